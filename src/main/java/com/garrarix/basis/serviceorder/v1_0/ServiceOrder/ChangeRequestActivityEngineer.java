@@ -455,13 +455,6 @@ public class ChangeRequestActivityEngineer extends BusinessObject {
             // One entry per member. This must equal s_memberCount (14).
             IMemberMetadata[] memberMetadata = new IMemberMetadata[14];
             IMetadataFactory boMetadataFactory = BusinessObject.getMetadataFactory();
-            java.lang.Class cls = null;
-            java.lang.Class cls1 = null;
-            java.lang.Class tempClass1 = null;
-            java.lang.Class tempClass2 = null;
-            java.lang.Class tempClass3 = null;
-            java.lang.Class tempClass4 = null;
-            java.lang.Class tempClass5 = null;
             {
                 IParameterMetadata[] parameterMetadata = new IParameterMetadata[0];
                 IPrimalObjectMetadata boClassMetadata = boMetadataFactory.createPrimalObjectMetadata("int", "i4", null);

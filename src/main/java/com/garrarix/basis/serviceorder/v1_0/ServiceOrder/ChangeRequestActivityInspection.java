@@ -1512,7 +1512,7 @@ public class ChangeRequestActivityInspection extends BusinessObject {
                     1,
                     1,
                     createPrimalMemberAccessor(ChangeRequestActivityInspection.class,
-                        primalObjectMetadata, 7, 1, 1, 0, -1, "installationSerialNumber"),
+                        primalObjectMetadata, 7, 1, 1, m_installationSerialNumber, -1, "installationSerialNumber"),
                     null, false, false);
 
         // Member: String serviceInspectionForInstallationItem 
@@ -1525,7 +1525,7 @@ public class ChangeRequestActivityInspection extends BusinessObject {
                     1,
                     1,
                     createPrimalMemberAccessor(ChangeRequestActivityInspection.class,
-                        primalObjectMetadata, 7, 1, 1, 1, -1, "serviceInspectionForInstallationItem"),
+                        primalObjectMetadata, 7, 1, 1, m_serviceInspectionForInstallationItem, -1, "serviceInspectionForInstallationItem"),
                     null, false, false);
 
         // Member: String serviceInspectionLineActivityTemplate 
@@ -1538,7 +1538,7 @@ public class ChangeRequestActivityInspection extends BusinessObject {
                     1,
                     1,
                     createPrimalMemberAccessor(ChangeRequestActivityInspection.class,
-                        primalObjectMetadata, 7, 1, 1, 2, -1, "serviceInspectionLineActivityTemplate"),
+                        primalObjectMetadata, 7, 1, 1, m_serviceInspectionLineActivityTemplate, -1, "serviceInspectionLineActivityTemplate"),
                     null, false, false);
 
         // Member: int serviceInspectionMeasurementLineNumber 
@@ -1551,7 +1551,7 @@ public class ChangeRequestActivityInspection extends BusinessObject {
                     1,
                     1,
                     createPrimalMemberAccessor(ChangeRequestActivityInspection.class,
-                        primalObjectMetadata, 3, 1, 1, 3, -1, "serviceInspectionMeasurementLineNumber"),
+                        primalObjectMetadata, 3, 1, 1, m_serviceInspectionMeasurementLineNumber, -1, "serviceInspectionMeasurementLineNumber"),
                     null, false, false);
 
         // Member: String serviceInspectionLineMeasurementCode 
@@ -1564,7 +1564,7 @@ public class ChangeRequestActivityInspection extends BusinessObject {
                     1,
                     1,
                     createPrimalMemberAccessor(ChangeRequestActivityInspection.class,
-                        primalObjectMetadata, 7, 1, 1, 4, -1, "serviceInspectionLineMeasurementCode"),
+                        primalObjectMetadata, 7, 1, 1, m_serviceInspectionLineMeasurementCode, -1, "serviceInspectionLineMeasurementCode"),
                     null, false, false);
 
         // Member: Date serviceInspectionRegistrationDate 
@@ -1580,7 +1580,7 @@ public class ChangeRequestActivityInspection extends BusinessObject {
                     0,
                     1,
                     createPrimalMemberAccessor(ChangeRequestActivityInspection.class,
-                        primalObjectMetadata, 10, 0, 1, 5, -1, "serviceInspectionRegistrationDate"),
+                        primalObjectMetadata, 10, 0, 1, m_serviceInspectionRegistrationDate, -1, "serviceInspectionRegistrationDate"),
                     null, false, false);
 
         // Member: String serviceInspectionHandlingEngineer 
@@ -1593,7 +1593,7 @@ public class ChangeRequestActivityInspection extends BusinessObject {
                     0,
                     1,
                     createPrimalMemberAccessor(ChangeRequestActivityInspection.class,
-                        primalObjectMetadata, 7, 0, 1, 6, -1, "serviceInspectionHandlingEngineer"),
+                        primalObjectMetadata, 7, 0, 1, m_serviceInspectionHandlingEngineer, -1, "serviceInspectionHandlingEngineer"),
                     null, false, false);
 
         // Member: String serviceInspectionFreeText 
@@ -1606,7 +1606,7 @@ public class ChangeRequestActivityInspection extends BusinessObject {
                     0,
                     1,
                     createPrimalMemberAccessor(ChangeRequestActivityInspection.class,
-                        primalObjectMetadata, 7, 0, 1, 7, -1, "serviceInspectionFreeText"),
+                        primalObjectMetadata, 7, 0, 1, m_serviceInspectionFreeText, -1, "serviceInspectionFreeText"),
                     null, false, false);
 
         // Member: Date serviceInspectionCreationTime 
@@ -1619,7 +1619,7 @@ public class ChangeRequestActivityInspection extends BusinessObject {
                     0,
                     1,
                     createPrimalMemberAccessor(ChangeRequestActivityInspection.class,
-                        primalObjectMetadata, 10, 0, 1, 8, -1, "serviceInspectionCreationTime"),
+                        primalObjectMetadata, 10, 0, 1, m_serviceInspectionCreationTime, -1, "serviceInspectionCreationTime"),
                     null, false, false);
 
         // Member: String reasonCodeForFollowUpActivity 
@@ -1632,7 +1632,7 @@ public class ChangeRequestActivityInspection extends BusinessObject {
                     0,
                     1,
                     createPrimalMemberAccessor(ChangeRequestActivityInspection.class,
-                        primalObjectMetadata, 7, 0, 1, 9, -1, "reasonCodeForFollowUpActivity"),
+                        primalObjectMetadata, 7, 0, 1, m_reasonCodeForFollowUpActivity, -1, "reasonCodeForFollowUpActivity"),
                     null, false, false);
 
         // Member: double measuredIndependValueInIndependUOMValue 
@@ -1645,7 +1645,7 @@ public class ChangeRequestActivityInspection extends BusinessObject {
                     0,
                     1,
                     createPrimalMemberAccessor(ChangeRequestActivityInspection.class,
-                        primalObjectMetadata, 6, 0, 1, 10, -1, "measuredIndependValueInIndependUOMValue"),
+                        primalObjectMetadata, 6, 0, 1, m_measuredIndependValueInIndependUOMValue, -1, "measuredIndependValueInIndependUOMValue"),
                     null, false, false);
 
         // Member: double measuredDependValueInDependUOMValue 
@@ -1658,7 +1658,7 @@ public class ChangeRequestActivityInspection extends BusinessObject {
                     0,
                     1,
                     createPrimalMemberAccessor(ChangeRequestActivityInspection.class,
-                        primalObjectMetadata, 6, 0, 1, 11, -1, "measuredDependValueInDependUOMValue"),
+                        primalObjectMetadata, 6, 0, 1, m_measuredDependValueInDependUOMValue, -1, "measuredDependValueInDependUOMValue"),
                     null, false, false);
 
         // Member: String followUpActivityCode 
@@ -1671,7 +1671,7 @@ public class ChangeRequestActivityInspection extends BusinessObject {
                     0,
                     1,
                     createPrimalMemberAccessor(ChangeRequestActivityInspection.class,
-                        primalObjectMetadata, 7, 0, 1, 12, -1, "followUpActivityCode"),
+                        primalObjectMetadata, 7, 0, 1, m_followUpActivityCode, -1, "followUpActivityCode"),
                     null, false, false);
 
         // Member: String actionType attribute

@@ -398,14 +398,14 @@ public class ChangeRequestServiceOrder
      */
     public ChangeRequestServiceOrder()
     {
-        super("ServiceOrder", 60, s_vectorCount, s_classElements, s_elementsByTagName, false);
+        super("ServiceOrder", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     public java.util.Date getActualTravelStartTime()
     {
         // The second argument is 10 in the Date getters and 7 in the String getters. It has to
         // match the accessor called on the result: getDate here, getString elsewhere.
-        return getMemberElementPrimal(0, 10).getDate();
+        return getMemberElementPrimal(m_actualTravelStartTime, 10).getDate();
     }
 
     /**
@@ -414,7 +414,7 @@ public class ChangeRequestServiceOrder
      */
     public boolean hasActualTravelStartTime()
     {
-        return hasMethod(0);
+        return hasMethod(m_actualTravelStartTime);
     }
 
     public void setActualTravelStartTime(java.util.Date value)
@@ -422,69 +422,69 @@ public class ChangeRequestServiceOrder
         // The tag name passed here must equal the key that maps to index 0 in s_elementsByTagName.
         // Setters for other members follow the same pairing, for example index 1 with
         // "exchangeRateType".
-        setMemberBusinessElementPrimal(0, BusinessObject.PrimalVal.getInstance(value), "actualTravelStartTime");
+        setMemberBusinessElementPrimal(m_actualTravelStartTime, BusinessObject.PrimalVal.getInstance(value), "actualTravelStartTime");
     }
 
     public String getExchangeRateType()
     {
         // Uses member 1, which is m_exchangeRateType; it must keep in step with the tag table
         // entry for "exchangeRateType".
-        return getMemberElementPrimal(1, 7).getString();
+        return getMemberElementPrimal(m_exchangeRateType, 7).getString();
     }
 
     public boolean hasExchangeRateType()
     {
-        return hasMethod(1);
+        return hasMethod(m_exchangeRateType);
     }
 
     public void setExchangeRateType(String value)
     {
-        setMemberBusinessElementPrimal(1, BusinessObject.PrimalVal.getInstance(value), "exchangeRateType");
+        setMemberBusinessElementPrimal(m_exchangeRateType, BusinessObject.PrimalVal.getInstance(value), "exchangeRateType");
     }
 
     public String getDescription2()
     {
-        return getMemberElementPrimal(2, 7).getString();
+        return getMemberElementPrimal(m_description2, 7).getString();
     }
 
     public boolean hasDescription2()
     {
-        return hasMethod(2);
+        return hasMethod(m_description2);
     }
 
     public void setDescription2(String value)
     {
-        setMemberBusinessElementPrimal(2, BusinessObject.PrimalVal.getInstance(value), "description2");
+        setMemberBusinessElementPrimal(m_description2, BusinessObject.PrimalVal.getInstance(value), "description2");
     }
 
     public String getDescription1()
     {
-        return getMemberElementPrimal(3, 7).getString();
+        return getMemberElementPrimal(m_description1, 7).getString();
     }
 
     public boolean hasDescription1()
     {
-        return hasMethod(3);
+        return hasMethod(m_description1);
     }
 
     public void setDescription1(String value)
     {
-        setMemberBusinessElementPrimal(3, BusinessObject.PrimalVal.getInstance(value), "description1");
+        setMemberBusinessElementPrimal(m_description1, BusinessObject.PrimalVal.getInstance(value), "description1");
     }
 
     public String getCustomerOrderReference()
     {
-        return getMemberElementPrimal(4, 7).getString();
+        return getMemberElementPrimal(m_customerOrderReference, 7).getString();
     }
 
     public boolean hasCustomerOrderReference()
     {
-        return hasMethod(4);
+        return hasMethod(m_customerOrderReference);
     }
 
     public void setCustomerOrderReference(String value)
     {
-        setMemberBusinessElementPrimal(4, BusinessObject.PrimalVal.getInstance(value), "customerOrderReference");
+        setMemberBusinessElementPrimal(m_customerOrderReference, BusinessObject.PrimalVal.getInstance(value), "customerOrderReference");
     }
 
     /**
@@ -493,92 +493,92 @@ public class ChangeRequestServiceOrder
      */
     public String getConsolidatedTravelCosts()
     {
-        return getMemberElementPrimal(5, 7).getString();
+        return getMemberElementPrimal(m_consolidatedTravelCosts, 7).getString();
     }
 
     public boolean hasConsolidatedTravelCosts()
     {
-        return hasMethod(5);
+        return hasMethod(m_consolidatedTravelCosts);
     }
 
     public void setConsolidatedTravelCosts(String value)
     {
-        setMemberBusinessElementPrimal(5, BusinessObject.PrimalVal.getInstance(value), "consolidatedTravelCosts");
+        setMemberBusinessElementPrimal(m_consolidatedTravelCosts, BusinessObject.PrimalVal.getInstance(value), "consolidatedTravelCosts");
     }
 
     public String getLineOfBusinessCode()
     {
-        return getMemberElementPrimal(6, 7).getString();
+        return getMemberElementPrimal(m_lineOfBusinessCode, 7).getString();
     }
 
     public boolean hasLineOfBusinessCode()
     {
-        return hasMethod(6);
+        return hasMethod(m_lineOfBusinessCode);
     }
 
     public void setLineOfBusinessCode(String value)
     {
-        setMemberBusinessElementPrimal(6, BusinessObject.PrimalVal.getInstance(value), "lineOfBusinessCode");
+        setMemberBusinessElementPrimal(m_lineOfBusinessCode, BusinessObject.PrimalVal.getInstance(value), "lineOfBusinessCode");
     }
 
     public String getInvoiceToContact()
     {
-        return getMemberElementPrimal(7, 7).getString();
+        return getMemberElementPrimal(m_invoiceToContact, 7).getString();
     }
 
     public boolean hasInvoiceToContact()
     {
-        return hasMethod(7);
+        return hasMethod(m_invoiceToContact);
     }
 
     public void setInvoiceToContact(String value)
     {
-        setMemberBusinessElementPrimal(7, BusinessObject.PrimalVal.getInstance(value), "invoiceToContact");
+        setMemberBusinessElementPrimal(m_invoiceToContact, BusinessObject.PrimalVal.getInstance(value), "invoiceToContact");
     }
 
     public String getInvoiceToBusinessPartnerCode()
     {
-        return getMemberElementPrimal(8, 7).getString();
+        return getMemberElementPrimal(m_invoiceToBusinessPartnerCode, 7).getString();
     }
 
     public boolean hasInvoiceToBusinessPartnerCode()
     {
-        return hasMethod(8);
+        return hasMethod(m_invoiceToBusinessPartnerCode);
     }
 
     public void setInvoiceToBusinessPartnerCode(String value)
     {
-        setMemberBusinessElementPrimal(8, BusinessObject.PrimalVal.getInstance(value), "invoiceToBusinessPartnerCode");
+        setMemberBusinessElementPrimal(m_invoiceToBusinessPartnerCode, BusinessObject.PrimalVal.getInstance(value), "invoiceToBusinessPartnerCode");
     }
 
     public String getInvoiceToAddressCode()
     {
-        return getMemberElementPrimal(9, 7).getString();
+        return getMemberElementPrimal(m_invoiceToAddressCode, 7).getString();
     }
 
     public boolean hasInvoiceToAddressCode()
     {
-        return hasMethod(9);
+        return hasMethod(m_invoiceToAddressCode);
     }
 
     public void setInvoiceToAddressCode(String value)
     {
-        setMemberBusinessElementPrimal(9, BusinessObject.PrimalVal.getInstance(value), "invoiceToAddressCode");
+        setMemberBusinessElementPrimal(m_invoiceToAddressCode, BusinessObject.PrimalVal.getInstance(value), "invoiceToAddressCode");
     }
 
     public String getPayFromAddressCode()
     {
-        return getMemberElementPrimal(10, 7).getString();
+        return getMemberElementPrimal(m_payFromAddressCode, 7).getString();
     }
 
     public boolean hasPayFromAddressCode()
     {
-        return hasMethod(10);
+        return hasMethod(m_payFromAddressCode);
     }
 
     public void setPayFromAddressCode(String value)
     {
-        setMemberBusinessElementPrimal(10, BusinessObject.PrimalVal.getInstance(value), "payFromAddressCode");
+        setMemberBusinessElementPrimal(m_payFromAddressCode, BusinessObject.PrimalVal.getInstance(value), "payFromAddressCode");
     }
 
     /**
@@ -586,17 +586,17 @@ public class ChangeRequestServiceOrder
      */
     public String getOverTimeYesNo()
     {
-        return getMemberElementPrimal(11, 7).getString();
+        return getMemberElementPrimal(m_overTimeYesNo, 7).getString();
     }
 
     public boolean hasOverTimeYesNo()
     {
-        return hasMethod(11);
+        return hasMethod(m_overTimeYesNo);
     }
 
     public void setOverTimeYesNo(String value)
     {
-        setMemberBusinessElementPrimal(11, BusinessObject.PrimalVal.getInstance(value), "overTimeYesNo");
+        setMemberBusinessElementPrimal(m_overTimeYesNo, BusinessObject.PrimalVal.getInstance(value), "overTimeYesNo");
     }
 
     /**
@@ -605,17 +605,17 @@ public class ChangeRequestServiceOrder
      */
     public java.util.Date getOrderTime()
     {
-        return getMemberElementPrimal(12, 10).getDate();
+        return getMemberElementPrimal(m_orderTime, 10).getDate();
     }
 
     public boolean hasOrderTime()
     {
-        return hasMethod(12);
+        return hasMethod(m_orderTime);
     }
 
     public void setOrderTime(java.util.Date value)
     {
-        setMemberBusinessElementPrimal(12, BusinessObject.PrimalVal.getInstance(value), "orderTime");
+        setMemberBusinessElementPrimal(m_orderTime, BusinessObject.PrimalVal.getInstance(value), "orderTime");
     }
 
     /**
@@ -624,22 +624,22 @@ public class ChangeRequestServiceOrder
      */
     public String getOrderStatus()
     {
-        return getMemberElementPrimal(13, 7).getString();
+        return getMemberElementPrimal(m_orderStatus, 7).getString();
     }
 
     public boolean hasOrderStatus()
     {
-        return hasMethod(13);
+        return hasMethod(m_orderStatus);
     }
 
     public void setOrderStatus(String value)
     {
-        setMemberBusinessElementPrimal(13, BusinessObject.PrimalVal.getInstance(value), "orderStatus");
+        setMemberBusinessElementPrimal(m_orderStatus, BusinessObject.PrimalVal.getInstance(value), "orderStatus");
     }
 
     public String getOrderServiceEngineer()
     {
-        return getMemberElementPrimal(14, 7).getString();
+        return getMemberElementPrimal(m_orderServiceEngineer, 7).getString();
     }
 
     /**
@@ -658,7 +658,7 @@ public class ChangeRequestServiceOrder
      public boolean hasOrderServiceEngineer()
      {
         // Slot 14 is the one that getOrderServiceEngineer reads and setOrderServiceEngineer writes.
-        return hasMethod(14);
+        return hasMethod(m_orderServiceEngineer);
      }
 
 	/**
@@ -676,7 +676,7 @@ public class ChangeRequestServiceOrder
         // The element name passed with the slot must match the name in this method's comment. Each
         // setter pairs one fixed slot number with one fixed name, and the two must change
         // together.
-        setMemberBusinessElementPrimal(14, PrimalVal.getInstance(m_strOrderServiceEngineer),"orderServiceEngineer");
+        setMemberBusinessElementPrimal(m_orderServiceEngineer, PrimalVal.getInstance(m_strOrderServiceEngineer),"orderServiceEngineer");
      }
 
 	/**
@@ -691,7 +691,7 @@ public class ChangeRequestServiceOrder
         // Every String getter in this class passes 7 as the second argument and reads the value
         // with getString. Every Date getter passes 10 and reads it with getDate. A new element
         // must follow the same pairing for its type.
-        m_strOrderSalesCurrency = getMemberElementPrimal(15, 7).getString();
+        m_strOrderSalesCurrency = getMemberElementPrimal(m_orderSalesCurrency, 7).getString();
         return m_strOrderSalesCurrency;
      }
 
@@ -705,7 +705,7 @@ public class ChangeRequestServiceOrder
      {
         // Slot 15 is shared by getOrderSalesCurrency, hasOrderSalesCurrency and
         // setOrderSalesCurrency.
-        return hasMethod(15);
+        return hasMethod(m_orderSalesCurrency);
      }
 
      /** Possesses method "orderSalesCurrency".<br>
@@ -717,7 +717,7 @@ public class ChangeRequestServiceOrder
      public void setOrderSalesCurrency(String strOrderSalesCurrency)
      {
         String m_strOrderSalesCurrency = strOrderSalesCurrency;
-        setMemberBusinessElementPrimal(15, PrimalVal.getInstance(m_strOrderSalesCurrency),"orderSalesCurrency");
+        setMemberBusinessElementPrimal(m_orderSalesCurrency, PrimalVal.getInstance(m_strOrderSalesCurrency),"orderSalesCurrency");
      }
 
 	/**
@@ -729,7 +729,7 @@ public class ChangeRequestServiceOrder
      public String getOrderPriority()
      {
         String m_strOrderPriority;
-        m_strOrderPriority = getMemberElementPrimal(16, 7).getString();
+        m_strOrderPriority = getMemberElementPrimal(m_orderPriority, 7).getString();
         return m_strOrderPriority;
      }
 
@@ -742,7 +742,7 @@ public class ChangeRequestServiceOrder
      public boolean hasOrderPriority()
      {
         // Slot 16 is shared by the priority getter and setter.
-        return hasMethod(16);
+        return hasMethod(m_orderPriority);
      }
 
      /** Possesses method "orderPriority".<br>
@@ -754,7 +754,7 @@ public class ChangeRequestServiceOrder
      public void setOrderPriority(String strOrderPriority)
      {
         String m_strOrderPriority = strOrderPriority;
-        setMemberBusinessElementPrimal(16, PrimalVal.getInstance(m_strOrderPriority),"orderPriority");
+        setMemberBusinessElementPrimal(m_orderPriority, PrimalVal.getInstance(m_strOrderPriority),"orderPriority");
      }
 
 	/**
@@ -766,7 +766,7 @@ public class ChangeRequestServiceOrder
      public String getServiceCarCode()
      {
         String m_strServiceCarCode;
-        m_strServiceCarCode = getMemberElementPrimal(17, 7).getString();
+        m_strServiceCarCode = getMemberElementPrimal(m_serviceCarCode, 7).getString();
         return m_strServiceCarCode;
      }
 
@@ -779,7 +779,7 @@ public class ChangeRequestServiceOrder
      public boolean hasServiceCarCode()
      {
         // Slot 17 must match getServiceCarCode and setServiceCarCode.
-        return hasMethod(17);
+        return hasMethod(m_serviceCarCode);
      }
 
      /** Possesses method "serviceCarCode".<br>
@@ -791,7 +791,7 @@ public class ChangeRequestServiceOrder
      public void setServiceCarCode(String strServiceCarCode)
      {
         String m_strServiceCarCode = strServiceCarCode;
-        setMemberBusinessElementPrimal(17, PrimalVal.getInstance(m_strServiceCarCode),"serviceCarCode");
+        setMemberBusinessElementPrimal(m_serviceCarCode, PrimalVal.getInstance(m_strServiceCarCode),"serviceCarCode");
      }
 
 	/**
@@ -803,7 +803,7 @@ public class ChangeRequestServiceOrder
      public String getServiceAreaCode()
      {
         String m_strServiceAreaCode;
-        m_strServiceAreaCode = getMemberElementPrimal(18, 7).getString();
+        m_strServiceAreaCode = getMemberElementPrimal(m_serviceAreaCode, 7).getString();
         return m_strServiceAreaCode;
      }
 
@@ -816,7 +816,7 @@ public class ChangeRequestServiceOrder
      public boolean hasServiceAreaCode()
      {
         // Slot 18 must match the service area getter and setter.
-        return hasMethod(18);
+        return hasMethod(m_serviceAreaCode);
      }
 
      /** Possesses method "serviceAreaCode".<br>
@@ -828,7 +828,7 @@ public class ChangeRequestServiceOrder
      public void setServiceAreaCode(String strServiceAreaCode)
      {
         String m_strServiceAreaCode = strServiceAreaCode;
-        setMemberBusinessElementPrimal(18, PrimalVal.getInstance(m_strServiceAreaCode),"serviceAreaCode");
+        setMemberBusinessElementPrimal(m_serviceAreaCode, PrimalVal.getInstance(m_strServiceAreaCode),"serviceAreaCode");
      }
 
 	/**
@@ -840,7 +840,7 @@ public class ChangeRequestServiceOrder
      public String getSalesRepresentative()
      {
         String m_strSalesRepresentative;
-        m_strSalesRepresentative = getMemberElementPrimal(19, 7).getString();
+        m_strSalesRepresentative = getMemberElementPrimal(m_salesRepresentative, 7).getString();
         return m_strSalesRepresentative;
      }
 
@@ -853,7 +853,7 @@ public class ChangeRequestServiceOrder
      public boolean hasSalesRepresentative()
      {
         // Slot 19 must match the sales representative getter and setter.
-        return hasMethod(19);
+        return hasMethod(m_salesRepresentative);
      }
 
      /** Possesses method "salesRepresentative".<br>
@@ -865,7 +865,7 @@ public class ChangeRequestServiceOrder
      public void setSalesRepresentative(String strSalesRepresentative)
      {
         String m_strSalesRepresentative = strSalesRepresentative;
-        setMemberBusinessElementPrimal(19, PrimalVal.getInstance(m_strSalesRepresentative),"salesRepresentative");
+        setMemberBusinessElementPrimal(m_salesRepresentative, PrimalVal.getInstance(m_strSalesRepresentative),"salesRepresentative");
      }
 
 	/**
@@ -877,7 +877,7 @@ public class ChangeRequestServiceOrder
      public String getSalesPriceListCode()
      {
         String m_strSalesPriceListCode;
-        m_strSalesPriceListCode = getMemberElementPrimal(20, 7).getString();
+        m_strSalesPriceListCode = getMemberElementPrimal(m_salesPriceListCode, 7).getString();
         return m_strSalesPriceListCode;
      }
 
@@ -890,7 +890,7 @@ public class ChangeRequestServiceOrder
      public boolean hasSalesPriceListCode()
      {
         // Slot 20 must match the price list getter and setter.
-        return hasMethod(20);
+        return hasMethod(m_salesPriceListCode);
      }
 
      /** Possesses method "salesPriceListCode".<br>
@@ -902,7 +902,7 @@ public class ChangeRequestServiceOrder
      public void setSalesPriceListCode(String strSalesPriceListCode)
      {
         String m_strSalesPriceListCode = strSalesPriceListCode;
-        setMemberBusinessElementPrimal(20, PrimalVal.getInstance(m_strSalesPriceListCode),"salesPriceListCode");
+        setMemberBusinessElementPrimal(m_salesPriceListCode, PrimalVal.getInstance(m_strSalesPriceListCode),"salesPriceListCode");
      }
 
 	/**
@@ -914,7 +914,7 @@ public class ChangeRequestServiceOrder
      public String getTermsOfPaymentCode()
      {
         String m_strTermsOfPaymentCode;
-        m_strTermsOfPaymentCode = getMemberElementPrimal(21, 7).getString();
+        m_strTermsOfPaymentCode = getMemberElementPrimal(m_termsOfPaymentCode, 7).getString();
         return m_strTermsOfPaymentCode;
      }
 
@@ -927,7 +927,7 @@ public class ChangeRequestServiceOrder
      public boolean hasTermsOfPaymentCode()
      {
         // Slot 21 must match the terms of payment getter and setter.
-        return hasMethod(21);
+        return hasMethod(m_termsOfPaymentCode);
      }
 
      /** Possesses method "termsOfPaymentCode".<br>
@@ -939,7 +939,7 @@ public class ChangeRequestServiceOrder
      public void setTermsOfPaymentCode(String strTermsOfPaymentCode)
      {
         String m_strTermsOfPaymentCode = strTermsOfPaymentCode;
-        setMemberBusinessElementPrimal(21, PrimalVal.getInstance(m_strTermsOfPaymentCode),"termsOfPaymentCode");
+        setMemberBusinessElementPrimal(m_termsOfPaymentCode, PrimalVal.getInstance(m_strTermsOfPaymentCode),"termsOfPaymentCode");
      }
 
 	/**
@@ -951,7 +951,7 @@ public class ChangeRequestServiceOrder
      public String getTaxYesNo()
      {
         String m_strTaxYesNo;
-        m_strTaxYesNo = getMemberElementPrimal(22, 7).getString();
+        m_strTaxYesNo = getMemberElementPrimal(m_taxYesNo, 7).getString();
         // The value comes back as a String, not as a boolean, even though the name reads as a yes
         // or no flag.
         return m_strTaxYesNo;
@@ -966,7 +966,7 @@ public class ChangeRequestServiceOrder
      public boolean hasTaxYesNo()
      {
         // Slot 22 must match the tax getter and setter.
-        return hasMethod(22);
+        return hasMethod(m_taxYesNo);
      }
 
      /** Possesses method "taxYesNo".<br>
@@ -978,7 +978,7 @@ public class ChangeRequestServiceOrder
      public void setTaxYesNo(String strTaxYesNo)
      {
         String m_strTaxYesNo = strTaxYesNo;
-        setMemberBusinessElementPrimal(22, PrimalVal.getInstance(m_strTaxYesNo),"taxYesNo");
+        setMemberBusinessElementPrimal(m_taxYesNo, PrimalVal.getInstance(m_strTaxYesNo),"taxYesNo");
      }
 
 	/**
@@ -990,7 +990,7 @@ public class ChangeRequestServiceOrder
      public String getSoldToContact()
      {
         String m_strSoldToContact;
-        m_strSoldToContact = getMemberElementPrimal(23, 7).getString();
+        m_strSoldToContact = getMemberElementPrimal(m_soldToContact, 7).getString();
         return m_strSoldToContact;
      }
 
@@ -1003,7 +1003,7 @@ public class ChangeRequestServiceOrder
      public boolean hasSoldToContact()
      {
         // Slot 23 must match the sold-to contact getter and setter.
-        return hasMethod(23);
+        return hasMethod(m_soldToContact);
      }
 
      /** Possesses method "soldToContact".<br>
@@ -1015,7 +1015,7 @@ public class ChangeRequestServiceOrder
      public void setSoldToContact(String strSoldToContact)
      {
         String m_strSoldToContact = strSoldToContact;
-        setMemberBusinessElementPrimal(23, PrimalVal.getInstance(m_strSoldToContact),"soldToContact");
+        setMemberBusinessElementPrimal(m_soldToContact, PrimalVal.getInstance(m_strSoldToContact),"soldToContact");
      }
 
 	/**
@@ -1027,7 +1027,7 @@ public class ChangeRequestServiceOrder
      public String getSoldToBusinessPartnerCode()
      {
         String m_strSoldToBusinessPartnerCode;
-        m_strSoldToBusinessPartnerCode = getMemberElementPrimal(24, 7).getString();
+        m_strSoldToBusinessPartnerCode = getMemberElementPrimal(m_soldToBusinessPartnerCode, 7).getString();
         return m_strSoldToBusinessPartnerCode;
      }
 
@@ -1040,7 +1040,7 @@ public class ChangeRequestServiceOrder
      public boolean hasSoldToBusinessPartnerCode()
      {
         // Slot 24 must match the sold-to partner getter and setter.
-        return hasMethod(24);
+        return hasMethod(m_soldToBusinessPartnerCode);
      }
 
      /** Possesses method "soldToBusinessPartnerCode".<br>
@@ -1052,7 +1052,7 @@ public class ChangeRequestServiceOrder
      public void setSoldToBusinessPartnerCode(String strSoldToBusinessPartnerCode)
      {
         String m_strSoldToBusinessPartnerCode = strSoldToBusinessPartnerCode;
-        setMemberBusinessElementPrimal(24, PrimalVal.getInstance(m_strSoldToBusinessPartnerCode),"soldToBusinessPartnerCode");
+        setMemberBusinessElementPrimal(m_soldToBusinessPartnerCode, PrimalVal.getInstance(m_strSoldToBusinessPartnerCode),"soldToBusinessPartnerCode");
      }
 
 	/**
@@ -1064,7 +1064,7 @@ public class ChangeRequestServiceOrder
      public String getSoldToAddressCode()
      {
         String m_strSoldToAddressCode;
-        m_strSoldToAddressCode = getMemberElementPrimal(25, 7).getString();
+        m_strSoldToAddressCode = getMemberElementPrimal(m_soldToAddressCode, 7).getString();
         return m_strSoldToAddressCode;
      }
 
@@ -1077,7 +1077,7 @@ public class ChangeRequestServiceOrder
      public boolean hasSoldToAddressCode()
      {
         // Slot 25 must match the sold-to address getter and setter.
-        return hasMethod(25);
+        return hasMethod(m_soldToAddressCode);
      }
 
      /** Possesses method "soldToAddressCode".<br>
@@ -1089,7 +1089,7 @@ public class ChangeRequestServiceOrder
      public void setSoldToAddressCode(String strSoldToAddressCode)
      {
         String m_strSoldToAddressCode = strSoldToAddressCode;
-        setMemberBusinessElementPrimal(25, PrimalVal.getInstance(m_strSoldToAddressCode),"soldToAddressCode");
+        setMemberBusinessElementPrimal(m_soldToAddressCode, PrimalVal.getInstance(m_strSoldToAddressCode),"soldToAddressCode");
      }
 
 	/**
@@ -1101,7 +1101,7 @@ public class ChangeRequestServiceOrder
      public String getSiteAddressCode()
      {
         String m_strSiteAddressCode;
-        m_strSiteAddressCode = getMemberElementPrimal(26, 7).getString();
+        m_strSiteAddressCode = getMemberElementPrimal(m_siteAddressCode, 7).getString();
         return m_strSiteAddressCode;
      }
 
@@ -1114,7 +1114,7 @@ public class ChangeRequestServiceOrder
      public boolean hasSiteAddressCode()
      {
         // Slot 26 must match the site address getter and setter.
-        return hasMethod(26);
+        return hasMethod(m_siteAddressCode);
      }
 
      /** Possesses method "siteAddressCode".<br>
@@ -1126,7 +1126,7 @@ public class ChangeRequestServiceOrder
      public void setSiteAddressCode(String strSiteAddressCode)
      {
         String m_strSiteAddressCode = strSiteAddressCode;
-        setMemberBusinessElementPrimal(26, PrimalVal.getInstance(m_strSiteAddressCode),"siteAddressCode");
+        setMemberBusinessElementPrimal(m_siteAddressCode, PrimalVal.getInstance(m_strSiteAddressCode),"siteAddressCode");
      }
 
 	/**
@@ -1138,7 +1138,7 @@ public class ChangeRequestServiceOrder
      public String getShipToContact()
      {
         String m_strShipToContact;
-        m_strShipToContact = getMemberElementPrimal(27, 7).getString();
+        m_strShipToContact = getMemberElementPrimal(m_shipToContact, 7).getString();
         return m_strShipToContact;
      }
 
@@ -1151,7 +1151,7 @@ public class ChangeRequestServiceOrder
      public boolean hasShipToContact()
      {
         // Slot 27 must match the ship-to contact getter and setter.
-        return hasMethod(27);
+        return hasMethod(m_shipToContact);
      }
 
      /** Possesses method "shipToContact".<br>
@@ -1163,7 +1163,7 @@ public class ChangeRequestServiceOrder
      public void setShipToContact(String strShipToContact)
      {
         String m_strShipToContact = strShipToContact;
-        setMemberBusinessElementPrimal(27, PrimalVal.getInstance(m_strShipToContact),"shipToContact");
+        setMemberBusinessElementPrimal(m_shipToContact, PrimalVal.getInstance(m_strShipToContact),"shipToContact");
      }
 
 	/**
@@ -1175,7 +1175,7 @@ public class ChangeRequestServiceOrder
      public String getShipToBusinessPartnerCode()
      {
         String m_strShipToBusinessPartnerCode;
-        m_strShipToBusinessPartnerCode = getMemberElementPrimal(28, 7).getString();
+        m_strShipToBusinessPartnerCode = getMemberElementPrimal(m_shipToBusinessPartnerCode, 7).getString();
         return m_strShipToBusinessPartnerCode;
      }
 
@@ -1188,7 +1188,7 @@ public class ChangeRequestServiceOrder
      public boolean hasShipToBusinessPartnerCode()
      {
         // Slot 28 must match the ship-to partner getter and setter.
-        return hasMethod(28);
+        return hasMethod(m_shipToBusinessPartnerCode);
      }
 
      /** Possesses method "shipToBusinessPartnerCode".<br>
@@ -1200,7 +1200,7 @@ public class ChangeRequestServiceOrder
      public void setShipToBusinessPartnerCode(String strShipToBusinessPartnerCode)
      {
         String m_strShipToBusinessPartnerCode = strShipToBusinessPartnerCode;
-        setMemberBusinessElementPrimal(28, PrimalVal.getInstance(m_strShipToBusinessPartnerCode),"shipToBusinessPartnerCode");
+        setMemberBusinessElementPrimal(m_shipToBusinessPartnerCode, PrimalVal.getInstance(m_strShipToBusinessPartnerCode),"shipToBusinessPartnerCode");
      }
 
 	/**
@@ -1212,7 +1212,7 @@ public class ChangeRequestServiceOrder
      public String getShipToAddressCode()
      {
         String m_strShipToAddressCode;
-        m_strShipToAddressCode = getMemberElementPrimal(29, 7).getString();
+        m_strShipToAddressCode = getMemberElementPrimal(m_shipToAddressCode, 7).getString();
         return m_strShipToAddressCode;
      }
 
@@ -1225,7 +1225,7 @@ public class ChangeRequestServiceOrder
      public boolean hasShipToAddressCode()
      {
         // Slot 29 must match the ship-to address getter and setter.
-        return hasMethod(29);
+        return hasMethod(m_shipToAddressCode);
      }
 
      /** Possesses method "shipToAddressCode".<br>
@@ -1237,7 +1237,7 @@ public class ChangeRequestServiceOrder
      public void setShipToAddressCode(String strShipToAddressCode)
      {
         String m_strShipToAddressCode = strShipToAddressCode;
-        setMemberBusinessElementPrimal(29, PrimalVal.getInstance(m_strShipToAddressCode),"shipToAddressCode");
+        setMemberBusinessElementPrimal(m_shipToAddressCode, PrimalVal.getInstance(m_strShipToAddressCode),"shipToAddressCode");
      }
 
 	/**
@@ -1249,7 +1249,7 @@ public class ChangeRequestServiceOrder
      public String getServiceOrderServiceContractCode()
      {
         String m_strServiceOrderServiceContractCode;
-        m_strServiceOrderServiceContractCode = getMemberElementPrimal(30, 7).getString();
+        m_strServiceOrderServiceContractCode = getMemberElementPrimal(m_serviceOrderServiceContractCode, 7).getString();
         return m_strServiceOrderServiceContractCode;
      }
 
@@ -1262,7 +1262,7 @@ public class ChangeRequestServiceOrder
      public boolean hasServiceOrderServiceContractCode()
      {
         // Slot 30 must match the contract code getter and setter.
-        return hasMethod(30);
+        return hasMethod(m_serviceOrderServiceContractCode);
      }
 
      /** Possesses method "serviceOrderServiceContractCode".<br>
@@ -1274,7 +1274,7 @@ public class ChangeRequestServiceOrder
      public void setServiceOrderServiceContractCode(String strServiceOrderServiceContractCode)
      {
         String m_strServiceOrderServiceContractCode = strServiceOrderServiceContractCode;
-        setMemberBusinessElementPrimal(30, PrimalVal.getInstance(m_strServiceOrderServiceContractCode),"serviceOrderServiceContractCode");
+        setMemberBusinessElementPrimal(m_serviceOrderServiceContractCode, PrimalVal.getInstance(m_strServiceOrderServiceContractCode),"serviceOrderServiceContractCode");
      }
 
 	/**
@@ -1288,7 +1288,7 @@ public class ChangeRequestServiceOrder
         java.util.Date m_dtServiceOrderReleaseTime;
         // This is the first Date element. It pairs 10 with getDate, unlike the String elements,
         // which pair 7 with getString.
-        m_dtServiceOrderReleaseTime = getMemberElementPrimal(31, 10).getDate();
+        m_dtServiceOrderReleaseTime = getMemberElementPrimal(m_serviceOrderReleaseTime, 10).getDate();
         return m_dtServiceOrderReleaseTime;
      }
 
@@ -1300,7 +1300,7 @@ public class ChangeRequestServiceOrder
      */
      public boolean hasServiceOrderReleaseTime()
      {
-        return hasMethod(31);
+        return hasMethod(m_serviceOrderReleaseTime);
      }
 
      /** Possesses method "serviceOrderReleaseTime".<br>
@@ -1314,7 +1314,7 @@ public class ChangeRequestServiceOrder
         java.util.Date m_dtServiceOrderReleaseTime = dtServiceOrderReleaseTime;
         // The Date is wrapped as a PrimalVal just as the String setters wrap their values. The
         // slot number 31 matches the getter and hasServiceOrderReleaseTime.
-        setMemberBusinessElementPrimal(31, PrimalVal.getInstance(m_dtServiceOrderReleaseTime),"serviceOrderReleaseTime");
+        setMemberBusinessElementPrimal(m_serviceOrderReleaseTime, PrimalVal.getInstance(m_dtServiceOrderReleaseTime),"serviceOrderReleaseTime");
      }
 
 	/**
@@ -1326,7 +1326,7 @@ public class ChangeRequestServiceOrder
      public String getServiceOrderQuotationCode()
      {
         String m_strServiceOrderQuotationCode;
-        m_strServiceOrderQuotationCode = getMemberElementPrimal(32, 7).getString();
+        m_strServiceOrderQuotationCode = getMemberElementPrimal(m_serviceOrderQuotationCode, 7).getString();
         return m_strServiceOrderQuotationCode;
      }
 
@@ -1339,7 +1339,7 @@ public class ChangeRequestServiceOrder
      public boolean hasServiceOrderQuotationCode()
      {
         // Slot 32 must match the quotation code getter and setter.
-        return hasMethod(32);
+        return hasMethod(m_serviceOrderQuotationCode);
      }
 
      /** Possesses method "serviceOrderQuotationCode".<br>
@@ -1351,7 +1351,7 @@ public class ChangeRequestServiceOrder
      public void setServiceOrderQuotationCode(String strServiceOrderQuotationCode)
      {
         String m_strServiceOrderQuotationCode = strServiceOrderQuotationCode;
-        setMemberBusinessElementPrimal(32, PrimalVal.getInstance(m_strServiceOrderQuotationCode),"serviceOrderQuotationCode");
+        setMemberBusinessElementPrimal(m_serviceOrderQuotationCode, PrimalVal.getInstance(m_strServiceOrderQuotationCode),"serviceOrderQuotationCode");
      }
 
 	/**
@@ -1363,7 +1363,7 @@ public class ChangeRequestServiceOrder
      public String getServiceOrderHeaderText()
      {
         String m_strServiceOrderHeaderText;
-        m_strServiceOrderHeaderText = getMemberElementPrimal(33, 7).getString();
+        m_strServiceOrderHeaderText = getMemberElementPrimal(m_serviceOrderHeaderText, 7).getString();
         return m_strServiceOrderHeaderText;
      }
 
@@ -1376,7 +1376,7 @@ public class ChangeRequestServiceOrder
      public boolean hasServiceOrderHeaderText()
      {
         // Slot 33 must match the header text getter and setter.
-        return hasMethod(33);
+        return hasMethod(m_serviceOrderHeaderText);
      }
 
      /** Possesses method "serviceOrderHeaderText".<br>
@@ -1388,7 +1388,7 @@ public class ChangeRequestServiceOrder
      public void setServiceOrderHeaderText(String strServiceOrderHeaderText)
      {
         String m_strServiceOrderHeaderText = strServiceOrderHeaderText;
-        setMemberBusinessElementPrimal(33, PrimalVal.getInstance(m_strServiceOrderHeaderText),"serviceOrderHeaderText");
+        setMemberBusinessElementPrimal(m_serviceOrderHeaderText, PrimalVal.getInstance(m_strServiceOrderHeaderText),"serviceOrderHeaderText");
      }
 
 	/**
@@ -1400,7 +1400,7 @@ public class ChangeRequestServiceOrder
      public String getServiceOrderHeaderServiceTypeCode()
      {
         String m_strServiceOrderHeaderServiceTypeCode;
-        m_strServiceOrderHeaderServiceTypeCode = getMemberElementPrimal(34, 7).getString();
+        m_strServiceOrderHeaderServiceTypeCode = getMemberElementPrimal(m_serviceOrderHeaderServiceTypeCode, 7).getString();
         return m_strServiceOrderHeaderServiceTypeCode;
      }
 
@@ -1413,7 +1413,7 @@ public class ChangeRequestServiceOrder
      public boolean hasServiceOrderHeaderServiceTypeCode()
      {
         // Slot 34 must match the service type getter and setter.
-        return hasMethod(34);
+        return hasMethod(m_serviceOrderHeaderServiceTypeCode);
      }
 
      /** Possesses method "serviceOrderHeaderServiceTypeCode".<br>
@@ -1425,7 +1425,7 @@ public class ChangeRequestServiceOrder
      public void setServiceOrderHeaderServiceTypeCode(String strServiceOrderHeaderServiceTypeCode)
      {
         String m_strServiceOrderHeaderServiceTypeCode = strServiceOrderHeaderServiceTypeCode;
-        setMemberBusinessElementPrimal(34, PrimalVal.getInstance(m_strServiceOrderHeaderServiceTypeCode),"serviceOrderHeaderServiceTypeCode");
+        setMemberBusinessElementPrimal(m_serviceOrderHeaderServiceTypeCode, PrimalVal.getInstance(m_strServiceOrderHeaderServiceTypeCode),"serviceOrderHeaderServiceTypeCode");
      }
 
 	/**
@@ -1438,7 +1438,7 @@ public class ChangeRequestServiceOrder
      {
         java.util.Date m_dtServiceOrderHeaderPlannedStartTime;
         // This is a Date element, so it uses 10 with getDate.
-        m_dtServiceOrderHeaderPlannedStartTime = getMemberElementPrimal(35, 10).getDate();
+        m_dtServiceOrderHeaderPlannedStartTime = getMemberElementPrimal(m_serviceOrderHeaderPlannedStartTime, 10).getDate();
         return m_dtServiceOrderHeaderPlannedStartTime;
      }
 
@@ -1451,7 +1451,7 @@ public class ChangeRequestServiceOrder
      public boolean hasServiceOrderHeaderPlannedStartTime()
      {
         // Slot 35 must match the planned start getter and setter.
-        return hasMethod(35);
+        return hasMethod(m_serviceOrderHeaderPlannedStartTime);
      }
 
      /** Possesses method "serviceOrderHeaderPlannedStartTime".<br>
@@ -1463,7 +1463,7 @@ public class ChangeRequestServiceOrder
      public void setServiceOrderHeaderPlannedStartTime(java.util.Date dtServiceOrderHeaderPlannedStartTime)
      {
         java.util.Date m_dtServiceOrderHeaderPlannedStartTime = dtServiceOrderHeaderPlannedStartTime;
-        setMemberBusinessElementPrimal(35, PrimalVal.getInstance(m_dtServiceOrderHeaderPlannedStartTime),"serviceOrderHeaderPlannedStartTime");
+        setMemberBusinessElementPrimal(m_serviceOrderHeaderPlannedStartTime, PrimalVal.getInstance(m_dtServiceOrderHeaderPlannedStartTime),"serviceOrderHeaderPlannedStartTime");
      }
 
 	/**
@@ -1475,7 +1475,7 @@ public class ChangeRequestServiceOrder
      public java.util.Date getServiceOrderHeaderPlannedFinishTime()
      {
         java.util.Date m_dtServiceOrderHeaderPlannedFinishTime;
-        m_dtServiceOrderHeaderPlannedFinishTime = getMemberElementPrimal(36, 10).getDate();
+        m_dtServiceOrderHeaderPlannedFinishTime = getMemberElementPrimal(m_serviceOrderHeaderPlannedFinishTime, 10).getDate();
         return m_dtServiceOrderHeaderPlannedFinishTime;
      }
 
@@ -1488,7 +1488,7 @@ public class ChangeRequestServiceOrder
      public boolean hasServiceOrderHeaderPlannedFinishTime()
      {
         // Slot 36 must match the planned finish getter and setter.
-        return hasMethod(36);
+        return hasMethod(m_serviceOrderHeaderPlannedFinishTime);
      }
 
      /** Possesses method "serviceOrderHeaderPlannedFinishTime".<br>
@@ -1500,7 +1500,7 @@ public class ChangeRequestServiceOrder
      public void setServiceOrderHeaderPlannedFinishTime(java.util.Date dtServiceOrderHeaderPlannedFinishTime)
      {
         java.util.Date m_dtServiceOrderHeaderPlannedFinishTime = dtServiceOrderHeaderPlannedFinishTime;
-        setMemberBusinessElementPrimal(36, PrimalVal.getInstance(m_dtServiceOrderHeaderPlannedFinishTime),"serviceOrderHeaderPlannedFinishTime");
+        setMemberBusinessElementPrimal(m_serviceOrderHeaderPlannedFinishTime, PrimalVal.getInstance(m_dtServiceOrderHeaderPlannedFinishTime),"serviceOrderHeaderPlannedFinishTime");
      }
 
 	/**
@@ -1512,7 +1512,7 @@ public class ChangeRequestServiceOrder
      public java.util.Date getServiceOrderHeaderLatestFinishTime()
      {
         java.util.Date m_dtServiceOrderHeaderLatestFinishTime;
-        m_dtServiceOrderHeaderLatestFinishTime = getMemberElementPrimal(37, 10).getDate();
+        m_dtServiceOrderHeaderLatestFinishTime = getMemberElementPrimal(m_serviceOrderHeaderLatestFinishTime, 10).getDate();
         return m_dtServiceOrderHeaderLatestFinishTime;
      }
 
@@ -1525,7 +1525,7 @@ public class ChangeRequestServiceOrder
      public boolean hasServiceOrderHeaderLatestFinishTime()
      {
         // Slot 37 must match the latest finish getter and setter.
-        return hasMethod(37);
+        return hasMethod(m_serviceOrderHeaderLatestFinishTime);
      }
 
      /** Possesses method "serviceOrderHeaderLatestFinishTime".<br>
@@ -1537,7 +1537,7 @@ public class ChangeRequestServiceOrder
      public void setServiceOrderHeaderLatestFinishTime(java.util.Date dtServiceOrderHeaderLatestFinishTime)
      {
         java.util.Date m_dtServiceOrderHeaderLatestFinishTime = dtServiceOrderHeaderLatestFinishTime;
-        setMemberBusinessElementPrimal(37, PrimalVal.getInstance(m_dtServiceOrderHeaderLatestFinishTime),"serviceOrderHeaderLatestFinishTime");
+        setMemberBusinessElementPrimal(m_serviceOrderHeaderLatestFinishTime, PrimalVal.getInstance(m_dtServiceOrderHeaderLatestFinishTime),"serviceOrderHeaderLatestFinishTime");
      }
 
 	/**
@@ -1549,7 +1549,7 @@ public class ChangeRequestServiceOrder
      public java.util.Date getServiceOrderHeaderExecutionStartTime()
      {
         java.util.Date m_dtServiceOrderHeaderExecutionStartTime;
-        m_dtServiceOrderHeaderExecutionStartTime = getMemberElementPrimal(38, 10).getDate();
+        m_dtServiceOrderHeaderExecutionStartTime = getMemberElementPrimal(m_serviceOrderHeaderExecutionStartTime, 10).getDate();
         return m_dtServiceOrderHeaderExecutionStartTime;
      }
 
@@ -1562,7 +1562,7 @@ public class ChangeRequestServiceOrder
      public boolean hasServiceOrderHeaderExecutionStartTime()
      {
         // Slot 38 must match the execution start getter and setter.
-        return hasMethod(38);
+        return hasMethod(m_serviceOrderHeaderExecutionStartTime);
      }
 
      /** Possesses method "serviceOrderHeaderExecutionStartTime".<br>
@@ -1574,7 +1574,7 @@ public class ChangeRequestServiceOrder
      public void setServiceOrderHeaderExecutionStartTime(java.util.Date dtServiceOrderHeaderExecutionStartTime)
      {
         java.util.Date m_dtServiceOrderHeaderExecutionStartTime = dtServiceOrderHeaderExecutionStartTime;
-        setMemberBusinessElementPrimal(38, PrimalVal.getInstance(m_dtServiceOrderHeaderExecutionStartTime),"serviceOrderHeaderExecutionStartTime");
+        setMemberBusinessElementPrimal(m_serviceOrderHeaderExecutionStartTime, PrimalVal.getInstance(m_dtServiceOrderHeaderExecutionStartTime),"serviceOrderHeaderExecutionStartTime");
      }
 
 	/**
@@ -1586,7 +1586,7 @@ public class ChangeRequestServiceOrder
      public java.util.Date getServiceOrderHeaderExecutionFinishTime()
      {
         java.util.Date m_dtServiceOrderHeaderExecutionFinishTime;
-        m_dtServiceOrderHeaderExecutionFinishTime = getMemberElementPrimal(39, 10).getDate();
+        m_dtServiceOrderHeaderExecutionFinishTime = getMemberElementPrimal(m_serviceOrderHeaderExecutionFinishTime, 10).getDate();
         return m_dtServiceOrderHeaderExecutionFinishTime;
      }
 
@@ -1599,7 +1599,7 @@ public class ChangeRequestServiceOrder
      public boolean hasServiceOrderHeaderExecutionFinishTime()
      {
         // Slot 39 must match the execution finish getter and setter.
-        return hasMethod(39);
+        return hasMethod(m_serviceOrderHeaderExecutionFinishTime);
      }
 
      /** Possesses method "serviceOrderHeaderExecutionFinishTime".<br>
@@ -1611,7 +1611,7 @@ public class ChangeRequestServiceOrder
      public void setServiceOrderHeaderExecutionFinishTime(java.util.Date dtServiceOrderHeaderExecutionFinishTime)
      {
         java.util.Date m_dtServiceOrderHeaderExecutionFinishTime = dtServiceOrderHeaderExecutionFinishTime;
-        setMemberBusinessElementPrimal(39, PrimalVal.getInstance(m_dtServiceOrderHeaderExecutionFinishTime),"serviceOrderHeaderExecutionFinishTime");
+        setMemberBusinessElementPrimal(m_serviceOrderHeaderExecutionFinishTime, PrimalVal.getInstance(m_dtServiceOrderHeaderExecutionFinishTime),"serviceOrderHeaderExecutionFinishTime");
      }
 
 	/**
@@ -1623,7 +1623,7 @@ public class ChangeRequestServiceOrder
      public java.util.Date getServiceOrderHeaderEarliestStartTime()
      {
         java.util.Date m_dtServiceOrderHeaderEarliestStartTime;
-        m_dtServiceOrderHeaderEarliestStartTime = getMemberElementPrimal(40, 10).getDate();
+        m_dtServiceOrderHeaderEarliestStartTime = getMemberElementPrimal(m_serviceOrderHeaderEarliestStartTime, 10).getDate();
         return m_dtServiceOrderHeaderEarliestStartTime;
      }
 
@@ -1636,7 +1636,7 @@ public class ChangeRequestServiceOrder
      public boolean hasServiceOrderHeaderEarliestStartTime()
      {
         // Slot 40 must match the earliest start getter and setter.
-        return hasMethod(40);
+        return hasMethod(m_serviceOrderHeaderEarliestStartTime);
      }
 
      /** Possesses method "serviceOrderHeaderEarliestStartTime".<br>
@@ -1648,7 +1648,7 @@ public class ChangeRequestServiceOrder
      public void setServiceOrderHeaderEarliestStartTime(java.util.Date dtServiceOrderHeaderEarliestStartTime)
      {
         java.util.Date m_dtServiceOrderHeaderEarliestStartTime = dtServiceOrderHeaderEarliestStartTime;
-        setMemberBusinessElementPrimal(40, PrimalVal.getInstance(m_dtServiceOrderHeaderEarliestStartTime),"serviceOrderHeaderEarliestStartTime");
+        setMemberBusinessElementPrimal(m_serviceOrderHeaderEarliestStartTime, PrimalVal.getInstance(m_dtServiceOrderHeaderEarliestStartTime),"serviceOrderHeaderEarliestStartTime");
      }
 
 	/**
@@ -1660,7 +1660,7 @@ public class ChangeRequestServiceOrder
      public String getServiceOrderHeaderCoverageTypeCode()
      {
         String m_strServiceOrderHeaderCoverageTypeCode;
-        m_strServiceOrderHeaderCoverageTypeCode = getMemberElementPrimal(41, 7).getString();
+        m_strServiceOrderHeaderCoverageTypeCode = getMemberElementPrimal(m_serviceOrderHeaderCoverageTypeCode, 7).getString();
         return m_strServiceOrderHeaderCoverageTypeCode;
      }
 
@@ -1673,7 +1673,7 @@ public class ChangeRequestServiceOrder
      public boolean hasServiceOrderHeaderCoverageTypeCode()
      {
         // Slot 41 must match the coverage type getter and setter.
-        return hasMethod(41);
+        return hasMethod(m_serviceOrderHeaderCoverageTypeCode);
      }
 
      /** Possesses method "serviceOrderHeaderCoverageTypeCode".<br>
@@ -1685,7 +1685,7 @@ public class ChangeRequestServiceOrder
      public void setServiceOrderHeaderCoverageTypeCode(String strServiceOrderHeaderCoverageTypeCode)
      {
         String m_strServiceOrderHeaderCoverageTypeCode = strServiceOrderHeaderCoverageTypeCode;
-        setMemberBusinessElementPrimal(41, PrimalVal.getInstance(m_strServiceOrderHeaderCoverageTypeCode),"serviceOrderHeaderCoverageTypeCode");
+        setMemberBusinessElementPrimal(m_serviceOrderHeaderCoverageTypeCode, PrimalVal.getInstance(m_strServiceOrderHeaderCoverageTypeCode),"serviceOrderHeaderCoverageTypeCode");
      }
 
 	/**
@@ -1698,7 +1698,7 @@ public class ChangeRequestServiceOrder
      {
         java.util.Date m_dtServiceOrderHeaderCoverageTime;
         // This is a Date element, so it uses 10 with getDate.
-        m_dtServiceOrderHeaderCoverageTime = getMemberElementPrimal(42, 10).getDate();
+        m_dtServiceOrderHeaderCoverageTime = getMemberElementPrimal(m_serviceOrderHeaderCoverageTime, 10).getDate();
         return m_dtServiceOrderHeaderCoverageTime;
      }
 
@@ -1711,7 +1711,7 @@ public class ChangeRequestServiceOrder
      public boolean hasServiceOrderHeaderCoverageTime()
      {
         // Slot 42 must match the coverage time getter and setter.
-        return hasMethod(42);
+        return hasMethod(m_serviceOrderHeaderCoverageTime);
      }
 
      /** Possesses method "serviceOrderHeaderCoverageTime".<br>
@@ -1723,7 +1723,7 @@ public class ChangeRequestServiceOrder
      public void setServiceOrderHeaderCoverageTime(java.util.Date dtServiceOrderHeaderCoverageTime)
      {
         java.util.Date m_dtServiceOrderHeaderCoverageTime = dtServiceOrderHeaderCoverageTime;
-        setMemberBusinessElementPrimal(42, PrimalVal.getInstance(m_dtServiceOrderHeaderCoverageTime),"serviceOrderHeaderCoverageTime");
+        setMemberBusinessElementPrimal(m_serviceOrderHeaderCoverageTime, PrimalVal.getInstance(m_dtServiceOrderHeaderCoverageTime),"serviceOrderHeaderCoverageTime");
      }
 
 	/**
@@ -1735,7 +1735,7 @@ public class ChangeRequestServiceOrder
      public String getServiceOrderCode()
      {
         String m_strServiceOrderCode;
-        m_strServiceOrderCode = getMemberElementPrimal(43, 7).getString();
+        m_strServiceOrderCode = getMemberElementPrimal(m_serviceOrderCode, 7).getString();
         return m_strServiceOrderCode;
      }
 
@@ -1748,7 +1748,7 @@ public class ChangeRequestServiceOrder
      public boolean hasServiceOrderCode()
      {
         // Slot 43 must match the order code getter and setter.
-        return hasMethod(43);
+        return hasMethod(m_serviceOrderCode);
      }
 
      /** Possesses method "serviceOrderCode".<br>
@@ -1760,7 +1760,7 @@ public class ChangeRequestServiceOrder
      public void setServiceOrderCode(String strServiceOrderCode)
      {
         String m_strServiceOrderCode = strServiceOrderCode;
-        setMemberBusinessElementPrimal(43, PrimalVal.getInstance(m_strServiceOrderCode),"serviceOrderCode");
+        setMemberBusinessElementPrimal(m_serviceOrderCode, PrimalVal.getInstance(m_strServiceOrderCode),"serviceOrderCode");
      }
 
 	/**
@@ -1772,7 +1772,7 @@ public class ChangeRequestServiceOrder
      public String getServiceOrderAppointmentIndicator()
      {
         String m_strServiceOrderAppointmentIndicator;
-        m_strServiceOrderAppointmentIndicator = getMemberElementPrimal(44, 7).getString();
+        m_strServiceOrderAppointmentIndicator = getMemberElementPrimal(m_serviceOrderAppointmentIndicator, 7).getString();
         return m_strServiceOrderAppointmentIndicator;
      }
 
@@ -1785,7 +1785,7 @@ public class ChangeRequestServiceOrder
      public boolean hasServiceOrderAppointmentIndicator()
      {
         // Slot 44 must match the appointment indicator getter and setter.
-        return hasMethod(44);
+        return hasMethod(m_serviceOrderAppointmentIndicator);
      }
 
      /** Possesses method "serviceOrderAppointmentIndicator".<br>
@@ -1797,7 +1797,7 @@ public class ChangeRequestServiceOrder
      public void setServiceOrderAppointmentIndicator(String strServiceOrderAppointmentIndicator)
      {
         String m_strServiceOrderAppointmentIndicator = strServiceOrderAppointmentIndicator;
-        setMemberBusinessElementPrimal(44, PrimalVal.getInstance(m_strServiceOrderAppointmentIndicator),"serviceOrderAppointmentIndicator");
+        setMemberBusinessElementPrimal(m_serviceOrderAppointmentIndicator, PrimalVal.getInstance(m_strServiceOrderAppointmentIndicator),"serviceOrderAppointmentIndicator");
      }
 
 	/**
@@ -1809,7 +1809,7 @@ public class ChangeRequestServiceOrder
      public String getServiceCenter()
      {
         String m_strServiceCenter;
-        m_strServiceCenter = getMemberElementPrimal(45, 7).getString();
+        m_strServiceCenter = getMemberElementPrimal(m_serviceCenter, 7).getString();
         return m_strServiceCenter;
      }
 
@@ -1822,7 +1822,7 @@ public class ChangeRequestServiceOrder
      public boolean hasServiceCenter()
      {
         // Slot 45 must match the service center getter and setter.
-        return hasMethod(45);
+        return hasMethod(m_serviceCenter);
      }
 
      /** Possesses method "serviceCenter".<br>
@@ -1834,7 +1834,7 @@ public class ChangeRequestServiceOrder
      public void setServiceCenter(String strServiceCenter)
      {
         String m_strServiceCenter = strServiceCenter;
-        setMemberBusinessElementPrimal(45, PrimalVal.getInstance(m_strServiceCenter),"serviceCenter");
+        setMemberBusinessElementPrimal(m_serviceCenter, PrimalVal.getInstance(m_strServiceCenter),"serviceCenter");
      }
 
 	/**
@@ -1846,7 +1846,7 @@ public class ChangeRequestServiceOrder
      public String getProjectCode()
      {
         String m_strProjectCode;
-        m_strProjectCode = getMemberElementPrimal(46, 7).getString();
+        m_strProjectCode = getMemberElementPrimal(m_projectCode, 7).getString();
         return m_strProjectCode;
      }
 
@@ -1859,7 +1859,7 @@ public class ChangeRequestServiceOrder
      public boolean hasProjectCode()
      {
         // Slot 46 must match the project code getter and setter.
-        return hasMethod(46);
+        return hasMethod(m_projectCode);
      }
 
      /** Possesses method "projectCode".<br>
@@ -1871,7 +1871,7 @@ public class ChangeRequestServiceOrder
      public void setProjectCode(String strProjectCode)
      {
         String m_strProjectCode = strProjectCode;
-        setMemberBusinessElementPrimal(46, PrimalVal.getInstance(m_strProjectCode),"projectCode");
+        setMemberBusinessElementPrimal(m_projectCode, PrimalVal.getInstance(m_strProjectCode),"projectCode");
      }
 
 	/**
@@ -1883,7 +1883,7 @@ public class ChangeRequestServiceOrder
      public String getPayFromContact()
      {
         String m_strPayFromContact;
-        m_strPayFromContact = getMemberElementPrimal(47, 7).getString();
+        m_strPayFromContact = getMemberElementPrimal(m_payFromContact, 7).getString();
         return m_strPayFromContact;
      }
 
@@ -1896,7 +1896,7 @@ public class ChangeRequestServiceOrder
      public boolean hasPayFromContact()
      {
         // Slot 47 must match the pay-from contact getter and setter.
-        return hasMethod(47);
+        return hasMethod(m_payFromContact);
      }
 
      /** Possesses method "payFromContact".<br>
@@ -1908,7 +1908,7 @@ public class ChangeRequestServiceOrder
      public void setPayFromContact(String strPayFromContact)
      {
         String m_strPayFromContact = strPayFromContact;
-        setMemberBusinessElementPrimal(47, PrimalVal.getInstance(m_strPayFromContact),"payFromContact");
+        setMemberBusinessElementPrimal(m_payFromContact, PrimalVal.getInstance(m_strPayFromContact),"payFromContact");
      }
 
 	/**
@@ -1920,7 +1920,7 @@ public class ChangeRequestServiceOrder
      public String getPayFromBusinessPartnerCode()
      {
         String m_strPayFromBusinessPartnerCode;
-        m_strPayFromBusinessPartnerCode = getMemberElementPrimal(48, 7).getString();
+        m_strPayFromBusinessPartnerCode = getMemberElementPrimal(m_payFromBusinessPartnerCode, 7).getString();
         return m_strPayFromBusinessPartnerCode;
      }
 
@@ -1933,7 +1933,7 @@ public class ChangeRequestServiceOrder
      public boolean hasPayFromBusinessPartnerCode()
      {
         // Slot 48 must match the pay-from partner getter and setter.
-        return hasMethod(48);
+        return hasMethod(m_payFromBusinessPartnerCode);
      }
 
      /** Possesses method "payFromBusinessPartnerCode".<br>
@@ -1945,7 +1945,7 @@ public class ChangeRequestServiceOrder
      public void setPayFromBusinessPartnerCode(String strPayFromBusinessPartnerCode)
      {
         String m_strPayFromBusinessPartnerCode = strPayFromBusinessPartnerCode;
-        setMemberBusinessElementPrimal(48, PrimalVal.getInstance(m_strPayFromBusinessPartnerCode),"payFromBusinessPartnerCode");
+        setMemberBusinessElementPrimal(m_payFromBusinessPartnerCode, PrimalVal.getInstance(m_strPayFromBusinessPartnerCode),"payFromBusinessPartnerCode");
      }
 
 	/**
@@ -1957,7 +1957,7 @@ public class ChangeRequestServiceOrder
      public String getOrderInterruptedYesNo()
      {
         String m_strOrderInterruptedYesNo;
-        m_strOrderInterruptedYesNo = getMemberElementPrimal(49, 7).getString();
+        m_strOrderInterruptedYesNo = getMemberElementPrimal(m_orderInterruptedYesNo, 7).getString();
         // The flag is returned as a String, the same way as the other YesNo elements.
         return m_strOrderInterruptedYesNo;
      }
@@ -1971,7 +1971,7 @@ public class ChangeRequestServiceOrder
      public boolean hasOrderInterruptedYesNo()
      {
         // Slot 49 must match the interrupted getter and setter.
-        return hasMethod(49);
+        return hasMethod(m_orderInterruptedYesNo);
      }
 
      /** Possesses method "orderInterruptedYesNo".<br>
@@ -1983,7 +1983,7 @@ public class ChangeRequestServiceOrder
      public void setOrderInterruptedYesNo(String strOrderInterruptedYesNo)
      {
         String m_strOrderInterruptedYesNo = strOrderInterruptedYesNo;
-        setMemberBusinessElementPrimal(49, PrimalVal.getInstance(m_strOrderInterruptedYesNo),"orderInterruptedYesNo");
+        setMemberBusinessElementPrimal(m_orderInterruptedYesNo, PrimalVal.getInstance(m_strOrderInterruptedYesNo),"orderInterruptedYesNo");
      }
 
 	/**
@@ -1995,7 +1995,7 @@ public class ChangeRequestServiceOrder
      public String getInvoiceAtOnceYesNo()
      {
         String m_strInvoiceAtOnceYesNo;
-        m_strInvoiceAtOnceYesNo = getMemberElementPrimal(50, 7).getString();
+        m_strInvoiceAtOnceYesNo = getMemberElementPrimal(m_invoiceAtOnceYesNo, 7).getString();
         return m_strInvoiceAtOnceYesNo;
      }
 
@@ -2008,7 +2008,7 @@ public class ChangeRequestServiceOrder
      public boolean hasInvoiceAtOnceYesNo()
      {
         // Slot 50 must match the invoice at once getter and setter.
-        return hasMethod(50);
+        return hasMethod(m_invoiceAtOnceYesNo);
      }
 
      /** Possesses method "invoiceAtOnceYesNo".<br>
@@ -2020,7 +2020,7 @@ public class ChangeRequestServiceOrder
      public void setInvoiceAtOnceYesNo(String strInvoiceAtOnceYesNo)
      {
         String m_strInvoiceAtOnceYesNo = strInvoiceAtOnceYesNo;
-        setMemberBusinessElementPrimal(50, PrimalVal.getInstance(m_strInvoiceAtOnceYesNo),"invoiceAtOnceYesNo");
+        setMemberBusinessElementPrimal(m_invoiceAtOnceYesNo, PrimalVal.getInstance(m_strInvoiceAtOnceYesNo),"invoiceAtOnceYesNo");
      }
 
 	/**
@@ -2032,7 +2032,7 @@ public class ChangeRequestServiceOrder
      public String getInterruptionReasonCode()
      {
         String m_strInterruptionReasonCode;
-        m_strInterruptionReasonCode = getMemberElementPrimal(51, 7).getString();
+        m_strInterruptionReasonCode = getMemberElementPrimal(m_interruptionReasonCode, 7).getString();
         return m_strInterruptionReasonCode;
      }
 
@@ -2045,7 +2045,7 @@ public class ChangeRequestServiceOrder
      public boolean hasInterruptionReasonCode()
      {
         // Slot 51 must match the interruption reason getter and setter.
-        return hasMethod(51);
+        return hasMethod(m_interruptionReasonCode);
      }
 
      /** Possesses method "interruptionReasonCode".<br>
@@ -2057,7 +2057,7 @@ public class ChangeRequestServiceOrder
      public void setInterruptionReasonCode(String strInterruptionReasonCode)
      {
         String m_strInterruptionReasonCode = strInterruptionReasonCode;
-        setMemberBusinessElementPrimal(51, PrimalVal.getInstance(m_strInterruptionReasonCode),"interruptionReasonCode");
+        setMemberBusinessElementPrimal(m_interruptionReasonCode, PrimalVal.getInstance(m_strInterruptionReasonCode),"interruptionReasonCode");
      }
 
 	/**
@@ -2069,7 +2069,7 @@ public class ChangeRequestServiceOrder
      public String getInstallationClusterCode()
      {
         String m_strInstallationClusterCode;
-        m_strInstallationClusterCode = getMemberElementPrimal(52, 7).getString();
+        m_strInstallationClusterCode = getMemberElementPrimal(m_installationClusterCode, 7).getString();
         return m_strInstallationClusterCode;
      }
 
@@ -2082,7 +2082,7 @@ public class ChangeRequestServiceOrder
      public boolean hasInstallationClusterCode()
      {
         // Slot 52 must match the installation cluster getter and setter.
-        return hasMethod(52);
+        return hasMethod(m_installationClusterCode);
      }
 
      /** Possesses method "installationClusterCode".<br>
@@ -2094,7 +2094,7 @@ public class ChangeRequestServiceOrder
      public void setInstallationClusterCode(String strInstallationClusterCode)
      {
         String m_strInstallationClusterCode = strInstallationClusterCode;
-        setMemberBusinessElementPrimal(52, PrimalVal.getInstance(m_strInstallationClusterCode),"installationClusterCode");
+        setMemberBusinessElementPrimal(m_installationClusterCode, PrimalVal.getInstance(m_strInstallationClusterCode),"installationClusterCode");
      }
 
 	/**
@@ -2106,7 +2106,7 @@ public class ChangeRequestServiceOrder
      public String getCancelReasonCode()
      {
         String m_strCancelReasonCode;
-        m_strCancelReasonCode = getMemberElementPrimal(53, 7).getString();
+        m_strCancelReasonCode = getMemberElementPrimal(m_cancelReasonCode, 7).getString();
         return m_strCancelReasonCode;
      }
 
@@ -2119,7 +2119,7 @@ public class ChangeRequestServiceOrder
      public boolean hasCancelReasonCode()
      {
         // Slot 53 must match the cancel reason getter and setter.
-        return hasMethod(53);
+        return hasMethod(m_cancelReasonCode);
      }
 
      /** Possesses method "cancelReasonCode".<br>
@@ -2131,7 +2131,7 @@ public class ChangeRequestServiceOrder
      public void setCancelReasonCode(String strCancelReasonCode)
      {
         String m_strCancelReasonCode = strCancelReasonCode;
-        setMemberBusinessElementPrimal(53, PrimalVal.getInstance(m_strCancelReasonCode),"cancelReasonCode");
+        setMemberBusinessElementPrimal(m_cancelReasonCode, PrimalVal.getInstance(m_strCancelReasonCode),"cancelReasonCode");
      }
 
 	/**
@@ -2145,7 +2145,7 @@ public class ChangeRequestServiceOrder
         String m_strCancelDate;
         // This element is read and written as a String, not as a Date, so its setter takes a
         // String. It uses 7 like the other String elements.
-        m_strCancelDate = getMemberElementPrimal(54, 7).getString();
+        m_strCancelDate = getMemberElementPrimal(m_cancelDate, 7).getString();
         return m_strCancelDate;
      }
 
@@ -2158,7 +2158,7 @@ public class ChangeRequestServiceOrder
      public boolean hasCancelDate()
      {
         // Slot 54 must match the cancel date getter and setter.
-        return hasMethod(54);
+        return hasMethod(m_cancelDate);
      }
 
      /** Possesses method "cancelDate".<br>
@@ -2170,7 +2170,7 @@ public class ChangeRequestServiceOrder
      public void setCancelDate(String strCancelDate)
      {
         String m_strCancelDate = strCancelDate;
-        setMemberBusinessElementPrimal(54, PrimalVal.getInstance(m_strCancelDate),"cancelDate");
+        setMemberBusinessElementPrimal(m_cancelDate, PrimalVal.getInstance(m_strCancelDate),"cancelDate");
      }
 
 	/**
@@ -2182,7 +2182,7 @@ public class ChangeRequestServiceOrder
      public String getBlocked()
      {
         String m_strBlocked;
-        m_strBlocked = getMemberElementPrimal(55, 7).getString();
+        m_strBlocked = getMemberElementPrimal(m_blocked, 7).getString();
         return m_strBlocked;
      }
 
@@ -2195,7 +2195,7 @@ public class ChangeRequestServiceOrder
      public boolean hasBlocked()
      {
         // Slot 55 must match the blocked getter and setter.
-        return hasMethod(55);
+        return hasMethod(m_blocked);
      }
 
      /** Possesses method "blocked".<br>
@@ -2207,7 +2207,7 @@ public class ChangeRequestServiceOrder
      public void setBlocked(String strBlocked)
      {
         String m_strBlocked = strBlocked;
-        setMemberBusinessElementPrimal(55, PrimalVal.getInstance(m_strBlocked),"blocked");
+        setMemberBusinessElementPrimal(m_blocked, PrimalVal.getInstance(m_strBlocked),"blocked");
      }
 
 	/**
@@ -2219,7 +2219,7 @@ public class ChangeRequestServiceOrder
      public String getOrderDuration()
      {
         String m_strOrderDuration;
-        m_strOrderDuration = getMemberElementPrimal(56, 7).getString();
+        m_strOrderDuration = getMemberElementPrimal(m_orderDuration, 7).getString();
         return m_strOrderDuration;
      }
 
@@ -2232,7 +2232,7 @@ public class ChangeRequestServiceOrder
      public boolean hasOrderDuration()
      {
         // Slot 56 must match the order duration getter and setter.
-        return hasMethod(56);
+        return hasMethod(m_orderDuration);
      }
 
      /** Possesses method "orderDuration".<br>
@@ -2244,7 +2244,7 @@ public class ChangeRequestServiceOrder
      public void setOrderDuration(String strOrderDuration)
      {
         String m_strOrderDuration = strOrderDuration;
-        setMemberBusinessElementPrimal(56, PrimalVal.getInstance(m_strOrderDuration),"orderDuration");
+        setMemberBusinessElementPrimal(m_orderDuration, PrimalVal.getInstance(m_strOrderDuration),"orderDuration");
      }
 
 	/**
@@ -2256,7 +2256,7 @@ public class ChangeRequestServiceOrder
      public String getTravelDuration()
      {
         String m_strTravelDuration;
-        m_strTravelDuration = getMemberElementPrimal(57, 7).getString();
+        m_strTravelDuration = getMemberElementPrimal(m_travelDuration, 7).getString();
         return m_strTravelDuration;
      }
 
@@ -2269,7 +2269,7 @@ public class ChangeRequestServiceOrder
      public boolean hasTravelDuration()
      {
         // Slot 57 is the last single element and must match the travel duration getter and setter.
-        return hasMethod(57);
+        return hasMethod(m_travelDuration);
      }
 
      /** Possesses method "travelDuration".<br>
@@ -2281,7 +2281,7 @@ public class ChangeRequestServiceOrder
      public void setTravelDuration(String strTravelDuration)
      {
         String m_strTravelDuration = strTravelDuration;
-        setMemberBusinessElementPrimal(57, PrimalVal.getInstance(m_strTravelDuration),"travelDuration");
+        setMemberBusinessElementPrimal(m_travelDuration, PrimalVal.getInstance(m_strTravelDuration),"travelDuration");
      }
 
 
@@ -2300,7 +2300,7 @@ public class ChangeRequestServiceOrder
         // The size is counted on list index 0, the same list that
         // getChangeRequestServiceOrderActivityAt reads. Both must keep the same index so that a
         // loop from zero to this size stays in range.
-        return sizeVectorElements(0);
+        return sizeVectorElements(v_ChangeRequestServiceOrderActivity);
     }
 
     /**
@@ -2319,7 +2319,7 @@ public class ChangeRequestServiceOrder
         // methods below pass both slot 58 and list index 0. If the list is moved to another slot
         // or index, every method in this group must change together, or reads and writes will
         // reach different lists.
-        return (ChangeRequestServiceOrderActivity)vectorElementsAt(0,iIndex);
+        return (ChangeRequestServiceOrderActivity)vectorElementsAt(v_ChangeRequestServiceOrderActivity,iIndex);
     }
 
     /** Adds an element to the list.
@@ -2335,7 +2335,7 @@ public class ChangeRequestServiceOrder
         // Slot 58 comes right after the last single element, travelDuration at 57. The list
         // therefore sits after all single elements in the numbering, and a new single element
         // needs a number that does not collide with 58.
-        addMemberBusinessElement( 58, ChangeRequestServiceOrderActivityToAdd,0);
+        addMemberBusinessElement( m_ChangeRequestServiceOrderActivity, ChangeRequestServiceOrderActivityToAdd,v_ChangeRequestServiceOrderActivity);
     }
 
     /**
@@ -2353,7 +2353,7 @@ public class ChangeRequestServiceOrder
     {
         // This replaces the entry at iIndex and does not grow the list. The signature declares
         // IndexOutOfBoundsException for an index outside the list.
-        setMemberBusinessElementAt( 58, ChangeRequestServiceOrderActivityToSet,0,iIndex);
+        setMemberBusinessElementAt( m_ChangeRequestServiceOrderActivity, ChangeRequestServiceOrderActivityToSet,v_ChangeRequestServiceOrderActivity,iIndex);
     }
 
     /**
@@ -2372,7 +2372,7 @@ public class ChangeRequestServiceOrder
         // This inserts at iIndex, so the entries from that position onward each move up by one.
         // For example, inserting at 1 into a list of three leaves four entries, and the old entry
         // at 1 is now at 2.
-        insertMemberBusinessElementAt(58,T_ChangeRequestServiceOrderActivityToInsert, 0, iIndex);
+        insertMemberBusinessElementAt(m_ChangeRequestServiceOrderActivity,T_ChangeRequestServiceOrderActivityToInsert, v_ChangeRequestServiceOrderActivity, iIndex);
     }
 
     /** Posses remove method "changeRequestServiceOrderActivity".<br>
@@ -2385,7 +2385,7 @@ public class ChangeRequestServiceOrder
     {
         // This clears list index 0 in slot 58. Afterwards sizeChangeRequestServiceOrderActivity
         // reports zero.
-        removeAllMemberBusinessElement( 58, 0 );
+        removeAllMemberBusinessElement( m_ChangeRequestServiceOrderActivity, v_ChangeRequestServiceOrderActivity );
     }
 
     /** Posses remove method "changeRequestServiceOrderActivity".<br>
@@ -2401,7 +2401,7 @@ public class ChangeRequestServiceOrder
     {
         // The list name passed here matches the ListOfChild name in the comment above. It must
         // stay in step with the name used by removeChangeRequestServiceOrderActivity.
-        removeMemberBusinessElementAt( 58, 0,iIndex, "v_ChangeRequestServiceOrderActivity" );
+        removeMemberBusinessElementAt( m_ChangeRequestServiceOrderActivity, v_ChangeRequestServiceOrderActivity,iIndex, "v_ChangeRequestServiceOrderActivity" );
     }
 
     /**
@@ -2418,7 +2418,7 @@ public class ChangeRequestServiceOrder
     {
         // The result tells whether an entry was removed. The list name given here must match the
         // one used by removeChangeRequestServiceOrderActivityAt.
-        return removeMemberBusinessElement( 58, c_ChangeRequestServiceOrderActivityToRemove, 0, "v_ChangeRequestServiceOrderActivity");
+        return removeMemberBusinessElement( m_ChangeRequestServiceOrderActivity, c_ChangeRequestServiceOrderActivityToRemove, v_ChangeRequestServiceOrderActivity, "v_ChangeRequestServiceOrderActivity");
     }
 
 

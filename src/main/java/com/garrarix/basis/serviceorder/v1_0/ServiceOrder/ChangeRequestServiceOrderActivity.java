@@ -321,7 +321,7 @@ s_elementsByTagName.put(TAG_actionType, new int[] {m_actionType, -1, -1} );
 		// The two static tables are handed to the base class at construction, so every instance
 		// shares them. The slot indexes used by all accessors below must match the element order
 		// in those tables.
-		super("ServiceOrderActivity", 56, 4, s_classElements, s_elementsByTagName, false);
+		super("ServiceOrderActivity", 56, s_vectorCount, s_classElements, s_elementsByTagName, false);
 	}
 
 	/**
@@ -331,7 +331,7 @@ s_elementsByTagName.put(TAG_actionType, new int[] {m_actionType, -1, -1} );
   public boolean hasServiceOrderActivityLineNumber() {
     // Checks slot 0. Every has method in this class passes the same index as its getter and
     // setter, so the three must change together.
-    return hasMethod(0);
+    return hasMethod(m_serviceOrderActivityLineNumber);
   }
 
 	/**
@@ -344,7 +344,7 @@ s_elementsByTagName.put(TAG_actionType, new int[] {m_actionType, -1, -1} );
     // The second argument follows the Java type of the accessor throughout this class: int uses 3,
     // String 7, Date 10, double 6 and byte 1. A getter whose type changes must change this
     // argument with it, or the element is read through the wrong kind.
-    return getMemberElementPrimal(0, 3).getInt();
+    return getMemberElementPrimal(m_serviceOrderActivityLineNumber, 3).getInt();
   }
 
 	/**
@@ -356,7 +356,7 @@ s_elementsByTagName.put(TAG_actionType, new int[] {m_actionType, -1, -1} );
   public void setServiceOrderActivityLineNumber(int p_ServiceOrderActivityLineNumber) {
     // Slot 0 and the tag "serviceOrderActivityLineNumber" must name the same element. The tag is
     // the property name with a lower-case first letter, and every setter here follows that rule.
-    setMemberBusinessElementPrimal(0, PrimalVal.getInstance(p_ServiceOrderActivityLineNumber), "serviceOrderActivityLineNumber");
+    setMemberBusinessElementPrimal(m_serviceOrderActivityLineNumber, PrimalVal.getInstance(p_ServiceOrderActivityLineNumber), "serviceOrderActivityLineNumber");
   }
 
 	/**
@@ -1828,7 +1828,7 @@ public void setActivityDuration(String val)
  */
 public int sizeChangeRequestMaterialLine()
 {
-	return sizeVectorElements(0);
+	return sizeVectorElements(v_ChangeRequestMaterialLine);
 }
 
 /**
@@ -1843,7 +1843,7 @@ public ChangeRequestMaterialLine getChangeRequestMaterialLineAt(int index)
 {
 	// Reads use only the vector slot (0), while writes use member index 51 together with slot 0;
 	// renumbering either one means updating every method of this vector.
-	return(ChangeRequestMaterialLine) vectorElementsAt(0, index);
+	return(ChangeRequestMaterialLine) vectorElementsAt(v_ChangeRequestMaterialLine, index);
 }
 
 /**
@@ -1855,7 +1855,7 @@ public void addChangeRequestMaterialLine(ChangeRequestMaterialLine ChangeRequest
 {
 	// Member index 51 pairs with vector slot 0; the other vectors follow the same pattern, 52/1,
 	// 53/2 and 54/3, so the slot is always the member index minus 51.
-	addMemberBusinessElement(51, (BusinessObject) ChangeRequestMaterialLine, 0);
+	addMemberBusinessElement(51, (BusinessObject) ChangeRequestMaterialLine, v_ChangeRequestMaterialLine);
 }
 
 /**
@@ -1868,7 +1868,7 @@ public void addChangeRequestMaterialLine(ChangeRequestMaterialLine ChangeRequest
 public void setChangeRequestMaterialLineAt(ChangeRequestMaterialLine ChangeRequestMaterialLine, int index)
         throws IndexOutOfBoundsException
 {
-	setMemberBusinessElementAt(51, (BusinessObject) ChangeRequestMaterialLine,0, index);
+	setMemberBusinessElementAt(51, (BusinessObject) ChangeRequestMaterialLine,v_ChangeRequestMaterialLine, index);
 }
 
 /**
@@ -1881,7 +1881,7 @@ public void setChangeRequestMaterialLineAt(ChangeRequestMaterialLine ChangeReque
 public void insertChangeRequestMaterialLineAt(ChangeRequestMaterialLine ChangeRequestMaterialLine, int index)
         throws IndexOutOfBoundsException
 {
-	insertMemberBusinessElementAt(51, (BusinessObject) ChangeRequestMaterialLine,0, index);
+	insertMemberBusinessElementAt(51, (BusinessObject) ChangeRequestMaterialLine,v_ChangeRequestMaterialLine, index);
 }
 
 /**
@@ -1889,7 +1889,7 @@ public void insertChangeRequestMaterialLineAt(ChangeRequestMaterialLine ChangeRe
  */
 public void removeAllChangeRequestMaterialLine()
 {
-	removeAllMemberBusinessElement(51,0);
+	removeAllMemberBusinessElement(51,v_ChangeRequestMaterialLine);
 }
 
 /**
@@ -1904,7 +1904,7 @@ public void removeChangeRequestMaterialLineAt(int index)
 	// Removal by index passes both the member index (51) and the vector slot (0) plus the element
 	// name "v_ChangeRequestMaterialLine"; all three must stay in step with the add, set and insert
 	// calls for this vector.
-	removeMemberBusinessElementAt(51,0, index, "v_ChangeRequestMaterialLine");
+	removeMemberBusinessElementAt(51,v_ChangeRequestMaterialLine, index, "v_ChangeRequestMaterialLine");
 }
 
 /**
@@ -1920,7 +1920,7 @@ public boolean removeChangeRequestMaterialLine(ChangeRequestMaterialLine ChangeR
 	// Removes by element rather than by position, under member index 51, slot 0 and the same
 	// element name as the index-based removal.
 	return removeMemberBusinessElement(51, (BusinessObject) ChangeRequestMaterialLine,
-			0, "v_ChangeRequestMaterialLine");
+			v_ChangeRequestMaterialLine, "v_ChangeRequestMaterialLine");
 }
 
 
@@ -1932,7 +1932,7 @@ public boolean removeChangeRequestMaterialLine(ChangeRequestMaterialLine ChangeR
  */
 public int sizeChangeRequestOtherLine()
 {
-	return sizeVectorElements(1);
+	return sizeVectorElements(v_ChangeRequestOtherLine);
 }
 
 /**
@@ -1947,7 +1947,7 @@ public ChangeRequestOtherLine getChangeRequestOtherLineAt(int index)
 {
 	// Slot 1 belongs to member index 52; reading with a different slot would return elements of
 	// another vector under the wrong cast.
-	return(ChangeRequestOtherLine) vectorElementsAt(1, index);
+	return(ChangeRequestOtherLine) vectorElementsAt(v_ChangeRequestOtherLine, index);
 }
 
 /**
@@ -1958,7 +1958,7 @@ public ChangeRequestOtherLine getChangeRequestOtherLineAt(int index)
 public void addChangeRequestOtherLine(ChangeRequestOtherLine ChangeRequestOtherLine)
 {
 	// Member index 52 pairs with vector slot 1.
-	addMemberBusinessElement(52, (BusinessObject) ChangeRequestOtherLine, 1);
+	addMemberBusinessElement(52, (BusinessObject) ChangeRequestOtherLine, v_ChangeRequestOtherLine);
 }
 
 /**
@@ -1971,7 +1971,7 @@ public void addChangeRequestOtherLine(ChangeRequestOtherLine ChangeRequestOtherL
 public void setChangeRequestOtherLineAt(ChangeRequestOtherLine ChangeRequestOtherLine, int index)
         throws IndexOutOfBoundsException
 {
-	setMemberBusinessElementAt(52, (BusinessObject) ChangeRequestOtherLine,1, index);
+	setMemberBusinessElementAt(52, (BusinessObject) ChangeRequestOtherLine,v_ChangeRequestOtherLine, index);
 }
 
 /**
@@ -1984,7 +1984,7 @@ public void setChangeRequestOtherLineAt(ChangeRequestOtherLine ChangeRequestOthe
 public void insertChangeRequestOtherLineAt(ChangeRequestOtherLine ChangeRequestOtherLine, int index)
         throws IndexOutOfBoundsException
 {
-	insertMemberBusinessElementAt(52, (BusinessObject) ChangeRequestOtherLine,1, index);
+	insertMemberBusinessElementAt(52, (BusinessObject) ChangeRequestOtherLine,v_ChangeRequestOtherLine, index);
 }
 
 /**
@@ -1992,7 +1992,7 @@ public void insertChangeRequestOtherLineAt(ChangeRequestOtherLine ChangeRequestO
  */
 public void removeAllChangeRequestOtherLine()
 {
-	removeAllMemberBusinessElement(52,1);
+	removeAllMemberBusinessElement(52,v_ChangeRequestOtherLine);
 }
 
 /**
@@ -2006,7 +2006,7 @@ public void removeChangeRequestOtherLineAt(int index)
 {
 	// Member 52, slot 1 and the name "v_ChangeRequestOtherLine" must match the other
 	// ChangeRequestOtherLine methods.
-	removeMemberBusinessElementAt(52,1, index, "v_ChangeRequestOtherLine");
+	removeMemberBusinessElementAt(52,v_ChangeRequestOtherLine, index, "v_ChangeRequestOtherLine");
 }
 
 /**
@@ -2020,7 +2020,7 @@ public boolean removeChangeRequestOtherLine(ChangeRequestOtherLine ChangeRequest
         throws IndexOutOfBoundsException
 {
 	return removeMemberBusinessElement(52, (BusinessObject) ChangeRequestOtherLine,
-			1, "v_ChangeRequestOtherLine");
+			v_ChangeRequestOtherLine, "v_ChangeRequestOtherLine");
 }
 
 
@@ -2032,7 +2032,7 @@ public boolean removeChangeRequestOtherLine(ChangeRequestOtherLine ChangeRequest
  */
 public int sizeChangeRequestActivityInspection()
 {
-	return sizeVectorElements(2);
+	return sizeVectorElements(v_ChangeRequestActivityInspection);
 }
 
 /**
@@ -2046,7 +2046,7 @@ public ChangeRequestActivityInspection getChangeRequestActivityInspectionAt(int 
         throws IndexOutOfBoundsException
 {
 	// Slot 2 belongs to member index 53.
-	return(ChangeRequestActivityInspection) vectorElementsAt(2, index);
+	return(ChangeRequestActivityInspection) vectorElementsAt(v_ChangeRequestActivityInspection, index);
 }
 
 /**
@@ -2057,7 +2057,7 @@ public ChangeRequestActivityInspection getChangeRequestActivityInspectionAt(int 
 public void addChangeRequestActivityInspection(ChangeRequestActivityInspection ChangeRequestActivityInspection)
 {
 	// Member index 53 pairs with vector slot 2.
-	addMemberBusinessElement(53, (BusinessObject) ChangeRequestActivityInspection, 2);
+	addMemberBusinessElement(53, (BusinessObject) ChangeRequestActivityInspection, v_ChangeRequestActivityInspection);
 }
 
 /**
@@ -2070,7 +2070,7 @@ public void addChangeRequestActivityInspection(ChangeRequestActivityInspection C
 public void setChangeRequestActivityInspectionAt(ChangeRequestActivityInspection ChangeRequestActivityInspection, int index)
         throws IndexOutOfBoundsException
 {
-	setMemberBusinessElementAt(53, (BusinessObject) ChangeRequestActivityInspection,2, index);
+	setMemberBusinessElementAt(53, (BusinessObject) ChangeRequestActivityInspection,v_ChangeRequestActivityInspection, index);
 }
 
 /**
@@ -2083,7 +2083,7 @@ public void setChangeRequestActivityInspectionAt(ChangeRequestActivityInspection
 public void insertChangeRequestActivityInspectionAt(ChangeRequestActivityInspection ChangeRequestActivityInspection, int index)
         throws IndexOutOfBoundsException
 {
-	insertMemberBusinessElementAt(53, (BusinessObject) ChangeRequestActivityInspection,2, index);
+	insertMemberBusinessElementAt(53, (BusinessObject) ChangeRequestActivityInspection,v_ChangeRequestActivityInspection, index);
 }
 
 /**
@@ -2091,7 +2091,7 @@ public void insertChangeRequestActivityInspectionAt(ChangeRequestActivityInspect
  */
 public void removeAllChangeRequestActivityInspection()
 {
-	removeAllMemberBusinessElement(53,2);
+	removeAllMemberBusinessElement(53,v_ChangeRequestActivityInspection);
 }
 
 /**
@@ -2105,7 +2105,7 @@ public void removeChangeRequestActivityInspectionAt(int index)
 {
 	// Member 53, slot 2 and the name "v_ChangeRequestActivityInspection" must match the other
 	// ChangeRequestActivityInspection methods.
-	removeMemberBusinessElementAt(53,2, index, "v_ChangeRequestActivityInspection");
+	removeMemberBusinessElementAt(53,v_ChangeRequestActivityInspection, index, "v_ChangeRequestActivityInspection");
 }
 
 /**
@@ -2119,7 +2119,7 @@ public boolean removeChangeRequestActivityInspection(ChangeRequestActivityInspec
         throws IndexOutOfBoundsException
 {
 	return removeMemberBusinessElement(53, (BusinessObject) ChangeRequestActivityInspection,
-			2, "v_ChangeRequestActivityInspection");
+			v_ChangeRequestActivityInspection, "v_ChangeRequestActivityInspection");
 }
 
 
@@ -2131,7 +2131,7 @@ public boolean removeChangeRequestActivityInspection(ChangeRequestActivityInspec
  */
 public int sizeChangeRequestActivityEngineer()
 {
-	return sizeVectorElements(3);
+	return sizeVectorElements(v_ChangeRequestActivityEngineer);
 }
 
 /**
@@ -2145,7 +2145,7 @@ public ChangeRequestActivityEngineer getChangeRequestActivityEngineerAt(int inde
         throws IndexOutOfBoundsException
 {
 	// Slot 3 belongs to member index 54.
-	return(ChangeRequestActivityEngineer) vectorElementsAt(3, index);
+	return(ChangeRequestActivityEngineer) vectorElementsAt(v_ChangeRequestActivityEngineer, index);
 }
 
 /**
@@ -2156,7 +2156,7 @@ public ChangeRequestActivityEngineer getChangeRequestActivityEngineerAt(int inde
 public void addChangeRequestActivityEngineer(ChangeRequestActivityEngineer ChangeRequestActivityEngineer)
 {
 	// Member index 54 pairs with vector slot 3.
-	addMemberBusinessElement(54, (BusinessObject) ChangeRequestActivityEngineer, 3);
+	addMemberBusinessElement(54, (BusinessObject) ChangeRequestActivityEngineer, v_ChangeRequestActivityEngineer);
 }
 
 /**
@@ -2169,7 +2169,7 @@ public void addChangeRequestActivityEngineer(ChangeRequestActivityEngineer Chang
 public void setChangeRequestActivityEngineerAt(ChangeRequestActivityEngineer ChangeRequestActivityEngineer, int index)
         throws IndexOutOfBoundsException
 {
-	setMemberBusinessElementAt(54, (BusinessObject) ChangeRequestActivityEngineer,3, index);
+	setMemberBusinessElementAt(54, (BusinessObject) ChangeRequestActivityEngineer,v_ChangeRequestActivityEngineer, index);
 }
 
 /**
@@ -2182,7 +2182,7 @@ public void setChangeRequestActivityEngineerAt(ChangeRequestActivityEngineer Cha
 public void insertChangeRequestActivityEngineerAt(ChangeRequestActivityEngineer ChangeRequestActivityEngineer, int index)
         throws IndexOutOfBoundsException
 {
-	insertMemberBusinessElementAt(54, (BusinessObject) ChangeRequestActivityEngineer,3, index);
+	insertMemberBusinessElementAt(54, (BusinessObject) ChangeRequestActivityEngineer,v_ChangeRequestActivityEngineer, index);
 }
 
 /**
@@ -2190,7 +2190,7 @@ public void insertChangeRequestActivityEngineerAt(ChangeRequestActivityEngineer 
  */
 public void removeAllChangeRequestActivityEngineer()
 {
-	removeAllMemberBusinessElement(54,3);
+	removeAllMemberBusinessElement(54,v_ChangeRequestActivityEngineer);
 }
 
 /**
@@ -2204,7 +2204,7 @@ public void removeChangeRequestActivityEngineerAt(int index)
 {
 	// Member 54, slot 3 and the name "v_ChangeRequestActivityEngineer" must match the other
 	// ChangeRequestActivityEngineer methods.
-	removeMemberBusinessElementAt(54,3, index, "v_ChangeRequestActivityEngineer");
+	removeMemberBusinessElementAt(54,v_ChangeRequestActivityEngineer, index, "v_ChangeRequestActivityEngineer");
 }
 
 /**
@@ -2218,7 +2218,7 @@ public boolean removeChangeRequestActivityEngineer(ChangeRequestActivityEngineer
         throws IndexOutOfBoundsException
 {
 	return removeMemberBusinessElement(54, (BusinessObject) ChangeRequestActivityEngineer,
-			3, "v_ChangeRequestActivityEngineer");
+			v_ChangeRequestActivityEngineer, "v_ChangeRequestActivityEngineer");
 }
 
 		

@@ -82,9 +82,9 @@ public class ChangeRequestType extends com.garrarix.b3.boi1.BusinessObject
 		// ----------------------------------------------------------------------------------
 		// This is the dictionary buildout
 		// ----------------------------------------------------------------------------------
-		s_elementsByTagName.put(TAG_ChangeRequestControlArea,new int[]{c_ChangeRequestControlArea,-1,0});
+		s_elementsByTagName.put(TAG_ChangeRequestControlArea,new int[]{m_ChangeRequestControlArea,-1,c_ChangeRequestControlArea});
 		s_classElements[c_ChangeRequestControlArea] = (controlAreaClass==null?(controlAreaClass=loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeRequestControlArea")):controlAreaClass);
-		s_elementsByTagName.put(TAG_ChangeRequestDataArea,new int[]{c_ChangeRequestDataArea,-1,1});
+		s_elementsByTagName.put(TAG_ChangeRequestDataArea,new int[]{m_ChangeRequestDataArea,-1,c_ChangeRequestDataArea});
 		s_classElements[c_ChangeRequestDataArea] = (dataAreaClass==null?(dataAreaClass=loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeRequestDataArea")):dataAreaClass);
 		
 		// ----------------------------------------------------------------------------------
@@ -108,7 +108,7 @@ public class ChangeRequestType extends com.garrarix.b3.boi1.BusinessObject
 	public ChangeRequestControlArea getChangeRequestControlArea(){
 		// The cast relies on slot c_ChangeRequestControlArea holding a ChangeRequestControlArea.
 		// The setter's parameter type is what keeps that true.
-		return (ChangeRequestControlArea)getMemberElement(c_ChangeRequestControlArea);
+		return (ChangeRequestControlArea)getMemberElement(m_ChangeRequestControlArea);
 	}
 	/**
 	 * This method will return true if there is an instance of <b>ChangeRequestControlArea</b>.
@@ -116,7 +116,7 @@ public class ChangeRequestType extends com.garrarix.b3.boi1.BusinessObject
 	 */
 	public boolean hasChangeRequestControlArea(){
 		// Reports whether the member slot is set. The getter may return null when this is false.
-		return(hasMethod(c_ChangeRequestControlArea));
+		return(hasMethod(m_ChangeRequestControlArea));
 	}
 	/**
 	 * This method will set an instance of <b>ChangeRequestControlArea</b>.
@@ -125,7 +125,7 @@ public class ChangeRequestType extends com.garrarix.b3.boi1.BusinessObject
 	public void setChangeRequestControlArea(ChangeRequestControlArea memberVariable){
 		// Stores the value in the slot that the getter reads. It takes the same class number as
 		// the dictionary entry for the "ControlArea" tag.
-		setMemberBusinessElement(c_ChangeRequestControlArea,memberVariable);
+		setMemberBusinessElement(m_ChangeRequestControlArea,memberVariable);
 	}
 
 	/**
@@ -135,14 +135,14 @@ public class ChangeRequestType extends com.garrarix.b3.boi1.BusinessObject
 	public ChangeRequestDataArea getChangeRequestDataArea(){
 		// The cast relies on slot c_ChangeRequestDataArea holding a ChangeRequestDataArea, which
 		// the typed setter ensures.
-		return (ChangeRequestDataArea)getMemberElement(c_ChangeRequestDataArea);
+		return (ChangeRequestDataArea)getMemberElement(m_ChangeRequestDataArea);
 	}
 	/**
 	 * This method will return true if there is an instance of <b>ChangeRequestDataArea</b>.
 	 * @return boolean
 	 */
 	public boolean hasChangeRequestDataArea(){
-		return(hasMethod(c_ChangeRequestDataArea));
+		return(hasMethod(m_ChangeRequestDataArea));
 	}
 	/**
 	 * This method will set an instance of <b>ChangeRequestDataArea</b>.
@@ -151,7 +151,7 @@ public class ChangeRequestType extends com.garrarix.b3.boi1.BusinessObject
 	public void setChangeRequestDataArea(ChangeRequestDataArea memberVariable){
 		// Stores the value in the slot that the getter reads. It takes the same class number as
 		// the dictionary entry for the "DataArea" tag.
-		setMemberBusinessElement(c_ChangeRequestDataArea,memberVariable);
+		setMemberBusinessElement(m_ChangeRequestDataArea,memberVariable);
 	}
 	
 	/**
@@ -220,8 +220,8 @@ public class ChangeRequestType extends com.garrarix.b3.boi1.BusinessObject
 			// The numbers after the class name are the member index (0 for ControlArea, 1 for
 			// DataArea) and a count of 1. In the accessor call, -1 matches the -1 slot in the tag
 			// dictionary entries.
-			aMemberMetadata[0] = metadataFactory.createMemberMetadata("ChangeRequestControlArea","com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeRequestControlArea",0,1,createBoMemberAccessor(changeRequestTypeClass==null?(changeRequestTypeClass=loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeRequestType")):changeRequestTypeClass,"com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeRequestControlArea",0,1,0,-1,false),null,false);
-			aMemberMetadata[1] = metadataFactory.createMemberMetadata("ChangeRequestDataArea","com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeRequestDataArea",1,1,createBoMemberAccessor(changeRequestTypeClass==null?(changeRequestTypeClass=loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeRequestType")):changeRequestTypeClass,"com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeRequestDataArea",1,1,1,-1,false),null,false);
+			aMemberMetadata[0] = metadataFactory.createMemberMetadata("ChangeRequestControlArea","com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeRequestControlArea",0,1,createBoMemberAccessor(changeRequestTypeClass==null?(changeRequestTypeClass=loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeRequestType")):changeRequestTypeClass,"com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeRequestControlArea",0,1,m_ChangeRequestControlArea,-1,false),null,false);
+			aMemberMetadata[1] = metadataFactory.createMemberMetadata("ChangeRequestDataArea","com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeRequestDataArea",1,1,createBoMemberAccessor(changeRequestTypeClass==null?(changeRequestTypeClass=loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeRequestType")):changeRequestTypeClass,"com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeRequestDataArea",1,1,m_ChangeRequestDataArea,-1,false),null,false);
 
 			// Passes the six methods and two members, in the same order as the arrays above.
 			s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeRequestType","ChangeRequestType",aMethodMetadata,aMemberMetadata,null,false);

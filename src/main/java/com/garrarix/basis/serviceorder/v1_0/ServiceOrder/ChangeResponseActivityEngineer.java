@@ -107,7 +107,7 @@ public class ChangeResponseActivityEngineer extends BusinessObject
     public int getAssignmentLineNumber()
     {
         PrimalVal primalVal =
-                getMemberElementPrimal(0, 3);
+                getMemberElementPrimal(m_assignmentLineNumber, 3);
         return primalVal.getInt();
     }
 
@@ -116,7 +116,7 @@ public class ChangeResponseActivityEngineer extends BusinessObject
      */
     public boolean hasAssignmentLineNumber()
     {
-        return hasMethod(0);
+        return hasMethod(m_assignmentLineNumber);
     }
 
     /**
@@ -125,7 +125,7 @@ public class ChangeResponseActivityEngineer extends BusinessObject
      */
     public void setAssignmentLineNumber(int assignmentLineNumber)
     {
-        setMemberBusinessElementPrimal(0/*idx*/,
+        setMemberBusinessElementPrimal(m_assignmentLineNumber,
                 PrimalVal.getInstance(assignmentLineNumber),
                 TAG_assignmentLineNumber);
     }
@@ -137,13 +137,13 @@ public class ChangeResponseActivityEngineer extends BusinessObject
     public java.util.Date getAssignmentAcceptedTime()
     {
         PrimalVal primalVal =
-                getMemberElementPrimal(1, 10);
+                getMemberElementPrimal(m_assignmentAcceptedTime, 10);
         return primalVal.getDate();
     }
 
     public boolean hasAssignmentAcceptedTime()
     {
-        return hasMethod(1);
+        return hasMethod(m_assignmentAcceptedTime);
     }
 
     /**
@@ -151,7 +151,7 @@ public class ChangeResponseActivityEngineer extends BusinessObject
      */
     public void setAssignmentAcceptedTime(java.util.Date assignmentAcceptedTime)
     {
-        setMemberBusinessElementPrimal(1/*idx*/,
+        setMemberBusinessElementPrimal(m_assignmentAcceptedTime,
                 PrimalVal.getInstance(assignmentAcceptedTime),
                 TAG_assignmentAcceptedTime);
     }
@@ -159,18 +159,18 @@ public class ChangeResponseActivityEngineer extends BusinessObject
     public java.util.Date getAssignmentActualFinishTime()
     {
         PrimalVal primalVal =
-                getMemberElementPrimal(2, 10);
+                getMemberElementPrimal(m_assignmentActualFinishTime, 10);
         return primalVal.getDate();
     }
 
     public boolean hasAssignmentActualFinishTime()
     {
-        return hasMethod(2);
+        return hasMethod(m_assignmentActualFinishTime);
     }
 
     public void setAssignmentActualFinishTime(java.util.Date assignmentActualFinishTime)
     {
-        setMemberBusinessElementPrimal(2/*idx*/,
+        setMemberBusinessElementPrimal(m_assignmentActualFinishTime,
                 PrimalVal.getInstance(assignmentActualFinishTime),
                 TAG_assignmentActualFinishTime);
     }
@@ -178,18 +178,18 @@ public class ChangeResponseActivityEngineer extends BusinessObject
     public java.util.Date getAssignmentActualStartTime()
     {
         PrimalVal primalVal =
-                getMemberElementPrimal(3, 10);
+                getMemberElementPrimal(m_assignmentActualStartTime, 10);
         return primalVal.getDate();
     }
 
     public boolean hasAssignmentActualStartTime()
     {
-        return hasMethod(3);
+        return hasMethod(m_assignmentActualStartTime);
     }
 
     public void setAssignmentActualStartTime(java.util.Date assignmentActualStartTime)
     {
-        setMemberBusinessElementPrimal(3/*idx*/,
+        setMemberBusinessElementPrimal(m_assignmentActualStartTime,
                 PrimalVal.getInstance(assignmentActualStartTime),
                 TAG_assignmentActualStartTime);
     }
@@ -197,18 +197,18 @@ public class ChangeResponseActivityEngineer extends BusinessObject
     public java.util.Date getAssignmentUpdateTime()
     {
         PrimalVal primalVal =
-                getMemberElementPrimal(4, 10);
+                getMemberElementPrimal(m_assignmentUpdateTime, 10);
         return primalVal.getDate();
     }
 
     public boolean hasAssignmentUpdateTime()
     {
-        return hasMethod(4);
+        return hasMethod(m_assignmentUpdateTime);
     }
 
     public void setAssignmentUpdateTime(java.util.Date assignmentUpdateTime)
     {
-        setMemberBusinessElementPrimal(4/*idx*/,
+        setMemberBusinessElementPrimal(m_assignmentUpdateTime,
                 PrimalVal.getInstance(assignmentUpdateTime),
                 TAG_assignmentUpdateTime);
     }
@@ -219,18 +219,18 @@ public class ChangeResponseActivityEngineer extends BusinessObject
     public String getAssignmentText()
     {
         PrimalVal primalVal =
-                getMemberElementPrimal(5, 7);
+                getMemberElementPrimal(m_assignmentText, 7);
         return primalVal.getString();
     }
 
     public boolean hasAssignmentText()
     {
-        return hasMethod(5);
+        return hasMethod(m_assignmentText);
     }
 
     public void setAssignmentText(String assignmentText)
     {
-        setMemberBusinessElementPrimal(5/*idx*/,
+        setMemberBusinessElementPrimal(m_assignmentText,
                 PrimalVal.getInstance(assignmentText),
                 TAG_assignmentText);
     }
@@ -238,18 +238,18 @@ public class ChangeResponseActivityEngineer extends BusinessObject
     public java.util.Date getAssignmentRejectionTime()
     {
         PrimalVal primalVal =
-                getMemberElementPrimal(6, 10);
+                getMemberElementPrimal(m_assignmentRejectionTime, 10);
         return primalVal.getDate();
     }
 
     public boolean hasAssignmentRejectionTime()
     {
-        return hasMethod(6);
+        return hasMethod(m_assignmentRejectionTime);
     }
 
     public void setAssignmentRejectionTime(java.util.Date assignmentRejectionTime)
     {
-        setMemberBusinessElementPrimal(6/*idx*/,
+        setMemberBusinessElementPrimal(m_assignmentRejectionTime,
                 PrimalVal.getInstance(assignmentRejectionTime),
                 TAG_assignmentRejectionTime);
     }
@@ -257,18 +257,18 @@ public class ChangeResponseActivityEngineer extends BusinessObject
     public String getAssignmentRejectionReason()
     {
         PrimalVal primalVal =
-                getMemberElementPrimal(7, 7);
+                getMemberElementPrimal(m_assignmentRejectionReason, 7);
         return primalVal.getString();
     }
 
     public boolean hasAssignmentRejectionReason()
     {
-        return hasMethod(7);
+        return hasMethod(m_assignmentRejectionReason);
     }
 
     public void setAssignmentRejectionReason(String assignmentRejectionReason)
     {
-        setMemberBusinessElementPrimal(7/*idx*/,
+        setMemberBusinessElementPrimal(m_assignmentRejectionReason,
                 PrimalVal.getInstance(assignmentRejectionReason),
                 TAG_assignmentRejectionReason);
     }
@@ -276,18 +276,18 @@ public class ChangeResponseActivityEngineer extends BusinessObject
     public java.util.Date getAssignmentPlannedStartTime()
     {
         PrimalVal primalVal =
-                getMemberElementPrimal(8, 10);
+                getMemberElementPrimal(m_assignmentPlannedStartTime, 10);
         return primalVal.getDate();
     }
 
     public boolean hasAssignmentPlannedStartTime()
     {
-        return hasMethod(8);
+        return hasMethod(m_assignmentPlannedStartTime);
     }
 
     public void setAssignmentPlannedStartTime(java.util.Date assignmentPlannedStartTime)
     {
-        setMemberBusinessElementPrimal(8/*idx*/,
+        setMemberBusinessElementPrimal(m_assignmentPlannedStartTime,
                 PrimalVal.getInstance(assignmentPlannedStartTime),
                 TAG_assignmentPlannedStartTime);
     }
@@ -295,18 +295,18 @@ public class ChangeResponseActivityEngineer extends BusinessObject
     public java.util.Date getAssignmentPlannedFinishTime()
     {
         PrimalVal primalVal =
-                getMemberElementPrimal(9, 10);
+                getMemberElementPrimal(m_assignmentPlannedFinishTime, 10);
         return primalVal.getDate();
     }
 
     public boolean hasAssignmentPlannedFinishTime()
     {
-        return hasMethod(9);
+        return hasMethod(m_assignmentPlannedFinishTime);
     }
 
     public void setAssignmentPlannedFinishTime(java.util.Date assignmentPlannedFinishTime)
     {
-        setMemberBusinessElementPrimal(9/*idx*/,
+        setMemberBusinessElementPrimal(m_assignmentPlannedFinishTime,
                 PrimalVal.getInstance(assignmentPlannedFinishTime),
                 TAG_assignmentPlannedFinishTime);
     }
@@ -319,18 +319,18 @@ public class ChangeResponseActivityEngineer extends BusinessObject
     public String getAssignmentEngineer()
     {
         PrimalVal primalVal =
-                getMemberElementPrimal(10, 7);
+                getMemberElementPrimal(m_assignmentEngineer, 7);
         return primalVal.getString();
     }
 
     public boolean hasAssignmentEngineer()
     {
-        return hasMethod(10);
+        return hasMethod(m_assignmentEngineer);
     }
 
     public void setAssignmentEngineer(String assignmentEngineer)
     {
-        setMemberBusinessElementPrimal(10/*idx*/,
+        setMemberBusinessElementPrimal(m_assignmentEngineer,
                 PrimalVal.getInstance(assignmentEngineer),
                 TAG_assignmentEngineer);
     }
@@ -338,18 +338,18 @@ public class ChangeResponseActivityEngineer extends BusinessObject
     public java.util.Date getAssignmentGroupCompletionTime()
     {
         PrimalVal primalVal =
-                getMemberElementPrimal(11, 10);
+                getMemberElementPrimal(m_assignmentGroupCompletionTime, 10);
         return primalVal.getDate();
     }
 
     public boolean hasAssignmentGroupCompletionTime()
     {
-        return hasMethod(11);
+        return hasMethod(m_assignmentGroupCompletionTime);
     }
 
     public void setAssignmentGroupCompletionTime(java.util.Date assignmentGroupCompletionTime)
     {
-        setMemberBusinessElementPrimal(11/*idx*/,
+        setMemberBusinessElementPrimal(m_assignmentGroupCompletionTime,
                 PrimalVal.getInstance(assignmentGroupCompletionTime),
                 TAG_assignmentGroupCompletionTime);
     }
@@ -357,18 +357,18 @@ public class ChangeResponseActivityEngineer extends BusinessObject
     public java.util.Date getAssignmentIntimatedTime()
     {
         PrimalVal primalVal =
-                getMemberElementPrimal(12, 10);
+                getMemberElementPrimal(m_assignmentIntimatedTime, 10);
         return primalVal.getDate();
     }
 
     public boolean hasAssignmentIntimatedTime()
     {
-        return hasMethod(12);
+        return hasMethod(m_assignmentIntimatedTime);
     }
 
     public void setAssignmentIntimatedTime(java.util.Date assignmentIntimatedTime)
     {
-        setMemberBusinessElementPrimal(12/*idx*/,
+        setMemberBusinessElementPrimal(m_assignmentIntimatedTime,
                 PrimalVal.getInstance(assignmentIntimatedTime),
                 TAG_assignmentIntimatedTime);
     }

@@ -160,10 +160,7 @@ public String getInstallationSerialNumber() {
  * @return indicator that the field has a non-null value.
  */
 public boolean hasInstallationSerialNumber() {
-	// The literal passed here must equal m_installationSerialNumber (0). Renumbering the index
-	// constants without updating these literals would make the has-methods report on the wrong
-	// member.
-	return super.hasMethod(0);
+	return super.hasMethod(m_installationSerialNumber);
 }
 
 /**
@@ -189,8 +186,7 @@ public String getServiceInspectionForInstallationItem() {
  * @return indicator that the field has a non-null value.
  */
 public boolean hasServiceInspectionForInstallationItem() {
-	// The literal 1 must equal m_serviceInspectionForInstallationItem.
-	return super.hasMethod(1);
+	return super.hasMethod(m_serviceInspectionForInstallationItem);
 }
 
 public void setServiceInspectionForInstallationItem(String serviceInspectionForInstallationItem) {
@@ -211,8 +207,7 @@ public String getServiceInspectionLineActivityTemplate() {
  * @return indicator that the field has a non-null value.
  */
 public boolean hasServiceInspectionLineActivityTemplate() {
-	// The literal 2 must equal m_serviceInspectionLineActivityTemplate.
-	return super.hasMethod(2);
+	return super.hasMethod(m_serviceInspectionLineActivityTemplate);
 }
 
 public void setServiceInspectionLineActivityTemplate(String serviceInspectionLineActivityTemplate) {
@@ -235,8 +230,7 @@ public int getServiceInspectionMeasurementLineNumber() {
  * @return indicator that the field has a non-null value.
  */
 public boolean hasServiceInspectionMeasurementLineNumber() {
-	// The literal 3 must equal m_serviceInspectionMeasurementLineNumber.
-	return super.hasMethod(3);
+	return super.hasMethod(m_serviceInspectionMeasurementLineNumber);
 }
 
 public void setServiceInspectionMeasurementLineNumber(int serviceInspectionMeasurementLineNumber) {
@@ -259,8 +253,7 @@ public String getServiceInspectionLineMeasurementCode() {
  * @return indicator that the field has a non-null value.
  */
 public boolean hasServiceInspectionLineMeasurementCode() {
-	// The literal 4 must equal m_serviceInspectionLineMeasurementCode.
-	return super.hasMethod(4);
+	return super.hasMethod(m_serviceInspectionLineMeasurementCode);
 }
 
 public void setServiceInspectionLineMeasurementCode(String serviceInspectionLineMeasurementCode) {
@@ -283,8 +276,7 @@ public Date getServiceInspectionRegistrationDate() {
  * @return indicator that the field has a non-null value.
  */
 public boolean hasServiceInspectionRegistrationDate() {
-	// The literal 5 must equal m_serviceInspectionRegistrationDate.
-	return super.hasMethod(5);
+	return super.hasMethod(m_serviceInspectionRegistrationDate);
 }
 
 public void setServiceInspectionRegistrationDate(Date serviceInspectionRegistrationDate) {
@@ -306,8 +298,7 @@ public String getServiceInspectionHandlingEngineer() {
  * @return indicator that the field has a non-null value.
  */
 public boolean hasServiceInspectionHandlingEngineer() {
-	// The literal 6 must equal m_serviceInspectionHandlingEngineer.
-	return super.hasMethod(6);
+	return super.hasMethod(m_serviceInspectionHandlingEngineer);
 }
 
 public void setServiceInspectionHandlingEngineer(String serviceInspectionHandlingEngineer) {
@@ -328,8 +319,7 @@ public String getServiceInspectionFreeText() {
  * @return indicator that the field has a non-null value.
  */
 public boolean hasServiceInspectionFreeText() {
-	// The literal 7 is the member index of the free-text member, not a type code.
-	return super.hasMethod(7);
+	return super.hasMethod(m_serviceInspectionFreeText);
 }
 
 public void setServiceInspectionFreeText(String serviceInspectionFreeText) {
@@ -351,8 +341,7 @@ public Date getServiceInspectionCreationTime() {
  * @return indicator that the field has a non-null value.
  */
 public boolean hasServiceInspectionCreationTime() {
-	// The literal 8 must equal m_serviceInspectionCreationTime.
-	return super.hasMethod(8);
+	return super.hasMethod(m_serviceInspectionCreationTime);
 }
 
 public void setServiceInspectionCreationTime(Date serviceInspectionCreationTime) {
@@ -373,8 +362,7 @@ public String getReasonCodeForFollowUpActivity() {
  * @return indicator that the field has a non-null value.
  */
 public boolean hasReasonCodeForFollowUpActivity() {
-	// The literal 9 must equal m_reasonCodeForFollowUpActivity.
-	return super.hasMethod(9);
+	return super.hasMethod(m_reasonCodeForFollowUpActivity);
 }
 
 public void setReasonCodeForFollowUpActivity(String reasonCodeForFollowUpActivity) {
@@ -397,9 +385,7 @@ public double getMeasuredIndependValueInIndependUOMValue() {
  * @return indicator that the field has a non-null value.
  */
 public boolean hasMeasuredIndependValueInIndependUOMValue() {
-	// The literal 10 is a member index here, even though the same number serves as the Date type
-	// code elsewhere.
-	return super.hasMethod(10);
+	return super.hasMethod(m_measuredIndependValueInIndependUOMValue);
 }
 
 public void setMeasuredIndependValueInIndependUOMValue(double measuredIndependValueInIndependUOMValue) {
@@ -423,8 +409,7 @@ public double getMeasuredDependValueInDependUOMValue() {
  * @return indicator that the field has a non-null value.
  */
 public boolean hasMeasuredDependValueInDependUOMValue() {
-	// The literal 11 must equal m_measuredDependValueInDependUOMValue.
-	return super.hasMethod(11);
+	return super.hasMethod(m_measuredDependValueInDependUOMValue);
 }
 
 public void setMeasuredDependValueInDependUOMValue(double measuredDependValueInDependUOMValue) {
@@ -445,8 +430,7 @@ public String getFollowUpActivityCode() {
  * @return indicator that the field has a non-null value.
  */
 public boolean hasFollowUpActivityCode() {
-	// The literal 12 must equal m_followUpActivityCode, the last member index.
-	return super.hasMethod(12);
+	return super.hasMethod(m_followUpActivityCode);
 }
 
 public void setFollowUpActivityCode(String followUpActivityCode) {

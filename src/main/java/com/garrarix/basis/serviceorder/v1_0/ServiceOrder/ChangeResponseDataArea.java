@@ -151,7 +151,7 @@ public class ChangeResponseDataArea extends BusinessObject {
 	*/
 	public void removeAllChangeResponseServiceOrder() {
 		// Afterwards sizeChangeResponseServiceOrder() returns 0.
-		removeAllMemberBusinessElement(m_ChangeResponseServiceOrder, c_ChangeResponseServiceOrder); 
+		removeAllMemberBusinessElement(m_ChangeResponseServiceOrder, v_ChangeResponseServiceOrder); 
 	}
 	
 	/**
@@ -161,7 +161,7 @@ public class ChangeResponseDataArea extends BusinessObject {
 	public void removeChangeResponseServiceOrderAt(int i)
 			throws IndexOutOfBoundsException {
 		// Elements after i move down by one.
-		removeMemberBusinessElementAt(m_ChangeResponseServiceOrder, c_ChangeResponseServiceOrder, i, "v_ChangeResponseServiceOrder");
+		removeMemberBusinessElementAt(m_ChangeResponseServiceOrder, v_ChangeResponseServiceOrder, i, "v_ChangeResponseServiceOrder");
 	}
 
 	/**
@@ -171,7 +171,7 @@ public class ChangeResponseDataArea extends BusinessObject {
 	public boolean removeChangeResponseServiceOrder(ChangeResponseServiceOrder changeResponseServiceOrder)
 			throws IndexOutOfBoundsException {
 		// Returns false and leaves the vector as it was when the element is not in it.
-		return removeMemberBusinessElement(m_ChangeResponseServiceOrder, changeResponseServiceOrder, c_ChangeResponseServiceOrder, "v_ChangeResponseServiceOrder");
+		return removeMemberBusinessElement(m_ChangeResponseServiceOrder, changeResponseServiceOrder, v_ChangeResponseServiceOrder, "v_ChangeResponseServiceOrder");
 	}
 	
 	// Static initialization for the class
@@ -193,12 +193,7 @@ public class ChangeResponseDataArea extends BusinessObject {
 			// Additional variables
 			IMetadataFactory factory = BusinessObject.getMetadataFactory();
 			IPrimalObjectMetadata pElementMetadata = null;
-			IMemberMetadata pMemberMetadata = null;
 			IParameterMetadata[] pParameters = null;
-			IParameterMetadata pResultTypeMetadata = null;
-			IParameterMetadata[] pModes = null;
-			String[] pModTypes = null;
-			String[] pDescription = null;
 			// Method definitions
 			// Method sizeChangeResponseServiceOrder
 			pParameters = new IParameterMetadata[0];
@@ -278,7 +273,7 @@ public class ChangeResponseDataArea extends BusinessObject {
 			members[0] = factory.createMemberMetadata("ChangeResponseServiceOrder", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseServiceOrder", 0, -1, createBoMemberAccessor(
  (changeResponseDataAreaClass != null ? changeResponseDataAreaClass : 
 			(changeResponseDataAreaClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseDataArea"))),
-"com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseServiceOrder", 0, -1, 0, 0, false), null, false);
+"com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseServiceOrder", 0, -1, m_ChangeResponseServiceOrder, v_ChangeResponseServiceOrder, false), null, false);
 			s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseDataArea", "ChangeResponseDataArea", methods, members, null, false);
 		}
 		return s_metadata;

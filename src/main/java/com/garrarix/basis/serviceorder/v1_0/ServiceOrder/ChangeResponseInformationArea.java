@@ -81,7 +81,7 @@ public class ChangeResponseInformationArea extends com.garrarix.b3.boi1.Business
 	public int sizeMessage()
 	{
 		// Returns the number of Message elements held, which is 0 when none were added.
-		return (super.sizeVectorElements(m_Message));
+		return (super.sizeVectorElements(v_Message));
 	}
 
 	/**
@@ -90,7 +90,7 @@ public class ChangeResponseInformationArea extends com.garrarix.b3.boi1.Business
 	 */
 	public com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message getMessageAt(int n) throws IndexOutOfBoundsException
 	{
-		return ((com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message) super.vectorElementsAt(m_Message, n));
+		return ((com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message) super.vectorElementsAt(v_Message, n));
 	}
 
 	/**
@@ -268,7 +268,7 @@ public class ChangeResponseInformationArea extends com.garrarix.b3.boi1.Business
 	    methods[methodIndex++] = method;
 
       // Member Message
-      member = metadataFactory.createMemberMetadata("Message", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message", 1, -1, BusinessObject.createBoMemberAccessor(com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseInformationArea.class, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message", 1, -1, m_Message, c_Message, false), null, false);
+      member = metadataFactory.createMemberMetadata("Message", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message", 1, -1, BusinessObject.createBoMemberAccessor(com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseInformationArea.class, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message", 1, -1, m_Message, v_Message, false), null, false);
       
 	    members[memberIndex++] = member;
 

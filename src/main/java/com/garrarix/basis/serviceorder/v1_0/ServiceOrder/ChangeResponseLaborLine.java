@@ -296,12 +296,6 @@ public class ChangeResponseLaborLine extends com.garrarix.b3.boi1.BusinessObject
 
     //   Begin class metadata initialization
 
-    java.lang.String name = null;
-
-    java.lang.String type = null;
-
-    java.lang.String adaptedType = null;
-
     com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata primalObject = null;
 
     com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters = null;
@@ -822,7 +816,7 @@ public class ChangeResponseLaborLine extends com.garrarix.b3.boi1.BusinessObject
 
       // Only this member passes 1 as its first count argument, where every other member passes 0.
       // The accessor repeats the type number, the two counts and the slot index.
-      memberMetadata[0] = factory.createPrimalMemberMetadata( "serviceLaborLineNumber", primalObject, 1, 1, createPrimalMemberAccessor(ChangeResponseLaborLine.class, primalObject, 3, 1, 1, 0, -1, "serviceLaborLineNumber"), null, false, false);
+      memberMetadata[0] = factory.createPrimalMemberMetadata( "serviceLaborLineNumber", primalObject, 1, 1, createPrimalMemberAccessor(ChangeResponseLaborLine.class, primalObject, 3, 1, 1, m_serviceLaborLineNumber, -1, "serviceLaborLineNumber"), null, false, false);
 
       //   laborTypeExpected member metadata initialization
 
@@ -832,7 +826,7 @@ public class ChangeResponseLaborLine extends com.garrarix.b3.boi1.BusinessObject
 
       // From here on the members differ only in name, type number and slot; the counts stay 0 and
       // 1.
-      memberMetadata[1] = factory.createPrimalMemberMetadata( "laborTypeExpected", primalObject, 0, 1, createPrimalMemberAccessor(ChangeResponseLaborLine.class, primalObject, 7, 0, 1, 1, -1, "laborTypeExpected"), null, false, false);
+      memberMetadata[1] = factory.createPrimalMemberMetadata( "laborTypeExpected", primalObject, 0, 1, createPrimalMemberAccessor(ChangeResponseLaborLine.class, primalObject, 7, 0, 1, m_laborTypeExpected, -1, "laborTypeExpected"), null, false, false);
 
       //   laborTypeActual member metadata initialization
 
@@ -840,7 +834,7 @@ public class ChangeResponseLaborLine extends com.garrarix.b3.boi1.BusinessObject
 
       primalObject = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
 
-      memberMetadata[2] = factory.createPrimalMemberMetadata( "laborTypeActual", primalObject, 0, 1, createPrimalMemberAccessor(ChangeResponseLaborLine.class, primalObject, 7, 0, 1, 2, -1, "laborTypeActual"), null, false, false);
+      memberMetadata[2] = factory.createPrimalMemberMetadata( "laborTypeActual", primalObject, 0, 1, createPrimalMemberAccessor(ChangeResponseLaborLine.class, primalObject, 7, 0, 1, m_laborTypeActual, -1, "laborTypeActual"), null, false, false);
 
       //   laborRateCode member metadata initialization
 
@@ -848,7 +842,7 @@ public class ChangeResponseLaborLine extends com.garrarix.b3.boi1.BusinessObject
 
       primalObject = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
 
-      memberMetadata[3] = factory.createPrimalMemberMetadata( "laborRateCode", primalObject, 0, 1, createPrimalMemberAccessor(ChangeResponseLaborLine.class, primalObject, 7, 0, 1, 3, -1, "laborRateCode"), null, false, false);
+      memberMetadata[3] = factory.createPrimalMemberMetadata( "laborRateCode", primalObject, 0, 1, createPrimalMemberAccessor(ChangeResponseLaborLine.class, primalObject, 7, 0, 1, m_laborRateCode, -1, "laborRateCode"), null, false, false);
 
       //   serviceLaborLineStatus member metadata initialization
 
@@ -856,7 +850,7 @@ public class ChangeResponseLaborLine extends com.garrarix.b3.boi1.BusinessObject
 
       primalObject = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
 
-      memberMetadata[4] = factory.createPrimalMemberMetadata( "serviceLaborLineStatus", primalObject, 0, 1, createPrimalMemberAccessor(ChangeResponseLaborLine.class, primalObject, 7, 0, 1, 4, -1, "serviceLaborLineStatus"), null, false, false);
+      memberMetadata[4] = factory.createPrimalMemberMetadata( "serviceLaborLineStatus", primalObject, 0, 1, createPrimalMemberAccessor(ChangeResponseLaborLine.class, primalObject, 7, 0, 1, m_serviceLaborLineStatus, -1, "serviceLaborLineStatus"), null, false, false);
 
       //   serviceLaborCreationTime member metadata initialization
 
@@ -864,7 +858,7 @@ public class ChangeResponseLaborLine extends com.garrarix.b3.boi1.BusinessObject
 
       primalObject = factory.createPrimalObjectMetadata( "java.util.Date", "dateTime", null );
 
-      memberMetadata[5] = factory.createPrimalMemberMetadata( "serviceLaborCreationTime", primalObject, 0, 1, createPrimalMemberAccessor(ChangeResponseLaborLine.class, primalObject, 10, 0, 1, 5, -1, "serviceLaborCreationTime"), null, false, false);
+      memberMetadata[5] = factory.createPrimalMemberMetadata( "serviceLaborCreationTime", primalObject, 0, 1, createPrimalMemberAccessor(ChangeResponseLaborLine.class, primalObject, 10, 0, 1, m_serviceLaborCreationTime, -1, "serviceLaborCreationTime"), null, false, false);
 
       //   taskCode member metadata initialization
 
@@ -872,7 +866,7 @@ public class ChangeResponseLaborLine extends com.garrarix.b3.boi1.BusinessObject
 
       primalObject = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
 
-      memberMetadata[6] = factory.createPrimalMemberMetadata( "taskCode", primalObject, 0, 1, createPrimalMemberAccessor(ChangeResponseLaborLine.class, primalObject, 7, 0, 1, 6, -1, "taskCode"), null, false, false);
+      memberMetadata[6] = factory.createPrimalMemberMetadata( "taskCode", primalObject, 0, 1, createPrimalMemberAccessor(ChangeResponseLaborLine.class, primalObject, 7, 0, 1, m_taskCode, -1, "taskCode"), null, false, false);
 
       //   serviceLaborCostComponentCode member metadata initialization
 
@@ -880,7 +874,7 @@ public class ChangeResponseLaborLine extends com.garrarix.b3.boi1.BusinessObject
 
       primalObject = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
 
-      memberMetadata[7] = factory.createPrimalMemberMetadata( "serviceLaborCostComponentCode", primalObject, 0, 1, createPrimalMemberAccessor(ChangeResponseLaborLine.class, primalObject, 7, 0, 1, 7, -1, "serviceLaborCostComponentCode"), null, false, false);
+      memberMetadata[7] = factory.createPrimalMemberMetadata( "serviceLaborCostComponentCode", primalObject, 0, 1, createPrimalMemberAccessor(ChangeResponseLaborLine.class, primalObject, 7, 0, 1, m_serviceLaborCostComponentCode, -1, "serviceLaborCostComponentCode"), null, false, false);
 
       //   numberOfHeadsRequired member metadata initialization
 
@@ -888,7 +882,7 @@ public class ChangeResponseLaborLine extends com.garrarix.b3.boi1.BusinessObject
 
       primalObject = factory.createPrimalObjectMetadata( "double", "r8", null );
 
-      memberMetadata[8] = factory.createPrimalMemberMetadata( "numberOfHeadsRequired", primalObject, 0, 1, createPrimalMemberAccessor(ChangeResponseLaborLine.class, primalObject, 6, 0, 1, 8, -1, "numberOfHeadsRequired"), null, false, false);
+      memberMetadata[8] = factory.createPrimalMemberMetadata( "numberOfHeadsRequired", primalObject, 0, 1, createPrimalMemberAccessor(ChangeResponseLaborLine.class, primalObject, 6, 0, 1, m_numberOfHeadsRequired, -1, "numberOfHeadsRequired"), null, false, false);
 
       //   serviceLaborActualTimeDuration member metadata initialization
 
@@ -896,7 +890,7 @@ public class ChangeResponseLaborLine extends com.garrarix.b3.boi1.BusinessObject
 
       primalObject = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
 
-      memberMetadata[9] = factory.createPrimalMemberMetadata( "serviceLaborActualTimeDuration", primalObject, 0, 1, createPrimalMemberAccessor(ChangeResponseLaborLine.class, primalObject, 7, 0, 1, 9, -1, "serviceLaborActualTimeDuration"), null, false, false);
+      memberMetadata[9] = factory.createPrimalMemberMetadata( "serviceLaborActualTimeDuration", primalObject, 0, 1, createPrimalMemberAccessor(ChangeResponseLaborLine.class, primalObject, 7, 0, 1, m_serviceLaborActualTimeDuration, -1, "serviceLaborActualTimeDuration"), null, false, false);
 
       //   serviceLaborEstimatedTimeDuration member metadata initialization
 
@@ -904,7 +898,7 @@ public class ChangeResponseLaborLine extends com.garrarix.b3.boi1.BusinessObject
 
       primalObject = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
 
-      memberMetadata[10] = factory.createPrimalMemberMetadata( "serviceLaborEstimatedTimeDuration", primalObject, 0, 1, createPrimalMemberAccessor(ChangeResponseLaborLine.class, primalObject, 7, 0, 1, 10, -1, "serviceLaborEstimatedTimeDuration"), null, false, false);
+      memberMetadata[10] = factory.createPrimalMemberMetadata( "serviceLaborEstimatedTimeDuration", primalObject, 0, 1, createPrimalMemberAccessor(ChangeResponseLaborLine.class, primalObject, 7, 0, 1, m_serviceLaborEstimatedTimeDuration, -1, "serviceLaborEstimatedTimeDuration"), null, false, false);
 
       //   construct the metadata class
 

@@ -124,140 +124,140 @@ public class ChangeResponseMaterialLine extends BusinessObject {
      * across this class.
      */
     public int getServiceMaterialLineNumber() {
-        return getMemberElementPrimal(0, 3).getInt();
+        return getMemberElementPrimal(m_serviceMaterialLineNumber, 3).getInt();
     }
 
     /**
      * Delegates to hasMethod with the same member index that the getter and setter use.
      */
     public boolean hasServiceMaterialLineNumber() {
-        return hasMethod(0);
+        return hasMethod(m_serviceMaterialLineNumber);
     }
 
     /**
      * The tag name goes with the value so that the base class knows which element to write.
      */
     public void setServiceMaterialLineNumber(int value) {
-        setMemberBusinessElementPrimal(0, BusinessObject.PrimalVal.getInstance(value), TAG_serviceMaterialLineNumber);
+        setMemberBusinessElementPrimal(m_serviceMaterialLineNumber, BusinessObject.PrimalVal.getInstance(value), TAG_serviceMaterialLineNumber);
     }
 
     /**
      * Type code 7 is used with getString and "string" throughout this class.
      */
     public String getActualPurchaseAmountCurrency() {
-        return getMemberElementPrimal(1, 7).getString();
+        return getMemberElementPrimal(m_actualPurchaseAmountCurrency, 7).getString();
     }
 
     public boolean hasActualPurchaseAmountCurrency() {
-        return hasMethod(1);
+        return hasMethod(m_actualPurchaseAmountCurrency);
     }
 
     public void setActualPurchaseAmountCurrency(String value) {
-        setMemberBusinessElementPrimal(1, BusinessObject.PrimalVal.getInstance(value), TAG_actualPurchaseAmountCurrency);
+        setMemberBusinessElementPrimal(m_actualPurchaseAmountCurrency, BusinessObject.PrimalVal.getInstance(value), TAG_actualPurchaseAmountCurrency);
     }
 
     /**
      * Type code 6 is used with getDouble and "r8" throughout this class.
      */
     public double getActualPurchaseAmountValue() {
-        return getMemberElementPrimal(2, 6).getDouble();
+        return getMemberElementPrimal(m_actualPurchaseAmountValue, 6).getDouble();
     }
 
     public boolean hasActualPurchaseAmountValue() {
-        return hasMethod(2);
+        return hasMethod(m_actualPurchaseAmountValue);
     }
 
     public void setActualPurchaseAmountValue(double value) {
-        setMemberBusinessElementPrimal(2, BusinessObject.PrimalVal.getInstance(value), TAG_actualPurchaseAmountValue);
+        setMemberBusinessElementPrimal(m_actualPurchaseAmountValue, BusinessObject.PrimalVal.getInstance(value), TAG_actualPurchaseAmountValue);
     }
 
     public String getActualWarehouseCode() {
-        return getMemberElementPrimal(3, 7).getString();
+        return getMemberElementPrimal(m_actualWarehouseCode, 7).getString();
     }
 
     public boolean hasActualWarehouseCode() {
-        return hasMethod(3);
+        return hasMethod(m_actualWarehouseCode);
     }
 
     public void setActualWarehouseCode(String value) {
-        setMemberBusinessElementPrimal(3, BusinessObject.PrimalVal.getInstance(value), TAG_actualWarehouseCode);
+        setMemberBusinessElementPrimal(m_actualWarehouseCode, BusinessObject.PrimalVal.getInstance(value), TAG_actualWarehouseCode);
     }
 
     public String getDeliveryType() {
-        return getMemberElementPrimal(4, 7).getString();
+        return getMemberElementPrimal(m_deliveryType, 7).getString();
     }
 
     public boolean hasDeliveryType() {
-        return hasMethod(4);
+        return hasMethod(m_deliveryType);
     }
 
     public void setDeliveryType(String value) {
-        setMemberBusinessElementPrimal(4, BusinessObject.PrimalVal.getInstance(value), TAG_deliveryType);
+        setMemberBusinessElementPrimal(m_deliveryType, BusinessObject.PrimalVal.getInstance(value), TAG_deliveryType);
     }
 
     public String getDeliveringServiceKitCode() {
-        return getMemberElementPrimal(5, 7).getString();
+        return getMemberElementPrimal(m_deliveringServiceKitCode, 7).getString();
     }
 
     public boolean hasDeliveringServiceKitCode() {
-        return hasMethod(5);
+        return hasMethod(m_deliveringServiceKitCode);
     }
 
     public void setDeliveringServiceKitCode(String value) {
-        setMemberBusinessElementPrimal(5, BusinessObject.PrimalVal.getInstance(value), TAG_deliveringServiceKitCode);
+        setMemberBusinessElementPrimal(m_deliveringServiceKitCode, BusinessObject.PrimalVal.getInstance(value), TAG_deliveringServiceKitCode);
     }
 
     public String getReturnReasonCode() {
-        return getMemberElementPrimal(6, 7).getString();
+        return getMemberElementPrimal(m_returnReasonCode, 7).getString();
     }
 
     public boolean hasReturnReasonCode() {
-        return hasMethod(6);
+        return hasMethod(m_returnReasonCode);
     }
 
     public void setReturnReasonCode(String value) {
-        setMemberBusinessElementPrimal(6, BusinessObject.PrimalVal.getInstance(value), TAG_returnReasonCode);
+        setMemberBusinessElementPrimal(m_returnReasonCode, BusinessObject.PrimalVal.getInstance(value), TAG_returnReasonCode);
     }
 
     /**
      * Reads member 7 as an int with the same type code 3 as member 0.
      */
     public int getReplacedServiceMaterialLineNumber() {
-        return getMemberElementPrimal(7, 3).getInt();
+        return getMemberElementPrimal(m_replacedServiceMaterialLineNumber, 3).getInt();
     }
 
     public boolean hasReplacedServiceMaterialLineNumber() {
-        return hasMethod(7);
+        return hasMethod(m_replacedServiceMaterialLineNumber);
     }
 
     public void setReplacedServiceMaterialLineNumber(int value) {
-        setMemberBusinessElementPrimal(7, BusinessObject.PrimalVal.getInstance(value),
+        setMemberBusinessElementPrimal(m_replacedServiceMaterialLineNumber, BusinessObject.PrimalVal.getInstance(value),
                 TAG_replacedServiceMaterialLineNumber);
     }
 
     public double getServiceMaterialEstimatedQuantityUOMValue() {
-        return getMemberElementPrimal(8, 6).getDouble();
+        return getMemberElementPrimal(m_serviceMaterialEstimatedQuantityUOMValue, 6).getDouble();
     }
 
     public boolean hasServiceMaterialEstimatedQuantityUOMValue() {
-        return hasMethod(8);
+        return hasMethod(m_serviceMaterialEstimatedQuantityUOMValue);
     }
 
     public void setServiceMaterialEstimatedQuantityUOMValue(double value) {
-        setMemberBusinessElementPrimal(8, BusinessObject.PrimalVal.getInstance(value),
+        setMemberBusinessElementPrimal(m_serviceMaterialEstimatedQuantityUOMValue, BusinessObject.PrimalVal.getInstance(value),
                 TAG_serviceMaterialEstimatedQuantityUOMValue);
     }
 
     public String getServiceMaterialEstimatedQuantityUOMUOM() {
-        return getMemberElementPrimal(9, 7).getString();
+        return getMemberElementPrimal(m_serviceMaterialEstimatedQuantityUOMUOM, 7).getString();
     }
 
     public boolean hasServiceMaterialEstimatedQuantityUOMUOM() {
-        return hasMethod(9);
+        return hasMethod(m_serviceMaterialEstimatedQuantityUOMUOM);
     }
 
     public void setServiceMaterialEstimatedQuantityUOMUOM(String value) {
-        setMemberBusinessElementPrimal(9, BusinessObject.PrimalVal.getInstance(value),
+        setMemberBusinessElementPrimal(m_serviceMaterialEstimatedQuantityUOMUOM, BusinessObject.PrimalVal.getInstance(value),
                 TAG_serviceMaterialEstimatedQuantityUOMUOM);
     }
 
@@ -265,212 +265,212 @@ public class ChangeResponseMaterialLine extends BusinessObject {
      * Type code 10 goes with getDate and "dateTime"; this is the only Date member.
      */
     public Date getServiceMaterialCreationTime() {
-        return getMemberElementPrimal(10, 10).getDate();
+        return getMemberElementPrimal(m_serviceMaterialCreationTime, 10).getDate();
     }
 
     public boolean hasServiceMaterialCreationTime() {
-        return hasMethod(10);
+        return hasMethod(m_serviceMaterialCreationTime);
     }
 
     /**
      * Wraps the Date in a PrimalVal; whether the Date is copied depends on PrimalVal.
      */
     public void setServiceMaterialCreationTime(Date date) {
-        setMemberBusinessElementPrimal(10, BusinessObject.PrimalVal.getInstance(date), TAG_serviceMaterialCreationTime);
+        setMemberBusinessElementPrimal(m_serviceMaterialCreationTime, BusinessObject.PrimalVal.getInstance(date), TAG_serviceMaterialCreationTime);
     }
 
     public String getServiceMaterialCostComponentCode() {
-        return getMemberElementPrimal(11, 7).getString();
+        return getMemberElementPrimal(m_serviceMaterialCostComponentCode, 7).getString();
     }
 
     public boolean hasServiceMaterialCostComponentCode() {
-        return hasMethod(11);
+        return hasMethod(m_serviceMaterialCostComponentCode);
     }
 
     public void setServiceMaterialCostComponentCode(String value) {
-        setMemberBusinessElementPrimal(11, BusinessObject.PrimalVal.getInstance(value),
+        setMemberBusinessElementPrimal(m_serviceMaterialCostComponentCode, BusinessObject.PrimalVal.getInstance(value),
                 TAG_serviceMaterialCostComponentCode);
     }
 
     public double getServiceMaterialActualQuanInQuanUOMValue() {
-        return getMemberElementPrimal(12, 6).getDouble();
+        return getMemberElementPrimal(m_serviceMaterialActualQuanInQuanUOMValue, 6).getDouble();
     }
 
     public boolean hasServiceMaterialActualQuanInQuanUOMValue() {
-        return hasMethod(12);
+        return hasMethod(m_serviceMaterialActualQuanInQuanUOMValue);
     }
 
     public void setServiceMaterialActualQuanInQuanUOMValue(double value) {
-        setMemberBusinessElementPrimal(12, BusinessObject.PrimalVal.getInstance(value),
+        setMemberBusinessElementPrimal(m_serviceMaterialActualQuanInQuanUOMValue, BusinessObject.PrimalVal.getInstance(value),
                 TAG_serviceMaterialActualQuanInQuanUOMValue);
     }
 
     public String getServiceMaterialActualQuanInQuanUOMUOM() {
-        return getMemberElementPrimal(13, 7).getString();
+        return getMemberElementPrimal(m_serviceMaterialActualQuanInQuanUOMUOM, 7).getString();
     }
 
     public boolean hasServiceMaterialActualQuanInQuanUOMUOM() {
-        return hasMethod(13);
+        return hasMethod(m_serviceMaterialActualQuanInQuanUOMUOM);
     }
 
     public void setServiceMaterialActualQuanInQuanUOMUOM(String value) {
-        setMemberBusinessElementPrimal(13, BusinessObject.PrimalVal.getInstance(value),
+        setMemberBusinessElementPrimal(m_serviceMaterialActualQuanInQuanUOMUOM, BusinessObject.PrimalVal.getInstance(value),
                 TAG_serviceMaterialActualQuanInQuanUOMUOM);
     }
 
     public String getServiceMatSalesPriceInSalesUOMUOM() {
-        return getMemberElementPrimal(14, 7).getString();
+        return getMemberElementPrimal(m_serviceMatSalesPriceInSalesUOMUOM, 7).getString();
     }
 
     public boolean hasServiceMatSalesPriceInSalesUOMUOM() {
-        return hasMethod(14);
+        return hasMethod(m_serviceMatSalesPriceInSalesUOMUOM);
     }
 
     public void setServiceMatSalesPriceInSalesUOMUOM(String value) {
-        setMemberBusinessElementPrimal(14, BusinessObject.PrimalVal.getInstance(value),
+        setMemberBusinessElementPrimal(m_serviceMatSalesPriceInSalesUOMUOM, BusinessObject.PrimalVal.getInstance(value),
                 TAG_serviceMatSalesPriceInSalesUOMUOM);
     }
 
     public double getToBeDeliveredQuantityInDeliveredUOMValue() {
-        return getMemberElementPrimal(15, 6).getDouble();
+        return getMemberElementPrimal(m_toBeDeliveredQuantityInDeliveredUOMValue, 6).getDouble();
     }
 
     public boolean hasToBeDeliveredQuantityInDeliveredUOMValue() {
-        return hasMethod(15);
+        return hasMethod(m_toBeDeliveredQuantityInDeliveredUOMValue);
     }
 
     public void setToBeDeliveredQuantityInDeliveredUOMValue(double value) {
-        setMemberBusinessElementPrimal(15, BusinessObject.PrimalVal.getInstance(value),
+        setMemberBusinessElementPrimal(m_toBeDeliveredQuantityInDeliveredUOMValue, BusinessObject.PrimalVal.getInstance(value),
                 TAG_toBeDeliveredQuantityInDeliveredUOMValue);
     }
 
     public String getServiceMaterialShipToAddressCode() {
-        return getMemberElementPrimal(16, 7).getString();
+        return getMemberElementPrimal(m_serviceMaterialShipToAddressCode, 7).getString();
     }
 
     public boolean hasServiceMaterialShipToAddressCode() {
-        return hasMethod(16);
+        return hasMethod(m_serviceMaterialShipToAddressCode);
     }
 
     public void setServiceMaterialShipToAddressCode(String value) {
-        setMemberBusinessElementPrimal(16, BusinessObject.PrimalVal.getInstance(value),
+        setMemberBusinessElementPrimal(m_serviceMaterialShipToAddressCode, BusinessObject.PrimalVal.getInstance(value),
                 TAG_serviceMaterialShipToAddressCode);
     }
 
     public String getServiceMaterialSalesPriceUOMUOM() {
-        return getMemberElementPrimal(17, 7).getString();
+        return getMemberElementPrimal(m_serviceMaterialSalesPriceUOMUOM, 7).getString();
     }
 
     public boolean hasServiceMaterialSalesPriceUOMUOM() {
-        return hasMethod(17);
+        return hasMethod(m_serviceMaterialSalesPriceUOMUOM);
     }
 
     public void setServiceMaterialSalesPriceUOMUOM(String value) {
-        setMemberBusinessElementPrimal(17, BusinessObject.PrimalVal.getInstance(value),
+        setMemberBusinessElementPrimal(m_serviceMaterialSalesPriceUOMUOM, BusinessObject.PrimalVal.getInstance(value),
                 TAG_serviceMaterialSalesPriceUOMUOM);
     }
 
     public String getServiceMaterialLineStatus() {
-        return getMemberElementPrimal(18, 7).getString();
+        return getMemberElementPrimal(m_serviceMaterialLineStatus, 7).getString();
     }
 
     public boolean hasServiceMaterialLineStatus() {
-        return hasMethod(18);
+        return hasMethod(m_serviceMaterialLineStatus);
     }
 
     public void setServiceMaterialLineStatus(String value) {
-        setMemberBusinessElementPrimal(18, BusinessObject.PrimalVal.getInstance(value), TAG_serviceMaterialLineStatus);
+        setMemberBusinessElementPrimal(m_serviceMaterialLineStatus, BusinessObject.PrimalVal.getInstance(value), TAG_serviceMaterialLineStatus);
     }
 
     public String getServiceMaterialItemSerialNumber() {
-        return getMemberElementPrimal(19, 7).getString();
+        return getMemberElementPrimal(m_serviceMaterialItemSerialNumber, 7).getString();
     }
 
     public boolean hasServiceMaterialItemSerialNumber() {
-        return hasMethod(19);
+        return hasMethod(m_serviceMaterialItemSerialNumber);
     }
 
     public void setServiceMaterialItemSerialNumber(String value) {
-        setMemberBusinessElementPrimal(19, BusinessObject.PrimalVal.getInstance(value),
+        setMemberBusinessElementPrimal(m_serviceMaterialItemSerialNumber, BusinessObject.PrimalVal.getInstance(value),
                 TAG_serviceMaterialItemSerialNumber);
     }
 
     public String getServiceMaterialItemRevision() {
-        return getMemberElementPrimal(20, 7).getString();
+        return getMemberElementPrimal(m_serviceMaterialItemRevision, 7).getString();
     }
 
     public boolean hasServiceMaterialItemRevision() {
-        return hasMethod(20);
+        return hasMethod(m_serviceMaterialItemRevision);
     }
 
     public void setServiceMaterialItemRevision(String value) {
-        setMemberBusinessElementPrimal(20, BusinessObject.PrimalVal.getInstance(value),
+        setMemberBusinessElementPrimal(m_serviceMaterialItemRevision, BusinessObject.PrimalVal.getInstance(value),
                 TAG_serviceMaterialItemRevision);
     }
 
     public String getServiceMaterialItemLotCode() {
-        return getMemberElementPrimal(21, 7).getString();
+        return getMemberElementPrimal(m_serviceMaterialItemLotCode, 7).getString();
     }
 
     public boolean hasServiceMaterialItemLotCode() {
-        return hasMethod(21);
+        return hasMethod(m_serviceMaterialItemLotCode);
     }
 
     public void setServiceMaterialItemLotCode(String value) {
-        setMemberBusinessElementPrimal(21, BusinessObject.PrimalVal.getInstance(value),
+        setMemberBusinessElementPrimal(m_serviceMaterialItemLotCode, BusinessObject.PrimalVal.getInstance(value),
                 TAG_serviceMaterialItemLotCode);
     }
 
     public String getServiceMaterialItem() {
-        return getMemberElementPrimal(22, 7).getString();
+        return getMemberElementPrimal(m_serviceMaterialItem, 7).getString();
     }
 
     public boolean hasServiceMaterialItem() {
-        return hasMethod(22);
+        return hasMethod(m_serviceMaterialItem);
     }
 
     public void setServiceMaterialItem(String value) {
-        setMemberBusinessElementPrimal(22, BusinessObject.PrimalVal.getInstance(value), TAG_serviceMaterialItem);
+        setMemberBusinessElementPrimal(m_serviceMaterialItem, BusinessObject.PrimalVal.getInstance(value), TAG_serviceMaterialItem);
     }
 
     /**
      * Member 23 is the third int member, next to indexes 0 and 7.
      */
     public int getRelatedLineNumber() {
-        return getMemberElementPrimal(23, 3).getInt();
+        return getMemberElementPrimal(m_relatedLineNumber, 3).getInt();
     }
 
     public boolean hasRelatedLineNumber() {
-        return hasMethod(23);
+        return hasMethod(m_relatedLineNumber);
     }
 
     public void setRelatedLineNumber(int value) {
-        setMemberBusinessElementPrimal(23, BusinessObject.PrimalVal.getInstance(value), TAG_relatedLineNumber);
+        setMemberBusinessElementPrimal(m_relatedLineNumber, BusinessObject.PrimalVal.getInstance(value), TAG_relatedLineNumber);
     }
 
     public double getMaterialSalesPriceInOrderCurrUOMValue() {
-        return getMemberElementPrimal(24, 6).getDouble();
+        return getMemberElementPrimal(m_materialSalesPriceInOrderCurrUOMValue, 6).getDouble();
     }
 
     public boolean hasMaterialSalesPriceInOrderCurrUOMValue() {
-        return hasMethod(24);
+        return hasMethod(m_materialSalesPriceInOrderCurrUOMValue);
     }
 
     public void setMaterialSalesPriceInOrderCurrUOMValue(double value) {
-        setMemberBusinessElementPrimal(24, BusinessObject.PrimalVal.getInstance(value),
+        setMemberBusinessElementPrimal(m_materialSalesPriceInOrderCurrUOMValue, BusinessObject.PrimalVal.getInstance(value),
                 TAG_materialSalesPriceInOrderCurrUOMValue);
     }
 
     public String getMaterialLineHandlingEngineer() {
-        return getMemberElementPrimal(25, 7).getString();
+        return getMemberElementPrimal(m_materialLineHandlingEngineer, 7).getString();
     }
 
     public boolean hasMaterialLineHandlingEngineer() {
-        return hasMethod(25);
+        return hasMethod(m_materialLineHandlingEngineer);
     }
 
     public void setMaterialLineHandlingEngineer(String value) {
-        setMemberBusinessElementPrimal(25, BusinessObject.PrimalVal.getInstance(value),
+        setMemberBusinessElementPrimal(m_materialLineHandlingEngineer, BusinessObject.PrimalVal.getInstance(value),
                 TAG_materialLineHandlingEngineer);
     }
 
@@ -491,25 +491,17 @@ public class ChangeResponseMaterialLine extends BusinessObject {
             IMethodMetadata[] methods = new IMethodMetadata[78];
             IMemberMetadata[] members = new IMemberMetadata[26];
             IMetadataFactory factory = BusinessObject.getMetadataFactory();
-            // These locals stay null because the class has no base, vector or nested members.
-            Class baseClass = null;
-            IBusinessObjectMetadata baseMetadata = null;
-            Class primalClass = null;
-            IBusinessObjectMetadata primalMetadata = null;
-            Class vectorClass = null;
-            IBusinessObjectMetadata vectorMetadata = null;
-            Class valueClass = null;
-            IParameterMetadata params[] = new IParameterMetadata[0];
+            IParameterMetadata getServiceMaterialLineNumberParameters[] = new IParameterMetadata[0];
             // Getter adapters use 18 with {index, type code}, has adapters use 19 with {index},
             // and setter adapters use 22 with {index, type code} plus the parameter name. All 78
             // entries follow this pattern.
-            IPrimalObjectMetadata primalMetadata1 =
+            IPrimalObjectMetadata getServiceMaterialLineNumberType =
                     factory.createPrimalObjectMetadata("int", "i4", null);
             // The class reference is resolved only if it is still null, so classForName runs at
             // most once per field value.
             methods[0] =
-                    factory.createMethodMetadata("getServiceMaterialLineNumber", params, factory.createParameterMetadata
-                            (IParameterMetadata.SCOPE_OUT, "serviceMaterialLineNumber", primalMetadata1, null),
+                    factory.createMethodMetadata("getServiceMaterialLineNumber", getServiceMaterialLineNumberParameters, factory.createParameterMetadata
+                            (IParameterMetadata.SCOPE_OUT, "serviceMaterialLineNumber", getServiceMaterialLineNumberType, null),
                             BusinessObject
                                     .createBoMethodAdapter((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
@@ -518,12 +510,12 @@ public class ChangeResponseMaterialLine extends BusinessObject {
                                                     18, new int[]{0, 3}, null, null), null);
             // The has methods take no parameters and return a boolean out-parameter named after
             // the method.
-            IParameterMetadata params1[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalMetadata2 =
+            IParameterMetadata hasServiceMaterialLineNumberParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasServiceMaterialLineNumberType =
                     factory.createPrimalObjectMetadata("boolean", "boolean", null);
             methods[1] =
-                    factory.createMethodMetadata("hasServiceMaterialLineNumber", params1, factory.createParameterMetadata
-                            (IParameterMetadata.SCOPE_OUT, "hasServiceMaterialLineNumber", primalMetadata2, null),
+                    factory.createMethodMetadata("hasServiceMaterialLineNumber", hasServiceMaterialLineNumberParameters, factory.createParameterMetadata
+                            (IParameterMetadata.SCOPE_OUT, "hasServiceMaterialLineNumber", hasServiceMaterialLineNumberType, null),
                             BusinessObject
                                     .createBoMethodAdapter((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
@@ -531,358 +523,358 @@ public class ChangeResponseMaterialLine extends BusinessObject {
                                                     changeResponseMaterialLineClass),
                                                     19, new int[]{0}, null, null), null);
             // Setters declare one in-parameter and no return metadata (null).
-            IParameterMetadata params2[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primalMetadata3 =
+            IParameterMetadata setServiceMaterialLineNumberParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setServiceMaterialLineNumberType =
                     factory.createPrimalObjectMetadata("int", "i4", null);
-            params2[0] =
-                    factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceMaterialLineNumber", primalMetadata3,
+            setServiceMaterialLineNumberParameters[0] =
+                    factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceMaterialLineNumber", setServiceMaterialLineNumberType,
                             null);
             methods[2] =
-                    factory.createMethodMetadata("setServiceMaterialLineNumber", params2, null, BusinessObject
+                    factory.createMethodMetadata("setServiceMaterialLineNumber", setServiceMaterialLineNumberParameters, null, BusinessObject
                                     .createBoMethodAdapter((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                                     22, new int[]{0, 3}, new String[]{"serviceMaterialLineNumber"},
                                                     null), null);
-            IParameterMetadata params3[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalMetadata4 =
+            IParameterMetadata getActualPurchaseAmountCurrencyParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getActualPurchaseAmountCurrencyType =
                     factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             methods[3] =
-                    factory.createMethodMetadata("getActualPurchaseAmountCurrency", params3, factory.createParameterMetadata
-                            (IParameterMetadata.SCOPE_OUT, "actualPurchaseAmountCurrency", primalMetadata4, null),
+                    factory.createMethodMetadata("getActualPurchaseAmountCurrency", getActualPurchaseAmountCurrencyParameters, factory.createParameterMetadata
+                            (IParameterMetadata.SCOPE_OUT, "actualPurchaseAmountCurrency", getActualPurchaseAmountCurrencyType, null),
                             BusinessObject
                                     .createBoMethodAdapter((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                                     18, new int[]{1, 7}, null, null), null);
-            IParameterMetadata params4[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalMetadata5 =
+            IParameterMetadata hasActualPurchaseAmountCurrencyParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasActualPurchaseAmountCurrencyType =
                     factory.createPrimalObjectMetadata("boolean", "boolean", null);
             methods[4] =
-                    factory.createMethodMetadata("hasActualPurchaseAmountCurrency", params4, factory.createParameterMetadata
-                            (IParameterMetadata.SCOPE_OUT, "hasActualPurchaseAmountCurrency", primalMetadata5, null),
+                    factory.createMethodMetadata("hasActualPurchaseAmountCurrency", hasActualPurchaseAmountCurrencyParameters, factory.createParameterMetadata
+                            (IParameterMetadata.SCOPE_OUT, "hasActualPurchaseAmountCurrency", hasActualPurchaseAmountCurrencyType, null),
                             BusinessObject.createBoMethodAdapter
                                     ((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                             19, new int[]{1}, null, null), null);
-            IParameterMetadata params5[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primalMetadata6 =
+            IParameterMetadata setActualPurchaseAmountCurrencyParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setActualPurchaseAmountCurrencyType =
                     factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            params5[0] =
-                    factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "actualPurchaseAmountCurrency", primalMetadata6,
+            setActualPurchaseAmountCurrencyParameters[0] =
+                    factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "actualPurchaseAmountCurrency", setActualPurchaseAmountCurrencyType,
                             null);
             methods[5] =
-                    factory.createMethodMetadata("setActualPurchaseAmountCurrency", params5, null, BusinessObject
+                    factory.createMethodMetadata("setActualPurchaseAmountCurrency", setActualPurchaseAmountCurrencyParameters, null, BusinessObject
                                     .createBoMethodAdapter((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                                     22, new int[]{1, 7}, new String[]{"actualPurchaseAmountCurrency"},
                                                     null), null);
-            IParameterMetadata params6[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalMetadata7 =
+            IParameterMetadata getActualPurchaseAmountValueParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getActualPurchaseAmountValueType =
                     factory.createPrimalObjectMetadata("double", "r8", null);
             methods[6] =
-                    factory.createMethodMetadata("getActualPurchaseAmountValue", params6, factory.createParameterMetadata
-                            (IParameterMetadata.SCOPE_OUT, "actualPurchaseAmountValue", primalMetadata7, null),
+                    factory.createMethodMetadata("getActualPurchaseAmountValue", getActualPurchaseAmountValueParameters, factory.createParameterMetadata
+                            (IParameterMetadata.SCOPE_OUT, "actualPurchaseAmountValue", getActualPurchaseAmountValueType, null),
                             BusinessObject
                                     .createBoMethodAdapter((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                                     18, new int[]{2, 6}, null, null), null);
-            IParameterMetadata params7[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalMetadata8 =
+            IParameterMetadata hasActualPurchaseAmountValueParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasActualPurchaseAmountValueType =
                     factory.createPrimalObjectMetadata("boolean", "boolean", null);
             methods[7] =
-                    factory.createMethodMetadata("hasActualPurchaseAmountValue", params7, factory.createParameterMetadata
-                            (IParameterMetadata.SCOPE_OUT, "hasActualPurchaseAmountValue", primalMetadata8, null),
+                    factory.createMethodMetadata("hasActualPurchaseAmountValue", hasActualPurchaseAmountValueParameters, factory.createParameterMetadata
+                            (IParameterMetadata.SCOPE_OUT, "hasActualPurchaseAmountValue", hasActualPurchaseAmountValueType, null),
                             BusinessObject.createBoMethodAdapter
                                     ((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                             19, new int[]{2}, null, null), null);
-            IParameterMetadata params8[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primalMetadata9 =
+            IParameterMetadata setActualPurchaseAmountValueParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setActualPurchaseAmountValueType =
                     factory.createPrimalObjectMetadata("double", "r8", null);
-            params8[0] =
-                    factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "actualPurchaseAmountValue", primalMetadata9,
+            setActualPurchaseAmountValueParameters[0] =
+                    factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "actualPurchaseAmountValue", setActualPurchaseAmountValueType,
                             null);
             methods[8] =
-                    factory.createMethodMetadata("setActualPurchaseAmountValue", params8, null, BusinessObject
+                    factory.createMethodMetadata("setActualPurchaseAmountValue", setActualPurchaseAmountValueParameters, null, BusinessObject
                                     .createBoMethodAdapter((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                                     22, new int[]{2, 6}, new String[]{"actualPurchaseAmountValue"}, null),
                             null);
-            IParameterMetadata params9[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalMetadata10 =
+            IParameterMetadata getActualWarehouseCodeParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getActualWarehouseCodeType =
                     factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             methods[9] =
-                    factory.createMethodMetadata("getActualWarehouseCode", params9, factory.createParameterMetadata
-                            (IParameterMetadata.SCOPE_OUT, "actualWarehouseCode", primalMetadata10, null),
+                    factory.createMethodMetadata("getActualWarehouseCode", getActualWarehouseCodeParameters, factory.createParameterMetadata
+                            (IParameterMetadata.SCOPE_OUT, "actualWarehouseCode", getActualWarehouseCodeType, null),
                             BusinessObject
                                     .createBoMethodAdapter((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                                     18, new int[]{3, 7}, null, null), null);
-            IParameterMetadata params10[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalMetadata11 =
+            IParameterMetadata hasActualWarehouseCodeParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasActualWarehouseCodeType =
                     factory.createPrimalObjectMetadata("boolean", "boolean", null);
             methods[10] =
-                    factory.createMethodMetadata("hasActualWarehouseCode", params10, factory.createParameterMetadata
-                            (IParameterMetadata.SCOPE_OUT, "hasActualWarehouseCode", primalMetadata11, null),
+                    factory.createMethodMetadata("hasActualWarehouseCode", hasActualWarehouseCodeParameters, factory.createParameterMetadata
+                            (IParameterMetadata.SCOPE_OUT, "hasActualWarehouseCode", hasActualWarehouseCodeType, null),
                             BusinessObject.createBoMethodAdapter
                                     ((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                             19, new int[]{3}, null, null), null);
-            IParameterMetadata params11[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primalMetadata12 =
+            IParameterMetadata setActualWarehouseCodeParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setActualWarehouseCodeType =
                     factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            params11[0] =
-                    factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "actualWarehouseCode", primalMetadata12, null);
+            setActualWarehouseCodeParameters[0] =
+                    factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "actualWarehouseCode", setActualWarehouseCodeType, null);
             methods[11] =
-                    factory.createMethodMetadata("setActualWarehouseCode", params11, null, BusinessObject
+                    factory.createMethodMetadata("setActualWarehouseCode", setActualWarehouseCodeParameters, null, BusinessObject
                                     .createBoMethodAdapter((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                                     22, new int[]{3, 7}, new String[]{"actualWarehouseCode"}, null),
                             null);
-            IParameterMetadata params12[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalMetadata13 =
+            IParameterMetadata getDeliveryTypeParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getDeliveryTypeType =
                     factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             methods[12] =
-                    factory.createMethodMetadata("getDeliveryType", params12, factory.createParameterMetadata
-                            (IParameterMetadata.SCOPE_OUT, "deliveryType", primalMetadata13, null),
+                    factory.createMethodMetadata("getDeliveryType", getDeliveryTypeParameters, factory.createParameterMetadata
+                            (IParameterMetadata.SCOPE_OUT, "deliveryType", getDeliveryTypeType, null),
                             BusinessObject
                                     .createBoMethodAdapter((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                                     18, new int[]{4, 7}, null, null), null);
-            IParameterMetadata params13[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalMetadata14 =
+            IParameterMetadata hasDeliveryTypeParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasDeliveryTypeType =
                     factory.createPrimalObjectMetadata("boolean", "boolean", null);
             methods[13] =
-                    factory.createMethodMetadata("hasDeliveryType", params13, factory.createParameterMetadata
-                            (IParameterMetadata.SCOPE_OUT, "hasDeliveryType", primalMetadata14, null),
+                    factory.createMethodMetadata("hasDeliveryType", hasDeliveryTypeParameters, factory.createParameterMetadata
+                            (IParameterMetadata.SCOPE_OUT, "hasDeliveryType", hasDeliveryTypeType, null),
                             BusinessObject
                                     .createBoMethodAdapter((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                                     19, new int[]{4}, null, null), null);
-            IParameterMetadata params14[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primalMetadata15 =
+            IParameterMetadata setDeliveryTypeParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setDeliveryTypeType =
                     factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            params14[0] =
-                    factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "deliveryType", primalMetadata15, null);
+            setDeliveryTypeParameters[0] =
+                    factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "deliveryType", setDeliveryTypeType, null);
             methods[14] =
-                    factory.createMethodMetadata("setDeliveryType", params14, null, BusinessObject
+                    factory.createMethodMetadata("setDeliveryType", setDeliveryTypeParameters, null, BusinessObject
                                     .createBoMethodAdapter((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                                     22, new int[]{4, 7}, new String[]{"deliveryType"}, null), null);
-            IParameterMetadata params15[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalMetadata16 =
+            IParameterMetadata getDeliveringServiceKitCodeParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getDeliveringServiceKitCodeType =
                     factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             methods[15] =
-                    factory.createMethodMetadata("getDeliveringServiceKitCode", params15, factory.createParameterMetadata
-                            (IParameterMetadata.SCOPE_OUT, "deliveringServiceKitCode", primalMetadata16, null),
+                    factory.createMethodMetadata("getDeliveringServiceKitCode", getDeliveringServiceKitCodeParameters, factory.createParameterMetadata
+                            (IParameterMetadata.SCOPE_OUT, "deliveringServiceKitCode", getDeliveringServiceKitCodeType, null),
                             BusinessObject
                                     .createBoMethodAdapter((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                                     18, new int[]{5, 7}, null, null), null);
-            IParameterMetadata params16[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalMetadata17 =
+            IParameterMetadata hasDeliveringServiceKitCodeParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasDeliveringServiceKitCodeType =
                     factory.createPrimalObjectMetadata("boolean", "boolean", null);
             methods[16] =
-                    factory.createMethodMetadata("hasDeliveringServiceKitCode", params16,
+                    factory.createMethodMetadata("hasDeliveringServiceKitCode", hasDeliveringServiceKitCodeParameters,
                             factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDeliveringServiceKitCode",
-                                    primalMetadata17, null),
+                                    hasDeliveringServiceKitCodeType, null),
                             BusinessObject.createBoMethodAdapter
                                     ((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                             19, new int[]{5}, null, null), null);
-            IParameterMetadata params17[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primalMetadata18 =
+            IParameterMetadata setDeliveringServiceKitCodeParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setDeliveringServiceKitCodeType =
                     factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            params17[0] =
-                    factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "deliveringServiceKitCode", primalMetadata18,
+            setDeliveringServiceKitCodeParameters[0] =
+                    factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "deliveringServiceKitCode", setDeliveringServiceKitCodeType,
                             null);
             methods[17] =
-                    factory.createMethodMetadata("setDeliveringServiceKitCode", params17, null, BusinessObject
+                    factory.createMethodMetadata("setDeliveringServiceKitCode", setDeliveringServiceKitCodeParameters, null, BusinessObject
                                     .createBoMethodAdapter((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                                     22, new int[]{5, 7}, new String[]{"deliveringServiceKitCode"},
                                                     null), null);
-            IParameterMetadata params18[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalMetadata19 =
+            IParameterMetadata getReturnReasonCodeParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getReturnReasonCodeType =
                     factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             methods[18] =
-                    factory.createMethodMetadata("getReturnReasonCode", params18, factory.createParameterMetadata
-                            (IParameterMetadata.SCOPE_OUT, "returnReasonCode", primalMetadata19, null),
+                    factory.createMethodMetadata("getReturnReasonCode", getReturnReasonCodeParameters, factory.createParameterMetadata
+                            (IParameterMetadata.SCOPE_OUT, "returnReasonCode", getReturnReasonCodeType, null),
                             BusinessObject
                                     .createBoMethodAdapter((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                                     18, new int[]{6, 7}, null, null), null);
-            IParameterMetadata params19[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalMetadata20 =
+            IParameterMetadata hasReturnReasonCodeParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasReturnReasonCodeType =
                     factory.createPrimalObjectMetadata("boolean", "boolean", null);
             methods[19] =
-                    factory.createMethodMetadata("hasReturnReasonCode", params19, factory.createParameterMetadata
-                            (IParameterMetadata.SCOPE_OUT, "hasReturnReasonCode", primalMetadata20, null),
+                    factory.createMethodMetadata("hasReturnReasonCode", hasReturnReasonCodeParameters, factory.createParameterMetadata
+                            (IParameterMetadata.SCOPE_OUT, "hasReturnReasonCode", hasReturnReasonCodeType, null),
                             BusinessObject
                                     .createBoMethodAdapter((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                                     19, new int[]{6}, null, null), null);
-            IParameterMetadata params20[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primalMetadata21 =
+            IParameterMetadata setReturnReasonCodeParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setReturnReasonCodeType =
                     factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            params20[0] =
-                    factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "returnReasonCode", primalMetadata21, null);
+            setReturnReasonCodeParameters[0] =
+                    factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "returnReasonCode", setReturnReasonCodeType, null);
             methods[20] =
-                    factory.createMethodMetadata("setReturnReasonCode", params20, null, BusinessObject
+                    factory.createMethodMetadata("setReturnReasonCode", setReturnReasonCodeParameters, null, BusinessObject
                                     .createBoMethodAdapter((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                                     22, new int[]{6, 7}, new String[]{"returnReasonCode"}, null), null);
-            IParameterMetadata params21[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalMetadata22 =
+            IParameterMetadata getReplacedServiceMaterialLineNumberParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getReplacedServiceMaterialLineNumberType =
                     factory.createPrimalObjectMetadata("int", "i4", null);
             methods[21] =
-                    factory.createMethodMetadata("getReplacedServiceMaterialLineNumber", params21,
+                    factory.createMethodMetadata("getReplacedServiceMaterialLineNumber", getReplacedServiceMaterialLineNumberParameters,
                             factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "replacedServiceMaterialLineNumber",
-                                    primalMetadata22, null),
+                                    getReplacedServiceMaterialLineNumberType, null),
                             BusinessObject.createBoMethodAdapter
                                     ((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                             18, new int[]{7, 3}, null, null), null);
-            IParameterMetadata params22[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalMetadata23 =
+            IParameterMetadata hasReplacedServiceMaterialLineNumberParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasReplacedServiceMaterialLineNumberType =
                     factory.createPrimalObjectMetadata("boolean", "boolean", null);
             methods[22] =
-                    factory.createMethodMetadata("hasReplacedServiceMaterialLineNumber", params22,
+                    factory.createMethodMetadata("hasReplacedServiceMaterialLineNumber", hasReplacedServiceMaterialLineNumberParameters,
                             factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasReplacedServiceMaterialLineNumber",
-                                    primalMetadata23, null),
+                                    hasReplacedServiceMaterialLineNumberType, null),
                             BusinessObject.createBoMethodAdapter
                                     ((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                             19, new int[]{7}, null, null), null);
-            IParameterMetadata params23[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primalMetadata24 =
+            IParameterMetadata setReplacedServiceMaterialLineNumberParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setReplacedServiceMaterialLineNumberType =
                     factory.createPrimalObjectMetadata("int", "i4", null);
-            params23[0] =
+            setReplacedServiceMaterialLineNumberParameters[0] =
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "replacedServiceMaterialLineNumber",
-                            primalMetadata24, null);
+                            setReplacedServiceMaterialLineNumberType, null);
             methods[23] =
-                    factory.createMethodMetadata("setReplacedServiceMaterialLineNumber", params23, null, BusinessObject
+                    factory.createMethodMetadata("setReplacedServiceMaterialLineNumber", setReplacedServiceMaterialLineNumberParameters, null, BusinessObject
                                     .createBoMethodAdapter((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                                     22, new int[]{7, 3},
                                                     new String[]{"replacedServiceMaterialLineNumber"}, null), null);
-            IParameterMetadata params24[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalMetadata25 =
+            IParameterMetadata getServiceMaterialEstimatedQuantityUOMValueParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getServiceMaterialEstimatedQuantityUOMValueType =
                     factory.createPrimalObjectMetadata("double", "r8", null);
             methods[24] =
-                    factory.createMethodMetadata("getServiceMaterialEstimatedQuantityUOMValue", params24,
+                    factory.createMethodMetadata("getServiceMaterialEstimatedQuantityUOMValue", getServiceMaterialEstimatedQuantityUOMValueParameters,
                             factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceMaterialEstimatedQuantityUOMValue",
-                                    primalMetadata25, null),
+                                    getServiceMaterialEstimatedQuantityUOMValueType, null),
                             BusinessObject.createBoMethodAdapter
                                     ((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                             18, new int[]{8, 6}, null, null), null);
-            IParameterMetadata params25[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalMetadata26 =
+            IParameterMetadata hasServiceMaterialEstimatedQuantityUOMValueParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasServiceMaterialEstimatedQuantityUOMValueType =
                     factory.createPrimalObjectMetadata("boolean", "boolean", null);
             methods[25] =
-                    factory.createMethodMetadata("hasServiceMaterialEstimatedQuantityUOMValue", params25,
+                    factory.createMethodMetadata("hasServiceMaterialEstimatedQuantityUOMValue", hasServiceMaterialEstimatedQuantityUOMValueParameters,
                             factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
-                                    "hasServiceMaterialEstimatedQuantityUOMValue", primalMetadata26, null),
+                                    "hasServiceMaterialEstimatedQuantityUOMValue", hasServiceMaterialEstimatedQuantityUOMValueType, null),
                             BusinessObject.createBoMethodAdapter
                                     ((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                             19, new int[]{8}, null, null), null);
-            IParameterMetadata params26[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primalMetadata27 =
+            IParameterMetadata setServiceMaterialEstimatedQuantityUOMValueParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setServiceMaterialEstimatedQuantityUOMValueType =
                     factory.createPrimalObjectMetadata("double", "r8", null);
-            params26[0] =
+            setServiceMaterialEstimatedQuantityUOMValueParameters[0] =
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceMaterialEstimatedQuantityUOMValue",
-                            primalMetadata27, null);
+                            setServiceMaterialEstimatedQuantityUOMValueType, null);
             methods[26] =
-                    factory.createMethodMetadata("setServiceMaterialEstimatedQuantityUOMValue", params26, null, BusinessObject
+                    factory.createMethodMetadata("setServiceMaterialEstimatedQuantityUOMValue", setServiceMaterialEstimatedQuantityUOMValueParameters, null, BusinessObject
                                     .createBoMethodAdapter((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                                     22, new int[]{8, 6},
                                                     new String[]{"serviceMaterialEstimatedQuantityUOMValue"}, null), null);
-            IParameterMetadata params27[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalMetadata28 =
+            IParameterMetadata getServiceMaterialEstimatedQuantityUOMUOMParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getServiceMaterialEstimatedQuantityUOMUOMType =
                     factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             methods[27] =
-                    factory.createMethodMetadata("getServiceMaterialEstimatedQuantityUOMUOM", params27,
+                    factory.createMethodMetadata("getServiceMaterialEstimatedQuantityUOMUOM", getServiceMaterialEstimatedQuantityUOMUOMParameters,
                             factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceMaterialEstimatedQuantityUOMUOM",
-                                    primalMetadata28, null),
+                                    getServiceMaterialEstimatedQuantityUOMUOMType, null),
                             BusinessObject.createBoMethodAdapter
                                     ((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                             18, new int[]{9, 7}, null, null), null);
-            IParameterMetadata params28[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalMetadata29 =
+            IParameterMetadata hasServiceMaterialEstimatedQuantityUOMUOMParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasServiceMaterialEstimatedQuantityUOMUOMType =
                     factory.createPrimalObjectMetadata("boolean", "boolean", null);
             methods[28] =
-                    factory.createMethodMetadata("hasServiceMaterialEstimatedQuantityUOMUOM", params28,
+                    factory.createMethodMetadata("hasServiceMaterialEstimatedQuantityUOMUOM", hasServiceMaterialEstimatedQuantityUOMUOMParameters,
                             factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
-                                    "hasServiceMaterialEstimatedQuantityUOMUOM", primalMetadata29, null),
+                                    "hasServiceMaterialEstimatedQuantityUOMUOM", hasServiceMaterialEstimatedQuantityUOMUOMType, null),
                             BusinessObject.createBoMethodAdapter
                                     ((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                             19, new int[]{9}, null, null), null);
-            IParameterMetadata params29[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primalMetadata30 =
+            IParameterMetadata setServiceMaterialEstimatedQuantityUOMUOMParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setServiceMaterialEstimatedQuantityUOMUOMType =
                     factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            params29[0] =
+            setServiceMaterialEstimatedQuantityUOMUOMParameters[0] =
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceMaterialEstimatedQuantityUOMUOM",
-                            primalMetadata30, null);
+                            setServiceMaterialEstimatedQuantityUOMUOMType, null);
             methods[29] =
-                    factory.createMethodMetadata("setServiceMaterialEstimatedQuantityUOMUOM", params29, null, BusinessObject
+                    factory.createMethodMetadata("setServiceMaterialEstimatedQuantityUOMUOM", setServiceMaterialEstimatedQuantityUOMUOMParameters, null, BusinessObject
                                     .createBoMethodAdapter((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
@@ -890,118 +882,118 @@ public class ChangeResponseMaterialLine extends BusinessObject {
                                                     22, new int[]{9, 7},
                                                     new String[]{"serviceMaterialEstimatedQuantityUOMUOM"}, null),
                             null);
-            IParameterMetadata params30[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalMetadata31 =
+            IParameterMetadata getServiceMaterialCreationTimeParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getServiceMaterialCreationTimeType =
                     factory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
             methods[30] =
-                    factory.createMethodMetadata("getServiceMaterialCreationTime", params30, factory.createParameterMetadata
-                            (IParameterMetadata.SCOPE_OUT, "serviceMaterialCreationTime", primalMetadata31, null),
+                    factory.createMethodMetadata("getServiceMaterialCreationTime", getServiceMaterialCreationTimeParameters, factory.createParameterMetadata
+                            (IParameterMetadata.SCOPE_OUT, "serviceMaterialCreationTime", getServiceMaterialCreationTimeType, null),
                             BusinessObject
                                     .createBoMethodAdapter((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                                     18, new int[]{10, 10}, null, null), null);
-            IParameterMetadata params31[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalMetadata32 =
+            IParameterMetadata hasServiceMaterialCreationTimeParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasServiceMaterialCreationTimeType =
                     factory.createPrimalObjectMetadata("boolean", "boolean", null);
             methods[31] =
-                    factory.createMethodMetadata("hasServiceMaterialCreationTime", params31,
+                    factory.createMethodMetadata("hasServiceMaterialCreationTime", hasServiceMaterialCreationTimeParameters,
                             factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceMaterialCreationTime",
-                                    primalMetadata32, null),
+                                    hasServiceMaterialCreationTimeType, null),
                             BusinessObject.createBoMethodAdapter
                                     ((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                             19, new int[]{10}, null, null), null);
-            IParameterMetadata params32[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primalMetadata33 =
+            IParameterMetadata setServiceMaterialCreationTimeParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setServiceMaterialCreationTimeType =
                     factory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
-            params32[0] =
-                    factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceMaterialCreationTime", primalMetadata33,
+            setServiceMaterialCreationTimeParameters[0] =
+                    factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceMaterialCreationTime", setServiceMaterialCreationTimeType,
                             null);
             methods[32] =
-                    factory.createMethodMetadata("setServiceMaterialCreationTime", params32, null, BusinessObject
+                    factory.createMethodMetadata("setServiceMaterialCreationTime", setServiceMaterialCreationTimeParameters, null, BusinessObject
                                     .createBoMethodAdapter((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                                     22, new int[]{10, 10}, new String[]{"serviceMaterialCreationTime"},
                                                     null), null);
-            IParameterMetadata params33[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalMetadata34 =
+            IParameterMetadata getServiceMaterialCostComponentCodeParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getServiceMaterialCostComponentCodeType =
                     factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             methods[33] =
-                    factory.createMethodMetadata("getServiceMaterialCostComponentCode", params33, factory.createParameterMetadata
-                            (IParameterMetadata.SCOPE_OUT, "serviceMaterialCostComponentCode", primalMetadata34, null),
+                    factory.createMethodMetadata("getServiceMaterialCostComponentCode", getServiceMaterialCostComponentCodeParameters, factory.createParameterMetadata
+                            (IParameterMetadata.SCOPE_OUT, "serviceMaterialCostComponentCode", getServiceMaterialCostComponentCodeType, null),
                             BusinessObject
                                     .createBoMethodAdapter((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                                     18, new int[]{11, 7}, null, null), null);
-            IParameterMetadata params34[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalMetadata35 =
+            IParameterMetadata hasServiceMaterialCostComponentCodeParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasServiceMaterialCostComponentCodeType =
                     factory.createPrimalObjectMetadata("boolean", "boolean", null);
             methods[34] =
-                    factory.createMethodMetadata("hasServiceMaterialCostComponentCode", params34,
+                    factory.createMethodMetadata("hasServiceMaterialCostComponentCode", hasServiceMaterialCostComponentCodeParameters,
                             factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
-                                    "hasServiceMaterialCostComponentCode", primalMetadata35, null),
+                                    "hasServiceMaterialCostComponentCode", hasServiceMaterialCostComponentCodeType, null),
                             BusinessObject.createBoMethodAdapter
                                     ((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                             19, new int[]{11}, null, null), null);
-            IParameterMetadata params35[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primalMetadata36 =
+            IParameterMetadata setServiceMaterialCostComponentCodeParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setServiceMaterialCostComponentCodeType =
                     factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            params35[0] =
+            setServiceMaterialCostComponentCodeParameters[0] =
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceMaterialCostComponentCode",
-                            primalMetadata36, null);
+                            setServiceMaterialCostComponentCodeType, null);
             methods[35] =
-                    factory.createMethodMetadata("setServiceMaterialCostComponentCode", params35, null, BusinessObject
+                    factory.createMethodMetadata("setServiceMaterialCostComponentCode", setServiceMaterialCostComponentCodeParameters, null, BusinessObject
                                     .createBoMethodAdapter((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                                     22, new int[]{11, 7},
                                                     new String[]{"serviceMaterialCostComponentCode"}, null), null);
-            IParameterMetadata params36[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalMetadata37 =
+            IParameterMetadata getServiceMaterialActualQuanInQuanUOMValueParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getServiceMaterialActualQuanInQuanUOMValueType =
                     factory.createPrimalObjectMetadata("double", "r8", null);
             methods[36] =
-                    factory.createMethodMetadata("getServiceMaterialActualQuanInQuanUOMValue", params36,
+                    factory.createMethodMetadata("getServiceMaterialActualQuanInQuanUOMValue", getServiceMaterialActualQuanInQuanUOMValueParameters,
                             factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
-                                    "serviceMaterialActualQuanInQuanUOMValue", primalMetadata37, null),
+                                    "serviceMaterialActualQuanInQuanUOMValue", getServiceMaterialActualQuanInQuanUOMValueType, null),
                             BusinessObject.createBoMethodAdapter
                                     ((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                             18, new int[]{12, 6}, null, null), null);
-            IParameterMetadata params37[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalMetadata38 =
+            IParameterMetadata hasServiceMaterialActualQuanInQuanUOMValueParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasServiceMaterialActualQuanInQuanUOMValueType =
                     factory.createPrimalObjectMetadata("boolean", "boolean", null);
             methods[37] =
-                    factory.createMethodMetadata("hasServiceMaterialActualQuanInQuanUOMValue", params37,
+                    factory.createMethodMetadata("hasServiceMaterialActualQuanInQuanUOMValue", hasServiceMaterialActualQuanInQuanUOMValueParameters,
                             factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
-                                    "hasServiceMaterialActualQuanInQuanUOMValue", primalMetadata38, null),
+                                    "hasServiceMaterialActualQuanInQuanUOMValue", hasServiceMaterialActualQuanInQuanUOMValueType, null),
                             BusinessObject.createBoMethodAdapter
                                     ((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                             19, new int[]{12}, null, null), null);
-            IParameterMetadata params38[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primalMetadata39 =
+            IParameterMetadata setServiceMaterialActualQuanInQuanUOMValueParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setServiceMaterialActualQuanInQuanUOMValueType =
                     factory.createPrimalObjectMetadata("double", "r8", null);
-            params38[0] =
+            setServiceMaterialActualQuanInQuanUOMValueParameters[0] =
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceMaterialActualQuanInQuanUOMValue",
-                            primalMetadata39, null);
+                            setServiceMaterialActualQuanInQuanUOMValueType, null);
             methods[38] =
-                    factory.createMethodMetadata("setServiceMaterialActualQuanInQuanUOMValue", params38, null, BusinessObject
+                    factory.createMethodMetadata("setServiceMaterialActualQuanInQuanUOMValue", setServiceMaterialActualQuanInQuanUOMValueParameters, null, BusinessObject
                                     .createBoMethodAdapter((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
@@ -1009,502 +1001,502 @@ public class ChangeResponseMaterialLine extends BusinessObject {
                                                     22, new int[]{12, 6},
                                                     new String[]{"serviceMaterialActualQuanInQuanUOMValue"}, null),
                             null);
-            IParameterMetadata params39[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalMetadata40 =
+            IParameterMetadata getServiceMaterialActualQuanInQuanUOMUOMParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getServiceMaterialActualQuanInQuanUOMUOMType =
                     factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             methods[39] =
-                    factory.createMethodMetadata("getServiceMaterialActualQuanInQuanUOMUOM", params39,
+                    factory.createMethodMetadata("getServiceMaterialActualQuanInQuanUOMUOM", getServiceMaterialActualQuanInQuanUOMUOMParameters,
                             factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceMaterialActualQuanInQuanUOMUOM",
-                                    primalMetadata40, null),
+                                    getServiceMaterialActualQuanInQuanUOMUOMType, null),
                             BusinessObject.createBoMethodAdapter
                                     ((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                             18, new int[]{13, 7}, null, null), null);
-            IParameterMetadata params40[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalMetadata41 =
+            IParameterMetadata hasServiceMaterialActualQuanInQuanUOMUOMParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasServiceMaterialActualQuanInQuanUOMUOMType =
                     factory.createPrimalObjectMetadata("boolean", "boolean", null);
             methods[40] =
-                    factory.createMethodMetadata("hasServiceMaterialActualQuanInQuanUOMUOM", params40,
+                    factory.createMethodMetadata("hasServiceMaterialActualQuanInQuanUOMUOM", hasServiceMaterialActualQuanInQuanUOMUOMParameters,
                             factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
-                                    "hasServiceMaterialActualQuanInQuanUOMUOM", primalMetadata41, null),
+                                    "hasServiceMaterialActualQuanInQuanUOMUOM", hasServiceMaterialActualQuanInQuanUOMUOMType, null),
                             BusinessObject.createBoMethodAdapter
                                     ((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                             19, new int[]{13}, null, null), null);
-            IParameterMetadata params41[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primalMetadata42 =
+            IParameterMetadata setServiceMaterialActualQuanInQuanUOMUOMParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setServiceMaterialActualQuanInQuanUOMUOMType =
                     factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            params41[0] =
+            setServiceMaterialActualQuanInQuanUOMUOMParameters[0] =
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceMaterialActualQuanInQuanUOMUOM",
-                            primalMetadata42, null);
+                            setServiceMaterialActualQuanInQuanUOMUOMType, null);
             methods[41] =
-                    factory.createMethodMetadata("setServiceMaterialActualQuanInQuanUOMUOM", params41, null, BusinessObject
+                    factory.createMethodMetadata("setServiceMaterialActualQuanInQuanUOMUOM", setServiceMaterialActualQuanInQuanUOMUOMParameters, null, BusinessObject
                                     .createBoMethodAdapter((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                                     22, new int[]{13, 7},
                                                     new String[]{"serviceMaterialActualQuanInQuanUOMUOM"}, null), null);
-            IParameterMetadata params42[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalMetadata43 =
+            IParameterMetadata getServiceMatSalesPriceInSalesUOMUOMParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getServiceMatSalesPriceInSalesUOMUOMType =
                     factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             methods[42] =
-                    factory.createMethodMetadata("getServiceMatSalesPriceInSalesUOMUOM", params42, factory.createParameterMetadata
-                            (IParameterMetadata.SCOPE_OUT, "serviceMatSalesPriceInSalesUOMUOM", primalMetadata43, null),
+                    factory.createMethodMetadata("getServiceMatSalesPriceInSalesUOMUOM", getServiceMatSalesPriceInSalesUOMUOMParameters, factory.createParameterMetadata
+                            (IParameterMetadata.SCOPE_OUT, "serviceMatSalesPriceInSalesUOMUOM", getServiceMatSalesPriceInSalesUOMUOMType, null),
                             BusinessObject
                                     .createBoMethodAdapter((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                                     18, new int[]{14, 7}, null, null), null);
-            IParameterMetadata params43[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalMetadata44 =
+            IParameterMetadata hasServiceMatSalesPriceInSalesUOMUOMParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasServiceMatSalesPriceInSalesUOMUOMType =
                     factory.createPrimalObjectMetadata("boolean", "boolean", null);
             methods[43] =
-                    factory.createMethodMetadata("hasServiceMatSalesPriceInSalesUOMUOM", params43,
+                    factory.createMethodMetadata("hasServiceMatSalesPriceInSalesUOMUOM", hasServiceMatSalesPriceInSalesUOMUOMParameters,
                             factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
-                                    "hasServiceMatSalesPriceInSalesUOMUOM", primalMetadata44, null),
+                                    "hasServiceMatSalesPriceInSalesUOMUOM", hasServiceMatSalesPriceInSalesUOMUOMType, null),
                             BusinessObject.createBoMethodAdapter
                                     ((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                             19, new int[]{14}, null, null), null);
-            IParameterMetadata params44[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primalMetadata45 =
+            IParameterMetadata setServiceMatSalesPriceInSalesUOMUOMParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setServiceMatSalesPriceInSalesUOMUOMType =
                     factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            params44[0] =
+            setServiceMatSalesPriceInSalesUOMUOMParameters[0] =
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceMatSalesPriceInSalesUOMUOM",
-                            primalMetadata45, null);
+                            setServiceMatSalesPriceInSalesUOMUOMType, null);
             methods[44] =
-                    factory.createMethodMetadata("setServiceMatSalesPriceInSalesUOMUOM", params44, null, BusinessObject
+                    factory.createMethodMetadata("setServiceMatSalesPriceInSalesUOMUOM", setServiceMatSalesPriceInSalesUOMUOMParameters, null, BusinessObject
                                     .createBoMethodAdapter((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                                     22, new int[]{14, 7},
                                                     new String[]{"serviceMatSalesPriceInSalesUOMUOM"}, null), null);
-            IParameterMetadata params45[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalMetadata46 =
+            IParameterMetadata getToBeDeliveredQuantityInDeliveredUOMValueParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getToBeDeliveredQuantityInDeliveredUOMValueType =
                     factory.createPrimalObjectMetadata("double", "r8", null);
             methods[45] =
-                    factory.createMethodMetadata("getToBeDeliveredQuantityInDeliveredUOMValue", params45,
+                    factory.createMethodMetadata("getToBeDeliveredQuantityInDeliveredUOMValue", getToBeDeliveredQuantityInDeliveredUOMValueParameters,
                             factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "toBeDeliveredQuantityInDeliveredUOMValue",
-                                    primalMetadata46, null),
+                                    getToBeDeliveredQuantityInDeliveredUOMValueType, null),
                             BusinessObject.createBoMethodAdapter
                                     ((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                             18, new int[]{15, 6}, null, null), null);
-            IParameterMetadata params46[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalMetadata47 =
+            IParameterMetadata hasToBeDeliveredQuantityInDeliveredUOMValueParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasToBeDeliveredQuantityInDeliveredUOMValueType =
                     factory.createPrimalObjectMetadata("boolean", "boolean", null);
             methods[46] =
-                    factory.createMethodMetadata("hasToBeDeliveredQuantityInDeliveredUOMValue", params46,
+                    factory.createMethodMetadata("hasToBeDeliveredQuantityInDeliveredUOMValue", hasToBeDeliveredQuantityInDeliveredUOMValueParameters,
                             factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
-                                    "hasToBeDeliveredQuantityInDeliveredUOMValue", primalMetadata47, null),
+                                    "hasToBeDeliveredQuantityInDeliveredUOMValue", hasToBeDeliveredQuantityInDeliveredUOMValueType, null),
                             BusinessObject.createBoMethodAdapter
                                     ((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                             19, new int[]{15}, null, null), null);
-            IParameterMetadata params47[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primalMetadata48 =
+            IParameterMetadata setToBeDeliveredQuantityInDeliveredUOMValueParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setToBeDeliveredQuantityInDeliveredUOMValueType =
                     factory.createPrimalObjectMetadata("double", "r8", null);
-            params47[0] =
+            setToBeDeliveredQuantityInDeliveredUOMValueParameters[0] =
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "toBeDeliveredQuantityInDeliveredUOMValue",
-                            primalMetadata48, null);
+                            setToBeDeliveredQuantityInDeliveredUOMValueType, null);
             methods[47] =
-                    factory.createMethodMetadata("setToBeDeliveredQuantityInDeliveredUOMValue", params47, null, BusinessObject
+                    factory.createMethodMetadata("setToBeDeliveredQuantityInDeliveredUOMValue", setToBeDeliveredQuantityInDeliveredUOMValueParameters, null, BusinessObject
                                     .createBoMethodAdapter((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                                     22, new int[]{15, 6},
                                                     new String[]{"toBeDeliveredQuantityInDeliveredUOMValue"}, null), null);
-            IParameterMetadata params48[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalMetadata49 =
+            IParameterMetadata getServiceMaterialShipToAddressCodeParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getServiceMaterialShipToAddressCodeType =
                     factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             methods[48] =
-                    factory.createMethodMetadata("getServiceMaterialShipToAddressCode", params48,
+                    factory.createMethodMetadata("getServiceMaterialShipToAddressCode", getServiceMaterialShipToAddressCodeParameters,
                             factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceMaterialShipToAddressCode",
-                                    primalMetadata49, null),
+                                    getServiceMaterialShipToAddressCodeType, null),
                             BusinessObject.createBoMethodAdapter
                                     ((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                             18, new int[]{16, 7}, null, null), null);
-            IParameterMetadata params49[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalMetadata50 =
+            IParameterMetadata hasServiceMaterialShipToAddressCodeParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasServiceMaterialShipToAddressCodeType =
                     factory.createPrimalObjectMetadata("boolean", "boolean", null);
             methods[49] =
-                    factory.createMethodMetadata("hasServiceMaterialShipToAddressCode", params49,
+                    factory.createMethodMetadata("hasServiceMaterialShipToAddressCode", hasServiceMaterialShipToAddressCodeParameters,
                             factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
-                                    "hasServiceMaterialShipToAddressCode", primalMetadata50, null),
+                                    "hasServiceMaterialShipToAddressCode", hasServiceMaterialShipToAddressCodeType, null),
                             BusinessObject.createBoMethodAdapter
                                     ((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                             19, new int[]{16}, null, null), null);
-            IParameterMetadata params50[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primalMetadata51 =
+            IParameterMetadata setServiceMaterialShipToAddressCodeParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setServiceMaterialShipToAddressCodeType =
                     factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            params50[0] =
+            setServiceMaterialShipToAddressCodeParameters[0] =
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceMaterialShipToAddressCode",
-                            primalMetadata51, null);
+                            setServiceMaterialShipToAddressCodeType, null);
             methods[50] =
-                    factory.createMethodMetadata("setServiceMaterialShipToAddressCode", params50, null, BusinessObject
+                    factory.createMethodMetadata("setServiceMaterialShipToAddressCode", setServiceMaterialShipToAddressCodeParameters, null, BusinessObject
                                     .createBoMethodAdapter((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                                     22, new int[]{16, 7},
                                                     new String[]{"serviceMaterialShipToAddressCode"}, null), null);
-            IParameterMetadata params51[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalMetadata52 =
+            IParameterMetadata getServiceMaterialSalesPriceUOMUOMParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getServiceMaterialSalesPriceUOMUOMType =
                     factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             methods[51] =
-                    factory.createMethodMetadata("getServiceMaterialSalesPriceUOMUOM", params51, factory.createParameterMetadata
-                            (IParameterMetadata.SCOPE_OUT, "serviceMaterialSalesPriceUOMUOM", primalMetadata52, null),
+                    factory.createMethodMetadata("getServiceMaterialSalesPriceUOMUOM", getServiceMaterialSalesPriceUOMUOMParameters, factory.createParameterMetadata
+                            (IParameterMetadata.SCOPE_OUT, "serviceMaterialSalesPriceUOMUOM", getServiceMaterialSalesPriceUOMUOMType, null),
                             BusinessObject
                                     .createBoMethodAdapter((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                                     18, new int[]{17, 7}, null, null), null);
-            IParameterMetadata params52[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalMetadata53 =
+            IParameterMetadata hasServiceMaterialSalesPriceUOMUOMParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasServiceMaterialSalesPriceUOMUOMType =
                     factory.createPrimalObjectMetadata("boolean", "boolean", null);
             methods[52] =
-                    factory.createMethodMetadata("hasServiceMaterialSalesPriceUOMUOM", params52,
+                    factory.createMethodMetadata("hasServiceMaterialSalesPriceUOMUOM", hasServiceMaterialSalesPriceUOMUOMParameters,
                             factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
-                                    "hasServiceMaterialSalesPriceUOMUOM", primalMetadata53, null),
+                                    "hasServiceMaterialSalesPriceUOMUOM", hasServiceMaterialSalesPriceUOMUOMType, null),
                             BusinessObject.createBoMethodAdapter
                                     ((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                             19, new int[]{17}, null, null), null);
-            IParameterMetadata params53[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primalMetadata54 =
+            IParameterMetadata setServiceMaterialSalesPriceUOMUOMParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setServiceMaterialSalesPriceUOMUOMType =
                     factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            params53[0] =
+            setServiceMaterialSalesPriceUOMUOMParameters[0] =
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceMaterialSalesPriceUOMUOM",
-                            primalMetadata54, null);
+                            setServiceMaterialSalesPriceUOMUOMType, null);
             methods[53] =
-                    factory.createMethodMetadata("setServiceMaterialSalesPriceUOMUOM", params53, null, BusinessObject
+                    factory.createMethodMetadata("setServiceMaterialSalesPriceUOMUOM", setServiceMaterialSalesPriceUOMUOMParameters, null, BusinessObject
                                     .createBoMethodAdapter((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                                     22, new int[]{17, 7},
                                                     new String[]{"serviceMaterialSalesPriceUOMUOM"}, null), null);
-            IParameterMetadata params54[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalMetadata55 =
+            IParameterMetadata getServiceMaterialLineStatusParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getServiceMaterialLineStatusType =
                     factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             methods[54] =
-                    factory.createMethodMetadata("getServiceMaterialLineStatus", params54, factory.createParameterMetadata
-                            (IParameterMetadata.SCOPE_OUT, "serviceMaterialLineStatus", primalMetadata55, null),
+                    factory.createMethodMetadata("getServiceMaterialLineStatus", getServiceMaterialLineStatusParameters, factory.createParameterMetadata
+                            (IParameterMetadata.SCOPE_OUT, "serviceMaterialLineStatus", getServiceMaterialLineStatusType, null),
                             BusinessObject
                                     .createBoMethodAdapter((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                                     18, new int[]{18, 7}, null, null), null);
-            IParameterMetadata params55[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalMetadata56 =
+            IParameterMetadata hasServiceMaterialLineStatusParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasServiceMaterialLineStatusType =
                     factory.createPrimalObjectMetadata("boolean", "boolean", null);
             methods[55] =
-                    factory.createMethodMetadata("hasServiceMaterialLineStatus", params55, factory.createParameterMetadata
-                            (IParameterMetadata.SCOPE_OUT, "hasServiceMaterialLineStatus", primalMetadata56, null),
+                    factory.createMethodMetadata("hasServiceMaterialLineStatus", hasServiceMaterialLineStatusParameters, factory.createParameterMetadata
+                            (IParameterMetadata.SCOPE_OUT, "hasServiceMaterialLineStatus", hasServiceMaterialLineStatusType, null),
                             BusinessObject
                                     .createBoMethodAdapter((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                                     19, new int[]{18}, null, null), null);
-            IParameterMetadata params56[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primalMetadata57 =
+            IParameterMetadata setServiceMaterialLineStatusParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setServiceMaterialLineStatusType =
                     factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            params56[0] =
-                    factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceMaterialLineStatus", primalMetadata57,
+            setServiceMaterialLineStatusParameters[0] =
+                    factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceMaterialLineStatus", setServiceMaterialLineStatusType,
                             null);
             methods[56] =
-                    factory.createMethodMetadata("setServiceMaterialLineStatus", params56, null, BusinessObject
+                    factory.createMethodMetadata("setServiceMaterialLineStatus", setServiceMaterialLineStatusParameters, null, BusinessObject
                                     .createBoMethodAdapter((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                                     22, new int[]{18, 7},
                                                     new String[]{"serviceMaterialLineStatus"}, null), null);
-            IParameterMetadata params57[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalMetadata58 =
+            IParameterMetadata getServiceMaterialItemSerialNumberParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getServiceMaterialItemSerialNumberType =
                     factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             methods[57] =
-                    factory.createMethodMetadata("getServiceMaterialItemSerialNumber", params57,
+                    factory.createMethodMetadata("getServiceMaterialItemSerialNumber", getServiceMaterialItemSerialNumberParameters,
                             factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceMaterialItemSerialNumber",
-                                    primalMetadata58, null),
+                                    getServiceMaterialItemSerialNumberType, null),
                             BusinessObject.createBoMethodAdapter
                                     ((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                             18, new int[]{19, 7}, null, null), null);
-            IParameterMetadata params58[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalMetadata59 =
+            IParameterMetadata hasServiceMaterialItemSerialNumberParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasServiceMaterialItemSerialNumberType =
                     factory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methods[58] = factory.createMethodMetadata("hasServiceMaterialItemSerialNumber", params58,
+            methods[58] = factory.createMethodMetadata("hasServiceMaterialItemSerialNumber", hasServiceMaterialItemSerialNumberParameters,
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceMaterialItemSerialNumber",
-                            primalMetadata59, null),
+                            hasServiceMaterialItemSerialNumberType, null),
                     BusinessObject
                             .createBoMethodAdapter((changeResponseMaterialLineClass == null ?
                                             (changeResponseMaterialLineClass =
                                                     classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                             changeResponseMaterialLineClass),
                                             19, new int[]{19}, null, null), null);
-            IParameterMetadata params59[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primalMetadata60 =
+            IParameterMetadata setServiceMaterialItemSerialNumberParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setServiceMaterialItemSerialNumberType =
                     factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            params59[0] =
+            setServiceMaterialItemSerialNumberParameters[0] =
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceMaterialItemSerialNumber",
-                            primalMetadata60, null);
+                            setServiceMaterialItemSerialNumberType, null);
             methods[59] =
-                    factory.createMethodMetadata("setServiceMaterialItemSerialNumber", params59, null, BusinessObject
+                    factory.createMethodMetadata("setServiceMaterialItemSerialNumber", setServiceMaterialItemSerialNumberParameters, null, BusinessObject
                                     .createBoMethodAdapter((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                                     22, new int[]{19, 7},
                                                     new String[]{"serviceMaterialItemSerialNumber"}, null), null);
-            IParameterMetadata params60[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalMetadata61 =
+            IParameterMetadata getServiceMaterialItemRevisionParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getServiceMaterialItemRevisionType =
                     factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             methods[60] =
-                    factory.createMethodMetadata("getServiceMaterialItemRevision", params60, factory.createParameterMetadata
-                            (IParameterMetadata.SCOPE_OUT, "serviceMaterialItemRevision", primalMetadata61, null),
+                    factory.createMethodMetadata("getServiceMaterialItemRevision", getServiceMaterialItemRevisionParameters, factory.createParameterMetadata
+                            (IParameterMetadata.SCOPE_OUT, "serviceMaterialItemRevision", getServiceMaterialItemRevisionType, null),
                             BusinessObject
                                     .createBoMethodAdapter((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                                     18, new int[]{20, 7}, null, null), null);
-            IParameterMetadata params61[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalMetadata62 =
+            IParameterMetadata hasServiceMaterialItemRevisionParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasServiceMaterialItemRevisionType =
                     factory.createPrimalObjectMetadata("boolean", "boolean", null);
             methods[61] =
-                    factory.createMethodMetadata("hasServiceMaterialItemRevision", params61, factory.createParameterMetadata
-                            (IParameterMetadata.SCOPE_OUT, "hasServiceMaterialItemRevision", primalMetadata62, null),
+                    factory.createMethodMetadata("hasServiceMaterialItemRevision", hasServiceMaterialItemRevisionParameters, factory.createParameterMetadata
+                            (IParameterMetadata.SCOPE_OUT, "hasServiceMaterialItemRevision", hasServiceMaterialItemRevisionType, null),
                             BusinessObject
                                     .createBoMethodAdapter((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                                     19, new int[]{20}, null, null), null);
-            IParameterMetadata params62[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primalMetadata63 =
+            IParameterMetadata setServiceMaterialItemRevisionParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setServiceMaterialItemRevisionType =
                     factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            params62[0] =
-                    factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceMaterialItemRevision", primalMetadata63,
+            setServiceMaterialItemRevisionParameters[0] =
+                    factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceMaterialItemRevision", setServiceMaterialItemRevisionType,
                             null);
             methods[62] =
-                    factory.createMethodMetadata("setServiceMaterialItemRevision", params62, null, BusinessObject
+                    factory.createMethodMetadata("setServiceMaterialItemRevision", setServiceMaterialItemRevisionParameters, null, BusinessObject
                                     .createBoMethodAdapter((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                                     22, new int[]{20, 7},
                                                     new String[]{"serviceMaterialItemRevision"}, null), null);
-            IParameterMetadata params63[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalMetadata64 =
+            IParameterMetadata getServiceMaterialItemLotCodeParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getServiceMaterialItemLotCodeType =
                     factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             methods[63] =
-                    factory.createMethodMetadata("getServiceMaterialItemLotCode", params63, factory.createParameterMetadata
-                            (IParameterMetadata.SCOPE_OUT, "serviceMaterialItemLotCode", primalMetadata64, null),
+                    factory.createMethodMetadata("getServiceMaterialItemLotCode", getServiceMaterialItemLotCodeParameters, factory.createParameterMetadata
+                            (IParameterMetadata.SCOPE_OUT, "serviceMaterialItemLotCode", getServiceMaterialItemLotCodeType, null),
                             BusinessObject
                                     .createBoMethodAdapter((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                                     18, new int[]{21, 7}, null, null), null);
-            IParameterMetadata params64[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalMetadata65 =
+            IParameterMetadata hasServiceMaterialItemLotCodeParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasServiceMaterialItemLotCodeType =
                     factory.createPrimalObjectMetadata("boolean", "boolean", null);
             methods[64] =
-                    factory.createMethodMetadata("hasServiceMaterialItemLotCode", params64, factory.createParameterMetadata
-                            (IParameterMetadata.SCOPE_OUT, "hasServiceMaterialItemLotCode", primalMetadata65, null),
+                    factory.createMethodMetadata("hasServiceMaterialItemLotCode", hasServiceMaterialItemLotCodeParameters, factory.createParameterMetadata
+                            (IParameterMetadata.SCOPE_OUT, "hasServiceMaterialItemLotCode", hasServiceMaterialItemLotCodeType, null),
                             BusinessObject
                                     .createBoMethodAdapter((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                                     19, new int[]{21}, null, null), null);
-            IParameterMetadata params65[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primalMetadata66 =
+            IParameterMetadata setServiceMaterialItemLotCodeParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setServiceMaterialItemLotCodeType =
                     factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            params65[0] =
-                    factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceMaterialItemLotCode", primalMetadata66,
+            setServiceMaterialItemLotCodeParameters[0] =
+                    factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceMaterialItemLotCode", setServiceMaterialItemLotCodeType,
                             null);
             methods[65] =
-                    factory.createMethodMetadata("setServiceMaterialItemLotCode", params65, null, BusinessObject
+                    factory.createMethodMetadata("setServiceMaterialItemLotCode", setServiceMaterialItemLotCodeParameters, null, BusinessObject
                                     .createBoMethodAdapter((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                                     22, new int[]{21, 7},
                                                     new String[]{"serviceMaterialItemLotCode"}, null), null);
-            IParameterMetadata params66[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalMetadata67 =
+            IParameterMetadata getServiceMaterialItemParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getServiceMaterialItemType =
                     factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             methods[66] =
-                    factory.createMethodMetadata("getServiceMaterialItem", params66, factory.createParameterMetadata
-                            (IParameterMetadata.SCOPE_OUT, "serviceMaterialItem", primalMetadata67, null),
+                    factory.createMethodMetadata("getServiceMaterialItem", getServiceMaterialItemParameters, factory.createParameterMetadata
+                            (IParameterMetadata.SCOPE_OUT, "serviceMaterialItem", getServiceMaterialItemType, null),
                             BusinessObject
                                     .createBoMethodAdapter((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                                     18, new int[]{22, 7}, null, null), null);
-            IParameterMetadata params67[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalMetadata68 =
+            IParameterMetadata hasServiceMaterialItemParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasServiceMaterialItemType =
                     factory.createPrimalObjectMetadata("boolean", "boolean", null);
             methods[67] =
-                    factory.createMethodMetadata("hasServiceMaterialItem", params67, factory.createParameterMetadata
-                            (IParameterMetadata.SCOPE_OUT, "hasServiceMaterialItem", primalMetadata68, null),
+                    factory.createMethodMetadata("hasServiceMaterialItem", hasServiceMaterialItemParameters, factory.createParameterMetadata
+                            (IParameterMetadata.SCOPE_OUT, "hasServiceMaterialItem", hasServiceMaterialItemType, null),
                             BusinessObject
                                     .createBoMethodAdapter((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                                     19, new int[]{22}, null, null), null);
-            IParameterMetadata params68[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primalMetadata69 =
+            IParameterMetadata setServiceMaterialItemParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setServiceMaterialItemType =
                     factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            params68[0] =
-                    factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceMaterialItem", primalMetadata69, null);
+            setServiceMaterialItemParameters[0] =
+                    factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceMaterialItem", setServiceMaterialItemType, null);
             methods[68] =
-                    factory.createMethodMetadata("setServiceMaterialItem", params68, null, BusinessObject
+                    factory.createMethodMetadata("setServiceMaterialItem", setServiceMaterialItemParameters, null, BusinessObject
                                     .createBoMethodAdapter((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                                     22, new int[]{22, 7}, new String[]{"serviceMaterialItem"}, null), null);
-            IParameterMetadata params69[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalMetadata70 =
+            IParameterMetadata getRelatedLineNumberParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getRelatedLineNumberType =
                     factory.createPrimalObjectMetadata("int", "i4", null);
             methods[69] =
-                    factory.createMethodMetadata("getRelatedLineNumber", params69, factory.createParameterMetadata
-                            (IParameterMetadata.SCOPE_OUT, "relatedLineNumber", primalMetadata70, null),
+                    factory.createMethodMetadata("getRelatedLineNumber", getRelatedLineNumberParameters, factory.createParameterMetadata
+                            (IParameterMetadata.SCOPE_OUT, "relatedLineNumber", getRelatedLineNumberType, null),
                             BusinessObject
                                     .createBoMethodAdapter((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                                     18, new int[]{23, 3}, null, null), null);
-            IParameterMetadata params70[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalMetadata71 =
+            IParameterMetadata hasRelatedLineNumberParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasRelatedLineNumberType =
                     factory.createPrimalObjectMetadata("boolean", "boolean", null);
             methods[70] =
-                    factory.createMethodMetadata("hasRelatedLineNumber", params70, factory.createParameterMetadata
-                            (IParameterMetadata.SCOPE_OUT, "hasRelatedLineNumber", primalMetadata71, null),
+                    factory.createMethodMetadata("hasRelatedLineNumber", hasRelatedLineNumberParameters, factory.createParameterMetadata
+                            (IParameterMetadata.SCOPE_OUT, "hasRelatedLineNumber", hasRelatedLineNumberType, null),
                             BusinessObject
                                     .createBoMethodAdapter((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                                     19, new int[]{23}, null, null), null);
-            IParameterMetadata params71[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primalMetadata72 =
+            IParameterMetadata setRelatedLineNumberParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setRelatedLineNumberType =
                     factory.createPrimalObjectMetadata("int", "i4", null);
-            params71[0] =
-                    factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "relatedLineNumber", primalMetadata72, null);
+            setRelatedLineNumberParameters[0] =
+                    factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "relatedLineNumber", setRelatedLineNumberType, null);
             methods[71] =
-                    factory.createMethodMetadata("setRelatedLineNumber", params71, null, BusinessObject
+                    factory.createMethodMetadata("setRelatedLineNumber", setRelatedLineNumberParameters, null, BusinessObject
                                     .createBoMethodAdapter((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                                     22, new int[]{23, 3}, new String[]{"relatedLineNumber"}, null), null);
-            IParameterMetadata params72[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalMetadata73 =
+            IParameterMetadata getMaterialSalesPriceInOrderCurrUOMValueParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getMaterialSalesPriceInOrderCurrUOMValueType =
                     factory.createPrimalObjectMetadata("double", "r8", null);
             methods[72] =
-                    factory.createMethodMetadata("getMaterialSalesPriceInOrderCurrUOMValue", params72,
+                    factory.createMethodMetadata("getMaterialSalesPriceInOrderCurrUOMValue", getMaterialSalesPriceInOrderCurrUOMValueParameters,
                             factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
-                                    "materialSalesPriceInOrderCurrUOMValue", primalMetadata73, null),
+                                    "materialSalesPriceInOrderCurrUOMValue", getMaterialSalesPriceInOrderCurrUOMValueType, null),
                             BusinessObject.createBoMethodAdapter
                                     ((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                             18, new int[]{24, 6}, null, null), null);
-            IParameterMetadata params73[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalMetadata74 =
+            IParameterMetadata hasMaterialSalesPriceInOrderCurrUOMValueParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasMaterialSalesPriceInOrderCurrUOMValueType =
                     factory.createPrimalObjectMetadata("boolean", "boolean", null);
             methods[73] =
-                    factory.createMethodMetadata("hasMaterialSalesPriceInOrderCurrUOMValue", params73,
+                    factory.createMethodMetadata("hasMaterialSalesPriceInOrderCurrUOMValue", hasMaterialSalesPriceInOrderCurrUOMValueParameters,
                             factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
-                                    "hasMaterialSalesPriceInOrderCurrUOMValue", primalMetadata74, null),
+                                    "hasMaterialSalesPriceInOrderCurrUOMValue", hasMaterialSalesPriceInOrderCurrUOMValueType, null),
                             BusinessObject.createBoMethodAdapter
                                     ((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                             19, new int[]{24}, null, null), null);
-            IParameterMetadata params74[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primalMetadata75 =
+            IParameterMetadata setMaterialSalesPriceInOrderCurrUOMValueParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setMaterialSalesPriceInOrderCurrUOMValueType =
                     factory.createPrimalObjectMetadata("double", "r8", null);
-            params74[0] =
+            setMaterialSalesPriceInOrderCurrUOMValueParameters[0] =
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "materialSalesPriceInOrderCurrUOMValue",
-                            primalMetadata75, null);
+                            setMaterialSalesPriceInOrderCurrUOMValueType, null);
             methods[74] =
-                    factory.createMethodMetadata("setMaterialSalesPriceInOrderCurrUOMValue", params74, null, BusinessObject
+                    factory.createMethodMetadata("setMaterialSalesPriceInOrderCurrUOMValue", setMaterialSalesPriceInOrderCurrUOMValueParameters, null, BusinessObject
                                     .createBoMethodAdapter((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                                     22, new int[]{24, 6},
                                                     new String[]{"materialSalesPriceInOrderCurrUOMValue"}, null), null);
-            IParameterMetadata params75[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalMetadata76 =
+            IParameterMetadata getMaterialLineHandlingEngineerParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getMaterialLineHandlingEngineerType =
                     factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             methods[75] =
-                    factory.createMethodMetadata("getMaterialLineHandlingEngineer", params75, factory.createParameterMetadata
-                            (IParameterMetadata.SCOPE_OUT, "materialLineHandlingEngineer", primalMetadata76, null),
+                    factory.createMethodMetadata("getMaterialLineHandlingEngineer", getMaterialLineHandlingEngineerParameters, factory.createParameterMetadata
+                            (IParameterMetadata.SCOPE_OUT, "materialLineHandlingEngineer", getMaterialLineHandlingEngineerType, null),
                             BusinessObject
                                     .createBoMethodAdapter((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                                     18, new int[]{25, 7}, null, null), null);
-            IParameterMetadata params76[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalMetadata77 =
+            IParameterMetadata hasMaterialLineHandlingEngineerParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasMaterialLineHandlingEngineerType =
                     factory.createPrimalObjectMetadata("boolean", "boolean", null);
             methods[76] =
-                    factory.createMethodMetadata("hasMaterialLineHandlingEngineer", params76,
+                    factory.createMethodMetadata("hasMaterialLineHandlingEngineer", hasMaterialLineHandlingEngineerParameters,
                             factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMaterialLineHandlingEngineer",
-                                    primalMetadata77, null),
+                                    hasMaterialLineHandlingEngineerType, null),
                             BusinessObject.createBoMethodAdapter
                                     ((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                                     changeResponseMaterialLineClass),
                                             19, new int[]{25}, null, null), null);
-            IParameterMetadata params77[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primalMetadata78 =
+            IParameterMetadata setMaterialLineHandlingEngineerParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setMaterialLineHandlingEngineerType =
                     factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            params77[0] =
+            setMaterialLineHandlingEngineerParameters[0] =
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "materialLineHandlingEngineer",
-                            primalMetadata78, null);
+                            setMaterialLineHandlingEngineerType, null);
             methods[77] =
-                    factory.createMethodMetadata("setMaterialLineHandlingEngineer", params77, null, BusinessObject
+                    factory.createMethodMetadata("setMaterialLineHandlingEngineer", setMaterialLineHandlingEngineerParameters, null, BusinessObject
                                     .createBoMethodAdapter((changeResponseMaterialLineClass == null ?
                                                     (changeResponseMaterialLineClass =
                                                             classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
@@ -1513,271 +1505,271 @@ public class ChangeResponseMaterialLine extends BusinessObject {
                                                     new String[]{"materialLineHandlingEngineer"}, null), null);
             // Member metadata uses new primal metadata instances, separate from the ones made for
             // methods.
-            IPrimalObjectMetadata primalMetadata79 =
+            IPrimalObjectMetadata serviceMaterialLineNumberType =
                     factory.createPrimalObjectMetadata("int", "i4", null);
             // Member 0 is the only member that passes 1 instead of 0 as the first count argument,
             // and 1 again in the matching accessor slot. Every other member uses 0 there.
             members[0] =
-                    factory.createPrimalMemberMetadata(TAG_serviceMaterialLineNumber, primalMetadata79, 1, 1,
+                    factory.createPrimalMemberMetadata(TAG_serviceMaterialLineNumber, serviceMaterialLineNumberType, 1, 1,
                             BusinessObject.createPrimalMemberAccessor((changeResponseMaterialLineClass == null ?
                                             (changeResponseMaterialLineClass =
                                                     classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                             changeResponseMaterialLineClass),
-                                            primalMetadata79, 3, 1, 1, 0, -1, TAG_serviceMaterialLineNumber), null, false,
+                                            serviceMaterialLineNumberType, 3, 1, 1, m_serviceMaterialLineNumber, -1, TAG_serviceMaterialLineNumber), null, false,
                             false);
-            IPrimalObjectMetadata primalMetadata80 =
+            IPrimalObjectMetadata actualPurchaseAmountCurrencyType =
                     factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // The accessor arguments are the type code, the same count pair, and the member index.
             // For this member that gives 7, 0, 1, 1.
             members[1] =
-                    factory.createPrimalMemberMetadata(TAG_actualPurchaseAmountCurrency, primalMetadata80, 0, 1,
+                    factory.createPrimalMemberMetadata(TAG_actualPurchaseAmountCurrency, actualPurchaseAmountCurrencyType, 0, 1,
                             BusinessObject.createPrimalMemberAccessor((changeResponseMaterialLineClass == null ?
                                             (changeResponseMaterialLineClass =
                                                     classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                             changeResponseMaterialLineClass),
-                                            primalMetadata80, 7, 0, 1, 1, -1, TAG_actualPurchaseAmountCurrency), null,
+                                            actualPurchaseAmountCurrencyType, 7, 0, 1, m_actualPurchaseAmountCurrency, -1, TAG_actualPurchaseAmountCurrency), null,
                             false, false);
-            IPrimalObjectMetadata primalMetadata81 =
+            IPrimalObjectMetadata actualPurchaseAmountValueType =
                     factory.createPrimalObjectMetadata("double", "r8", null);
             members[2] =
-                    factory.createPrimalMemberMetadata(TAG_actualPurchaseAmountValue, primalMetadata81, 0, 1,
+                    factory.createPrimalMemberMetadata(TAG_actualPurchaseAmountValue, actualPurchaseAmountValueType, 0, 1,
                             BusinessObject.createPrimalMemberAccessor((changeResponseMaterialLineClass == null ?
                                             (changeResponseMaterialLineClass =
                                                     classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                             changeResponseMaterialLineClass),
-                                            primalMetadata81, 6, 0, 1, 2, -1, TAG_actualPurchaseAmountValue), null,
+                                            actualPurchaseAmountValueType, 6, 0, 1, m_actualPurchaseAmountValue, -1, TAG_actualPurchaseAmountValue), null,
                             false, false);
-            IPrimalObjectMetadata primalMetadata82 =
+            IPrimalObjectMetadata actualWarehouseCodeType =
                     factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             members[3] =
-                    factory.createPrimalMemberMetadata(TAG_actualWarehouseCode, primalMetadata82, 0, 1,
+                    factory.createPrimalMemberMetadata(TAG_actualWarehouseCode, actualWarehouseCodeType, 0, 1,
                             BusinessObject.createPrimalMemberAccessor((changeResponseMaterialLineClass == null ?
                                             (changeResponseMaterialLineClass =
                                                     classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                             changeResponseMaterialLineClass),
-                                            primalMetadata82, 7, 0, 1, 3, -1, TAG_actualWarehouseCode), null, false, false);
-            IPrimalObjectMetadata primalMetadata83 =
+                                            actualWarehouseCodeType, 7, 0, 1, m_actualWarehouseCode, -1, TAG_actualWarehouseCode), null, false, false);
+            IPrimalObjectMetadata deliveryTypeType =
                     factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             members[4] =
-                    factory.createPrimalMemberMetadata(TAG_deliveryType, primalMetadata83, 0, 1,
+                    factory.createPrimalMemberMetadata(TAG_deliveryType, deliveryTypeType, 0, 1,
                             BusinessObject.createPrimalMemberAccessor((changeResponseMaterialLineClass == null ?
                                             (changeResponseMaterialLineClass =
                                                     classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                             changeResponseMaterialLineClass),
-                                            primalMetadata83, 7, 0, 1, 4, -1, TAG_deliveryType), null, false, false);
-            IPrimalObjectMetadata primalMetadata84 =
+                                            deliveryTypeType, 7, 0, 1, m_deliveryType, -1, TAG_deliveryType), null, false, false);
+            IPrimalObjectMetadata deliveringServiceKitCodeType =
                     factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             members[5] =
-                    factory.createPrimalMemberMetadata(TAG_deliveringServiceKitCode, primalMetadata84, 0, 1,
+                    factory.createPrimalMemberMetadata(TAG_deliveringServiceKitCode, deliveringServiceKitCodeType, 0, 1,
                             BusinessObject.createPrimalMemberAccessor((changeResponseMaterialLineClass == null ?
                                             (changeResponseMaterialLineClass =
                                                     classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                             changeResponseMaterialLineClass),
-                                            primalMetadata84, 7, 0, 1, 5, -1, TAG_deliveringServiceKitCode), null, false,
+                                            deliveringServiceKitCodeType, 7, 0, 1, m_deliveringServiceKitCode, -1, TAG_deliveringServiceKitCode), null, false,
                             false);
-            IPrimalObjectMetadata primalMetadata85 =
+            IPrimalObjectMetadata returnReasonCodeType =
                     factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             members[6] =
-                    factory.createPrimalMemberMetadata(TAG_returnReasonCode, primalMetadata85, 0, 1,
+                    factory.createPrimalMemberMetadata(TAG_returnReasonCode, returnReasonCodeType, 0, 1,
                             BusinessObject.createPrimalMemberAccessor((changeResponseMaterialLineClass == null ?
                                             (changeResponseMaterialLineClass =
                                                     classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                             changeResponseMaterialLineClass),
-                                            primalMetadata85, 7, 0, 1, 6, -1, TAG_returnReasonCode), null, false, false);
-            IPrimalObjectMetadata primalMetadata86 =
+                                            returnReasonCodeType, 7, 0, 1, m_returnReasonCode, -1, TAG_returnReasonCode), null, false, false);
+            IPrimalObjectMetadata replacedServiceMaterialLineNumberType =
                     factory.createPrimalObjectMetadata("int", "i4", null);
             members[7] =
-                    factory.createPrimalMemberMetadata(TAG_replacedServiceMaterialLineNumber, primalMetadata86, 0, 1,
+                    factory.createPrimalMemberMetadata(TAG_replacedServiceMaterialLineNumber, replacedServiceMaterialLineNumberType, 0, 1,
                             BusinessObject.createPrimalMemberAccessor((changeResponseMaterialLineClass == null ?
                                             (changeResponseMaterialLineClass =
                                                     classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                             changeResponseMaterialLineClass),
-                                            primalMetadata86, 3, 0, 1, 7, -1, TAG_replacedServiceMaterialLineNumber), null,
+                                            replacedServiceMaterialLineNumberType, 3, 0, 1, m_replacedServiceMaterialLineNumber, -1, TAG_replacedServiceMaterialLineNumber), null,
                             false, false);
-            IPrimalObjectMetadata primalMetadata87 =
+            IPrimalObjectMetadata serviceMaterialEstimatedQuantityUOMValueType =
                     factory.createPrimalObjectMetadata("double", "r8", null);
             members[8] =
-                    factory.createPrimalMemberMetadata(TAG_serviceMaterialEstimatedQuantityUOMValue, primalMetadata87, 0, 1,
+                    factory.createPrimalMemberMetadata(TAG_serviceMaterialEstimatedQuantityUOMValue, serviceMaterialEstimatedQuantityUOMValueType, 0, 1,
                             BusinessObject.createPrimalMemberAccessor((changeResponseMaterialLineClass == null ?
                                             (changeResponseMaterialLineClass =
                                                     classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                             changeResponseMaterialLineClass),
-                                            primalMetadata87, 6, 0, 1, 8, -1, TAG_serviceMaterialEstimatedQuantityUOMValue),
+                                            serviceMaterialEstimatedQuantityUOMValueType, 6, 0, 1, m_serviceMaterialEstimatedQuantityUOMValue, -1, TAG_serviceMaterialEstimatedQuantityUOMValue),
                             null,
                             false, false);
-            IPrimalObjectMetadata primalMetadata88 =
+            IPrimalObjectMetadata serviceMaterialEstimatedQuantityUOMUOMType =
                     factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             members[9] =
-                    factory.createPrimalMemberMetadata(TAG_serviceMaterialEstimatedQuantityUOMUOM, primalMetadata88, 0, 1,
+                    factory.createPrimalMemberMetadata(TAG_serviceMaterialEstimatedQuantityUOMUOM, serviceMaterialEstimatedQuantityUOMUOMType, 0, 1,
                             BusinessObject.createPrimalMemberAccessor((changeResponseMaterialLineClass == null ?
                                             (changeResponseMaterialLineClass =
                                                     classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                             changeResponseMaterialLineClass),
-                                            primalMetadata88, 7, 0, 1, 9, -1, TAG_serviceMaterialEstimatedQuantityUOMUOM),
+                                            serviceMaterialEstimatedQuantityUOMUOMType, 7, 0, 1, m_serviceMaterialEstimatedQuantityUOMUOM, -1, TAG_serviceMaterialEstimatedQuantityUOMUOM),
                             null,
                             false, false);
-            IPrimalObjectMetadata primalMetadata89 =
+            IPrimalObjectMetadata serviceMaterialCreationTimeType =
                     factory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
             members[10] =
-                    factory.createPrimalMemberMetadata(TAG_serviceMaterialCreationTime, primalMetadata89, 0, 1,
+                    factory.createPrimalMemberMetadata(TAG_serviceMaterialCreationTime, serviceMaterialCreationTimeType, 0, 1,
                             BusinessObject.createPrimalMemberAccessor((changeResponseMaterialLineClass == null ?
                                             (changeResponseMaterialLineClass =
                                                     classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                             changeResponseMaterialLineClass),
-                                            primalMetadata89, 10, 0, 1, 10, -1, TAG_serviceMaterialCreationTime), null,
+                                            serviceMaterialCreationTimeType, 10, 0, 1, m_serviceMaterialCreationTime, -1, TAG_serviceMaterialCreationTime), null,
                             false, false);
-            IPrimalObjectMetadata primalMetadata90 =
+            IPrimalObjectMetadata serviceMaterialCostComponentCodeType =
                     factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             members[11] =
-                    factory.createPrimalMemberMetadata(TAG_serviceMaterialCostComponentCode, primalMetadata90, 0, 1,
+                    factory.createPrimalMemberMetadata(TAG_serviceMaterialCostComponentCode, serviceMaterialCostComponentCodeType, 0, 1,
                             BusinessObject.createPrimalMemberAccessor((changeResponseMaterialLineClass == null ?
                                             (changeResponseMaterialLineClass =
                                                     classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                             changeResponseMaterialLineClass),
-                                            primalMetadata90, 7, 0, 1, 11, -1, TAG_serviceMaterialCostComponentCode), null,
+                                            serviceMaterialCostComponentCodeType, 7, 0, 1, m_serviceMaterialCostComponentCode, -1, TAG_serviceMaterialCostComponentCode), null,
                             false, false);
-            IPrimalObjectMetadata primalMetadata91 =
+            IPrimalObjectMetadata serviceMaterialActualQuanInQuanUOMValueType =
                     factory.createPrimalObjectMetadata("double", "r8", null);
             members[12] =
-                    factory.createPrimalMemberMetadata(TAG_serviceMaterialActualQuanInQuanUOMValue, primalMetadata91, 0, 1,
+                    factory.createPrimalMemberMetadata(TAG_serviceMaterialActualQuanInQuanUOMValue, serviceMaterialActualQuanInQuanUOMValueType, 0, 1,
                             BusinessObject.createPrimalMemberAccessor((changeResponseMaterialLineClass == null ?
                                             (changeResponseMaterialLineClass =
                                                     classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                             changeResponseMaterialLineClass),
-                                            primalMetadata91, 6, 0, 1, 12, -1, TAG_serviceMaterialActualQuanInQuanUOMValue),
+                                            serviceMaterialActualQuanInQuanUOMValueType, 6, 0, 1, m_serviceMaterialActualQuanInQuanUOMValue, -1, TAG_serviceMaterialActualQuanInQuanUOMValue),
                             null,
                             false, false);
-            IPrimalObjectMetadata primalMetadata92 =
+            IPrimalObjectMetadata serviceMaterialActualQuanInQuanUOMUOMType =
                     factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             members[13] =
-                    factory.createPrimalMemberMetadata(TAG_serviceMaterialActualQuanInQuanUOMUOM, primalMetadata92, 0, 1,
+                    factory.createPrimalMemberMetadata(TAG_serviceMaterialActualQuanInQuanUOMUOM, serviceMaterialActualQuanInQuanUOMUOMType, 0, 1,
                             BusinessObject.createPrimalMemberAccessor((changeResponseMaterialLineClass == null ?
                                             (changeResponseMaterialLineClass =
                                                     classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                             changeResponseMaterialLineClass),
-                                            primalMetadata92, 7, 0, 1, 13, -1, TAG_serviceMaterialActualQuanInQuanUOMUOM),
+                                            serviceMaterialActualQuanInQuanUOMUOMType, 7, 0, 1, m_serviceMaterialActualQuanInQuanUOMUOM, -1, TAG_serviceMaterialActualQuanInQuanUOMUOM),
                             null,
                             false, false);
-            IPrimalObjectMetadata primalMetadata93 =
+            IPrimalObjectMetadata serviceMatSalesPriceInSalesUOMUOMType =
                     factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             members[14] =
-                    factory.createPrimalMemberMetadata(TAG_serviceMatSalesPriceInSalesUOMUOM, primalMetadata93, 0, 1,
+                    factory.createPrimalMemberMetadata(TAG_serviceMatSalesPriceInSalesUOMUOM, serviceMatSalesPriceInSalesUOMUOMType, 0, 1,
                             BusinessObject.createPrimalMemberAccessor((changeResponseMaterialLineClass == null ?
                                             (changeResponseMaterialLineClass =
                                                     classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                             changeResponseMaterialLineClass),
-                                            primalMetadata93, 7, 0, 1, 14, -1, TAG_serviceMatSalesPriceInSalesUOMUOM), null,
+                                            serviceMatSalesPriceInSalesUOMUOMType, 7, 0, 1, m_serviceMatSalesPriceInSalesUOMUOM, -1, TAG_serviceMatSalesPriceInSalesUOMUOM), null,
                             false, false);
-            IPrimalObjectMetadata primalMetadata94 =
+            IPrimalObjectMetadata toBeDeliveredQuantityInDeliveredUOMValueType =
                     factory.createPrimalObjectMetadata("double", "r8", null);
             members[15] =
-                    factory.createPrimalMemberMetadata(TAG_toBeDeliveredQuantityInDeliveredUOMValue, primalMetadata94, 0, 1,
+                    factory.createPrimalMemberMetadata(TAG_toBeDeliveredQuantityInDeliveredUOMValue, toBeDeliveredQuantityInDeliveredUOMValueType, 0, 1,
                             BusinessObject.createPrimalMemberAccessor((changeResponseMaterialLineClass == null ?
                                             (changeResponseMaterialLineClass =
                                                     classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                             changeResponseMaterialLineClass),
-                                            primalMetadata94, 6, 0, 1, 15, -1, TAG_toBeDeliveredQuantityInDeliveredUOMValue),
+                                            toBeDeliveredQuantityInDeliveredUOMValueType, 6, 0, 1, m_toBeDeliveredQuantityInDeliveredUOMValue, -1, TAG_toBeDeliveredQuantityInDeliveredUOMValue),
                             null,
                             false, false);
-            IPrimalObjectMetadata primalMetadata95 =
+            IPrimalObjectMetadata serviceMaterialShipToAddressCodeType =
                     factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             members[16] =
-                    factory.createPrimalMemberMetadata(TAG_serviceMaterialShipToAddressCode, primalMetadata95, 0, 1,
+                    factory.createPrimalMemberMetadata(TAG_serviceMaterialShipToAddressCode, serviceMaterialShipToAddressCodeType, 0, 1,
                             BusinessObject.createPrimalMemberAccessor((changeResponseMaterialLineClass == null ?
                                             (changeResponseMaterialLineClass =
                                                     classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                             changeResponseMaterialLineClass),
-                                            primalMetadata95, 7, 0, 1, 16, -1, TAG_serviceMaterialShipToAddressCode), null,
+                                            serviceMaterialShipToAddressCodeType, 7, 0, 1, m_serviceMaterialShipToAddressCode, -1, TAG_serviceMaterialShipToAddressCode), null,
                             false, false);
-            IPrimalObjectMetadata primalMetadata96 =
+            IPrimalObjectMetadata serviceMaterialSalesPriceUOMUOMType =
                     factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             members[17] =
-                    factory.createPrimalMemberMetadata(TAG_serviceMaterialSalesPriceUOMUOM, primalMetadata96, 0, 1,
+                    factory.createPrimalMemberMetadata(TAG_serviceMaterialSalesPriceUOMUOM, serviceMaterialSalesPriceUOMUOMType, 0, 1,
                             BusinessObject.createPrimalMemberAccessor((changeResponseMaterialLineClass == null ?
                                             (changeResponseMaterialLineClass =
                                                     classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                             changeResponseMaterialLineClass),
-                                            primalMetadata96, 7, 0, 1, 17, -1, TAG_serviceMaterialSalesPriceUOMUOM), null,
+                                            serviceMaterialSalesPriceUOMUOMType, 7, 0, 1, m_serviceMaterialSalesPriceUOMUOM, -1, TAG_serviceMaterialSalesPriceUOMUOM), null,
                             false, false);
-            IPrimalObjectMetadata primalMetadata97 =
+            IPrimalObjectMetadata serviceMaterialLineStatusType =
                     factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             members[18] =
-                    factory.createPrimalMemberMetadata(TAG_serviceMaterialLineStatus, primalMetadata97, 0, 1,
+                    factory.createPrimalMemberMetadata(TAG_serviceMaterialLineStatus, serviceMaterialLineStatusType, 0, 1,
                             BusinessObject.createPrimalMemberAccessor((changeResponseMaterialLineClass == null ?
                                             (changeResponseMaterialLineClass =
                                                     classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                             changeResponseMaterialLineClass),
-                                            primalMetadata97, 7, 0, 1, 18, -1, TAG_serviceMaterialLineStatus), null, false,
+                                            serviceMaterialLineStatusType, 7, 0, 1, m_serviceMaterialLineStatus, -1, TAG_serviceMaterialLineStatus), null, false,
                             false);
-            IPrimalObjectMetadata primalMetadata98 =
+            IPrimalObjectMetadata serviceMaterialItemSerialNumberType =
                     factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             members[19] =
-                    factory.createPrimalMemberMetadata(TAG_serviceMaterialItemSerialNumber, primalMetadata98, 0, 1,
+                    factory.createPrimalMemberMetadata(TAG_serviceMaterialItemSerialNumber, serviceMaterialItemSerialNumberType, 0, 1,
                             BusinessObject.createPrimalMemberAccessor((changeResponseMaterialLineClass == null ?
                                             (changeResponseMaterialLineClass =
                                                     classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                             changeResponseMaterialLineClass),
-                                            primalMetadata98, 7, 0, 1, 19, -1, TAG_serviceMaterialItemSerialNumber), null,
+                                            serviceMaterialItemSerialNumberType, 7, 0, 1, m_serviceMaterialItemSerialNumber, -1, TAG_serviceMaterialItemSerialNumber), null,
                             false, false);
-            IPrimalObjectMetadata primalMetadata99 =
+            IPrimalObjectMetadata serviceMaterialItemRevisionType =
                     factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             members[20] =
-                    factory.createPrimalMemberMetadata(TAG_serviceMaterialItemRevision, primalMetadata99, 0, 1,
+                    factory.createPrimalMemberMetadata(TAG_serviceMaterialItemRevision, serviceMaterialItemRevisionType, 0, 1,
                             BusinessObject.createPrimalMemberAccessor((changeResponseMaterialLineClass == null ?
                                             (changeResponseMaterialLineClass =
                                                     classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                             changeResponseMaterialLineClass),
-                                            primalMetadata99, 7, 0, 1, 20, -1, TAG_serviceMaterialItemRevision), null, false,
+                                            serviceMaterialItemRevisionType, 7, 0, 1, m_serviceMaterialItemRevision, -1, TAG_serviceMaterialItemRevision), null, false,
                             false);
-            IPrimalObjectMetadata primalMetadata100 =
+            IPrimalObjectMetadata serviceMaterialItemLotCodeType =
                     factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             members[21] =
-                    factory.createPrimalMemberMetadata(TAG_serviceMaterialItemLotCode, primalMetadata100, 0, 1,
+                    factory.createPrimalMemberMetadata(TAG_serviceMaterialItemLotCode, serviceMaterialItemLotCodeType, 0, 1,
                             BusinessObject.createPrimalMemberAccessor((changeResponseMaterialLineClass == null ?
                                             (changeResponseMaterialLineClass =
                                                     classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                             changeResponseMaterialLineClass),
-                                            primalMetadata100, 7, 0, 1, 21, -1, TAG_serviceMaterialItemLotCode), null, false,
+                                            serviceMaterialItemLotCodeType, 7, 0, 1, m_serviceMaterialItemLotCode, -1, TAG_serviceMaterialItemLotCode), null, false,
                             false);
-            IPrimalObjectMetadata primalMetadata101 =
+            IPrimalObjectMetadata serviceMaterialItemType =
                     factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             members[22] =
-                    factory.createPrimalMemberMetadata(TAG_serviceMaterialItem, primalMetadata101, 0, 1,
+                    factory.createPrimalMemberMetadata(TAG_serviceMaterialItem, serviceMaterialItemType, 0, 1,
                             BusinessObject.createPrimalMemberAccessor((changeResponseMaterialLineClass == null ?
                                             (changeResponseMaterialLineClass =
                                                     classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                             changeResponseMaterialLineClass),
-                                            primalMetadata101, 7, 0, 1, 22, -1, TAG_serviceMaterialItem), null, false,
+                                            serviceMaterialItemType, 7, 0, 1, m_serviceMaterialItem, -1, TAG_serviceMaterialItem), null, false,
                             false);
-            IPrimalObjectMetadata primalMetadata102 =
+            IPrimalObjectMetadata relatedLineNumberType =
                     factory.createPrimalObjectMetadata("int", "i4", null);
             members[23] =
-                    factory.createPrimalMemberMetadata(TAG_relatedLineNumber, primalMetadata102, 0, 1,
+                    factory.createPrimalMemberMetadata(TAG_relatedLineNumber, relatedLineNumberType, 0, 1,
                             BusinessObject.createPrimalMemberAccessor((changeResponseMaterialLineClass == null ?
                                             (changeResponseMaterialLineClass =
                                                     classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                             changeResponseMaterialLineClass),
-                                            primalMetadata102, 3, 0, 1, 23, -1, TAG_relatedLineNumber), null, false, false);
-            IPrimalObjectMetadata primalMetadata103 =
+                                            relatedLineNumberType, 3, 0, 1, m_relatedLineNumber, -1, TAG_relatedLineNumber), null, false, false);
+            IPrimalObjectMetadata materialSalesPriceInOrderCurrUOMValueType =
                     factory.createPrimalObjectMetadata("double", "r8", null);
             members[24] =
-                    factory.createPrimalMemberMetadata(TAG_materialSalesPriceInOrderCurrUOMValue, primalMetadata103, 0, 1,
+                    factory.createPrimalMemberMetadata(TAG_materialSalesPriceInOrderCurrUOMValue, materialSalesPriceInOrderCurrUOMValueType, 0, 1,
                             BusinessObject.createPrimalMemberAccessor((changeResponseMaterialLineClass == null ?
                                             (changeResponseMaterialLineClass =
                                                     classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                             changeResponseMaterialLineClass),
-                                            primalMetadata103, 6, 0, 1, 24, -1, TAG_materialSalesPriceInOrderCurrUOMValue),
+                                            materialSalesPriceInOrderCurrUOMValueType, 6, 0, 1, m_materialSalesPriceInOrderCurrUOMValue, -1, TAG_materialSalesPriceInOrderCurrUOMValue),
                             null,
                             false, false);
-            IPrimalObjectMetadata primalMetadata104 =
+            IPrimalObjectMetadata materialLineHandlingEngineerType =
                     factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             members[25] =
-                    factory.createPrimalMemberMetadata(TAG_materialLineHandlingEngineer, primalMetadata104, 0, 1,
+                    factory.createPrimalMemberMetadata(TAG_materialLineHandlingEngineer, materialLineHandlingEngineerType, 0, 1,
                             BusinessObject.createPrimalMemberAccessor((changeResponseMaterialLineClass == null ?
                                             (changeResponseMaterialLineClass =
                                                     classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
                                             changeResponseMaterialLineClass),
-                                            primalMetadata104, 7, 0, 1, 25, -1, TAG_materialLineHandlingEngineer), null,
+                                            materialLineHandlingEngineerType, 7, 0, 1, m_materialLineHandlingEngineer, -1, TAG_materialLineHandlingEngineer), null,
                             false, false);
             // Published only after all 78 methods and 26 members are filled in; a null slot would
             // reach the factory.
@@ -1792,49 +1784,49 @@ public class ChangeResponseMaterialLine extends BusinessObject {
     static {
         // The class info strings are the tag name, the short class name and the fully qualified
         // name, in that order.
-        String aclassString[] = new String[3];
-        aclassString[0] = _TAG_NAME;
-        aclassString[1] = "ChangeResponseMaterialLine";
-        aclassString[2] = "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine";
+        String names[] = new String[3];
+        names[0] = _TAG_NAME;
+        names[1] = "ChangeResponseMaterialLine";
+        names[2] = "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine";
         // No related classes are registered.
-        Class aclass[] = new Class[0];
+        Class classes[] = new Class[0];
         // Registers this class with the base class when the class loads, before any instance
         // exists.
         BusinessObject.putBusinessObjectInfo((changeResponseMaterialLineClass == null ?
                 (changeResponseMaterialLineClass =
                         classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseMaterialLine")) :
-                changeResponseMaterialLineClass), aclassString, aclass);
+                changeResponseMaterialLineClass), names, classes);
         // Capacity 26 matches s_memberCount; the key set must match the TAG_ constants exactly.
         s_elementsByTagName = new Hashtable(26);
         s_classElements = new Class[0];
         // The second and third slots are always -1 here, because no entry is a vector or a nested
         // class.
-        s_elementsByTagName.put(TAG_serviceMaterialLineNumber, new int[]{0, -1, -1});
-        s_elementsByTagName.put(TAG_actualPurchaseAmountCurrency, new int[]{1, -1, -1});
-        s_elementsByTagName.put(TAG_actualPurchaseAmountValue, new int[]{2, -1, -1});
-        s_elementsByTagName.put(TAG_actualWarehouseCode, new int[]{3, -1, -1});
-        s_elementsByTagName.put(TAG_deliveryType, new int[]{4, -1, -1});
-        s_elementsByTagName.put(TAG_deliveringServiceKitCode, new int[]{5, -1, -1});
-        s_elementsByTagName.put(TAG_returnReasonCode, new int[]{6, -1, -1});
-        s_elementsByTagName.put(TAG_replacedServiceMaterialLineNumber, new int[]{7, -1, -1});
-        s_elementsByTagName.put(TAG_serviceMaterialEstimatedQuantityUOMValue, new int[]{8, -1, -1});
-        s_elementsByTagName.put(TAG_serviceMaterialEstimatedQuantityUOMUOM, new int[]{9, -1, -1});
-        s_elementsByTagName.put(TAG_serviceMaterialCreationTime, new int[]{10, -1, -1});
-        s_elementsByTagName.put(TAG_serviceMaterialCostComponentCode, new int[]{11, -1, -1});
-        s_elementsByTagName.put(TAG_serviceMaterialActualQuanInQuanUOMValue, new int[]{12, -1, -1});
-        s_elementsByTagName.put(TAG_serviceMaterialActualQuanInQuanUOMUOM, new int[]{13, -1, -1});
-        s_elementsByTagName.put(TAG_serviceMatSalesPriceInSalesUOMUOM, new int[]{14, -1, -1});
-        s_elementsByTagName.put(TAG_toBeDeliveredQuantityInDeliveredUOMValue, new int[]{15, -1, -1});
-        s_elementsByTagName.put(TAG_serviceMaterialShipToAddressCode, new int[]{16, -1, -1});
-        s_elementsByTagName.put(TAG_serviceMaterialSalesPriceUOMUOM, new int[]{17, -1, -1});
-        s_elementsByTagName.put(TAG_serviceMaterialLineStatus, new int[]{18, -1, -1});
-        s_elementsByTagName.put(TAG_serviceMaterialItemSerialNumber, new int[]{19, -1, -1});
-        s_elementsByTagName.put(TAG_serviceMaterialItemRevision, new int[]{20, -1, -1});
-        s_elementsByTagName.put(TAG_serviceMaterialItemLotCode, new int[]{21, -1, -1});
-        s_elementsByTagName.put(TAG_serviceMaterialItem, new int[]{22, -1, -1});
-        s_elementsByTagName.put(TAG_relatedLineNumber, new int[]{23, -1, -1});
-        s_elementsByTagName.put(TAG_materialSalesPriceInOrderCurrUOMValue, new int[]{24, -1, -1});
-        s_elementsByTagName.put(TAG_materialLineHandlingEngineer, new int[]{25, -1, -1});
+        s_elementsByTagName.put(TAG_serviceMaterialLineNumber, new int[]{m_serviceMaterialLineNumber, -1, -1});
+        s_elementsByTagName.put(TAG_actualPurchaseAmountCurrency, new int[]{m_actualPurchaseAmountCurrency, -1, -1});
+        s_elementsByTagName.put(TAG_actualPurchaseAmountValue, new int[]{m_actualPurchaseAmountValue, -1, -1});
+        s_elementsByTagName.put(TAG_actualWarehouseCode, new int[]{m_actualWarehouseCode, -1, -1});
+        s_elementsByTagName.put(TAG_deliveryType, new int[]{m_deliveryType, -1, -1});
+        s_elementsByTagName.put(TAG_deliveringServiceKitCode, new int[]{m_deliveringServiceKitCode, -1, -1});
+        s_elementsByTagName.put(TAG_returnReasonCode, new int[]{m_returnReasonCode, -1, -1});
+        s_elementsByTagName.put(TAG_replacedServiceMaterialLineNumber, new int[]{m_replacedServiceMaterialLineNumber, -1, -1});
+        s_elementsByTagName.put(TAG_serviceMaterialEstimatedQuantityUOMValue, new int[]{m_serviceMaterialEstimatedQuantityUOMValue, -1, -1});
+        s_elementsByTagName.put(TAG_serviceMaterialEstimatedQuantityUOMUOM, new int[]{m_serviceMaterialEstimatedQuantityUOMUOM, -1, -1});
+        s_elementsByTagName.put(TAG_serviceMaterialCreationTime, new int[]{m_serviceMaterialCreationTime, -1, -1});
+        s_elementsByTagName.put(TAG_serviceMaterialCostComponentCode, new int[]{m_serviceMaterialCostComponentCode, -1, -1});
+        s_elementsByTagName.put(TAG_serviceMaterialActualQuanInQuanUOMValue, new int[]{m_serviceMaterialActualQuanInQuanUOMValue, -1, -1});
+        s_elementsByTagName.put(TAG_serviceMaterialActualQuanInQuanUOMUOM, new int[]{m_serviceMaterialActualQuanInQuanUOMUOM, -1, -1});
+        s_elementsByTagName.put(TAG_serviceMatSalesPriceInSalesUOMUOM, new int[]{m_serviceMatSalesPriceInSalesUOMUOM, -1, -1});
+        s_elementsByTagName.put(TAG_toBeDeliveredQuantityInDeliveredUOMValue, new int[]{m_toBeDeliveredQuantityInDeliveredUOMValue, -1, -1});
+        s_elementsByTagName.put(TAG_serviceMaterialShipToAddressCode, new int[]{m_serviceMaterialShipToAddressCode, -1, -1});
+        s_elementsByTagName.put(TAG_serviceMaterialSalesPriceUOMUOM, new int[]{m_serviceMaterialSalesPriceUOMUOM, -1, -1});
+        s_elementsByTagName.put(TAG_serviceMaterialLineStatus, new int[]{m_serviceMaterialLineStatus, -1, -1});
+        s_elementsByTagName.put(TAG_serviceMaterialItemSerialNumber, new int[]{m_serviceMaterialItemSerialNumber, -1, -1});
+        s_elementsByTagName.put(TAG_serviceMaterialItemRevision, new int[]{m_serviceMaterialItemRevision, -1, -1});
+        s_elementsByTagName.put(TAG_serviceMaterialItemLotCode, new int[]{m_serviceMaterialItemLotCode, -1, -1});
+        s_elementsByTagName.put(TAG_serviceMaterialItem, new int[]{m_serviceMaterialItem, -1, -1});
+        s_elementsByTagName.put(TAG_relatedLineNumber, new int[]{m_relatedLineNumber, -1, -1});
+        s_elementsByTagName.put(TAG_materialSalesPriceInOrderCurrUOMValue, new int[]{m_materialSalesPriceInOrderCurrUOMValue, -1, -1});
+        s_elementsByTagName.put(TAG_materialLineHandlingEngineer, new int[]{m_materialLineHandlingEngineer, -1, -1});
         // Ensures that retrieveMetadata builds the metadata on its first call.
         s_metadata = null;
     }

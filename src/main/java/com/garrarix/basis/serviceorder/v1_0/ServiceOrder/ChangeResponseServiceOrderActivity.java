@@ -1616,7 +1616,7 @@ public class ChangeResponseServiceOrderActivity extends BusinessObject
    	 * for activityDuration; the has, get and set methods of one field must all use the same id.
    	 */
    	public boolean hasInstallationPriority() {
-		return (hasMethod(42));
+		return (hasMethod(m_installationPriority));
 	}
 
 	/**
@@ -1625,7 +1625,7 @@ public class ChangeResponseServiceOrderActivity extends BusinessObject
 	public void setInstallationPriority(byte abInstallationPriority)  {
 		// The third argument repeats the field name; keep it equal to the property name when
 		// renaming the field.
-		setMemberBusinessElementPrimal(42, BusinessObject.PrimalVal.getInstance(abInstallationPriority), "installationPriority");
+		setMemberBusinessElementPrimal(m_installationPriority, BusinessObject.PrimalVal.getInstance(abInstallationPriority), "installationPriority");
 	}
 
 	/**
@@ -1634,99 +1634,99 @@ public class ChangeResponseServiceOrderActivity extends BusinessObject
 	 * the matching getString, getDouble or getInt call.
 	 */
 	public String getInstallationNumber() {
-		return (getMemberElementPrimal(43, 7).getString());
+		return (getMemberElementPrimal(m_installationNumber, 7).getString());
 	}
 
    	public boolean hasInstallationNumber() {
-		return (hasMethod(43));
+		return (hasMethod(m_installationNumber));
 	}
 
 	public void setInstallationNumber(String asInstallationNumber)  {
-		setMemberBusinessElementPrimal(43, BusinessObject.PrimalVal.getInstance(asInstallationNumber), "installationNumber");
+		setMemberBusinessElementPrimal(m_installationNumber, BusinessObject.PrimalVal.getInstance(asInstallationNumber), "installationNumber");
 	}
 
 	public double getInstallationDownTimePercentage() {
-		return (getMemberElementPrimal(44, 6).getDouble());
+		return (getMemberElementPrimal(m_installationDownTimePercentage, 6).getDouble());
 	}
 
    	public boolean hasInstallationDownTimePercentage() {
-		return (hasMethod(44));
+		return (hasMethod(m_installationDownTimePercentage));
 	}
 
 	public void setInstallationDownTimePercentage(double adInstallationDownTimePercentage)  {
-		setMemberBusinessElementPrimal(44, BusinessObject.PrimalVal.getInstance(adInstallationDownTimePercentage), "installationDownTimePercentage");
+		setMemberBusinessElementPrimal(m_installationDownTimePercentage, BusinessObject.PrimalVal.getInstance(adInstallationDownTimePercentage), "installationDownTimePercentage");
 	}
 
 	public String getExpectedSolutionCode() {
-		return (getMemberElementPrimal(45, 7).getString());
+		return (getMemberElementPrimal(m_expectedSolutionCode, 7).getString());
 	}
 
    	public boolean hasExpectedSolutionCode() {
-		return (hasMethod(45));
+		return (hasMethod(m_expectedSolutionCode));
 	}
 
 	public void setExpectedSolutionCode(String asExpectedSolutionCode)  {
-		setMemberBusinessElementPrimal(45, BusinessObject.PrimalVal.getInstance(asExpectedSolutionCode), "expectedSolutionCode");
+		setMemberBusinessElementPrimal(m_expectedSolutionCode, BusinessObject.PrimalVal.getInstance(asExpectedSolutionCode), "expectedSolutionCode");
 	}
 
 	public int getCheckListCode() {
-		return (getMemberElementPrimal(46, 3).getInt());
+		return (getMemberElementPrimal(m_checkListCode, 3).getInt());
 	}
 
    	public boolean hasCheckListCode() {
-		return (hasMethod(46));
+		return (hasMethod(m_checkListCode));
 	}
 
 	public void setCheckListCode(int aiCheckListCode)  {
-		setMemberBusinessElementPrimal(46, BusinessObject.PrimalVal.getInstance(aiCheckListCode), "checkListCode");
+		setMemberBusinessElementPrimal(m_checkListCode, BusinessObject.PrimalVal.getInstance(aiCheckListCode), "checkListCode");
 	}
 
 	public String getCallText() {
-		return (getMemberElementPrimal(47, 7).getString());
+		return (getMemberElementPrimal(m_callText, 7).getString());
 	}
 
    	public boolean hasCallText() {
-		return (hasMethod(47));
+		return (hasMethod(m_callText));
 	}
 
 	public void setCallText(String asCallText)  {
-		setMemberBusinessElementPrimal(47, BusinessObject.PrimalVal.getInstance(asCallText), "callText");
+		setMemberBusinessElementPrimal(m_callText, BusinessObject.PrimalVal.getInstance(asCallText), "callText");
 	}
 
 	public String getSolutionText() {
-		return (getMemberElementPrimal(48, 7).getString());
+		return (getMemberElementPrimal(m_solutionText, 7).getString());
 	}
 
    	public boolean hasSolutionText() {
-		return (hasMethod(48));
+		return (hasMethod(m_solutionText));
 	}
 
 	public void setSolutionText(String asSolutionText)  {
-		setMemberBusinessElementPrimal(48, BusinessObject.PrimalVal.getInstance(asSolutionText), "solutionText");
+		setMemberBusinessElementPrimal(m_solutionText, BusinessObject.PrimalVal.getInstance(asSolutionText), "solutionText");
 	}
 
 	public String getCallID() {
-		return (getMemberElementPrimal(49, 7).getString());
+		return (getMemberElementPrimal(m_callID, 7).getString());
 	}
 
    	public boolean hasCallID() {
-		return (hasMethod(49));
+		return (hasMethod(m_callID));
 	}
 
 	public void setCallID(String asCallID)  {
-		setMemberBusinessElementPrimal(49, BusinessObject.PrimalVal.getInstance(asCallID), "callID");
+		setMemberBusinessElementPrimal(m_callID, BusinessObject.PrimalVal.getInstance(asCallID), "callID");
 	}
 
 	public String getActivityDuration() {
-		return (getMemberElementPrimal(50, 7).getString());
+		return (getMemberElementPrimal(m_activityDuration, 7).getString());
 	}
 
    	public boolean hasActivityDuration() {
-		return (hasMethod(50));
+		return (hasMethod(m_activityDuration));
 	}
 
 	public void setActivityDuration(String asActivityDuration)  {
-		setMemberBusinessElementPrimal(50, BusinessObject.PrimalVal.getInstance(asActivityDuration), "activityDuration");
+		setMemberBusinessElementPrimal(m_activityDuration, BusinessObject.PrimalVal.getInstance(asActivityDuration), "activityDuration");
 	}
 
 	/**
@@ -1737,7 +1737,7 @@ public class ChangeResponseServiceOrderActivity extends BusinessObject
 	 * another.
 	 */
 	public int sizeChangeResponseOtherLine() {
-		return (sizeVectorElements(0));
+		return (sizeVectorElements(v_ChangeResponseOtherLine));
 	}
 
 	/**
@@ -1745,17 +1745,17 @@ public class ChangeResponseServiceOrderActivity extends BusinessObject
 	 * through member id 51, or this cast fails at run time.
 	 */
 	public ChangeResponseOtherLine getChangeResponseOtherLineAt(int aiChangeResponseOtherLine) throws IndexOutOfBoundsException {
-		return ((ChangeResponseOtherLine) vectorElementsAt( 0, aiChangeResponseOtherLine ));
+		return ((ChangeResponseOtherLine) vectorElementsAt( v_ChangeResponseOtherLine, aiChangeResponseOtherLine ));
 	}
 
 	public void addChangeResponseOtherLine(ChangeResponseOtherLine aoChangeResponseOtherLine) {
 		// The line is appended at the end of the collection, so its index is the size just before
 		// the call.
-		addMemberBusinessElement( 51, aoChangeResponseOtherLine, 0 );
+		addMemberBusinessElement( m_ChangeResponseOtherLine, aoChangeResponseOtherLine, v_ChangeResponseOtherLine );
 	}
 
 	public void setChangeResponseOtherLineAt(ChangeResponseOtherLine aoChangeResponseOtherLine, int aiChangeResponseOtherLine) throws IndexOutOfBoundsException {
-		setMemberBusinessElementAt( 51, aoChangeResponseOtherLine, 0, aiChangeResponseOtherLine );
+		setMemberBusinessElementAt( m_ChangeResponseOtherLine, aoChangeResponseOtherLine, v_ChangeResponseOtherLine, aiChangeResponseOtherLine );
 	}
 
 	/**
@@ -1763,20 +1763,20 @@ public class ChangeResponseServiceOrderActivity extends BusinessObject
 	 * index that any held reference maps to.
 	 */
 	public void insertChangeResponseOtherLineAt(ChangeResponseOtherLine aoChangeResponseOtherLine, int aiChangeResponseOtherLine) throws IndexOutOfBoundsException {
-		insertMemberBusinessElementAt( 51, aoChangeResponseOtherLine, 0, aiChangeResponseOtherLine );
+		insertMemberBusinessElementAt( m_ChangeResponseOtherLine, aoChangeResponseOtherLine, v_ChangeResponseOtherLine, aiChangeResponseOtherLine );
 	}
 
 	/**
 	 * Clears the whole collection, after which the matching size method returns 0.
 	 */
 	public void removeAllChangeResponseOtherLine() {
-		removeAllMemberBusinessElement( 51, 0 );
+		removeAllMemberBusinessElement( m_ChangeResponseOtherLine, v_ChangeResponseOtherLine );
 	}
 
 	public void removeChangeResponseOtherLineAt(int aiChangeResponseOtherLine) throws IndexOutOfBoundsException {
 		// The final string names the collection and must match the one used by
 		// removeChangeResponseOtherLine, so both kinds of removal work on the same vector.
-		removeMemberBusinessElementAt( 51, 0, aiChangeResponseOtherLine, "v_ChangeResponseOtherLine" );
+		removeMemberBusinessElementAt( m_ChangeResponseOtherLine, v_ChangeResponseOtherLine, aiChangeResponseOtherLine, "v_ChangeResponseOtherLine" );
 	}
 
 	/**
@@ -1784,11 +1784,11 @@ public class ChangeResponseServiceOrderActivity extends BusinessObject
 	 * removeChangeResponseOtherLineAt.
 	 */
 	public boolean removeChangeResponseOtherLine(ChangeResponseOtherLine aoChangeResponseOtherLine) throws IndexOutOfBoundsException {
-		return (removeMemberBusinessElement( 51, aoChangeResponseOtherLine, 0, "v_ChangeResponseOtherLine" ));
+		return (removeMemberBusinessElement( m_ChangeResponseOtherLine, aoChangeResponseOtherLine, v_ChangeResponseOtherLine, "v_ChangeResponseOtherLine" ));
 	}
 
 	public int sizeChangeResponseMaterialLine() {
-		return (sizeVectorElements(1));
+		return (sizeVectorElements(v_ChangeResponseMaterialLine));
 	}
 
 	/**
@@ -1796,35 +1796,35 @@ public class ChangeResponseServiceOrderActivity extends BusinessObject
 	 * 52, and elements are cast to ChangeResponseMaterialLine.
 	 */
 	public ChangeResponseMaterialLine getChangeResponseMaterialLineAt(int aiChangeResponseMaterialLine) throws IndexOutOfBoundsException {
-		return ((ChangeResponseMaterialLine) vectorElementsAt( 1, aiChangeResponseMaterialLine ));
+		return ((ChangeResponseMaterialLine) vectorElementsAt( v_ChangeResponseMaterialLine, aiChangeResponseMaterialLine ));
 	}
 
 	public void addChangeResponseMaterialLine(ChangeResponseMaterialLine aoChangeResponseMaterialLine) {
-		addMemberBusinessElement( 52, aoChangeResponseMaterialLine, 1 );
+		addMemberBusinessElement( m_ChangeResponseMaterialLine, aoChangeResponseMaterialLine, v_ChangeResponseMaterialLine );
 	}
 
 	public void setChangeResponseMaterialLineAt(ChangeResponseMaterialLine aoChangeResponseMaterialLine, int aiChangeResponseMaterialLine) throws IndexOutOfBoundsException {
-		setMemberBusinessElementAt( 52, aoChangeResponseMaterialLine, 1, aiChangeResponseMaterialLine );
+		setMemberBusinessElementAt( m_ChangeResponseMaterialLine, aoChangeResponseMaterialLine, v_ChangeResponseMaterialLine, aiChangeResponseMaterialLine );
 	}
 
 	public void insertChangeResponseMaterialLineAt(ChangeResponseMaterialLine aoChangeResponseMaterialLine, int aiChangeResponseMaterialLine) throws IndexOutOfBoundsException {
-		insertMemberBusinessElementAt( 52, aoChangeResponseMaterialLine, 1, aiChangeResponseMaterialLine );
+		insertMemberBusinessElementAt( m_ChangeResponseMaterialLine, aoChangeResponseMaterialLine, v_ChangeResponseMaterialLine, aiChangeResponseMaterialLine );
 	}
 
 	public void removeAllChangeResponseMaterialLine() {
-		removeAllMemberBusinessElement( 52, 1 );
+		removeAllMemberBusinessElement( m_ChangeResponseMaterialLine, v_ChangeResponseMaterialLine );
 	}
 
 	public void removeChangeResponseMaterialLineAt(int aiChangeResponseMaterialLine) throws IndexOutOfBoundsException {
-		removeMemberBusinessElementAt( 52, 1, aiChangeResponseMaterialLine, "v_ChangeResponseMaterialLine" );
+		removeMemberBusinessElementAt( m_ChangeResponseMaterialLine, v_ChangeResponseMaterialLine, aiChangeResponseMaterialLine, "v_ChangeResponseMaterialLine" );
 	}
 
 	public boolean removeChangeResponseMaterialLine(ChangeResponseMaterialLine aoChangeResponseMaterialLine) throws IndexOutOfBoundsException {
-		return (removeMemberBusinessElement( 52, aoChangeResponseMaterialLine, 1, "v_ChangeResponseMaterialLine" ));
+		return (removeMemberBusinessElement( m_ChangeResponseMaterialLine, aoChangeResponseMaterialLine, v_ChangeResponseMaterialLine, "v_ChangeResponseMaterialLine" ));
 	}
 
 	public int sizeChangeResponseLaborLine() {
-		return (sizeVectorElements(2));
+		return (sizeVectorElements(v_ChangeResponseLaborLine));
 	}
 
 	/**
@@ -1832,35 +1832,35 @@ public class ChangeResponseServiceOrderActivity extends BusinessObject
 	 * ChangeResponseLaborLine.
 	 */
 	public ChangeResponseLaborLine getChangeResponseLaborLineAt(int aiChangeResponseLaborLine) throws IndexOutOfBoundsException {
-		return ((ChangeResponseLaborLine) vectorElementsAt( 2, aiChangeResponseLaborLine ));
+		return ((ChangeResponseLaborLine) vectorElementsAt( v_ChangeResponseLaborLine, aiChangeResponseLaborLine ));
 	}
 
 	public void addChangeResponseLaborLine(ChangeResponseLaborLine aoChangeResponseLaborLine) {
-		addMemberBusinessElement( 53, aoChangeResponseLaborLine, 2 );
+		addMemberBusinessElement( m_ChangeResponseLaborLine, aoChangeResponseLaborLine, v_ChangeResponseLaborLine );
 	}
 
 	public void setChangeResponseLaborLineAt(ChangeResponseLaborLine aoChangeResponseLaborLine, int aiChangeResponseLaborLine) throws IndexOutOfBoundsException {
-		setMemberBusinessElementAt( 53, aoChangeResponseLaborLine, 2, aiChangeResponseLaborLine );
+		setMemberBusinessElementAt( m_ChangeResponseLaborLine, aoChangeResponseLaborLine, v_ChangeResponseLaborLine, aiChangeResponseLaborLine );
 	}
 
 	public void insertChangeResponseLaborLineAt(ChangeResponseLaborLine aoChangeResponseLaborLine, int aiChangeResponseLaborLine) throws IndexOutOfBoundsException {
-		insertMemberBusinessElementAt( 53, aoChangeResponseLaborLine, 2, aiChangeResponseLaborLine );
+		insertMemberBusinessElementAt( m_ChangeResponseLaborLine, aoChangeResponseLaborLine, v_ChangeResponseLaborLine, aiChangeResponseLaborLine );
 	}
 
 	public void removeAllChangeResponseLaborLine() {
-		removeAllMemberBusinessElement( 53, 2 );
+		removeAllMemberBusinessElement( m_ChangeResponseLaborLine, v_ChangeResponseLaborLine );
 	}
 
 	public void removeChangeResponseLaborLineAt(int aiChangeResponseLaborLine) throws IndexOutOfBoundsException {
-		removeMemberBusinessElementAt( 53, 2, aiChangeResponseLaborLine, "v_ChangeResponseLaborLine" );
+		removeMemberBusinessElementAt( m_ChangeResponseLaborLine, v_ChangeResponseLaborLine, aiChangeResponseLaborLine, "v_ChangeResponseLaborLine" );
 	}
 
 	public boolean removeChangeResponseLaborLine(ChangeResponseLaborLine aoChangeResponseLaborLine) throws IndexOutOfBoundsException {
-		return (removeMemberBusinessElement( 53, aoChangeResponseLaborLine, 2, "v_ChangeResponseLaborLine" ));
+		return (removeMemberBusinessElement( m_ChangeResponseLaborLine, aoChangeResponseLaborLine, v_ChangeResponseLaborLine, "v_ChangeResponseLaborLine" ));
 	}
 
 	public int sizeChangeResponseActivityInspection() {
-		return (sizeVectorElements(3));
+		return (sizeVectorElements(v_ChangeResponseActivityInspection));
 	}
 
 	/**
@@ -1868,35 +1868,35 @@ public class ChangeResponseServiceOrderActivity extends BusinessObject
 	 * ChangeResponseActivityInspection.
 	 */
 	public ChangeResponseActivityInspection getChangeResponseActivityInspectionAt(int aiChangeResponseActivityInspection) throws IndexOutOfBoundsException {
-		return ((ChangeResponseActivityInspection) vectorElementsAt( 3, aiChangeResponseActivityInspection ));
+		return ((ChangeResponseActivityInspection) vectorElementsAt( v_ChangeResponseActivityInspection, aiChangeResponseActivityInspection ));
 	}
 
 	public void addChangeResponseActivityInspection(ChangeResponseActivityInspection aoChangeResponseActivityInspection) {
-		addMemberBusinessElement( 54, aoChangeResponseActivityInspection, 3 );
+		addMemberBusinessElement( m_ChangeResponseActivityInspection, aoChangeResponseActivityInspection, v_ChangeResponseActivityInspection );
 	}
 
 	public void setChangeResponseActivityInspectionAt(ChangeResponseActivityInspection aoChangeResponseActivityInspection, int aiChangeResponseActivityInspection) throws IndexOutOfBoundsException {
-		setMemberBusinessElementAt( 54, aoChangeResponseActivityInspection, 3, aiChangeResponseActivityInspection );
+		setMemberBusinessElementAt( m_ChangeResponseActivityInspection, aoChangeResponseActivityInspection, v_ChangeResponseActivityInspection, aiChangeResponseActivityInspection );
 	}
 
 	public void insertChangeResponseActivityInspectionAt(ChangeResponseActivityInspection aoChangeResponseActivityInspection, int aiChangeResponseActivityInspection) throws IndexOutOfBoundsException {
-		insertMemberBusinessElementAt( 54, aoChangeResponseActivityInspection, 3, aiChangeResponseActivityInspection );
+		insertMemberBusinessElementAt( m_ChangeResponseActivityInspection, aoChangeResponseActivityInspection, v_ChangeResponseActivityInspection, aiChangeResponseActivityInspection );
 	}
 
 	public void removeAllChangeResponseActivityInspection() {
-		removeAllMemberBusinessElement( 54, 3 );
+		removeAllMemberBusinessElement( m_ChangeResponseActivityInspection, v_ChangeResponseActivityInspection );
 	}
 
 	public void removeChangeResponseActivityInspectionAt(int aiChangeResponseActivityInspection) throws IndexOutOfBoundsException {
-		removeMemberBusinessElementAt( 54, 3, aiChangeResponseActivityInspection, "v_ChangeResponseActivityInspection" );
+		removeMemberBusinessElementAt( m_ChangeResponseActivityInspection, v_ChangeResponseActivityInspection, aiChangeResponseActivityInspection, "v_ChangeResponseActivityInspection" );
 	}
 
 	public boolean removeChangeResponseActivityInspection(ChangeResponseActivityInspection aoChangeResponseActivityInspection) throws IndexOutOfBoundsException {
-		return (removeMemberBusinessElement( 54, aoChangeResponseActivityInspection, 3, "v_ChangeResponseActivityInspection" ));
+		return (removeMemberBusinessElement( m_ChangeResponseActivityInspection, aoChangeResponseActivityInspection, v_ChangeResponseActivityInspection, "v_ChangeResponseActivityInspection" ));
 	}
 
 	public int sizeChangeResponseActivityEngineer() {
-		return (sizeVectorElements(4));
+		return (sizeVectorElements(v_ChangeResponseActivityEngineer));
 	}
 
 	/**
@@ -1904,31 +1904,31 @@ public class ChangeResponseServiceOrderActivity extends BusinessObject
 	 * ChangeResponseActivityEngineer.
 	 */
 	public ChangeResponseActivityEngineer getChangeResponseActivityEngineerAt(int aiChangeResponseActivityEngineer) throws IndexOutOfBoundsException {
-		return ((ChangeResponseActivityEngineer) vectorElementsAt( 4, aiChangeResponseActivityEngineer ));
+		return ((ChangeResponseActivityEngineer) vectorElementsAt( v_ChangeResponseActivityEngineer, aiChangeResponseActivityEngineer ));
 	}
 
 	public void addChangeResponseActivityEngineer(ChangeResponseActivityEngineer aoChangeResponseActivityEngineer) {
-		addMemberBusinessElement( 55, aoChangeResponseActivityEngineer, 4 );
+		addMemberBusinessElement( m_ChangeResponseActivityEngineer, aoChangeResponseActivityEngineer, v_ChangeResponseActivityEngineer );
 	}
 
 	public void setChangeResponseActivityEngineerAt(ChangeResponseActivityEngineer aoChangeResponseActivityEngineer, int aiChangeResponseActivityEngineer) throws IndexOutOfBoundsException {
-		setMemberBusinessElementAt( 55, aoChangeResponseActivityEngineer, 4, aiChangeResponseActivityEngineer );
+		setMemberBusinessElementAt( m_ChangeResponseActivityEngineer, aoChangeResponseActivityEngineer, v_ChangeResponseActivityEngineer, aiChangeResponseActivityEngineer );
 	}
 
 	public void insertChangeResponseActivityEngineerAt(ChangeResponseActivityEngineer aoChangeResponseActivityEngineer, int aiChangeResponseActivityEngineer) throws IndexOutOfBoundsException {
-		insertMemberBusinessElementAt( 55, aoChangeResponseActivityEngineer, 4, aiChangeResponseActivityEngineer );
+		insertMemberBusinessElementAt( m_ChangeResponseActivityEngineer, aoChangeResponseActivityEngineer, v_ChangeResponseActivityEngineer, aiChangeResponseActivityEngineer );
 	}
 
 	public void removeAllChangeResponseActivityEngineer() {
-		removeAllMemberBusinessElement( 55, 4 );
+		removeAllMemberBusinessElement( m_ChangeResponseActivityEngineer, v_ChangeResponseActivityEngineer );
 	}
 
 	public void removeChangeResponseActivityEngineerAt(int aiChangeResponseActivityEngineer) throws IndexOutOfBoundsException {
-		removeMemberBusinessElementAt( 55, 4, aiChangeResponseActivityEngineer, "v_ChangeResponseActivityEngineer" );
+		removeMemberBusinessElementAt( m_ChangeResponseActivityEngineer, v_ChangeResponseActivityEngineer, aiChangeResponseActivityEngineer, "v_ChangeResponseActivityEngineer" );
 	}
 
 	public boolean removeChangeResponseActivityEngineer(ChangeResponseActivityEngineer aoChangeResponseActivityEngineer) throws IndexOutOfBoundsException {
-		return (removeMemberBusinessElement( 55, aoChangeResponseActivityEngineer, 4, "v_ChangeResponseActivityEngineer" ));
+		return (removeMemberBusinessElement( m_ChangeResponseActivityEngineer, aoChangeResponseActivityEngineer, v_ChangeResponseActivityEngineer, "v_ChangeResponseActivityEngineer" ));
 	}
 
 	/**

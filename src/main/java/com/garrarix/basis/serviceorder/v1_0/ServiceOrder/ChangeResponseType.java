@@ -25,18 +25,18 @@ public class ChangeResponseType extends com.garrarix.b3.boi1.BusinessObject
 	 */
 	public ChangeResponseDataArea getChangeResponseDataArea()
 	{
-		return (ChangeResponseDataArea)super.getMemberElement(0);
+		return (ChangeResponseDataArea)super.getMemberElement(m_ChangeResponseDataArea);
 	}
 
 	public boolean hasChangeResponseDataArea()
 	{
 		// Tests slot 0, the same slot the getter and setter use.
-		return this.hasMethod(0);
+		return this.hasMethod(m_ChangeResponseDataArea);
 	}
 
 	public void setChangeResponseDataArea(ChangeResponseDataArea element)
 	{
-		super.setMemberBusinessElement(0, element);
+		super.setMemberBusinessElement(m_ChangeResponseDataArea, element);
 	}
 
 	/**
@@ -44,17 +44,17 @@ public class ChangeResponseType extends com.garrarix.b3.boi1.BusinessObject
 	 */
 	public ChangeResponseInformationArea getChangeResponseInformationArea()
 	{
-		return (ChangeResponseInformationArea)super.getMemberElement(1);
+		return (ChangeResponseInformationArea)super.getMemberElement(m_ChangeResponseInformationArea);
 	}
 
 	public boolean hasChangeResponseInformationArea()
 	{
-		return this.hasMethod(1);
+		return this.hasMethod(m_ChangeResponseInformationArea);
 	}
 
 	public void setChangeResponseInformationArea(ChangeResponseInformationArea element)
 	{
-		super.setMemberBusinessElement(1, element);
+		super.setMemberBusinessElement(m_ChangeResponseInformationArea, element);
 	}
 
 	/**
@@ -80,11 +80,6 @@ public class ChangeResponseType extends com.garrarix.b3.boi1.BusinessObject
 			com.garrarix.b3.boi1.metadata.IMetadataFactory factory = getMetadataFactory();
 			String name = null;
 			String type = null;
-			String memberTypeName = null;
-			String valueTypeName = null;
-			String keyTypeName = null;
-			String methodTypeName = null;
-			String holderTypeName = null;
 			// For getters the parameter name is the element name and the method name is passed as
 			// a literal. For has and set, name holds the method name itself.
 			name = "ChangeResponseDataArea";
@@ -271,12 +266,12 @@ public class ChangeResponseType extends com.garrarix.b3.boi1.BusinessObject
 		// for InformationArea, matching the literal slots used by the getters and setters.
 		s_elementsByTagName.put(
 			TAG_ChangeResponseDataArea
-			, new int[] { c_ChangeResponseDataArea, -1, m_ChangeResponseDataArea });
+			, new int[] { m_ChangeResponseDataArea, -1, c_ChangeResponseDataArea });
 		s_classElements[m_ChangeResponseDataArea] = 
 			dataAreaClass == null ? dataAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseDataArea") : dataAreaClass;
 		s_elementsByTagName.put(
 			TAG_ChangeResponseInformationArea
-			, new int[] { c_ChangeResponseInformationArea, -1, m_ChangeResponseInformationArea });
+			, new int[] { m_ChangeResponseInformationArea, -1, c_ChangeResponseInformationArea });
 		s_classElements[m_ChangeResponseInformationArea] = 
 			informationAreaClass == null ? informationAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseInformationArea") : informationAreaClass;
 		// Resets the cached metadata, so the first retrieveMetadata call after class load builds

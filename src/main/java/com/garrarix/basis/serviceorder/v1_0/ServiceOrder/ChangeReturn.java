@@ -34,39 +34,39 @@ public class ChangeReturn extends BusinessObject
   {
            // Passes member count 2 and vector count 0 together with the static tag table and class
            // array; both must be filled before any instance is built.
-           super("Change", 2, 0, s_classElements, s_elementsByTagName, false);
+           super("Change", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
   }
 
 
   public ChangeResponseType getChangeResponseType()
   {
-           return (ChangeResponseType)getMemberElement(0);
+           return (ChangeResponseType)getMemberElement(m_ChangeResponseType);
   }
 
   public boolean hasChangeResponseType()
   {
            // The has methods check by member index, 0 for ChangeResponseType.
-           return hasMethod(0);
+           return hasMethod(m_ChangeResponseType);
   }
 
   public void setChangeResponseType(ChangeResponseType memberValue)
   {
-           setMemberBusinessElement(0, memberValue);
+           setMemberBusinessElement(m_ChangeResponseType, memberValue);
   }
 
   public MessageType getMessageType()
   {
-           return (MessageType)getMemberElement(1);
+           return (MessageType)getMemberElement(m_MessageType);
   }
 
   public boolean hasMessageType()
   {
-           return hasMethod(1);
+           return hasMethod(m_MessageType);
   }
 
   public void setMessageType(MessageType memberValue)
   {
-           setMemberBusinessElement(1, memberValue);
+           setMemberBusinessElement(m_MessageType, memberValue);
   }
 
   public static void initializeClass()
@@ -115,8 +115,8 @@ public class ChangeReturn extends BusinessObject
                      }, null, messageTypeClass == null ? (messageTypeClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageType")) : messageTypeClass), null);
                      // The last int passed to createBoMemberAccessor, 0, is the member index and
                      // must agree with the index used by the getters and setters.
-                     memberMetadata[0] = metadataFactory.createMemberMetadata("ChangeResponseType", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseType", 1, 1, createBoMemberAccessor(changeReturnClass == null ? (changeReturnClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeReturn")) : changeReturnClass, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseType", 1, 1, 0, -1, false), null, false);
-                     memberMetadata[1] = metadataFactory.createMemberMetadata("MessageType", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageType", 1, 1, createBoMemberAccessor(changeReturnClass == null ? (changeReturnClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeReturn")) : changeReturnClass, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageType", 1, 1, 1, -1, false), null, false);
+                     memberMetadata[0] = metadataFactory.createMemberMetadata("ChangeResponseType", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseType", 1, 1, createBoMemberAccessor(changeReturnClass == null ? (changeReturnClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeReturn")) : changeReturnClass, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseType", 1, 1, m_ChangeResponseType, -1, false), null, false);
+                     memberMetadata[1] = metadataFactory.createMemberMetadata("MessageType", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageType", 1, 1, createBoMemberAccessor(changeReturnClass == null ? (changeReturnClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeReturn")) : changeReturnClass, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageType", 1, 1, m_MessageType, -1, false), null, false);
                      // Caches the result so later calls return the same object until the static
                      // initializer resets it.
                      s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeReturn", "ChangeReturn", methodMetadata, memberMetadata, null, false);
@@ -152,13 +152,13 @@ public class ChangeReturn extends BusinessObject
            // The int triple pairs this XML tag with its member; its first and last entries match
            // the member index, 0 here, and the middle -1 is also passed to createBoMemberAccessor.
            s_elementsByTagName.put("ChangeResponse", new int[] {
-           0, -1, 0
+           m_ChangeResponseType, -1, c_ChangeResponseType
            });
            s_classElements[0] = changeResponseTypeClass == null ? (changeResponseTypeClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseType")) : changeResponseTypeClass;
            // "Result" is the XML tag for the MessageType member, so the tag and the getter name
            // differ; both the first and the last entries are 1.
            s_elementsByTagName.put("Result", new int[] {
-           1, -1, 1
+           m_MessageType, -1, c_MessageType
            });
            s_classElements[1] = messageTypeClass == null ? (messageTypeClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageType")) : messageTypeClass;
            // Clears the cache so retrieveMetadata rebuilds it; this block runs after the

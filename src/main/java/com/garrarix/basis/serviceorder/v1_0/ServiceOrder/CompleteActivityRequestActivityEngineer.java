@@ -139,9 +139,7 @@ public class CompleteActivityRequestActivityEngineer extends BusinessObject
    */
   public boolean hasAssignmentActualFinishTime()
   {
-    // The literal 0 here, like the literals in the other has methods, is the member position
-    // rather than the constant. It must be renumbered by hand if positions ever change.
-    return hasMethod(0);
+    return hasMethod(m_assignmentActualFinishTime);
   }
 
   /**
@@ -179,7 +177,7 @@ public class CompleteActivityRequestActivityEngineer extends BusinessObject
    */
   public boolean hasAssignmentActualStartTime()
   {
-    return hasMethod(1);
+    return hasMethod(m_assignmentActualStartTime);
   }
 
   /**
@@ -214,7 +212,7 @@ public class CompleteActivityRequestActivityEngineer extends BusinessObject
    */
   public boolean hasAssignmentEngineer()
   {
-    return hasMethod(2);
+    return hasMethod(m_assignmentEngineer);
   }
 
   /**
@@ -247,7 +245,7 @@ public class CompleteActivityRequestActivityEngineer extends BusinessObject
    */
   public boolean hasAssignmentGroupCompletionTime()
   {
-    return hasMethod(3);
+    return hasMethod(m_assignmentGroupCompletionTime);
   }
 
   /**
@@ -279,7 +277,7 @@ public class CompleteActivityRequestActivityEngineer extends BusinessObject
    */
   public boolean hasAssignmentIntimatedTime()
   {
-    return hasMethod(4);
+    return hasMethod(m_assignmentIntimatedTime);
   }
 
   /**
@@ -313,7 +311,7 @@ public class CompleteActivityRequestActivityEngineer extends BusinessObject
    */
   public boolean hasAssignmentLineNumber()
   {
-    return hasMethod(5);
+    return hasMethod(m_assignmentLineNumber);
   }
 
   /**
@@ -347,7 +345,7 @@ public class CompleteActivityRequestActivityEngineer extends BusinessObject
    */
   public boolean hasAssignmentPlannedFinishTime()
   {
-    return hasMethod(6);
+    return hasMethod(m_assignmentPlannedFinishTime);
   }
 
   /**
@@ -379,7 +377,7 @@ public class CompleteActivityRequestActivityEngineer extends BusinessObject
    */
   public boolean hasAssignmentPlannedStartTime()
   {
-    return hasMethod(7);
+    return hasMethod(m_assignmentPlannedStartTime);
   }
 
   /**
@@ -413,7 +411,7 @@ public class CompleteActivityRequestActivityEngineer extends BusinessObject
    */
   public boolean hasAssignmentRejectionReason()
   {
-    return hasMethod(8);
+    return hasMethod(m_assignmentRejectionReason);
   }
 
   /**
@@ -445,7 +443,7 @@ public class CompleteActivityRequestActivityEngineer extends BusinessObject
    */
   public boolean hasAssignmentRejectionTime()
   {
-    return hasMethod(9);
+    return hasMethod(m_assignmentRejectionTime);
   }
 
   /**
@@ -477,7 +475,7 @@ public class CompleteActivityRequestActivityEngineer extends BusinessObject
    */
   public boolean hasAssignmentUpdateTime()
   {
-    return hasMethod(10);
+    return hasMethod(m_assignmentUpdateTime);
   }
 
   /**

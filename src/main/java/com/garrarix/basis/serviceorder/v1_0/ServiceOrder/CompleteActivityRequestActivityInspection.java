@@ -70,22 +70,22 @@ public class CompleteActivityRequestActivityInspection extends BusinessObject {
     {
         // Names registered for this class: the element tag, the simple class name and the fully
         // qualified name.
-        String as[] = {
+        String names[] = {
             "ActivityInspection", "CompleteActivityRequestActivityInspection", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestActivityInspection"
         };
         // Empty because this class has no nested business object members; s_classElements below is
         // empty for the same reason.
-        Class aclass[] = new Class[0];
+        Class classes[] = new Class[0];
         
-        Class cTmp;
+        Class loadedClass;
         if(CompleteActivityRequestActivityInspection.thisClass==null) {
-        	cTmp = CompleteActivityRequestActivityInspection.loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestActivityInspection");
-        	CompleteActivityRequestActivityInspection.thisClass = cTmp;
+        	loadedClass = CompleteActivityRequestActivityInspection.loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestActivityInspection");
+        	CompleteActivityRequestActivityInspection.thisClass = loadedClass;
         }
 
         // Registration needs thisClass, so the class must be resolved first, which is why the load
         // above comes before this call.
-        BusinessObject.putBusinessObjectInfo(CompleteActivityRequestActivityInspection.thisClass, as, aclass);
+        BusinessObject.putBusinessObjectInfo(CompleteActivityRequestActivityInspection.thisClass, names, classes);
         // The capacity of 9 matches s_memberCount and the nine tag entries below; adding a field
         // means adding a constant, a tag entry and a member metadata entry together.
         s_elementsByTagName = new Hashtable(9);
@@ -94,31 +94,31 @@ public class CompleteActivityRequestActivityInspection extends BusinessObject {
         // accessors; the two trailing -1 entries are the same for every member of this class,
         // which has no vector or nested element members.
         s_elementsByTagName.put("followUpActivityID", new int[] {
-            0, -1, -1
+            m_followUpActivityID, -1, -1
         });
         s_elementsByTagName.put("installationSerialNumber", new int[] {
-            1, -1, -1
+            m_installationSerialNumber, -1, -1
         });
         s_elementsByTagName.put("measuredDependentValueUOMValue", new int[] {
-            2, -1, -1
+            m_measuredDependentValueUOMValue, -1, -1
         });
         s_elementsByTagName.put("measuredIndependentValueUOMValue", new int[] {
-            3, -1, -1
+            m_measuredIndependentValueUOMValue, -1, -1
         });
         s_elementsByTagName.put("serviceInspectionFreeText", new int[] {
-            4, -1, -1
+            m_serviceInspectionFreeText, -1, -1
         });
         s_elementsByTagName.put("serviceInspectionLineActivityTemplate", new int[] {
-            5, -1, -1
+            m_serviceInspectionLineActivityTemplate, -1, -1
         });
         s_elementsByTagName.put("serviceInspectionLineMeasurement", new int[] {
-            6, -1, -1
+            m_serviceInspectionLineMeasurement, -1, -1
         });
         s_elementsByTagName.put("serviceInspectionforInstallationItem", new int[] {
-            7, -1, -1
+            m_serviceInspectionforInstallationItem, -1, -1
         });
         s_elementsByTagName.put("serviceInspectionmeasurementLineNumber", new int[] {
-            8, -1, -1
+            m_serviceInspectionmeasurementLineNumber, -1, -1
         });
         // Left null so retrieveMetadata builds the metadata lazily on first request instead of
         // during class loading.
@@ -133,7 +133,7 @@ public class CompleteActivityRequestActivityInspection extends BusinessObject {
     {
         // Shares the static tag table and class array with every instance, so they must not be
         // changed after class initialization.
-        super("ActivityInspection", 9, 0, s_classElements, s_elementsByTagName, false);
+        super("ActivityInspection", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     public String getFollowUpActivityID()
@@ -309,291 +309,291 @@ public class CompleteActivityRequestActivityInspection extends BusinessObject {
         {
             // 27 method entries are three per member (get, has, set) times nine members; a new
             // member needs three more slots here and one more in the member array below.
-            IMethodMetadata aimethodmetadata[] = new IMethodMetadata[27];
+            IMethodMetadata methods[] = new IMethodMetadata[27];
             // One member metadata entry per slot, so this length must equal s_memberCount.
-            IMemberMetadata aimembermetadata[] = new IMemberMetadata[9];
-            IMetadataFactory imetadatafactory = BusinessObject.getMetadataFactory();
-            IParameterMetadata aiparametermetadata[] = new IParameterMetadata[0];
-            Class class1;
+            IMemberMetadata members[] = new IMemberMetadata[9];
+            IMetadataFactory factory = BusinessObject.getMetadataFactory();
+            IParameterMetadata parameters[] = new IParameterMetadata[0];
+            Class boClass;
             // thisClass is normally set by the static initializer already, so this load runs only
-            // if it is still null; either way class1 ends up holding the same class.
+            // if it is still null; either way boClass ends up holding the same class.
             if(CompleteActivityRequestActivityInspection.thisClass == null) {
-            	class1 = CompleteActivityRequestActivityInspection.loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestActivityInspection");
-            	CompleteActivityRequestActivityInspection.thisClass = class1;
+            	boClass = CompleteActivityRequestActivityInspection.loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestActivityInspection");
+            	CompleteActivityRequestActivityInspection.thisClass = boClass;
             }
-            class1 = CompleteActivityRequestActivityInspection.thisClass;
+            boClass = CompleteActivityRequestActivityInspection.thisClass;
 
-            IPrimalObjectMetadata iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata getFollowUpActivityIDType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Each getter entry pairs an empty parameter list with an out parameter named after
             // the element tag, and hands the adapter the member slot plus the same type code the
             // Java getter uses.
-            aimethodmetadata[0] = imetadatafactory.createMethodMetadata("getFollowUpActivityID", aiparametermetadata, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "followUpActivityID", iprimalobjectmetadata, null), BusinessObject.createBoMethodAdapter(class1, 18, new int[] {
+            methods[0] = factory.createMethodMetadata("getFollowUpActivityID", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "followUpActivityID", getFollowUpActivityIDType, null), BusinessObject.createBoMethodAdapter(boClass, 18, new int[] {
                 m_followUpActivityID, 7
             }, null, null), null);
             // A fresh parameter array is made before every entry, so no two method entries share
             // an array that a later assignment could overwrite.
-            aiparametermetadata = new IParameterMetadata[0];
-            class1 = CompleteActivityRequestActivityInspection.thisClass;
+            parameters = new IParameterMetadata[0];
+            boClass = CompleteActivityRequestActivityInspection.thisClass;
 
-            IPrimalObjectMetadata iprimalobjectmetadata1 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            IPrimalObjectMetadata hasFollowUpActivityIDType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             // Has entries pass only the slot, without a type code, since they return a boolean
             // about presence and not the stored value.
-            aimethodmetadata[1] = imetadatafactory.createMethodMetadata("hasFollowUpActivityID", aiparametermetadata, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFollowUpActivityID", iprimalobjectmetadata1, null), BusinessObject.createBoMethodAdapter(class1, 19, new int[] {
+            methods[1] = factory.createMethodMetadata("hasFollowUpActivityID", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFollowUpActivityID", hasFollowUpActivityIDType, null), BusinessObject.createBoMethodAdapter(boClass, 19, new int[] {
                 m_followUpActivityID
             }, null, null), null);
             // Setter entries take exactly one in parameter and no out parameter; the adapter gets
             // the slot, the type code and the element tag name.
-            aiparametermetadata = new IParameterMetadata[1];
-            class1 = CompleteActivityRequestActivityInspection.thisClass;
+            parameters = new IParameterMetadata[1];
+            boClass = CompleteActivityRequestActivityInspection.thisClass;
 
-            IPrimalObjectMetadata iprimalobjectmetadata2 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aiparametermetadata[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "followUpActivityID", iprimalobjectmetadata2, null);
+            IPrimalObjectMetadata setFollowUpActivityIDType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "followUpActivityID", setFollowUpActivityIDType, null);
             // The tag name given here must equal the one the Java setter passes to
             // setMemberBusinessElementPrimal, or the two set paths would record different element
             // names.
-            aimethodmetadata[2] = imetadatafactory.createMethodMetadata("setFollowUpActivityID", aiparametermetadata, null, BusinessObject.createBoMethodAdapter(class1, 22, new int[] {
+            methods[2] = factory.createMethodMetadata("setFollowUpActivityID", parameters, null, BusinessObject.createBoMethodAdapter(boClass, 22, new int[] {
                 m_followUpActivityID, 7
             }, new String[] {
                 "followUpActivityID"
             }, null), null);
-            aiparametermetadata = new IParameterMetadata[0];
-            class1 = CompleteActivityRequestActivityInspection.thisClass;
+            parameters = new IParameterMetadata[0];
+            boClass = CompleteActivityRequestActivityInspection.thisClass;
 
-            IPrimalObjectMetadata iprimalobjectmetadata3 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aimethodmetadata[3] = imetadatafactory.createMethodMetadata("getInstallationSerialNumber", aiparametermetadata, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "installationSerialNumber", iprimalobjectmetadata3, null), BusinessObject.createBoMethodAdapter(class1, 18, new int[] {
+            IPrimalObjectMetadata getInstallationSerialNumberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            methods[3] = factory.createMethodMetadata("getInstallationSerialNumber", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "installationSerialNumber", getInstallationSerialNumberType, null), BusinessObject.createBoMethodAdapter(boClass, 18, new int[] {
                 m_installationSerialNumber, 7
             }, null, null), null);
-            aiparametermetadata = new IParameterMetadata[0];
-            class1 = CompleteActivityRequestActivityInspection.thisClass;
+            parameters = new IParameterMetadata[0];
+            boClass = CompleteActivityRequestActivityInspection.thisClass;
 
-            IPrimalObjectMetadata iprimalobjectmetadata4 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            aimethodmetadata[4] = imetadatafactory.createMethodMetadata("hasInstallationSerialNumber", aiparametermetadata, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasInstallationSerialNumber", iprimalobjectmetadata4, null), BusinessObject.createBoMethodAdapter(class1, 19, new int[] {
+            IPrimalObjectMetadata hasInstallationSerialNumberType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methods[4] = factory.createMethodMetadata("hasInstallationSerialNumber", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasInstallationSerialNumber", hasInstallationSerialNumberType, null), BusinessObject.createBoMethodAdapter(boClass, 19, new int[] {
                 m_installationSerialNumber
             }, null, null), null);
-            aiparametermetadata = new IParameterMetadata[1];
-            class1 = CompleteActivityRequestActivityInspection.thisClass;
+            parameters = new IParameterMetadata[1];
+            boClass = CompleteActivityRequestActivityInspection.thisClass;
 
-            IPrimalObjectMetadata iprimalobjectmetadata5 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aiparametermetadata[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "installationSerialNumber", iprimalobjectmetadata5, null);
-            aimethodmetadata[5] = imetadatafactory.createMethodMetadata("setInstallationSerialNumber", aiparametermetadata, null, BusinessObject.createBoMethodAdapter(class1, 22, new int[] {
+            IPrimalObjectMetadata setInstallationSerialNumberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "installationSerialNumber", setInstallationSerialNumberType, null);
+            methods[5] = factory.createMethodMetadata("setInstallationSerialNumber", parameters, null, BusinessObject.createBoMethodAdapter(boClass, 22, new int[] {
                 m_installationSerialNumber, 7
             }, new String[] {
                 "installationSerialNumber"
             }, null), null);
-            aiparametermetadata = new IParameterMetadata[0];
-            class1 = CompleteActivityRequestActivityInspection.thisClass;
+            parameters = new IParameterMetadata[0];
+            boClass = CompleteActivityRequestActivityInspection.thisClass;
 
-            IPrimalObjectMetadata iprimalobjectmetadata6 = imetadatafactory.createPrimalObjectMetadata("double", "r8", null);
-            aimethodmetadata[6] = imetadatafactory.createMethodMetadata("getMeasuredDependentValueUOMValue", aiparametermetadata, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "measuredDependentValueUOMValue", iprimalobjectmetadata6, null), BusinessObject.createBoMethodAdapter(class1, 18, new int[] {
+            IPrimalObjectMetadata getMeasuredDependentValueUOMValueType = factory.createPrimalObjectMetadata("double", "r8", null);
+            methods[6] = factory.createMethodMetadata("getMeasuredDependentValueUOMValue", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "measuredDependentValueUOMValue", getMeasuredDependentValueUOMValueType, null), BusinessObject.createBoMethodAdapter(boClass, 18, new int[] {
                 m_measuredDependentValueUOMValue, 6
             }, null, null), null);
-            aiparametermetadata = new IParameterMetadata[0];
-            class1 = CompleteActivityRequestActivityInspection.thisClass;
+            parameters = new IParameterMetadata[0];
+            boClass = CompleteActivityRequestActivityInspection.thisClass;
 
-            IPrimalObjectMetadata iprimalobjectmetadata7 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            aimethodmetadata[7] = imetadatafactory.createMethodMetadata("hasMeasuredDependentValueUOMValue", aiparametermetadata, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMeasuredDependentValueUOMValue", iprimalobjectmetadata7, null), BusinessObject.createBoMethodAdapter(class1, 19, new int[] {
+            IPrimalObjectMetadata hasMeasuredDependentValueUOMValueType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methods[7] = factory.createMethodMetadata("hasMeasuredDependentValueUOMValue", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMeasuredDependentValueUOMValue", hasMeasuredDependentValueUOMValueType, null), BusinessObject.createBoMethodAdapter(boClass, 19, new int[] {
                 m_measuredDependentValueUOMValue
             }, null, null), null);
-            aiparametermetadata = new IParameterMetadata[1];
-            class1 = CompleteActivityRequestActivityInspection.thisClass;
+            parameters = new IParameterMetadata[1];
+            boClass = CompleteActivityRequestActivityInspection.thisClass;
 
-            IPrimalObjectMetadata iprimalobjectmetadata8 = imetadatafactory.createPrimalObjectMetadata("double", "r8", null);
-            aiparametermetadata[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "measuredDependentValueUOMValue", iprimalobjectmetadata8, null);
-            aimethodmetadata[8] = imetadatafactory.createMethodMetadata("setMeasuredDependentValueUOMValue", aiparametermetadata, null, BusinessObject.createBoMethodAdapter(class1, 22, new int[] {
+            IPrimalObjectMetadata setMeasuredDependentValueUOMValueType = factory.createPrimalObjectMetadata("double", "r8", null);
+            parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "measuredDependentValueUOMValue", setMeasuredDependentValueUOMValueType, null);
+            methods[8] = factory.createMethodMetadata("setMeasuredDependentValueUOMValue", parameters, null, BusinessObject.createBoMethodAdapter(boClass, 22, new int[] {
                 m_measuredDependentValueUOMValue, 6
             }, new String[] {
                 "measuredDependentValueUOMValue"
             }, null), null);
-            aiparametermetadata = new IParameterMetadata[0];
-            class1 = CompleteActivityRequestActivityInspection.thisClass;
+            parameters = new IParameterMetadata[0];
+            boClass = CompleteActivityRequestActivityInspection.thisClass;
 
-            IPrimalObjectMetadata iprimalobjectmetadata9 = imetadatafactory.createPrimalObjectMetadata("double", "r8", null);
-            aimethodmetadata[9] = imetadatafactory.createMethodMetadata("getMeasuredIndependentValueUOMValue", aiparametermetadata, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "measuredIndependentValueUOMValue", iprimalobjectmetadata9, null), BusinessObject.createBoMethodAdapter(class1, 18, new int[] {
+            IPrimalObjectMetadata getMeasuredIndependentValueUOMValueType = factory.createPrimalObjectMetadata("double", "r8", null);
+            methods[9] = factory.createMethodMetadata("getMeasuredIndependentValueUOMValue", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "measuredIndependentValueUOMValue", getMeasuredIndependentValueUOMValueType, null), BusinessObject.createBoMethodAdapter(boClass, 18, new int[] {
                 m_measuredIndependentValueUOMValue, 6
             }, null, null), null);
-            aiparametermetadata = new IParameterMetadata[0];
-            class1 = CompleteActivityRequestActivityInspection.thisClass;
+            parameters = new IParameterMetadata[0];
+            boClass = CompleteActivityRequestActivityInspection.thisClass;
 
-            IPrimalObjectMetadata iprimalobjectmetadata10 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            aimethodmetadata[10] = imetadatafactory.createMethodMetadata("hasMeasuredIndependentValueUOMValue", aiparametermetadata, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMeasuredIndependentValueUOMValue", iprimalobjectmetadata10, null), BusinessObject.createBoMethodAdapter(class1, 19, new int[] {
+            IPrimalObjectMetadata hasMeasuredIndependentValueUOMValueType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methods[10] = factory.createMethodMetadata("hasMeasuredIndependentValueUOMValue", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMeasuredIndependentValueUOMValue", hasMeasuredIndependentValueUOMValueType, null), BusinessObject.createBoMethodAdapter(boClass, 19, new int[] {
                 m_measuredIndependentValueUOMValue
             }, null, null), null);
-            aiparametermetadata = new IParameterMetadata[1];
-            class1 = CompleteActivityRequestActivityInspection.thisClass;
+            parameters = new IParameterMetadata[1];
+            boClass = CompleteActivityRequestActivityInspection.thisClass;
 
-            IPrimalObjectMetadata iprimalobjectmetadata11 = imetadatafactory.createPrimalObjectMetadata("double", "r8", null);
-            aiparametermetadata[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "measuredIndependentValueUOMValue", iprimalobjectmetadata11, null);
-            aimethodmetadata[11] = imetadatafactory.createMethodMetadata("setMeasuredIndependentValueUOMValue", aiparametermetadata, null, BusinessObject.createBoMethodAdapter(class1, 22, new int[] {
+            IPrimalObjectMetadata setMeasuredIndependentValueUOMValueType = factory.createPrimalObjectMetadata("double", "r8", null);
+            parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "measuredIndependentValueUOMValue", setMeasuredIndependentValueUOMValueType, null);
+            methods[11] = factory.createMethodMetadata("setMeasuredIndependentValueUOMValue", parameters, null, BusinessObject.createBoMethodAdapter(boClass, 22, new int[] {
                 m_measuredIndependentValueUOMValue, 6
             }, new String[] {
                 "measuredIndependentValueUOMValue"
             }, null), null);
-            aiparametermetadata = new IParameterMetadata[0];
-            class1 = CompleteActivityRequestActivityInspection.thisClass;
+            parameters = new IParameterMetadata[0];
+            boClass = CompleteActivityRequestActivityInspection.thisClass;
 
-            IPrimalObjectMetadata iprimalobjectmetadata12 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aimethodmetadata[12] = imetadatafactory.createMethodMetadata("getServiceInspectionFreeText", aiparametermetadata, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceInspectionFreeText", iprimalobjectmetadata12, null), BusinessObject.createBoMethodAdapter(class1, 18, new int[] {
+            IPrimalObjectMetadata getServiceInspectionFreeTextType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            methods[12] = factory.createMethodMetadata("getServiceInspectionFreeText", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceInspectionFreeText", getServiceInspectionFreeTextType, null), BusinessObject.createBoMethodAdapter(boClass, 18, new int[] {
                 m_serviceInspectionFreeText, 7
             }, null, null), null);
-            aiparametermetadata = new IParameterMetadata[0];
-            class1 = CompleteActivityRequestActivityInspection.thisClass;
+            parameters = new IParameterMetadata[0];
+            boClass = CompleteActivityRequestActivityInspection.thisClass;
 
-            IPrimalObjectMetadata iprimalobjectmetadata13 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            aimethodmetadata[13] = imetadatafactory.createMethodMetadata("hasServiceInspectionFreeText", aiparametermetadata, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceInspectionFreeText", iprimalobjectmetadata13, null), BusinessObject.createBoMethodAdapter(class1, 19, new int[] {
+            IPrimalObjectMetadata hasServiceInspectionFreeTextType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methods[13] = factory.createMethodMetadata("hasServiceInspectionFreeText", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceInspectionFreeText", hasServiceInspectionFreeTextType, null), BusinessObject.createBoMethodAdapter(boClass, 19, new int[] {
                 m_serviceInspectionFreeText
             }, null, null), null);
-            aiparametermetadata = new IParameterMetadata[1];
-            class1 = CompleteActivityRequestActivityInspection.thisClass;
+            parameters = new IParameterMetadata[1];
+            boClass = CompleteActivityRequestActivityInspection.thisClass;
 
-            IPrimalObjectMetadata iprimalobjectmetadata14 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aiparametermetadata[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceInspectionFreeText", iprimalobjectmetadata14, null);
-            aimethodmetadata[14] = imetadatafactory.createMethodMetadata("setServiceInspectionFreeText", aiparametermetadata, null, BusinessObject.createBoMethodAdapter(class1, 22, new int[] {
+            IPrimalObjectMetadata setServiceInspectionFreeTextType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceInspectionFreeText", setServiceInspectionFreeTextType, null);
+            methods[14] = factory.createMethodMetadata("setServiceInspectionFreeText", parameters, null, BusinessObject.createBoMethodAdapter(boClass, 22, new int[] {
                 m_serviceInspectionFreeText, 7
             }, new String[] {
                 "serviceInspectionFreeText"
             }, null), null);
-            aiparametermetadata = new IParameterMetadata[0];
-            class1 = CompleteActivityRequestActivityInspection.thisClass;
+            parameters = new IParameterMetadata[0];
+            boClass = CompleteActivityRequestActivityInspection.thisClass;
 
-            IPrimalObjectMetadata iprimalobjectmetadata15 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aimethodmetadata[15] = imetadatafactory.createMethodMetadata("getServiceInspectionLineActivityTemplate", aiparametermetadata, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceInspectionLineActivityTemplate", iprimalobjectmetadata15, null), BusinessObject.createBoMethodAdapter(class1, 18, new int[] {
+            IPrimalObjectMetadata getServiceInspectionLineActivityTemplateType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            methods[15] = factory.createMethodMetadata("getServiceInspectionLineActivityTemplate", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceInspectionLineActivityTemplate", getServiceInspectionLineActivityTemplateType, null), BusinessObject.createBoMethodAdapter(boClass, 18, new int[] {
                 m_serviceInspectionLineActivityTemplate, 7
             }, null, null), null);
-            aiparametermetadata = new IParameterMetadata[0];
-            class1 = CompleteActivityRequestActivityInspection.thisClass;
+            parameters = new IParameterMetadata[0];
+            boClass = CompleteActivityRequestActivityInspection.thisClass;
 
-            IPrimalObjectMetadata iprimalobjectmetadata16 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            aimethodmetadata[16] = imetadatafactory.createMethodMetadata("hasServiceInspectionLineActivityTemplate", aiparametermetadata, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceInspectionLineActivityTemplate", iprimalobjectmetadata16, null), BusinessObject.createBoMethodAdapter(class1, 19, new int[] {
+            IPrimalObjectMetadata hasServiceInspectionLineActivityTemplateType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methods[16] = factory.createMethodMetadata("hasServiceInspectionLineActivityTemplate", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceInspectionLineActivityTemplate", hasServiceInspectionLineActivityTemplateType, null), BusinessObject.createBoMethodAdapter(boClass, 19, new int[] {
                 m_serviceInspectionLineActivityTemplate
             }, null, null), null);
-            aiparametermetadata = new IParameterMetadata[1];
-            class1 = CompleteActivityRequestActivityInspection.thisClass;
+            parameters = new IParameterMetadata[1];
+            boClass = CompleteActivityRequestActivityInspection.thisClass;
 
-            IPrimalObjectMetadata iprimalobjectmetadata17 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aiparametermetadata[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceInspectionLineActivityTemplate", iprimalobjectmetadata17, null);
-            aimethodmetadata[17] = imetadatafactory.createMethodMetadata("setServiceInspectionLineActivityTemplate", aiparametermetadata, null, BusinessObject.createBoMethodAdapter(class1, 22, new int[] {
+            IPrimalObjectMetadata setServiceInspectionLineActivityTemplateType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceInspectionLineActivityTemplate", setServiceInspectionLineActivityTemplateType, null);
+            methods[17] = factory.createMethodMetadata("setServiceInspectionLineActivityTemplate", parameters, null, BusinessObject.createBoMethodAdapter(boClass, 22, new int[] {
                 m_serviceInspectionLineActivityTemplate, 7
             }, new String[] {
                 "serviceInspectionLineActivityTemplate"
             }, null), null);
-            aiparametermetadata = new IParameterMetadata[0];
-            class1 = CompleteActivityRequestActivityInspection.thisClass;
+            parameters = new IParameterMetadata[0];
+            boClass = CompleteActivityRequestActivityInspection.thisClass;
 
-            IPrimalObjectMetadata iprimalobjectmetadata18 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aimethodmetadata[18] = imetadatafactory.createMethodMetadata("getServiceInspectionLineMeasurement", aiparametermetadata, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceInspectionLineMeasurement", iprimalobjectmetadata18, null), BusinessObject.createBoMethodAdapter(class1, 18, new int[] {
+            IPrimalObjectMetadata getServiceInspectionLineMeasurementType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            methods[18] = factory.createMethodMetadata("getServiceInspectionLineMeasurement", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceInspectionLineMeasurement", getServiceInspectionLineMeasurementType, null), BusinessObject.createBoMethodAdapter(boClass, 18, new int[] {
                 m_serviceInspectionLineMeasurement, 7
             }, null, null), null);
-            aiparametermetadata = new IParameterMetadata[0];
-            class1 = CompleteActivityRequestActivityInspection.thisClass;
+            parameters = new IParameterMetadata[0];
+            boClass = CompleteActivityRequestActivityInspection.thisClass;
 
-            IPrimalObjectMetadata iprimalobjectmetadata19 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            aimethodmetadata[19] = imetadatafactory.createMethodMetadata("hasServiceInspectionLineMeasurement", aiparametermetadata, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceInspectionLineMeasurement", iprimalobjectmetadata19, null), BusinessObject.createBoMethodAdapter(class1, 19, new int[] {
+            IPrimalObjectMetadata hasServiceInspectionLineMeasurementType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methods[19] = factory.createMethodMetadata("hasServiceInspectionLineMeasurement", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceInspectionLineMeasurement", hasServiceInspectionLineMeasurementType, null), BusinessObject.createBoMethodAdapter(boClass, 19, new int[] {
                 m_serviceInspectionLineMeasurement
             }, null, null), null);
-            aiparametermetadata = new IParameterMetadata[1];
-            class1 = CompleteActivityRequestActivityInspection.thisClass;
+            parameters = new IParameterMetadata[1];
+            boClass = CompleteActivityRequestActivityInspection.thisClass;
 
-            IPrimalObjectMetadata iprimalobjectmetadata20 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aiparametermetadata[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceInspectionLineMeasurement", iprimalobjectmetadata20, null);
-            aimethodmetadata[20] = imetadatafactory.createMethodMetadata("setServiceInspectionLineMeasurement", aiparametermetadata, null, BusinessObject.createBoMethodAdapter(class1, 22, new int[] {
+            IPrimalObjectMetadata setServiceInspectionLineMeasurementType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceInspectionLineMeasurement", setServiceInspectionLineMeasurementType, null);
+            methods[20] = factory.createMethodMetadata("setServiceInspectionLineMeasurement", parameters, null, BusinessObject.createBoMethodAdapter(boClass, 22, new int[] {
                 m_serviceInspectionLineMeasurement, 7
             }, new String[] {
                 "serviceInspectionLineMeasurement"
             }, null), null);
-            aiparametermetadata = new IParameterMetadata[0];
-            class1 = CompleteActivityRequestActivityInspection.thisClass;
+            parameters = new IParameterMetadata[0];
+            boClass = CompleteActivityRequestActivityInspection.thisClass;
 
-            IPrimalObjectMetadata iprimalobjectmetadata21 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aimethodmetadata[21] = imetadatafactory.createMethodMetadata("getServiceInspectionforInstallationItem", aiparametermetadata, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceInspectionforInstallationItem", iprimalobjectmetadata21, null), BusinessObject.createBoMethodAdapter(class1, 18, new int[] {
+            IPrimalObjectMetadata getServiceInspectionforInstallationItemType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            methods[21] = factory.createMethodMetadata("getServiceInspectionforInstallationItem", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceInspectionforInstallationItem", getServiceInspectionforInstallationItemType, null), BusinessObject.createBoMethodAdapter(boClass, 18, new int[] {
                 m_serviceInspectionforInstallationItem, 7
             }, null, null), null);
-            aiparametermetadata = new IParameterMetadata[0];
-            class1 = CompleteActivityRequestActivityInspection.thisClass;
+            parameters = new IParameterMetadata[0];
+            boClass = CompleteActivityRequestActivityInspection.thisClass;
 
-            IPrimalObjectMetadata iprimalobjectmetadata22 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            aimethodmetadata[22] = imetadatafactory.createMethodMetadata("hasServiceInspectionforInstallationItem", aiparametermetadata, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceInspectionforInstallationItem", iprimalobjectmetadata22, null), BusinessObject.createBoMethodAdapter(class1, 19, new int[] {
+            IPrimalObjectMetadata hasServiceInspectionforInstallationItemType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methods[22] = factory.createMethodMetadata("hasServiceInspectionforInstallationItem", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceInspectionforInstallationItem", hasServiceInspectionforInstallationItemType, null), BusinessObject.createBoMethodAdapter(boClass, 19, new int[] {
                 m_serviceInspectionforInstallationItem
             }, null, null), null);
-            aiparametermetadata = new IParameterMetadata[1];
-            class1 = CompleteActivityRequestActivityInspection.thisClass;
+            parameters = new IParameterMetadata[1];
+            boClass = CompleteActivityRequestActivityInspection.thisClass;
 
-            IPrimalObjectMetadata iprimalobjectmetadata23 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aiparametermetadata[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceInspectionforInstallationItem", iprimalobjectmetadata23, null);
-            aimethodmetadata[23] = imetadatafactory.createMethodMetadata("setServiceInspectionforInstallationItem", aiparametermetadata, null, BusinessObject.createBoMethodAdapter(class1, 22, new int[] {
+            IPrimalObjectMetadata setServiceInspectionforInstallationItemType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceInspectionforInstallationItem", setServiceInspectionforInstallationItemType, null);
+            methods[23] = factory.createMethodMetadata("setServiceInspectionforInstallationItem", parameters, null, BusinessObject.createBoMethodAdapter(boClass, 22, new int[] {
                 m_serviceInspectionforInstallationItem, 7
             }, new String[] {
                 "serviceInspectionforInstallationItem"
             }, null), null);
-            aiparametermetadata = new IParameterMetadata[0];
-            class1 = CompleteActivityRequestActivityInspection.thisClass;
+            parameters = new IParameterMetadata[0];
+            boClass = CompleteActivityRequestActivityInspection.thisClass;
 
-            IPrimalObjectMetadata iprimalobjectmetadata24 = imetadatafactory.createPrimalObjectMetadata("int", "i4", null);
+            IPrimalObjectMetadata getServiceInspectionmeasurementLineNumberType = factory.createPrimalObjectMetadata("int", "i4", null);
             // The int getter entry carries code 3, the same as the Java getter for slot 8.
-            aimethodmetadata[24] = imetadatafactory.createMethodMetadata("getServiceInspectionmeasurementLineNumber", aiparametermetadata, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceInspectionmeasurementLineNumber", iprimalobjectmetadata24, null), BusinessObject.createBoMethodAdapter(class1, 18, new int[] {
+            methods[24] = factory.createMethodMetadata("getServiceInspectionmeasurementLineNumber", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceInspectionmeasurementLineNumber", getServiceInspectionmeasurementLineNumberType, null), BusinessObject.createBoMethodAdapter(boClass, 18, new int[] {
                 m_serviceInspectionmeasurementLineNumber, 3
             }, null, null), null);
-            aiparametermetadata = new IParameterMetadata[0];
-            class1 = CompleteActivityRequestActivityInspection.thisClass;
+            parameters = new IParameterMetadata[0];
+            boClass = CompleteActivityRequestActivityInspection.thisClass;
 
-            IPrimalObjectMetadata iprimalobjectmetadata25 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            aimethodmetadata[25] = imetadatafactory.createMethodMetadata("hasServiceInspectionmeasurementLineNumber", aiparametermetadata, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceInspectionmeasurementLineNumber", iprimalobjectmetadata25, null), BusinessObject.createBoMethodAdapter(class1, 19, new int[] {
+            IPrimalObjectMetadata hasServiceInspectionmeasurementLineNumberType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methods[25] = factory.createMethodMetadata("hasServiceInspectionmeasurementLineNumber", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceInspectionmeasurementLineNumber", hasServiceInspectionmeasurementLineNumberType, null), BusinessObject.createBoMethodAdapter(boClass, 19, new int[] {
                 m_serviceInspectionmeasurementLineNumber
             }, null, null), null);
-            aiparametermetadata = new IParameterMetadata[1];
-            class1 = CompleteActivityRequestActivityInspection.thisClass;
+            parameters = new IParameterMetadata[1];
+            boClass = CompleteActivityRequestActivityInspection.thisClass;
 
-            IPrimalObjectMetadata iprimalobjectmetadata26 = imetadatafactory.createPrimalObjectMetadata("int", "i4", null);
-            aiparametermetadata[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceInspectionmeasurementLineNumber", iprimalobjectmetadata26, null);
-            aimethodmetadata[26] = imetadatafactory.createMethodMetadata("setServiceInspectionmeasurementLineNumber", aiparametermetadata, null, BusinessObject.createBoMethodAdapter(class1, 22, new int[] {
+            IPrimalObjectMetadata setServiceInspectionmeasurementLineNumberType = factory.createPrimalObjectMetadata("int", "i4", null);
+            parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceInspectionmeasurementLineNumber", setServiceInspectionmeasurementLineNumberType, null);
+            methods[26] = factory.createMethodMetadata("setServiceInspectionmeasurementLineNumber", parameters, null, BusinessObject.createBoMethodAdapter(boClass, 22, new int[] {
                 m_serviceInspectionmeasurementLineNumber, 3
             }, new String[] {
                 "serviceInspectionmeasurementLineNumber"
             }, null), null);
-            class1 = CompleteActivityRequestActivityInspection.thisClass;
+            boClass = CompleteActivityRequestActivityInspection.thisClass;
 
-            IPrimalObjectMetadata iprimalobjectmetadata27 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata followUpActivityIDType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Every member is declared with the bounds 0 and 1, so each element is optional and
             // appears at most once.
-            aimembermetadata[0] = imetadatafactory.createPrimalMemberMetadata("followUpActivityID", iprimalobjectmetadata27, 0, 1, BusinessObject.createPrimalMemberAccessor(class1, iprimalobjectmetadata27, 7, 0, 1, 0, -1, "followUpActivityID"), null, false, false);
-            class1 = CompleteActivityRequestActivityInspection.thisClass;
+            members[0] = factory.createPrimalMemberMetadata("followUpActivityID", followUpActivityIDType, 0, 1, BusinessObject.createPrimalMemberAccessor(boClass, followUpActivityIDType, 7, 0, 1, m_followUpActivityID, -1, "followUpActivityID"), null, false, false);
+            boClass = CompleteActivityRequestActivityInspection.thisClass;
 
-            IPrimalObjectMetadata iprimalobjectmetadata28 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aimembermetadata[1] = imetadatafactory.createPrimalMemberMetadata("installationSerialNumber", iprimalobjectmetadata28, 0, 1, BusinessObject.createPrimalMemberAccessor(class1, iprimalobjectmetadata28, 7, 0, 1, 1, -1, "installationSerialNumber"), null, false, false);
-            class1 = CompleteActivityRequestActivityInspection.thisClass;
+            IPrimalObjectMetadata installationSerialNumberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            members[1] = factory.createPrimalMemberMetadata("installationSerialNumber", installationSerialNumberType, 0, 1, BusinessObject.createPrimalMemberAccessor(boClass, installationSerialNumberType, 7, 0, 1, m_installationSerialNumber, -1, "installationSerialNumber"), null, false, false);
+            boClass = CompleteActivityRequestActivityInspection.thisClass;
 
-            IPrimalObjectMetadata iprimalobjectmetadata29 = imetadatafactory.createPrimalObjectMetadata("double", "r8", null);
-            aimembermetadata[2] = imetadatafactory.createPrimalMemberMetadata("measuredDependentValueUOMValue", iprimalobjectmetadata29, 0, 1, BusinessObject.createPrimalMemberAccessor(class1, iprimalobjectmetadata29, 6, 0, 1, 2, -1, "measuredDependentValueUOMValue"), null, false, false);
-            class1 = CompleteActivityRequestActivityInspection.thisClass;
+            IPrimalObjectMetadata measuredDependentValueUOMValueType = factory.createPrimalObjectMetadata("double", "r8", null);
+            members[2] = factory.createPrimalMemberMetadata("measuredDependentValueUOMValue", measuredDependentValueUOMValueType, 0, 1, BusinessObject.createPrimalMemberAccessor(boClass, measuredDependentValueUOMValueType, 6, 0, 1, m_measuredDependentValueUOMValue, -1, "measuredDependentValueUOMValue"), null, false, false);
+            boClass = CompleteActivityRequestActivityInspection.thisClass;
 
-            IPrimalObjectMetadata iprimalobjectmetadata30 = imetadatafactory.createPrimalObjectMetadata("double", "r8", null);
-            aimembermetadata[3] = imetadatafactory.createPrimalMemberMetadata("measuredIndependentValueUOMValue", iprimalobjectmetadata30, 0, 1, BusinessObject.createPrimalMemberAccessor(class1, iprimalobjectmetadata30, 6, 0, 1, 3, -1, "measuredIndependentValueUOMValue"), null, false, false);
-            class1 = CompleteActivityRequestActivityInspection.thisClass;
+            IPrimalObjectMetadata measuredIndependentValueUOMValueType = factory.createPrimalObjectMetadata("double", "r8", null);
+            members[3] = factory.createPrimalMemberMetadata("measuredIndependentValueUOMValue", measuredIndependentValueUOMValueType, 0, 1, BusinessObject.createPrimalMemberAccessor(boClass, measuredIndependentValueUOMValueType, 6, 0, 1, m_measuredIndependentValueUOMValue, -1, "measuredIndependentValueUOMValue"), null, false, false);
+            boClass = CompleteActivityRequestActivityInspection.thisClass;
 
-            IPrimalObjectMetadata iprimalobjectmetadata31 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aimembermetadata[4] = imetadatafactory.createPrimalMemberMetadata("serviceInspectionFreeText", iprimalobjectmetadata31, 0, 1, BusinessObject.createPrimalMemberAccessor(class1, iprimalobjectmetadata31, 7, 0, 1, 4, -1, "serviceInspectionFreeText"), null, false, false);
-            class1 = CompleteActivityRequestActivityInspection.thisClass;
+            IPrimalObjectMetadata serviceInspectionFreeTextType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            members[4] = factory.createPrimalMemberMetadata("serviceInspectionFreeText", serviceInspectionFreeTextType, 0, 1, BusinessObject.createPrimalMemberAccessor(boClass, serviceInspectionFreeTextType, 7, 0, 1, m_serviceInspectionFreeText, -1, "serviceInspectionFreeText"), null, false, false);
+            boClass = CompleteActivityRequestActivityInspection.thisClass;
 
-            IPrimalObjectMetadata iprimalobjectmetadata32 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aimembermetadata[5] = imetadatafactory.createPrimalMemberMetadata("serviceInspectionLineActivityTemplate", iprimalobjectmetadata32, 0, 1, BusinessObject.createPrimalMemberAccessor(class1, iprimalobjectmetadata32, 7, 0, 1, 5, -1, "serviceInspectionLineActivityTemplate"), null, false, false);
-            class1 = CompleteActivityRequestActivityInspection.thisClass;
+            IPrimalObjectMetadata serviceInspectionLineActivityTemplateType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            members[5] = factory.createPrimalMemberMetadata("serviceInspectionLineActivityTemplate", serviceInspectionLineActivityTemplateType, 0, 1, BusinessObject.createPrimalMemberAccessor(boClass, serviceInspectionLineActivityTemplateType, 7, 0, 1, m_serviceInspectionLineActivityTemplate, -1, "serviceInspectionLineActivityTemplate"), null, false, false);
+            boClass = CompleteActivityRequestActivityInspection.thisClass;
 
-            IPrimalObjectMetadata iprimalobjectmetadata33 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aimembermetadata[6] = imetadatafactory.createPrimalMemberMetadata("serviceInspectionLineMeasurement", iprimalobjectmetadata33, 0, 1, BusinessObject.createPrimalMemberAccessor(class1, iprimalobjectmetadata33, 7, 0, 1, 6, -1, "serviceInspectionLineMeasurement"), null, false, false);
-            class1 = CompleteActivityRequestActivityInspection.thisClass;
+            IPrimalObjectMetadata serviceInspectionLineMeasurementType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            members[6] = factory.createPrimalMemberMetadata("serviceInspectionLineMeasurement", serviceInspectionLineMeasurementType, 0, 1, BusinessObject.createPrimalMemberAccessor(boClass, serviceInspectionLineMeasurementType, 7, 0, 1, m_serviceInspectionLineMeasurement, -1, "serviceInspectionLineMeasurement"), null, false, false);
+            boClass = CompleteActivityRequestActivityInspection.thisClass;
 
-            IPrimalObjectMetadata iprimalobjectmetadata34 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aimembermetadata[7] = imetadatafactory.createPrimalMemberMetadata("serviceInspectionforInstallationItem", iprimalobjectmetadata34, 0, 1, BusinessObject.createPrimalMemberAccessor(class1, iprimalobjectmetadata34, 7, 0, 1, 7, -1, "serviceInspectionforInstallationItem"), null, false, false);
-            class1 = CompleteActivityRequestActivityInspection.thisClass;
+            IPrimalObjectMetadata serviceInspectionforInstallationItemType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            members[7] = factory.createPrimalMemberMetadata("serviceInspectionforInstallationItem", serviceInspectionforInstallationItemType, 0, 1, BusinessObject.createPrimalMemberAccessor(boClass, serviceInspectionforInstallationItemType, 7, 0, 1, m_serviceInspectionforInstallationItem, -1, "serviceInspectionforInstallationItem"), null, false, false);
+            boClass = CompleteActivityRequestActivityInspection.thisClass;
 
-            IPrimalObjectMetadata iprimalobjectmetadata35 = imetadatafactory.createPrimalObjectMetadata("int", "i4", null);
+            IPrimalObjectMetadata serviceInspectionmeasurementLineNumberType = factory.createPrimalObjectMetadata("int", "i4", null);
             // The slot number passed to each member accessor (0 to 8) must equal the m_ constant
             // and the first entry of the matching s_elementsByTagName array, because all three
             // address the same position in the element store; renumbering one without the others
             // mixes up fields.
-            aimembermetadata[8] = imetadatafactory.createPrimalMemberMetadata("serviceInspectionmeasurementLineNumber", iprimalobjectmetadata35, 0, 1, BusinessObject.createPrimalMemberAccessor(class1, iprimalobjectmetadata35, 3, 0, 1, 8, -1, "serviceInspectionmeasurementLineNumber"), null, false, false);
+            members[8] = factory.createPrimalMemberMetadata("serviceInspectionmeasurementLineNumber", serviceInspectionmeasurementLineNumberType, 0, 1, BusinessObject.createPrimalMemberAccessor(boClass, serviceInspectionmeasurementLineNumberType, 3, 0, 1, m_serviceInspectionmeasurementLineNumber, -1, "serviceInspectionmeasurementLineNumber"), null, false, false);
             // Built after both arrays are full; entries left null in either array would end up in
             // the metadata.
-            s_metadata = imetadatafactory.createBusinessObjectMetadata("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestActivityInspection", "CompleteActivityRequestActivityInspection", aimethodmetadata, aimembermetadata, null, false);
+            s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestActivityInspection", "CompleteActivityRequestActivityInspection", methods, members, null, false);
         }
         return s_metadata;
     }

@@ -23,7 +23,7 @@ public class CompleteActivityRequestApplicationControlData extends BusinessObjec
   {
            // Zero members and zero vectors; the element table and class array passed here are both
            // null.
-           super("ApplicationControlData", 0, 0, s_classElements, s_elementsByTagName, false);
+           super("ApplicationControlData", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
   }
 
 

@@ -39,43 +39,43 @@ public class CompleteActivityRequestControlArea
     {
         // Arguments follow the constants above: tag name, member count 2, vector count 0, then the
         // shared class and tag tables.
-        super("ControlArea", 2, 0, s_classElements, s_elementsByTagName, false);
+        super("ControlArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     public CompleteActivityRequestApplicationControlData getCompleteActivityRequestApplicationControlData()
     {
-        return (CompleteActivityRequestApplicationControlData) getMemberElement(0);
+        return (CompleteActivityRequestApplicationControlData) getMemberElement(m_CompleteActivityRequestApplicationControlData);
     }
 
     public boolean hasCompleteActivityRequestApplicationControlData()
     {
         // Presence is checked by member index, so this reports whether member 0 is set and does
         // not look at any method.
-        return hasMethod(0);
+        return hasMethod(m_CompleteActivityRequestApplicationControlData);
     }
 
     public void setCompleteActivityRequestApplicationControlData(CompleteActivityRequestApplicationControlData value)
     {
-        setMemberBusinessElement(0, value);
+        setMemberBusinessElement(m_CompleteActivityRequestApplicationControlData, value);
     }
 
     public String getProcessingScope()
     {
         // Reads member 1 as a primal value of type code 7, the same code used for this member in
         // the metadata.
-        return getMemberElementPrimal(1, 7).getString();
+        return getMemberElementPrimal(m_processingScope, 7).getString();
     }
 
     public boolean hasProcessingScope()
     {
-        return hasMethod(1);
+        return hasMethod(m_processingScope);
     }
 
     public void setProcessingScope(String value)
     {
         // The trailing name is passed together with the value so the member can be addressed by
         // its tag.
-        setMemberBusinessElementPrimal(1, BusinessObject.PrimalVal.getInstance(value), "processingScope");
+        setMemberBusinessElementPrimal(m_processingScope, BusinessObject.PrimalVal.getInstance(value), "processingScope");
     }
 
     /**
@@ -95,59 +95,60 @@ public class CompleteActivityRequestControlArea
         if(s_metadata == null)
         {
             // Six method entries: get, has and set for each of the two members, in member order.
-            IMethodMetadata amethodmetadata[] = new IMethodMetadata[6];
-            IMemberMetadata amembermetadata[] = new IMemberMetadata[2];
-            IMetadataFactory metadatafactory = BusinessObject.getMetadataFactory();
-            IParameterMetadata aparametermetadata[] = null;
-            IParameterMetadata aparametermetadata1[] = null;
-            IParameterMetadata aparametermetadata2[] = null;
-            IParameterMetadata aparametermetadata3[] = null;
-            IParameterMetadata aparametermetadata4[] = null;
-            IParameterMetadata aparametermetadata5[] = null;
-            aparametermetadata = new IParameterMetadata[0];
+            IMethodMetadata methods[] = new IMethodMetadata[6];
+            IMemberMetadata members[] = new IMemberMetadata[2];
+            IMetadataFactory factory = BusinessObject.getMetadataFactory();
+            IParameterMetadata getCompleteActivityRequestApplicationControlDataParameters[] = null;
+            IParameterMetadata hasCompleteActivityRequestApplicationControlDataParameters[] = null;
+            IParameterMetadata setCompleteActivityRequestApplicationControlDataParameters[] = null;
+            IParameterMetadata getProcessingScopeParameters[] = null;
+            IParameterMetadata hasProcessingScopeParameters[] = null;
+            IParameterMetadata setProcessingScopeParameters[] = null;
+            getCompleteActivityRequestApplicationControlDataParameters = new IParameterMetadata[0];
             // The int array {0, 0} passes member index 0 and a type code to the adapter; it has to
             // match the index used by getCompleteActivityRequestApplicationControlData.
-            amethodmetadata[0] = metadatafactory.createMethodMetadata("getCompleteActivityRequestApplicationControlData", aparametermetadata, metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "CompleteActivityRequestApplicationControlData", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestApplicationControlData", null), BusinessObject.createBoMethodAdapter(completeActivityRequestControlAreaClass != null ? completeActivityRequestControlAreaClass : (completeActivityRequestControlAreaClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestControlArea")), 16, new int[] {
+            methods[0] = factory.createMethodMetadata("getCompleteActivityRequestApplicationControlData", getCompleteActivityRequestApplicationControlDataParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "CompleteActivityRequestApplicationControlData", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestApplicationControlData", null), BusinessObject.createBoMethodAdapter(completeActivityRequestControlAreaClass != null ? completeActivityRequestControlAreaClass : (completeActivityRequestControlAreaClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestControlArea")), 16, new int[] {
                 0, 0
             }, null, completeActivityRequestApplicationControlDataClass != null ? completeActivityRequestApplicationControlDataClass : (completeActivityRequestApplicationControlDataClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestApplicationControlData"))), null);
-            aparametermetadata1 = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalobjectmetadata = metadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            amethodmetadata[1] = metadatafactory.createMethodMetadata("hasCompleteActivityRequestApplicationControlData", aparametermetadata1, metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCompleteActivityRequestApplicationControlData", primalobjectmetadata, null), BusinessObject.createBoMethodAdapter(completeActivityRequestControlAreaClass != null ? completeActivityRequestControlAreaClass : (completeActivityRequestControlAreaClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestControlArea")), 19, new int[] {
+            hasCompleteActivityRequestApplicationControlDataParameters = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasCompleteActivityRequestApplicationControlDataType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methods[1] = factory.createMethodMetadata("hasCompleteActivityRequestApplicationControlData", hasCompleteActivityRequestApplicationControlDataParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCompleteActivityRequestApplicationControlData", hasCompleteActivityRequestApplicationControlDataType, null), BusinessObject.createBoMethodAdapter(completeActivityRequestControlAreaClass != null ? completeActivityRequestControlAreaClass : (completeActivityRequestControlAreaClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestControlArea")), 19, new int[] {
                 0
             }, null, null), null);
-            aparametermetadata2 = new IParameterMetadata[1];
-            aparametermetadata2[0] = metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "CompleteActivityRequestApplicationControlData", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestApplicationControlData", null);
-            amethodmetadata[2] = metadatafactory.createMethodMetadata("setCompleteActivityRequestApplicationControlData", aparametermetadata2, null, BusinessObject.createBoMethodAdapter(completeActivityRequestControlAreaClass != null ? completeActivityRequestControlAreaClass : (completeActivityRequestControlAreaClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestControlArea")), 20, new int[] {
+            setCompleteActivityRequestApplicationControlDataParameters = new IParameterMetadata[1];
+            setCompleteActivityRequestApplicationControlDataParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "CompleteActivityRequestApplicationControlData", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestApplicationControlData", null);
+            methods[2] = factory.createMethodMetadata("setCompleteActivityRequestApplicationControlData", setCompleteActivityRequestApplicationControlDataParameters, null, BusinessObject.createBoMethodAdapter(completeActivityRequestControlAreaClass != null ? completeActivityRequestControlAreaClass : (completeActivityRequestControlAreaClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestControlArea")), 20, new int[] {
                 0, 0
             }, null, completeActivityRequestApplicationControlDataClass != null ? completeActivityRequestApplicationControlDataClass : (completeActivityRequestApplicationControlDataClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestApplicationControlData"))), null);
-            aparametermetadata3 = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalobjectmetadata1 = metadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            getProcessingScopeParameters = new IParameterMetadata[0];
+            IPrimalObjectMetadata getProcessingScopeType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // {1, 7} repeats the member index and primal type code used by
-            // getMemberElementPrimal(1, 7), so a change to either must be made in both places.
-            amethodmetadata[3] = metadatafactory.createMethodMetadata("getProcessingScope", aparametermetadata3, metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "processingScope", primalobjectmetadata1, null), BusinessObject.createBoMethodAdapter(completeActivityRequestControlAreaClass != null ? completeActivityRequestControlAreaClass : (completeActivityRequestControlAreaClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestControlArea")), 18, new int[] {
+            // getMemberElementPrimal(m_processingScope, 7), so a change to either must be made in
+            // both places.
+            methods[3] = factory.createMethodMetadata("getProcessingScope", getProcessingScopeParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "processingScope", getProcessingScopeType, null), BusinessObject.createBoMethodAdapter(completeActivityRequestControlAreaClass != null ? completeActivityRequestControlAreaClass : (completeActivityRequestControlAreaClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestControlArea")), 18, new int[] {
                 1, 7
             }, null, null), null);
-            aparametermetadata4 = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalobjectmetadata2 = metadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            amethodmetadata[4] = metadatafactory.createMethodMetadata("hasProcessingScope", aparametermetadata4, metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasProcessingScope", primalobjectmetadata2, null), BusinessObject.createBoMethodAdapter(completeActivityRequestControlAreaClass != null ? completeActivityRequestControlAreaClass : (completeActivityRequestControlAreaClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestControlArea")), 19, new int[] {
+            hasProcessingScopeParameters = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasProcessingScopeType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methods[4] = factory.createMethodMetadata("hasProcessingScope", hasProcessingScopeParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasProcessingScope", hasProcessingScopeType, null), BusinessObject.createBoMethodAdapter(completeActivityRequestControlAreaClass != null ? completeActivityRequestControlAreaClass : (completeActivityRequestControlAreaClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestControlArea")), 19, new int[] {
                 1
             }, null, null), null);
-            aparametermetadata5 = new IParameterMetadata[1];
-            IPrimalObjectMetadata primalobjectmetadata3 = metadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aparametermetadata5[0] = metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "processingScope", primalobjectmetadata3, null);
+            setProcessingScopeParameters = new IParameterMetadata[1];
+            IPrimalObjectMetadata setProcessingScopeType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setProcessingScopeParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "processingScope", setProcessingScopeType, null);
             // The parameter name "processingScope" must match the member name passed by
             // setProcessingScope.
-            amethodmetadata[5] = metadatafactory.createMethodMetadata("setProcessingScope", aparametermetadata5, null, BusinessObject.createBoMethodAdapter(completeActivityRequestControlAreaClass != null ? completeActivityRequestControlAreaClass : (completeActivityRequestControlAreaClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestControlArea")), 22, new int[] {
+            methods[5] = factory.createMethodMetadata("setProcessingScope", setProcessingScopeParameters, null, BusinessObject.createBoMethodAdapter(completeActivityRequestControlAreaClass != null ? completeActivityRequestControlAreaClass : (completeActivityRequestControlAreaClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestControlArea")), 22, new int[] {
                 1, 7
             }, new String[] {
                 "processingScope"
             }, null), null);
             // The member order here (0 then 1) must follow the m_ index constants, because
             // accessors look members up by position.
-            amembermetadata[0] = metadatafactory.createMemberMetadata("CompleteActivityRequestApplicationControlData", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestApplicationControlData", 0, 1, BusinessObject.createBoMemberAccessor(completeActivityRequestControlAreaClass != null ? completeActivityRequestControlAreaClass : (completeActivityRequestControlAreaClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestControlArea")), "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestApplicationControlData", 0, 1, 0, -1, false), null, false);
-            IPrimalObjectMetadata primalobjectmetadata4 = metadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) amembermetadata)[1] = metadatafactory.createPrimalMemberMetadata("processingScope", primalobjectmetadata4, 0, 1, BusinessObject.createPrimalMemberAccessor(completeActivityRequestControlAreaClass != null ? completeActivityRequestControlAreaClass : (completeActivityRequestControlAreaClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestControlArea")), primalobjectmetadata4, 7, 0, 1, 1, -1, "processingScope"), null, false, false);
-            s_metadata = metadatafactory.createBusinessObjectMetadata("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestControlArea", "CompleteActivityRequestControlArea", amethodmetadata, amembermetadata, null, false);
+            members[0] = factory.createMemberMetadata("CompleteActivityRequestApplicationControlData", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestApplicationControlData", 0, 1, BusinessObject.createBoMemberAccessor(completeActivityRequestControlAreaClass != null ? completeActivityRequestControlAreaClass : (completeActivityRequestControlAreaClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestControlArea")), "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestApplicationControlData", 0, 1, m_CompleteActivityRequestApplicationControlData, -1, false), null, false);
+            IPrimalObjectMetadata processingScopeType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            members[1] = factory.createPrimalMemberMetadata("processingScope", processingScopeType, 0, 1, BusinessObject.createPrimalMemberAccessor(completeActivityRequestControlAreaClass != null ? completeActivityRequestControlAreaClass : (completeActivityRequestControlAreaClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestControlArea")), processingScopeType, 7, 0, 1, m_processingScope, -1, "processingScope"), null, false, false);
+            s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestControlArea", "CompleteActivityRequestControlArea", methods, members, null, false);
         }
         return s_metadata;
     }
@@ -174,7 +175,7 @@ public class CompleteActivityRequestControlArea
     // Registers this class with the runtime and maps each tag name to {member index, vector index, class index}.
     static 
     {
-        Class aclass[] = {
+        Class classes[] = {
             completeActivityRequestApplicationControlDataClass != null ? completeActivityRequestApplicationControlDataClass : (completeActivityRequestApplicationControlDataClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestApplicationControlData"))
         };
         CompleteActivityRequestApplicationControlData.initializeClass();
@@ -182,7 +183,7 @@ public class CompleteActivityRequestControlArea
         // works even before any other static member is touched.
         BusinessObject.putBusinessObjectInfo(completeActivityRequestControlAreaClass != null ? completeActivityRequestControlAreaClass : (completeActivityRequestControlAreaClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestControlArea")), new String[] {
             "ControlArea", "CompleteActivityRequestControlArea", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestControlArea"
-        }, aclass);
+        }, classes);
         // The tag table is filled after registration so that constructors, which read
         // s_elementsByTagName, see it complete; an instance created before this block finishes
         // would get null here.
@@ -191,14 +192,14 @@ public class CompleteActivityRequestControlArea
         // Entry layout is {member index, vector index, class index}; -1 means the member is not a
         // vector, matching s_vectorCount of 0.
         s_elementsByTagName.put("ApplicationControlData", new int[] {
-            0, -1, 0
+            m_CompleteActivityRequestApplicationControlData, -1, c_CompleteActivityRequestApplicationControlData
         });
         // Slot 0 must line up with the class index 0 given in the "ApplicationControlData" entry
         // above.
         s_classElements[0] = completeActivityRequestApplicationControlDataClass != null ? completeActivityRequestApplicationControlDataClass : (completeActivityRequestApplicationControlDataClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestApplicationControlData"));
         // Class index -1 marks a primal (string) member that has no element class.
         s_elementsByTagName.put("processingScope", new int[] {
-            1, -1, -1
+            m_processingScope, -1, -1
         });
         // Clearing s_metadata here leaves retrieveMetadata to build it on first request instead of
         // during class loading.

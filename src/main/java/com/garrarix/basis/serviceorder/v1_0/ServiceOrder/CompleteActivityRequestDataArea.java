@@ -95,7 +95,7 @@ public class CompleteActivityRequestDataArea
 
         // Table that associates tag names with class members so that they can
         // be referenced by their tag name.
-        s_elementsByTagName.put(TAG_CompleteActivityRequestServiceOrder, new int[] {0, -1, c_CompleteActivityRequestServiceOrder});
+        s_elementsByTagName.put(TAG_CompleteActivityRequestServiceOrder, new int[] {m_CompleteActivityRequestServiceOrder, -1, c_CompleteActivityRequestServiceOrder});
         // Kept equal to classList[0]; both come from the same cached Class, so member creation and
         // registration agree.
         s_classElements[0] = cachedServiceOrderClass == null ? (cachedServiceOrderClass = lookupClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestServiceOrder")) : cachedServiceOrderClass;
@@ -229,7 +229,7 @@ public class CompleteActivityRequestDataArea
                     "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestServiceOrder",
                     1,
                     1,
-                    0,
+                    m_CompleteActivityRequestServiceOrder,
                     -1,
                     false),              
                   null,

@@ -57,18 +57,18 @@ public class CompleteActivityRequestLaborLine
   {
     // Registers the class under three names: the element tag, the simple class name and the fully
     // qualified name. All three must change together if the class is renamed or moved.
-    String[] arrayOfString = new String[3];
-    arrayOfString[0] = "LaborLine";
-    arrayOfString[1] = "CompleteActivityRequestLaborLine";
-    arrayOfString[2] = "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine";
+    String[] names = new String[3];
+    names[0] = "LaborLine";
+    names[1] = "CompleteActivityRequestLaborLine";
+    names[2] = "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine";
     
     // Empty because no member here is a nested business object.
-    Class[] arrayOfClass = new Class[0];
+    Class[] classes = new Class[0];
     
     // thisClass is filled on first use and reused afterwards. Here it loads this same class by
     // name, so the name string must match the package and class declaration, or loadClass throws
     // NoClassDefFoundError during static initialization.
-    BusinessObject.putBusinessObjectInfo(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, arrayOfString, arrayOfClass);
+    BusinessObject.putBusinessObjectInfo(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, names, classes);
     
     // Initial capacity 7 matches the member count. Tags not in this table are not mapped to any
     // member.
@@ -76,13 +76,13 @@ public class CompleteActivityRequestLaborLine
     s_classElements = new Class[0];
     
     // Each tag maps to { member index, -1, -1 }
-    s_elementsByTagName.put("laborTypeActual", new int[] { 0, -1, -1 });
-    s_elementsByTagName.put("laborTypeExpected", new int[] { 1, -1, -1 });
-    s_elementsByTagName.put("serviceLaborCostComponent", new int[] { 2, -1, -1 });
-    s_elementsByTagName.put("serviceLaborLineNumber", new int[] { 3, -1, -1 });
-    s_elementsByTagName.put("serviceLaborLineStatus", new int[] { 4, -1, -1 });
-    s_elementsByTagName.put("taskID", new int[] { 5, -1, -1 });
-    s_elementsByTagName.put("serviceLaborActualTimeDuration", new int[] { 6, -1, -1 });
+    s_elementsByTagName.put("laborTypeActual", new int[] { m_laborTypeActual, -1, -1 });
+    s_elementsByTagName.put("laborTypeExpected", new int[] { m_laborTypeExpected, -1, -1 });
+    s_elementsByTagName.put("serviceLaborCostComponent", new int[] { m_serviceLaborCostComponent, -1, -1 });
+    s_elementsByTagName.put("serviceLaborLineNumber", new int[] { m_serviceLaborLineNumber, -1, -1 });
+    s_elementsByTagName.put("serviceLaborLineStatus", new int[] { m_serviceLaborLineStatus, -1, -1 });
+    s_elementsByTagName.put("taskID", new int[] { m_taskID, -1, -1 });
+    s_elementsByTagName.put("serviceLaborActualTimeDuration", new int[] { m_serviceLaborActualTimeDuration, -1, -1 });
     
     // Cleared here so retrieveMetadata builds the metadata on its first call and returns the
     // cached object after that.
@@ -94,7 +94,7 @@ public class CompleteActivityRequestLaborLine
   {
     // The arguments must stay in step with the static fields: "LaborLine" is _TAG_NAME, 7 is
     // s_memberCount and 0 is s_vectorCount.
-    super("LaborLine", 7, 0, s_classElements, s_elementsByTagName, false);
+    super("LaborLine", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
   }
   
 
@@ -103,59 +103,59 @@ public class CompleteActivityRequestLaborLine
     // The second argument is the type code this class uses for string members, 7. The int member
     // uses 3 instead, and the same pairs appear in the metadata adapters and accessors below.
     return 
-      getMemberElementPrimal(0, 7).getString();
+      getMemberElementPrimal(m_laborTypeActual, 7).getString();
   }
   
 
   public boolean hasLaborTypeActual()
   {
     // Takes the member index, not a method number, so 0 here refers to laborTypeActual.
-    return hasMethod(0);
+    return hasMethod(m_laborTypeActual);
   }
   
 
   public void setLaborTypeActual(String laborTypeActualValue)
   {
     // The tag passed here must equal the key for index 0 in s_elementsByTagName.
-    setMemberBusinessElementPrimal(0, PrimalVal.getInstance(laborTypeActualValue), "laborTypeActual");
+    setMemberBusinessElementPrimal(m_laborTypeActual, PrimalVal.getInstance(laborTypeActualValue), "laborTypeActual");
   }
   
 
   public String getLaborTypeExpected()
   {
     return 
-      getMemberElementPrimal(1, 7).getString();
+      getMemberElementPrimal(m_laborTypeExpected, 7).getString();
   }
   
 
   public boolean hasLaborTypeExpected()
   {
-    return hasMethod(1);
+    return hasMethod(m_laborTypeExpected);
   }
   
 
   public void setLaborTypeExpected(String laborTypeExpectedValue)
   {
-    setMemberBusinessElementPrimal(1, PrimalVal.getInstance(laborTypeExpectedValue), "laborTypeExpected");
+    setMemberBusinessElementPrimal(m_laborTypeExpected, PrimalVal.getInstance(laborTypeExpectedValue), "laborTypeExpected");
   }
   
 
   public String getServiceLaborCostComponent()
   {
     return 
-      getMemberElementPrimal(2, 7).getString();
+      getMemberElementPrimal(m_serviceLaborCostComponent, 7).getString();
   }
   
 
   public boolean hasServiceLaborCostComponent()
   {
-    return hasMethod(2);
+    return hasMethod(m_serviceLaborCostComponent);
   }
   
 
   public void setServiceLaborCostComponent(String serviceLaborCostComponentValue)
   {
-    setMemberBusinessElementPrimal(2, PrimalVal.getInstance(serviceLaborCostComponentValue), "serviceLaborCostComponent");
+    setMemberBusinessElementPrimal(m_serviceLaborCostComponent, PrimalVal.getInstance(serviceLaborCostComponentValue), "serviceLaborCostComponent");
   }
   
 
@@ -167,13 +167,13 @@ public class CompleteActivityRequestLaborLine
     // getInt returns a primitive, so it cannot report an absent value. Call
     // hasServiceLaborLineNumber first to tell an unset line number from a stored one.
     return 
-      getMemberElementPrimal(3, 3).getInt();
+      getMemberElementPrimal(m_serviceLaborLineNumber, 3).getInt();
   }
   
 
   public boolean hasServiceLaborLineNumber()
   {
-    return hasMethod(3);
+    return hasMethod(m_serviceLaborLineNumber);
   }
   
 
@@ -181,64 +181,64 @@ public class CompleteActivityRequestLaborLine
   {
     // The int is passed through PrimalVal, the same path the string setters use, under the tag
     // "serviceLaborLineNumber".
-    setMemberBusinessElementPrimal(3, PrimalVal.getInstance(serviceLaborLineNumberValue), "serviceLaborLineNumber");
+    setMemberBusinessElementPrimal(m_serviceLaborLineNumber, PrimalVal.getInstance(serviceLaborLineNumberValue), "serviceLaborLineNumber");
   }
   
 
   public String getServiceLaborLineStatus()
   {
     return 
-      getMemberElementPrimal(4, 7).getString();
+      getMemberElementPrimal(m_serviceLaborLineStatus, 7).getString();
   }
   
 
   public boolean hasServiceLaborLineStatus()
   {
-    return hasMethod(4);
+    return hasMethod(m_serviceLaborLineStatus);
   }
   
 
   public void setServiceLaborLineStatus(String serviceLaborLineStatusValue)
   {
-    setMemberBusinessElementPrimal(4, PrimalVal.getInstance(serviceLaborLineStatusValue), "serviceLaborLineStatus");
+    setMemberBusinessElementPrimal(m_serviceLaborLineStatus, PrimalVal.getInstance(serviceLaborLineStatusValue), "serviceLaborLineStatus");
   }
   
 
   public String getTaskID()
   {
     return 
-      getMemberElementPrimal(5, 7).getString();
+      getMemberElementPrimal(m_taskID, 7).getString();
   }
   
 
   public boolean hasTaskID()
   {
-    return hasMethod(5);
+    return hasMethod(m_taskID);
   }
   
 
   public void setTaskID(String taskIDValue)
   {
-    setMemberBusinessElementPrimal(5, PrimalVal.getInstance(taskIDValue), "taskID");
+    setMemberBusinessElementPrimal(m_taskID, PrimalVal.getInstance(taskIDValue), "taskID");
   }
   
 
   public String getServiceLaborActualTimeDuration()
   {
     return 
-      getMemberElementPrimal(6, 7).getString();
+      getMemberElementPrimal(m_serviceLaborActualTimeDuration, 7).getString();
   }
   
 
   public boolean hasServiceLaborActualTimeDuration()
   {
-    return hasMethod(6);
+    return hasMethod(m_serviceLaborActualTimeDuration);
   }
   
 
   public void setServiceLaborActualTimeDuration(String serviceLaborActualTimeDurationValue)
   {
-    setMemberBusinessElementPrimal(6, PrimalVal.getInstance(serviceLaborActualTimeDurationValue), "serviceLaborActualTimeDuration");
+    setMemberBusinessElementPrimal(m_serviceLaborActualTimeDuration, PrimalVal.getInstance(serviceLaborActualTimeDurationValue), "serviceLaborActualTimeDuration");
   }
   
 
@@ -258,206 +258,207 @@ public class CompleteActivityRequestLaborLine
     {
       // 21 entries, one getter, one has-method and one setter for each of the 7 members, in member
       // order. Adding a member means growing this array by three.
-      IMethodMetadata[] arrayOfIMethodMetadata = new IMethodMetadata[21];
+      IMethodMetadata[] methods = new IMethodMetadata[21];
       // One entry per member, indexed by the same m_ constants.
-      IMemberMetadata[] arrayOfIMemberMetadata = new IMemberMetadata[7];
+      IMemberMetadata[] members = new IMemberMetadata[7];
       
-      IMetadataFactory localIMetadataFactory = getMetadataFactory();
+      IMetadataFactory factory = getMetadataFactory();
       
 
-      IParameterMetadata[] arrayOfIParameterMetadata1 = new IParameterMetadata[0];
-      IPrimalObjectMetadata localIPrimalObjectMetadata1 = localIMetadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      IParameterMetadata[] getLaborTypeActualParameters = new IParameterMetadata[0];
+      IPrimalObjectMetadata getLaborTypeActualType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       
       // Each getter adapter gets code 18 and the pair {member index, type code}. This pair matches
       // the arguments of getLaborTypeActual itself, {0, 7}.
-      arrayOfIMethodMetadata[0] = localIMetadataFactory.createMethodMetadata("getLaborTypeActual", arrayOfIParameterMetadata1, localIMetadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "laborTypeActual", localIPrimalObjectMetadata1, null), createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, 18, new int[] { 0, 7 }, null, null), null);
+      methods[0] = factory.createMethodMetadata("getLaborTypeActual", getLaborTypeActualParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "laborTypeActual", getLaborTypeActualType, null), createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, 18, new int[] { 0, 7 }, null, null), null);
       
 
-      IParameterMetadata[] arrayOfIParameterMetadata2 = new IParameterMetadata[0];
-      IPrimalObjectMetadata localIPrimalObjectMetadata2 = localIMetadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+      IParameterMetadata[] hasLaborTypeActualParameters = new IParameterMetadata[0];
+      IPrimalObjectMetadata hasLaborTypeActualType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
       
-      // Has-method adapters use code 19 and take only the member index, matching hasMethod(0).
-      arrayOfIMethodMetadata[1] = localIMetadataFactory.createMethodMetadata("hasLaborTypeActual", arrayOfIParameterMetadata2, localIMetadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasLaborTypeActual", localIPrimalObjectMetadata2, null), createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, 19, new int[] { 0 }, null, null), null);
+      // Has-method adapters use code 19 and take only the member index, matching
+      // hasMethod(m_laborTypeActual).
+      methods[1] = factory.createMethodMetadata("hasLaborTypeActual", hasLaborTypeActualParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasLaborTypeActual", hasLaborTypeActualType, null), createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, 19, new int[] { 0 }, null, null), null);
       
 
-      IParameterMetadata[] arrayOfIParameterMetadata3 = new IParameterMetadata[1];
-      IPrimalObjectMetadata localIPrimalObjectMetadata3 = localIMetadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      IParameterMetadata[] setLaborTypeActualParameters = new IParameterMetadata[1];
+      IPrimalObjectMetadata setLaborTypeActualType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       
-      arrayOfIParameterMetadata3[0] = localIMetadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "laborTypeActual", localIPrimalObjectMetadata3, null);
+      setLaborTypeActualParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "laborTypeActual", setLaborTypeActualType, null);
       
       // Setter adapters use code 22 and the same {index, type code} pair as the getter. They also
       // receive the tag that the setter passes to setMemberBusinessElementPrimal.
-      arrayOfIMethodMetadata[2] = localIMetadataFactory.createMethodMetadata("setLaborTypeActual", arrayOfIParameterMetadata3, null, createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, 22, new int[] { 0, 7 }, new String[] { "laborTypeActual" }, null), null);
+      methods[2] = factory.createMethodMetadata("setLaborTypeActual", setLaborTypeActualParameters, null, createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, 22, new int[] { 0, 7 }, new String[] { "laborTypeActual" }, null), null);
       
 
-      IParameterMetadata[] arrayOfIParameterMetadata4 = new IParameterMetadata[0];
-      IPrimalObjectMetadata localIPrimalObjectMetadata4 = localIMetadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      IParameterMetadata[] getLaborTypeExpectedParameters = new IParameterMetadata[0];
+      IPrimalObjectMetadata getLaborTypeExpectedType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       
-      arrayOfIMethodMetadata[3] = localIMetadataFactory.createMethodMetadata("getLaborTypeExpected", arrayOfIParameterMetadata4, localIMetadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "laborTypeExpected", localIPrimalObjectMetadata4, null), createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, 18, new int[] { 1, 7 }, null, null), null);
-      
-
-      IParameterMetadata[] arrayOfIParameterMetadata5 = new IParameterMetadata[0];
-      IPrimalObjectMetadata localIPrimalObjectMetadata5 = localIMetadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-      
-      arrayOfIMethodMetadata[4] = localIMetadataFactory.createMethodMetadata("hasLaborTypeExpected", arrayOfIParameterMetadata5, localIMetadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasLaborTypeExpected", localIPrimalObjectMetadata5, null), createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, 19, new int[] { 1 }, null, null), null);
+      methods[3] = factory.createMethodMetadata("getLaborTypeExpected", getLaborTypeExpectedParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "laborTypeExpected", getLaborTypeExpectedType, null), createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, 18, new int[] { 1, 7 }, null, null), null);
       
 
-      IParameterMetadata[] arrayOfIParameterMetadata6 = new IParameterMetadata[1];
-      IPrimalObjectMetadata localIPrimalObjectMetadata6 = localIMetadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      IParameterMetadata[] hasLaborTypeExpectedParameters = new IParameterMetadata[0];
+      IPrimalObjectMetadata hasLaborTypeExpectedType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
       
-      arrayOfIParameterMetadata6[0] = localIMetadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "laborTypeExpected", localIPrimalObjectMetadata6, null);
-      
-      arrayOfIMethodMetadata[5] = localIMetadataFactory.createMethodMetadata("setLaborTypeExpected", arrayOfIParameterMetadata6, null, createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, 22, new int[] { 1, 7 }, new String[] { "laborTypeExpected" }, null), null);
+      methods[4] = factory.createMethodMetadata("hasLaborTypeExpected", hasLaborTypeExpectedParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasLaborTypeExpected", hasLaborTypeExpectedType, null), createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, 19, new int[] { 1 }, null, null), null);
       
 
-      IParameterMetadata[] arrayOfIParameterMetadata7 = new IParameterMetadata[0];
-      IPrimalObjectMetadata localIPrimalObjectMetadata7 = localIMetadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      IParameterMetadata[] setLaborTypeExpectedParameters = new IParameterMetadata[1];
+      IPrimalObjectMetadata setLaborTypeExpectedType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       
-      arrayOfIMethodMetadata[6] = localIMetadataFactory.createMethodMetadata("getServiceLaborCostComponent", arrayOfIParameterMetadata7, localIMetadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceLaborCostComponent", localIPrimalObjectMetadata7, null), createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, 18, new int[] { 2, 7 }, null, null), null);
+      setLaborTypeExpectedParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "laborTypeExpected", setLaborTypeExpectedType, null);
       
-
-      IParameterMetadata[] arrayOfIParameterMetadata8 = new IParameterMetadata[0];
-      IPrimalObjectMetadata localIPrimalObjectMetadata8 = localIMetadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-      
-      arrayOfIMethodMetadata[7] = localIMetadataFactory.createMethodMetadata("hasServiceLaborCostComponent", arrayOfIParameterMetadata8, localIMetadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceLaborCostComponent", localIPrimalObjectMetadata8, null), createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, 19, new int[] { 2 }, null, null), null);
+      methods[5] = factory.createMethodMetadata("setLaborTypeExpected", setLaborTypeExpectedParameters, null, createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, 22, new int[] { 1, 7 }, new String[] { "laborTypeExpected" }, null), null);
       
 
-      IParameterMetadata[] arrayOfIParameterMetadata9 = new IParameterMetadata[1];
-      IPrimalObjectMetadata localIPrimalObjectMetadata9 = localIMetadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      IParameterMetadata[] getServiceLaborCostComponentParameters = new IParameterMetadata[0];
+      IPrimalObjectMetadata getServiceLaborCostComponentType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       
-      arrayOfIParameterMetadata9[0] = localIMetadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceLaborCostComponent", localIPrimalObjectMetadata9, null);
-      
-      arrayOfIMethodMetadata[8] = localIMetadataFactory.createMethodMetadata("setServiceLaborCostComponent", arrayOfIParameterMetadata9, null, createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, 22, new int[] { 2, 7 }, new String[] { "serviceLaborCostComponent" }, null), null);
+      methods[6] = factory.createMethodMetadata("getServiceLaborCostComponent", getServiceLaborCostComponentParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceLaborCostComponent", getServiceLaborCostComponentType, null), createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, 18, new int[] { 2, 7 }, null, null), null);
       
 
-      IParameterMetadata[] arrayOfIParameterMetadata10 = new IParameterMetadata[0];
+      IParameterMetadata[] hasServiceLaborCostComponentParameters = new IParameterMetadata[0];
+      IPrimalObjectMetadata hasServiceLaborCostComponentType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+      
+      methods[7] = factory.createMethodMetadata("hasServiceLaborCostComponent", hasServiceLaborCostComponentParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceLaborCostComponent", hasServiceLaborCostComponentType, null), createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, 19, new int[] { 2 }, null, null), null);
+      
+
+      IParameterMetadata[] setServiceLaborCostComponentParameters = new IParameterMetadata[1];
+      IPrimalObjectMetadata setServiceLaborCostComponentType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      
+      setServiceLaborCostComponentParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceLaborCostComponent", setServiceLaborCostComponentType, null);
+      
+      methods[8] = factory.createMethodMetadata("setServiceLaborCostComponent", setServiceLaborCostComponentParameters, null, createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, 22, new int[] { 2, 7 }, new String[] { "serviceLaborCostComponent" }, null), null);
+      
+
+      IParameterMetadata[] getServiceLaborLineNumberParameters = new IParameterMetadata[0];
       // The int member is described as Java "int" with schema type "i4". Its type code 3 appears
       // in both the getter and setter adapters below.
-      IPrimalObjectMetadata localIPrimalObjectMetadata10 = localIMetadataFactory.createPrimalObjectMetadata("int", "i4", null);
+      IPrimalObjectMetadata getServiceLaborLineNumberType = factory.createPrimalObjectMetadata("int", "i4", null);
       
       // Uses {3, 3}: member index 3 with the int type code, not the string code 7.
-      arrayOfIMethodMetadata[9] = localIMetadataFactory.createMethodMetadata("getServiceLaborLineNumber", arrayOfIParameterMetadata10, localIMetadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceLaborLineNumber", localIPrimalObjectMetadata10, null), createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, 18, new int[] { 3, 3 }, null, null), null);
+      methods[9] = factory.createMethodMetadata("getServiceLaborLineNumber", getServiceLaborLineNumberParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceLaborLineNumber", getServiceLaborLineNumberType, null), createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, 18, new int[] { 3, 3 }, null, null), null);
       
 
-      IParameterMetadata[] arrayOfIParameterMetadata11 = new IParameterMetadata[0];
-      IPrimalObjectMetadata localIPrimalObjectMetadata11 = localIMetadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+      IParameterMetadata[] hasServiceLaborLineNumberParameters = new IParameterMetadata[0];
+      IPrimalObjectMetadata hasServiceLaborLineNumberType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
       
-      arrayOfIMethodMetadata[10] = localIMetadataFactory.createMethodMetadata("hasServiceLaborLineNumber", arrayOfIParameterMetadata11, localIMetadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceLaborLineNumber", localIPrimalObjectMetadata11, null), createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, 19, new int[] { 3 }, null, null), null);
-      
-
-      IParameterMetadata[] arrayOfIParameterMetadata12 = new IParameterMetadata[1];
-      IPrimalObjectMetadata localIPrimalObjectMetadata12 = localIMetadataFactory.createPrimalObjectMetadata("int", "i4", null);
-      
-      arrayOfIParameterMetadata12[0] = localIMetadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceLaborLineNumber", localIPrimalObjectMetadata12, null);
-      
-      arrayOfIMethodMetadata[11] = localIMetadataFactory.createMethodMetadata("setServiceLaborLineNumber", arrayOfIParameterMetadata12, null, createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, 22, new int[] { 3, 3 }, new String[] { "serviceLaborLineNumber" }, null), null);
+      methods[10] = factory.createMethodMetadata("hasServiceLaborLineNumber", hasServiceLaborLineNumberParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceLaborLineNumber", hasServiceLaborLineNumberType, null), createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, 19, new int[] { 3 }, null, null), null);
       
 
-      IParameterMetadata[] arrayOfIParameterMetadata13 = new IParameterMetadata[0];
-      IPrimalObjectMetadata localIPrimalObjectMetadata13 = localIMetadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      IParameterMetadata[] setServiceLaborLineNumberParameters = new IParameterMetadata[1];
+      IPrimalObjectMetadata setServiceLaborLineNumberType = factory.createPrimalObjectMetadata("int", "i4", null);
       
-      arrayOfIMethodMetadata[12] = localIMetadataFactory.createMethodMetadata("getServiceLaborLineStatus", arrayOfIParameterMetadata13, localIMetadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceLaborLineStatus", localIPrimalObjectMetadata13, null), createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, 18, new int[] { 4, 7 }, null, null), null);
+      setServiceLaborLineNumberParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceLaborLineNumber", setServiceLaborLineNumberType, null);
       
-
-      IParameterMetadata[] arrayOfIParameterMetadata14 = new IParameterMetadata[0];
-      IPrimalObjectMetadata localIPrimalObjectMetadata14 = localIMetadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-      
-      arrayOfIMethodMetadata[13] = localIMetadataFactory.createMethodMetadata("hasServiceLaborLineStatus", arrayOfIParameterMetadata14, localIMetadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceLaborLineStatus", localIPrimalObjectMetadata14, null), createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, 19, new int[] { 4 }, null, null), null);
+      methods[11] = factory.createMethodMetadata("setServiceLaborLineNumber", setServiceLaborLineNumberParameters, null, createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, 22, new int[] { 3, 3 }, new String[] { "serviceLaborLineNumber" }, null), null);
       
 
-      IParameterMetadata[] arrayOfIParameterMetadata15 = new IParameterMetadata[1];
-      IPrimalObjectMetadata localIPrimalObjectMetadata15 = localIMetadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      IParameterMetadata[] getServiceLaborLineStatusParameters = new IParameterMetadata[0];
+      IPrimalObjectMetadata getServiceLaborLineStatusType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       
-      arrayOfIParameterMetadata15[0] = localIMetadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceLaborLineStatus", localIPrimalObjectMetadata15, null);
-      
-      arrayOfIMethodMetadata[14] = localIMetadataFactory.createMethodMetadata("setServiceLaborLineStatus", arrayOfIParameterMetadata15, null, createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, 22, new int[] { 4, 7 }, new String[] { "serviceLaborLineStatus" }, null), null);
+      methods[12] = factory.createMethodMetadata("getServiceLaborLineStatus", getServiceLaborLineStatusParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceLaborLineStatus", getServiceLaborLineStatusType, null), createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, 18, new int[] { 4, 7 }, null, null), null);
       
 
-      IParameterMetadata[] arrayOfIParameterMetadata16 = new IParameterMetadata[0];
-      IPrimalObjectMetadata localIPrimalObjectMetadata16 = localIMetadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      IParameterMetadata[] hasServiceLaborLineStatusParameters = new IParameterMetadata[0];
+      IPrimalObjectMetadata hasServiceLaborLineStatusType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
       
-      arrayOfIMethodMetadata[15] = localIMetadataFactory.createMethodMetadata("getTaskID", arrayOfIParameterMetadata16, localIMetadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "taskID", localIPrimalObjectMetadata16, null), createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, 18, new int[] { 5, 7 }, null, null), null);
-      
-
-      IParameterMetadata[] arrayOfIParameterMetadata17 = new IParameterMetadata[0];
-      IPrimalObjectMetadata localIPrimalObjectMetadata17 = localIMetadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-      
-      arrayOfIMethodMetadata[16] = localIMetadataFactory.createMethodMetadata("hasTaskID", arrayOfIParameterMetadata17, localIMetadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTaskID", localIPrimalObjectMetadata17, null), createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, 19, new int[] { 5 }, null, null), null);
+      methods[13] = factory.createMethodMetadata("hasServiceLaborLineStatus", hasServiceLaborLineStatusParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceLaborLineStatus", hasServiceLaborLineStatusType, null), createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, 19, new int[] { 4 }, null, null), null);
       
 
-      IParameterMetadata[] arrayOfIParameterMetadata18 = new IParameterMetadata[1];
-      IPrimalObjectMetadata localIPrimalObjectMetadata18 = localIMetadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      IParameterMetadata[] setServiceLaborLineStatusParameters = new IParameterMetadata[1];
+      IPrimalObjectMetadata setServiceLaborLineStatusType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       
-      arrayOfIParameterMetadata18[0] = localIMetadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "taskID", localIPrimalObjectMetadata18, null);
+      setServiceLaborLineStatusParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceLaborLineStatus", setServiceLaborLineStatusType, null);
       
-      arrayOfIMethodMetadata[17] = localIMetadataFactory.createMethodMetadata("setTaskID", arrayOfIParameterMetadata18, null, createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, 22, new int[] { 5, 7 }, new String[] { "taskID" }, null), null);
-      
-
-      IParameterMetadata[] arrayOfIParameterMetadata19 = new IParameterMetadata[0];
-      IPrimalObjectMetadata localIPrimalObjectMetadata19 = localIMetadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      
-      arrayOfIMethodMetadata[18] = localIMetadataFactory.createMethodMetadata("getServiceLaborActualTimeDuration", arrayOfIParameterMetadata19, localIMetadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceLaborActualTimeDuration", localIPrimalObjectMetadata19, null), createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, 18, new int[] { 6, 7 }, null, null), null);
+      methods[14] = factory.createMethodMetadata("setServiceLaborLineStatus", setServiceLaborLineStatusParameters, null, createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, 22, new int[] { 4, 7 }, new String[] { "serviceLaborLineStatus" }, null), null);
       
 
-      IParameterMetadata[] arrayOfIParameterMetadata20 = new IParameterMetadata[0];
-      IPrimalObjectMetadata localIPrimalObjectMetadata20 = localIMetadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+      IParameterMetadata[] getTaskIDParameters = new IParameterMetadata[0];
+      IPrimalObjectMetadata getTaskIDType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       
-      arrayOfIMethodMetadata[19] = localIMetadataFactory.createMethodMetadata("hasServiceLaborActualTimeDuration", arrayOfIParameterMetadata20, localIMetadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceLaborActualTimeDuration", localIPrimalObjectMetadata20, null), createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, 19, new int[] { 6 }, null, null), null);
+      methods[15] = factory.createMethodMetadata("getTaskID", getTaskIDParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "taskID", getTaskIDType, null), createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, 18, new int[] { 5, 7 }, null, null), null);
       
 
-      IParameterMetadata[] arrayOfIParameterMetadata21 = new IParameterMetadata[1];
-      IPrimalObjectMetadata localIPrimalObjectMetadata21 = localIMetadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      IParameterMetadata[] hasTaskIDParameters = new IParameterMetadata[0];
+      IPrimalObjectMetadata hasTaskIDType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
       
-      arrayOfIParameterMetadata21[0] = localIMetadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceLaborActualTimeDuration", localIPrimalObjectMetadata21, null);
+      methods[16] = factory.createMethodMetadata("hasTaskID", hasTaskIDParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTaskID", hasTaskIDType, null), createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, 19, new int[] { 5 }, null, null), null);
       
-      arrayOfIMethodMetadata[20] = localIMetadataFactory.createMethodMetadata("setServiceLaborActualTimeDuration", arrayOfIParameterMetadata21, null, createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, 22, new int[] { 6, 7 }, new String[] { "serviceLaborActualTimeDuration" }, null), null);
+
+      IParameterMetadata[] setTaskIDParameters = new IParameterMetadata[1];
+      IPrimalObjectMetadata setTaskIDType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      
+      setTaskIDParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "taskID", setTaskIDType, null);
+      
+      methods[17] = factory.createMethodMetadata("setTaskID", setTaskIDParameters, null, createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, 22, new int[] { 5, 7 }, new String[] { "taskID" }, null), null);
+      
+
+      IParameterMetadata[] getServiceLaborActualTimeDurationParameters = new IParameterMetadata[0];
+      IPrimalObjectMetadata getServiceLaborActualTimeDurationType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      
+      methods[18] = factory.createMethodMetadata("getServiceLaborActualTimeDuration", getServiceLaborActualTimeDurationParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceLaborActualTimeDuration", getServiceLaborActualTimeDurationType, null), createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, 18, new int[] { 6, 7 }, null, null), null);
+      
+
+      IParameterMetadata[] hasServiceLaborActualTimeDurationParameters = new IParameterMetadata[0];
+      IPrimalObjectMetadata hasServiceLaborActualTimeDurationType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+      
+      methods[19] = factory.createMethodMetadata("hasServiceLaborActualTimeDuration", hasServiceLaborActualTimeDurationParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceLaborActualTimeDuration", hasServiceLaborActualTimeDurationType, null), createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, 19, new int[] { 6 }, null, null), null);
+      
+
+      IParameterMetadata[] setServiceLaborActualTimeDurationParameters = new IParameterMetadata[1];
+      IPrimalObjectMetadata setServiceLaborActualTimeDurationType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      
+      setServiceLaborActualTimeDurationParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceLaborActualTimeDuration", setServiceLaborActualTimeDurationType, null);
+      
+      methods[20] = factory.createMethodMetadata("setServiceLaborActualTimeDuration", setServiceLaborActualTimeDurationParameters, null, createBoMethodAdapter(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, 22, new int[] { 6, 7 }, new String[] { "serviceLaborActualTimeDuration" }, null), null);
       
 
 
       // Member metadata follows. The third number given to createPrimalMemberAccessor is the type
       // code, which must equal the getter's type code for that member. The sixth number is the
       // member index.
-      IPrimalObjectMetadata localIPrimalObjectMetadata22 = localIMetadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      IPrimalObjectMetadata laborTypeActualType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       
       // Here laborTypeActual has type code 7 and member index 0, the same pair as
       // getLaborTypeActual.
-      arrayOfIMemberMetadata[0] = localIMetadataFactory.createPrimalMemberMetadata("laborTypeActual", localIPrimalObjectMetadata22, 0, 1, createPrimalMemberAccessor(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, localIPrimalObjectMetadata22, 7, 0, 1, 0, -1, "laborTypeActual"), null, false, false);
+      members[0] = factory.createPrimalMemberMetadata("laborTypeActual", laborTypeActualType, 0, 1, createPrimalMemberAccessor(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, laborTypeActualType, 7, 0, 1, m_laborTypeActual, -1, "laborTypeActual"), null, false, false);
       
 
-      IPrimalObjectMetadata localIPrimalObjectMetadata23 = localIMetadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      IPrimalObjectMetadata laborTypeExpectedType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       
-      arrayOfIMemberMetadata[1] = localIMetadataFactory.createPrimalMemberMetadata("laborTypeExpected", localIPrimalObjectMetadata23, 0, 1, createPrimalMemberAccessor(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, localIPrimalObjectMetadata23, 7, 0, 1, 1, -1, "laborTypeExpected"), null, false, false);
-      
-
-      IPrimalObjectMetadata localIPrimalObjectMetadata24 = localIMetadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      
-      arrayOfIMemberMetadata[2] = localIMetadataFactory.createPrimalMemberMetadata("serviceLaborCostComponent", localIPrimalObjectMetadata24, 0, 1, createPrimalMemberAccessor(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, localIPrimalObjectMetadata24, 7, 0, 1, 2, -1, "serviceLaborCostComponent"), null, false, false);
+      members[1] = factory.createPrimalMemberMetadata("laborTypeExpected", laborTypeExpectedType, 0, 1, createPrimalMemberAccessor(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, laborTypeExpectedType, 7, 0, 1, m_laborTypeExpected, -1, "laborTypeExpected"), null, false, false);
       
 
-      IPrimalObjectMetadata localIPrimalObjectMetadata25 = localIMetadataFactory.createPrimalObjectMetadata("int", "i4", null);
+      IPrimalObjectMetadata serviceLaborCostComponentType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      
+      members[2] = factory.createPrimalMemberMetadata("serviceLaborCostComponent", serviceLaborCostComponentType, 0, 1, createPrimalMemberAccessor(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, serviceLaborCostComponentType, 7, 0, 1, m_serviceLaborCostComponent, -1, "serviceLaborCostComponent"), null, false, false);
+      
+
+      IPrimalObjectMetadata serviceLaborLineNumberType = factory.createPrimalObjectMetadata("int", "i4", null);
       
       // Uses type code 3 for the int member, at index 3.
-      arrayOfIMemberMetadata[3] = localIMetadataFactory.createPrimalMemberMetadata("serviceLaborLineNumber", localIPrimalObjectMetadata25, 0, 1, createPrimalMemberAccessor(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, localIPrimalObjectMetadata25, 3, 0, 1, 3, -1, "serviceLaborLineNumber"), null, false, false);
+      members[3] = factory.createPrimalMemberMetadata("serviceLaborLineNumber", serviceLaborLineNumberType, 0, 1, createPrimalMemberAccessor(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, serviceLaborLineNumberType, 3, 0, 1, m_serviceLaborLineNumber, -1, "serviceLaborLineNumber"), null, false, false);
       
 
-      IPrimalObjectMetadata localIPrimalObjectMetadata26 = localIMetadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      IPrimalObjectMetadata serviceLaborLineStatusType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       
-      arrayOfIMemberMetadata[4] = localIMetadataFactory.createPrimalMemberMetadata("serviceLaborLineStatus", localIPrimalObjectMetadata26, 0, 1, createPrimalMemberAccessor(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, localIPrimalObjectMetadata26, 7, 0, 1, 4, -1, "serviceLaborLineStatus"), null, false, false);
-      
-
-      IPrimalObjectMetadata localIPrimalObjectMetadata27 = localIMetadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      
-      arrayOfIMemberMetadata[5] = localIMetadataFactory.createPrimalMemberMetadata("taskID", localIPrimalObjectMetadata27, 0, 1, createPrimalMemberAccessor(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, localIPrimalObjectMetadata27, 7, 0, 1, 5, -1, "taskID"), null, false, false);
+      members[4] = factory.createPrimalMemberMetadata("serviceLaborLineStatus", serviceLaborLineStatusType, 0, 1, createPrimalMemberAccessor(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, serviceLaborLineStatusType, 7, 0, 1, m_serviceLaborLineStatus, -1, "serviceLaborLineStatus"), null, false, false);
       
 
-      IPrimalObjectMetadata localIPrimalObjectMetadata28 = localIMetadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      IPrimalObjectMetadata taskIDType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       
-      arrayOfIMemberMetadata[6] = localIMetadataFactory.createPrimalMemberMetadata("serviceLaborActualTimeDuration", localIPrimalObjectMetadata28, 0, 1, createPrimalMemberAccessor(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, localIPrimalObjectMetadata28, 7, 0, 1, 6, -1, "serviceLaborActualTimeDuration"), null, false, false);
+      members[5] = factory.createPrimalMemberMetadata("taskID", taskIDType, 0, 1, createPrimalMemberAccessor(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, taskIDType, 7, 0, 1, m_taskID, -1, "taskID"), null, false, false);
+      
+
+      IPrimalObjectMetadata serviceLaborActualTimeDurationType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      
+      members[6] = factory.createPrimalMemberMetadata("serviceLaborActualTimeDuration", serviceLaborActualTimeDurationType, 0, 1, createPrimalMemberAccessor(thisClass == null ? (thisClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine")) : thisClass, serviceLaborActualTimeDurationType, 7, 0, 1, m_serviceLaborActualTimeDuration, -1, "serviceLaborActualTimeDuration"), null, false, false);
       
 
       // The method and member arrays must be completely filled before this call. Every slot from 0
       // to 20 and from 0 to 6 is assigned above.
-      s_metadata = localIMetadataFactory.createBusinessObjectMetadata("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine", "CompleteActivityRequestLaborLine", arrayOfIMethodMetadata, arrayOfIMemberMetadata, null, false);
+      s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestLaborLine", "CompleteActivityRequestLaborLine", methods, members, null, false);
     }
     
     return s_metadata;

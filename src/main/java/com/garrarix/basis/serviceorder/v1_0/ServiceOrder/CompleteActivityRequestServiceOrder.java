@@ -257,15 +257,10 @@ public class CompleteActivityRequestServiceOrder extends BusinessObject
             IMetadataFactory metadataFactory = getMetadataFactory();
 
             IParameterMetadata[]    parameters;
-            IParameterMetadata[]    inParameters     = null;
-            IParameterMetadata[]    outParameters    = null;
-            IParameterMetadata      parameter        = null;
             IPrimalObjectMetadata   primalMetadata   = null;
             IParameterMetadata      outputParameter  = null;
-            IParameterMetadata      inputParameter   = null;
             Class                   boClass          = CompleteActivityRequestServiceOrder.class;
-            Class                   boClass0         = CompleteActivityRequestServiceOrderActivity.class;
-            IPrimalObjectMetadata   primalmetadata   = null;
+            Class                   activityClass         = CompleteActivityRequestServiceOrderActivity.class;
             //define the parameters of the method
             parameters = new IParameterMetadata[0];
 
@@ -324,7 +319,7 @@ public class CompleteActivityRequestServiceOrder extends BusinessObject
 
             outputParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "CompleteActivityRequestServiceOrderActivity", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestServiceOrderActivity", null);
             methods[4]      = metadataFactory.createMethodMetadata("getCompleteActivityRequestServiceOrderActivityAt", parameters, outputParameter,
-                              BusinessObject.createBoMethodAdapter(boClass, 0, new int[] {VECTOR_ACTIVITY,CLASS_ACTIVITY}, null, boClass0),
+                              BusinessObject.createBoMethodAdapter(boClass, 0, new int[] {VECTOR_ACTIVITY,CLASS_ACTIVITY}, null, activityClass),
                               null);
 
 
@@ -333,7 +328,7 @@ public class CompleteActivityRequestServiceOrder extends BusinessObject
 
             parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "CompleteActivityRequestServiceOrderActivity", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityRequestServiceOrderActivity", null);
             methods[5]    = metadataFactory.createMethodMetadata("addCompleteActivityRequestServiceOrderActivity", parameters, null,
-                            BusinessObject.createBoMethodAdapter(boClass, 3, new int[] {MEMBER_ACTIVITY,VECTOR_ACTIVITY,CLASS_ACTIVITY}, null, boClass0),
+                            BusinessObject.createBoMethodAdapter(boClass, 3, new int[] {MEMBER_ACTIVITY,VECTOR_ACTIVITY,CLASS_ACTIVITY}, null, activityClass),
                             null);
 
             //define the parameters of the method
@@ -346,7 +341,7 @@ public class CompleteActivityRequestServiceOrder extends BusinessObject
 
             parameters[1]   = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalMetadata, new String[] {"Array index"});
             methods[6]      = metadataFactory.createMethodMetadata("setCompleteActivityRequestServiceOrderActivityAt", parameters, null,
-                              BusinessObject.createBoMethodAdapter(boClass, 6, new int[] {MEMBER_ACTIVITY,VECTOR_ACTIVITY,CLASS_ACTIVITY}, null, boClass0),
+                              BusinessObject.createBoMethodAdapter(boClass, 6, new int[] {MEMBER_ACTIVITY,VECTOR_ACTIVITY,CLASS_ACTIVITY}, null, activityClass),
                               null);
 
             //define the parameters of the method
@@ -359,7 +354,7 @@ public class CompleteActivityRequestServiceOrder extends BusinessObject
 
             parameters[1]   = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalMetadata, new String[] {"Array index"});
             methods[7]      = metadataFactory.createMethodMetadata("insertCompleteActivityRequestServiceOrderActivityAt", parameters, null,
-                              BusinessObject.createBoMethodAdapter(boClass, 9, new int[] {MEMBER_ACTIVITY,VECTOR_ACTIVITY,CLASS_ACTIVITY}, null, boClass0),
+                              BusinessObject.createBoMethodAdapter(boClass, 9, new int[] {MEMBER_ACTIVITY,VECTOR_ACTIVITY,CLASS_ACTIVITY}, null, activityClass),
                               null);
 
             //define the parameters of the method

@@ -85,7 +85,7 @@ public class CompleteActivityRequestServiceOrderActivity
 
         // Table that associates tag names with class members so that they can
         // be referenced by their tag name.
-        s_elementsByTagName.put(TAG_serviceOrderActivityLineNumber, new int[] {0, -1, -1});
+        s_elementsByTagName.put(TAG_serviceOrderActivityLineNumber, new int[] {m_serviceOrderActivityLineNumber, -1, -1});
 
         // Metadata for this Business Object, built on first request
         s_metadata = null;
@@ -224,7 +224,7 @@ public class CompleteActivityRequestServiceOrderActivity
                   3,
                   0,
                   1,
-                  0,
+                  m_serviceOrderActivityLineNumber,
                   -1,
                 "serviceOrderActivityLineNumber"),
                 null,

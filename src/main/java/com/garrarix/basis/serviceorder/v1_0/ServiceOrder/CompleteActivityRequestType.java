@@ -47,7 +47,7 @@ public class CompleteActivityRequestType extends BusinessObject {
      /* has CompleteActivityRequestControlArea */
      public boolean hasCompleteActivityRequestControlArea() {
           // Presence is checked through the c_ index, not by testing the getter's result for null.
-          return hasMethod(c_CompleteActivityRequestControlArea);
+          return hasMethod(m_CompleteActivityRequestControlArea);
      }
 
      /* set CompleteActivityRequestControlArea */
@@ -67,7 +67,7 @@ public class CompleteActivityRequestType extends BusinessObject {
 
      /* has CompleteActivityRequestDataArea */
      public boolean hasCompleteActivityRequestDataArea() {
-          return hasMethod(c_CompleteActivityRequestDataArea);
+          return hasMethod(m_CompleteActivityRequestDataArea);
      }
 
      /* set CompleteActivityRequestDataArea */
@@ -167,12 +167,12 @@ public class CompleteActivityRequestType extends BusinessObject {
 
           /* Dictionary of all possible elements in this object. */
 
-          s_elementsByTagName.put(TAG_CompleteActivityRequestControlArea, new int [] { m_CompleteActivityRequestControlArea, -1, 0 });
+          s_elementsByTagName.put(TAG_CompleteActivityRequestControlArea, new int [] { m_CompleteActivityRequestControlArea, -1, c_CompleteActivityRequestControlArea });
           // Position in s_classElements equals the member index stored in the tag entry, so the
           // element class can be found from the tag.
           s_classElements[0] = controlAreaClass;
 
-          s_elementsByTagName.put(TAG_CompleteActivityRequestDataArea, new int [] { m_CompleteActivityRequestDataArea, -1, 1 });
+          s_elementsByTagName.put(TAG_CompleteActivityRequestDataArea, new int [] { m_CompleteActivityRequestDataArea, -1, c_CompleteActivityRequestDataArea });
           s_classElements[1] = dataAreaClass;
 
      }

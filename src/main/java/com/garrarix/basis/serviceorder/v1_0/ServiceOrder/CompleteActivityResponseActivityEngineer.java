@@ -57,14 +57,14 @@ public class CompleteActivityResponseActivityEngineer extends BusinessObject
         // fields, 7 for the String fields and 3 for the int field. The same pair of numbers is
         // repeated in the metadata adapter and accessor for the field. If a field's type changes,
         // all three places must change with it.
-        return this.getMemberElementPrimal(0, 10).getDate();
+        return this.getMemberElementPrimal(m_assignmentActualStartTime, 10).getDate();
     }
 
     public boolean hasAssignmentActualStartTime()
     {
         // This reports presence through the member slot index, not the tag, so it must use the
         // same index as the getter and setter of the field.
-        return super.hasMethod(0);
+        return super.hasMethod(m_assignmentActualStartTime);
     }
 
     public void setAssignmentActualStartTime( java.util.Date value)
@@ -72,52 +72,52 @@ public class CompleteActivityResponseActivityEngineer extends BusinessObject
         // The tag passed here must be the same string that is keyed to index 0 in the tag table. A
         // mismatch would store the value under one slot while naming it with another element's
         // tag.
-        super.setMemberBusinessElementPrimal(0, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( value), TAG_assignmentActualStartTime);
+        super.setMemberBusinessElementPrimal(m_assignmentActualStartTime, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( value), TAG_assignmentActualStartTime);
     }
 
     public java.lang.String getAssignmentEngineer()
     {
-        return this.getMemberElementPrimal(1, 7).getString();
+        return this.getMemberElementPrimal(m_assignmentEngineer, 7).getString();
     }
 
     public boolean hasAssignmentEngineer()
     {
-        return super.hasMethod(1);
+        return super.hasMethod(m_assignmentEngineer);
     }
 
     public void setAssignmentEngineer( java.lang.String value)
     {
-        super.setMemberBusinessElementPrimal(1, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( value), TAG_assignmentEngineer);
+        super.setMemberBusinessElementPrimal(m_assignmentEngineer, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( value), TAG_assignmentEngineer);
     }
 
     public java.util.Date getAssignmentGroupCompletionTime()
     {
-        return this.getMemberElementPrimal(2, 10).getDate();
+        return this.getMemberElementPrimal(m_assignmentGroupCompletionTime, 10).getDate();
     }
 
     public boolean hasAssignmentGroupCompletionTime()
     {
-        return super.hasMethod(2);
+        return super.hasMethod(m_assignmentGroupCompletionTime);
     }
 
     public void setAssignmentGroupCompletionTime( java.util.Date value)
     {
-        super.setMemberBusinessElementPrimal(2, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( value), TAG_assignmentGroupCompletionTime);
+        super.setMemberBusinessElementPrimal(m_assignmentGroupCompletionTime, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( value), TAG_assignmentGroupCompletionTime);
     }
 
     public java.util.Date getAssignmentIntimatedTime()
     {
-        return this.getMemberElementPrimal(3, 10).getDate();
+        return this.getMemberElementPrimal(m_assignmentIntimatedTime, 10).getDate();
     }
 
     public boolean hasAssignmentIntimatedTime()
     {
-        return super.hasMethod(3);
+        return super.hasMethod(m_assignmentIntimatedTime);
     }
 
     public void setAssignmentIntimatedTime( java.util.Date value)
     {
-        super.setMemberBusinessElementPrimal(3, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( value), TAG_assignmentIntimatedTime);
+        super.setMemberBusinessElementPrimal(m_assignmentIntimatedTime, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( value), TAG_assignmentIntimatedTime);
     }
 
     /**
@@ -126,12 +126,12 @@ public class CompleteActivityResponseActivityEngineer extends BusinessObject
      */
     public int getAssignmentLineNumber()
     {
-        return this.getMemberElementPrimal(4, 3).getInt();
+        return this.getMemberElementPrimal(m_assignmentLineNumber, 3).getInt();
     }
 
     public boolean hasAssignmentLineNumber()
     {
-        return super.hasMethod(4);
+        return super.hasMethod(m_assignmentLineNumber);
     }
 
     /**
@@ -140,82 +140,82 @@ public class CompleteActivityResponseActivityEngineer extends BusinessObject
      */
     public void setAssignmentLineNumber( int value)
     {
-        super.setMemberBusinessElementPrimal(4, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( value), TAG_assignmentLineNumber);
+        super.setMemberBusinessElementPrimal(m_assignmentLineNumber, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( value), TAG_assignmentLineNumber);
     }
 
     public java.util.Date getAssignmentPlannedFinishTime()
     {
-        return this.getMemberElementPrimal(5, 10).getDate();
+        return this.getMemberElementPrimal(m_assignmentPlannedFinishTime, 10).getDate();
     }
 
     public boolean hasAssignmentPlannedFinishTime()
     {
-        return super.hasMethod(5);
+        return super.hasMethod(m_assignmentPlannedFinishTime);
     }
 
     public void setAssignmentPlannedFinishTime( java.util.Date value)
     {
-        super.setMemberBusinessElementPrimal(5, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( value), TAG_assignmentPlannedFinishTime);
+        super.setMemberBusinessElementPrimal(m_assignmentPlannedFinishTime, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( value), TAG_assignmentPlannedFinishTime);
     }
 
     public java.util.Date getAssignmentPlannedStartTime()
     {
-        return this.getMemberElementPrimal(6, 10).getDate();
+        return this.getMemberElementPrimal(m_assignmentPlannedStartTime, 10).getDate();
     }
 
     public boolean hasAssignmentPlannedStartTime()
     {
-        return super.hasMethod(6);
+        return super.hasMethod(m_assignmentPlannedStartTime);
     }
 
     public void setAssignmentPlannedStartTime( java.util.Date value)
     {
-        super.setMemberBusinessElementPrimal(6, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( value), TAG_assignmentPlannedStartTime);
+        super.setMemberBusinessElementPrimal(m_assignmentPlannedStartTime, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( value), TAG_assignmentPlannedStartTime);
     }
 
     public java.lang.String getAssignmentRejectionReason()
     {
-        return this.getMemberElementPrimal(7, 7).getString();
+        return this.getMemberElementPrimal(m_assignmentRejectionReason, 7).getString();
     }
 
     public boolean hasAssignmentRejectionReason()
     {
-        return super.hasMethod(7);
+        return super.hasMethod(m_assignmentRejectionReason);
     }
 
     public void setAssignmentRejectionReason( java.lang.String value)
     {
-        super.setMemberBusinessElementPrimal(7, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( value), TAG_assignmentRejectionReason);
+        super.setMemberBusinessElementPrimal(m_assignmentRejectionReason, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( value), TAG_assignmentRejectionReason);
     }
 
     public java.util.Date getAssignmentRejectionTime()
     {
-        return this.getMemberElementPrimal(8, 10).getDate();
+        return this.getMemberElementPrimal(m_assignmentRejectionTime, 10).getDate();
     }
 
     public boolean hasAssignmentRejectionTime()
     {
-        return super.hasMethod(8);
+        return super.hasMethod(m_assignmentRejectionTime);
     }
 
     public void setAssignmentRejectionTime( java.util.Date value)
     {
-        super.setMemberBusinessElementPrimal(8, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( value), TAG_assignmentRejectionTime);
+        super.setMemberBusinessElementPrimal(m_assignmentRejectionTime, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( value), TAG_assignmentRejectionTime);
     }
 
     public java.util.Date getAssignmentUpdateTime()
     {
-        return this.getMemberElementPrimal(9, 10).getDate();
+        return this.getMemberElementPrimal(m_assignmentUpdateTime, 10).getDate();
     }
 
     public boolean hasAssignmentUpdateTime()
     {
-        return super.hasMethod(9);
+        return super.hasMethod(m_assignmentUpdateTime);
     }
 
     public void setAssignmentUpdateTime( java.util.Date value)
     {
-        super.setMemberBusinessElementPrimal(9, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( value), TAG_assignmentUpdateTime);
+        super.setMemberBusinessElementPrimal(m_assignmentUpdateTime, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( value), TAG_assignmentUpdateTime);
     }
 
     /**
@@ -513,52 +513,52 @@ public class CompleteActivityResponseActivityEngineer extends BusinessObject
                 po = f.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
                 members[0] = f.createPrimalMemberMetadata("assignmentActualStartTime",
                     po, 0, 1,
-                    createPrimalMemberAccessor(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, po, 10, 0, 1, 0, -1, "assignmentActualStartTime"), null,
+                    createPrimalMemberAccessor(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, po, 10, 0, 1, m_assignmentActualStartTime, -1, "assignmentActualStartTime"), null,
                     false, false);
                 po = f.createPrimalObjectMetadata("java.lang.String", "string", null);
                 members[1] = f.createPrimalMemberMetadata("assignmentEngineer", po,
                     0, 1,
-                    createPrimalMemberAccessor(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, po, 7, 0, 1, 1, -1, "assignmentEngineer"), null, false,
+                    createPrimalMemberAccessor(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, po, 7, 0, 1, m_assignmentEngineer, -1, "assignmentEngineer"), null, false,
                     false);
                 po = f.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
                 members[2] = f.createPrimalMemberMetadata("assignmentGroupCompletionTime",
                     po, 0, 1,
-                    createPrimalMemberAccessor(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, po, 10, 0, 1, 2, -1, "assignmentGroupCompletionTime"), null,
+                    createPrimalMemberAccessor(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, po, 10, 0, 1, m_assignmentGroupCompletionTime, -1, "assignmentGroupCompletionTime"), null,
                     false, false);
                 po = f.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
                 members[3] = f.createPrimalMemberMetadata("assignmentIntimatedTime",
                     po, 0, 1,
-                    createPrimalMemberAccessor(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, po, 10, 0, 1, 3, -1, "assignmentIntimatedTime"), null,
+                    createPrimalMemberAccessor(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, po, 10, 0, 1, m_assignmentIntimatedTime, -1, "assignmentIntimatedTime"), null,
                     false, false);
                 po = f.createPrimalObjectMetadata("int", "i4", null);
                 members[4] = f.createPrimalMemberMetadata("assignmentLineNumber",
                     po, 0, 1,
-                    createPrimalMemberAccessor(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, po, 3, 0, 1, 4, -1, "assignmentLineNumber"), null,
+                    createPrimalMemberAccessor(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, po, 3, 0, 1, m_assignmentLineNumber, -1, "assignmentLineNumber"), null,
                     false, false);
                 po = f.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
                 members[5] = f.createPrimalMemberMetadata("assignmentPlannedFinishTime",
                     po, 0, 1,
-                    createPrimalMemberAccessor(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, po, 10, 0, 1, 5, -1, "assignmentPlannedFinishTime"), null,
+                    createPrimalMemberAccessor(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, po, 10, 0, 1, m_assignmentPlannedFinishTime, -1, "assignmentPlannedFinishTime"), null,
                     false, false);
                 po = f.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
                 members[6] = f.createPrimalMemberMetadata("assignmentPlannedStartTime",
                     po, 0, 1,
-                    createPrimalMemberAccessor(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, po, 10, 0, 1, 6, -1, "assignmentPlannedStartTime"), null,
+                    createPrimalMemberAccessor(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, po, 10, 0, 1, m_assignmentPlannedStartTime, -1, "assignmentPlannedStartTime"), null,
                     false, false);
                 po = f.createPrimalObjectMetadata("java.lang.String", "string", null);
                 members[7] = f.createPrimalMemberMetadata("assignmentRejectionReason",
                     po, 0, 1,
-                    createPrimalMemberAccessor(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, po, 7, 0, 1, 7, -1, "assignmentRejectionReason"), null,
+                    createPrimalMemberAccessor(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, po, 7, 0, 1, m_assignmentRejectionReason, -1, "assignmentRejectionReason"), null,
                     false, false);
                 po = f.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
                 members[8] = f.createPrimalMemberMetadata("assignmentRejectionTime",
                     po, 0, 1,
-                    createPrimalMemberAccessor(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, po, 10, 0, 1, 8, -1, "assignmentRejectionTime"), null,
+                    createPrimalMemberAccessor(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, po, 10, 0, 1, m_assignmentRejectionTime, -1, "assignmentRejectionTime"), null,
                     false, false);
                 po = f.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
                 members[9] = f.createPrimalMemberMetadata("assignmentUpdateTime",
                     po, 0, 1,
-                    createPrimalMemberAccessor(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, po, 10, 0, 1, 9, -1, "assignmentUpdateTime"), null,
+                    createPrimalMemberAccessor(completeActivityResponseActivityEngineerClass == null ? (completeActivityResponseActivityEngineerClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseActivityEngineer")) : completeActivityResponseActivityEngineerClass, po, 10, 0, 1, m_assignmentUpdateTime, -1, "assignmentUpdateTime"), null,
                     false, false);
 
                 // The fully qualified name and the simple name given here must match the names
@@ -590,16 +590,16 @@ public class CompleteActivityResponseActivityEngineer extends BusinessObject
 	        // Each entry maps an element tag to an int array whose first slot is the member index
 	        // used by the getters and setters. The other two slots are 0xffffffff, which is -1 as
 	        // a Java int. Every member in this class has the same two trailing values.
-	        s_elementsByTagName.put(TAG_assignmentActualStartTime, new int[] {0, 0xffffffff, 0xffffffff});
-	        s_elementsByTagName.put(TAG_assignmentEngineer, new int[] {1, 0xffffffff, 0xffffffff});
-	        s_elementsByTagName.put(TAG_assignmentGroupCompletionTime, new int[] {2, 0xffffffff, 0xffffffff});
-	        s_elementsByTagName.put(TAG_assignmentIntimatedTime, new int[] {3, 0xffffffff, 0xffffffff});
-	        s_elementsByTagName.put(TAG_assignmentLineNumber, new int[] {4, 0xffffffff, 0xffffffff});
-	        s_elementsByTagName.put(TAG_assignmentPlannedFinishTime, new int[] {5, 0xffffffff, 0xffffffff});
-	        s_elementsByTagName.put(TAG_assignmentPlannedStartTime, new int[] {6, 0xffffffff, 0xffffffff});
-	        s_elementsByTagName.put(TAG_assignmentRejectionReason, new int[] {7, 0xffffffff, 0xffffffff});
-	        s_elementsByTagName.put(TAG_assignmentRejectionTime, new int[] {8, 0xffffffff, 0xffffffff});
-	        s_elementsByTagName.put(TAG_assignmentUpdateTime, new int[] {9, 0xffffffff, 0xffffffff});
+	        s_elementsByTagName.put(TAG_assignmentActualStartTime, new int[] {m_assignmentActualStartTime, 0xffffffff, 0xffffffff});
+	        s_elementsByTagName.put(TAG_assignmentEngineer, new int[] {m_assignmentEngineer, 0xffffffff, 0xffffffff});
+	        s_elementsByTagName.put(TAG_assignmentGroupCompletionTime, new int[] {m_assignmentGroupCompletionTime, 0xffffffff, 0xffffffff});
+	        s_elementsByTagName.put(TAG_assignmentIntimatedTime, new int[] {m_assignmentIntimatedTime, 0xffffffff, 0xffffffff});
+	        s_elementsByTagName.put(TAG_assignmentLineNumber, new int[] {m_assignmentLineNumber, 0xffffffff, 0xffffffff});
+	        s_elementsByTagName.put(TAG_assignmentPlannedFinishTime, new int[] {m_assignmentPlannedFinishTime, 0xffffffff, 0xffffffff});
+	        s_elementsByTagName.put(TAG_assignmentPlannedStartTime, new int[] {m_assignmentPlannedStartTime, 0xffffffff, 0xffffffff});
+	        s_elementsByTagName.put(TAG_assignmentRejectionReason, new int[] {m_assignmentRejectionReason, 0xffffffff, 0xffffffff});
+	        s_elementsByTagName.put(TAG_assignmentRejectionTime, new int[] {m_assignmentRejectionTime, 0xffffffff, 0xffffffff});
+	        s_elementsByTagName.put(TAG_assignmentUpdateTime, new int[] {m_assignmentUpdateTime, 0xffffffff, 0xffffffff});
         }
             
             

@@ -101,15 +101,15 @@ public class CompleteActivityResponseActivityInspection extends BusinessObject
 		// Each entry is {member index, -1, -1}. The first slot must equal the matching m_
 		// constant, or parsing would store the element in another field's slot. The two -1 values
 		// are the same for every member, since none is a vector.
-		s_elementsByTagName.put(TAG_followUpActivityID, new int[] { 0, -1, -1 });
-		s_elementsByTagName.put(TAG_installationSerialNumber, new int[] { 1, -1, -1 });
-		s_elementsByTagName.put(TAG_measuredDependentValueUOMValue, new int[] { 2, -1, -1 });
-		s_elementsByTagName.put(TAG_measuredIndependentValueUOMValue, new int[] { 3, -1, -1 });
-		s_elementsByTagName.put(TAG_serviceInspectionFreeText, new int[] { 4, -1, -1 });
-		s_elementsByTagName.put(TAG_serviceInspectionLineActivityTemplate, new int[] { 5, -1, -1 });
-		s_elementsByTagName.put(TAG_serviceInspectionLineMeasurement, new int[] { 6, -1, -1 });
-		s_elementsByTagName.put(TAG_serviceInspectionforInstallationItem, new int[] { 7, -1, -1 });
-		s_elementsByTagName.put(TAG_serviceInspectionmeasurementLineNumber, new int[] { 8, -1, -1 });
+		s_elementsByTagName.put(TAG_followUpActivityID, new int[] { m_followUpActivityID, -1, -1 });
+		s_elementsByTagName.put(TAG_installationSerialNumber, new int[] { m_installationSerialNumber, -1, -1 });
+		s_elementsByTagName.put(TAG_measuredDependentValueUOMValue, new int[] { m_measuredDependentValueUOMValue, -1, -1 });
+		s_elementsByTagName.put(TAG_measuredIndependentValueUOMValue, new int[] { m_measuredIndependentValueUOMValue, -1, -1 });
+		s_elementsByTagName.put(TAG_serviceInspectionFreeText, new int[] { m_serviceInspectionFreeText, -1, -1 });
+		s_elementsByTagName.put(TAG_serviceInspectionLineActivityTemplate, new int[] { m_serviceInspectionLineActivityTemplate, -1, -1 });
+		s_elementsByTagName.put(TAG_serviceInspectionLineMeasurement, new int[] { m_serviceInspectionLineMeasurement, -1, -1 });
+		s_elementsByTagName.put(TAG_serviceInspectionforInstallationItem, new int[] { m_serviceInspectionforInstallationItem, -1, -1 });
+		s_elementsByTagName.put(TAG_serviceInspectionmeasurementLineNumber, new int[] { m_serviceInspectionmeasurementLineNumber, -1, -1 });
 	}
 
 	/**

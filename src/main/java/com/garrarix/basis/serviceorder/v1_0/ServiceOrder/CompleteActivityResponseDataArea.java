@@ -90,7 +90,7 @@ public class CompleteActivityResponseDataArea extends BusinessObject
 	public void addCompleteActivityResponseServiceOrder(CompleteActivityResponseServiceOrder item)
 	{
 		addMemberBusinessElement(m_CompleteActivityResponseServiceOrder
-			, item, c_CompleteActivityResponseServiceOrder);
+			, item, v_CompleteActivityResponseServiceOrder);
 	}
 
 	/**
@@ -103,7 +103,7 @@ public class CompleteActivityResponseDataArea extends BusinessObject
 		throws IndexOutOfBoundsException
 	{
 		setMemberBusinessElementAt(m_CompleteActivityResponseServiceOrder
-			, item, c_CompleteActivityResponseServiceOrder, i);
+			, item, v_CompleteActivityResponseServiceOrder, i);
 	}
 
 	/**
@@ -117,7 +117,7 @@ public class CompleteActivityResponseDataArea extends BusinessObject
 	{
 		// Index i may equal the current size, which places the item at the end of the list.
 		insertMemberBusinessElementAt(m_CompleteActivityResponseServiceOrder
-			, item, c_CompleteActivityResponseServiceOrder, i);
+			, item, v_CompleteActivityResponseServiceOrder, i);
 	}
 
 	public void removeAllCompleteActivityResponseServiceOrder()

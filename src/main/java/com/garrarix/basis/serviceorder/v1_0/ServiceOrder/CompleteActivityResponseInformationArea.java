@@ -89,24 +89,24 @@ public class CompleteActivityResponseInformationArea extends BusinessObject
 		{
 			// Messages are appended in call order, and that order is the one the index methods
 			// use.
-			addMemberBusinessElement(m_Message,message,c_Message);
+			addMemberBusinessElement(m_Message,message,v_Message);
 		}
 
 	public void setMessageAt(Message message, int i)
 		throws IndexOutOfBoundsException
 		{
-			setMemberBusinessElementAt(m_Message,message,c_Message,i);
+			setMemberBusinessElementAt(m_Message,message,v_Message,i);
 		}
 
 	public void insertMessageAt(Message message, int i)
 		throws IndexOutOfBoundsException
 		{
-			insertMemberBusinessElementAt(m_Message,message,c_Message,i);
+			insertMemberBusinessElementAt(m_Message,message,v_Message,i);
 		}
 
 	public void removeAllMessage()
 		{
-			removeAllMemberBusinessElement(m_Message,c_Message);
+			removeAllMemberBusinessElement(m_Message,v_Message);
 		}
 
 	public void removeMessageAt(int i)
@@ -114,14 +114,14 @@ public class CompleteActivityResponseInformationArea extends BusinessObject
 		{
 			// The vector is also named here as the string "v_Message", the same name the metadata
 			// for this method gives, so renaming the field means changing both strings.
-			removeMemberBusinessElementAt(m_Message,c_Message,i,"v_Message");
+			removeMemberBusinessElementAt(m_Message,v_Message,i,"v_Message");
 		}
 
 	public boolean removeMessage(Message message)
 		throws IndexOutOfBoundsException
 		{
 			// The result tells whether a matching message was found and removed.
-			return removeMemberBusinessElement(m_Message,message,c_Message,"v_Message");
+			return removeMemberBusinessElement(m_Message,message,v_Message,"v_Message");
 		}
 
 	//-------------------------------------------------------------------
@@ -350,7 +350,7 @@ public class CompleteActivityResponseInformationArea extends BusinessObject
 		// The index triple for a tag holds the member, constant and vector positions in that
 		// order, the same order the accessor methods pass m_Message, c_Message and v_Message in.
 		s_elementsByTagName.put(TAG_Message,
-								new int[] { m_Message, c_Message, v_Message });
+								new int[] { m_Message, v_Message, c_Message });
 
 		// This reuses the Class already cached in messageClass by the first lookup above, so
 		// Message is resolved only once per class load.

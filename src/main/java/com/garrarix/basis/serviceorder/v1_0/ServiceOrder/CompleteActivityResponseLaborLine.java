@@ -430,12 +430,9 @@ public class CompleteActivityResponseLaborLine extends BusinessObject
          IMetadataFactory oFactory = getMetadataFactory();
 
 
-         IMethodMetadata oMethod  = null;
          IParameterMetadata oParameter  = null;
          IParameterMetadata[] aoParameters  = null;
-         IMemberMetadata oMember  = null;
          IPrimalObjectMetadata     oPrimalObject  = null;
-         IBusinessObjectMetadata   oBusinessObject  = null;
 
       /*Method: getLaborTypeActual*/
       oParameter = null;

@@ -1435,7 +1435,7 @@ public class CompleteActivityResponseMaterialLine extends BusinessObject {
                     primalObjectMetadata,
                     0,
                     1,
-                    BusinessObject.createPrimalMemberAccessor(classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseMaterialLine"), primalObjectMetadata, 7,  0,  1,  0, -1, "actualWarehouse"),
+                    BusinessObject.createPrimalMemberAccessor(classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseMaterialLine"), primalObjectMetadata, 7,  0,  1,  m_actualWarehouse, -1, "actualWarehouse"),
                     null,
                     false,
                     false);
@@ -1451,7 +1451,7 @@ public class CompleteActivityResponseMaterialLine extends BusinessObject {
                     primalObjectMetadata,
                     0,
                     1,
-                    BusinessObject.createPrimalMemberAccessor(classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseMaterialLine"), primalObjectMetadata, 7,  0,  1,  1, -1, "deliveringServiceKit"),
+                    BusinessObject.createPrimalMemberAccessor(classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseMaterialLine"), primalObjectMetadata, 7,  0,  1,  m_deliveringServiceKit, -1, "deliveringServiceKit"),
                     null,
                     false,
                     false);
@@ -1466,7 +1466,7 @@ public class CompleteActivityResponseMaterialLine extends BusinessObject {
                     primalObjectMetadata,
                     0,
                     1,
-                    BusinessObject.createPrimalMemberAccessor(classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseMaterialLine"), primalObjectMetadata, 7,  0,  1,  2, -1, "deliveryType"),
+                    BusinessObject.createPrimalMemberAccessor(classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseMaterialLine"), primalObjectMetadata, 7,  0,  1,  m_deliveryType, -1, "deliveryType"),
                     null,
                     false,
                     false);
@@ -1481,7 +1481,7 @@ public class CompleteActivityResponseMaterialLine extends BusinessObject {
                     primalObjectMetadata,
                     0,
                     1,
-                    BusinessObject.createPrimalMemberAccessor(classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseMaterialLine"), primalObjectMetadata, 7,  0,  1,  3, -1, "extraIntrastatInfo"),
+                    BusinessObject.createPrimalMemberAccessor(classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseMaterialLine"), primalObjectMetadata, 7,  0,  1,  m_extraIntrastatInfo, -1, "extraIntrastatInfo"),
                     null,
                     false,
                     false);
@@ -1496,7 +1496,7 @@ public class CompleteActivityResponseMaterialLine extends BusinessObject {
                     primalObjectMetadata,
                     0,
                     1,
-                    BusinessObject.createPrimalMemberAccessor(classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseMaterialLine"), primalObjectMetadata, 7,  0,  1,  4, -1, "materialLineHandlingEngineer"),
+                    BusinessObject.createPrimalMemberAccessor(classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseMaterialLine"), primalObjectMetadata, 7,  0,  1,  m_materialLineHandlingEngineer, -1, "materialLineHandlingEngineer"),
                     null,
                     false,
                     false);
@@ -1512,7 +1512,7 @@ public class CompleteActivityResponseMaterialLine extends BusinessObject {
                     primalObjectMetadata,
                     0,
                     1,
-                    BusinessObject.createPrimalMemberAccessor(classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseMaterialLine"), primalObjectMetadata, 6,  0,  1,  5, -1, "materialSalesPriceInOrderCurrUOMValue"),
+                    BusinessObject.createPrimalMemberAccessor(classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseMaterialLine"), primalObjectMetadata, 6,  0,  1,  m_materialSalesPriceInOrderCurrUOMValue, -1, "materialSalesPriceInOrderCurrUOMValue"),
                     null,
                     false,
                     false);
@@ -1527,7 +1527,7 @@ public class CompleteActivityResponseMaterialLine extends BusinessObject {
                     primalObjectMetadata,
                     0,
                     1,
-                    BusinessObject.createPrimalMemberAccessor(classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseMaterialLine"), primalObjectMetadata, 3,  0,  1,  6, -1, "relatedLineNumber"),
+                    BusinessObject.createPrimalMemberAccessor(classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseMaterialLine"), primalObjectMetadata, 3,  0,  1,  m_relatedLineNumber, -1, "relatedLineNumber"),
                     null,
                     false,
                     false);
@@ -1542,7 +1542,7 @@ public class CompleteActivityResponseMaterialLine extends BusinessObject {
                     primalObjectMetadata,
                     0,
                     1,
-                    BusinessObject.createPrimalMemberAccessor(classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseMaterialLine"), primalObjectMetadata, 7,  0,  1,  7, -1, "returnReason"),
+                    BusinessObject.createPrimalMemberAccessor(classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseMaterialLine"), primalObjectMetadata, 7,  0,  1,  m_returnReason, -1, "returnReason"),
                     null,
                     false,
                     false);
@@ -1557,7 +1557,7 @@ public class CompleteActivityResponseMaterialLine extends BusinessObject {
                     primalObjectMetadata,
                     0,
                     1,
-                    BusinessObject.createPrimalMemberAccessor(classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseMaterialLine"), primalObjectMetadata, 7,  0,  1,  8, -1, "serviceMaterialActualQuantityUOMUOM"),
+                    BusinessObject.createPrimalMemberAccessor(classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseMaterialLine"), primalObjectMetadata, 7,  0,  1,  m_serviceMaterialActualQuantityUOMUOM, -1, "serviceMaterialActualQuantityUOMUOM"),
                     null,
                     false,
                     false);
@@ -1572,7 +1572,7 @@ public class CompleteActivityResponseMaterialLine extends BusinessObject {
                     primalObjectMetadata,
                     0,
                     1,
-                    BusinessObject.createPrimalMemberAccessor(classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseMaterialLine"), primalObjectMetadata, 6,  0,  1,  9, -1, "serviceMaterialActualQuantityUOMValue"),
+                    BusinessObject.createPrimalMemberAccessor(classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseMaterialLine"), primalObjectMetadata, 6,  0,  1,  m_serviceMaterialActualQuantityUOMValue, -1, "serviceMaterialActualQuantityUOMValue"),
                     null,
                     false,
                     false);
@@ -1587,7 +1587,7 @@ public class CompleteActivityResponseMaterialLine extends BusinessObject {
                     primalObjectMetadata,
                     0,
                     1,
-                    BusinessObject.createPrimalMemberAccessor(classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseMaterialLine"), primalObjectMetadata, 7,  0,  1,  10, -1, "serviceMaterialCostComponent"),
+                    BusinessObject.createPrimalMemberAccessor(classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseMaterialLine"), primalObjectMetadata, 7,  0,  1,  m_serviceMaterialCostComponent, -1, "serviceMaterialCostComponent"),
                     null,
                     false,
                     false);
@@ -1602,7 +1602,7 @@ public class CompleteActivityResponseMaterialLine extends BusinessObject {
                     primalObjectMetadata,
                     0,
                     1,
-                    BusinessObject.createPrimalMemberAccessor(classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseMaterialLine"), primalObjectMetadata, 7,  0,  1,  11, -1, "serviceMaterialItem"),
+                    BusinessObject.createPrimalMemberAccessor(classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseMaterialLine"), primalObjectMetadata, 7,  0,  1,  m_serviceMaterialItem, -1, "serviceMaterialItem"),
                     null,
                     false,
                     false);
@@ -1617,7 +1617,7 @@ public class CompleteActivityResponseMaterialLine extends BusinessObject {
                     primalObjectMetadata,
                     0,
                     1,
-                    BusinessObject.createPrimalMemberAccessor(classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseMaterialLine"), primalObjectMetadata, 7,  0,  1,  12, -1, "serviceMaterialItemSerialNumber"),
+                    BusinessObject.createPrimalMemberAccessor(classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseMaterialLine"), primalObjectMetadata, 7,  0,  1,  m_serviceMaterialItemSerialNumber, -1, "serviceMaterialItemSerialNumber"),
                     null,
                     false,
                     false);
@@ -1632,7 +1632,7 @@ public class CompleteActivityResponseMaterialLine extends BusinessObject {
                     primalObjectMetadata,
                     0,
                     1,
-                    BusinessObject.createPrimalMemberAccessor(classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseMaterialLine"), primalObjectMetadata, 3,  0,  1,  13, -1, "serviceMaterialLineNumber"),
+                    BusinessObject.createPrimalMemberAccessor(classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseMaterialLine"), primalObjectMetadata, 3,  0,  1,  m_serviceMaterialLineNumber, -1, "serviceMaterialLineNumber"),
                     null,
                     false,
                     false);
@@ -1647,7 +1647,7 @@ public class CompleteActivityResponseMaterialLine extends BusinessObject {
                     primalObjectMetadata,
                     0,
                     1,
-                    BusinessObject.createPrimalMemberAccessor(classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseMaterialLine"), primalObjectMetadata, 7,  0,  1,  14, -1, "serviceMaterialLineStatus"),
+                    BusinessObject.createPrimalMemberAccessor(classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseMaterialLine"), primalObjectMetadata, 7,  0,  1,  m_serviceMaterialLineStatus, -1, "serviceMaterialLineStatus"),
                     null,
                     false,
                     false);
@@ -1662,7 +1662,7 @@ public class CompleteActivityResponseMaterialLine extends BusinessObject {
                     primalObjectMetadata,
                     0,
                     1,
-                    BusinessObject.createPrimalMemberAccessor(classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseMaterialLine"), primalObjectMetadata, 7,  0,  1,  15, -1, "serviceMaterialSalesPriceUOMUOM"),
+                    BusinessObject.createPrimalMemberAccessor(classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseMaterialLine"), primalObjectMetadata, 7,  0,  1,  m_serviceMaterialSalesPriceUOMUOM, -1, "serviceMaterialSalesPriceUOMUOM"),
                     null,
                     false,
                     false);
@@ -1677,7 +1677,7 @@ public class CompleteActivityResponseMaterialLine extends BusinessObject {
                     primalObjectMetadata,
                     0,
                     1,
-                    BusinessObject.createPrimalMemberAccessor(classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseMaterialLine"), primalObjectMetadata, 7,  0,  1,  16, -1, "serviceMaterialShipToAddress"),
+                    BusinessObject.createPrimalMemberAccessor(classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseMaterialLine"), primalObjectMetadata, 7,  0,  1,  m_serviceMaterialShipToAddress, -1, "serviceMaterialShipToAddress"),
                     null,
                     false,
                     false);
@@ -1692,7 +1692,7 @@ public class CompleteActivityResponseMaterialLine extends BusinessObject {
                     primalObjectMetadata,
                     0,
                     1,
-                    BusinessObject.createPrimalMemberAccessor(classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseMaterialLine"), primalObjectMetadata, 6,  0,  1,  17, -1, "toBeDeliveredQuantityUOMValue"),
+                    BusinessObject.createPrimalMemberAccessor(classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseMaterialLine"), primalObjectMetadata, 6,  0,  1,  m_toBeDeliveredQuantityUOMValue, -1, "toBeDeliveredQuantityUOMValue"),
                     null,
                     false,
                     false);

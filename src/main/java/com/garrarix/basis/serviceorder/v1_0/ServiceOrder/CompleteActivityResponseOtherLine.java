@@ -84,10 +84,10 @@ public class CompleteActivityResponseOtherLine extends BusinessObject {
 		return hasMethod(m_actualUsageFrequency);
 	}
 
-	public void setActualUsageFrequency (long p1) {
+	public void setActualUsageFrequency (long value) {
 		// Wraps the value and stores it in the slot together with its tag name, so the element is
 		// written out under that tag.
-		setMemberBusinessElementPrimal(m_actualUsageFrequency, BusinessObject.PrimalVal.getInstance (p1), TAG_actualUsageFrequency);
+		setMemberBusinessElementPrimal(m_actualUsageFrequency, BusinessObject.PrimalVal.getInstance (value), TAG_actualUsageFrequency);
 	}
 
 	public String getOtherLineHandlingEngineer () {
@@ -99,8 +99,8 @@ public class CompleteActivityResponseOtherLine extends BusinessObject {
 		return hasMethod(m_otherLineHandlingEngineer);
 	}
 
-	public void setOtherLineHandlingEngineer (String p1) {
-		setMemberBusinessElementPrimal(m_otherLineHandlingEngineer, BusinessObject.PrimalVal.getInstance (p1), TAG_otherLineHandlingEngineer);
+	public void setOtherLineHandlingEngineer (String value) {
+		setMemberBusinessElementPrimal(m_otherLineHandlingEngineer, BusinessObject.PrimalVal.getInstance (value), TAG_otherLineHandlingEngineer);
 	}
 
 	public String getServiceOtherActualQuantityUOMUOM () {
@@ -111,8 +111,8 @@ public class CompleteActivityResponseOtherLine extends BusinessObject {
 		return hasMethod(m_serviceOtherActualQuantityUOMUOM);
 	}
 
-	public void setServiceOtherActualQuantityUOMUOM (String p1) {
-		setMemberBusinessElementPrimal(m_serviceOtherActualQuantityUOMUOM, BusinessObject.PrimalVal.getInstance (p1), TAG_serviceOtherActualQuantityUOMUOM);
+	public void setServiceOtherActualQuantityUOMUOM (String value) {
+		setMemberBusinessElementPrimal(m_serviceOtherActualQuantityUOMUOM, BusinessObject.PrimalVal.getInstance (value), TAG_serviceOtherActualQuantityUOMUOM);
 	}
 
 	public double getServiceOtherActualQuantityUOMValue () {
@@ -124,8 +124,8 @@ public class CompleteActivityResponseOtherLine extends BusinessObject {
 		return hasMethod(m_serviceOtherActualQuantityUOMValue);
 	}
 
-	public void setServiceOtherActualQuantityUOMValue (double p1) {
-		setMemberBusinessElementPrimal(m_serviceOtherActualQuantityUOMValue, BusinessObject.PrimalVal.getInstance (p1), TAG_serviceOtherActualQuantityUOMValue);
+	public void setServiceOtherActualQuantityUOMValue (double value) {
+		setMemberBusinessElementPrimal(m_serviceOtherActualQuantityUOMValue, BusinessObject.PrimalVal.getInstance (value), TAG_serviceOtherActualQuantityUOMValue);
 	}
 
 	public String getServiceOtherLineCostComponent () {
@@ -136,8 +136,8 @@ public class CompleteActivityResponseOtherLine extends BusinessObject {
 		return hasMethod(m_serviceOtherLineCostComponent);
 	}
 
-	public void setServiceOtherLineCostComponent (String p1) {
-		setMemberBusinessElementPrimal(m_serviceOtherLineCostComponent, BusinessObject.PrimalVal.getInstance (p1), TAG_serviceOtherLineCostComponent);
+	public void setServiceOtherLineCostComponent (String value) {
+		setMemberBusinessElementPrimal(m_serviceOtherLineCostComponent, BusinessObject.PrimalVal.getInstance (value), TAG_serviceOtherLineCostComponent);
 	}
 
 	public String getServiceOtherLineCostType () {
@@ -148,8 +148,8 @@ public class CompleteActivityResponseOtherLine extends BusinessObject {
 		return hasMethod(m_serviceOtherLineCostType);
 	}
 
-	public void setServiceOtherLineCostType (String p1) {
-		setMemberBusinessElementPrimal(m_serviceOtherLineCostType, BusinessObject.PrimalVal.getInstance (p1), TAG_serviceOtherLineCostType);
+	public void setServiceOtherLineCostType (String value) {
+		setMemberBusinessElementPrimal(m_serviceOtherLineCostType, BusinessObject.PrimalVal.getInstance (value), TAG_serviceOtherLineCostType);
 	}
 
 	public String getServiceOtherLineDescription () {
@@ -160,8 +160,8 @@ public class CompleteActivityResponseOtherLine extends BusinessObject {
 		return hasMethod(m_serviceOtherLineDescription);
 	}
 
-	public void setServiceOtherLineDescription (String p1) {
-		setMemberBusinessElementPrimal(m_serviceOtherLineDescription, BusinessObject.PrimalVal.getInstance (p1), TAG_serviceOtherLineDescription);
+	public void setServiceOtherLineDescription (String value) {
+		setMemberBusinessElementPrimal(m_serviceOtherLineDescription, BusinessObject.PrimalVal.getInstance (value), TAG_serviceOtherLineDescription);
 	}
 
 	public int getServiceOtherLineNumber () {
@@ -173,8 +173,8 @@ public class CompleteActivityResponseOtherLine extends BusinessObject {
 		return hasMethod(m_serviceOtherLineNumber);
 	}
 
-	public void setServiceOtherLineNumber (int p1) {
-		setMemberBusinessElementPrimal(m_serviceOtherLineNumber, BusinessObject.PrimalVal.getInstance (p1), TAG_serviceOtherLineNumber);
+	public void setServiceOtherLineNumber (int value) {
+		setMemberBusinessElementPrimal(m_serviceOtherLineNumber, BusinessObject.PrimalVal.getInstance (value), TAG_serviceOtherLineNumber);
 	}
 
 	public String getServiceOtherLineStatus () {
@@ -185,8 +185,8 @@ public class CompleteActivityResponseOtherLine extends BusinessObject {
 		return hasMethod(m_serviceOtherLineStatus);
 	}
 
-	public void setServiceOtherLineStatus (String p1) {
-		setMemberBusinessElementPrimal(m_serviceOtherLineStatus, BusinessObject.PrimalVal.getInstance (p1), TAG_serviceOtherLineStatus);
+	public void setServiceOtherLineStatus (String value) {
+		setMemberBusinessElementPrimal(m_serviceOtherLineStatus, BusinessObject.PrimalVal.getInstance (value), TAG_serviceOtherLineStatus);
 	}
 
 	public String getToolSerialNumber () {
@@ -197,8 +197,8 @@ public class CompleteActivityResponseOtherLine extends BusinessObject {
 		return hasMethod(m_toolSerialNumber);
 	}
 
-	public void setToolSerialNumber (String p1) {
-		setMemberBusinessElementPrimal(m_toolSerialNumber, BusinessObject.PrimalVal.getInstance (p1), TAG_toolSerialNumber);
+	public void setToolSerialNumber (String value) {
+		setMemberBusinessElementPrimal(m_toolSerialNumber, BusinessObject.PrimalVal.getInstance (value), TAG_toolSerialNumber);
 	}
 
 	public String getToolType () {
@@ -209,8 +209,8 @@ public class CompleteActivityResponseOtherLine extends BusinessObject {
 		return hasMethod(m_toolType);
 	}
 
-	public void setToolType (String p1) {
-		setMemberBusinessElementPrimal(m_toolType, BusinessObject.PrimalVal.getInstance (p1), TAG_toolType);
+	public void setToolType (String value) {
+		setMemberBusinessElementPrimal(m_toolType, BusinessObject.PrimalVal.getInstance (value), TAG_toolType);
 	}
 
 	/**
@@ -234,196 +234,196 @@ public class CompleteActivityResponseOtherLine extends BusinessObject {
 			IMetadataFactory mf= getMetadataFactory ();
 			IParameterMetadata pm;
 			IPrimalObjectMetadata pom;
-			IParameterMetadata[] mdps0;
-			mdps0= new IParameterMetadata[0];
+			IParameterMetadata[] mdps;
+			mdps= new IParameterMetadata[0];
 			pom= mf.createPrimalObjectMetadata ("long", "i8", null);
 			pm= mf.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "actualUsageFrequency", pom, null);
 			// The adapter codes are 18 for getters, 19 for has methods and 22 for setters. The
 			// int[] holds the member index and then the type code. Has adapters carry only the
 			// index. Example: {0,4} is member 0 with the long code.
-			methods[0]= mf.createMethodMetadata ("getActualUsageFrequency", mdps0, pm, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 18, new int[]{0,4}, null, null), null);
-			mdps0= new IParameterMetadata[0];
+			methods[0]= mf.createMethodMetadata ("getActualUsageFrequency", mdps, pm, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 18, new int[]{0,4}, null, null), null);
+			mdps= new IParameterMetadata[0];
 			pom= mf.createPrimalObjectMetadata ("boolean", "boolean", null);
 			pm= mf.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasActualUsageFrequency", pom, null);
-			methods[1]= mf.createMethodMetadata ("hasActualUsageFrequency", mdps0, pm, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 19, new int[]{0}, null, null), null);
-			mdps0= new IParameterMetadata[1];
+			methods[1]= mf.createMethodMetadata ("hasActualUsageFrequency", mdps, pm, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 19, new int[]{0}, null, null), null);
+			mdps= new IParameterMetadata[1];
 			pom= mf.createPrimalObjectMetadata ("long", "i8", null);
 			pm= mf.createParameterMetadata (IParameterMetadata.SCOPE_IN, "actualUsageFrequency", pom, null);
-			mdps0[0]= pm;
+			mdps[0]= pm;
 			// For setters, the String array gives the name of the incoming parameter. It matches
 			// the name of the IN parameter metadata above it.
-			methods[2]= mf.createMethodMetadata ("setActualUsageFrequency", mdps0, null, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 22, new int[]{0,4}, new String[]{"actualUsageFrequency"}, null), null);
-			mdps0= new IParameterMetadata[0];
+			methods[2]= mf.createMethodMetadata ("setActualUsageFrequency", mdps, null, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 22, new int[]{0,4}, new String[]{"actualUsageFrequency"}, null), null);
+			mdps= new IParameterMetadata[0];
 			pom= mf.createPrimalObjectMetadata ("java.lang.String", "string", null);
 			pm= mf.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "otherLineHandlingEngineer", pom, null);
-			methods[3]= mf.createMethodMetadata ("getOtherLineHandlingEngineer", mdps0, pm, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 18, new int[]{1,7}, null, null), null);
-			mdps0= new IParameterMetadata[0];
+			methods[3]= mf.createMethodMetadata ("getOtherLineHandlingEngineer", mdps, pm, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 18, new int[]{1,7}, null, null), null);
+			mdps= new IParameterMetadata[0];
 			pom= mf.createPrimalObjectMetadata ("boolean", "boolean", null);
 			pm= mf.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasOtherLineHandlingEngineer", pom, null);
-			methods[4]= mf.createMethodMetadata ("hasOtherLineHandlingEngineer", mdps0, pm, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 19, new int[]{1}, null, null), null);
-			mdps0= new IParameterMetadata[1];
+			methods[4]= mf.createMethodMetadata ("hasOtherLineHandlingEngineer", mdps, pm, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 19, new int[]{1}, null, null), null);
+			mdps= new IParameterMetadata[1];
 			pom= mf.createPrimalObjectMetadata ("java.lang.String", "string", null);
 			pm= mf.createParameterMetadata (IParameterMetadata.SCOPE_IN, "otherLineHandlingEngineer", pom, null);
-			mdps0[0]= pm;
-			methods[5]= mf.createMethodMetadata ("setOtherLineHandlingEngineer", mdps0, null, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 22, new int[]{1,7}, new String[]{"otherLineHandlingEngineer"}, null), null);
-			mdps0= new IParameterMetadata[0];
+			mdps[0]= pm;
+			methods[5]= mf.createMethodMetadata ("setOtherLineHandlingEngineer", mdps, null, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 22, new int[]{1,7}, new String[]{"otherLineHandlingEngineer"}, null), null);
+			mdps= new IParameterMetadata[0];
 			pom= mf.createPrimalObjectMetadata ("java.lang.String", "string", null);
 			pm= mf.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "serviceOtherActualQuantityUOMUOM", pom, null);
-			methods[6]= mf.createMethodMetadata ("getServiceOtherActualQuantityUOMUOM", mdps0, pm, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 18, new int[]{2,7}, null, null), null);
-			mdps0= new IParameterMetadata[0];
+			methods[6]= mf.createMethodMetadata ("getServiceOtherActualQuantityUOMUOM", mdps, pm, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 18, new int[]{2,7}, null, null), null);
+			mdps= new IParameterMetadata[0];
 			pom= mf.createPrimalObjectMetadata ("boolean", "boolean", null);
 			pm= mf.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasServiceOtherActualQuantityUOMUOM", pom, null);
-			methods[7]= mf.createMethodMetadata ("hasServiceOtherActualQuantityUOMUOM", mdps0, pm, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 19, new int[]{2}, null, null), null);
-			mdps0= new IParameterMetadata[1];
+			methods[7]= mf.createMethodMetadata ("hasServiceOtherActualQuantityUOMUOM", mdps, pm, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 19, new int[]{2}, null, null), null);
+			mdps= new IParameterMetadata[1];
 			pom= mf.createPrimalObjectMetadata ("java.lang.String", "string", null);
 			pm= mf.createParameterMetadata (IParameterMetadata.SCOPE_IN, "serviceOtherActualQuantityUOMUOM", pom, null);
-			mdps0[0]= pm;
-			methods[8]= mf.createMethodMetadata ("setServiceOtherActualQuantityUOMUOM", mdps0, null, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 22, new int[]{2,7}, new String[]{"serviceOtherActualQuantityUOMUOM"}, null), null);
-			mdps0= new IParameterMetadata[0];
+			mdps[0]= pm;
+			methods[8]= mf.createMethodMetadata ("setServiceOtherActualQuantityUOMUOM", mdps, null, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 22, new int[]{2,7}, new String[]{"serviceOtherActualQuantityUOMUOM"}, null), null);
+			mdps= new IParameterMetadata[0];
 			pom= mf.createPrimalObjectMetadata ("double", "r8", null);
 			pm= mf.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "serviceOtherActualQuantityUOMValue", pom, null);
-			methods[9]= mf.createMethodMetadata ("getServiceOtherActualQuantityUOMValue", mdps0, pm, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 18, new int[]{3,6}, null, null), null);
-			mdps0= new IParameterMetadata[0];
+			methods[9]= mf.createMethodMetadata ("getServiceOtherActualQuantityUOMValue", mdps, pm, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 18, new int[]{3,6}, null, null), null);
+			mdps= new IParameterMetadata[0];
 			pom= mf.createPrimalObjectMetadata ("boolean", "boolean", null);
 			pm= mf.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasServiceOtherActualQuantityUOMValue", pom, null);
-			methods[10]= mf.createMethodMetadata ("hasServiceOtherActualQuantityUOMValue", mdps0, pm, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 19, new int[]{3}, null, null), null);
-			mdps0= new IParameterMetadata[1];
+			methods[10]= mf.createMethodMetadata ("hasServiceOtherActualQuantityUOMValue", mdps, pm, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 19, new int[]{3}, null, null), null);
+			mdps= new IParameterMetadata[1];
 			pom= mf.createPrimalObjectMetadata ("double", "r8", null);
 			pm= mf.createParameterMetadata (IParameterMetadata.SCOPE_IN, "serviceOtherActualQuantityUOMValue", pom, null);
-			mdps0[0]= pm;
-			methods[11]= mf.createMethodMetadata ("setServiceOtherActualQuantityUOMValue", mdps0, null, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 22, new int[]{3,6}, new String[]{"serviceOtherActualQuantityUOMValue"}, null), null);
-			mdps0= new IParameterMetadata[0];
+			mdps[0]= pm;
+			methods[11]= mf.createMethodMetadata ("setServiceOtherActualQuantityUOMValue", mdps, null, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 22, new int[]{3,6}, new String[]{"serviceOtherActualQuantityUOMValue"}, null), null);
+			mdps= new IParameterMetadata[0];
 			pom= mf.createPrimalObjectMetadata ("java.lang.String", "string", null);
 			pm= mf.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "serviceOtherLineCostComponent", pom, null);
-			methods[12]= mf.createMethodMetadata ("getServiceOtherLineCostComponent", mdps0, pm, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 18, new int[]{4,7}, null, null), null);
-			mdps0= new IParameterMetadata[0];
+			methods[12]= mf.createMethodMetadata ("getServiceOtherLineCostComponent", mdps, pm, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 18, new int[]{4,7}, null, null), null);
+			mdps= new IParameterMetadata[0];
 			pom= mf.createPrimalObjectMetadata ("boolean", "boolean", null);
 			pm= mf.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasServiceOtherLineCostComponent", pom, null);
-			methods[13]= mf.createMethodMetadata ("hasServiceOtherLineCostComponent", mdps0, pm, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 19, new int[]{4}, null, null), null);
-			mdps0= new IParameterMetadata[1];
+			methods[13]= mf.createMethodMetadata ("hasServiceOtherLineCostComponent", mdps, pm, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 19, new int[]{4}, null, null), null);
+			mdps= new IParameterMetadata[1];
 			pom= mf.createPrimalObjectMetadata ("java.lang.String", "string", null);
 			pm= mf.createParameterMetadata (IParameterMetadata.SCOPE_IN, "serviceOtherLineCostComponent", pom, null);
-			mdps0[0]= pm;
-			methods[14]= mf.createMethodMetadata ("setServiceOtherLineCostComponent", mdps0, null, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 22, new int[]{4,7}, new String[]{"serviceOtherLineCostComponent"}, null), null);
-			mdps0= new IParameterMetadata[0];
+			mdps[0]= pm;
+			methods[14]= mf.createMethodMetadata ("setServiceOtherLineCostComponent", mdps, null, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 22, new int[]{4,7}, new String[]{"serviceOtherLineCostComponent"}, null), null);
+			mdps= new IParameterMetadata[0];
 			pom= mf.createPrimalObjectMetadata ("java.lang.String", "string", null);
 			pm= mf.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "serviceOtherLineCostType", pom, null);
-			methods[15]= mf.createMethodMetadata ("getServiceOtherLineCostType", mdps0, pm, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 18, new int[]{5,7}, null, null), null);
-			mdps0= new IParameterMetadata[0];
+			methods[15]= mf.createMethodMetadata ("getServiceOtherLineCostType", mdps, pm, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 18, new int[]{5,7}, null, null), null);
+			mdps= new IParameterMetadata[0];
 			pom= mf.createPrimalObjectMetadata ("boolean", "boolean", null);
 			pm= mf.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasServiceOtherLineCostType", pom, null);
-			methods[16]= mf.createMethodMetadata ("hasServiceOtherLineCostType", mdps0, pm, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 19, new int[]{5}, null, null), null);
-			mdps0= new IParameterMetadata[1];
+			methods[16]= mf.createMethodMetadata ("hasServiceOtherLineCostType", mdps, pm, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 19, new int[]{5}, null, null), null);
+			mdps= new IParameterMetadata[1];
 			pom= mf.createPrimalObjectMetadata ("java.lang.String", "string", null);
 			pm= mf.createParameterMetadata (IParameterMetadata.SCOPE_IN, "serviceOtherLineCostType", pom, null);
-			mdps0[0]= pm;
-			methods[17]= mf.createMethodMetadata ("setServiceOtherLineCostType", mdps0, null, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 22, new int[]{5,7}, new String[]{"serviceOtherLineCostType"}, null), null);
-			mdps0= new IParameterMetadata[0];
+			mdps[0]= pm;
+			methods[17]= mf.createMethodMetadata ("setServiceOtherLineCostType", mdps, null, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 22, new int[]{5,7}, new String[]{"serviceOtherLineCostType"}, null), null);
+			mdps= new IParameterMetadata[0];
 			pom= mf.createPrimalObjectMetadata ("java.lang.String", "string", null);
 			pm= mf.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "serviceOtherLineDescription", pom, null);
-			methods[18]= mf.createMethodMetadata ("getServiceOtherLineDescription", mdps0, pm, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 18, new int[]{6,7}, null, null), null);
-			mdps0= new IParameterMetadata[0];
+			methods[18]= mf.createMethodMetadata ("getServiceOtherLineDescription", mdps, pm, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 18, new int[]{6,7}, null, null), null);
+			mdps= new IParameterMetadata[0];
 			pom= mf.createPrimalObjectMetadata ("boolean", "boolean", null);
 			pm= mf.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasServiceOtherLineDescription", pom, null);
-			methods[19]= mf.createMethodMetadata ("hasServiceOtherLineDescription", mdps0, pm, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 19, new int[]{6}, null, null), null);
-			mdps0= new IParameterMetadata[1];
+			methods[19]= mf.createMethodMetadata ("hasServiceOtherLineDescription", mdps, pm, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 19, new int[]{6}, null, null), null);
+			mdps= new IParameterMetadata[1];
 			pom= mf.createPrimalObjectMetadata ("java.lang.String", "string", null);
 			pm= mf.createParameterMetadata (IParameterMetadata.SCOPE_IN, "serviceOtherLineDescription", pom, null);
-			mdps0[0]= pm;
-			methods[20]= mf.createMethodMetadata ("setServiceOtherLineDescription", mdps0, null, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 22, new int[]{6,7}, new String[]{"serviceOtherLineDescription"}, null), null);
-			mdps0= new IParameterMetadata[0];
+			mdps[0]= pm;
+			methods[20]= mf.createMethodMetadata ("setServiceOtherLineDescription", mdps, null, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 22, new int[]{6,7}, new String[]{"serviceOtherLineDescription"}, null), null);
+			mdps= new IParameterMetadata[0];
 			pom= mf.createPrimalObjectMetadata ("int", "i4", null);
 			pm= mf.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "serviceOtherLineNumber", pom, null);
 			// The index and type-code pair for the int member is {7,3}: member 7 with type code 3.
 			// It matches m_serviceOtherLineNumber and the code used in getServiceOtherLineNumber.
-			methods[21]= mf.createMethodMetadata ("getServiceOtherLineNumber", mdps0, pm, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 18, new int[]{7,3}, null, null), null);
-			mdps0= new IParameterMetadata[0];
+			methods[21]= mf.createMethodMetadata ("getServiceOtherLineNumber", mdps, pm, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 18, new int[]{7,3}, null, null), null);
+			mdps= new IParameterMetadata[0];
 			pom= mf.createPrimalObjectMetadata ("boolean", "boolean", null);
 			pm= mf.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasServiceOtherLineNumber", pom, null);
-			methods[22]= mf.createMethodMetadata ("hasServiceOtherLineNumber", mdps0, pm, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 19, new int[]{7}, null, null), null);
-			mdps0= new IParameterMetadata[1];
+			methods[22]= mf.createMethodMetadata ("hasServiceOtherLineNumber", mdps, pm, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 19, new int[]{7}, null, null), null);
+			mdps= new IParameterMetadata[1];
 			pom= mf.createPrimalObjectMetadata ("int", "i4", null);
 			pm= mf.createParameterMetadata (IParameterMetadata.SCOPE_IN, "serviceOtherLineNumber", pom, null);
-			mdps0[0]= pm;
-			methods[23]= mf.createMethodMetadata ("setServiceOtherLineNumber", mdps0, null, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 22, new int[]{7,3}, new String[]{"serviceOtherLineNumber"}, null), null);
-			mdps0= new IParameterMetadata[0];
+			mdps[0]= pm;
+			methods[23]= mf.createMethodMetadata ("setServiceOtherLineNumber", mdps, null, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 22, new int[]{7,3}, new String[]{"serviceOtherLineNumber"}, null), null);
+			mdps= new IParameterMetadata[0];
 			pom= mf.createPrimalObjectMetadata ("java.lang.String", "string", null);
 			pm= mf.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "serviceOtherLineStatus", pom, null);
-			methods[24]= mf.createMethodMetadata ("getServiceOtherLineStatus", mdps0, pm, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 18, new int[]{8,7}, null, null), null);
-			mdps0= new IParameterMetadata[0];
+			methods[24]= mf.createMethodMetadata ("getServiceOtherLineStatus", mdps, pm, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 18, new int[]{8,7}, null, null), null);
+			mdps= new IParameterMetadata[0];
 			pom= mf.createPrimalObjectMetadata ("boolean", "boolean", null);
 			pm= mf.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasServiceOtherLineStatus", pom, null);
-			methods[25]= mf.createMethodMetadata ("hasServiceOtherLineStatus", mdps0, pm, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 19, new int[]{8}, null, null), null);
-			mdps0= new IParameterMetadata[1];
+			methods[25]= mf.createMethodMetadata ("hasServiceOtherLineStatus", mdps, pm, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 19, new int[]{8}, null, null), null);
+			mdps= new IParameterMetadata[1];
 			pom= mf.createPrimalObjectMetadata ("java.lang.String", "string", null);
 			pm= mf.createParameterMetadata (IParameterMetadata.SCOPE_IN, "serviceOtherLineStatus", pom, null);
-			mdps0[0]= pm;
-			methods[26]= mf.createMethodMetadata ("setServiceOtherLineStatus", mdps0, null, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 22, new int[]{8,7}, new String[]{"serviceOtherLineStatus"}, null), null);
-			mdps0= new IParameterMetadata[0];
+			mdps[0]= pm;
+			methods[26]= mf.createMethodMetadata ("setServiceOtherLineStatus", mdps, null, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 22, new int[]{8,7}, new String[]{"serviceOtherLineStatus"}, null), null);
+			mdps= new IParameterMetadata[0];
 			pom= mf.createPrimalObjectMetadata ("java.lang.String", "string", null);
 			pm= mf.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "toolSerialNumber", pom, null);
-			methods[27]= mf.createMethodMetadata ("getToolSerialNumber", mdps0, pm, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 18, new int[]{9,7}, null, null), null);
-			mdps0= new IParameterMetadata[0];
+			methods[27]= mf.createMethodMetadata ("getToolSerialNumber", mdps, pm, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 18, new int[]{9,7}, null, null), null);
+			mdps= new IParameterMetadata[0];
 			pom= mf.createPrimalObjectMetadata ("boolean", "boolean", null);
 			pm= mf.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasToolSerialNumber", pom, null);
-			methods[28]= mf.createMethodMetadata ("hasToolSerialNumber", mdps0, pm, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 19, new int[]{9}, null, null), null);
-			mdps0= new IParameterMetadata[1];
+			methods[28]= mf.createMethodMetadata ("hasToolSerialNumber", mdps, pm, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 19, new int[]{9}, null, null), null);
+			mdps= new IParameterMetadata[1];
 			pom= mf.createPrimalObjectMetadata ("java.lang.String", "string", null);
 			pm= mf.createParameterMetadata (IParameterMetadata.SCOPE_IN, "toolSerialNumber", pom, null);
-			mdps0[0]= pm;
-			methods[29]= mf.createMethodMetadata ("setToolSerialNumber", mdps0, null, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 22, new int[]{9,7}, new String[]{"toolSerialNumber"}, null), null);
-			mdps0= new IParameterMetadata[0];
+			mdps[0]= pm;
+			methods[29]= mf.createMethodMetadata ("setToolSerialNumber", mdps, null, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 22, new int[]{9,7}, new String[]{"toolSerialNumber"}, null), null);
+			mdps= new IParameterMetadata[0];
 			pom= mf.createPrimalObjectMetadata ("java.lang.String", "string", null);
 			pm= mf.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "toolType", pom, null);
-			methods[30]= mf.createMethodMetadata ("getToolType", mdps0, pm, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 18, new int[]{10,7}, null, null), null);
-			mdps0= new IParameterMetadata[0];
+			methods[30]= mf.createMethodMetadata ("getToolType", mdps, pm, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 18, new int[]{10,7}, null, null), null);
+			mdps= new IParameterMetadata[0];
 			pom= mf.createPrimalObjectMetadata ("boolean", "boolean", null);
 			pm= mf.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "hasToolType", pom, null);
-			methods[31]= mf.createMethodMetadata ("hasToolType", mdps0, pm, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 19, new int[]{10}, null, null), null);
-			mdps0= new IParameterMetadata[1];
+			methods[31]= mf.createMethodMetadata ("hasToolType", mdps, pm, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 19, new int[]{10}, null, null), null);
+			mdps= new IParameterMetadata[1];
 			pom= mf.createPrimalObjectMetadata ("java.lang.String", "string", null);
 			pm= mf.createParameterMetadata (IParameterMetadata.SCOPE_IN, "toolType", pom, null);
-			mdps0[0]= pm;
-			methods[32]= mf.createMethodMetadata ("setToolType", mdps0, null, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 22, new int[]{10,7}, new String[]{"toolType"}, null), null);
+			mdps[0]= pm;
+			methods[32]= mf.createMethodMetadata ("setToolType", mdps, null, createBoMethodAdapter (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, 22, new int[]{10,7}, new String[]{"toolType"}, null), null);
 			// Member metadata follows. Each entry pairs the member's tag name with its type
 			// metadata and a primal accessor that uses the same type code and slot index as the
 			// accessor methods above.
-			IPrimalObjectMetadata pomm0;
-			pomm0= mf.createPrimalObjectMetadata ("long", "i8", null);
+			IPrimalObjectMetadata actualUsageFrequencyType;
+			actualUsageFrequencyType= mf.createPrimalObjectMetadata ("long", "i8", null);
 			// The 0, 1 passed to createPrimalMemberMetadata are the same for every member in this
 			// class. In the accessor call, the value before -1 is the member index. For example, 0
 			// here matches m_actualUsageFrequency.
-			members[0]= mf.createPrimalMemberMetadata ("actualUsageFrequency", pomm0, 0, 1, createPrimalMemberAccessor (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, pomm0, 4, 0, 1, 0, -1, "actualUsageFrequency"), null, false, false);
-			IPrimalObjectMetadata pomm1;
-			pomm1= mf.createPrimalObjectMetadata ("java.lang.String", "string", null);
-			members[1]= mf.createPrimalMemberMetadata ("otherLineHandlingEngineer", pomm1, 0, 1, createPrimalMemberAccessor (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, pomm1, 7, 0, 1, 1, -1, "otherLineHandlingEngineer"), null, false, false);
-			IPrimalObjectMetadata pomm2;
-			pomm2= mf.createPrimalObjectMetadata ("java.lang.String", "string", null);
-			members[2]= mf.createPrimalMemberMetadata ("serviceOtherActualQuantityUOMUOM", pomm2, 0, 1, createPrimalMemberAccessor (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, pomm2, 7, 0, 1, 2, -1, "serviceOtherActualQuantityUOMUOM"), null, false, false);
-			IPrimalObjectMetadata pomm3;
-			pomm3= mf.createPrimalObjectMetadata ("double", "r8", null);
-			members[3]= mf.createPrimalMemberMetadata ("serviceOtherActualQuantityUOMValue", pomm3, 0, 1, createPrimalMemberAccessor (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, pomm3, 6, 0, 1, 3, -1, "serviceOtherActualQuantityUOMValue"), null, false, false);
-			IPrimalObjectMetadata pomm4;
-			pomm4= mf.createPrimalObjectMetadata ("java.lang.String", "string", null);
-			members[4]= mf.createPrimalMemberMetadata ("serviceOtherLineCostComponent", pomm4, 0, 1, createPrimalMemberAccessor (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, pomm4, 7, 0, 1, 4, -1, "serviceOtherLineCostComponent"), null, false, false);
-			IPrimalObjectMetadata pomm5;
-			pomm5= mf.createPrimalObjectMetadata ("java.lang.String", "string", null);
-			members[5]= mf.createPrimalMemberMetadata ("serviceOtherLineCostType", pomm5, 0, 1, createPrimalMemberAccessor (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, pomm5, 7, 0, 1, 5, -1, "serviceOtherLineCostType"), null, false, false);
-			IPrimalObjectMetadata pomm6;
-			pomm6= mf.createPrimalObjectMetadata ("java.lang.String", "string", null);
-			members[6]= mf.createPrimalMemberMetadata ("serviceOtherLineDescription", pomm6, 0, 1, createPrimalMemberAccessor (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, pomm6, 7, 0, 1, 6, -1, "serviceOtherLineDescription"), null, false, false);
-			IPrimalObjectMetadata pomm7;
-			pomm7= mf.createPrimalObjectMetadata ("int", "i4", null);
-			members[7]= mf.createPrimalMemberMetadata ("serviceOtherLineNumber", pomm7, 0, 1, createPrimalMemberAccessor (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, pomm7, 3, 0, 1, 7, -1, "serviceOtherLineNumber"), null, false, false);
-			IPrimalObjectMetadata pomm8;
-			pomm8= mf.createPrimalObjectMetadata ("java.lang.String", "string", null);
-			members[8]= mf.createPrimalMemberMetadata ("serviceOtherLineStatus", pomm8, 0, 1, createPrimalMemberAccessor (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, pomm8, 7, 0, 1, 8, -1, "serviceOtherLineStatus"), null, false, false);
-			IPrimalObjectMetadata pomm9;
-			pomm9= mf.createPrimalObjectMetadata ("java.lang.String", "string", null);
-			members[9]= mf.createPrimalMemberMetadata ("toolSerialNumber", pomm9, 0, 1, createPrimalMemberAccessor (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, pomm9, 7, 0, 1, 9, -1, "toolSerialNumber"), null, false, false);
-			IPrimalObjectMetadata pomm10;
-			pomm10= mf.createPrimalObjectMetadata ("java.lang.String", "string", null);
-			members[10]= mf.createPrimalMemberMetadata ("toolType", pomm10, 0, 1, createPrimalMemberAccessor (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, pomm10, 7, 0, 1, 10, -1, "toolType"), null, false, false);
+			members[0]= mf.createPrimalMemberMetadata ("actualUsageFrequency", actualUsageFrequencyType, 0, 1, createPrimalMemberAccessor (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, actualUsageFrequencyType, 4, 0, 1, m_actualUsageFrequency, -1, "actualUsageFrequency"), null, false, false);
+			IPrimalObjectMetadata otherLineHandlingEngineerType;
+			otherLineHandlingEngineerType= mf.createPrimalObjectMetadata ("java.lang.String", "string", null);
+			members[1]= mf.createPrimalMemberMetadata ("otherLineHandlingEngineer", otherLineHandlingEngineerType, 0, 1, createPrimalMemberAccessor (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, otherLineHandlingEngineerType, 7, 0, 1, m_otherLineHandlingEngineer, -1, "otherLineHandlingEngineer"), null, false, false);
+			IPrimalObjectMetadata serviceOtherActualQuantityUOMUOMType;
+			serviceOtherActualQuantityUOMUOMType= mf.createPrimalObjectMetadata ("java.lang.String", "string", null);
+			members[2]= mf.createPrimalMemberMetadata ("serviceOtherActualQuantityUOMUOM", serviceOtherActualQuantityUOMUOMType, 0, 1, createPrimalMemberAccessor (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, serviceOtherActualQuantityUOMUOMType, 7, 0, 1, m_serviceOtherActualQuantityUOMUOM, -1, "serviceOtherActualQuantityUOMUOM"), null, false, false);
+			IPrimalObjectMetadata serviceOtherActualQuantityUOMValueType;
+			serviceOtherActualQuantityUOMValueType= mf.createPrimalObjectMetadata ("double", "r8", null);
+			members[3]= mf.createPrimalMemberMetadata ("serviceOtherActualQuantityUOMValue", serviceOtherActualQuantityUOMValueType, 0, 1, createPrimalMemberAccessor (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, serviceOtherActualQuantityUOMValueType, 6, 0, 1, m_serviceOtherActualQuantityUOMValue, -1, "serviceOtherActualQuantityUOMValue"), null, false, false);
+			IPrimalObjectMetadata serviceOtherLineCostComponentType;
+			serviceOtherLineCostComponentType= mf.createPrimalObjectMetadata ("java.lang.String", "string", null);
+			members[4]= mf.createPrimalMemberMetadata ("serviceOtherLineCostComponent", serviceOtherLineCostComponentType, 0, 1, createPrimalMemberAccessor (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, serviceOtherLineCostComponentType, 7, 0, 1, m_serviceOtherLineCostComponent, -1, "serviceOtherLineCostComponent"), null, false, false);
+			IPrimalObjectMetadata serviceOtherLineCostTypeType;
+			serviceOtherLineCostTypeType= mf.createPrimalObjectMetadata ("java.lang.String", "string", null);
+			members[5]= mf.createPrimalMemberMetadata ("serviceOtherLineCostType", serviceOtherLineCostTypeType, 0, 1, createPrimalMemberAccessor (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, serviceOtherLineCostTypeType, 7, 0, 1, m_serviceOtherLineCostType, -1, "serviceOtherLineCostType"), null, false, false);
+			IPrimalObjectMetadata serviceOtherLineDescriptionType;
+			serviceOtherLineDescriptionType= mf.createPrimalObjectMetadata ("java.lang.String", "string", null);
+			members[6]= mf.createPrimalMemberMetadata ("serviceOtherLineDescription", serviceOtherLineDescriptionType, 0, 1, createPrimalMemberAccessor (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, serviceOtherLineDescriptionType, 7, 0, 1, m_serviceOtherLineDescription, -1, "serviceOtherLineDescription"), null, false, false);
+			IPrimalObjectMetadata serviceOtherLineNumberType;
+			serviceOtherLineNumberType= mf.createPrimalObjectMetadata ("int", "i4", null);
+			members[7]= mf.createPrimalMemberMetadata ("serviceOtherLineNumber", serviceOtherLineNumberType, 0, 1, createPrimalMemberAccessor (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, serviceOtherLineNumberType, 3, 0, 1, m_serviceOtherLineNumber, -1, "serviceOtherLineNumber"), null, false, false);
+			IPrimalObjectMetadata serviceOtherLineStatusType;
+			serviceOtherLineStatusType= mf.createPrimalObjectMetadata ("java.lang.String", "string", null);
+			members[8]= mf.createPrimalMemberMetadata ("serviceOtherLineStatus", serviceOtherLineStatusType, 0, 1, createPrimalMemberAccessor (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, serviceOtherLineStatusType, 7, 0, 1, m_serviceOtherLineStatus, -1, "serviceOtherLineStatus"), null, false, false);
+			IPrimalObjectMetadata toolSerialNumberType;
+			toolSerialNumberType= mf.createPrimalObjectMetadata ("java.lang.String", "string", null);
+			members[9]= mf.createPrimalMemberMetadata ("toolSerialNumber", toolSerialNumberType, 0, 1, createPrimalMemberAccessor (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, toolSerialNumberType, 7, 0, 1, m_toolSerialNumber, -1, "toolSerialNumber"), null, false, false);
+			IPrimalObjectMetadata toolTypeType;
+			toolTypeType= mf.createPrimalObjectMetadata ("java.lang.String", "string", null);
+			members[10]= mf.createPrimalMemberMetadata ("toolType", toolTypeType, 0, 1, createPrimalMemberAccessor (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, toolTypeType, 7, 0, 1, m_toolType, -1, "toolType"), null, false, false);
 			// Combines the method and member metadata into the single object that is cached. Only
 			// this line assigns a non-null value to s_metadata.
 			s_metadata= mf.createBusinessObjectMetadata ("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine", "CompleteActivityResponseOtherLine", methods, members, null, false);
@@ -460,17 +460,17 @@ public class CompleteActivityResponseOtherLine extends BusinessObject {
 		// unique, so no entry replaces another.
 		s_elementsByTagName= new Hashtable(s_memberCount);
 		// The two -1 values are the same for every entry in this class.
-		s_elementsByTagName.put(TAG_actualUsageFrequency, new int[]{0, -1, -1});
-		s_elementsByTagName.put(TAG_otherLineHandlingEngineer, new int[]{1, -1, -1});
-		s_elementsByTagName.put(TAG_serviceOtherActualQuantityUOMUOM, new int[]{2, -1, -1});
-		s_elementsByTagName.put(TAG_serviceOtherActualQuantityUOMValue, new int[]{3, -1, -1});
-		s_elementsByTagName.put(TAG_serviceOtherLineCostComponent, new int[]{4, -1, -1});
-		s_elementsByTagName.put(TAG_serviceOtherLineCostType, new int[]{5, -1, -1});
-		s_elementsByTagName.put(TAG_serviceOtherLineDescription, new int[]{6, -1, -1});
-		s_elementsByTagName.put(TAG_serviceOtherLineNumber, new int[]{7, -1, -1});
-		s_elementsByTagName.put(TAG_serviceOtherLineStatus, new int[]{8, -1, -1});
-		s_elementsByTagName.put(TAG_toolSerialNumber, new int[]{9, -1, -1});
-		s_elementsByTagName.put(TAG_toolType, new int[]{10, -1, -1});
+		s_elementsByTagName.put(TAG_actualUsageFrequency, new int[]{m_actualUsageFrequency, -1, -1});
+		s_elementsByTagName.put(TAG_otherLineHandlingEngineer, new int[]{m_otherLineHandlingEngineer, -1, -1});
+		s_elementsByTagName.put(TAG_serviceOtherActualQuantityUOMUOM, new int[]{m_serviceOtherActualQuantityUOMUOM, -1, -1});
+		s_elementsByTagName.put(TAG_serviceOtherActualQuantityUOMValue, new int[]{m_serviceOtherActualQuantityUOMValue, -1, -1});
+		s_elementsByTagName.put(TAG_serviceOtherLineCostComponent, new int[]{m_serviceOtherLineCostComponent, -1, -1});
+		s_elementsByTagName.put(TAG_serviceOtherLineCostType, new int[]{m_serviceOtherLineCostType, -1, -1});
+		s_elementsByTagName.put(TAG_serviceOtherLineDescription, new int[]{m_serviceOtherLineDescription, -1, -1});
+		s_elementsByTagName.put(TAG_serviceOtherLineNumber, new int[]{m_serviceOtherLineNumber, -1, -1});
+		s_elementsByTagName.put(TAG_serviceOtherLineStatus, new int[]{m_serviceOtherLineStatus, -1, -1});
+		s_elementsByTagName.put(TAG_toolSerialNumber, new int[]{m_toolSerialNumber, -1, -1});
+		s_elementsByTagName.put(TAG_toolType, new int[]{m_toolType, -1, -1});
 		// Forces retrieveMetadata to build the metadata on its first call instead of relying on an
 		// earlier value.
 		s_metadata= null;

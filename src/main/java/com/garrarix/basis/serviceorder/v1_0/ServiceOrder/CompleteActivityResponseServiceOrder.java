@@ -37,65 +37,65 @@ public class CompleteActivityResponseServiceOrder extends BusinessObject
 	{
 		// Member 0 is read with code 7. When the code is unset, the result depends on what
 		// BusinessObject returns.
-		return this.getMemberElementPrimal(0, 7).getString();
+		return this.getMemberElementPrimal(m_serviceOrderCode, 7).getString();
 	}
 
 	public boolean hasServiceOrderCode()
 	{
-		return this.hasMethod(0);
+		return this.hasMethod(m_serviceOrderCode);
 	}
 
 	public void setServiceOrderCode(String v)
 	{
 		// The tag name is passed so the value is written under serviceOrderCode.
-		this.setMemberBusinessElementPrimal(0, PrimalVal.getInstance(v), TAG_serviceOrderCode);
+		this.setMemberBusinessElementPrimal(m_serviceOrderCode, PrimalVal.getInstance(v), TAG_serviceOrderCode);
 	}
 
 	public int sizeCompleteActivityResponseServiceOrderActivity()
 	{
 		// This counts vector 0, the activity list, and returns 0 when it is empty.
-		return this.sizeVectorElements(0);
+		return this.sizeVectorElements(v_CompleteActivityResponseServiceOrderActivity);
 	}
 
 	public CompleteActivityResponseServiceOrderActivity getCompleteActivityResponseServiceOrderActivityAt(int i) throws IndexOutOfBoundsException
 	{
 		// The cast holds only while every stored element is an activity. An index outside 0 to
 		// size-1 throws IndexOutOfBoundsException.
-		return (CompleteActivityResponseServiceOrderActivity)this.vectorElementsAt(0, i);
+		return (CompleteActivityResponseServiceOrderActivity)this.vectorElementsAt(v_CompleteActivityResponseServiceOrderActivity, i);
 	}
 
 	public void addCompleteActivityResponseServiceOrderActivity(CompleteActivityResponseServiceOrderActivity element)
 	{
 		// Member 1 is stored in vector 0. The same pair appears in every list mutator below.
-		this.addMemberBusinessElement(1, element, 0);
+		this.addMemberBusinessElement(m_CompleteActivityResponseServiceOrderActivity, element, v_CompleteActivityResponseServiceOrderActivity);
 	}
 
 	public void setCompleteActivityResponseServiceOrderActivityAt(CompleteActivityResponseServiceOrderActivity element, int idx) throws IndexOutOfBoundsException
 	{
-		this.setMemberBusinessElementAt(1, element, 0, idx);
+		this.setMemberBusinessElementAt(m_CompleteActivityResponseServiceOrderActivity, element, v_CompleteActivityResponseServiceOrderActivity, idx);
 	}
 
 	public void insertCompleteActivityResponseServiceOrderActivityAt(CompleteActivityResponseServiceOrderActivity element, int idx) throws IndexOutOfBoundsException
 	{
 		// The element goes at idx and later elements shift up one place.
-		this.insertMemberBusinessElementAt(1, element, 0, idx);
+		this.insertMemberBusinessElementAt(m_CompleteActivityResponseServiceOrderActivity, element, v_CompleteActivityResponseServiceOrderActivity, idx);
 	}
 
 	public void removeAllCompleteActivityResponseServiceOrderActivity()
 	{
-		this.removeAllMemberBusinessElement(1, 0);
+		this.removeAllMemberBusinessElement(m_CompleteActivityResponseServiceOrderActivity, v_CompleteActivityResponseServiceOrderActivity);
 	}
 
 	public void removeCompleteActivityResponseServiceOrderActivityAt(int idx) throws IndexOutOfBoundsException
 	{
 		// The string is the name of the vector constant, passed as text.
-		this.removeMemberBusinessElementAt(1, 0, idx, "v_CompleteActivityResponseServiceOrderActivity");
+		this.removeMemberBusinessElementAt(m_CompleteActivityResponseServiceOrderActivity, v_CompleteActivityResponseServiceOrderActivity, idx, "v_CompleteActivityResponseServiceOrderActivity");
 	}
 
 	public boolean removeCompleteActivityResponseServiceOrderActivity(CompleteActivityResponseServiceOrderActivity element) throws IndexOutOfBoundsException
 	{
 		// This returns whether the element was found and removed.
-		return this.removeMemberBusinessElement(1, element, 0, "v_CompleteActivityResponseServiceOrderActivity");
+		return this.removeMemberBusinessElement(m_CompleteActivityResponseServiceOrderActivity, element, v_CompleteActivityResponseServiceOrderActivity, "v_CompleteActivityResponseServiceOrderActivity");
 	}
 
 	/**
@@ -192,10 +192,10 @@ public class CompleteActivityResponseServiceOrder extends BusinessObject
 			// The code 7 and member index 0 here must match the arguments of
 			// getMemberElementPrimal in getServiceOrderCode and the {0, 7} adapter data above, or
 			// lookups by metadata and by accessor will use different slots.
-			elmts[0] = mdf.createPrimalMemberMetadata("serviceOrderCode", codeType, 0, 1, createPrimalMemberAccessor(ourClass, codeType, 7, 0, 1, 0, -1, "serviceOrderCode"), null, false, false);
+			elmts[0] = mdf.createPrimalMemberMetadata("serviceOrderCode", codeType, 0, 1, createPrimalMemberAccessor(ourClass, codeType, 7, 0, 1, m_serviceOrderCode, -1, "serviceOrderCode"), null, false, false);
 			ourClass =  (cached = classCompleteActivityResponseServiceOrder) == null ? (classCompleteActivityResponseServiceOrder = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseServiceOrder")) : cached;
 			// The bounds 0 and -1 allow any number of activities, including none.
-			elmts[1] = mdf.createMemberMetadata("CompleteActivityResponseServiceOrderActivity", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseServiceOrderActivity", 0, -1, createBoMemberAccessor(ourClass, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseServiceOrderActivity", 0, -1, 1, 0, false), null, false);
+			elmts[1] = mdf.createMemberMetadata("CompleteActivityResponseServiceOrderActivity", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseServiceOrderActivity", 0, -1, createBoMemberAccessor(ourClass, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseServiceOrderActivity", 0, -1, m_CompleteActivityResponseServiceOrderActivity, v_CompleteActivityResponseServiceOrderActivity, false), null, false);
 			// This is assigned only after every entry is filled, so a failure while building
 			// leaves s_metadata null and the next call tries again.
 			s_metadata = mdf.createBusinessObjectMetadata("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseServiceOrder", "CompleteActivityResponseServiceOrder", mthds, elmts, null,false);

@@ -156,7 +156,7 @@ public class CompleteActivityResponseServiceOrderActivity
 					BusinessObject.createPrimalMemberAccessor(CompleteActivityResponseServiceOrderActivity.class,
 				            primalParameter,
 				            3,
-							0, 1, 0, -1,
+							0, 1, m_serviceOrderActivityLineNumber, -1,
 				            "serviceOrderActivityLineNumber"),
 				            null, false, false);
 

@@ -13,7 +13,7 @@ public class CompleteActivityReturn extends com.garrarix.b3.boi1.BusinessObject
     {
         // The 2 and 0 are the member and vector counts, matching s_memberCount and s_vectorCount;
         // the class and tag tables passed here are the ones built in the static block below.
-        super(_TAG_NAME, 2, 0, s_classElements, s_elementsByTagName, false);
+        super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
 
     }
 
@@ -159,8 +159,8 @@ public class CompleteActivityReturn extends com.garrarix.b3.boi1.BusinessObject
             // The two 1s, passed both to the member metadata and to the accessor, are the same for
             // both members, consistent with each holding one value; the accessor's fifth argument
             // is the member index.
-            as_members[0] = finstance.createMemberMetadata("CompleteActivityResponseType", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseType", 1, 1, com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor(completeActivityReturnClass == null ? (completeActivityReturnClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityReturn")) : completeActivityReturnClass, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseType", 1, 1, 0, -1, false), null, false);
-            as_members[1] = finstance.createMemberMetadata("MessageType", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageType", 1, 1, com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor(completeActivityReturnClass == null ? (completeActivityReturnClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityReturn")) : completeActivityReturnClass, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageType", 1, 1, 1, -1, false), null, false);
+            as_members[0] = finstance.createMemberMetadata("CompleteActivityResponseType", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseType", 1, 1, com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor(completeActivityReturnClass == null ? (completeActivityReturnClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityReturn")) : completeActivityReturnClass, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseType", 1, 1, m_CompleteActivityResponseType, -1, false), null, false);
+            as_members[1] = finstance.createMemberMetadata("MessageType", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageType", 1, 1, com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor(completeActivityReturnClass == null ? (completeActivityReturnClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityReturn")) : completeActivityReturnClass, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageType", 1, 1, m_MessageType, -1, false), null, false);
             s_metadata = finstance.createBusinessObjectMetadata("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityReturn", "CompleteActivityReturn", as_methods, as_members, null, false);
         }
         return s_metadata;

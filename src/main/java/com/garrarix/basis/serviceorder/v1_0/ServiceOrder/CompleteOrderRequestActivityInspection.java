@@ -272,23 +272,20 @@ public class CompleteOrderRequestActivityInspection
                 // fresh params_l array, so reassigning a variable does not change metadata that
                 // was already created.
                 IParameterMetadata[] params_l = null;
-                IParameterMetadata parameter_l1 = null;
-                IParameterMetadata parameter_l2 = null;
-                IParameterMetadata parameter_l3 = null;
-                IParameterMetadata parameter_l4 = null;
-            IParameterMetadata parameter_l5 = null;
-            IParameterMetadata parameter_l6 = null;
+                IParameterMetadata getterResult_l = null;
+                IParameterMetadata hasResult_l = null;
+                IParameterMetadata setterParameter_l = null;
                 
                 //getFollowUpActivityID-Method metadata
                 params_l = new IParameterMetadata[0];
-                IPrimalObjectMetadata string_l1 = metadataFactory_l.createPrimalObjectMetadata("java.lang.String","string",null);
-                parameter_l1 = metadataFactory_l.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"followUpActivityID"
-    		, string_l1
+                IPrimalObjectMetadata getFollowUpActivityIDType_l = metadataFactory_l.createPrimalObjectMetadata("java.lang.String","string",null);
+                getterResult_l = metadataFactory_l.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"followUpActivityID"
+    		, getFollowUpActivityIDType_l
     		, null);
     		// The adapter gets a method code plus the member index and type code. Getters use 18,
     		// has-checks 19 and setters 22 throughout this class, so keep each new entry
     		// consistent with its kind.
-    		methods_l[m_followUpActivityID * 3] = metadataFactory_l.createMethodMetadata("getFollowUpActivityID",params_l,parameter_l1
+    		methods_l[m_followUpActivityID * 3] = metadataFactory_l.createMethodMetadata("getFollowUpActivityID",params_l,getterResult_l
     		,BusinessObject.createBoMethodAdapter(thisClass,
     							18, // method code to know which method to execute
     							new int[] { m_followUpActivityID , 7 },
@@ -297,13 +294,13 @@ public class CompleteOrderRequestActivityInspection
                 
                 //hasFollowUpActivityID-Method metadata
                 params_l = new IParameterMetadata[0];
-                IPrimalObjectMetadata bool_l1 = metadataFactory_l.createPrimalObjectMetadata("boolean","boolean",null);
-                parameter_l2 = metadataFactory_l.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasFollowUpActivityID"
-    		, bool_l1
+                IPrimalObjectMetadata hasFollowUpActivityIDType_l = metadataFactory_l.createPrimalObjectMetadata("boolean","boolean",null);
+                hasResult_l = metadataFactory_l.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasFollowUpActivityID"
+    		, hasFollowUpActivityIDType_l
     		, null);
     		// The has-check adapter takes only the member index, with no type code, because it
     		// reads presence rather than the value.
-    		methods_l[m_followUpActivityID * 3 + 1] = metadataFactory_l.createMethodMetadata("hasFollowUpActivityID",params_l,parameter_l2
+    		methods_l[m_followUpActivityID * 3 + 1] = metadataFactory_l.createMethodMetadata("hasFollowUpActivityID",params_l,hasResult_l
     		,BusinessObject.createBoMethodAdapter(thisClass,
     							19, // method code to know which method to execute
     							new int[] { m_followUpActivityID },
@@ -312,13 +309,13 @@ public class CompleteOrderRequestActivityInspection
                 
                 //setFollowUpActivityID-Method metadata
                 params_l = new IParameterMetadata[1];
-                IPrimalObjectMetadata string_l2 = metadataFactory_l.createPrimalObjectMetadata("java.lang.String","string",null);
-                parameter_l3 = metadataFactory_l.createParameterMetadata(IParameterMetadata.SCOPE_IN,"followUpActivityID"
-    		, string_l2
+                IPrimalObjectMetadata setFollowUpActivityIDType_l = metadataFactory_l.createPrimalObjectMetadata("java.lang.String","string",null);
+                setterParameter_l = metadataFactory_l.createParameterMetadata(IParameterMetadata.SCOPE_IN,"followUpActivityID"
+    		, setFollowUpActivityIDType_l
     		, null);
     		// A setter takes exactly one input parameter. The adapter's name array must list that
     		// same parameter name, in the same position.
-    		params_l[0] = parameter_l3;
+    		params_l[0] = setterParameter_l;
                 // Setters get no return parameter (null), unlike getters and has-checks.
                 methods_l[m_followUpActivityID * 3 + 2] = metadataFactory_l.createMethodMetadata("setFollowUpActivityID",params_l,null
     		,BusinessObject.createBoMethodAdapter(thisClass,
@@ -329,11 +326,11 @@ public class CompleteOrderRequestActivityInspection
                 
                 //getInstallationSerialNumber-Method metadata
                 params_l = new IParameterMetadata[0];
-                IPrimalObjectMetadata string_l3 = metadataFactory_l.createPrimalObjectMetadata("java.lang.String","string",null);
-                parameter_l1 = metadataFactory_l.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"installationSerialNumber"
-    		, string_l3
+                IPrimalObjectMetadata getInstallationSerialNumberType_l = metadataFactory_l.createPrimalObjectMetadata("java.lang.String","string",null);
+                getterResult_l = metadataFactory_l.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"installationSerialNumber"
+    		, getInstallationSerialNumberType_l
     		, null);
-    		methods_l[m_installationSerialNumber * 3] = metadataFactory_l.createMethodMetadata("getInstallationSerialNumber",params_l,parameter_l1
+    		methods_l[m_installationSerialNumber * 3] = metadataFactory_l.createMethodMetadata("getInstallationSerialNumber",params_l,getterResult_l
     		,BusinessObject.createBoMethodAdapter(thisClass,
     							18, // method code to know which method to execute
     							new int[] { m_installationSerialNumber , 7 },
@@ -342,11 +339,11 @@ public class CompleteOrderRequestActivityInspection
                 
                 //hasInstallationSerialNumber-Method metadata
                 params_l = new IParameterMetadata[0];
-                IPrimalObjectMetadata bool_l2 = metadataFactory_l.createPrimalObjectMetadata("boolean","boolean",null);
-                parameter_l2 = metadataFactory_l.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasInstallationSerialNumber"
-    		, bool_l2
+                IPrimalObjectMetadata hasInstallationSerialNumberType_l = metadataFactory_l.createPrimalObjectMetadata("boolean","boolean",null);
+                hasResult_l = metadataFactory_l.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasInstallationSerialNumber"
+    		, hasInstallationSerialNumberType_l
     		, null);
-    		methods_l[m_installationSerialNumber * 3 + 1] = metadataFactory_l.createMethodMetadata("hasInstallationSerialNumber",params_l,parameter_l2
+    		methods_l[m_installationSerialNumber * 3 + 1] = metadataFactory_l.createMethodMetadata("hasInstallationSerialNumber",params_l,hasResult_l
     		,BusinessObject.createBoMethodAdapter(thisClass,
     							19, // method code to know which method to execute
     							new int[] { m_installationSerialNumber },
@@ -355,11 +352,11 @@ public class CompleteOrderRequestActivityInspection
                 
                 //setInstallationSerialNumber-Method metadata
                 params_l = new IParameterMetadata[1];
-                IPrimalObjectMetadata string_l4 = metadataFactory_l.createPrimalObjectMetadata("java.lang.String","string",null);
-                parameter_l3 = metadataFactory_l.createParameterMetadata(IParameterMetadata.SCOPE_IN,"installationSerialNumber"
-    		, string_l4
+                IPrimalObjectMetadata setInstallationSerialNumberType_l = metadataFactory_l.createPrimalObjectMetadata("java.lang.String","string",null);
+                setterParameter_l = metadataFactory_l.createParameterMetadata(IParameterMetadata.SCOPE_IN,"installationSerialNumber"
+    		, setInstallationSerialNumberType_l
     		, null);
-    		params_l[0] = parameter_l3;
+    		params_l[0] = setterParameter_l;
                 methods_l[m_installationSerialNumber * 3 + 2] = metadataFactory_l.createMethodMetadata("setInstallationSerialNumber",params_l,null
     		,BusinessObject.createBoMethodAdapter(thisClass,
     							22, // method code to know which method to execute
@@ -371,11 +368,11 @@ public class CompleteOrderRequestActivityInspection
                 params_l = new IParameterMetadata[0];
                 // "double"/"r8" is the pairing used for floating-point members. The type code that
                 // goes with it is 6.
-                IPrimalObjectMetadata r8_l1 = metadataFactory_l.createPrimalObjectMetadata("double","r8",null);
-                parameter_l4 = metadataFactory_l.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"measuredDependentValueUOMValue"
-    		, r8_l1
+                IPrimalObjectMetadata getMeasuredDependentValueUOMValueType_l = metadataFactory_l.createPrimalObjectMetadata("double","r8",null);
+                getterResult_l = metadataFactory_l.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"measuredDependentValueUOMValue"
+    		, getMeasuredDependentValueUOMValueType_l
     		, null);
-    		methods_l[m_measuredDependentValueUOMValue * 3] = metadataFactory_l.createMethodMetadata("getMeasuredDependentValueUOMValue",params_l,parameter_l4
+    		methods_l[m_measuredDependentValueUOMValue * 3] = metadataFactory_l.createMethodMetadata("getMeasuredDependentValueUOMValue",params_l,getterResult_l
     		,BusinessObject.createBoMethodAdapter(thisClass,
     							18, // method code to know which method to execute
     							new int[] { m_measuredDependentValueUOMValue , 6 },
@@ -384,11 +381,11 @@ public class CompleteOrderRequestActivityInspection
                 
                 //hasMeasuredDependentValueUOMValue-Method metadata
                 params_l = new IParameterMetadata[0];
-                IPrimalObjectMetadata bool_l3 = metadataFactory_l.createPrimalObjectMetadata("boolean","boolean",null);
-                parameter_l5 = metadataFactory_l.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasMeasuredDependentValueUOMValue"
-    		, bool_l3
+                IPrimalObjectMetadata hasMeasuredDependentValueUOMValueType_l = metadataFactory_l.createPrimalObjectMetadata("boolean","boolean",null);
+                hasResult_l = metadataFactory_l.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasMeasuredDependentValueUOMValue"
+    		, hasMeasuredDependentValueUOMValueType_l
     		, null);
-    		methods_l[m_measuredDependentValueUOMValue * 3 + 1] = metadataFactory_l.createMethodMetadata("hasMeasuredDependentValueUOMValue",params_l,parameter_l5
+    		methods_l[m_measuredDependentValueUOMValue * 3 + 1] = metadataFactory_l.createMethodMetadata("hasMeasuredDependentValueUOMValue",params_l,hasResult_l
     		,BusinessObject.createBoMethodAdapter(thisClass,
     							19, // method code to know which method to execute
     							new int[] { m_measuredDependentValueUOMValue },
@@ -397,11 +394,11 @@ public class CompleteOrderRequestActivityInspection
                 
                 //setMeasuredDependentValueUOMValue-Method metadata
                 params_l = new IParameterMetadata[1];
-                IPrimalObjectMetadata r8_l2 = metadataFactory_l.createPrimalObjectMetadata("double","r8",null);
-                parameter_l6 = metadataFactory_l.createParameterMetadata(IParameterMetadata.SCOPE_IN,"measuredDependentValueUOMValue"
-    		, r8_l2
+                IPrimalObjectMetadata setMeasuredDependentValueUOMValueType_l = metadataFactory_l.createPrimalObjectMetadata("double","r8",null);
+                setterParameter_l = metadataFactory_l.createParameterMetadata(IParameterMetadata.SCOPE_IN,"measuredDependentValueUOMValue"
+    		, setMeasuredDependentValueUOMValueType_l
     		, null);
-    		params_l[0] = parameter_l6;
+    		params_l[0] = setterParameter_l;
                 methods_l[m_measuredDependentValueUOMValue * 3 + 2] = metadataFactory_l.createMethodMetadata("setMeasuredDependentValueUOMValue",params_l,null
     		,BusinessObject.createBoMethodAdapter(thisClass,
     							22, // method code to know which method to execute
@@ -411,11 +408,11 @@ public class CompleteOrderRequestActivityInspection
                 
                 //getMeasuredIndependentValueUOMValue-Method metadata
                 params_l = new IParameterMetadata[0];
-                IPrimalObjectMetadata r8_l3 = metadataFactory_l.createPrimalObjectMetadata("double","r8",null);
-                parameter_l4 = metadataFactory_l.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"measuredIndependentValueUOMValue"
-    		, r8_l3
+                IPrimalObjectMetadata getMeasuredIndependentValueUOMValueType_l = metadataFactory_l.createPrimalObjectMetadata("double","r8",null);
+                getterResult_l = metadataFactory_l.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"measuredIndependentValueUOMValue"
+    		, getMeasuredIndependentValueUOMValueType_l
     		, null);
-    		methods_l[m_measuredIndependentValueUOMValue * 3] = metadataFactory_l.createMethodMetadata("getMeasuredIndependentValueUOMValue",params_l,parameter_l4
+    		methods_l[m_measuredIndependentValueUOMValue * 3] = metadataFactory_l.createMethodMetadata("getMeasuredIndependentValueUOMValue",params_l,getterResult_l
     		,BusinessObject.createBoMethodAdapter(thisClass,
     							18, // method code to know which method to execute
     							new int[] { m_measuredIndependentValueUOMValue , 6 },
@@ -424,11 +421,11 @@ public class CompleteOrderRequestActivityInspection
                 
                 //hasMeasuredIndependentValueUOMValue-Method metadata
                 params_l = new IParameterMetadata[0];
-                IPrimalObjectMetadata bool_l4 = metadataFactory_l.createPrimalObjectMetadata("boolean","boolean",null);
-                parameter_l5 = metadataFactory_l.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasMeasuredIndependentValueUOMValue"
-    		, bool_l4
+                IPrimalObjectMetadata hasMeasuredIndependentValueUOMValueType_l = metadataFactory_l.createPrimalObjectMetadata("boolean","boolean",null);
+                hasResult_l = metadataFactory_l.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasMeasuredIndependentValueUOMValue"
+    		, hasMeasuredIndependentValueUOMValueType_l
     		, null);
-    		methods_l[m_measuredIndependentValueUOMValue * 3 + 1] = metadataFactory_l.createMethodMetadata("hasMeasuredIndependentValueUOMValue",params_l,parameter_l5
+    		methods_l[m_measuredIndependentValueUOMValue * 3 + 1] = metadataFactory_l.createMethodMetadata("hasMeasuredIndependentValueUOMValue",params_l,hasResult_l
     		,BusinessObject.createBoMethodAdapter(thisClass,
     							19, // method code to know which method to execute
     							new int[] { m_measuredIndependentValueUOMValue },
@@ -437,11 +434,11 @@ public class CompleteOrderRequestActivityInspection
                 
                 //setMeasuredIndependentValueUOMValue-Method metadata
                 params_l = new IParameterMetadata[1];
-                IPrimalObjectMetadata r8_l4 = metadataFactory_l.createPrimalObjectMetadata("double","r8",null);
-                parameter_l6 = metadataFactory_l.createParameterMetadata(IParameterMetadata.SCOPE_IN,"measuredIndependentValueUOMValue"
-    		, r8_l4
+                IPrimalObjectMetadata setMeasuredIndependentValueUOMValueType_l = metadataFactory_l.createPrimalObjectMetadata("double","r8",null);
+                setterParameter_l = metadataFactory_l.createParameterMetadata(IParameterMetadata.SCOPE_IN,"measuredIndependentValueUOMValue"
+    		, setMeasuredIndependentValueUOMValueType_l
     		, null);
-    		params_l[0] = parameter_l6;
+    		params_l[0] = setterParameter_l;
                 methods_l[m_measuredIndependentValueUOMValue * 3 + 2] = metadataFactory_l.createMethodMetadata("setMeasuredIndependentValueUOMValue",params_l,null
     		,BusinessObject.createBoMethodAdapter(thisClass,
     							22, // method code to know which method to execute
@@ -451,11 +448,11 @@ public class CompleteOrderRequestActivityInspection
                 
                 //getServiceInspectionFreeText-Method metadata
                 params_l = new IParameterMetadata[0];
-                IPrimalObjectMetadata string_l5 = metadataFactory_l.createPrimalObjectMetadata("java.lang.String","string",null);
-                parameter_l1 = metadataFactory_l.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"serviceInspectionFreeText"
-    		, string_l5
+                IPrimalObjectMetadata getServiceInspectionFreeTextType_l = metadataFactory_l.createPrimalObjectMetadata("java.lang.String","string",null);
+                getterResult_l = metadataFactory_l.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"serviceInspectionFreeText"
+    		, getServiceInspectionFreeTextType_l
     		, null);
-    		methods_l[m_serviceInspectionFreeText * 3] = metadataFactory_l.createMethodMetadata("getServiceInspectionFreeText",params_l,parameter_l1
+    		methods_l[m_serviceInspectionFreeText * 3] = metadataFactory_l.createMethodMetadata("getServiceInspectionFreeText",params_l,getterResult_l
     		,BusinessObject.createBoMethodAdapter(thisClass,
     							18, // method code to know which method to execute
     							new int[] { m_serviceInspectionFreeText , 7 },
@@ -464,11 +461,11 @@ public class CompleteOrderRequestActivityInspection
                 
                 //hasServiceInspectionFreeText-Method metadata
                 params_l = new IParameterMetadata[0];
-                IPrimalObjectMetadata bool_l5 = metadataFactory_l.createPrimalObjectMetadata("boolean","boolean",null);
-                parameter_l2 = metadataFactory_l.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasServiceInspectionFreeText"
-    		, bool_l5
+                IPrimalObjectMetadata hasServiceInspectionFreeTextType_l = metadataFactory_l.createPrimalObjectMetadata("boolean","boolean",null);
+                hasResult_l = metadataFactory_l.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasServiceInspectionFreeText"
+    		, hasServiceInspectionFreeTextType_l
     		, null);
-    		methods_l[m_serviceInspectionFreeText * 3 + 1] = metadataFactory_l.createMethodMetadata("hasServiceInspectionFreeText",params_l,parameter_l2
+    		methods_l[m_serviceInspectionFreeText * 3 + 1] = metadataFactory_l.createMethodMetadata("hasServiceInspectionFreeText",params_l,hasResult_l
     		,BusinessObject.createBoMethodAdapter(thisClass,
     							19, // method code to know which method to execute
     							new int[] { m_serviceInspectionFreeText },
@@ -477,11 +474,11 @@ public class CompleteOrderRequestActivityInspection
                 
                 //setServiceInspectionFreeText-Method metadata
                 params_l = new IParameterMetadata[1];
-                IPrimalObjectMetadata string_l6 = metadataFactory_l.createPrimalObjectMetadata("java.lang.String","string",null);
-                parameter_l3 = metadataFactory_l.createParameterMetadata(IParameterMetadata.SCOPE_IN,"serviceInspectionFreeText"
-    		, string_l6
+                IPrimalObjectMetadata setServiceInspectionFreeTextType_l = metadataFactory_l.createPrimalObjectMetadata("java.lang.String","string",null);
+                setterParameter_l = metadataFactory_l.createParameterMetadata(IParameterMetadata.SCOPE_IN,"serviceInspectionFreeText"
+    		, setServiceInspectionFreeTextType_l
     		, null);
-    		params_l[0] = parameter_l3;
+    		params_l[0] = setterParameter_l;
                 methods_l[m_serviceInspectionFreeText * 3 + 2] = metadataFactory_l.createMethodMetadata("setServiceInspectionFreeText",params_l,null
     		,BusinessObject.createBoMethodAdapter(thisClass,
     							22, // method code to know which method to execute
@@ -491,11 +488,11 @@ public class CompleteOrderRequestActivityInspection
                 
                 //getServiceInspectionLineActivityTemplate-Method metadata
                 params_l = new IParameterMetadata[0];
-                IPrimalObjectMetadata string_l7 = metadataFactory_l.createPrimalObjectMetadata("java.lang.String","string",null);
-                parameter_l4 = metadataFactory_l.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"serviceInspectionLineActivityTemplate"
-    		, string_l7
+                IPrimalObjectMetadata getServiceInspectionLineActivityTemplateType_l = metadataFactory_l.createPrimalObjectMetadata("java.lang.String","string",null);
+                getterResult_l = metadataFactory_l.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"serviceInspectionLineActivityTemplate"
+    		, getServiceInspectionLineActivityTemplateType_l
     		, null);
-    		methods_l[m_serviceInspectionLineActivityTemplate * 3] = metadataFactory_l.createMethodMetadata("getServiceInspectionLineActivityTemplate",params_l,parameter_l4
+    		methods_l[m_serviceInspectionLineActivityTemplate * 3] = metadataFactory_l.createMethodMetadata("getServiceInspectionLineActivityTemplate",params_l,getterResult_l
     		,BusinessObject.createBoMethodAdapter(thisClass,
     							18, // method code to know which method to execute
     							new int[] { m_serviceInspectionLineActivityTemplate , 7 },
@@ -504,11 +501,11 @@ public class CompleteOrderRequestActivityInspection
                 
                 //hasServiceInspectionLineActivityTemplate-Method metadata
                 params_l = new IParameterMetadata[0];
-                IPrimalObjectMetadata bool_l6 = metadataFactory_l.createPrimalObjectMetadata("boolean","boolean",null);
-                parameter_l5 = metadataFactory_l.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasServiceInspectionLineActivityTemplate"
-    		, bool_l6
+                IPrimalObjectMetadata hasServiceInspectionLineActivityTemplateType_l = metadataFactory_l.createPrimalObjectMetadata("boolean","boolean",null);
+                hasResult_l = metadataFactory_l.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasServiceInspectionLineActivityTemplate"
+    		, hasServiceInspectionLineActivityTemplateType_l
     		, null);
-    		methods_l[m_serviceInspectionLineActivityTemplate * 3 + 1] = metadataFactory_l.createMethodMetadata("hasServiceInspectionLineActivityTemplate",params_l,parameter_l5
+    		methods_l[m_serviceInspectionLineActivityTemplate * 3 + 1] = metadataFactory_l.createMethodMetadata("hasServiceInspectionLineActivityTemplate",params_l,hasResult_l
     		,BusinessObject.createBoMethodAdapter(thisClass,
     							19, // method code to know which method to execute
     							new int[] { m_serviceInspectionLineActivityTemplate },
@@ -517,11 +514,11 @@ public class CompleteOrderRequestActivityInspection
                 
                 //setServiceInspectionLineActivityTemplate-Method metadata
                 params_l = new IParameterMetadata[1];
-                IPrimalObjectMetadata string_l8 = metadataFactory_l.createPrimalObjectMetadata("java.lang.String","string",null);
-                parameter_l6 = metadataFactory_l.createParameterMetadata(IParameterMetadata.SCOPE_IN,"serviceInspectionLineActivityTemplate"
-    		, string_l8
+                IPrimalObjectMetadata setServiceInspectionLineActivityTemplateType_l = metadataFactory_l.createPrimalObjectMetadata("java.lang.String","string",null);
+                setterParameter_l = metadataFactory_l.createParameterMetadata(IParameterMetadata.SCOPE_IN,"serviceInspectionLineActivityTemplate"
+    		, setServiceInspectionLineActivityTemplateType_l
     		, null);
-    		params_l[0] = parameter_l6;
+    		params_l[0] = setterParameter_l;
                 methods_l[m_serviceInspectionLineActivityTemplate * 3 + 2] = metadataFactory_l.createMethodMetadata("setServiceInspectionLineActivityTemplate",params_l,null
     		,BusinessObject.createBoMethodAdapter(thisClass,
     							22, // method code to know which method to execute
@@ -531,11 +528,11 @@ public class CompleteOrderRequestActivityInspection
                 
                 //getServiceInspectionLineMeasurement-Method metadata
                 params_l = new IParameterMetadata[0];
-                IPrimalObjectMetadata string_l9 = metadataFactory_l.createPrimalObjectMetadata("java.lang.String","string",null);
-                parameter_l1 = metadataFactory_l.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"serviceInspectionLineMeasurement"
-    		, string_l9
+                IPrimalObjectMetadata getServiceInspectionLineMeasurementType_l = metadataFactory_l.createPrimalObjectMetadata("java.lang.String","string",null);
+                getterResult_l = metadataFactory_l.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"serviceInspectionLineMeasurement"
+    		, getServiceInspectionLineMeasurementType_l
     		, null);
-    		methods_l[m_serviceInspectionLineMeasurement * 3] = metadataFactory_l.createMethodMetadata("getServiceInspectionLineMeasurement",params_l,parameter_l1
+    		methods_l[m_serviceInspectionLineMeasurement * 3] = metadataFactory_l.createMethodMetadata("getServiceInspectionLineMeasurement",params_l,getterResult_l
     		,BusinessObject.createBoMethodAdapter(thisClass,
     							18, // method code to know which method to execute
     							new int[] { m_serviceInspectionLineMeasurement , 7 },
@@ -544,11 +541,11 @@ public class CompleteOrderRequestActivityInspection
                 
                 //hasServiceInspectionLineMeasurement-Method metadata
                 params_l = new IParameterMetadata[0];
-                IPrimalObjectMetadata bool_l7 = metadataFactory_l.createPrimalObjectMetadata("boolean","boolean",null);
-                parameter_l2 = metadataFactory_l.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasServiceInspectionLineMeasurement"
-    		, bool_l7
+                IPrimalObjectMetadata hasServiceInspectionLineMeasurementType_l = metadataFactory_l.createPrimalObjectMetadata("boolean","boolean",null);
+                hasResult_l = metadataFactory_l.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasServiceInspectionLineMeasurement"
+    		, hasServiceInspectionLineMeasurementType_l
     		, null);
-    		methods_l[m_serviceInspectionLineMeasurement * 3 + 1] = metadataFactory_l.createMethodMetadata("hasServiceInspectionLineMeasurement",params_l,parameter_l2
+    		methods_l[m_serviceInspectionLineMeasurement * 3 + 1] = metadataFactory_l.createMethodMetadata("hasServiceInspectionLineMeasurement",params_l,hasResult_l
     		,BusinessObject.createBoMethodAdapter(thisClass,
     							19, // method code to know which method to execute
     							new int[] { m_serviceInspectionLineMeasurement },
@@ -557,11 +554,11 @@ public class CompleteOrderRequestActivityInspection
                 
                 //setServiceInspectionLineMeasurement-Method metadata
                 params_l = new IParameterMetadata[1];
-                IPrimalObjectMetadata string_l10 = metadataFactory_l.createPrimalObjectMetadata("java.lang.String","string",null);
-                parameter_l3 = metadataFactory_l.createParameterMetadata(IParameterMetadata.SCOPE_IN,"serviceInspectionLineMeasurement"
-    		, string_l10
+                IPrimalObjectMetadata setServiceInspectionLineMeasurementType_l = metadataFactory_l.createPrimalObjectMetadata("java.lang.String","string",null);
+                setterParameter_l = metadataFactory_l.createParameterMetadata(IParameterMetadata.SCOPE_IN,"serviceInspectionLineMeasurement"
+    		, setServiceInspectionLineMeasurementType_l
     		, null);
-    		params_l[0] = parameter_l3;
+    		params_l[0] = setterParameter_l;
                 methods_l[m_serviceInspectionLineMeasurement * 3 + 2] = metadataFactory_l.createMethodMetadata("setServiceInspectionLineMeasurement",params_l,null
     		,BusinessObject.createBoMethodAdapter(thisClass,
     							22, // method code to know which method to execute
@@ -571,11 +568,11 @@ public class CompleteOrderRequestActivityInspection
                 
                 //getServiceInspectionforInstallationItem-Method metadata
                 params_l = new IParameterMetadata[0];
-                IPrimalObjectMetadata string_l11 = metadataFactory_l.createPrimalObjectMetadata("java.lang.String","string",null);
-                parameter_l4 = metadataFactory_l.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"serviceInspectionforInstallationItem"
-    		, string_l11
+                IPrimalObjectMetadata getServiceInspectionforInstallationItemType_l = metadataFactory_l.createPrimalObjectMetadata("java.lang.String","string",null);
+                getterResult_l = metadataFactory_l.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"serviceInspectionforInstallationItem"
+    		, getServiceInspectionforInstallationItemType_l
     		, null);
-    		methods_l[m_serviceInspectionforInstallationItem * 3] = metadataFactory_l.createMethodMetadata("getServiceInspectionforInstallationItem",params_l,parameter_l4
+    		methods_l[m_serviceInspectionforInstallationItem * 3] = metadataFactory_l.createMethodMetadata("getServiceInspectionforInstallationItem",params_l,getterResult_l
     		,BusinessObject.createBoMethodAdapter(thisClass,
     							18, // method code to know which method to execute
     							new int[] { m_serviceInspectionforInstallationItem , 7 },
@@ -584,11 +581,11 @@ public class CompleteOrderRequestActivityInspection
                 
                 //hasServiceInspectionforInstallationItem-Method metadata
                 params_l = new IParameterMetadata[0];
-                IPrimalObjectMetadata bool_l8 = metadataFactory_l.createPrimalObjectMetadata("boolean","boolean",null);
-                parameter_l5 = metadataFactory_l.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasServiceInspectionforInstallationItem"
-    		, bool_l8
+                IPrimalObjectMetadata hasServiceInspectionforInstallationItemType_l = metadataFactory_l.createPrimalObjectMetadata("boolean","boolean",null);
+                hasResult_l = metadataFactory_l.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasServiceInspectionforInstallationItem"
+    		, hasServiceInspectionforInstallationItemType_l
     		, null);
-    		methods_l[m_serviceInspectionforInstallationItem * 3 + 1] = metadataFactory_l.createMethodMetadata("hasServiceInspectionforInstallationItem",params_l,parameter_l5
+    		methods_l[m_serviceInspectionforInstallationItem * 3 + 1] = metadataFactory_l.createMethodMetadata("hasServiceInspectionforInstallationItem",params_l,hasResult_l
     		,BusinessObject.createBoMethodAdapter(thisClass,
     							19, // method code to know which method to execute
     							new int[] { m_serviceInspectionforInstallationItem },
@@ -597,11 +594,11 @@ public class CompleteOrderRequestActivityInspection
                 
                 //setServiceInspectionforInstallationItem-Method metadata
                 params_l = new IParameterMetadata[1];
-                IPrimalObjectMetadata string_l12 = metadataFactory_l.createPrimalObjectMetadata("java.lang.String","string",null);
-                parameter_l6 = metadataFactory_l.createParameterMetadata(IParameterMetadata.SCOPE_IN,"serviceInspectionforInstallationItem"
-    		, string_l12
+                IPrimalObjectMetadata setServiceInspectionforInstallationItemType_l = metadataFactory_l.createPrimalObjectMetadata("java.lang.String","string",null);
+                setterParameter_l = metadataFactory_l.createParameterMetadata(IParameterMetadata.SCOPE_IN,"serviceInspectionforInstallationItem"
+    		, setServiceInspectionforInstallationItemType_l
     		, null);
-    		params_l[0] = parameter_l6;
+    		params_l[0] = setterParameter_l;
                 methods_l[m_serviceInspectionforInstallationItem * 3 + 2] = metadataFactory_l.createMethodMetadata("setServiceInspectionforInstallationItem",params_l,null
     		,BusinessObject.createBoMethodAdapter(thisClass,
     							22, // method code to know which method to execute
@@ -613,11 +610,11 @@ public class CompleteOrderRequestActivityInspection
                 params_l = new IParameterMetadata[0];
                 // "int"/"i4" is the pairing for the integer member. The type code that goes with
                 // it is 3.
-                IPrimalObjectMetadata int_l1 = metadataFactory_l.createPrimalObjectMetadata("int","i4",null);
-                parameter_l1 = metadataFactory_l.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"serviceInspectionmeasurementLineNumber"
-    		, int_l1
+                IPrimalObjectMetadata getServiceInspectionmeasurementLineNumberType_l = metadataFactory_l.createPrimalObjectMetadata("int","i4",null);
+                getterResult_l = metadataFactory_l.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"serviceInspectionmeasurementLineNumber"
+    		, getServiceInspectionmeasurementLineNumberType_l
     		, null);
-    		methods_l[m_serviceInspectionmeasurementLineNumber * 3] = metadataFactory_l.createMethodMetadata("getServiceInspectionmeasurementLineNumber",params_l,parameter_l1
+    		methods_l[m_serviceInspectionmeasurementLineNumber * 3] = metadataFactory_l.createMethodMetadata("getServiceInspectionmeasurementLineNumber",params_l,getterResult_l
     		,BusinessObject.createBoMethodAdapter(thisClass,
     							18, // method code to know which method to execute
     							new int[] { m_serviceInspectionmeasurementLineNumber , 3 },
@@ -626,11 +623,11 @@ public class CompleteOrderRequestActivityInspection
                 
                 //hasServiceInspectionmeasurementLineNumber-Method metadata
                 params_l = new IParameterMetadata[0];
-                IPrimalObjectMetadata bool_l9 = metadataFactory_l.createPrimalObjectMetadata("boolean","boolean",null);
-                parameter_l2 = metadataFactory_l.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasServiceInspectionmeasurementLineNumber"
-    		, bool_l9
+                IPrimalObjectMetadata hasServiceInspectionmeasurementLineNumberType_l = metadataFactory_l.createPrimalObjectMetadata("boolean","boolean",null);
+                hasResult_l = metadataFactory_l.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasServiceInspectionmeasurementLineNumber"
+    		, hasServiceInspectionmeasurementLineNumberType_l
     		, null);
-    		methods_l[m_serviceInspectionmeasurementLineNumber * 3 + 1] = metadataFactory_l.createMethodMetadata("hasServiceInspectionmeasurementLineNumber",params_l,parameter_l2
+    		methods_l[m_serviceInspectionmeasurementLineNumber * 3 + 1] = metadataFactory_l.createMethodMetadata("hasServiceInspectionmeasurementLineNumber",params_l,hasResult_l
     		,BusinessObject.createBoMethodAdapter(thisClass,
     							19, // method code to know which method to execute
     							new int[] { m_serviceInspectionmeasurementLineNumber },
@@ -639,11 +636,11 @@ public class CompleteOrderRequestActivityInspection
                 
                 //setServiceInspectionmeasurementLineNumber-Method metadata
                 params_l = new IParameterMetadata[1];
-                IPrimalObjectMetadata int_l2 = metadataFactory_l.createPrimalObjectMetadata("int","i4",null);
-                parameter_l3 = metadataFactory_l.createParameterMetadata(IParameterMetadata.SCOPE_IN,"serviceInspectionmeasurementLineNumber"
-    		, int_l2
+                IPrimalObjectMetadata setServiceInspectionmeasurementLineNumberType_l = metadataFactory_l.createPrimalObjectMetadata("int","i4",null);
+                setterParameter_l = metadataFactory_l.createParameterMetadata(IParameterMetadata.SCOPE_IN,"serviceInspectionmeasurementLineNumber"
+    		, setServiceInspectionmeasurementLineNumberType_l
     		, null);
-    		params_l[0] = parameter_l3;
+    		params_l[0] = setterParameter_l;
                 methods_l[m_serviceInspectionmeasurementLineNumber * 3 + 2] = metadataFactory_l.createMethodMetadata("setServiceInspectionmeasurementLineNumber",params_l,null
     		,BusinessObject.createBoMethodAdapter(thisClass,
     							22, // method code to know which method to execute
@@ -664,7 +661,7 @@ public class CompleteOrderRequestActivityInspection
                     metadata_l,
                     0,
                     1,
-                    BusinessObject.createPrimalMemberAccessor(thisClass,metadata_l, 7,0,1,0,-1,"followUpActivityID"),
+                    BusinessObject.createPrimalMemberAccessor(thisClass,metadata_l, 7,0,1,m_followUpActivityID,-1,"followUpActivityID"),
                     null,
                     false,
                     false);
@@ -675,7 +672,7 @@ public class CompleteOrderRequestActivityInspection
                     metadata_l,
                     0,
                     1,
-                    BusinessObject.createPrimalMemberAccessor(thisClass,metadata_l, 7,0,1,1,-1,"installationSerialNumber"),
+                    BusinessObject.createPrimalMemberAccessor(thisClass,metadata_l, 7,0,1,m_installationSerialNumber,-1,"installationSerialNumber"),
                     null,
                     false,
                     false);
@@ -686,7 +683,7 @@ public class CompleteOrderRequestActivityInspection
                     metadata_l,
                     0,
                     1,
-                    BusinessObject.createPrimalMemberAccessor(thisClass,metadata_l, 6,0,1,2,-1,"measuredDependentValueUOMValue"),
+                    BusinessObject.createPrimalMemberAccessor(thisClass,metadata_l, 6,0,1,m_measuredDependentValueUOMValue,-1,"measuredDependentValueUOMValue"),
                     null,
                     false,
                     false);
@@ -697,7 +694,7 @@ public class CompleteOrderRequestActivityInspection
                     metadata_l,
                     0,
                     1,
-                    BusinessObject.createPrimalMemberAccessor(thisClass,metadata_l, 6,0,1,3,-1,"measuredIndependentValueUOMValue"),
+                    BusinessObject.createPrimalMemberAccessor(thisClass,metadata_l, 6,0,1,m_measuredIndependentValueUOMValue,-1,"measuredIndependentValueUOMValue"),
                     null,
                     false,
                     false);
@@ -708,7 +705,7 @@ public class CompleteOrderRequestActivityInspection
                     metadata_l,
                     0,
                     1,
-                    BusinessObject.createPrimalMemberAccessor(thisClass,metadata_l, 7,0,1,4,-1,"serviceInspectionFreeText"),
+                    BusinessObject.createPrimalMemberAccessor(thisClass,metadata_l, 7,0,1,m_serviceInspectionFreeText,-1,"serviceInspectionFreeText"),
                     null,
                     false,
                     false);
@@ -719,7 +716,7 @@ public class CompleteOrderRequestActivityInspection
                     metadata_l,
                     0,
                     1,
-                    BusinessObject.createPrimalMemberAccessor(thisClass,metadata_l, 7,0,1,5,-1,"serviceInspectionLineActivityTemplate"),
+                    BusinessObject.createPrimalMemberAccessor(thisClass,metadata_l, 7,0,1,m_serviceInspectionLineActivityTemplate,-1,"serviceInspectionLineActivityTemplate"),
                     null,
                     false,
                     false);
@@ -730,7 +727,7 @@ public class CompleteOrderRequestActivityInspection
                     metadata_l,
                     0,
                     1,
-                    BusinessObject.createPrimalMemberAccessor(thisClass,metadata_l, 7,0,1,6,-1,"serviceInspectionLineMeasurement"),
+                    BusinessObject.createPrimalMemberAccessor(thisClass,metadata_l, 7,0,1,m_serviceInspectionLineMeasurement,-1,"serviceInspectionLineMeasurement"),
                     null,
                     false,
                     false);
@@ -741,7 +738,7 @@ public class CompleteOrderRequestActivityInspection
                     metadata_l,
                     0,
                     1,
-                    BusinessObject.createPrimalMemberAccessor(thisClass,metadata_l, 7,0,1,7,-1,"serviceInspectionforInstallationItem"),
+                    BusinessObject.createPrimalMemberAccessor(thisClass,metadata_l, 7,0,1,m_serviceInspectionforInstallationItem,-1,"serviceInspectionforInstallationItem"),
                     null,
                     false,
                     false);
@@ -752,7 +749,7 @@ public class CompleteOrderRequestActivityInspection
                     metadata_l,
                     0,
                     1,
-                    BusinessObject.createPrimalMemberAccessor(thisClass,metadata_l, 3,0,1,8,-1,"serviceInspectionmeasurementLineNumber"),
+                    BusinessObject.createPrimalMemberAccessor(thisClass,metadata_l, 3,0,1,m_serviceInspectionmeasurementLineNumber,-1,"serviceInspectionmeasurementLineNumber"),
                     null,
                     false,
                     false);

@@ -11,7 +11,7 @@ public class CompleteOrderRequestApplicationControlData extends com.garrarix.b3.
     {
         // Zero members and zero vectors, so the null tag and class tables set below are never
         // indexed for this type.
-        super("ApplicationControlData", 0, 0, s_classElements, s_elementsByTagName, false);
+        super("ApplicationControlData", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     public static final java.lang.String _TAG_NAME = "ApplicationControlData";

@@ -21,24 +21,24 @@ public class CompleteOrderRequestControlArea extends BusinessObject
         // The 2 and 0 are the member count and vector count, matching s_memberCount and
         // s_vectorCount. Adding a member means changing both sets of values, the tag table and
         // retrieveMetadata together.
-        super(_TAG_NAME, 2, 0, s_classElements, s_elementsByTagName, false);
+        super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     public CompleteOrderRequestApplicationControlData getCompleteOrderRequestApplicationControlData()
     {
-        return (CompleteOrderRequestApplicationControlData)getMemberElement(0);
+        return (CompleteOrderRequestApplicationControlData)getMemberElement(m_CompleteOrderRequestApplicationControlData);
     }
 
     public boolean hasCompleteOrderRequestApplicationControlData()
     {
         // hasMethod takes the member index, 0 here, which is the same index the getter and setter
         // use.
-        return hasMethod(0);
+        return hasMethod(m_CompleteOrderRequestApplicationControlData);
     }
 
     public void setCompleteOrderRequestApplicationControlData(CompleteOrderRequestApplicationControlData data)
     {
-        setMemberBusinessElement(0, data);
+        setMemberBusinessElement(m_CompleteOrderRequestApplicationControlData, data);
     }
 
     public String getProcessingScope()
@@ -46,19 +46,19 @@ public class CompleteOrderRequestControlArea extends BusinessObject
         // Member 1 is read as primal kind 7, the same kind given to the setter adapter and the
         // member accessor in retrieveMetadata. If these disagree, a value may be stored one way
         // and read another way.
-        return getMemberElementPrimal(1, 7).getString();
+        return getMemberElementPrimal(m_processingScope, 7).getString();
     }
 
     public boolean hasProcessingScope()
     {
-        return hasMethod(1);
+        return hasMethod(m_processingScope);
     }
 
     public void setProcessingScope(String processingScope)
     {
         // The tag name is passed along with the value, so it must match TAG_processingScope and
         // the key put in s_elementsByTagName.
-        setMemberBusinessElementPrimal(1, PrimalVal.getInstance(processingScope), "processingScope");
+        setMemberBusinessElementPrimal(m_processingScope, PrimalVal.getInstance(processingScope), "processingScope");
     }
 
     public static void initializeClass()
@@ -139,10 +139,10 @@ public class CompleteOrderRequestControlArea extends BusinessObject
 
         // The 0 and 1 are the lowest and highest occurrence counts, so this member is optional and
         // may appear at most once.
-        members[0] = factory.createMemberMetadata("CompleteOrderRequestApplicationControlData", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestApplicationControlData", 0, 1, BusinessObject.createBoMemberAccessor(classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestControlArea"), "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestApplicationControlData", 0, 1, 0, -1, false), null, false);
+        members[0] = factory.createMemberMetadata("CompleteOrderRequestApplicationControlData", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestApplicationControlData", 0, 1, BusinessObject.createBoMemberAccessor(classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestControlArea"), "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestApplicationControlData", 0, 1, m_CompleteOrderRequestApplicationControlData, -1, false), null, false);
 
         primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-        members[1] = factory.createPrimalMemberMetadata("processingScope", primalType, 0, 1, BusinessObject.createPrimalMemberAccessor(classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestControlArea"), primalType, 7, 0, 1, 1, -1, "processingScope"), null, false, false);
+        members[1] = factory.createPrimalMemberMetadata("processingScope", primalType, 0, 1, BusinessObject.createPrimalMemberAccessor(classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestControlArea"), primalType, 7, 0, 1, m_processingScope, -1, "processingScope"), null, false, false);
 
         s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestControlArea", "CompleteOrderRequestControlArea", methods, members, null, false);
         return s_metadata;
@@ -183,13 +183,13 @@ public class CompleteOrderRequestControlArea extends BusinessObject
         // at s_classElements[0]. The third value indexes s_classElements, so the put on the next
         // line must stay in step with it.
         s_elementsByTagName.put("ApplicationControlData", new int[] {
-            0, -1, 0
+            m_CompleteOrderRequestApplicationControlData, -1, c_CompleteOrderRequestApplicationControlData
         });
         s_classElements[0] = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestApplicationControlData");
         // Tag "processingScope" maps to member 1, which is a primal value, so it has no vector
         // slot and no class entry (-1, -1).
         s_elementsByTagName.put("processingScope", new int[] {
-            1, -1, -1
+            m_processingScope, -1, -1
         });
     }
 }

@@ -228,7 +228,7 @@ public class CompleteOrderRequestDataArea extends BusinessObject {
 			1, 
 			1,
 			BusinessObject.createBoMemberAccessor(CompleteOrderRequestDataArea.class,
-		 		"com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestServiceOrder", 1, 1, 0, -1, false), 
+		 		"com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestServiceOrder", 1, 1, m_CompleteOrderRequestServiceOrder, -1, false), 
 			null, 
 			false); 
 

@@ -370,31 +370,31 @@ public class CompleteOrderRequestLaborLine extends BusinessObject {
 			// object.
 			primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			member = factory.createPrimalMemberMetadata("laborTypeActual", primalType, 0, 1,
-			    createPrimalMemberAccessor(completeOrderClass == null ? (completeOrderClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestLaborLine")):completeOrderClass, primalType, 7, 0, 1, 0, -1, "laborTypeActual"), null, false, false);
+			    createPrimalMemberAccessor(completeOrderClass == null ? (completeOrderClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestLaborLine")):completeOrderClass, primalType, 7, 0, 1, m_laborTypeActual, -1, "laborTypeActual"), null, false, false);
 			members[0] = member;
 			primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			member = factory.createPrimalMemberMetadata("laborTypeExpected", primalType, 0, 1,
-			    createPrimalMemberAccessor(completeOrderClass == null ? (completeOrderClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestLaborLine")):completeOrderClass, primalType, 7, 0, 1, 1, -1, "laborTypeExpected"), null, false, false);
+			    createPrimalMemberAccessor(completeOrderClass == null ? (completeOrderClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestLaborLine")):completeOrderClass, primalType, 7, 0, 1, m_laborTypeExpected, -1, "laborTypeExpected"), null, false, false);
 			members[1] = member;
 			primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			member = factory.createPrimalMemberMetadata("serviceLaborCostComponent", primalType, 0, 1,
-			    createPrimalMemberAccessor(completeOrderClass == null ? (completeOrderClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestLaborLine")):completeOrderClass, primalType, 7, 0, 1, 2, -1, "serviceLaborCostComponent"), null, false, false);
+			    createPrimalMemberAccessor(completeOrderClass == null ? (completeOrderClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestLaborLine")):completeOrderClass, primalType, 7, 0, 1, m_serviceLaborCostComponent, -1, "serviceLaborCostComponent"), null, false, false);
 			members[2] = member;
 			primalType = factory.createPrimalObjectMetadata("int", "i4", null);
 			member = factory.createPrimalMemberMetadata("serviceLaborLineNumber", primalType, 0, 1,
-			    createPrimalMemberAccessor(completeOrderClass == null ? (completeOrderClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestLaborLine")):completeOrderClass, primalType, 3, 0, 1, 3, -1, "serviceLaborLineNumber"), null, false, false);
+			    createPrimalMemberAccessor(completeOrderClass == null ? (completeOrderClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestLaborLine")):completeOrderClass, primalType, 3, 0, 1, m_serviceLaborLineNumber, -1, "serviceLaborLineNumber"), null, false, false);
 			members[3] = member;
 			primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			member = factory.createPrimalMemberMetadata("serviceLaborLineStatus", primalType, 0, 1,
-			    createPrimalMemberAccessor(completeOrderClass == null ? (completeOrderClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestLaborLine")):completeOrderClass, primalType, 7, 0, 1, 4, -1, "serviceLaborLineStatus"), null, false, false);
+			    createPrimalMemberAccessor(completeOrderClass == null ? (completeOrderClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestLaborLine")):completeOrderClass, primalType, 7, 0, 1, m_serviceLaborLineStatus, -1, "serviceLaborLineStatus"), null, false, false);
 			members[4] = member;
 			primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			member = factory.createPrimalMemberMetadata("taskID", primalType, 0, 1,
-			    createPrimalMemberAccessor(completeOrderClass == null ? (completeOrderClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestLaborLine")):completeOrderClass, primalType, 7, 0, 1, 5, -1, "taskID"), null, false, false);
+			    createPrimalMemberAccessor(completeOrderClass == null ? (completeOrderClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestLaborLine")):completeOrderClass, primalType, 7, 0, 1, m_taskID, -1, "taskID"), null, false, false);
 			members[5] = member;
 			primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			member = factory.createPrimalMemberMetadata("serviceLaborActualTimeDuration", primalType, 0, 1,
-			    createPrimalMemberAccessor(completeOrderClass == null ? (completeOrderClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestLaborLine")):completeOrderClass, primalType, 7, 0, 1, 6, -1, "serviceLaborActualTimeDuration"), null, false, false);
+			    createPrimalMemberAccessor(completeOrderClass == null ? (completeOrderClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestLaborLine")):completeOrderClass, primalType, 7, 0, 1, m_serviceLaborActualTimeDuration, -1, "serviceLaborActualTimeDuration"), null, false, false);
 			members[6] = member;
 
 			// The cache is assigned only after all 21 methods and 7 members are filled, so a

@@ -849,83 +849,83 @@ public class CompleteOrderRequestMaterialLine extends BusinessObject {
             // match the Java accessors and m_actualWarehouse.
             aBusinessElementMetadata[m_actualWarehouse] =
                 metadataFactory.createPrimalMemberMetadata("actualWarehouse", aPrimalObjectMetadata, 0, 1,
-                        createPrimalMemberAccessor(CompleteOrderRequestMaterialLine.class, aPrimalObjectMetadata, 7, 0, 1, 0, -1, TAG_actualWarehouse), null, false, false);
+                        createPrimalMemberAccessor(CompleteOrderRequestMaterialLine.class, aPrimalObjectMetadata, 7, 0, 1, m_actualWarehouse, -1, TAG_actualWarehouse), null, false, false);
             aPrimalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // The slot argument is 1, equal to m_deliveringServiceKit.
             aBusinessElementMetadata[m_deliveringServiceKit] =
                 metadataFactory.createPrimalMemberMetadata("deliveringServiceKit", aPrimalObjectMetadata, 0, 1,
-                        createPrimalMemberAccessor(CompleteOrderRequestMaterialLine.class, aPrimalObjectMetadata, 7, 0, 1, 1, -1, TAG_deliveringServiceKit), null, false, false);
+                        createPrimalMemberAccessor(CompleteOrderRequestMaterialLine.class, aPrimalObjectMetadata, 7, 0, 1, m_deliveringServiceKit, -1, TAG_deliveringServiceKit), null, false, false);
             aPrimalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             aBusinessElementMetadata[m_deliveryType] =
                 metadataFactory.createPrimalMemberMetadata("deliveryType", aPrimalObjectMetadata, 0, 1,
-                        createPrimalMemberAccessor(CompleteOrderRequestMaterialLine.class, aPrimalObjectMetadata, 7, 0, 1, 2, -1, TAG_deliveryType), null, false, false);
+                        createPrimalMemberAccessor(CompleteOrderRequestMaterialLine.class, aPrimalObjectMetadata, 7, 0, 1, m_deliveryType, -1, TAG_deliveryType), null, false, false);
             aPrimalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             aBusinessElementMetadata[m_extraIntrastatInfo] =
                 metadataFactory.createPrimalMemberMetadata("extraIntrastatInfo", aPrimalObjectMetadata, 0, 1,
-                        createPrimalMemberAccessor(CompleteOrderRequestMaterialLine.class, aPrimalObjectMetadata, 7, 0, 1, 3, -1, TAG_extraIntrastatInfo), null, false, false);
+                        createPrimalMemberAccessor(CompleteOrderRequestMaterialLine.class, aPrimalObjectMetadata, 7, 0, 1, m_extraIntrastatInfo, -1, TAG_extraIntrastatInfo), null, false, false);
             aPrimalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             aBusinessElementMetadata[m_materialLineHandlingEngineer] =
                 metadataFactory.createPrimalMemberMetadata("materialLineHandlingEngineer", aPrimalObjectMetadata, 0, 1,
-                        createPrimalMemberAccessor(CompleteOrderRequestMaterialLine.class, aPrimalObjectMetadata, 7, 0, 1, 4, -1, TAG_materialLineHandlingEngineer), null, false, false);
+                        createPrimalMemberAccessor(CompleteOrderRequestMaterialLine.class, aPrimalObjectMetadata, 7, 0, 1, m_materialLineHandlingEngineer, -1, TAG_materialLineHandlingEngineer), null, false, false);
             aPrimalObjectMetadata = metadataFactory.createPrimalObjectMetadata("double", "r8", null);
             // A double member, so code 6 and slot 5, equal to
             // m_materialSalesPriceInOrderCurrUOMValue.
             aBusinessElementMetadata[m_materialSalesPriceInOrderCurrUOMValue] =
                 metadataFactory.createPrimalMemberMetadata("materialSalesPriceInOrderCurrUOMValue", aPrimalObjectMetadata, 0, 1,
-                        createPrimalMemberAccessor(CompleteOrderRequestMaterialLine.class, aPrimalObjectMetadata, 6, 0, 1, 5, -1, TAG_materialSalesPriceInOrderCurrUOMValue), null, false, false);
+                        createPrimalMemberAccessor(CompleteOrderRequestMaterialLine.class, aPrimalObjectMetadata, 6, 0, 1, m_materialSalesPriceInOrderCurrUOMValue, -1, TAG_materialSalesPriceInOrderCurrUOMValue), null, false, false);
             aPrimalObjectMetadata = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
             // An int member, so code 3 and slot 6, equal to m_relatedLineNumber.
             aBusinessElementMetadata[m_relatedLineNumber] =
                 metadataFactory.createPrimalMemberMetadata("relatedLineNumber", aPrimalObjectMetadata, 0, 1,
-                        createPrimalMemberAccessor(CompleteOrderRequestMaterialLine.class, aPrimalObjectMetadata, 3, 0, 1, 6, -1, TAG_relatedLineNumber), null, false, false);
+                        createPrimalMemberAccessor(CompleteOrderRequestMaterialLine.class, aPrimalObjectMetadata, 3, 0, 1, m_relatedLineNumber, -1, TAG_relatedLineNumber), null, false, false);
             aPrimalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             aBusinessElementMetadata[m_returnReason] =
                 metadataFactory.createPrimalMemberMetadata("returnReason", aPrimalObjectMetadata, 0, 1,
-                        createPrimalMemberAccessor(CompleteOrderRequestMaterialLine.class, aPrimalObjectMetadata, 7, 0, 1, 7, -1, TAG_returnReason), null, false, false);
+                        createPrimalMemberAccessor(CompleteOrderRequestMaterialLine.class, aPrimalObjectMetadata, 7, 0, 1, m_returnReason, -1, TAG_returnReason), null, false, false);
             aPrimalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             aBusinessElementMetadata[m_serviceMaterialActualQuantityUOMUOM] =
                 metadataFactory.createPrimalMemberMetadata("serviceMaterialActualQuantityUOMUOM", aPrimalObjectMetadata, 0, 1,
-                        createPrimalMemberAccessor(CompleteOrderRequestMaterialLine.class, aPrimalObjectMetadata, 7, 0, 1, 8, -1, TAG_serviceMaterialActualQuantityUOMUOM), null, false, false);
+                        createPrimalMemberAccessor(CompleteOrderRequestMaterialLine.class, aPrimalObjectMetadata, 7, 0, 1, m_serviceMaterialActualQuantityUOMUOM, -1, TAG_serviceMaterialActualQuantityUOMUOM), null, false, false);
             aPrimalObjectMetadata = metadataFactory.createPrimalObjectMetadata("double", "r8", null);
             // A double member, code 6, slot 9.
             aBusinessElementMetadata[m_serviceMaterialActualQuantityUOMValue] =
                 metadataFactory.createPrimalMemberMetadata("serviceMaterialActualQuantityUOMValue", aPrimalObjectMetadata, 0, 1,
-                        createPrimalMemberAccessor(CompleteOrderRequestMaterialLine.class, aPrimalObjectMetadata, 6, 0, 1, 9, -1, TAG_serviceMaterialActualQuantityUOMValue), null, false, false);
+                        createPrimalMemberAccessor(CompleteOrderRequestMaterialLine.class, aPrimalObjectMetadata, 6, 0, 1, m_serviceMaterialActualQuantityUOMValue, -1, TAG_serviceMaterialActualQuantityUOMValue), null, false, false);
             aPrimalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             aBusinessElementMetadata[m_serviceMaterialCostComponent] =
                 metadataFactory.createPrimalMemberMetadata("serviceMaterialCostComponent", aPrimalObjectMetadata, 0, 1,
-                        createPrimalMemberAccessor(CompleteOrderRequestMaterialLine.class, aPrimalObjectMetadata, 7, 0, 1, 10, -1, TAG_serviceMaterialCostComponent), null, false, false);
+                        createPrimalMemberAccessor(CompleteOrderRequestMaterialLine.class, aPrimalObjectMetadata, 7, 0, 1, m_serviceMaterialCostComponent, -1, TAG_serviceMaterialCostComponent), null, false, false);
             aPrimalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             aBusinessElementMetadata[m_serviceMaterialItem] =
                 metadataFactory.createPrimalMemberMetadata("serviceMaterialItem", aPrimalObjectMetadata, 0, 1,
-                        createPrimalMemberAccessor(CompleteOrderRequestMaterialLine.class, aPrimalObjectMetadata, 7, 0, 1, 11, -1, TAG_serviceMaterialItem), null, false, false);
+                        createPrimalMemberAccessor(CompleteOrderRequestMaterialLine.class, aPrimalObjectMetadata, 7, 0, 1, m_serviceMaterialItem, -1, TAG_serviceMaterialItem), null, false, false);
             aPrimalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             aBusinessElementMetadata[m_serviceMaterialItemSerialNumber] =
                 metadataFactory.createPrimalMemberMetadata("serviceMaterialItemSerialNumber", aPrimalObjectMetadata, 0, 1,
-                        createPrimalMemberAccessor(CompleteOrderRequestMaterialLine.class, aPrimalObjectMetadata, 7, 0, 1, 12, -1, TAG_serviceMaterialItemSerialNumber), null, false, false);
+                        createPrimalMemberAccessor(CompleteOrderRequestMaterialLine.class, aPrimalObjectMetadata, 7, 0, 1, m_serviceMaterialItemSerialNumber, -1, TAG_serviceMaterialItemSerialNumber), null, false, false);
             aPrimalObjectMetadata = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
             // An int member, code 3, slot 13.
             aBusinessElementMetadata[m_serviceMaterialLineNumber] =
                 metadataFactory.createPrimalMemberMetadata("serviceMaterialLineNumber", aPrimalObjectMetadata, 0, 1,
-                        createPrimalMemberAccessor(CompleteOrderRequestMaterialLine.class, aPrimalObjectMetadata, 3, 0, 1, 13, -1, TAG_serviceMaterialLineNumber), null, false, false);
+                        createPrimalMemberAccessor(CompleteOrderRequestMaterialLine.class, aPrimalObjectMetadata, 3, 0, 1, m_serviceMaterialLineNumber, -1, TAG_serviceMaterialLineNumber), null, false, false);
             aPrimalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             aBusinessElementMetadata[m_serviceMaterialLineStatus] =
                 metadataFactory.createPrimalMemberMetadata("serviceMaterialLineStatus", aPrimalObjectMetadata, 0, 1,
-                        createPrimalMemberAccessor(CompleteOrderRequestMaterialLine.class, aPrimalObjectMetadata, 7, 0, 1, 14, -1, TAG_serviceMaterialLineStatus), null, false, false);
+                        createPrimalMemberAccessor(CompleteOrderRequestMaterialLine.class, aPrimalObjectMetadata, 7, 0, 1, m_serviceMaterialLineStatus, -1, TAG_serviceMaterialLineStatus), null, false, false);
             aPrimalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             aBusinessElementMetadata[m_serviceMaterialSalesPriceUOMUOM] =
                 metadataFactory.createPrimalMemberMetadata("serviceMaterialSalesPriceUOMUOM", aPrimalObjectMetadata, 0, 1,
-                        createPrimalMemberAccessor(CompleteOrderRequestMaterialLine.class, aPrimalObjectMetadata, 7, 0, 1, 15, -1, TAG_serviceMaterialSalesPriceUOMUOM), null, false, false);
+                        createPrimalMemberAccessor(CompleteOrderRequestMaterialLine.class, aPrimalObjectMetadata, 7, 0, 1, m_serviceMaterialSalesPriceUOMUOM, -1, TAG_serviceMaterialSalesPriceUOMUOM), null, false, false);
             aPrimalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             aBusinessElementMetadata[m_serviceMaterialShipToAddress] =
                 metadataFactory.createPrimalMemberMetadata("serviceMaterialShipToAddress", aPrimalObjectMetadata, 0, 1,
-                        createPrimalMemberAccessor(CompleteOrderRequestMaterialLine.class, aPrimalObjectMetadata, 7, 0, 1, 16, -1, TAG_serviceMaterialShipToAddress), null, false, false);
+                        createPrimalMemberAccessor(CompleteOrderRequestMaterialLine.class, aPrimalObjectMetadata, 7, 0, 1, m_serviceMaterialShipToAddress, -1, TAG_serviceMaterialShipToAddress), null, false, false);
             aPrimalObjectMetadata = metadataFactory.createPrimalObjectMetadata("double", "r8", null);
             // The last member, a double with code 6 and slot 17. After this, all 18 positions of
             // aBusinessElementMetadata are set.
             aBusinessElementMetadata[m_toBeDeliveredQuantityUOMValue] =
                 metadataFactory.createPrimalMemberMetadata("toBeDeliveredQuantityUOMValue", aPrimalObjectMetadata, 0, 1,
-                        createPrimalMemberAccessor(CompleteOrderRequestMaterialLine.class, aPrimalObjectMetadata, 6, 0, 1, 17, -1, TAG_toBeDeliveredQuantityUOMValue), null, false, false);
+                        createPrimalMemberAccessor(CompleteOrderRequestMaterialLine.class, aPrimalObjectMetadata, 6, 0, 1, m_toBeDeliveredQuantityUOMValue, -1, TAG_toBeDeliveredQuantityUOMValue), null, false, false);
             // The qualified name must match the string registered in the static block and the real
             // class name. It is assigned only after both arrays are complete, so a non-null
             // s_metadata always holds full arrays.

@@ -209,7 +209,7 @@ public class CompleteOrderRequestServiceOrder extends BusinessObject {
 			0, //minOccurs 
 			1, //maxOccurs
 			BusinessObject.createPrimalMemberAccessor(CompleteOrderRequestServiceOrder.class, 
-				primalMeta, 7, 0, 1, 0, -1, TAG_serviceOrderCode), 
+				primalMeta, 7, 0, 1, m_serviceOrderCode, -1, TAG_serviceOrderCode), 
 			null, //IValidationProvider
 			false, //IsKey
 			false);  // Is an Attribute

@@ -426,8 +426,8 @@ public class CompleteOrderRequestServiceOrderActivity extends BusinessObject
 	{
 		// Every instance shares the same static member table and class array, so the indices used
 		// by the accessors below must stay in step with both. The name passed here is the element
-		// name of this object; the other literals are handed to BusinessObject as they stand.
-		super("ServiceOrderActivity", 53, 5, s_classElements, s_elementsByTagName, false);
+		// name of this object; the other arguments are handed to BusinessObject as they stand.
+		super("ServiceOrderActivity", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
 	}
 
 	// Service order activity

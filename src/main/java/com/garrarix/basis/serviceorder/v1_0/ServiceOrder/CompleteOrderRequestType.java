@@ -46,27 +46,27 @@ public class CompleteOrderRequestType extends BusinessObject {
     }
 
     public CompleteOrderRequestControlArea getCompleteOrderRequestControlArea() {
-        return (CompleteOrderRequestControlArea) getMemberElement(c_CompleteOrderRequestControlArea);
+        return (CompleteOrderRequestControlArea) getMemberElement(m_CompleteOrderRequestControlArea);
     }
 
     public boolean hasCompleteOrderRequestControlArea() {
-        return hasMethod(c_CompleteOrderRequestControlArea);
+        return hasMethod(m_CompleteOrderRequestControlArea);
     }
 
     public void setCompleteOrderRequestControlArea(CompleteOrderRequestControlArea pCompleteOrderRequestControlArea) {
-        setMemberBusinessElement(c_CompleteOrderRequestControlArea, pCompleteOrderRequestControlArea);
+        setMemberBusinessElement(m_CompleteOrderRequestControlArea, pCompleteOrderRequestControlArea);
     }
 
     public CompleteOrderRequestDataArea getCompleteOrderRequestDataArea() {
-        return (CompleteOrderRequestDataArea) getMemberElement(c_CompleteOrderRequestDataArea);
+        return (CompleteOrderRequestDataArea) getMemberElement(m_CompleteOrderRequestDataArea);
     }
 
     public boolean hasCompleteOrderRequestDataArea() {
-        return hasMethod(c_CompleteOrderRequestDataArea);
+        return hasMethod(m_CompleteOrderRequestDataArea);
     }
 
     public void setCompleteOrderRequestDataArea(CompleteOrderRequestDataArea pCompleteOrderRequestDataArea) {
-        setMemberBusinessElement(c_CompleteOrderRequestDataArea, pCompleteOrderRequestDataArea);
+        setMemberBusinessElement(m_CompleteOrderRequestDataArea, pCompleteOrderRequestDataArea);
     }
 
     /**
@@ -111,8 +111,8 @@ public class CompleteOrderRequestType extends BusinessObject {
         parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "CompleteOrderRequestDataArea", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestDataArea", null);
         methods[5] = factory.createMethodMetadata("setCompleteOrderRequestDataArea",
                 new IParameterMetadata[]{parameter}, null, createBoMethodAdapter(typeClass == null ? (typeClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestType")) : typeClass, 20, new int[]{c_CompleteOrderRequestDataArea, 0}, null, dataAreaClass == null ? (dataAreaClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestDataArea")) : dataAreaClass), null);
-        members[0] = factory.createMemberMetadata("CompleteOrderRequestControlArea", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestControlArea", 0, 1, createBoMemberAccessor(typeClass == null ? (typeClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestType")) : typeClass, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestControlArea", 0, 1, 0, -1, false), null, false);
-        members[1] = factory.createMemberMetadata("CompleteOrderRequestDataArea", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestDataArea", 1, 1, createBoMemberAccessor(typeClass == null ? (typeClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestType")) : typeClass, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestDataArea", 1, 1, 1, -1, false), null, false);
+        members[0] = factory.createMemberMetadata("CompleteOrderRequestControlArea", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestControlArea", 0, 1, createBoMemberAccessor(typeClass == null ? (typeClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestType")) : typeClass, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestControlArea", 0, 1, m_CompleteOrderRequestControlArea, -1, false), null, false);
+        members[1] = factory.createMemberMetadata("CompleteOrderRequestDataArea", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestDataArea", 1, 1, createBoMemberAccessor(typeClass == null ? (typeClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestType")) : typeClass, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestDataArea", 1, 1, m_CompleteOrderRequestDataArea, -1, false), null, false);
         s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestType", "CompleteOrderRequestType", methods, members, null, false);
         return s_metadata;
     }

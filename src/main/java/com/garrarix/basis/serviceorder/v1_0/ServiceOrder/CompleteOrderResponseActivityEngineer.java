@@ -311,23 +311,15 @@ public class CompleteOrderResponseActivityEngineer extends com.garrarix.b3.boi1.
 		// is given. Reusing one array would let a later setter overwrite an earlier setter's
 		// parameter.
 		com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters = null;
-		// These eight locals are scratch holders that get reassigned as the code moves along. Each
-		// one is set immediately before it is used, so the number in a name has no meaning. For
-		// example, primalType7 holds an int type at slot 15 and a dateTime type at slot 21.
-		com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata primalType0 = null;
-		com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata primalType1 = null;
-		com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata primalType2 = null;
-		com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata primalType3 = null;
-		com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata primalType4 = null;
-		com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata primalType5 = null;
-		com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata primalType6 = null;
-		com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata primalType7 = null;
+		// A scratch holder that gets reassigned as the code moves along. It is set immediately
+		// before it is used.
+		com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata primalType = null;
 		// Method adapter kinds: 18 = getter, 19 = has-check, 22 = setter
 		{
 			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-			primalType0 = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
+			primalType = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
 			{
-				result = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "assignmentActualFinishTime", primalType0, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
+				result = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "assignmentActualFinishTime", primalType, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
 				// The int array passed to the adapter holds the member index and type code. Both
 				// must agree with the getter above.
 				methods[0] = factory.createMethodMetadata("getAssignmentActualFinishTime", parameters, result,
@@ -336,9 +328,9 @@ public class CompleteOrderResponseActivityEngineer extends com.garrarix.b3.boi1.
 			}
 			descriptionString = null;
 			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-			primalType1 = factory.createPrimalObjectMetadata("boolean", "boolean", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
+			primalType = factory.createPrimalObjectMetadata("boolean", "boolean", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
 			{
-				result = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasAssignmentActualFinishTime", primalType1, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
+				result = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasAssignmentActualFinishTime", primalType, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
 				// The has-check adapter needs only the member index, because presence does not
 				// depend on the type.
 				methods[1] = factory.createMethodMetadata("hasAssignmentActualFinishTime", parameters, result,
@@ -347,9 +339,9 @@ public class CompleteOrderResponseActivityEngineer extends com.garrarix.b3.boi1.
 			}
 			descriptionString = null;
 			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-			primalType2 = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
+			primalType = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
 			{
-				parameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "assignmentActualFinishTime", primalType2, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
+				parameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "assignmentActualFinishTime", primalType, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
 				// Setter adapters also take the tag name, matching the hand-written setter, which
 				// passes the same tag to setMemberBusinessElementPrimal.
 				methods[2] = factory.createMethodMetadata("setAssignmentActualFinishTime", parameters, null,
@@ -358,108 +350,108 @@ public class CompleteOrderResponseActivityEngineer extends com.garrarix.b3.boi1.
 			}
 			descriptionString = null;
 			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-			primalType3 = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
+			primalType = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
 			{
-				result = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "assignmentActualStartTime", primalType3, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
+				result = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "assignmentActualStartTime", primalType, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
 				methods[3] = factory.createMethodMetadata("getAssignmentActualStartTime", parameters, result,
 					com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(CompleteOrderResponseActivityEngineer.class, 18, new int[] {m_assignmentActualStartTime, 10}, null, null), // $NLS-CompleteOrderResponseActivityEngineer.BOMBT$
 					descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMMLD$
 			}
 			descriptionString = null;
 			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-			primalType4 = factory.createPrimalObjectMetadata("boolean", "boolean", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
+			primalType = factory.createPrimalObjectMetadata("boolean", "boolean", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
 			{
-				result = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasAssignmentActualStartTime", primalType4, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
+				result = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasAssignmentActualStartTime", primalType, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
 				methods[4] = factory.createMethodMetadata("hasAssignmentActualStartTime", parameters, result,
 					com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(CompleteOrderResponseActivityEngineer.class, 19, new int[] {m_assignmentActualStartTime}, null, null), // $NLS-CompleteOrderResponseActivityEngineer.BOMBT$
 					descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMMLD$
 			}
 			descriptionString = null;
 			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-			primalType5 = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
+			primalType = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
 			{
-				parameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "assignmentActualStartTime", primalType5, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
+				parameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "assignmentActualStartTime", primalType, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
 				methods[5] = factory.createMethodMetadata("setAssignmentActualStartTime", parameters, null,
 					com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(CompleteOrderResponseActivityEngineer.class, 22, new int[] {m_assignmentActualStartTime, 10}, new String[] {TAG_assignmentActualStartTime}, null), // $NLS-CompleteOrderResponseActivityEngineer.BOMBT$
 					descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMMLD$
 			}
 			descriptionString = null;
 			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-			primalType6 = factory.createPrimalObjectMetadata("java.lang.String", "string", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
+			primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
 			{
-				result = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "assignmentEngineer", primalType6, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
+				result = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "assignmentEngineer", primalType, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
 				methods[6] = factory.createMethodMetadata("getAssignmentEngineer", parameters, result,
 					com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(CompleteOrderResponseActivityEngineer.class, 18, new int[] {m_assignmentEngineer, 7}, null, null), // $NLS-CompleteOrderResponseActivityEngineer.BOMBT$
 					descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMMLD$
 			}
 			descriptionString = null;
 			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-			primalType7 = factory.createPrimalObjectMetadata("boolean", "boolean", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
+			primalType = factory.createPrimalObjectMetadata("boolean", "boolean", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
 			{
-				result = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasAssignmentEngineer", primalType7, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
+				result = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasAssignmentEngineer", primalType, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
 				methods[7] = factory.createMethodMetadata("hasAssignmentEngineer", parameters, result,
 					com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(CompleteOrderResponseActivityEngineer.class, 19, new int[] {m_assignmentEngineer}, null, null), // $NLS-CompleteOrderResponseActivityEngineer.BOMBT$
 					descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMMLD$
 			}
 			descriptionString = null;
 			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-			primalType6 = factory.createPrimalObjectMetadata("java.lang.String", "string", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
+			primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
 			{
-				parameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "assignmentEngineer", primalType6, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
+				parameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "assignmentEngineer", primalType, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
 				methods[8] = factory.createMethodMetadata("setAssignmentEngineer", parameters, null,
 					com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(CompleteOrderResponseActivityEngineer.class, 22, new int[] {m_assignmentEngineer, 7}, new String[] {TAG_assignmentEngineer}, null), // $NLS-CompleteOrderResponseActivityEngineer.BOMBT$
 					descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMMLD$
 			}
 			descriptionString = null;
 			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-			primalType0 = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
+			primalType = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
 			{
-				result = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "assignmentGroupCompletionTime", primalType0, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
+				result = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "assignmentGroupCompletionTime", primalType, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
 				methods[9] = factory.createMethodMetadata("getAssignmentGroupCompletionTime", parameters, result,
 					com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(CompleteOrderResponseActivityEngineer.class, 18, new int[] {m_assignmentGroupCompletionTime, 10}, null, null), // $NLS-CompleteOrderResponseActivityEngineer.BOMBT$
 					descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMMLD$
 			}
 			descriptionString = null;
 			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-			primalType1 = factory.createPrimalObjectMetadata("boolean", "boolean", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
+			primalType = factory.createPrimalObjectMetadata("boolean", "boolean", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
 			{
-				result = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasAssignmentGroupCompletionTime", primalType1, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
+				result = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasAssignmentGroupCompletionTime", primalType, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
 				methods[10] = factory.createMethodMetadata("hasAssignmentGroupCompletionTime", parameters, result,
 					com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(CompleteOrderResponseActivityEngineer.class, 19, new int[] {m_assignmentGroupCompletionTime}, null, null), // $NLS-CompleteOrderResponseActivityEngineer.BOMBT$
 					descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMMLD$
 			}
 			descriptionString = null;
 			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-			primalType2 = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
+			primalType = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
 			{
-				parameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "assignmentGroupCompletionTime", primalType2, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
+				parameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "assignmentGroupCompletionTime", primalType, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
 				methods[11] = factory.createMethodMetadata("setAssignmentGroupCompletionTime", parameters, null,
 					com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(CompleteOrderResponseActivityEngineer.class, 22, new int[] {m_assignmentGroupCompletionTime, 10}, new String[] {TAG_assignmentGroupCompletionTime}, null), // $NLS-CompleteOrderResponseActivityEngineer.BOMBT$
 					descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMMLD$
 			}
 			descriptionString = null;
 			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-			primalType3 = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
+			primalType = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
 			{
-				result = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "assignmentIntimatedTime", primalType3, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
+				result = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "assignmentIntimatedTime", primalType, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
 				methods[12] = factory.createMethodMetadata("getAssignmentIntimatedTime", parameters, result,
 					com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(CompleteOrderResponseActivityEngineer.class, 18, new int[] {m_assignmentIntimatedTime, 10}, null, null), // $NLS-CompleteOrderResponseActivityEngineer.BOMBT$
 					descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMMLD$
 			}
 			descriptionString = null;
 			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-			primalType4 = factory.createPrimalObjectMetadata("boolean", "boolean", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
+			primalType = factory.createPrimalObjectMetadata("boolean", "boolean", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
 			{
-				result = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasAssignmentIntimatedTime", primalType4, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
+				result = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasAssignmentIntimatedTime", primalType, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
 				methods[13] = factory.createMethodMetadata("hasAssignmentIntimatedTime", parameters, result,
 					com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(CompleteOrderResponseActivityEngineer.class, 19, new int[] {m_assignmentIntimatedTime}, null, null), // $NLS-CompleteOrderResponseActivityEngineer.BOMBT$
 					descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMMLD$
 			}
 			descriptionString = null;
 			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-			primalType5 = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
+			primalType = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
 			{
-				parameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "assignmentIntimatedTime", primalType5, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
+				parameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "assignmentIntimatedTime", primalType, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
 				methods[14] = factory.createMethodMetadata("setAssignmentIntimatedTime", parameters, null,
 					com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(CompleteOrderResponseActivityEngineer.class, 22, new int[] {m_assignmentIntimatedTime, 10}, new String[] {TAG_assignmentIntimatedTime}, null), // $NLS-CompleteOrderResponseActivityEngineer.BOMBT$
 					descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMMLD$
@@ -468,162 +460,162 @@ public class CompleteOrderResponseActivityEngineer extends com.garrarix.b3.boi1.
 			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
 			// This is the only int member. Its schema name is i4 and its type code is 3. Every
 			// other member is either dateTime with code 10 or string with code 7.
-			primalType7 = factory.createPrimalObjectMetadata("int", "i4", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
+			primalType = factory.createPrimalObjectMetadata("int", "i4", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
 			{
-				result = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "assignmentLineNumber", primalType7, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
+				result = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "assignmentLineNumber", primalType, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
 				methods[15] = factory.createMethodMetadata("getAssignmentLineNumber", parameters, result,
 					com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(CompleteOrderResponseActivityEngineer.class, 18, new int[] {m_assignmentLineNumber, 3}, null, null), // $NLS-CompleteOrderResponseActivityEngineer.BOMBT$
 					descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMMLD$
 			}
 			descriptionString = null;
 			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-			primalType1 = factory.createPrimalObjectMetadata("boolean", "boolean", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
+			primalType = factory.createPrimalObjectMetadata("boolean", "boolean", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
 			{
-				result = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasAssignmentLineNumber", primalType1, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
+				result = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasAssignmentLineNumber", primalType, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
 				methods[16] = factory.createMethodMetadata("hasAssignmentLineNumber", parameters, result,
 					com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(CompleteOrderResponseActivityEngineer.class, 19, new int[] {m_assignmentLineNumber}, null, null), // $NLS-CompleteOrderResponseActivityEngineer.BOMBT$
 					descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMMLD$
 			}
 			descriptionString = null;
 			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-			primalType2 = factory.createPrimalObjectMetadata("int", "i4", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
+			primalType = factory.createPrimalObjectMetadata("int", "i4", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
 			{
-				parameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "assignmentLineNumber", primalType2, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
+				parameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "assignmentLineNumber", primalType, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
 				methods[17] = factory.createMethodMetadata("setAssignmentLineNumber", parameters, null,
 					com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(CompleteOrderResponseActivityEngineer.class, 22, new int[] {m_assignmentLineNumber, 3}, new String[] {TAG_assignmentLineNumber}, null), // $NLS-CompleteOrderResponseActivityEngineer.BOMBT$
 					descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMMLD$
 			}
 			descriptionString = null;
 			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-			primalType3 = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
+			primalType = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
 			{
-				result = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "assignmentPlannedFinishTime", primalType3, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
+				result = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "assignmentPlannedFinishTime", primalType, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
 				methods[18] = factory.createMethodMetadata("getAssignmentPlannedFinishTime", parameters, result,
 					com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(CompleteOrderResponseActivityEngineer.class, 18, new int[] {m_assignmentPlannedFinishTime, 10}, null, null), // $NLS-CompleteOrderResponseActivityEngineer.BOMBT$
 					descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMMLD$
 			}
 			descriptionString = null;
 			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-			primalType4 = factory.createPrimalObjectMetadata("boolean", "boolean", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
+			primalType = factory.createPrimalObjectMetadata("boolean", "boolean", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
 			{
-				result = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasAssignmentPlannedFinishTime", primalType4, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
+				result = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasAssignmentPlannedFinishTime", primalType, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
 				methods[19] = factory.createMethodMetadata("hasAssignmentPlannedFinishTime", parameters, result,
 					com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(CompleteOrderResponseActivityEngineer.class, 19, new int[] {m_assignmentPlannedFinishTime}, null, null), // $NLS-CompleteOrderResponseActivityEngineer.BOMBT$
 					descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMMLD$
 			}
 			descriptionString = null;
 			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-			primalType5 = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
+			primalType = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
 			{
-				parameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "assignmentPlannedFinishTime", primalType5, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
+				parameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "assignmentPlannedFinishTime", primalType, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
 				methods[20] = factory.createMethodMetadata("setAssignmentPlannedFinishTime", parameters, null,
 					com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(CompleteOrderResponseActivityEngineer.class, 22, new int[] {m_assignmentPlannedFinishTime, 10}, new String[] {TAG_assignmentPlannedFinishTime}, null), // $NLS-CompleteOrderResponseActivityEngineer.BOMBT$
 					descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMMLD$
 			}
 			descriptionString = null;
 			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-			primalType7 = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
+			primalType = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
 			{
-				result = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "assignmentPlannedStartTime", primalType7, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
+				result = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "assignmentPlannedStartTime", primalType, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
 				methods[21] = factory.createMethodMetadata("getAssignmentPlannedStartTime", parameters, result,
 					com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(CompleteOrderResponseActivityEngineer.class, 18, new int[] {m_assignmentPlannedStartTime, 10}, null, null), // $NLS-CompleteOrderResponseActivityEngineer.BOMBT$
 					descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMMLD$
 			}
 			descriptionString = null;
 			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-			primalType0 = factory.createPrimalObjectMetadata("boolean", "boolean", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
+			primalType = factory.createPrimalObjectMetadata("boolean", "boolean", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
 			{
-				result = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasAssignmentPlannedStartTime", primalType0, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
+				result = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasAssignmentPlannedStartTime", primalType, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
 				methods[22] = factory.createMethodMetadata("hasAssignmentPlannedStartTime", parameters, result,
 					com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(CompleteOrderResponseActivityEngineer.class, 19, new int[] {m_assignmentPlannedStartTime}, null, null), // $NLS-CompleteOrderResponseActivityEngineer.BOMBT$
 					descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMMLD$
 			}
 			descriptionString = null;
 			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-			primalType1 = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
+			primalType = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
 			{
-				parameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "assignmentPlannedStartTime", primalType1, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
+				parameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "assignmentPlannedStartTime", primalType, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
 				methods[23] = factory.createMethodMetadata("setAssignmentPlannedStartTime", parameters, null,
 					com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(CompleteOrderResponseActivityEngineer.class, 22, new int[] {m_assignmentPlannedStartTime, 10}, new String[] {TAG_assignmentPlannedStartTime}, null), // $NLS-CompleteOrderResponseActivityEngineer.BOMBT$
 					descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMMLD$
 			}
 			descriptionString = null;
 			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-			primalType2 = factory.createPrimalObjectMetadata("java.lang.String", "string", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
+			primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
 			{
-				result = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "assignmentRejectionReason", primalType2, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
+				result = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "assignmentRejectionReason", primalType, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
 				methods[24] = factory.createMethodMetadata("getAssignmentRejectionReason", parameters, result,
 					com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(CompleteOrderResponseActivityEngineer.class, 18, new int[] {m_assignmentRejectionReason, 7}, null, null), // $NLS-CompleteOrderResponseActivityEngineer.BOMBT$
 					descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMMLD$
 			}
 			descriptionString = null;
 			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-			primalType3 = factory.createPrimalObjectMetadata("boolean", "boolean", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
+			primalType = factory.createPrimalObjectMetadata("boolean", "boolean", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
 			{
-				result = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasAssignmentRejectionReason", primalType3, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
+				result = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasAssignmentRejectionReason", primalType, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
 				methods[25] = factory.createMethodMetadata("hasAssignmentRejectionReason", parameters, result,
 					com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(CompleteOrderResponseActivityEngineer.class, 19, new int[] {m_assignmentRejectionReason}, null, null), // $NLS-CompleteOrderResponseActivityEngineer.BOMBT$
 					descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMMLD$
 			}
 			descriptionString = null;
 			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-			primalType4 = factory.createPrimalObjectMetadata("java.lang.String", "string", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
+			primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
 			{
-				parameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "assignmentRejectionReason", primalType4, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
+				parameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "assignmentRejectionReason", primalType, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
 				methods[26] = factory.createMethodMetadata("setAssignmentRejectionReason", parameters, null,
 					com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(CompleteOrderResponseActivityEngineer.class, 22, new int[] {m_assignmentRejectionReason, 7}, new String[] {TAG_assignmentRejectionReason}, null), // $NLS-CompleteOrderResponseActivityEngineer.BOMBT$
 					descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMMLD$
 			}
 			descriptionString = null;
 			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-			primalType5 = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
+			primalType = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
 			{
-				result = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "assignmentRejectionTime", primalType5, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
+				result = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "assignmentRejectionTime", primalType, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
 				methods[27] = factory.createMethodMetadata("getAssignmentRejectionTime", parameters, result,
 					com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(CompleteOrderResponseActivityEngineer.class, 18, new int[] {m_assignmentRejectionTime, 10}, null, null), // $NLS-CompleteOrderResponseActivityEngineer.BOMBT$
 					descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMMLD$
 			}
 			descriptionString = null;
 			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-			primalType6 = factory.createPrimalObjectMetadata("boolean", "boolean", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
+			primalType = factory.createPrimalObjectMetadata("boolean", "boolean", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
 			{
-				result = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasAssignmentRejectionTime", primalType6, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
+				result = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasAssignmentRejectionTime", primalType, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
 				methods[28] = factory.createMethodMetadata("hasAssignmentRejectionTime", parameters, result,
 					com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(CompleteOrderResponseActivityEngineer.class, 19, new int[] {m_assignmentRejectionTime}, null, null), // $NLS-CompleteOrderResponseActivityEngineer.BOMBT$
 					descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMMLD$
 			}
 			descriptionString = null;
 			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-			primalType7 = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
+			primalType = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
 			{
-				parameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "assignmentRejectionTime", primalType7, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
+				parameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "assignmentRejectionTime", primalType, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
 				methods[29] = factory.createMethodMetadata("setAssignmentRejectionTime", parameters, null,
 					com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(CompleteOrderResponseActivityEngineer.class, 22, new int[] {m_assignmentRejectionTime, 10}, new String[] {TAG_assignmentRejectionTime}, null), // $NLS-CompleteOrderResponseActivityEngineer.BOMBT$
 					descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMMLD$
 			}
 			descriptionString = null;
 			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-			primalType0 = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
+			primalType = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
 			{
-				result = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "assignmentUpdateTime", primalType0, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
+				result = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "assignmentUpdateTime", primalType, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
 				methods[30] = factory.createMethodMetadata("getAssignmentUpdateTime", parameters, result,
 					com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(CompleteOrderResponseActivityEngineer.class, 18, new int[] {m_assignmentUpdateTime, 10}, null, null), // $NLS-CompleteOrderResponseActivityEngineer.BOMBT$
 					descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMMLD$
 			}
 			descriptionString = null;
 			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-			primalType1 = factory.createPrimalObjectMetadata("boolean", "boolean", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
+			primalType = factory.createPrimalObjectMetadata("boolean", "boolean", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
 			{
-				result = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasAssignmentUpdateTime", primalType1, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
+				result = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasAssignmentUpdateTime", primalType, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
 				methods[31] = factory.createMethodMetadata("hasAssignmentUpdateTime", parameters, result,
 					com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(CompleteOrderResponseActivityEngineer.class, 19, new int[] {m_assignmentUpdateTime}, null, null), // $NLS-CompleteOrderResponseActivityEngineer.BOMBT$
 					descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMMLD$
 			}
 			descriptionString = null;
 			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-			primalType2 = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
+			primalType = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
 			{
-				parameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "assignmentUpdateTime", primalType2, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
+				parameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "assignmentUpdateTime", primalType, descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMPT$
 				methods[32] = factory.createMethodMetadata("setAssignmentUpdateTime", parameters, null,
 					com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(CompleteOrderResponseActivityEngineer.class, 22, new int[] {m_assignmentUpdateTime, 10}, new String[] {TAG_assignmentUpdateTime}, null), // $NLS-CompleteOrderResponseActivityEngineer.BOMBT$
 					descriptionString); // $NLS-CompleteOrderResponseActivityEngineer.BOMMLD$
@@ -631,30 +623,30 @@ public class CompleteOrderResponseActivityEngineer extends com.garrarix.b3.boi1.
 			// The member metadata comes after all the method entries and builds fresh primal type
 			// objects. The 0 and 1 passed to both the member metadata and the accessor must stay
 			// equal to each other for each member.
-			primalType3 = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", null); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
+			primalType = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", null); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
 			// The array subscript, the index given to the accessor and the tag all name the same
 			// member. If any one of them is changed, all three must be changed together.
-			members[m_assignmentActualFinishTime] = factory.createPrimalMemberMetadata("assignmentActualFinishTime", primalType3, 0, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(CompleteOrderResponseActivityEngineer.class, primalType3, 10, 0, 1, m_assignmentActualFinishTime, -1, TAG_assignmentActualFinishTime), descriptionString, false, false); // $NLS-CompleteOrderResponseActivityEngineer.BOMMM$
-			primalType4 = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", null); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
-			members[m_assignmentActualStartTime] = factory.createPrimalMemberMetadata("assignmentActualStartTime", primalType4, 0, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(CompleteOrderResponseActivityEngineer.class, primalType4, 10, 0, 1, m_assignmentActualStartTime, -1, TAG_assignmentActualStartTime), descriptionString, false, false); // $NLS-CompleteOrderResponseActivityEngineer.BOMMM$
-			primalType5 = factory.createPrimalObjectMetadata("java.lang.String", "string", null); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
-			members[m_assignmentEngineer] = factory.createPrimalMemberMetadata("assignmentEngineer", primalType5, 0, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(CompleteOrderResponseActivityEngineer.class, primalType5, 7, 0, 1, m_assignmentEngineer, -1, TAG_assignmentEngineer), descriptionString, false, false); // $NLS-CompleteOrderResponseActivityEngineer.BOMMM$
-			primalType6 = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", null); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
-			members[m_assignmentGroupCompletionTime] = factory.createPrimalMemberMetadata("assignmentGroupCompletionTime", primalType6, 0, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(CompleteOrderResponseActivityEngineer.class, primalType6, 10, 0, 1, m_assignmentGroupCompletionTime, -1, TAG_assignmentGroupCompletionTime), descriptionString, false, false); // $NLS-CompleteOrderResponseActivityEngineer.BOMMM$
-			primalType7 = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", null); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
-			members[m_assignmentIntimatedTime] = factory.createPrimalMemberMetadata("assignmentIntimatedTime", primalType7, 0, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(CompleteOrderResponseActivityEngineer.class, primalType7, 10, 0, 1, m_assignmentIntimatedTime, -1, TAG_assignmentIntimatedTime), descriptionString, false, false); // $NLS-CompleteOrderResponseActivityEngineer.BOMMM$
-			primalType0 = factory.createPrimalObjectMetadata("int", "i4", null); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
-			members[m_assignmentLineNumber] = factory.createPrimalMemberMetadata("assignmentLineNumber", primalType0, 0, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(CompleteOrderResponseActivityEngineer.class, primalType0, 3, 0, 1, m_assignmentLineNumber, -1, TAG_assignmentLineNumber), descriptionString, false, false); // $NLS-CompleteOrderResponseActivityEngineer.BOMMM$
-			primalType1 = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", null); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
-			members[m_assignmentPlannedFinishTime] = factory.createPrimalMemberMetadata("assignmentPlannedFinishTime", primalType1, 0, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(CompleteOrderResponseActivityEngineer.class, primalType1, 10, 0, 1, m_assignmentPlannedFinishTime, -1, TAG_assignmentPlannedFinishTime), descriptionString, false, false); // $NLS-CompleteOrderResponseActivityEngineer.BOMMM$
-			primalType2 = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", null); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
-			members[m_assignmentPlannedStartTime] = factory.createPrimalMemberMetadata("assignmentPlannedStartTime", primalType2, 0, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(CompleteOrderResponseActivityEngineer.class, primalType2, 10, 0, 1, m_assignmentPlannedStartTime, -1, TAG_assignmentPlannedStartTime), descriptionString, false, false); // $NLS-CompleteOrderResponseActivityEngineer.BOMMM$
-			primalType3 = factory.createPrimalObjectMetadata("java.lang.String", "string", null); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
-			members[m_assignmentRejectionReason] = factory.createPrimalMemberMetadata("assignmentRejectionReason", primalType3, 0, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(CompleteOrderResponseActivityEngineer.class, primalType3, 7, 0, 1, m_assignmentRejectionReason, -1, TAG_assignmentRejectionReason), descriptionString, false, false); // $NLS-CompleteOrderResponseActivityEngineer.BOMMM$
-			primalType4 = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", null); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
-			members[m_assignmentRejectionTime] = factory.createPrimalMemberMetadata("assignmentRejectionTime", primalType4, 0, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(CompleteOrderResponseActivityEngineer.class, primalType4, 10, 0, 1, m_assignmentRejectionTime, -1, TAG_assignmentRejectionTime), descriptionString, false, false); // $NLS-CompleteOrderResponseActivityEngineer.BOMMM$
-			primalType5 = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", null); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
-			members[m_assignmentUpdateTime] = factory.createPrimalMemberMetadata("assignmentUpdateTime", primalType5, 0, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(CompleteOrderResponseActivityEngineer.class, primalType5, 10, 0, 1, m_assignmentUpdateTime, -1, TAG_assignmentUpdateTime), descriptionString, false, false); // $NLS-CompleteOrderResponseActivityEngineer.BOMMM$
+			members[m_assignmentActualFinishTime] = factory.createPrimalMemberMetadata("assignmentActualFinishTime", primalType, 0, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(CompleteOrderResponseActivityEngineer.class, primalType, 10, 0, 1, m_assignmentActualFinishTime, -1, TAG_assignmentActualFinishTime), descriptionString, false, false); // $NLS-CompleteOrderResponseActivityEngineer.BOMMM$
+			primalType = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", null); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
+			members[m_assignmentActualStartTime] = factory.createPrimalMemberMetadata("assignmentActualStartTime", primalType, 0, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(CompleteOrderResponseActivityEngineer.class, primalType, 10, 0, 1, m_assignmentActualStartTime, -1, TAG_assignmentActualStartTime), descriptionString, false, false); // $NLS-CompleteOrderResponseActivityEngineer.BOMMM$
+			primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
+			members[m_assignmentEngineer] = factory.createPrimalMemberMetadata("assignmentEngineer", primalType, 0, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(CompleteOrderResponseActivityEngineer.class, primalType, 7, 0, 1, m_assignmentEngineer, -1, TAG_assignmentEngineer), descriptionString, false, false); // $NLS-CompleteOrderResponseActivityEngineer.BOMMM$
+			primalType = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", null); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
+			members[m_assignmentGroupCompletionTime] = factory.createPrimalMemberMetadata("assignmentGroupCompletionTime", primalType, 0, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(CompleteOrderResponseActivityEngineer.class, primalType, 10, 0, 1, m_assignmentGroupCompletionTime, -1, TAG_assignmentGroupCompletionTime), descriptionString, false, false); // $NLS-CompleteOrderResponseActivityEngineer.BOMMM$
+			primalType = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", null); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
+			members[m_assignmentIntimatedTime] = factory.createPrimalMemberMetadata("assignmentIntimatedTime", primalType, 0, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(CompleteOrderResponseActivityEngineer.class, primalType, 10, 0, 1, m_assignmentIntimatedTime, -1, TAG_assignmentIntimatedTime), descriptionString, false, false); // $NLS-CompleteOrderResponseActivityEngineer.BOMMM$
+			primalType = factory.createPrimalObjectMetadata("int", "i4", null); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
+			members[m_assignmentLineNumber] = factory.createPrimalMemberMetadata("assignmentLineNumber", primalType, 0, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(CompleteOrderResponseActivityEngineer.class, primalType, 3, 0, 1, m_assignmentLineNumber, -1, TAG_assignmentLineNumber), descriptionString, false, false); // $NLS-CompleteOrderResponseActivityEngineer.BOMMM$
+			primalType = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", null); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
+			members[m_assignmentPlannedFinishTime] = factory.createPrimalMemberMetadata("assignmentPlannedFinishTime", primalType, 0, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(CompleteOrderResponseActivityEngineer.class, primalType, 10, 0, 1, m_assignmentPlannedFinishTime, -1, TAG_assignmentPlannedFinishTime), descriptionString, false, false); // $NLS-CompleteOrderResponseActivityEngineer.BOMMM$
+			primalType = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", null); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
+			members[m_assignmentPlannedStartTime] = factory.createPrimalMemberMetadata("assignmentPlannedStartTime", primalType, 0, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(CompleteOrderResponseActivityEngineer.class, primalType, 10, 0, 1, m_assignmentPlannedStartTime, -1, TAG_assignmentPlannedStartTime), descriptionString, false, false); // $NLS-CompleteOrderResponseActivityEngineer.BOMMM$
+			primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
+			members[m_assignmentRejectionReason] = factory.createPrimalMemberMetadata("assignmentRejectionReason", primalType, 0, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(CompleteOrderResponseActivityEngineer.class, primalType, 7, 0, 1, m_assignmentRejectionReason, -1, TAG_assignmentRejectionReason), descriptionString, false, false); // $NLS-CompleteOrderResponseActivityEngineer.BOMMM$
+			primalType = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", null); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
+			members[m_assignmentRejectionTime] = factory.createPrimalMemberMetadata("assignmentRejectionTime", primalType, 0, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(CompleteOrderResponseActivityEngineer.class, primalType, 10, 0, 1, m_assignmentRejectionTime, -1, TAG_assignmentRejectionTime), descriptionString, false, false); // $NLS-CompleteOrderResponseActivityEngineer.BOMMM$
+			primalType = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", null); // $NLS-CompleteOrderResponseActivityEngineer.BOMXT$
+			members[m_assignmentUpdateTime] = factory.createPrimalMemberMetadata("assignmentUpdateTime", primalType, 0, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(CompleteOrderResponseActivityEngineer.class, primalType, 10, 0, 1, m_assignmentUpdateTime, -1, TAG_assignmentUpdateTime), descriptionString, false, false); // $NLS-CompleteOrderResponseActivityEngineer.BOMMM$
 			// The class name and short name given here are the same strings that the static block
 			// registers in aNames.
 			s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseActivityEngineer", "CompleteOrderResponseActivityEngineer", methods, members, descriptionString, false); // $NLS-CompleteOrderResponseActivityEngineer.BOXT$ // $NLS-CompleteOrderResponseActivityEngineer.BODFN$

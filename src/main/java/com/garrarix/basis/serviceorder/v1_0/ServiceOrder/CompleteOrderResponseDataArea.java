@@ -89,7 +89,7 @@ public class CompleteOrderResponseDataArea extends BusinessObject {
         // Each entry maps a tag name to its member index, vector index and class ID, matching m_,
         // v_ and c_CompleteOrderResponseServiceOrder. All three are 0 because this is the only
         // element.
-        s_elementsByTagName.put(TAG_CompleteOrderResponseServiceOrder, new int[]{0, 0, 0});
+        s_elementsByTagName.put(TAG_CompleteOrderResponseServiceOrder, new int[]{m_CompleteOrderResponseServiceOrder, v_CompleteOrderResponseServiceOrder, c_CompleteOrderResponseServiceOrder});
         // The order must match the classes array passed to putBusinessObjectInfo, since index 0 in
         // both refers to the same element.
         s_classElements[0] = completeOrderResponseServiceOrderClass;
@@ -100,9 +100,7 @@ public class CompleteOrderResponseDataArea extends BusinessObject {
      * Constructor.
      */
     public CompleteOrderResponseDataArea() {
-        // The counts 1 and 1 are written as literals and must stay equal to s_memberCount and
-        // s_vectorCount if elements are added or removed.
-        super(_TAG_NAME, 1, 1, s_classElements, s_elementsByTagName, false);
+        super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     /**
@@ -125,21 +123,21 @@ public class CompleteOrderResponseDataArea extends BusinessObject {
      * Add an CompleteOrderResponseServiceOrder.
      */
     public void addCompleteOrderResponseServiceOrder(CompleteOrderResponseServiceOrder completeOrderResponseServiceOrder) {
-        addMemberBusinessElement(m_CompleteOrderResponseServiceOrder, completeOrderResponseServiceOrder, c_CompleteOrderResponseServiceOrder);
+        addMemberBusinessElement(m_CompleteOrderResponseServiceOrder, completeOrderResponseServiceOrder, v_CompleteOrderResponseServiceOrder);
     }
 
     /**
      * Set an CompleteOrderResponseServiceOrder by index.
      */
     public void setCompleteOrderResponseServiceOrderAt(CompleteOrderResponseServiceOrder completeOrderResponseServiceOrder, int i) throws IndexOutOfBoundsException {
-        setMemberBusinessElementAt(m_CompleteOrderResponseServiceOrder, completeOrderResponseServiceOrder, c_CompleteOrderResponseServiceOrder, i);
+        setMemberBusinessElementAt(m_CompleteOrderResponseServiceOrder, completeOrderResponseServiceOrder, v_CompleteOrderResponseServiceOrder, i);
     }
 
     /**
      * Insert an CompleteOrderResponseServiceOrder at a certain position by index.
      */
     public void insertCompleteOrderResponseServiceOrderAt(CompleteOrderResponseServiceOrder completeOrderResponseServiceOrder, int i) throws IndexOutOfBoundsException {
-        insertMemberBusinessElementAt(m_CompleteOrderResponseServiceOrder, completeOrderResponseServiceOrder, c_CompleteOrderResponseServiceOrder, i);
+        insertMemberBusinessElementAt(m_CompleteOrderResponseServiceOrder, completeOrderResponseServiceOrder, v_CompleteOrderResponseServiceOrder, i);
     }
 
     /**
@@ -157,7 +155,7 @@ public class CompleteOrderResponseDataArea extends BusinessObject {
         // The vector is named by the string "v_CompleteOrderResponseServiceOrder", so this literal
         // must follow any rename of that constant. The metadata for this method repeats the same
         // string.
-        removeMemberBusinessElementAt(m_CompleteOrderResponseServiceOrder, c_CompleteOrderResponseServiceOrder, i, "v_CompleteOrderResponseServiceOrder");
+        removeMemberBusinessElementAt(m_CompleteOrderResponseServiceOrder, v_CompleteOrderResponseServiceOrder, i, "v_CompleteOrderResponseServiceOrder");
     }
 
     /**
@@ -166,7 +164,7 @@ public class CompleteOrderResponseDataArea extends BusinessObject {
     public boolean removeCompleteOrderResponseServiceOrder(CompleteOrderResponseServiceOrder completeOrderResponseServiceOrder) throws IndexOutOfBoundsException {
         // Returns the result reported by the superclass, which the metadata exposes as the
         // "removed" output parameter.
-        return removeMemberBusinessElement(m_CompleteOrderResponseServiceOrder, completeOrderResponseServiceOrder, c_CompleteOrderResponseServiceOrder, "v_CompleteOrderResponseServiceOrder");
+        return removeMemberBusinessElement(m_CompleteOrderResponseServiceOrder, completeOrderResponseServiceOrder, v_CompleteOrderResponseServiceOrder, "v_CompleteOrderResponseServiceOrder");
     }
 
     /**
@@ -226,7 +224,7 @@ public class CompleteOrderResponseDataArea extends BusinessObject {
             methodMetadata[7] = metadataFactory.createMethodMetadata("removeCompleteOrderResponseServiceOrder", removeParameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", booleanType, null), createBoMethodAdapter(completeOrderResponseDataAreaClass, 14, new int[]{0, 0}, new String[]{"v_CompleteOrderResponseServiceOrder"}, null), null);
             // The single member describes the same element as index 0 in s_elementsByTagName. Its
             // indexes must stay consistent with the m_, v_ and c_ constants.
-            memberMetadata[0] = metadataFactory.createMemberMetadata("CompleteOrderResponseServiceOrder", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseServiceOrder", 0, -1, createBoMemberAccessor(completeOrderResponseDataAreaClass, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseServiceOrder", 0, -1, 0, 0, false), null, false);
+            memberMetadata[0] = metadataFactory.createMemberMetadata("CompleteOrderResponseServiceOrder", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseServiceOrder", 0, -1, createBoMemberAccessor(completeOrderResponseDataAreaClass, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseServiceOrder", 0, -1, m_CompleteOrderResponseServiceOrder, v_CompleteOrderResponseServiceOrder, false), null, false);
             // The class and tag names given here must match the names registered in the static
             // initializer.
             s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseDataArea", "CompleteOrderResponseDataArea", methodMetadata, memberMetadata, null, false);

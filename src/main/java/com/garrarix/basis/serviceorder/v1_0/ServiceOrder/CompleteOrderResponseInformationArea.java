@@ -66,7 +66,7 @@ public class CompleteOrderResponseInformationArea extends BusinessObject
 		// Initialize member dictionary.
 		s_elementsByTagName.put(
 			CompleteOrderResponseInformationArea.TAG_Message,
-			new int[]{0, 0, 0});
+			new int[]{m_Message, v_Message, c_Message});
 		// Slot 0 must match index 0 used by every accessor below; if a second member were added,
 		// s_vectorCount and this array would both have to grow.
 		s_classElements[0] = 
@@ -85,9 +85,7 @@ public class CompleteOrderResponseInformationArea extends BusinessObject
 	    
 	public int sizeMessage()
 	{
-		// Vector index 0 is v_Message; the literal is used instead of the constant, so both must
-		// stay in step.
-		return sizeVectorElements(0);
+		return sizeVectorElements(v_Message);
 	}
 
 	/**
@@ -96,7 +94,7 @@ public class CompleteOrderResponseInformationArea extends BusinessObject
 	public com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message getMessageAt(int i)
 		throws IndexOutOfBoundsException
 	{
-		return (com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message)vectorElementsAt(0, i);
+		return (com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message)vectorElementsAt(v_Message, i);
 	}
     
 	/**
@@ -105,13 +103,13 @@ public class CompleteOrderResponseInformationArea extends BusinessObject
 	 */
 	public void addMessage(com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message item)
 	{
-		addMemberBusinessElement(0, item, 0);
+		addMemberBusinessElement(m_Message, item, v_Message);
 	}
 
 	public void setMessageAt(com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message item, int i)
 		throws IndexOutOfBoundsException
 	{
-		setMemberBusinessElementAt(0, item, 0, i);
+		setMemberBusinessElementAt(m_Message, item, v_Message, i);
 	}
     
 	/**
@@ -120,12 +118,12 @@ public class CompleteOrderResponseInformationArea extends BusinessObject
 	public void insertMessageAt(com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message item, int i)
 		throws IndexOutOfBoundsException
 	{
-		insertMemberBusinessElementAt(0, item, 0, i);
+		insertMemberBusinessElementAt(m_Message, item, v_Message, i);
 	}
 
 	public void removeAllMessage()
 	{
-		removeAllMemberBusinessElement(0, 0);
+		removeAllMemberBusinessElement(m_Message, v_Message);
 	}
 
 	public void removeMessageAt(int i)
@@ -134,14 +132,14 @@ public class CompleteOrderResponseInformationArea extends BusinessObject
 		// The name "v_Message" is passed as a string, so renaming the v_Message constant does not
 		// update this call or the matching string in the removeMessageAt and removeMessage
 		// metadata.
-		removeMemberBusinessElementAt(0, 0, i, "v_Message");
+		removeMemberBusinessElementAt(m_Message, v_Message, i, "v_Message");
 	}
 
 	public boolean removeMessage(com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message item)
 		throws IndexOutOfBoundsException
 	{
 		// Returns false when the item is not in the list, instead of throwing.
-		return removeMemberBusinessElement(0, item, 0, "v_Message");
+		return removeMemberBusinessElement(m_Message, item, v_Message, "v_Message");
 	}
 
 	
@@ -345,7 +343,7 @@ public class CompleteOrderResponseInformationArea extends BusinessObject
 					"com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message",
 					1,
 					-1,
-					c_Message, // Starting index of components.
+					m_Message, // Starting index of components.
 					0,
 					false),
 				extrbuf,

@@ -617,7 +617,7 @@ public class CompleteOrderResponseOtherLine extends BusinessObject {
                     		? (classCompleteOrderResponseOtherLine = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseOtherLine"))
                     				: classCompleteOrderResponseOtherLine), parameterType, 
                                 4, 0, 
-                                1, 0, -1, "actualUsageFrequency"), 
+                                1, m_actualUsageFrequency, -1, "actualUsageFrequency"), 
                 null, false, false);
             parameterType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             members[1] = metadataFactory.createPrimalMemberMetadata("otherLineHandlingEngineer", parameterType, 
@@ -627,7 +627,7 @@ public class CompleteOrderResponseOtherLine extends BusinessObject {
                     		? (classCompleteOrderResponseOtherLine = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseOtherLine"))
                     				: classCompleteOrderResponseOtherLine), parameterType, 
                                 7, 0, 
-                                1, 1, -1, "otherLineHandlingEngineer"), 
+                                1, m_otherLineHandlingEngineer, -1, "otherLineHandlingEngineer"), 
                 null, false, false);
             parameterType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             members[2] = metadataFactory.createPrimalMemberMetadata("serviceOtherActualQuantityUOMUOM", parameterType, 
@@ -637,7 +637,7 @@ public class CompleteOrderResponseOtherLine extends BusinessObject {
                     		? (classCompleteOrderResponseOtherLine = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseOtherLine"))
                     				: classCompleteOrderResponseOtherLine), parameterType, 
                                 7, 0, 
-            		1, 2, -1, "serviceOtherActualQuantityUOMUOM"), 
+            		1, m_serviceOtherActualQuantityUOMUOM, -1, "serviceOtherActualQuantityUOMUOM"), 
             		null, false, false);
             parameterType = metadataFactory.createPrimalObjectMetadata("double", "r8", null);
             members[3] = metadataFactory.createPrimalMemberMetadata("serviceOtherActualQuantityUOMValue", parameterType, 
@@ -647,7 +647,7 @@ public class CompleteOrderResponseOtherLine extends BusinessObject {
                     		? (classCompleteOrderResponseOtherLine = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseOtherLine"))
                     				: classCompleteOrderResponseOtherLine), parameterType, 
                                 6, 0, 
-            		1, 3, -1, "serviceOtherActualQuantityUOMValue"), 
+            		1, m_serviceOtherActualQuantityUOMValue, -1, "serviceOtherActualQuantityUOMValue"), 
             		null, false, false);
             parameterType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             members[4] = metadataFactory.createPrimalMemberMetadata("serviceOtherLineCostComponent", parameterType, 
@@ -657,7 +657,7 @@ public class CompleteOrderResponseOtherLine extends BusinessObject {
                     		? (classCompleteOrderResponseOtherLine = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseOtherLine"))
                     				: classCompleteOrderResponseOtherLine), parameterType, 
                                 7, 0, 
-            		1, 4, -1, "serviceOtherLineCostComponent"), 
+            		1, m_serviceOtherLineCostComponent, -1, "serviceOtherLineCostComponent"), 
             		null, false, false);
             parameterType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             members[5] = metadataFactory.createPrimalMemberMetadata("serviceOtherLineCostType", parameterType, 
@@ -667,7 +667,7 @@ public class CompleteOrderResponseOtherLine extends BusinessObject {
                     		? (classCompleteOrderResponseOtherLine = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseOtherLine"))
                     				: classCompleteOrderResponseOtherLine), parameterType, 
                                 7, 0, 
-            		1, 5, -1, "serviceOtherLineCostType"), 
+            		1, m_serviceOtherLineCostType, -1, "serviceOtherLineCostType"), 
             		null, false, false);
             parameterType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             members[6] = metadataFactory.createPrimalMemberMetadata("serviceOtherLineDescription", parameterType, 
@@ -677,7 +677,7 @@ public class CompleteOrderResponseOtherLine extends BusinessObject {
                     		? (classCompleteOrderResponseOtherLine = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseOtherLine"))
                     				: classCompleteOrderResponseOtherLine), parameterType, 
                                 7, 0, 
-            		1, 6, -1, "serviceOtherLineDescription"), 
+            		1, m_serviceOtherLineDescription, -1, "serviceOtherLineDescription"), 
             		null, false, false);
             parameterType = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
             members[7] = metadataFactory.createPrimalMemberMetadata("serviceOtherLineNumber", parameterType, 
@@ -687,7 +687,7 @@ public class CompleteOrderResponseOtherLine extends BusinessObject {
                     		? (classCompleteOrderResponseOtherLine = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseOtherLine"))
                     				: classCompleteOrderResponseOtherLine), parameterType, 
                                 3, 0, 
-            		1, 7, -1, "serviceOtherLineNumber"), 
+            		1, m_serviceOtherLineNumber, -1, "serviceOtherLineNumber"), 
             		null, false, false);
             parameterType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             members[8] = metadataFactory.createPrimalMemberMetadata("serviceOtherLineStatus", parameterType, 
@@ -697,7 +697,7 @@ public class CompleteOrderResponseOtherLine extends BusinessObject {
                     		? (classCompleteOrderResponseOtherLine = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseOtherLine"))
                     				: classCompleteOrderResponseOtherLine), parameterType, 
                                 7, 0, 
-            		1, 8, -1, "serviceOtherLineStatus"), 
+            		1, m_serviceOtherLineStatus, -1, "serviceOtherLineStatus"), 
             		null, false, false);
             parameterType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             members[9] = metadataFactory.createPrimalMemberMetadata("toolSerialNumber", parameterType, 
@@ -707,7 +707,7 @@ public class CompleteOrderResponseOtherLine extends BusinessObject {
                     		? (classCompleteOrderResponseOtherLine = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseOtherLine"))
                     				: classCompleteOrderResponseOtherLine), parameterType, 
                                 7, 0, 
-            		1, 9, -1, "toolSerialNumber"), 
+            		1, m_toolSerialNumber, -1, "toolSerialNumber"), 
             		null, false, false);
             parameterType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             members[10] = metadataFactory.createPrimalMemberMetadata("toolType", parameterType, 
@@ -717,7 +717,7 @@ public class CompleteOrderResponseOtherLine extends BusinessObject {
                     		? (classCompleteOrderResponseOtherLine = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseOtherLine"))
                     				: classCompleteOrderResponseOtherLine), parameterType, 
                                 7, 0, 
-            		1, 10, -1, "toolType"), 
+            		1, m_toolType, -1, "toolType"), 
             		null, false, false);
             // The final false and the null argument are passed the same way for this object type.
             // Methods and members are handed over in the array order built above.

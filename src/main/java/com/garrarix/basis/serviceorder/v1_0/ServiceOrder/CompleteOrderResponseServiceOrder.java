@@ -45,25 +45,25 @@ public class CompleteOrderResponseServiceOrder
   {
     // The counts 1 and 0 must agree with s_memberCount and s_vectorCount, and s_elementsByTagName
     // is already filled because the static block runs before any instance exists.
-    super("ServiceOrder", 1, 0, s_classElements, s_elementsByTagName, false);
+    super("ServiceOrder", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
   }
   
   public String getServiceOrderCode()
   {
     // Index 0 is the serviceOrderCode member; 7 is the same type code given to the method adapters
     // and the member accessor in retrieveMetadata, so all of them must change together.
-    return getMemberElementPrimal(0, 7).getString();
+    return getMemberElementPrimal(m_serviceOrderCode, 7).getString();
   }
   
   public boolean hasServiceOrderCode()
   {
-    return hasMethod(0);
+    return hasMethod(m_serviceOrderCode);
   }
   
-  public void setServiceOrderCode(String paramServiceOrderCode)
+  public void setServiceOrderCode(String serviceOrderCode)
   {
     // The tag name passed here must match the key in s_elementsByTagName.
-    setMemberBusinessElementPrimal(0, BusinessObject.PrimalVal.getInstance(paramServiceOrderCode), "serviceOrderCode");
+    setMemberBusinessElementPrimal(m_serviceOrderCode, BusinessObject.PrimalVal.getInstance(serviceOrderCode), "serviceOrderCode");
   }
   
   public static void initializeClass() {}
@@ -79,12 +79,6 @@ public class CompleteOrderResponseServiceOrder
       IMethodMetadata[] methods = new IMethodMetadata[3];
       IMemberMetadata[] members = new IMemberMetadata[1];
       IMetadataFactory factory = BusinessObject.getMetadataFactory();
-      
-      Object local = null;
-      Object boMetadata = null;
-      Object containers = null;
-      Object explicitMembers = null;
-      Object implicitMembers = null;
       
       IParameterMetadata[] paramsgetServiceOrderCode = new IParameterMetadata[0];
       

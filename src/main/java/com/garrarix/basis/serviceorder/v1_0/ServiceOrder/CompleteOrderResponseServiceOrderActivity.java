@@ -284,7 +284,7 @@ public class CompleteOrderResponseServiceOrderActivity extends BusinessObject {
         // The tag name passed here and the two static tables are shared by every instance. Each
         // accessor below reaches its element only through an index into those tables, so the table
         // order must match the indices used in this class.
-        super("ServiceOrderActivity", 53, 5, s_classElements, s_elementsByTagName, false);
+        super("ServiceOrderActivity", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     public String getActivityAppointmentIndicator()

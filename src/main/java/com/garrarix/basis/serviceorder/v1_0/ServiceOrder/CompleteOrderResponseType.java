@@ -57,28 +57,27 @@ public class CompleteOrderResponseType extends BusinessObject {
 	}
 	public CompleteOrderResponseType()
 	{
-		// The counts 2 and 0 repeat s_memberCount and s_vectorCount; they must change together
-		// with the tag tables if a member is added.
-		super(_TAG_NAME, 2, 0, s_classElements, s_elementsByTagName, false);
+		super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
 	}
 	public CompleteOrderResponseDataArea getCompleteOrderResponseDataArea() {
-		return (CompleteOrderResponseDataArea)getMemberElement(0);
+		return (CompleteOrderResponseDataArea)getMemberElement(m_CompleteOrderResponseDataArea);
 	}
 	public boolean hasCompleteOrderResponseDataArea() {
-		// The index passed here is the member slot, 0 for DataArea, matching getMemberElement(0).
-		return hasMethod(0);
+		// The index passed here is the member slot, 0 for DataArea, matching
+		// getMemberElement(m_CompleteOrderResponseDataArea).
+		return hasMethod(m_CompleteOrderResponseDataArea);
 	}
 	public void setCompleteOrderResponseDataArea(CompleteOrderResponseDataArea value) {
-		setMemberBusinessElement(0, value);
+		setMemberBusinessElement(m_CompleteOrderResponseDataArea, value);
 	}
 	public CompleteOrderResponseInformationArea getCompleteOrderResponseInformationArea() {
-		return (CompleteOrderResponseInformationArea)getMemberElement(1);
+		return (CompleteOrderResponseInformationArea)getMemberElement(m_CompleteOrderResponseInformationArea);
 	}
 	public boolean hasCompleteOrderResponseInformationArea() {
-		return hasMethod(1);
+		return hasMethod(m_CompleteOrderResponseInformationArea);
 	}
 	public void setCompleteOrderResponseInformationArea(CompleteOrderResponseInformationArea value) {
-		setMemberBusinessElement(1, value);
+		setMemberBusinessElement(m_CompleteOrderResponseInformationArea, value);
 	}
 	public static void initializeClass()
 	{
@@ -122,10 +121,10 @@ public class CompleteOrderResponseType extends BusinessObject {
 			// The two ints after the class name differ between members, 1, 1 here and 0, 1 for
 			// InformationArea, and are repeated in the accessor call. The fifth accessor argument
 			// is the member slot, 0 here.
-			myMemberDataArea =factory.createMemberMetadata("CompleteOrderResponseDataArea", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseDataArea", 1, 1 ,createBoMemberAccessor( typeClass == null ? (typeClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseType")) : typeClass, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseDataArea", 1, 1, 0, -1, false), null, false);
+			myMemberDataArea =factory.createMemberMetadata("CompleteOrderResponseDataArea", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseDataArea", 1, 1 ,createBoMemberAccessor( typeClass == null ? (typeClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseType")) : typeClass, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseDataArea", 1, 1, m_CompleteOrderResponseDataArea, -1, false), null, false);
 			members[0] =myMemberDataArea;
 			// Same layout as DataArea but with 0, 1 in place of 1, 1 and member slot 1.
-			myMemberInformationArea =factory.createMemberMetadata("CompleteOrderResponseInformationArea", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseInformationArea", 0, 1 ,createBoMemberAccessor( typeClass == null ? (typeClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseType")) : typeClass, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseInformationArea", 0, 1, 1, -1, false), null, false);
+			myMemberInformationArea =factory.createMemberMetadata("CompleteOrderResponseInformationArea", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseInformationArea", 0, 1 ,createBoMemberAccessor( typeClass == null ? (typeClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseType")) : typeClass, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseInformationArea", 0, 1, m_CompleteOrderResponseInformationArea, -1, false), null, false);
 			members[1] =myMemberInformationArea;
 			// The method and member arrays are handed over in the order filled above, so their
 			// indices follow the member slots.

@@ -81,7 +81,7 @@ public class CompleteOrderReturn extends BusinessObject
     {
         // The cast fails at run time if the slot was filled with an element of another class, so
         // the slot's class in s_classElements must stay in step with this getter.
-        return (CompleteOrderResponseType)getMemberElement(c_CompleteOrderResponseType);
+        return (CompleteOrderResponseType)getMemberElement(m_CompleteOrderResponseType);
     }
 
     /**
@@ -104,7 +104,7 @@ public class CompleteOrderReturn extends BusinessObject
      */
     public void setCompleteOrderResponseType(CompleteOrderResponseType CompleteOrderResponseType)
     {
-        setMemberBusinessElement(c_CompleteOrderResponseType, CompleteOrderResponseType);
+        setMemberBusinessElement(m_CompleteOrderResponseType, CompleteOrderResponseType);
     }
 
     /**
@@ -115,7 +115,7 @@ public class CompleteOrderReturn extends BusinessObject
      */
     public MessageType getMessageType()
     {
-        return (MessageType)getMemberElement(c_MessageType);
+        return (MessageType)getMemberElement(m_MessageType);
     }
 
     /**
@@ -137,7 +137,7 @@ public class CompleteOrderReturn extends BusinessObject
      */
     public void setMessageType(MessageType MessageType)
     {
-        setMemberBusinessElement(c_MessageType, MessageType);
+        setMemberBusinessElement(m_MessageType, MessageType);
     }
 
     /**

@@ -144,14 +144,6 @@ public class CreateRequestActivityEngineer extends BusinessObject
 				IMemberMetadata[] memberMetadata = new IMemberMetadata[13];
 				IMetadataFactory factory = getMetadataFactory();
 	
-				// None of these variables is read in the code below.
-				IPrimalObjectMetadata primalObjectMetadata0 = null;
-				IPrimalObjectMetadata primalObjectMetadata1 = null;
-				IPrimalObjectMetadata primalObjectMetadata2 = null;
-				IPrimalObjectMetadata primalObjectMetadata3 = null;
-				IPrimalObjectMetadata primalObjectMetadata4 = null;
-				IPrimalObjectMetadata primalObjectMetadata5 = null;
-				IPrimalObjectMetadata primalObjectMetadata6 = null;
 				// Type metadata shared by a member and its accessor
 				IPrimalObjectMetadata memberTypeMetadata;
 				

@@ -689,60 +689,60 @@ public class CreateRequestActivityInspection extends BusinessObject
 			// The accessor arguments repeat the getter's numeric code (7 here) and the member
 			// index (0 here). Members 0 to 4 pass 1 where members 5 to 12 pass 0, both here and in
 			// the accessor. Keep each pair in step when editing a member.
-			memberMetadatas[m_installationSerialNumber] = bof.createPrimalMemberMetadata(TAG_installationSerialNumber, domain, 1, 1, createPrimalMemberAccessor( CreateRequestActivityInspection.class, domain, 7, 1,  1, 0, -1, TAG_installationSerialNumber), null, false, false);
+			memberMetadatas[m_installationSerialNumber] = bof.createPrimalMemberMetadata(TAG_installationSerialNumber, domain, 1, 1, createPrimalMemberAccessor( CreateRequestActivityInspection.class, domain, 7, 1,  1, m_installationSerialNumber, -1, TAG_installationSerialNumber), null, false, false);
 			
 			// member 1 serviceInspectionForInstallationItem
 			domain = bof.createPrimalObjectMetadata("java.lang.String", "string", null);
-			memberMetadatas[m_serviceInspectionForInstallationItem] = bof.createPrimalMemberMetadata(TAG_serviceInspectionForInstallationItem, domain, 1, 1, createPrimalMemberAccessor( CreateRequestActivityInspection.class, domain, 7, 1,  1, 1, -1, TAG_serviceInspectionForInstallationItem), null, false, false);
+			memberMetadatas[m_serviceInspectionForInstallationItem] = bof.createPrimalMemberMetadata(TAG_serviceInspectionForInstallationItem, domain, 1, 1, createPrimalMemberAccessor( CreateRequestActivityInspection.class, domain, 7, 1,  1, m_serviceInspectionForInstallationItem, -1, TAG_serviceInspectionForInstallationItem), null, false, false);
 			
 			// member 2 serviceInspectionLineActivityTemplate
 			domain = bof.createPrimalObjectMetadata("java.lang.String", "string", null);
-			memberMetadatas[m_serviceInspectionLineActivityTemplate] = bof.createPrimalMemberMetadata(TAG_serviceInspectionLineActivityTemplate, domain, 1, 1, createPrimalMemberAccessor( CreateRequestActivityInspection.class, domain, 7, 1,  1, 2, -1, TAG_serviceInspectionLineActivityTemplate), null, false, false);
+			memberMetadatas[m_serviceInspectionLineActivityTemplate] = bof.createPrimalMemberMetadata(TAG_serviceInspectionLineActivityTemplate, domain, 1, 1, createPrimalMemberAccessor( CreateRequestActivityInspection.class, domain, 7, 1,  1, m_serviceInspectionLineActivityTemplate, -1, TAG_serviceInspectionLineActivityTemplate), null, false, false);
 			
 			// member 3 serviceInspectionMeasurementLineNumber
 			domain = bof.createPrimalObjectMetadata("int", "i4", null);
 			// This is the only int member. Its numeric code 3 must match the one in
 			// getServiceInspectionMeasurementLineNumber and in its method adapters.
-			memberMetadatas[m_serviceInspectionMeasurementLineNumber] = bof.createPrimalMemberMetadata(TAG_serviceInspectionMeasurementLineNumber, domain, 1, 1, createPrimalMemberAccessor( CreateRequestActivityInspection.class, domain, 3, 1,  1, 3, -1, TAG_serviceInspectionMeasurementLineNumber), null, false, false);
+			memberMetadatas[m_serviceInspectionMeasurementLineNumber] = bof.createPrimalMemberMetadata(TAG_serviceInspectionMeasurementLineNumber, domain, 1, 1, createPrimalMemberAccessor( CreateRequestActivityInspection.class, domain, 3, 1,  1, m_serviceInspectionMeasurementLineNumber, -1, TAG_serviceInspectionMeasurementLineNumber), null, false, false);
 			
 			// member 4 serviceInspectionLineMeasurementCode
 			domain = bof.createPrimalObjectMetadata("java.lang.String", "string", null);
-			memberMetadatas[m_serviceInspectionLineMeasurementCode] = bof.createPrimalMemberMetadata(TAG_serviceInspectionLineMeasurementCode, domain, 1, 1, createPrimalMemberAccessor( CreateRequestActivityInspection.class, domain, 7, 1,  1, 4, -1, TAG_serviceInspectionLineMeasurementCode), null, false, false);
+			memberMetadatas[m_serviceInspectionLineMeasurementCode] = bof.createPrimalMemberMetadata(TAG_serviceInspectionLineMeasurementCode, domain, 1, 1, createPrimalMemberAccessor( CreateRequestActivityInspection.class, domain, 7, 1,  1, m_serviceInspectionLineMeasurementCode, -1, TAG_serviceInspectionLineMeasurementCode), null, false, false);
 			
 			// member 5 serviceInspectionRegistrationDate
 			domain = bof.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
 			// From this member on, the metadata and accessor pass 0 instead of the 1 used for
 			// members 0 to 4.
-			memberMetadatas[m_serviceInspectionRegistrationDate] = bof.createPrimalMemberMetadata(TAG_serviceInspectionRegistrationDate, domain, 0, 1, createPrimalMemberAccessor( CreateRequestActivityInspection.class, domain, 10, 0,  1, 5, -1, TAG_serviceInspectionRegistrationDate), null, false, false);
+			memberMetadatas[m_serviceInspectionRegistrationDate] = bof.createPrimalMemberMetadata(TAG_serviceInspectionRegistrationDate, domain, 0, 1, createPrimalMemberAccessor( CreateRequestActivityInspection.class, domain, 10, 0,  1, m_serviceInspectionRegistrationDate, -1, TAG_serviceInspectionRegistrationDate), null, false, false);
 			
 			// member 6 serviceInspectionHandlingEngineer
 			domain = bof.createPrimalObjectMetadata("java.lang.String", "string", null);
-			memberMetadatas[m_serviceInspectionHandlingEngineer] = bof.createPrimalMemberMetadata(TAG_serviceInspectionHandlingEngineer, domain, 0, 1, createPrimalMemberAccessor( CreateRequestActivityInspection.class, domain, 7, 0,  1, 6, -1, TAG_serviceInspectionHandlingEngineer), null, false, false);
+			memberMetadatas[m_serviceInspectionHandlingEngineer] = bof.createPrimalMemberMetadata(TAG_serviceInspectionHandlingEngineer, domain, 0, 1, createPrimalMemberAccessor( CreateRequestActivityInspection.class, domain, 7, 0,  1, m_serviceInspectionHandlingEngineer, -1, TAG_serviceInspectionHandlingEngineer), null, false, false);
 			
 			// member 7 serviceInspectionFreeText
 			domain = bof.createPrimalObjectMetadata("java.lang.String", "string", null);
-			memberMetadatas[m_serviceInspectionFreeText] = bof.createPrimalMemberMetadata(TAG_serviceInspectionFreeText, domain, 0, 1, createPrimalMemberAccessor( CreateRequestActivityInspection.class, domain, 7, 0,  1, 7, -1, TAG_serviceInspectionFreeText), null, false, false);
+			memberMetadatas[m_serviceInspectionFreeText] = bof.createPrimalMemberMetadata(TAG_serviceInspectionFreeText, domain, 0, 1, createPrimalMemberAccessor( CreateRequestActivityInspection.class, domain, 7, 0,  1, m_serviceInspectionFreeText, -1, TAG_serviceInspectionFreeText), null, false, false);
 			
 			// member 8 serviceInspectionCreationTime
 			domain = bof.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
-			memberMetadatas[m_serviceInspectionCreationTime] = bof.createPrimalMemberMetadata(TAG_serviceInspectionCreationTime, domain, 0, 1, createPrimalMemberAccessor( CreateRequestActivityInspection.class, domain, 10, 0,  1, 8, -1, TAG_serviceInspectionCreationTime), null, false, false);
+			memberMetadatas[m_serviceInspectionCreationTime] = bof.createPrimalMemberMetadata(TAG_serviceInspectionCreationTime, domain, 0, 1, createPrimalMemberAccessor( CreateRequestActivityInspection.class, domain, 10, 0,  1, m_serviceInspectionCreationTime, -1, TAG_serviceInspectionCreationTime), null, false, false);
 			
 			// member 9 reasonCodeForFollowUpActivity
 			domain = bof.createPrimalObjectMetadata("java.lang.String", "string", null);
-			memberMetadatas[m_reasonCodeForFollowUpActivity] = bof.createPrimalMemberMetadata(TAG_reasonCodeForFollowUpActivity, domain, 0, 1, createPrimalMemberAccessor( CreateRequestActivityInspection.class, domain, 7, 0,  1, 9, -1, TAG_reasonCodeForFollowUpActivity), null, false, false);
+			memberMetadatas[m_reasonCodeForFollowUpActivity] = bof.createPrimalMemberMetadata(TAG_reasonCodeForFollowUpActivity, domain, 0, 1, createPrimalMemberAccessor( CreateRequestActivityInspection.class, domain, 7, 0,  1, m_reasonCodeForFollowUpActivity, -1, TAG_reasonCodeForFollowUpActivity), null, false, false);
 			
 			// member 10 measuredIndependValueInIndependUOMValue
 			domain = bof.createPrimalObjectMetadata("double", "r8", null);
 			// The double members use code 6, the same as in their getters and method adapters.
-			memberMetadatas[m_measuredIndependValueInIndependUOMValue] = bof.createPrimalMemberMetadata(TAG_measuredIndependValueInIndependUOMValue, domain, 0, 1, createPrimalMemberAccessor( CreateRequestActivityInspection.class, domain, 6, 0,  1, 10, -1, TAG_measuredIndependValueInIndependUOMValue), null, false, false);
+			memberMetadatas[m_measuredIndependValueInIndependUOMValue] = bof.createPrimalMemberMetadata(TAG_measuredIndependValueInIndependUOMValue, domain, 0, 1, createPrimalMemberAccessor( CreateRequestActivityInspection.class, domain, 6, 0,  1, m_measuredIndependValueInIndependUOMValue, -1, TAG_measuredIndependValueInIndependUOMValue), null, false, false);
 			
 			// member 11 measuredDependValueInDependUOMValue
 			domain = bof.createPrimalObjectMetadata("double", "r8", null);
-			memberMetadatas[m_measuredDependValueInDependUOMValue] = bof.createPrimalMemberMetadata(TAG_measuredDependValueInDependUOMValue, domain, 0, 1, createPrimalMemberAccessor( CreateRequestActivityInspection.class, domain, 6, 0,  1, 11, -1, TAG_measuredDependValueInDependUOMValue), null, false, false);
+			memberMetadatas[m_measuredDependValueInDependUOMValue] = bof.createPrimalMemberMetadata(TAG_measuredDependValueInDependUOMValue, domain, 0, 1, createPrimalMemberAccessor( CreateRequestActivityInspection.class, domain, 6, 0,  1, m_measuredDependValueInDependUOMValue, -1, TAG_measuredDependValueInDependUOMValue), null, false, false);
 			
 			// member 12 followUpActivityCode
 			domain = bof.createPrimalObjectMetadata("java.lang.String", "string", null);
-			memberMetadatas[m_followUpActivityCode] = bof.createPrimalMemberMetadata(TAG_followUpActivityCode, domain, 0, 1, createPrimalMemberAccessor( CreateRequestActivityInspection.class, domain, 7, 0,  1, 12, -1, TAG_followUpActivityCode), null, false, false);
+			memberMetadatas[m_followUpActivityCode] = bof.createPrimalMemberMetadata(TAG_followUpActivityCode, domain, 0, 1, createPrimalMemberAccessor( CreateRequestActivityInspection.class, domain, 7, 0,  1, m_followUpActivityCode, -1, TAG_followUpActivityCode), null, false, false);
 			
 			// The first argument must stay equal to this class's fully qualified name. The second
 			// must stay equal to the short name registered in the static block.

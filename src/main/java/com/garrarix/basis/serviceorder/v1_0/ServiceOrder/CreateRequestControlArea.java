@@ -47,12 +47,12 @@ public class CreateRequestControlArea
     // Each entry maps a tag to an int array; the first value is the member index, matching
     // m_CreateRequestApplicationControlData, and the last matches
     // c_CreateRequestApplicationControlData, the slot in s_classElements.
-    s_elementsByTagName.put("ApplicationControlData", new int[] { 0, -1, 0 });
+    s_elementsByTagName.put("ApplicationControlData", new int[] { m_CreateRequestApplicationControlData, -1, c_CreateRequestApplicationControlData });
     // Slot 0 must hold the class named by the third value of the ApplicationControlData entry.
     s_classElements[0] = (createRequestApplicationControlDataClass == null ? (createRequestApplicationControlDataClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestApplicationControlData")) : createRequestApplicationControlDataClass);
     // processingScope is member 1 and has no class slot (-1), as it holds a primal string value
     // rather than a nested object.
-    s_elementsByTagName.put("processingScope", new int[] { 1, -1, -1 });
+    s_elementsByTagName.put("processingScope", new int[] { m_processingScope, -1, -1 });
     
     s_metadata = null;
   }
@@ -61,44 +61,44 @@ public class CreateRequestControlArea
   {
     // The counts 2 and 0 must equal s_memberCount and s_vectorCount, and the tables must be filled
     // by the static block before any instance is built.
-    super("ControlArea", 2, 0, s_classElements, s_elementsByTagName, false);
+    super("ControlArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
   }
   
   public CreateRequestApplicationControlData getCreateRequestApplicationControlData()
   {
-    return (CreateRequestApplicationControlData)getMemberElement(0);
+    return (CreateRequestApplicationControlData)getMemberElement(m_CreateRequestApplicationControlData);
   }
   
   public boolean hasCreateRequestApplicationControlData()
   {
     // Member index 0 must stay in step with the ApplicationControlData entry in
     // s_elementsByTagName.
-    return hasMethod(0);
+    return hasMethod(m_CreateRequestApplicationControlData);
   }
   
 
   public void setCreateRequestApplicationControlData(CreateRequestApplicationControlData value)
   {
-    setMemberBusinessElement(0, value);
+    setMemberBusinessElement(m_CreateRequestApplicationControlData, value);
   }
   
   public String getProcessingScope()
   {
     // Member 1 is read as a primal of kind 7; the same kind appears in the getter and setter
     // adapters and the primal accessor below, so all four must change together.
-    return getMemberElementPrimal(1, 7).getString();
+    return getMemberElementPrimal(m_processingScope, 7).getString();
   }
   
   public boolean hasProcessingScope()
   {
-    return hasMethod(1);
+    return hasMethod(m_processingScope);
   }
   
 
   public void setProcessingScope(String value)
   {
     // The tag name is passed along with the value, so it must match TAG_processingScope.
-    setMemberBusinessElementPrimal(1, BusinessObject.PrimalVal.getInstance(value), "processingScope");
+    setMemberBusinessElementPrimal(m_processingScope, BusinessObject.PrimalVal.getInstance(value), "processingScope");
   }
   
 
@@ -118,7 +118,7 @@ public class CreateRequestControlArea
       IMetadataFactory f = BusinessObject.getMetadataFactory();
       IMethodMetadata m = null;
       IPrimalObjectMetadata po = null;
-      IMemberMetadata mm = null;IMemberMetadata mm2 = null;
+      IMemberMetadata mm = null;IMemberMetadata pmm = null;
       
       // The int array holds the member index and class slot used by the getter, here 0 and 0.
       m = f.createMethodMetadata("getCreateRequestApplicationControlData", new IParameterMetadata[0], f.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "CreateRequestApplicationControlData", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestApplicationControlData", null), BusinessObject.createBoMethodAdapter(null == createRequestControlAreaClass ? (createRequestControlAreaClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestControlArea")) : createRequestControlAreaClass, 16, new int[] { 0, 0 }, null, null == createRequestApplicationControlDataClass ? (createRequestApplicationControlDataClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestApplicationControlData")) : createRequestApplicationControlDataClass), null);
@@ -145,17 +145,17 @@ public class CreateRequestControlArea
       
 
       methods[5] = m;
-      mm = f.createMemberMetadata("CreateRequestApplicationControlData", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestApplicationControlData", 0, 1, BusinessObject.createBoMemberAccessor(null == createRequestControlAreaClass ? (createRequestControlAreaClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestControlArea")) : createRequestControlAreaClass, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestApplicationControlData", 0, 1, 0, -1, false), null, false);
+      mm = f.createMemberMetadata("CreateRequestApplicationControlData", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestApplicationControlData", 0, 1, BusinessObject.createBoMemberAccessor(null == createRequestControlAreaClass ? (createRequestControlAreaClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestControlArea")) : createRequestControlAreaClass, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestApplicationControlData", 0, 1, m_CreateRequestApplicationControlData, -1, false), null, false);
       
 
       members[0] = mm;
       // the member and its accessor share one primal metadata instance
       po = f.createPrimalObjectMetadata("java.lang.String", "string", null);
       // Member 1 holds a single string of primal kind 7, tagged processingScope.
-      mm2 = f.createPrimalMemberMetadata("processingScope", po, 0, 1, BusinessObject.createPrimalMemberAccessor(null == createRequestControlAreaClass ? (createRequestControlAreaClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestControlArea")) : createRequestControlAreaClass, po, 7, 0, 1, 1, -1, "processingScope"), null, false, false);
+      pmm = f.createPrimalMemberMetadata("processingScope", po, 0, 1, BusinessObject.createPrimalMemberAccessor(null == createRequestControlAreaClass ? (createRequestControlAreaClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestControlArea")) : createRequestControlAreaClass, po, 7, 0, 1, m_processingScope, -1, "processingScope"), null, false, false);
       
 
-      members[1] = mm2;
+      members[1] = pmm;
       s_metadata = f.createBusinessObjectMetadata("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestControlArea", "CreateRequestControlArea", methods, members, null, false);
     }
     

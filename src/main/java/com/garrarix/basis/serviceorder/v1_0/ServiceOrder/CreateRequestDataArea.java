@@ -41,7 +41,7 @@ public class CreateRequestDataArea
     
     // Maps the ServiceOrder tag to member 0 and class slot 0; both must match
     // m_CreateRequestServiceOrder and c_CreateRequestServiceOrder.
-    s_elementsByTagName.put("ServiceOrder", new int[] { 0, -1, 0 });
+    s_elementsByTagName.put("ServiceOrder", new int[] { m_CreateRequestServiceOrder, -1, c_CreateRequestServiceOrder });
     s_classElements[0] = (createRequestServiceOrderClass == null ? (createRequestServiceOrderClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestServiceOrder")) : createRequestServiceOrderClass);
     s_metadata = null;
   }
@@ -49,24 +49,24 @@ public class CreateRequestDataArea
   public CreateRequestDataArea()
   {
     // The counts 1 and 0 must equal s_memberCount and s_vectorCount.
-    super("DataArea", 1, 0, s_classElements, s_elementsByTagName, false);
+    super("DataArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
   }
   
   public CreateRequestServiceOrder getCreateRequestServiceOrder()
   {
-    return (CreateRequestServiceOrder)getMemberElement(0);
+    return (CreateRequestServiceOrder)getMemberElement(m_CreateRequestServiceOrder);
   }
   
   public boolean hasCreateRequestServiceOrder()
   {
     // Member 0 is the only member; its index is shared with the getter and setter.
-    return hasMethod(0);
+    return hasMethod(m_CreateRequestServiceOrder);
   }
   
 
   public void setCreateRequestServiceOrder(CreateRequestServiceOrder value)
   {
-    setMemberBusinessElement(0, value);
+    setMemberBusinessElement(m_CreateRequestServiceOrder, value);
   }
   
 
@@ -101,7 +101,7 @@ public class CreateRequestDataArea
       methods[2] = m;
       // Describes the single ServiceOrder member by its index and class slot as set up in the
       // static block.
-      mm = f.createMemberMetadata("CreateRequestServiceOrder", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestServiceOrder", 1, 1, BusinessObject.createBoMemberAccessor(null == createRequestDataAreaClass ? (createRequestDataAreaClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestDataArea")) : createRequestDataAreaClass, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestServiceOrder", 1, 1, 0, -1, false), null, false);
+      mm = f.createMemberMetadata("CreateRequestServiceOrder", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestServiceOrder", 1, 1, BusinessObject.createBoMemberAccessor(null == createRequestDataAreaClass ? (createRequestDataAreaClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestDataArea")) : createRequestDataAreaClass, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestServiceOrder", 1, 1, m_CreateRequestServiceOrder, -1, false), null, false);
       
 
       members[0] = mm;

@@ -115,126 +115,126 @@ public class CreateRequestLaborLine extends BusinessObject {
     // The second argument is the primal type code used for this member; String members use 7 and
     // the int line number uses 3. It must match the code given to this member's method adapters
     // and accessor in retrieveMetadata.
-    return getMemberElementPrimal(0, 7).getString();
+    return getMemberElementPrimal(m_laborTypeActual, 7).getString();
       
   }
 
   //DECLARATION Check whether member exist
   public boolean hasLaborTypeActual() {
     // Asks about the member by the same index the getter and setter use.
-    return hasMethod(0);
+    return hasMethod(m_laborTypeActual);
   }
 
   //DECLARATION Setting the actual labor type.
   public void setLaborTypeActual(String value) {
     // The tag name passed here has to be the same string registered for index 0 in
     // s_elementsByTagName.
-    setMemberBusinessElementPrimal(0, PrimalVal.getInstance(value), TAG_laborTypeActual);
+    setMemberBusinessElementPrimal(m_laborTypeActual, PrimalVal.getInstance(value), TAG_laborTypeActual);
   }
   
   //DECLARATION Getting the expected labor type.
   public String getLaborTypeExpected() {
 
-    return getMemberElementPrimal(1, 7).getString();
+    return getMemberElementPrimal(m_laborTypeExpected, 7).getString();
 
   }
 
   //DECLARATION Check whether member exist
   public boolean hasLaborTypeExpected() {
-    return hasMethod(1);
+    return hasMethod(m_laborTypeExpected);
   }
 
   //DECLARATION Setting the expected labor type.
   public void setLaborTypeExpected(String value) {
-    setMemberBusinessElementPrimal(1, PrimalVal.getInstance(value), TAG_laborTypeExpected);
+    setMemberBusinessElementPrimal(m_laborTypeExpected, PrimalVal.getInstance(value), TAG_laborTypeExpected);
   }
       
   //DECLARATION Getting the cost component of the service labor line.
   public String getServiceLaborCostComponent() {
 
-    return getMemberElementPrimal(2, 7).getString();
+    return getMemberElementPrimal(m_serviceLaborCostComponent, 7).getString();
       
   }
 
   //DECLARATION Check whether member exist
   public boolean hasServiceLaborCostComponent() {
-    return hasMethod(2);
+    return hasMethod(m_serviceLaborCostComponent);
   }
 
   //DECLARATION Setting the cost component of the service labor line.
   public void setServiceLaborCostComponent(String value) {
-    setMemberBusinessElementPrimal(2, PrimalVal.getInstance(value), TAG_serviceLaborCostComponent);
+    setMemberBusinessElementPrimal(m_serviceLaborCostComponent, PrimalVal.getInstance(value), TAG_serviceLaborCostComponent);
   }
 
   //DECLARATION Getting the number of the service labor line.
   public int getServiceLaborLineNumber() {
 
     // The only int member; it uses type code 3 and getInt, unlike the String members around it.
-    return getMemberElementPrimal(3, 3).getInt();
+    return getMemberElementPrimal(m_serviceLaborLineNumber, 3).getInt();
      
   }
 
   //DECLARATION Check whether member exist
   public boolean hasServiceLaborLineNumber() {
-    return hasMethod(3);
+    return hasMethod(m_serviceLaborLineNumber);
   }
 
   //DECLARATION Setting the number of the labor line
   public void setServiceLaborLineNumber(int serviceLaborLineNumber) {
     // Setter for the only int member; the value goes through the int overload of
     // PrimalVal.getInstance.
-    setMemberBusinessElementPrimal(3, PrimalVal.getInstance(serviceLaborLineNumber), TAG_serviceLaborLineNumber);
+    setMemberBusinessElementPrimal(m_serviceLaborLineNumber, PrimalVal.getInstance(serviceLaborLineNumber), TAG_serviceLaborLineNumber);
   }
   
   //DECLARATION Getting the status of the service labor line.
   public String getServiceLaborLineStatus() {
 
-    return getMemberElementPrimal(4, 7).getString();
+    return getMemberElementPrimal(m_serviceLaborLineStatus, 7).getString();
       
   }
 
   //DECLARATION Check whether member exist
   public boolean hasServiceLaborLineStatus() {
-    return hasMethod(4);
+    return hasMethod(m_serviceLaborLineStatus);
   }
 
   //DECLARATION Setting the status of the service labor line.
   public void setServiceLaborLineStatus(String value) {
-    setMemberBusinessElementPrimal(4, PrimalVal.getInstance(value), TAG_serviceLaborLineStatus);
+    setMemberBusinessElementPrimal(m_serviceLaborLineStatus, PrimalVal.getInstance(value), TAG_serviceLaborLineStatus);
   }
   
   //DECLARATION Getting the task identifier of the service labor line.
   public String getTaskID() {
 
-    return getMemberElementPrimal(5, 7).getString();
+    return getMemberElementPrimal(m_taskID, 7).getString();
      
   }
 
   //DECLARATION Check whether member exist
   public boolean hasTaskID() {
-    return hasMethod(5);
+    return hasMethod(m_taskID);
   }
 
   //DECLARATION Setting the task identifier of the service labor line.
   public void setTaskID(String value) {
-    setMemberBusinessElementPrimal(5, PrimalVal.getInstance(value), TAG_taskID);
+    setMemberBusinessElementPrimal(m_taskID, PrimalVal.getInstance(value), TAG_taskID);
   }
   
   //DECLARATION Getting the actual duration of a service labor line.
   public String getServiceLaborActualTimeDuration() {   
     // The duration is kept as a String with type code 7, not as a number.
-    return getMemberElementPrimal(6, 7).getString();
+    return getMemberElementPrimal(m_serviceLaborActualTimeDuration, 7).getString();
      
   }
 
   //DECLARATION Check whether member exist
   public boolean hasServiceLaborActualTimeDuration() {
-    return hasMethod(6);
+    return hasMethod(m_serviceLaborActualTimeDuration);
   }
 
   //DECLARATION Setting the actual duration of a service labor line.
   public void setServiceLaborActualTimeDuration(String value) {
-    setMemberBusinessElementPrimal(6, PrimalVal.getInstance(value), TAG_serviceLaborActualTimeDuration);
+    setMemberBusinessElementPrimal(m_serviceLaborActualTimeDuration, PrimalVal.getInstance(value), TAG_serviceLaborActualTimeDuration);
   }
  
   public static void initializeClass() {

@@ -1156,434 +1156,433 @@ public class CreateRequestMaterialLine extends BusinessObject{
 
 			{
 				// Parameter arrays follow the get/has/set pattern: getters and has-methods take
-				// none (length 0), setters take one (length 1). Index n here belongs to
-				// methods[n].
-				IParameterMetadata parameters0[] = new IParameterMetadata[0];
-				IParameterMetadata parameters1[] = new IParameterMetadata[0];
-				IParameterMetadata parameters2[] = new IParameterMetadata[1];
-				IParameterMetadata parameters3[] = new IParameterMetadata[0];
-				IParameterMetadata parameters4[] = new IParameterMetadata[0];
-				IParameterMetadata parameters5[] = new IParameterMetadata[1];
-				IParameterMetadata parameters6[] = new IParameterMetadata[0];
-				IParameterMetadata parameters7[] = new IParameterMetadata[0];
-				IParameterMetadata parameters8[] = new IParameterMetadata[1];
-				IParameterMetadata parameters9[] = new IParameterMetadata[0];
-				IParameterMetadata parameters10[] = new IParameterMetadata[0];
-				IParameterMetadata parameters11[] = new IParameterMetadata[1];
-				IParameterMetadata parameters12[] = new IParameterMetadata[0];
-				IParameterMetadata parameters13[] = new IParameterMetadata[0];
-				IParameterMetadata parameters14[] = new IParameterMetadata[1];
-				IParameterMetadata parameters15[] = new IParameterMetadata[0];
-				IParameterMetadata parameters16[] = new IParameterMetadata[0];
-				IParameterMetadata parameters17[] = new IParameterMetadata[1];
-				IParameterMetadata parameters18[] = new IParameterMetadata[0];
-				IParameterMetadata parameters19[] = new IParameterMetadata[0];
-				IParameterMetadata parameters20[] = new IParameterMetadata[1];
-				IParameterMetadata parameters21[] = new IParameterMetadata[0];
-				IParameterMetadata parameters22[] = new IParameterMetadata[0];
-				IParameterMetadata parameters23[] = new IParameterMetadata[1];
-				IParameterMetadata parameters24[] = new IParameterMetadata[0];
-				IParameterMetadata parameters25[] = new IParameterMetadata[0];
-				IParameterMetadata parameters26[] = new IParameterMetadata[1];
-				IParameterMetadata parameters27[] = new IParameterMetadata[0];
-				IParameterMetadata parameters28[] = new IParameterMetadata[0];
-				IParameterMetadata parameters29[] = new IParameterMetadata[1];
-				IParameterMetadata parameters30[] = new IParameterMetadata[0];
-				IParameterMetadata parameters31[] = new IParameterMetadata[0];
-				IParameterMetadata parameters32[] = new IParameterMetadata[1];
-				IParameterMetadata parameters33[] = new IParameterMetadata[0];
-				IParameterMetadata parameters34[] = new IParameterMetadata[0];
-				IParameterMetadata parameters35[] = new IParameterMetadata[1];
-				IParameterMetadata parameters36[] = new IParameterMetadata[0];
-				IParameterMetadata parameters37[] = new IParameterMetadata[0];
-				IParameterMetadata parameters38[] = new IParameterMetadata[1];
-				IParameterMetadata parameters39[] = new IParameterMetadata[0];
-				IParameterMetadata parameters40[] = new IParameterMetadata[0];
-				IParameterMetadata parameters41[] = new IParameterMetadata[1];
-				IParameterMetadata parameters42[] = new IParameterMetadata[0];
-				IParameterMetadata parameters43[] = new IParameterMetadata[0];
-				IParameterMetadata parameters44[] = new IParameterMetadata[1];
-				IParameterMetadata parameters45[] = new IParameterMetadata[0];
-				IParameterMetadata parameters46[] = new IParameterMetadata[0];
-				IParameterMetadata parameters47[] = new IParameterMetadata[1];
-				IParameterMetadata parameters48[] = new IParameterMetadata[0];
-				IParameterMetadata parameters49[] = new IParameterMetadata[0];
-				IParameterMetadata parameters50[] = new IParameterMetadata[1];
-				IParameterMetadata parameters51[] = new IParameterMetadata[0];
-				IParameterMetadata parameters52[] = new IParameterMetadata[0];
-				IParameterMetadata parameters53[] = new IParameterMetadata[1];
-				IParameterMetadata parameters54[] = new IParameterMetadata[0];
-				IParameterMetadata parameters55[] = new IParameterMetadata[0];
-				IParameterMetadata parameters56[] = new IParameterMetadata[1];
-				IParameterMetadata parameters57[] = new IParameterMetadata[0];
-				IParameterMetadata parameters58[] = new IParameterMetadata[0];
-				IParameterMetadata parameters59[] = new IParameterMetadata[1];
-				IParameterMetadata parameters60[] = new IParameterMetadata[0];
-				IParameterMetadata parameters61[] = new IParameterMetadata[0];
-				IParameterMetadata parameters62[] = new IParameterMetadata[1];
-				IParameterMetadata parameters63[] = new IParameterMetadata[0];
-				IParameterMetadata parameters64[] = new IParameterMetadata[0];
-				IParameterMetadata parameters65[] = new IParameterMetadata[1];
-				IParameterMetadata parameters66[] = new IParameterMetadata[0];
-				IParameterMetadata parameters67[] = new IParameterMetadata[0];
-				IParameterMetadata parameters68[] = new IParameterMetadata[1];
-				IParameterMetadata parameters69[] = new IParameterMetadata[0];
-				IParameterMetadata parameters70[] = new IParameterMetadata[0];
-				IParameterMetadata parameters71[] = new IParameterMetadata[1];
-				IParameterMetadata parameters72[] = new IParameterMetadata[0];
-				IParameterMetadata parameters73[] = new IParameterMetadata[0];
-				IParameterMetadata parameters74[] = new IParameterMetadata[1];
-				IParameterMetadata parameters75[] = new IParameterMetadata[0];
-				IParameterMetadata parameters76[] = new IParameterMetadata[0];
-				IParameterMetadata parameters77[] = new IParameterMetadata[1];
+				// none (length 0), setters take one (length 1).
+				IParameterMetadata getServiceMaterialLineNumberParameters[] = new IParameterMetadata[0];
+				IParameterMetadata hasServiceMaterialLineNumberParameters[] = new IParameterMetadata[0];
+				IParameterMetadata setServiceMaterialLineNumberParameters[] = new IParameterMetadata[1];
+				IParameterMetadata getActualPurchaseAmountCurrencyParameters[] = new IParameterMetadata[0];
+				IParameterMetadata hasActualPurchaseAmountCurrencyParameters[] = new IParameterMetadata[0];
+				IParameterMetadata setActualPurchaseAmountCurrencyParameters[] = new IParameterMetadata[1];
+				IParameterMetadata getActualPurchaseAmountValueParameters[] = new IParameterMetadata[0];
+				IParameterMetadata hasActualPurchaseAmountValueParameters[] = new IParameterMetadata[0];
+				IParameterMetadata setActualPurchaseAmountValueParameters[] = new IParameterMetadata[1];
+				IParameterMetadata getActualWarehouseCodeParameters[] = new IParameterMetadata[0];
+				IParameterMetadata hasActualWarehouseCodeParameters[] = new IParameterMetadata[0];
+				IParameterMetadata setActualWarehouseCodeParameters[] = new IParameterMetadata[1];
+				IParameterMetadata getDeliveryTypeParameters[] = new IParameterMetadata[0];
+				IParameterMetadata hasDeliveryTypeParameters[] = new IParameterMetadata[0];
+				IParameterMetadata setDeliveryTypeParameters[] = new IParameterMetadata[1];
+				IParameterMetadata getDeliveringServiceKitCodeParameters[] = new IParameterMetadata[0];
+				IParameterMetadata hasDeliveringServiceKitCodeParameters[] = new IParameterMetadata[0];
+				IParameterMetadata setDeliveringServiceKitCodeParameters[] = new IParameterMetadata[1];
+				IParameterMetadata getReturnReasonCodeParameters[] = new IParameterMetadata[0];
+				IParameterMetadata hasReturnReasonCodeParameters[] = new IParameterMetadata[0];
+				IParameterMetadata setReturnReasonCodeParameters[] = new IParameterMetadata[1];
+				IParameterMetadata getReplacedServiceMaterialLineNumberParameters[] = new IParameterMetadata[0];
+				IParameterMetadata hasReplacedServiceMaterialLineNumberParameters[] = new IParameterMetadata[0];
+				IParameterMetadata setReplacedServiceMaterialLineNumberParameters[] = new IParameterMetadata[1];
+				IParameterMetadata getServiceMaterialEstimatedQuantityUOMValueParameters[] = new IParameterMetadata[0];
+				IParameterMetadata hasServiceMaterialEstimatedQuantityUOMValueParameters[] = new IParameterMetadata[0];
+				IParameterMetadata setServiceMaterialEstimatedQuantityUOMValueParameters[] = new IParameterMetadata[1];
+				IParameterMetadata getServiceMaterialEstimatedQuantityUOMUOMParameters[] = new IParameterMetadata[0];
+				IParameterMetadata hasServiceMaterialEstimatedQuantityUOMUOMParameters[] = new IParameterMetadata[0];
+				IParameterMetadata setServiceMaterialEstimatedQuantityUOMUOMParameters[] = new IParameterMetadata[1];
+				IParameterMetadata getServiceMaterialCreationTimeParameters[] = new IParameterMetadata[0];
+				IParameterMetadata hasServiceMaterialCreationTimeParameters[] = new IParameterMetadata[0];
+				IParameterMetadata setServiceMaterialCreationTimeParameters[] = new IParameterMetadata[1];
+				IParameterMetadata getServiceMaterialCostComponentCodeParameters[] = new IParameterMetadata[0];
+				IParameterMetadata hasServiceMaterialCostComponentCodeParameters[] = new IParameterMetadata[0];
+				IParameterMetadata setServiceMaterialCostComponentCodeParameters[] = new IParameterMetadata[1];
+				IParameterMetadata getServiceMaterialActualQuanInQuanUOMValueParameters[] = new IParameterMetadata[0];
+				IParameterMetadata hasServiceMaterialActualQuanInQuanUOMValueParameters[] = new IParameterMetadata[0];
+				IParameterMetadata setServiceMaterialActualQuanInQuanUOMValueParameters[] = new IParameterMetadata[1];
+				IParameterMetadata getServiceMaterialActualQuanInQuanUOMUOMParameters[] = new IParameterMetadata[0];
+				IParameterMetadata hasServiceMaterialActualQuanInQuanUOMUOMParameters[] = new IParameterMetadata[0];
+				IParameterMetadata setServiceMaterialActualQuanInQuanUOMUOMParameters[] = new IParameterMetadata[1];
+				IParameterMetadata getServiceMatSalesPriceInSalesUOMUOMParameters[] = new IParameterMetadata[0];
+				IParameterMetadata hasServiceMatSalesPriceInSalesUOMUOMParameters[] = new IParameterMetadata[0];
+				IParameterMetadata setServiceMatSalesPriceInSalesUOMUOMParameters[] = new IParameterMetadata[1];
+				IParameterMetadata getToBeDeliveredQuantityInDeliveredUOMValueParameters[] = new IParameterMetadata[0];
+				IParameterMetadata hasToBeDeliveredQuantityInDeliveredUOMValueParameters[] = new IParameterMetadata[0];
+				IParameterMetadata setToBeDeliveredQuantityInDeliveredUOMValueParameters[] = new IParameterMetadata[1];
+				IParameterMetadata getServiceMaterialShipToAddressCodeParameters[] = new IParameterMetadata[0];
+				IParameterMetadata hasServiceMaterialShipToAddressCodeParameters[] = new IParameterMetadata[0];
+				IParameterMetadata setServiceMaterialShipToAddressCodeParameters[] = new IParameterMetadata[1];
+				IParameterMetadata getServiceMaterialSalesPriceUOMUOMParameters[] = new IParameterMetadata[0];
+				IParameterMetadata hasServiceMaterialSalesPriceUOMUOMParameters[] = new IParameterMetadata[0];
+				IParameterMetadata setServiceMaterialSalesPriceUOMUOMParameters[] = new IParameterMetadata[1];
+				IParameterMetadata getServiceMaterialLineStatusParameters[] = new IParameterMetadata[0];
+				IParameterMetadata hasServiceMaterialLineStatusParameters[] = new IParameterMetadata[0];
+				IParameterMetadata setServiceMaterialLineStatusParameters[] = new IParameterMetadata[1];
+				IParameterMetadata getServiceMaterialItemSerialNumberParameters[] = new IParameterMetadata[0];
+				IParameterMetadata hasServiceMaterialItemSerialNumberParameters[] = new IParameterMetadata[0];
+				IParameterMetadata setServiceMaterialItemSerialNumberParameters[] = new IParameterMetadata[1];
+				IParameterMetadata getServiceMaterialItemRevisionParameters[] = new IParameterMetadata[0];
+				IParameterMetadata hasServiceMaterialItemRevisionParameters[] = new IParameterMetadata[0];
+				IParameterMetadata setServiceMaterialItemRevisionParameters[] = new IParameterMetadata[1];
+				IParameterMetadata getServiceMaterialItemLotCodeParameters[] = new IParameterMetadata[0];
+				IParameterMetadata hasServiceMaterialItemLotCodeParameters[] = new IParameterMetadata[0];
+				IParameterMetadata setServiceMaterialItemLotCodeParameters[] = new IParameterMetadata[1];
+				IParameterMetadata getServiceMaterialItemParameters[] = new IParameterMetadata[0];
+				IParameterMetadata hasServiceMaterialItemParameters[] = new IParameterMetadata[0];
+				IParameterMetadata setServiceMaterialItemParameters[] = new IParameterMetadata[1];
+				IParameterMetadata getRelatedLineNumberParameters[] = new IParameterMetadata[0];
+				IParameterMetadata hasRelatedLineNumberParameters[] = new IParameterMetadata[0];
+				IParameterMetadata setRelatedLineNumberParameters[] = new IParameterMetadata[1];
+				IParameterMetadata getMaterialSalesPriceInOrderCurrUOMValueParameters[] = new IParameterMetadata[0];
+				IParameterMetadata hasMaterialSalesPriceInOrderCurrUOMValueParameters[] = new IParameterMetadata[0];
+				IParameterMetadata setMaterialSalesPriceInOrderCurrUOMValueParameters[] = new IParameterMetadata[1];
+				IParameterMetadata getMaterialLineHandlingEngineerParameters[] = new IParameterMetadata[0];
+				IParameterMetadata hasMaterialLineHandlingEngineerParameters[] = new IParameterMetadata[0];
+				IParameterMetadata setMaterialLineHandlingEngineerParameters[] = new IParameterMetadata[1];
 
 				{
 					// Getter descriptors use adapter kind 18 with {slot, type code}. The type code
 					// must match the one used in the Java getter.
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("int", "i4", null);
-					methodGetServiceMaterialLineNumber = factory.createMethodMetadata("getServiceMaterialLineNumber", parameters0, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceMaterialLineNumber", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 18, new int[] {0, 3}, null, null), null);
+					methodGetServiceMaterialLineNumber = factory.createMethodMetadata("getServiceMaterialLineNumber", getServiceMaterialLineNumberParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceMaterialLineNumber", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 18, new int[] {0, 3}, null, null), null);
 				}
 				{
 					// Has-method descriptors use adapter kind 19 with only {slot}, because no
 					// value type is involved.
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-					methodHasServiceMaterialLineNumber = factory.createMethodMetadata("hasServiceMaterialLineNumber", parameters1, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceMaterialLineNumber", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 19, new int[] {0}, null, null), null);
+					methodHasServiceMaterialLineNumber = factory.createMethodMetadata("hasServiceMaterialLineNumber", hasServiceMaterialLineNumberParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceMaterialLineNumber", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 19, new int[] {0}, null, null), null);
 				}
 				{
 					// Setter descriptors use adapter kind 22 with {slot, type code} plus the
 					// element name that the Java setter also passes.
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("int", "i4", null);
-					parameters2[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceMaterialLineNumber", primalObjectMetadata, null);
-					methodSetServiceMaterialLineNumber = factory.createMethodMetadata("setServiceMaterialLineNumber", parameters2, null, BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 22, new int[] {0, 3}, new String[] {"serviceMaterialLineNumber"}, null), null);
+					setServiceMaterialLineNumberParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceMaterialLineNumber", primalObjectMetadata, null);
+					methodSetServiceMaterialLineNumber = factory.createMethodMetadata("setServiceMaterialLineNumber", setServiceMaterialLineNumberParameters, null, BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 22, new int[] {0, 3}, new String[] {"serviceMaterialLineNumber"}, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					methodGetActualPurchaseAmountCurrency = factory.createMethodMetadata("getActualPurchaseAmountCurrency", parameters3, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "actualPurchaseAmountCurrency", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 18, new int[] {1, 7}, null, null), null);
+					methodGetActualPurchaseAmountCurrency = factory.createMethodMetadata("getActualPurchaseAmountCurrency", getActualPurchaseAmountCurrencyParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "actualPurchaseAmountCurrency", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 18, new int[] {1, 7}, null, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-					methodHasActualPurchaseAmountCurrency = factory.createMethodMetadata("hasActualPurchaseAmountCurrency", parameters4, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasActualPurchaseAmountCurrency", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 19, new int[] {1}, null, null), null);
+					methodHasActualPurchaseAmountCurrency = factory.createMethodMetadata("hasActualPurchaseAmountCurrency", hasActualPurchaseAmountCurrencyParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasActualPurchaseAmountCurrency", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 19, new int[] {1}, null, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					parameters5[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "actualPurchaseAmountCurrency", primalObjectMetadata, null);
-					methodSetActualPurchaseAmountCurrency = factory.createMethodMetadata("setActualPurchaseAmountCurrency", parameters5, null, BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 22, new int[] {1, 7}, new String[] {"actualPurchaseAmountCurrency"}, null), null);
+					setActualPurchaseAmountCurrencyParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "actualPurchaseAmountCurrency", primalObjectMetadata, null);
+					methodSetActualPurchaseAmountCurrency = factory.createMethodMetadata("setActualPurchaseAmountCurrency", setActualPurchaseAmountCurrencyParameters, null, BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 22, new int[] {1, 7}, new String[] {"actualPurchaseAmountCurrency"}, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("double", "r8", null);
-					methodGetActualPurchaseAmountValue = factory.createMethodMetadata("getActualPurchaseAmountValue", parameters6, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "actualPurchaseAmountValue", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 18, new int[] {2, 6}, null, null), null);
+					methodGetActualPurchaseAmountValue = factory.createMethodMetadata("getActualPurchaseAmountValue", getActualPurchaseAmountValueParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "actualPurchaseAmountValue", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 18, new int[] {2, 6}, null, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-					methodHasActualPurchaseAmountValue = factory.createMethodMetadata("hasActualPurchaseAmountValue", parameters7, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasActualPurchaseAmountValue", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 19, new int[] {2}, null, null), null);
+					methodHasActualPurchaseAmountValue = factory.createMethodMetadata("hasActualPurchaseAmountValue", hasActualPurchaseAmountValueParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasActualPurchaseAmountValue", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 19, new int[] {2}, null, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("double", "r8", null);
-					parameters8[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "actualPurchaseAmountValue", primalObjectMetadata, null);
-					methodSetActualPurchaseAmountValue = factory.createMethodMetadata("setActualPurchaseAmountValue", parameters8, null, BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 22, new int[] {2, 6}, new String[] {"actualPurchaseAmountValue"}, null), null);
+					setActualPurchaseAmountValueParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "actualPurchaseAmountValue", primalObjectMetadata, null);
+					methodSetActualPurchaseAmountValue = factory.createMethodMetadata("setActualPurchaseAmountValue", setActualPurchaseAmountValueParameters, null, BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 22, new int[] {2, 6}, new String[] {"actualPurchaseAmountValue"}, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					methodGetActualWarehouseCode = factory.createMethodMetadata("getActualWarehouseCode", parameters9, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "actualWarehouseCode", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 18, new int[] {3, 7}, null, null), null);
+					methodGetActualWarehouseCode = factory.createMethodMetadata("getActualWarehouseCode", getActualWarehouseCodeParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "actualWarehouseCode", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 18, new int[] {3, 7}, null, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-					methodHasActualWarehouseCode = factory.createMethodMetadata("hasActualWarehouseCode", parameters10, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasActualWarehouseCode", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 19, new int[] {3}, null, null), null);
+					methodHasActualWarehouseCode = factory.createMethodMetadata("hasActualWarehouseCode", hasActualWarehouseCodeParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasActualWarehouseCode", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 19, new int[] {3}, null, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					parameters11[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "actualWarehouseCode", primalObjectMetadata, null);
-					methodSetActualWarehouseCode = factory.createMethodMetadata("setActualWarehouseCode", parameters11, null, BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 22, new int[] {3, 7}, new String[] {"actualWarehouseCode"}, null), null);
+					setActualWarehouseCodeParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "actualWarehouseCode", primalObjectMetadata, null);
+					methodSetActualWarehouseCode = factory.createMethodMetadata("setActualWarehouseCode", setActualWarehouseCodeParameters, null, BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 22, new int[] {3, 7}, new String[] {"actualWarehouseCode"}, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					methodGetDeliveryType = factory.createMethodMetadata("getDeliveryType", parameters12, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "deliveryType", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 18, new int[] {4, 7}, null, null), null);
+					methodGetDeliveryType = factory.createMethodMetadata("getDeliveryType", getDeliveryTypeParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "deliveryType", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 18, new int[] {4, 7}, null, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-					methodHasDeliveryType = factory.createMethodMetadata("hasDeliveryType", parameters13, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDeliveryType", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 19, new int[] {4}, null, null), null);
+					methodHasDeliveryType = factory.createMethodMetadata("hasDeliveryType", hasDeliveryTypeParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDeliveryType", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 19, new int[] {4}, null, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					parameters14[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "deliveryType", primalObjectMetadata, null);
-					methodSetDeliveryType = factory.createMethodMetadata("setDeliveryType", parameters14, null, BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 22, new int[] {4, 7}, new String[] {"deliveryType"}, null), null);
+					setDeliveryTypeParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "deliveryType", primalObjectMetadata, null);
+					methodSetDeliveryType = factory.createMethodMetadata("setDeliveryType", setDeliveryTypeParameters, null, BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 22, new int[] {4, 7}, new String[] {"deliveryType"}, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					methodGetDeliveringServiceKitCode = factory.createMethodMetadata("getDeliveringServiceKitCode", parameters15, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "deliveringServiceKitCode", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 18, new int[] {5, 7}, null, null), null);
+					methodGetDeliveringServiceKitCode = factory.createMethodMetadata("getDeliveringServiceKitCode", getDeliveringServiceKitCodeParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "deliveringServiceKitCode", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 18, new int[] {5, 7}, null, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-					methodHasDeliveringServiceKitCode = factory.createMethodMetadata("hasDeliveringServiceKitCode", parameters16, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDeliveringServiceKitCode", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 19, new int[] {5}, null, null), null);
+					methodHasDeliveringServiceKitCode = factory.createMethodMetadata("hasDeliveringServiceKitCode", hasDeliveringServiceKitCodeParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDeliveringServiceKitCode", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 19, new int[] {5}, null, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					parameters17[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "deliveringServiceKitCode", primalObjectMetadata, null);
-					methodSetDeliveringServiceKitCode = factory.createMethodMetadata("setDeliveringServiceKitCode", parameters17, null, BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 22, new int[] {5, 7}, new String[] {"deliveringServiceKitCode"}, null), null);
+					setDeliveringServiceKitCodeParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "deliveringServiceKitCode", primalObjectMetadata, null);
+					methodSetDeliveringServiceKitCode = factory.createMethodMetadata("setDeliveringServiceKitCode", setDeliveringServiceKitCodeParameters, null, BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 22, new int[] {5, 7}, new String[] {"deliveringServiceKitCode"}, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					methodGetReturnReasonCode = factory.createMethodMetadata("getReturnReasonCode", parameters18, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "returnReasonCode", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 18, new int[] {6, 7}, null, null), null);
+					methodGetReturnReasonCode = factory.createMethodMetadata("getReturnReasonCode", getReturnReasonCodeParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "returnReasonCode", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 18, new int[] {6, 7}, null, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-					methodHasReturnReasonCode = factory.createMethodMetadata("hasReturnReasonCode", parameters19, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasReturnReasonCode", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 19, new int[] {6}, null, null), null);
+					methodHasReturnReasonCode = factory.createMethodMetadata("hasReturnReasonCode", hasReturnReasonCodeParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasReturnReasonCode", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 19, new int[] {6}, null, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					parameters20[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "returnReasonCode", primalObjectMetadata, null);
-					methodSetReturnReasonCode = factory.createMethodMetadata("setReturnReasonCode", parameters20, null, BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 22, new int[] {6, 7}, new String[] {"returnReasonCode"}, null), null);
+					setReturnReasonCodeParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "returnReasonCode", primalObjectMetadata, null);
+					methodSetReturnReasonCode = factory.createMethodMetadata("setReturnReasonCode", setReturnReasonCodeParameters, null, BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 22, new int[] {6, 7}, new String[] {"returnReasonCode"}, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("int", "i4", null);
 					// This int member uses slot 7 with type code 3. The pair is {slot, type}, not
 					// {type, slot}.
-					methodGetReplacedServiceMaterialLineNumber = factory.createMethodMetadata("getReplacedServiceMaterialLineNumber", parameters21, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "replacedServiceMaterialLineNumber", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 18, new int[] {7, 3}, null, null), null);
+					methodGetReplacedServiceMaterialLineNumber = factory.createMethodMetadata("getReplacedServiceMaterialLineNumber", getReplacedServiceMaterialLineNumberParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "replacedServiceMaterialLineNumber", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 18, new int[] {7, 3}, null, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-					methodHasReplacedServiceMaterialLineNumber = factory.createMethodMetadata("hasReplacedServiceMaterialLineNumber", parameters22, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasReplacedServiceMaterialLineNumber", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 19, new int[] {7}, null, null), null);
+					methodHasReplacedServiceMaterialLineNumber = factory.createMethodMetadata("hasReplacedServiceMaterialLineNumber", hasReplacedServiceMaterialLineNumberParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasReplacedServiceMaterialLineNumber", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 19, new int[] {7}, null, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("int", "i4", null);
-					parameters23[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "replacedServiceMaterialLineNumber", primalObjectMetadata, null);
-					methodSetReplacedServiceMaterialLineNumber = factory.createMethodMetadata("setReplacedServiceMaterialLineNumber", parameters23, null, BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 22, new int[] {7, 3}, new String[] {"replacedServiceMaterialLineNumber"}, null), null);
+					setReplacedServiceMaterialLineNumberParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "replacedServiceMaterialLineNumber", primalObjectMetadata, null);
+					methodSetReplacedServiceMaterialLineNumber = factory.createMethodMetadata("setReplacedServiceMaterialLineNumber", setReplacedServiceMaterialLineNumberParameters, null, BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 22, new int[] {7, 3}, new String[] {"replacedServiceMaterialLineNumber"}, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("double", "r8", null);
-					methodGetServiceMaterialEstimatedQuantityUOMValue = factory.createMethodMetadata("getServiceMaterialEstimatedQuantityUOMValue", parameters24, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceMaterialEstimatedQuantityUOMValue", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 18, new int[] {8, 6}, null, null), null);
+					methodGetServiceMaterialEstimatedQuantityUOMValue = factory.createMethodMetadata("getServiceMaterialEstimatedQuantityUOMValue", getServiceMaterialEstimatedQuantityUOMValueParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceMaterialEstimatedQuantityUOMValue", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 18, new int[] {8, 6}, null, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-					methodHasServiceMaterialEstimatedQuantityUOMValue = factory.createMethodMetadata("hasServiceMaterialEstimatedQuantityUOMValue", parameters25, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceMaterialEstimatedQuantityUOMValue", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 19, new int[] {8}, null, null), null);
+					methodHasServiceMaterialEstimatedQuantityUOMValue = factory.createMethodMetadata("hasServiceMaterialEstimatedQuantityUOMValue", hasServiceMaterialEstimatedQuantityUOMValueParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceMaterialEstimatedQuantityUOMValue", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 19, new int[] {8}, null, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("double", "r8", null);
-					parameters26[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceMaterialEstimatedQuantityUOMValue", primalObjectMetadata, null);
-					methodSetServiceMaterialEstimatedQuantityUOMValue = factory.createMethodMetadata("setServiceMaterialEstimatedQuantityUOMValue", parameters26, null, BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 22, new int[] {8, 6}, new String[] {"serviceMaterialEstimatedQuantityUOMValue"}, null), null);
+					setServiceMaterialEstimatedQuantityUOMValueParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceMaterialEstimatedQuantityUOMValue", primalObjectMetadata, null);
+					methodSetServiceMaterialEstimatedQuantityUOMValue = factory.createMethodMetadata("setServiceMaterialEstimatedQuantityUOMValue", setServiceMaterialEstimatedQuantityUOMValueParameters, null, BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 22, new int[] {8, 6}, new String[] {"serviceMaterialEstimatedQuantityUOMValue"}, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					methodGetServiceMaterialEstimatedQuantityUOMUOM = factory.createMethodMetadata("getServiceMaterialEstimatedQuantityUOMUOM", parameters27, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceMaterialEstimatedQuantityUOMUOM", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 18, new int[] {9, 7}, null, null), null);
+					methodGetServiceMaterialEstimatedQuantityUOMUOM = factory.createMethodMetadata("getServiceMaterialEstimatedQuantityUOMUOM", getServiceMaterialEstimatedQuantityUOMUOMParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceMaterialEstimatedQuantityUOMUOM", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 18, new int[] {9, 7}, null, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-					methodHasServiceMaterialEstimatedQuantityUOMUOM = factory.createMethodMetadata("hasServiceMaterialEstimatedQuantityUOMUOM", parameters28, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceMaterialEstimatedQuantityUOMUOM", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 19, new int[] {9}, null, null), null);
+					methodHasServiceMaterialEstimatedQuantityUOMUOM = factory.createMethodMetadata("hasServiceMaterialEstimatedQuantityUOMUOM", hasServiceMaterialEstimatedQuantityUOMUOMParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceMaterialEstimatedQuantityUOMUOM", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 19, new int[] {9}, null, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					parameters29[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceMaterialEstimatedQuantityUOMUOM", primalObjectMetadata, null);
-					methodSetServiceMaterialEstimatedQuantityUOMUOM = factory.createMethodMetadata("setServiceMaterialEstimatedQuantityUOMUOM", parameters29, null, BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 22, new int[] {9, 7}, new String[] {"serviceMaterialEstimatedQuantityUOMUOM"}, null), null);
+					setServiceMaterialEstimatedQuantityUOMUOMParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceMaterialEstimatedQuantityUOMUOM", primalObjectMetadata, null);
+					methodSetServiceMaterialEstimatedQuantityUOMUOM = factory.createMethodMetadata("setServiceMaterialEstimatedQuantityUOMUOM", setServiceMaterialEstimatedQuantityUOMUOMParameters, null, BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 22, new int[] {9, 7}, new String[] {"serviceMaterialEstimatedQuantityUOMUOM"}, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
 					// The Date member uses slot 10 and type code 10, so both numbers happen to be
 					// equal here.
-					methodGetServiceMaterialCreationTime = factory.createMethodMetadata("getServiceMaterialCreationTime", parameters30, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceMaterialCreationTime", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 18, new int[] {10, 10}, null, null), null);
+					methodGetServiceMaterialCreationTime = factory.createMethodMetadata("getServiceMaterialCreationTime", getServiceMaterialCreationTimeParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceMaterialCreationTime", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 18, new int[] {10, 10}, null, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-					methodHasServiceMaterialCreationTime = factory.createMethodMetadata("hasServiceMaterialCreationTime", parameters31, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceMaterialCreationTime", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 19, new int[] {10}, null, null), null);
+					methodHasServiceMaterialCreationTime = factory.createMethodMetadata("hasServiceMaterialCreationTime", hasServiceMaterialCreationTimeParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceMaterialCreationTime", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 19, new int[] {10}, null, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
-					parameters32[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceMaterialCreationTime", primalObjectMetadata, null);
-					methodSetServiceMaterialCreationTime = factory.createMethodMetadata("setServiceMaterialCreationTime", parameters32, null, BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 22, new int[] {10, 10}, new String[] {"serviceMaterialCreationTime"}, null), null);
+					setServiceMaterialCreationTimeParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceMaterialCreationTime", primalObjectMetadata, null);
+					methodSetServiceMaterialCreationTime = factory.createMethodMetadata("setServiceMaterialCreationTime", setServiceMaterialCreationTimeParameters, null, BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 22, new int[] {10, 10}, new String[] {"serviceMaterialCreationTime"}, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					methodGetServiceMaterialCostComponentCode = factory.createMethodMetadata("getServiceMaterialCostComponentCode", parameters33, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceMaterialCostComponentCode", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 18, new int[] {11, 7}, null, null), null);
+					methodGetServiceMaterialCostComponentCode = factory.createMethodMetadata("getServiceMaterialCostComponentCode", getServiceMaterialCostComponentCodeParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceMaterialCostComponentCode", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 18, new int[] {11, 7}, null, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-					methodHasServiceMaterialCostComponentCode = factory.createMethodMetadata("hasServiceMaterialCostComponentCode", parameters34, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceMaterialCostComponentCode", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 19, new int[] {11}, null, null), null);
+					methodHasServiceMaterialCostComponentCode = factory.createMethodMetadata("hasServiceMaterialCostComponentCode", hasServiceMaterialCostComponentCodeParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceMaterialCostComponentCode", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 19, new int[] {11}, null, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					parameters35[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceMaterialCostComponentCode", primalObjectMetadata, null);
-					methodSetServiceMaterialCostComponentCode = factory.createMethodMetadata("setServiceMaterialCostComponentCode", parameters35, null, BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 22, new int[] {11, 7}, new String[] {"serviceMaterialCostComponentCode"}, null), null);
+					setServiceMaterialCostComponentCodeParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceMaterialCostComponentCode", primalObjectMetadata, null);
+					methodSetServiceMaterialCostComponentCode = factory.createMethodMetadata("setServiceMaterialCostComponentCode", setServiceMaterialCostComponentCodeParameters, null, BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 22, new int[] {11, 7}, new String[] {"serviceMaterialCostComponentCode"}, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("double", "r8", null);
-					methodGetServiceMaterialActualQuanInQuanUOMValue = factory.createMethodMetadata("getServiceMaterialActualQuanInQuanUOMValue", parameters36, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceMaterialActualQuanInQuanUOMValue", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 18, new int[] {12, 6}, null, null), null);
+					methodGetServiceMaterialActualQuanInQuanUOMValue = factory.createMethodMetadata("getServiceMaterialActualQuanInQuanUOMValue", getServiceMaterialActualQuanInQuanUOMValueParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceMaterialActualQuanInQuanUOMValue", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 18, new int[] {12, 6}, null, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-					methodHasServiceMaterialActualQuanInQuanUOMValue = factory.createMethodMetadata("hasServiceMaterialActualQuanInQuanUOMValue", parameters37, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceMaterialActualQuanInQuanUOMValue", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 19, new int[] {12}, null, null), null);
+					methodHasServiceMaterialActualQuanInQuanUOMValue = factory.createMethodMetadata("hasServiceMaterialActualQuanInQuanUOMValue", hasServiceMaterialActualQuanInQuanUOMValueParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceMaterialActualQuanInQuanUOMValue", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 19, new int[] {12}, null, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("double", "r8", null);
-					parameters38[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceMaterialActualQuanInQuanUOMValue", primalObjectMetadata, null);
-					methodSetServiceMaterialActualQuanInQuanUOMValue = factory.createMethodMetadata("setServiceMaterialActualQuanInQuanUOMValue", parameters38, null, BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 22, new int[] {12, 6}, new String[] {"serviceMaterialActualQuanInQuanUOMValue"}, null), null);
+					setServiceMaterialActualQuanInQuanUOMValueParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceMaterialActualQuanInQuanUOMValue", primalObjectMetadata, null);
+					methodSetServiceMaterialActualQuanInQuanUOMValue = factory.createMethodMetadata("setServiceMaterialActualQuanInQuanUOMValue", setServiceMaterialActualQuanInQuanUOMValueParameters, null, BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 22, new int[] {12, 6}, new String[] {"serviceMaterialActualQuanInQuanUOMValue"}, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					methodGetServiceMaterialActualQuanInQuanUOMUOM = factory.createMethodMetadata("getServiceMaterialActualQuanInQuanUOMUOM", parameters39, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceMaterialActualQuanInQuanUOMUOM", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 18, new int[] {13, 7}, null, null), null);
+					methodGetServiceMaterialActualQuanInQuanUOMUOM = factory.createMethodMetadata("getServiceMaterialActualQuanInQuanUOMUOM", getServiceMaterialActualQuanInQuanUOMUOMParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceMaterialActualQuanInQuanUOMUOM", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 18, new int[] {13, 7}, null, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-					methodHasServiceMaterialActualQuanInQuanUOMUOM = factory.createMethodMetadata("hasServiceMaterialActualQuanInQuanUOMUOM", parameters40, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceMaterialActualQuanInQuanUOMUOM", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 19, new int[] {13}, null, null), null);
+					methodHasServiceMaterialActualQuanInQuanUOMUOM = factory.createMethodMetadata("hasServiceMaterialActualQuanInQuanUOMUOM", hasServiceMaterialActualQuanInQuanUOMUOMParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceMaterialActualQuanInQuanUOMUOM", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 19, new int[] {13}, null, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					parameters41[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceMaterialActualQuanInQuanUOMUOM", primalObjectMetadata, null);
-					methodSetServiceMaterialActualQuanInQuanUOMUOM = factory.createMethodMetadata("setServiceMaterialActualQuanInQuanUOMUOM", parameters41, null, BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 22, new int[] {13, 7}, new String[] {"serviceMaterialActualQuanInQuanUOMUOM"}, null), null);
+					setServiceMaterialActualQuanInQuanUOMUOMParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceMaterialActualQuanInQuanUOMUOM", primalObjectMetadata, null);
+					methodSetServiceMaterialActualQuanInQuanUOMUOM = factory.createMethodMetadata("setServiceMaterialActualQuanInQuanUOMUOM", setServiceMaterialActualQuanInQuanUOMUOMParameters, null, BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 22, new int[] {13, 7}, new String[] {"serviceMaterialActualQuanInQuanUOMUOM"}, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					methodGetServiceMatSalesPriceInSalesUOMUOM = factory.createMethodMetadata("getServiceMatSalesPriceInSalesUOMUOM", parameters42, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceMatSalesPriceInSalesUOMUOM", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 18, new int[] {14, 7}, null, null), null);
+					methodGetServiceMatSalesPriceInSalesUOMUOM = factory.createMethodMetadata("getServiceMatSalesPriceInSalesUOMUOM", getServiceMatSalesPriceInSalesUOMUOMParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceMatSalesPriceInSalesUOMUOM", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 18, new int[] {14, 7}, null, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-					methodHasServiceMatSalesPriceInSalesUOMUOM = factory.createMethodMetadata("hasServiceMatSalesPriceInSalesUOMUOM", parameters43, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceMatSalesPriceInSalesUOMUOM", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 19, new int[] {14}, null, null), null);
+					methodHasServiceMatSalesPriceInSalesUOMUOM = factory.createMethodMetadata("hasServiceMatSalesPriceInSalesUOMUOM", hasServiceMatSalesPriceInSalesUOMUOMParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceMatSalesPriceInSalesUOMUOM", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 19, new int[] {14}, null, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					parameters44[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceMatSalesPriceInSalesUOMUOM", primalObjectMetadata, null);
-					methodSetServiceMatSalesPriceInSalesUOMUOM = factory.createMethodMetadata("setServiceMatSalesPriceInSalesUOMUOM", parameters44, null, BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 22, new int[] {14, 7}, new String[] {"serviceMatSalesPriceInSalesUOMUOM"}, null), null);
+					setServiceMatSalesPriceInSalesUOMUOMParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceMatSalesPriceInSalesUOMUOM", primalObjectMetadata, null);
+					methodSetServiceMatSalesPriceInSalesUOMUOM = factory.createMethodMetadata("setServiceMatSalesPriceInSalesUOMUOM", setServiceMatSalesPriceInSalesUOMUOMParameters, null, BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 22, new int[] {14, 7}, new String[] {"serviceMatSalesPriceInSalesUOMUOM"}, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("double", "r8", null);
-					methodGetToBeDeliveredQuantityInDeliveredUOMValue = factory.createMethodMetadata("getToBeDeliveredQuantityInDeliveredUOMValue", parameters45, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "toBeDeliveredQuantityInDeliveredUOMValue", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 18, new int[] {15, 6}, null, null), null);
+					methodGetToBeDeliveredQuantityInDeliveredUOMValue = factory.createMethodMetadata("getToBeDeliveredQuantityInDeliveredUOMValue", getToBeDeliveredQuantityInDeliveredUOMValueParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "toBeDeliveredQuantityInDeliveredUOMValue", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 18, new int[] {15, 6}, null, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-					methodHasToBeDeliveredQuantityInDeliveredUOMValue = factory.createMethodMetadata("hasToBeDeliveredQuantityInDeliveredUOMValue", parameters46, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasToBeDeliveredQuantityInDeliveredUOMValue", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 19, new int[] {15}, null, null), null);
+					methodHasToBeDeliveredQuantityInDeliveredUOMValue = factory.createMethodMetadata("hasToBeDeliveredQuantityInDeliveredUOMValue", hasToBeDeliveredQuantityInDeliveredUOMValueParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasToBeDeliveredQuantityInDeliveredUOMValue", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 19, new int[] {15}, null, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("double", "r8", null);
-					parameters47[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "toBeDeliveredQuantityInDeliveredUOMValue", primalObjectMetadata, null);
-					methodSetToBeDeliveredQuantityInDeliveredUOMValue = factory.createMethodMetadata("setToBeDeliveredQuantityInDeliveredUOMValue", parameters47, null, BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 22, new int[] {15, 6}, new String[] {"toBeDeliveredQuantityInDeliveredUOMValue"}, null), null);
+					setToBeDeliveredQuantityInDeliveredUOMValueParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "toBeDeliveredQuantityInDeliveredUOMValue", primalObjectMetadata, null);
+					methodSetToBeDeliveredQuantityInDeliveredUOMValue = factory.createMethodMetadata("setToBeDeliveredQuantityInDeliveredUOMValue", setToBeDeliveredQuantityInDeliveredUOMValueParameters, null, BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 22, new int[] {15, 6}, new String[] {"toBeDeliveredQuantityInDeliveredUOMValue"}, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					methodGetServiceMaterialShipToAddressCode = factory.createMethodMetadata("getServiceMaterialShipToAddressCode", parameters48, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceMaterialShipToAddressCode", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 18, new int[] {16, 7}, null, null), null);
+					methodGetServiceMaterialShipToAddressCode = factory.createMethodMetadata("getServiceMaterialShipToAddressCode", getServiceMaterialShipToAddressCodeParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceMaterialShipToAddressCode", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 18, new int[] {16, 7}, null, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-					methodHasServiceMaterialShipToAddressCode = factory.createMethodMetadata("hasServiceMaterialShipToAddressCode", parameters49, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceMaterialShipToAddressCode", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 19, new int[] {16}, null, null), null);
+					methodHasServiceMaterialShipToAddressCode = factory.createMethodMetadata("hasServiceMaterialShipToAddressCode", hasServiceMaterialShipToAddressCodeParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceMaterialShipToAddressCode", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 19, new int[] {16}, null, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					parameters50[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceMaterialShipToAddressCode", primalObjectMetadata, null);
-					methodSetServiceMaterialShipToAddressCode = factory.createMethodMetadata("setServiceMaterialShipToAddressCode", parameters50, null, BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 22, new int[] {16, 7}, new String[] {"serviceMaterialShipToAddressCode"}, null), null);
+					setServiceMaterialShipToAddressCodeParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceMaterialShipToAddressCode", primalObjectMetadata, null);
+					methodSetServiceMaterialShipToAddressCode = factory.createMethodMetadata("setServiceMaterialShipToAddressCode", setServiceMaterialShipToAddressCodeParameters, null, BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 22, new int[] {16, 7}, new String[] {"serviceMaterialShipToAddressCode"}, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					methodGetServiceMaterialSalesPriceUOMUOM = factory.createMethodMetadata("getServiceMaterialSalesPriceUOMUOM", parameters51, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceMaterialSalesPriceUOMUOM", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 18, new int[] {17, 7}, null, null), null);
+					methodGetServiceMaterialSalesPriceUOMUOM = factory.createMethodMetadata("getServiceMaterialSalesPriceUOMUOM", getServiceMaterialSalesPriceUOMUOMParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceMaterialSalesPriceUOMUOM", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 18, new int[] {17, 7}, null, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-					methodHasServiceMaterialSalesPriceUOMUOM = factory.createMethodMetadata("hasServiceMaterialSalesPriceUOMUOM", parameters52, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceMaterialSalesPriceUOMUOM", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 19, new int[] {17}, null, null), null);
+					methodHasServiceMaterialSalesPriceUOMUOM = factory.createMethodMetadata("hasServiceMaterialSalesPriceUOMUOM", hasServiceMaterialSalesPriceUOMUOMParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceMaterialSalesPriceUOMUOM", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 19, new int[] {17}, null, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					parameters53[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceMaterialSalesPriceUOMUOM", primalObjectMetadata, null);
-					methodSetServiceMaterialSalesPriceUOMUOM = factory.createMethodMetadata("setServiceMaterialSalesPriceUOMUOM", parameters53, null, BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 22, new int[] {17, 7}, new String[] {"serviceMaterialSalesPriceUOMUOM"}, null), null);
+					setServiceMaterialSalesPriceUOMUOMParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceMaterialSalesPriceUOMUOM", primalObjectMetadata, null);
+					methodSetServiceMaterialSalesPriceUOMUOM = factory.createMethodMetadata("setServiceMaterialSalesPriceUOMUOM", setServiceMaterialSalesPriceUOMUOMParameters, null, BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 22, new int[] {17, 7}, new String[] {"serviceMaterialSalesPriceUOMUOM"}, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					methodGetServiceMaterialLineStatus = factory.createMethodMetadata("getServiceMaterialLineStatus", parameters54, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceMaterialLineStatus", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 18, new int[] {18, 7}, null, null), null);
+					methodGetServiceMaterialLineStatus = factory.createMethodMetadata("getServiceMaterialLineStatus", getServiceMaterialLineStatusParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceMaterialLineStatus", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 18, new int[] {18, 7}, null, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-					methodHasServiceMaterialLineStatus = factory.createMethodMetadata("hasServiceMaterialLineStatus", parameters55, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceMaterialLineStatus", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 19, new int[] {18}, null, null), null);
+					methodHasServiceMaterialLineStatus = factory.createMethodMetadata("hasServiceMaterialLineStatus", hasServiceMaterialLineStatusParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceMaterialLineStatus", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 19, new int[] {18}, null, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					parameters56[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceMaterialLineStatus", primalObjectMetadata, null);
-					methodSetServiceMaterialLineStatus = factory.createMethodMetadata("setServiceMaterialLineStatus", parameters56, null, BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 22, new int[] {18, 7}, new String[] {"serviceMaterialLineStatus"}, null), null);
+					setServiceMaterialLineStatusParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceMaterialLineStatus", primalObjectMetadata, null);
+					methodSetServiceMaterialLineStatus = factory.createMethodMetadata("setServiceMaterialLineStatus", setServiceMaterialLineStatusParameters, null, BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 22, new int[] {18, 7}, new String[] {"serviceMaterialLineStatus"}, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					methodGetServiceMaterialItemSerialNumber = factory.createMethodMetadata("getServiceMaterialItemSerialNumber", parameters57, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceMaterialItemSerialNumber", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 18, new int[] {19, 7}, null, null), null);
+					methodGetServiceMaterialItemSerialNumber = factory.createMethodMetadata("getServiceMaterialItemSerialNumber", getServiceMaterialItemSerialNumberParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceMaterialItemSerialNumber", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 18, new int[] {19, 7}, null, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-					methodHasServiceMaterialItemSerialNumber = factory.createMethodMetadata("hasServiceMaterialItemSerialNumber", parameters58, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceMaterialItemSerialNumber", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 19, new int[] {19}, null, null), null);
+					methodHasServiceMaterialItemSerialNumber = factory.createMethodMetadata("hasServiceMaterialItemSerialNumber", hasServiceMaterialItemSerialNumberParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceMaterialItemSerialNumber", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 19, new int[] {19}, null, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					parameters59[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceMaterialItemSerialNumber", primalObjectMetadata, null);
-					methodSetServiceMaterialItemSerialNumber = factory.createMethodMetadata("setServiceMaterialItemSerialNumber", parameters59, null, BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 22, new int[] {19, 7}, new String[] {"serviceMaterialItemSerialNumber"}, null), null);
+					setServiceMaterialItemSerialNumberParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceMaterialItemSerialNumber", primalObjectMetadata, null);
+					methodSetServiceMaterialItemSerialNumber = factory.createMethodMetadata("setServiceMaterialItemSerialNumber", setServiceMaterialItemSerialNumberParameters, null, BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 22, new int[] {19, 7}, new String[] {"serviceMaterialItemSerialNumber"}, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					methodGetServiceMaterialItemRevision = factory.createMethodMetadata("getServiceMaterialItemRevision", parameters60, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceMaterialItemRevision", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 18, new int[] {20, 7}, null, null), null);
+					methodGetServiceMaterialItemRevision = factory.createMethodMetadata("getServiceMaterialItemRevision", getServiceMaterialItemRevisionParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceMaterialItemRevision", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 18, new int[] {20, 7}, null, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-					methodHasServiceMaterialItemRevision = factory.createMethodMetadata("hasServiceMaterialItemRevision", parameters61, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceMaterialItemRevision", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 19, new int[] {20}, null, null), null);
+					methodHasServiceMaterialItemRevision = factory.createMethodMetadata("hasServiceMaterialItemRevision", hasServiceMaterialItemRevisionParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceMaterialItemRevision", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 19, new int[] {20}, null, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					parameters62[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceMaterialItemRevision", primalObjectMetadata, null);
-					methodSetServiceMaterialItemRevision = factory.createMethodMetadata("setServiceMaterialItemRevision", parameters62, null, BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 22, new int[] {20, 7}, new String[] {"serviceMaterialItemRevision"}, null), null);
+					setServiceMaterialItemRevisionParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceMaterialItemRevision", primalObjectMetadata, null);
+					methodSetServiceMaterialItemRevision = factory.createMethodMetadata("setServiceMaterialItemRevision", setServiceMaterialItemRevisionParameters, null, BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 22, new int[] {20, 7}, new String[] {"serviceMaterialItemRevision"}, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					methodGetServiceMaterialItemLotCode = factory.createMethodMetadata("getServiceMaterialItemLotCode", parameters63, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceMaterialItemLotCode", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 18, new int[] {21, 7}, null, null), null);
+					methodGetServiceMaterialItemLotCode = factory.createMethodMetadata("getServiceMaterialItemLotCode", getServiceMaterialItemLotCodeParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceMaterialItemLotCode", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 18, new int[] {21, 7}, null, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-					methodHasServiceMaterialItemLotCode = factory.createMethodMetadata("hasServiceMaterialItemLotCode", parameters64, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceMaterialItemLotCode", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 19, new int[] {21}, null, null), null);
+					methodHasServiceMaterialItemLotCode = factory.createMethodMetadata("hasServiceMaterialItemLotCode", hasServiceMaterialItemLotCodeParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceMaterialItemLotCode", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 19, new int[] {21}, null, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					parameters65[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceMaterialItemLotCode", primalObjectMetadata, null);
-					methodSetServiceMaterialItemLotCode = factory.createMethodMetadata("setServiceMaterialItemLotCode", parameters65, null, BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 22, new int[] {21, 7}, new String[] {"serviceMaterialItemLotCode"}, null), null);
+					setServiceMaterialItemLotCodeParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceMaterialItemLotCode", primalObjectMetadata, null);
+					methodSetServiceMaterialItemLotCode = factory.createMethodMetadata("setServiceMaterialItemLotCode", setServiceMaterialItemLotCodeParameters, null, BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 22, new int[] {21, 7}, new String[] {"serviceMaterialItemLotCode"}, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					methodGetServiceMaterialItem = factory.createMethodMetadata("getServiceMaterialItem", parameters66, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceMaterialItem", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 18, new int[] {22, 7}, null, null), null);
+					methodGetServiceMaterialItem = factory.createMethodMetadata("getServiceMaterialItem", getServiceMaterialItemParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceMaterialItem", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 18, new int[] {22, 7}, null, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-					methodHasServiceMaterialItem = factory.createMethodMetadata("hasServiceMaterialItem", parameters67, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceMaterialItem", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 19, new int[] {22}, null, null), null);
+					methodHasServiceMaterialItem = factory.createMethodMetadata("hasServiceMaterialItem", hasServiceMaterialItemParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceMaterialItem", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 19, new int[] {22}, null, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					parameters68[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceMaterialItem", primalObjectMetadata, null);
-					methodSetServiceMaterialItem = factory.createMethodMetadata("setServiceMaterialItem", parameters68, null, BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 22, new int[] {22, 7}, new String[] {"serviceMaterialItem"}, null), null);
+					setServiceMaterialItemParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceMaterialItem", primalObjectMetadata, null);
+					methodSetServiceMaterialItem = factory.createMethodMetadata("setServiceMaterialItem", setServiceMaterialItemParameters, null, BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 22, new int[] {22, 7}, new String[] {"serviceMaterialItem"}, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("int", "i4", null);
-					methodGetRelatedLineNumber = factory.createMethodMetadata("getRelatedLineNumber", parameters69, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "relatedLineNumber", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 18, new int[] {23, 3}, null, null), null);
+					methodGetRelatedLineNumber = factory.createMethodMetadata("getRelatedLineNumber", getRelatedLineNumberParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "relatedLineNumber", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 18, new int[] {23, 3}, null, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-					methodHasRelatedLineNumber = factory.createMethodMetadata("hasRelatedLineNumber", parameters70, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasRelatedLineNumber", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 19, new int[] {23}, null, null), null);
+					methodHasRelatedLineNumber = factory.createMethodMetadata("hasRelatedLineNumber", hasRelatedLineNumberParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasRelatedLineNumber", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 19, new int[] {23}, null, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("int", "i4", null);
-					parameters71[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "relatedLineNumber", primalObjectMetadata, null);
-					methodSetRelatedLineNumber = factory.createMethodMetadata("setRelatedLineNumber", parameters71, null, BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 22, new int[] {23, 3}, new String[] {"relatedLineNumber"}, null), null);
+					setRelatedLineNumberParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "relatedLineNumber", primalObjectMetadata, null);
+					methodSetRelatedLineNumber = factory.createMethodMetadata("setRelatedLineNumber", setRelatedLineNumberParameters, null, BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 22, new int[] {23, 3}, new String[] {"relatedLineNumber"}, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("double", "r8", null);
-					methodGetMaterialSalesPriceInOrderCurrUOMValue = factory.createMethodMetadata("getMaterialSalesPriceInOrderCurrUOMValue", parameters72, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "materialSalesPriceInOrderCurrUOMValue", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 18, new int[] {24, 6}, null, null), null);
+					methodGetMaterialSalesPriceInOrderCurrUOMValue = factory.createMethodMetadata("getMaterialSalesPriceInOrderCurrUOMValue", getMaterialSalesPriceInOrderCurrUOMValueParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "materialSalesPriceInOrderCurrUOMValue", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 18, new int[] {24, 6}, null, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-					methodHasMaterialSalesPriceInOrderCurrUOMValue = factory.createMethodMetadata("hasMaterialSalesPriceInOrderCurrUOMValue", parameters73, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMaterialSalesPriceInOrderCurrUOMValue", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 19, new int[] {24}, null, null), null);
+					methodHasMaterialSalesPriceInOrderCurrUOMValue = factory.createMethodMetadata("hasMaterialSalesPriceInOrderCurrUOMValue", hasMaterialSalesPriceInOrderCurrUOMValueParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMaterialSalesPriceInOrderCurrUOMValue", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 19, new int[] {24}, null, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("double", "r8", null);
-					parameters74[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "materialSalesPriceInOrderCurrUOMValue", primalObjectMetadata, null);
-					methodSetMaterialSalesPriceInOrderCurrUOMValue = factory.createMethodMetadata("setMaterialSalesPriceInOrderCurrUOMValue", parameters74, null, BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 22, new int[] {24, 6}, new String[] {"materialSalesPriceInOrderCurrUOMValue"}, null), null);
+					setMaterialSalesPriceInOrderCurrUOMValueParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "materialSalesPriceInOrderCurrUOMValue", primalObjectMetadata, null);
+					methodSetMaterialSalesPriceInOrderCurrUOMValue = factory.createMethodMetadata("setMaterialSalesPriceInOrderCurrUOMValue", setMaterialSalesPriceInOrderCurrUOMValueParameters, null, BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 22, new int[] {24, 6}, new String[] {"materialSalesPriceInOrderCurrUOMValue"}, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					methodGetMaterialLineHandlingEngineer = factory.createMethodMetadata("getMaterialLineHandlingEngineer", parameters75, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "materialLineHandlingEngineer", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 18, new int[] {25, 7}, null, null), null);
+					methodGetMaterialLineHandlingEngineer = factory.createMethodMetadata("getMaterialLineHandlingEngineer", getMaterialLineHandlingEngineerParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "materialLineHandlingEngineer", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 18, new int[] {25, 7}, null, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-					methodHasMaterialLineHandlingEngineer = factory.createMethodMetadata("hasMaterialLineHandlingEngineer", parameters76, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMaterialLineHandlingEngineer", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 19, new int[] {25}, null, null), null);
+					methodHasMaterialLineHandlingEngineer = factory.createMethodMetadata("hasMaterialLineHandlingEngineer", hasMaterialLineHandlingEngineerParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMaterialLineHandlingEngineer", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 19, new int[] {25}, null, null), null);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					parameters77[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "materialLineHandlingEngineer", primalObjectMetadata, null);
-					methodSetMaterialLineHandlingEngineer = factory.createMethodMetadata("setMaterialLineHandlingEngineer", parameters77, null, BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 22, new int[] {25, 7}, new String[] {"materialLineHandlingEngineer"}, null), null);
+					setMaterialLineHandlingEngineerParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "materialLineHandlingEngineer", primalObjectMetadata, null);
+					methodSetMaterialLineHandlingEngineer = factory.createMethodMetadata("setMaterialLineHandlingEngineer", setMaterialLineHandlingEngineerParameters, null, BusinessObject.createBoMethodAdapter(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, 22, new int[] {25, 7}, new String[] {"materialLineHandlingEngineer"}, null), null);
 				}
 			}
 
@@ -1593,107 +1592,107 @@ public class CreateRequestMaterialLine extends BusinessObject{
 					// accessor receives type code, 0, 1, slot index and -1, in that order, with
 					// the slot index matching the m_ constant.
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("int", "i4", null);
-					memberServiceMaterialLineNumber = factory.createPrimalMemberMetadata("serviceMaterialLineNumber", primalObjectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, primalObjectMetadata, 3, 0, 1, 0, -1, "serviceMaterialLineNumber"), null, false, false);
+					memberServiceMaterialLineNumber = factory.createPrimalMemberMetadata("serviceMaterialLineNumber", primalObjectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, primalObjectMetadata, 3, 0, 1, m_serviceMaterialLineNumber, -1, "serviceMaterialLineNumber"), null, false, false);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					memberActualPurchaseAmountCurrency = factory.createPrimalMemberMetadata("actualPurchaseAmountCurrency", primalObjectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, primalObjectMetadata, 7, 0, 1, 1, -1, "actualPurchaseAmountCurrency"), null, false, false);
+					memberActualPurchaseAmountCurrency = factory.createPrimalMemberMetadata("actualPurchaseAmountCurrency", primalObjectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, primalObjectMetadata, 7, 0, 1, m_actualPurchaseAmountCurrency, -1, "actualPurchaseAmountCurrency"), null, false, false);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("double", "r8", null);
-					memberActualPurchaseAmountValue = factory.createPrimalMemberMetadata("actualPurchaseAmountValue", primalObjectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, primalObjectMetadata, 6, 0, 1, 2, -1, "actualPurchaseAmountValue"), null, false, false);
+					memberActualPurchaseAmountValue = factory.createPrimalMemberMetadata("actualPurchaseAmountValue", primalObjectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, primalObjectMetadata, 6, 0, 1, m_actualPurchaseAmountValue, -1, "actualPurchaseAmountValue"), null, false, false);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					memberActualWarehouseCode = factory.createPrimalMemberMetadata("actualWarehouseCode", primalObjectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, primalObjectMetadata, 7, 0, 1, 3, -1, "actualWarehouseCode"), null, false, false);
+					memberActualWarehouseCode = factory.createPrimalMemberMetadata("actualWarehouseCode", primalObjectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, primalObjectMetadata, 7, 0, 1, m_actualWarehouseCode, -1, "actualWarehouseCode"), null, false, false);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					memberDeliveryType = factory.createPrimalMemberMetadata("deliveryType", primalObjectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, primalObjectMetadata, 7, 0, 1, 4, -1, "deliveryType"), null, false, false);
+					memberDeliveryType = factory.createPrimalMemberMetadata("deliveryType", primalObjectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, primalObjectMetadata, 7, 0, 1, m_deliveryType, -1, "deliveryType"), null, false, false);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					memberDeliveringServiceKitCode = factory.createPrimalMemberMetadata("deliveringServiceKitCode", primalObjectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, primalObjectMetadata, 7, 0, 1, 5, -1, "deliveringServiceKitCode"), null, false, false);
+					memberDeliveringServiceKitCode = factory.createPrimalMemberMetadata("deliveringServiceKitCode", primalObjectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, primalObjectMetadata, 7, 0, 1, m_deliveringServiceKitCode, -1, "deliveringServiceKitCode"), null, false, false);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					memberReturnReasonCode = factory.createPrimalMemberMetadata("returnReasonCode", primalObjectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, primalObjectMetadata, 7, 0, 1, 6, -1, "returnReasonCode"), null, false, false);
+					memberReturnReasonCode = factory.createPrimalMemberMetadata("returnReasonCode", primalObjectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, primalObjectMetadata, 7, 0, 1, m_returnReasonCode, -1, "returnReasonCode"), null, false, false);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("int", "i4", null);
-					memberReplacedServiceMaterialLineNumber = factory.createPrimalMemberMetadata("replacedServiceMaterialLineNumber", primalObjectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, primalObjectMetadata, 3, 0, 1, 7, -1, "replacedServiceMaterialLineNumber"), null, false, false);
+					memberReplacedServiceMaterialLineNumber = factory.createPrimalMemberMetadata("replacedServiceMaterialLineNumber", primalObjectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, primalObjectMetadata, 3, 0, 1, m_replacedServiceMaterialLineNumber, -1, "replacedServiceMaterialLineNumber"), null, false, false);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("double", "r8", null);
-					memberServiceMaterialEstimatedQuantityUOMValue = factory.createPrimalMemberMetadata("serviceMaterialEstimatedQuantityUOMValue", primalObjectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, primalObjectMetadata, 6, 0, 1, 8, -1, "serviceMaterialEstimatedQuantityUOMValue"), null, false, false);
+					memberServiceMaterialEstimatedQuantityUOMValue = factory.createPrimalMemberMetadata("serviceMaterialEstimatedQuantityUOMValue", primalObjectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, primalObjectMetadata, 6, 0, 1, m_serviceMaterialEstimatedQuantityUOMValue, -1, "serviceMaterialEstimatedQuantityUOMValue"), null, false, false);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					memberServiceMaterialEstimatedQuantityUOMUOM = factory.createPrimalMemberMetadata("serviceMaterialEstimatedQuantityUOMUOM", primalObjectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, primalObjectMetadata, 7, 0, 1, 9, -1, "serviceMaterialEstimatedQuantityUOMUOM"), null, false, false);
+					memberServiceMaterialEstimatedQuantityUOMUOM = factory.createPrimalMemberMetadata("serviceMaterialEstimatedQuantityUOMUOM", primalObjectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, primalObjectMetadata, 7, 0, 1, m_serviceMaterialEstimatedQuantityUOMUOM, -1, "serviceMaterialEstimatedQuantityUOMUOM"), null, false, false);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
-					memberServiceMaterialCreationTime = factory.createPrimalMemberMetadata("serviceMaterialCreationTime", primalObjectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, primalObjectMetadata, 10, 0, 1, 10, -1, "serviceMaterialCreationTime"), null, false, false);
+					memberServiceMaterialCreationTime = factory.createPrimalMemberMetadata("serviceMaterialCreationTime", primalObjectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, primalObjectMetadata, 10, 0, 1, m_serviceMaterialCreationTime, -1, "serviceMaterialCreationTime"), null, false, false);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					memberServiceMaterialCostComponentCode = factory.createPrimalMemberMetadata("serviceMaterialCostComponentCode", primalObjectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, primalObjectMetadata, 7, 0, 1, 11, -1, "serviceMaterialCostComponentCode"), null, false, false);
+					memberServiceMaterialCostComponentCode = factory.createPrimalMemberMetadata("serviceMaterialCostComponentCode", primalObjectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, primalObjectMetadata, 7, 0, 1, m_serviceMaterialCostComponentCode, -1, "serviceMaterialCostComponentCode"), null, false, false);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("double", "r8", null);
-					memberServiceMaterialActualQuanInQuanUOMValue = factory.createPrimalMemberMetadata("serviceMaterialActualQuanInQuanUOMValue", primalObjectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, primalObjectMetadata, 6, 0, 1, 12, -1, "serviceMaterialActualQuanInQuanUOMValue"), null, false, false);
+					memberServiceMaterialActualQuanInQuanUOMValue = factory.createPrimalMemberMetadata("serviceMaterialActualQuanInQuanUOMValue", primalObjectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, primalObjectMetadata, 6, 0, 1, m_serviceMaterialActualQuanInQuanUOMValue, -1, "serviceMaterialActualQuanInQuanUOMValue"), null, false, false);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					memberServiceMaterialActualQuanInQuanUOMUOM = factory.createPrimalMemberMetadata("serviceMaterialActualQuanInQuanUOMUOM", primalObjectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, primalObjectMetadata, 7, 0, 1, 13, -1, "serviceMaterialActualQuanInQuanUOMUOM"), null, false, false);
+					memberServiceMaterialActualQuanInQuanUOMUOM = factory.createPrimalMemberMetadata("serviceMaterialActualQuanInQuanUOMUOM", primalObjectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, primalObjectMetadata, 7, 0, 1, m_serviceMaterialActualQuanInQuanUOMUOM, -1, "serviceMaterialActualQuanInQuanUOMUOM"), null, false, false);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					memberServiceMatSalesPriceInSalesUOMUOM = factory.createPrimalMemberMetadata("serviceMatSalesPriceInSalesUOMUOM", primalObjectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, primalObjectMetadata, 7, 0, 1, 14, -1, "serviceMatSalesPriceInSalesUOMUOM"), null, false, false);
+					memberServiceMatSalesPriceInSalesUOMUOM = factory.createPrimalMemberMetadata("serviceMatSalesPriceInSalesUOMUOM", primalObjectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, primalObjectMetadata, 7, 0, 1, m_serviceMatSalesPriceInSalesUOMUOM, -1, "serviceMatSalesPriceInSalesUOMUOM"), null, false, false);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("double", "r8", null);
-					memberToBeDeliveredQuantityInDeliveredUOMValue = factory.createPrimalMemberMetadata("toBeDeliveredQuantityInDeliveredUOMValue", primalObjectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, primalObjectMetadata, 6, 0, 1, 15, -1, "toBeDeliveredQuantityInDeliveredUOMValue"), null, false, false);
+					memberToBeDeliveredQuantityInDeliveredUOMValue = factory.createPrimalMemberMetadata("toBeDeliveredQuantityInDeliveredUOMValue", primalObjectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, primalObjectMetadata, 6, 0, 1, m_toBeDeliveredQuantityInDeliveredUOMValue, -1, "toBeDeliveredQuantityInDeliveredUOMValue"), null, false, false);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					memberServiceMaterialShipToAddressCode = factory.createPrimalMemberMetadata("serviceMaterialShipToAddressCode", primalObjectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, primalObjectMetadata, 7, 0, 1, 16, -1, "serviceMaterialShipToAddressCode"), null, false, false);
+					memberServiceMaterialShipToAddressCode = factory.createPrimalMemberMetadata("serviceMaterialShipToAddressCode", primalObjectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, primalObjectMetadata, 7, 0, 1, m_serviceMaterialShipToAddressCode, -1, "serviceMaterialShipToAddressCode"), null, false, false);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					memberServiceMaterialSalesPriceUOMUOM = factory.createPrimalMemberMetadata("serviceMaterialSalesPriceUOMUOM", primalObjectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, primalObjectMetadata, 7, 0, 1, 17, -1, "serviceMaterialSalesPriceUOMUOM"), null, false, false);
+					memberServiceMaterialSalesPriceUOMUOM = factory.createPrimalMemberMetadata("serviceMaterialSalesPriceUOMUOM", primalObjectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, primalObjectMetadata, 7, 0, 1, m_serviceMaterialSalesPriceUOMUOM, -1, "serviceMaterialSalesPriceUOMUOM"), null, false, false);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					memberServiceMaterialLineStatus = factory.createPrimalMemberMetadata("serviceMaterialLineStatus", primalObjectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, primalObjectMetadata, 7, 0, 1, 18, -1, "serviceMaterialLineStatus"), null, false, false);
+					memberServiceMaterialLineStatus = factory.createPrimalMemberMetadata("serviceMaterialLineStatus", primalObjectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, primalObjectMetadata, 7, 0, 1, m_serviceMaterialLineStatus, -1, "serviceMaterialLineStatus"), null, false, false);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					memberServiceMaterialItemSerialNumber = factory.createPrimalMemberMetadata("serviceMaterialItemSerialNumber", primalObjectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, primalObjectMetadata, 7, 0, 1, 19, -1, "serviceMaterialItemSerialNumber"), null, false, false);
+					memberServiceMaterialItemSerialNumber = factory.createPrimalMemberMetadata("serviceMaterialItemSerialNumber", primalObjectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, primalObjectMetadata, 7, 0, 1, m_serviceMaterialItemSerialNumber, -1, "serviceMaterialItemSerialNumber"), null, false, false);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					memberServiceMaterialItemRevision = factory.createPrimalMemberMetadata("serviceMaterialItemRevision", primalObjectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, primalObjectMetadata, 7, 0, 1, 20, -1, "serviceMaterialItemRevision"), null, false, false);
+					memberServiceMaterialItemRevision = factory.createPrimalMemberMetadata("serviceMaterialItemRevision", primalObjectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, primalObjectMetadata, 7, 0, 1, m_serviceMaterialItemRevision, -1, "serviceMaterialItemRevision"), null, false, false);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					memberServiceMaterialItemLotCode = factory.createPrimalMemberMetadata("serviceMaterialItemLotCode", primalObjectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, primalObjectMetadata, 7, 0, 1, 21, -1, "serviceMaterialItemLotCode"), null, false, false);
+					memberServiceMaterialItemLotCode = factory.createPrimalMemberMetadata("serviceMaterialItemLotCode", primalObjectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, primalObjectMetadata, 7, 0, 1, m_serviceMaterialItemLotCode, -1, "serviceMaterialItemLotCode"), null, false, false);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					memberServiceMaterialItem = factory.createPrimalMemberMetadata("serviceMaterialItem", primalObjectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, primalObjectMetadata, 7, 0, 1, 22, -1, "serviceMaterialItem"), null, false, false);
+					memberServiceMaterialItem = factory.createPrimalMemberMetadata("serviceMaterialItem", primalObjectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, primalObjectMetadata, 7, 0, 1, m_serviceMaterialItem, -1, "serviceMaterialItem"), null, false, false);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("int", "i4", null);
-					memberRelatedLineNumber = factory.createPrimalMemberMetadata("relatedLineNumber", primalObjectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, primalObjectMetadata, 3, 0, 1, 23, -1, "relatedLineNumber"), null, false, false);
+					memberRelatedLineNumber = factory.createPrimalMemberMetadata("relatedLineNumber", primalObjectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, primalObjectMetadata, 3, 0, 1, m_relatedLineNumber, -1, "relatedLineNumber"), null, false, false);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("double", "r8", null);
-					memberMaterialSalesPriceInOrderCurrUOMValue = factory.createPrimalMemberMetadata("materialSalesPriceInOrderCurrUOMValue", primalObjectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, primalObjectMetadata, 6, 0, 1, 24, -1, "materialSalesPriceInOrderCurrUOMValue"), null, false, false);
+					memberMaterialSalesPriceInOrderCurrUOMValue = factory.createPrimalMemberMetadata("materialSalesPriceInOrderCurrUOMValue", primalObjectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, primalObjectMetadata, 6, 0, 1, m_materialSalesPriceInOrderCurrUOMValue, -1, "materialSalesPriceInOrderCurrUOMValue"), null, false, false);
 				}
 				{
 					IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					memberMaterialLineHandlingEngineer = factory.createPrimalMemberMetadata("materialLineHandlingEngineer", primalObjectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, primalObjectMetadata, 7, 0, 1, 25, -1, "materialLineHandlingEngineer"), null, false, false);
+					memberMaterialLineHandlingEngineer = factory.createPrimalMemberMetadata("materialLineHandlingEngineer", primalObjectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass==null?thisClass=classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestMaterialLine"):thisClass, primalObjectMetadata, 7, 0, 1, m_materialLineHandlingEngineer, -1, "materialLineHandlingEngineer"), null, false, false);
 				}
 			}
 

@@ -477,8 +477,6 @@ public class CreateRequestOtherLine extends BusinessObject
             IPrimalObjectMetadata oMemberType = null;
             IPrimalObjectMetadata oIdType = null;
             IPrimalObjectMetadata oParamType = null;
-            IPrimalObjectMetadata oKeyType = null;
-            IPrimalObjectMetadata oValueType = null;
 
             // Getters take no input parameters, so they get an empty parameter array. Setters
             // further down get an array of length 1.

@@ -1342,7 +1342,7 @@ public void setOrderStatus( String newTagValue )
      * should come from this value.
      */
     public int sizeCreateRequestServiceOrderActivity() {
-        return sizeVectorElements(0);
+        return sizeVectorElements(v_CreateRequestServiceOrderActivity);
     }
 
     /**
@@ -1352,7 +1352,7 @@ public void setOrderStatus( String newTagValue )
      * they are added through this class's typed methods.
      */
     public CreateRequestServiceOrderActivity getCreateRequestServiceOrderActivityAt(int index) throws IndexOutOfBoundsException {
-        return (CreateRequestServiceOrderActivity)vectorElementsAt(0, index);
+        return (CreateRequestServiceOrderActivity)vectorElementsAt(v_CreateRequestServiceOrderActivity, index);
     }
 
     /**
@@ -1360,7 +1360,7 @@ public void setOrderStatus( String newTagValue )
      * keeps the cast in getCreateRequestServiceOrderActivityAt valid.
      */
     public void addCreateRequestServiceOrderActivity(CreateRequestServiceOrderActivity element) {
-        addMemberBusinessElement(58, element, 0);
+        addMemberBusinessElement(58, element, v_CreateRequestServiceOrderActivity);
     }
 
     /**
@@ -1368,7 +1368,7 @@ public void setOrderStatus( String newTagValue )
      * sizeCreateRequestServiceOrderActivity.
      */
     public void setCreateRequestServiceOrderActivityAt(CreateRequestServiceOrderActivity element, int index) throws IndexOutOfBoundsException {
-        setMemberBusinessElementAt(58, element, 0, index);
+        setMemberBusinessElementAt(58, element, v_CreateRequestServiceOrderActivity, index);
     }
 
     /**
@@ -1376,7 +1376,7 @@ public void setOrderStatus( String newTagValue )
      * indices, so any index held from before the call may point at a different element.
      */
     public void insertCreateRequestServiceOrderActivityAt(CreateRequestServiceOrderActivity element, int index) throws IndexOutOfBoundsException {
-        insertMemberBusinessElementAt(58, element, 0, index);
+        insertMemberBusinessElementAt(58, element, v_CreateRequestServiceOrderActivity, index);
     }
 
     /**
@@ -1384,13 +1384,13 @@ public void setOrderStatus( String newTagValue )
      * access is out of range.
      */
     public void removeAllCreateRequestServiceOrderActivity() {
-        removeAllMemberBusinessElement(58, 0);
+        removeAllMemberBusinessElement(58, v_CreateRequestServiceOrderActivity);
     }
 
     public void removeCreateRequestServiceOrderActivityAt(int index) throws IndexOutOfBoundsException {
         // The string passed with 58 and slot 0 is the list's own name. The add, set, insert and
         // remove-all calls pass no such name, so only the two remove methods rely on it.
-        removeMemberBusinessElementAt(58, 0, index, "v_CreateRequestServiceOrderActivity");
+        removeMemberBusinessElementAt(58, v_CreateRequestServiceOrderActivity, index, "v_CreateRequestServiceOrderActivity");
     }
 
     /**
@@ -1399,7 +1399,7 @@ public void setOrderStatus( String newTagValue )
      * taken here.
      */
     public boolean removeCreateRequestServiceOrderActivity(CreateRequestServiceOrderActivity element) throws IndexOutOfBoundsException {
-        return removeMemberBusinessElement(58, element, 0, "v_CreateRequestServiceOrderActivity");
+        return removeMemberBusinessElement(58, element, v_CreateRequestServiceOrderActivity, "v_CreateRequestServiceOrderActivity");
     }
 
     static Class classForName(String className) {

@@ -439,7 +439,7 @@ public class CreateRequestServiceOrderActivity extends BusinessObject
 	{
 		// The numeric arguments are passed through to BusinessObject unchanged and are used as
 		// they stand.
-		super("ServiceOrderActivity", 55, 4, s_classElements, s_elementsByTagName, false);
+		super("ServiceOrderActivity", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
 	}
 
 	/**
@@ -488,7 +488,7 @@ public class CreateRequestServiceOrderActivity extends BusinessObject
 	{
 		// Type code 7 is the string code. The cast to String only restates the declared return
 		// type.
-		return (String)getMemberElementPrimal(1,7).getString();
+		return getMemberElementPrimal(1,7).getString();
 	}
 
 	/**
@@ -520,7 +520,7 @@ public class CreateRequestServiceOrderActivity extends BusinessObject
 	{
 		// Element 2 holds the appointment indicator. It is read as a string with code 7, like the
 		// other indicator and code fields.
-		return (String)getMemberElementPrimal(2,7).getString();
+		return getMemberElementPrimal(2,7).getString();
 	}
 
 	/**
@@ -550,7 +550,7 @@ public class CreateRequestServiceOrderActivity extends BusinessObject
 	 */
 	public String getActivityGroupCode()
 	{
-		return (String)getMemberElementPrimal(3,7).getString();
+		return getMemberElementPrimal(3,7).getString();
 	}
 
 	/**
@@ -580,7 +580,7 @@ public class CreateRequestServiceOrderActivity extends BusinessObject
 	 */
 	public String getActivityTemplateCode()
 	{
-		return (String)getMemberElementPrimal(4,7).getString();
+		return getMemberElementPrimal(4,7).getString();
 	}
 
 	/**
@@ -678,7 +678,7 @@ public class CreateRequestServiceOrderActivity extends BusinessObject
 	{
 		// Elements 7, 9 and 14 each hold a different problem code (actual, expected and reported).
 		// Keep these indices distinct when adding fields.
-		return (String)getMemberElementPrimal(7,7).getString();
+		return getMemberElementPrimal(7,7).getString();
 	}
 
 	/**
@@ -708,7 +708,7 @@ public class CreateRequestServiceOrderActivity extends BusinessObject
 	 */
 	public String getActualSolutionCode()
 	{
-		return (String)getMemberElementPrimal(8,7).getString();
+		return getMemberElementPrimal(8,7).getString();
 	}
 
 	/**
@@ -738,7 +738,7 @@ public class CreateRequestServiceOrderActivity extends BusinessObject
 	 */
 	public String getExpectedProblemCode()
 	{
-		return (String)getMemberElementPrimal(9,7).getString();
+		return getMemberElementPrimal(9,7).getString();
 	}
 
 	/**
@@ -834,7 +834,7 @@ public class CreateRequestServiceOrderActivity extends BusinessObject
 	 */
 	public String getLinkedMaintenanceActivityTemplate()
 	{
-		return (String)getMemberElementPrimal(12,7).getString();
+		return getMemberElementPrimal(12,7).getString();
 	}
 
 	/**
@@ -864,7 +864,7 @@ public class CreateRequestServiceOrderActivity extends BusinessObject
 	 */
 	public String getResponseTimeCode()
 	{
-		return (String)getMemberElementPrimal(13,7).getString();
+		return getMemberElementPrimal(13,7).getString();
 	}
 
 	/**
@@ -894,7 +894,7 @@ public class CreateRequestServiceOrderActivity extends BusinessObject
 	 */
 	public String getReportedProblemCode()
 	{
-		return (String)getMemberElementPrimal(14,7).getString();
+		return getMemberElementPrimal(14,7).getString();
 	}
 
 	/**
@@ -924,7 +924,7 @@ public class CreateRequestServiceOrderActivity extends BusinessObject
 	 */
 	public String getTaxIndicator()
 	{
-		return (String)getMemberElementPrimal(15,7).getString();
+		return getMemberElementPrimal(15,7).getString();
 	}
 
 	/**
@@ -954,7 +954,7 @@ public class CreateRequestServiceOrderActivity extends BusinessObject
 	 */
 	public String getSubContractorCode()
 	{
-		return (String)getMemberElementPrimal(16,7).getString();
+		return getMemberElementPrimal(16,7).getString();
 	}
 
 	/**
@@ -986,7 +986,7 @@ public class CreateRequestServiceOrderActivity extends BusinessObject
 	{
 		// The skill codes are stored in reverse order: skill 3 at element 17, skill 2 at 18 and
 		// skill 1 at 19. The digit in a name does not give its position.
-		return (String)getMemberElementPrimal(17,7).getString();
+		return getMemberElementPrimal(17,7).getString();
 	}
 
 	/**
@@ -1017,7 +1017,7 @@ public class CreateRequestServiceOrderActivity extends BusinessObject
 	public String getSkill2Code()
 	{
 		// Element 18 holds skill 2, between skill 3 at 17 and skill 1 at 19.
-		return (String)getMemberElementPrimal(18,7).getString();
+		return getMemberElementPrimal(18,7).getString();
 	}
 
 	/**
@@ -1048,7 +1048,7 @@ public class CreateRequestServiceOrderActivity extends BusinessObject
 	public String getSkill1Code()
 	{
 		// Element 19 holds skill 1, the last of the three skill slots.
-		return (String)getMemberElementPrimal(19,7).getString();
+		return getMemberElementPrimal(19,7).getString();
 	}
 
 	/**
@@ -1078,7 +1078,7 @@ public class CreateRequestServiceOrderActivity extends BusinessObject
 	 */
 	public String getServiceOrderActivityText()
 	{
-		return (String)getMemberElementPrimal(20,7).getString();
+		return getMemberElementPrimal(20,7).getString();
 	}
 
 	/**
@@ -1108,7 +1108,7 @@ public class CreateRequestServiceOrderActivity extends BusinessObject
 	 */
 	public String getServiceOrderActivityServiceTypeCode()
 	{
-		return (String)getMemberElementPrimal(21,7).getString();
+		return getMemberElementPrimal(21,7).getString();
 	}
 
 	/**
@@ -1138,7 +1138,7 @@ public class CreateRequestServiceOrderActivity extends BusinessObject
 	 */
 	public String getServiceOrderActivityServiceContractCode()
 	{
-		return (String)getMemberElementPrimal(22,7).getString();
+		return getMemberElementPrimal(22,7).getString();
 	}
 
 	/**
@@ -1235,7 +1235,7 @@ public class CreateRequestServiceOrderActivity extends BusinessObject
 	 */
 	public String getServiceOrderActivityMeasurement()
 	{
-		return (String)getMemberElementPrimal(25,7).getString();
+		return getMemberElementPrimal(25,7).getString();
 	}
 
 	/**
@@ -1297,7 +1297,7 @@ public class CreateRequestServiceOrderActivity extends BusinessObject
 	 */
 	public String getServiceOrderActivityInstallationItem()
 	{
-		return (String)getMemberElementPrimal(27,7).getString();
+		return getMemberElementPrimal(27,7).getString();
 	}
 
 	/**
@@ -1327,7 +1327,7 @@ public class CreateRequestServiceOrderActivity extends BusinessObject
 	 */
 	public String getServiceOrderActivityInstallationCluster()
 	{
-		return (String)getMemberElementPrimal(28,7).getString();
+		return getMemberElementPrimal(28,7).getString();
 	}
 
 	/**
@@ -1451,7 +1451,7 @@ public class CreateRequestServiceOrderActivity extends BusinessObject
 	 */
 	public String getServiceOrderActivityDescription()
 	{
-		return (String)getMemberElementPrimal(32,7).getString();
+		return getMemberElementPrimal(32,7).getString();
 	}
 
 	/**
@@ -1481,7 +1481,7 @@ public class CreateRequestServiceOrderActivity extends BusinessObject
 	 */
 	public String getServiceOrderActivityCoverageTypeCode()
 	{
-		return (String)getMemberElementPrimal(33,7).getString();
+		return getMemberElementPrimal(33,7).getString();
 	}
 
 	/**
@@ -1543,7 +1543,7 @@ public class CreateRequestServiceOrderActivity extends BusinessObject
 	 */
 	public String getServiceKitAssignedToActivity()
 	{
-		return (String)getMemberElementPrimal(35,7).getString();
+		return getMemberElementPrimal(35,7).getString();
 	}
 
 	/**
@@ -1573,7 +1573,7 @@ public class CreateRequestServiceOrderActivity extends BusinessObject
 	 */
 	public String getServiceCostItem()
 	{
-		return (String)getMemberElementPrimal(36,7).getString();
+		return getMemberElementPrimal(36,7).getString();
 	}
 
 	/**

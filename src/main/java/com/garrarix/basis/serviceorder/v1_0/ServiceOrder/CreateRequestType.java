@@ -278,7 +278,7 @@ public class CreateRequestType extends BusinessObject {
 														: createRequestTypeClass,
 												"com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestControlArea",
 												m_CreateRequestControlArea,
-												1, c_CreateRequestControlArea, -1, false),
+												1, m_CreateRequestControlArea, -1, false),
 										null, false);
 
 			xMembersMetadata[m_CreateRequestDataArea] = xMetadataFactory
@@ -292,7 +292,7 @@ public class CreateRequestType extends BusinessObject {
 														: createRequestTypeClass,
 												"com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestDataArea",
 												m_CreateRequestDataArea,
-												1, c_CreateRequestDataArea, -1, false),
+												1, m_CreateRequestDataArea, -1, false),
 										null, false);
 
 			// Combines the six method entries and two member entries. This assignment happens only

@@ -345,10 +345,10 @@ public class CreateResponseActivityEngineer extends BusinessObject {
             // adapters carry the slot and type code. Has-check adapters carry only the slot.
             // Setter adapters also carry the tag.
             l_typeMetadata = l_metadataFactory.createPrimalObjectMetadata( "java.util.Date", "dateTime", null );
-            IParameterMetadata l_parameterMetaDate = l_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "assignmentAcceptedTime", l_typeMetadata, null );
+            IParameterMetadata l_parameterMetaAssignmentAcceptedTime = l_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "assignmentAcceptedTime", l_typeMetadata, null );
             // The name string must match the real Java method name in this class, since the
             // adapter is tied to selfClass.
-            l_methodsMetadata[0] = l_metadataFactory.createMethodMetadata( "getAssignmentAcceptedTime", l_parametersMetadata, l_parameterMetaDate,
+            l_methodsMetadata[0] = l_metadataFactory.createMethodMetadata( "getAssignmentAcceptedTime", l_parametersMetadata, l_parameterMetaAssignmentAcceptedTime,
                 BusinessObject.createBoMethodAdapter(
                         selfClass != null ?
                             selfClass :
@@ -396,8 +396,8 @@ public class CreateResponseActivityEngineer extends BusinessObject {
             // Method Metadata
             l_parametersMetadata = new IParameterMetadata[0];
             l_typeMetadata = l_metadataFactory.createPrimalObjectMetadata( "java.util.Date", "dateTime", null );
-            IParameterMetadata l_parameterMetaDate2 = l_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "assignmentActualFinishTime", l_typeMetadata, null );
-            l_methodsMetadata[3] = l_metadataFactory.createMethodMetadata( "getAssignmentActualFinishTime", l_parametersMetadata, l_parameterMetaDate2,
+            IParameterMetadata l_parameterMetaAssignmentActualFinishTime = l_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "assignmentActualFinishTime", l_typeMetadata, null );
+            l_methodsMetadata[3] = l_metadataFactory.createMethodMetadata( "getAssignmentActualFinishTime", l_parametersMetadata, l_parameterMetaAssignmentActualFinishTime,
                 BusinessObject.createBoMethodAdapter(
                         selfClass != null ?
                             selfClass :
@@ -441,8 +441,8 @@ public class CreateResponseActivityEngineer extends BusinessObject {
             // Method Metadata
             l_parametersMetadata = new IParameterMetadata[0];
             l_typeMetadata = l_metadataFactory.createPrimalObjectMetadata( "java.util.Date", "dateTime", null );
-            IParameterMetadata l_parameterMetaDate3 = l_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "assignmentActualStartTime", l_typeMetadata, null );
-            l_methodsMetadata[6] = l_metadataFactory.createMethodMetadata( "getAssignmentActualStartTime", l_parametersMetadata, l_parameterMetaDate3,
+            IParameterMetadata l_parameterMetaAssignmentActualStartTime = l_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "assignmentActualStartTime", l_typeMetadata, null );
+            l_methodsMetadata[6] = l_metadataFactory.createMethodMetadata( "getAssignmentActualStartTime", l_parametersMetadata, l_parameterMetaAssignmentActualStartTime,
                 BusinessObject.createBoMethodAdapter(
                         selfClass != null ?
                             selfClass :
@@ -488,8 +488,8 @@ public class CreateResponseActivityEngineer extends BusinessObject {
             // The String members use the xsd-style name "string" with Java type java.lang.String.
             // The Date members use "dateTime".
             l_typeMetadata = l_metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-            IParameterMetadata l_parameterMetaString = l_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "assignmentEngineer", l_typeMetadata, null );
-            l_methodsMetadata[9] = l_metadataFactory.createMethodMetadata( "getAssignmentEngineer", l_parametersMetadata, l_parameterMetaString,
+            IParameterMetadata l_parameterMetaAssignmentEngineer = l_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "assignmentEngineer", l_typeMetadata, null );
+            l_methodsMetadata[9] = l_metadataFactory.createMethodMetadata( "getAssignmentEngineer", l_parametersMetadata, l_parameterMetaAssignmentEngineer,
                 BusinessObject.createBoMethodAdapter(
                         selfClass != null ?
                             selfClass :
@@ -533,8 +533,8 @@ public class CreateResponseActivityEngineer extends BusinessObject {
             // Method Metadata
             l_parametersMetadata = new IParameterMetadata[0];
             l_typeMetadata = l_metadataFactory.createPrimalObjectMetadata( "java.util.Date", "dateTime", null );
-            IParameterMetadata l_parameterMetaDate4 = l_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "assignmentGroupCompletionTime", l_typeMetadata, null );
-            l_methodsMetadata[12] = l_metadataFactory.createMethodMetadata( "getAssignmentGroupCompletionTime", l_parametersMetadata, l_parameterMetaDate4,
+            IParameterMetadata l_parameterMetaAssignmentGroupCompletionTime = l_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "assignmentGroupCompletionTime", l_typeMetadata, null );
+            l_methodsMetadata[12] = l_metadataFactory.createMethodMetadata( "getAssignmentGroupCompletionTime", l_parametersMetadata, l_parameterMetaAssignmentGroupCompletionTime,
                 BusinessObject.createBoMethodAdapter(
                         selfClass != null ?
                             selfClass :
@@ -578,8 +578,8 @@ public class CreateResponseActivityEngineer extends BusinessObject {
             // Method Metadata
             l_parametersMetadata = new IParameterMetadata[0];
             l_typeMetadata = l_metadataFactory.createPrimalObjectMetadata( "java.util.Date", "dateTime", null );
-            IParameterMetadata l_parameterMetaDate5 = l_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "assignmentIntimatedTime", l_typeMetadata, null );
-            l_methodsMetadata[15] = l_metadataFactory.createMethodMetadata( "getAssignmentIntimatedTime", l_parametersMetadata, l_parameterMetaDate5,
+            IParameterMetadata l_parameterMetaAssignmentIntimatedTime = l_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "assignmentIntimatedTime", l_typeMetadata, null );
+            l_methodsMetadata[15] = l_metadataFactory.createMethodMetadata( "getAssignmentIntimatedTime", l_parametersMetadata, l_parameterMetaAssignmentIntimatedTime,
                 BusinessObject.createBoMethodAdapter(
                         selfClass != null ?
                             selfClass :
@@ -625,8 +625,8 @@ public class CreateResponseActivityEngineer extends BusinessObject {
             // This is the only int member, declared with the xsd-style name "i4", and its type
             // code 3 must match the getter and setter above.
             l_typeMetadata = l_metadataFactory.createPrimalObjectMetadata( "int", "i4", null );
-            IParameterMetadata l_parameterMetaI4 = l_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "assignmentLineNumber", l_typeMetadata, null );
-            l_methodsMetadata[18] = l_metadataFactory.createMethodMetadata( "getAssignmentLineNumber", l_parametersMetadata, l_parameterMetaI4,
+            IParameterMetadata l_parameterMetaAssignmentLineNumber = l_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "assignmentLineNumber", l_typeMetadata, null );
+            l_methodsMetadata[18] = l_metadataFactory.createMethodMetadata( "getAssignmentLineNumber", l_parametersMetadata, l_parameterMetaAssignmentLineNumber,
                 BusinessObject.createBoMethodAdapter(
                         selfClass != null ?
                             selfClass :
@@ -670,8 +670,8 @@ public class CreateResponseActivityEngineer extends BusinessObject {
             // Method Metadata
             l_parametersMetadata = new IParameterMetadata[0];
             l_typeMetadata = l_metadataFactory.createPrimalObjectMetadata( "java.util.Date", "dateTime", null );
-            IParameterMetadata l_parameterMetaDate6 = l_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "assignmentPlannedFinishTime", l_typeMetadata, null );
-            l_methodsMetadata[21] = l_metadataFactory.createMethodMetadata( "getAssignmentPlannedFinishTime", l_parametersMetadata, l_parameterMetaDate6,
+            IParameterMetadata l_parameterMetaAssignmentPlannedFinishTime = l_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "assignmentPlannedFinishTime", l_typeMetadata, null );
+            l_methodsMetadata[21] = l_metadataFactory.createMethodMetadata( "getAssignmentPlannedFinishTime", l_parametersMetadata, l_parameterMetaAssignmentPlannedFinishTime,
                 BusinessObject.createBoMethodAdapter(
                         selfClass != null ?
                             selfClass :
@@ -715,8 +715,8 @@ public class CreateResponseActivityEngineer extends BusinessObject {
             // Method Metadata
             l_parametersMetadata = new IParameterMetadata[0];
             l_typeMetadata = l_metadataFactory.createPrimalObjectMetadata( "java.util.Date", "dateTime", null );
-            IParameterMetadata l_parameterMetaDate7 = l_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "assignmentPlannedStartTime", l_typeMetadata, null );
-            l_methodsMetadata[24] = l_metadataFactory.createMethodMetadata( "getAssignmentPlannedStartTime", l_parametersMetadata, l_parameterMetaDate7,
+            IParameterMetadata l_parameterMetaAssignmentPlannedStartTime = l_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "assignmentPlannedStartTime", l_typeMetadata, null );
+            l_methodsMetadata[24] = l_metadataFactory.createMethodMetadata( "getAssignmentPlannedStartTime", l_parametersMetadata, l_parameterMetaAssignmentPlannedStartTime,
                 BusinessObject.createBoMethodAdapter(
                         selfClass != null ?
                             selfClass :
@@ -760,8 +760,8 @@ public class CreateResponseActivityEngineer extends BusinessObject {
             // Method Metadata
             l_parametersMetadata = new IParameterMetadata[0];
             l_typeMetadata = l_metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-            IParameterMetadata l_parameterMetaString2 = l_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "assignmentRejectionReason", l_typeMetadata, null );
-            l_methodsMetadata[27] = l_metadataFactory.createMethodMetadata( "getAssignmentRejectionReason", l_parametersMetadata, l_parameterMetaString2,
+            IParameterMetadata l_parameterMetaAssignmentRejectionReason = l_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "assignmentRejectionReason", l_typeMetadata, null );
+            l_methodsMetadata[27] = l_metadataFactory.createMethodMetadata( "getAssignmentRejectionReason", l_parametersMetadata, l_parameterMetaAssignmentRejectionReason,
                 BusinessObject.createBoMethodAdapter(
                         selfClass != null ?
                             selfClass :
@@ -805,8 +805,8 @@ public class CreateResponseActivityEngineer extends BusinessObject {
             // Method Metadata
             l_parametersMetadata = new IParameterMetadata[0];
             l_typeMetadata = l_metadataFactory.createPrimalObjectMetadata( "java.util.Date", "dateTime", null );
-            IParameterMetadata l_parameterMetaDate8 = l_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "assignmentRejectionTime", l_typeMetadata, null );
-            l_methodsMetadata[30] = l_metadataFactory.createMethodMetadata( "getAssignmentRejectionTime", l_parametersMetadata, l_parameterMetaDate8,
+            IParameterMetadata l_parameterMetaAssignmentRejectionTime = l_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "assignmentRejectionTime", l_typeMetadata, null );
+            l_methodsMetadata[30] = l_metadataFactory.createMethodMetadata( "getAssignmentRejectionTime", l_parametersMetadata, l_parameterMetaAssignmentRejectionTime,
                 BusinessObject.createBoMethodAdapter(
                         selfClass != null ?
                             selfClass :
@@ -850,8 +850,8 @@ public class CreateResponseActivityEngineer extends BusinessObject {
             // Method Metadata
             l_parametersMetadata = new IParameterMetadata[0];
             l_typeMetadata = l_metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-            IParameterMetadata l_parameterMetaString3 = l_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "assignmentText", l_typeMetadata, null );
-            l_methodsMetadata[33] = l_metadataFactory.createMethodMetadata( "getAssignmentText", l_parametersMetadata, l_parameterMetaString3,
+            IParameterMetadata l_parameterMetaAssignmentText = l_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "assignmentText", l_typeMetadata, null );
+            l_methodsMetadata[33] = l_metadataFactory.createMethodMetadata( "getAssignmentText", l_parametersMetadata, l_parameterMetaAssignmentText,
                 BusinessObject.createBoMethodAdapter(
                         selfClass != null ?
                             selfClass :
@@ -895,8 +895,8 @@ public class CreateResponseActivityEngineer extends BusinessObject {
             // Method Metadata
             l_parametersMetadata = new IParameterMetadata[0];
             l_typeMetadata = l_metadataFactory.createPrimalObjectMetadata( "java.util.Date", "dateTime", null );
-            IParameterMetadata l_parameterMetaDate9 = l_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "assignmentUpdateTime", l_typeMetadata, null );
-            l_methodsMetadata[36] = l_metadataFactory.createMethodMetadata( "getAssignmentUpdateTime", l_parametersMetadata, l_parameterMetaDate9,
+            IParameterMetadata l_parameterMetaAssignmentUpdateTime = l_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "assignmentUpdateTime", l_typeMetadata, null );
+            l_methodsMetadata[36] = l_metadataFactory.createMethodMetadata( "getAssignmentUpdateTime", l_parametersMetadata, l_parameterMetaAssignmentUpdateTime,
                 BusinessObject.createBoMethodAdapter(
                         selfClass != null ?
                             selfClass :

@@ -66,35 +66,35 @@ public class CreateResponseDataArea extends BusinessObject {
         addMemberBusinessElement(
                 m_CreateResponseServiceOrder,
                 baanBusinessElement,
-                c_CreateResponseServiceOrder);
+                v_CreateResponseServiceOrder);
     }
     public void setCreateResponseServiceOrderAt(CreateResponseServiceOrder baanBusinessElement, int i)
             throws IndexOutOfBoundsException {
         setMemberBusinessElementAt(
                 m_CreateResponseServiceOrder,
                 baanBusinessElement,
-                c_CreateResponseServiceOrder,i);
+                v_CreateResponseServiceOrder,i);
     }
     public void insertCreateResponseServiceOrderAt(CreateResponseServiceOrder baanBusinessElement, int i)
             throws IndexOutOfBoundsException {
         insertMemberBusinessElementAt(
                 m_CreateResponseServiceOrder,
                 baanBusinessElement,
-                c_CreateResponseServiceOrder,i);
+                v_CreateResponseServiceOrder,i);
     }
     /*-----------------------------------------------------------------------*/
     public void removeAllCreateResponseServiceOrder() {
-        removeAllMemberBusinessElement(m_CreateResponseServiceOrder,c_CreateResponseServiceOrder);
+        removeAllMemberBusinessElement(m_CreateResponseServiceOrder,v_CreateResponseServiceOrder);
     }
     public void removeCreateResponseServiceOrderAt(int i) throws IndexOutOfBoundsException {
         // The vector field name is passed as a string and must match the name used in
         // errorForeignKeys in the metadata for this method.
-        removeMemberBusinessElementAt(m_CreateResponseServiceOrder,c_CreateResponseServiceOrder,i,"v_CreateResponseServiceOrder");
+        removeMemberBusinessElementAt(m_CreateResponseServiceOrder,v_CreateResponseServiceOrder,i,"v_CreateResponseServiceOrder");
     }
     public boolean removeCreateResponseServiceOrder(CreateResponseServiceOrder baanBusinessElement)
             throws IndexOutOfBoundsException{
         return removeMemberBusinessElement(
-                m_CreateResponseServiceOrder,baanBusinessElement,c_CreateResponseServiceOrder,"v_CreateResponseServiceOrder");
+                m_CreateResponseServiceOrder,baanBusinessElement,v_CreateResponseServiceOrder,"v_CreateResponseServiceOrder");
     }
 
     /*---------------------------------------------------------*/
@@ -149,7 +149,7 @@ public class CreateResponseDataArea extends BusinessObject {
 
             // The count is described as an unsigned two-byte value, so a size is reported in the
             // range 0 to 65535.
-            IPrimalObjectMetadata po1 = mf.createPrimalObjectMetadata(
+            IPrimalObjectMetadata sizeCreateResponseServiceOrderType = mf.createPrimalObjectMetadata(
                     "int",
                     "ui2",
                     new String[] {"Unsigned, 2 byte integer"});
@@ -157,7 +157,7 @@ public class CreateResponseDataArea extends BusinessObject {
             resultParameter = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_OUT,
                     "size",
-                    po1,
+                    sizeCreateResponseServiceOrderType,
                     synopsis);
 
             synopsis = null;
@@ -184,7 +184,7 @@ public class CreateResponseDataArea extends BusinessObject {
 
             synopsis = null;
 
-            IPrimalObjectMetadata po2 = mf.createPrimalObjectMetadata(
+            IPrimalObjectMetadata getCreateResponseServiceOrderAtIndexType = mf.createPrimalObjectMetadata(
                     "int",
                     "ui2",
                     new String[] {"Unsigned, 2 byte integer"});
@@ -192,7 +192,7 @@ public class CreateResponseDataArea extends BusinessObject {
             parameters[p++] = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "i",
-                    po2,
+                    getCreateResponseServiceOrderAtIndexType,
                     new String[] {"Array index"});
 
             synopsis = null;
@@ -227,7 +227,7 @@ public class CreateResponseDataArea extends BusinessObject {
                     BusinessObject.createBoMethodAdapter(
                             CreateResponseDataArea.class,
                             3,
-                            new int [] {v_CreateResponseServiceOrder,c_CreateResponseServiceOrder,(int)0},
+                            new int [] {v_CreateResponseServiceOrder,c_CreateResponseServiceOrder,0},
                             null,
                             com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseServiceOrder.class),
                     null);
@@ -239,15 +239,15 @@ public class CreateResponseDataArea extends BusinessObject {
             p = 0;
             synopsis = null;
             parameters[p++] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN,"CreateResponseServiceOrder","com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseServiceOrder",synopsis);
-            IPrimalObjectMetadata po4 = mf.createPrimalObjectMetadata("int","ui2",new String[] {"Unsigned, 2 byte integer"});
-            parameters[p++] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN,"i",po4,new String[] {"Array index"});
+            IPrimalObjectMetadata setCreateResponseServiceOrderAtIndexType = mf.createPrimalObjectMetadata("int","ui2",new String[] {"Unsigned, 2 byte integer"});
+            parameters[p++] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN,"i",setCreateResponseServiceOrderAtIndexType,new String[] {"Array index"});
             resultParameter = null;
             synopsis = null;
             methods[index++] = mf.createMethodMetadata("setCreateResponseServiceOrderAt",parameters,resultParameter,
                     BusinessObject.createBoMethodAdapter(
                             CreateResponseDataArea.class,
                             6,
-                            new int [] {v_CreateResponseServiceOrder,c_CreateResponseServiceOrder, (int)0},
+                            new int [] {v_CreateResponseServiceOrder,c_CreateResponseServiceOrder, 0},
                             null,
                             com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseServiceOrder.class),
                     null);
@@ -259,15 +259,15 @@ public class CreateResponseDataArea extends BusinessObject {
             p = 0;
             synopsis = null;
             parameters[p++] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN,"CreateResponseServiceOrder","com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseServiceOrder",synopsis);
-            IPrimalObjectMetadata po5 = mf.createPrimalObjectMetadata("int","ui2",new String[] {"Unsigned, 2 byte integer"});
-            parameters[p++] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN,"i",po5,new String[] {"Array index"});
+            IPrimalObjectMetadata insertCreateResponseServiceOrderAtIndexType = mf.createPrimalObjectMetadata("int","ui2",new String[] {"Unsigned, 2 byte integer"});
+            parameters[p++] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN,"i",insertCreateResponseServiceOrderAtIndexType,new String[] {"Array index"});
             resultParameter = null;
             synopsis = null;
             methods[index++] = mf.createMethodMetadata("insertCreateResponseServiceOrderAt",parameters,resultParameter,
                     BusinessObject.createBoMethodAdapter(
                             CreateResponseDataArea.class,
                             9,
-                            new int [] {v_CreateResponseServiceOrder,c_CreateResponseServiceOrder, (int)0},
+                            new int [] {v_CreateResponseServiceOrder,c_CreateResponseServiceOrder, 0},
                             null,
                             com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseServiceOrder.class),
                     null);
@@ -293,8 +293,8 @@ public class CreateResponseDataArea extends BusinessObject {
             parameters = new IParameterMetadata[1];
             p = 0;
             synopsis = null;
-            IPrimalObjectMetadata po6 = mf.createPrimalObjectMetadata("int","ui2",new String[] {"Unsigned, 2 byte integer"});
-            parameters[p++] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN,"i",po6,new String[] {"Array index"});
+            IPrimalObjectMetadata removeCreateResponseServiceOrderAtIndexType = mf.createPrimalObjectMetadata("int","ui2",new String[] {"Unsigned, 2 byte integer"});
+            parameters[p++] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN,"i",removeCreateResponseServiceOrderAtIndexType,new String[] {"Array index"});
             resultParameter = null;
             synopsis = null;
             // The field name given here must match the string passed by
@@ -316,8 +316,8 @@ public class CreateResponseDataArea extends BusinessObject {
             p = 0;
             synopsis = null;
             parameters[p++] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN,"CreateResponseServiceOrder","com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseServiceOrder",synopsis);
-            IPrimalObjectMetadata po8 = mf.createPrimalObjectMetadata("boolean","boolean",null);
-            resultParameter = mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"removed",po8,null);
+            IPrimalObjectMetadata removeCreateResponseServiceOrderType = mf.createPrimalObjectMetadata("boolean","boolean",null);
+            resultParameter = mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"removed",removeCreateResponseServiceOrderType,null);
             synopsis = null;
             // A fresh array is built rather than the one above being reused, so each adapter
             // receives its own instance.
@@ -345,8 +345,8 @@ public class CreateResponseDataArea extends BusinessObject {
                             "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseServiceOrder",
                             m_CreateResponseServiceOrder,
                             -1,
+                            m_CreateResponseServiceOrder,
                             v_CreateResponseServiceOrder,
-                            c_CreateResponseServiceOrder,
                             false),
                     null,
                     false);

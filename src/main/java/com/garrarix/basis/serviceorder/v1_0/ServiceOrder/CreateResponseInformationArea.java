@@ -23,7 +23,7 @@ class CreateResponseInformationArea
    */
   public int sizeMessage()
   {
-    return sizeVectorElements(m_Message);
+    return sizeVectorElements(v_Message);
   }
 
   public Message getMessageAt(int index)
@@ -37,26 +37,26 @@ class CreateResponseInformationArea
    */
   public void addMessage(Message value)
   {
-    addMemberBusinessElement(m_Message, value, c_Message);
+    addMemberBusinessElement(m_Message, value, v_Message);
   }
 
   public void setMessageAt(Message value, int index)
     throws IndexOutOfBoundsException
   {
     setMemberBusinessElementAt(
-      m_Message, value, c_Message, index);
+      m_Message, value, v_Message, index);
   }
 
   public void insertMessageAt(Message value, int index)
     throws IndexOutOfBoundsException
   {
     insertMemberBusinessElementAt(
-      m_Message, value, c_Message, index);
+      m_Message, value, v_Message, index);
   }
 
   public void removeAllMessage()
   {
-    removeAllMemberBusinessElement(m_Message, c_Message);
+    removeAllMemberBusinessElement(m_Message, v_Message);
   }
 
   /**
@@ -67,7 +67,7 @@ class CreateResponseInformationArea
     throws IndexOutOfBoundsException
   {
     removeMemberBusinessElementAt(
-      m_Message, c_Message, index, "v_Message");
+      m_Message, v_Message, index, "v_Message");
   }
 
   /**
@@ -77,7 +77,7 @@ class CreateResponseInformationArea
     throws IndexOutOfBoundsException
   {
     return removeMemberBusinessElement(
-      m_Message, value, c_Message, "v_Message");
+      m_Message, value, v_Message, "v_Message");
   }
 
   public static void initializeClass()
@@ -380,7 +380,7 @@ class CreateResponseInformationArea
           com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message.class.getName(),
           1,
           -1,
-          m_Message, c_Message,
+          m_Message, v_Message,
           false
         ),
 

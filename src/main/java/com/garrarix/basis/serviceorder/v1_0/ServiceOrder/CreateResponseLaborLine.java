@@ -63,7 +63,7 @@ public class CreateResponseLaborLine extends BusinessObject
         s_classElements = new Class[0];
         // Each entry holds {member index, -1, -1}. The first slot must equal the m_* constant of
         // the same field. For example "taskCode" maps to 8, which matches m_taskCode and
-        // getMemberElementPrimal(8, 7).
+        // getMemberElementPrimal(m_taskCode, 7).
         s_elementsByTagName.put("laborRateCode", ((Object) (new int[] {
             0, -1, -1
         })));
@@ -106,150 +106,150 @@ public class CreateResponseLaborLine extends BusinessObject
     {
         // The 11 and 0 must equal s_memberCount and s_vectorCount. Changing the member set needs
         // these, the tag table and the metadata arrays updated together.
-        super(CreateResponseLaborLine._TAG_NAME, 11, 0, CreateResponseLaborLine.s_classElements, CreateResponseLaborLine.s_elementsByTagName, false);
+        super(CreateResponseLaborLine._TAG_NAME, s_memberCount, s_vectorCount, CreateResponseLaborLine.s_classElements, CreateResponseLaborLine.s_elementsByTagName, false);
     }
 
     public String getLaborRateCode()
     {
         // The second argument is the type code for string members. Every String accessor in this
         // class uses 7.
-        return getMemberElementPrimal(0, 7).getString();
+        return getMemberElementPrimal(m_laborRateCode, 7).getString();
     }
 
     public boolean hasLaborRateCode()
     {
         // The presence check goes by member index only. It must use the same index as the getter
         // and setter beside it.
-        return hasMethod(0);
+        return hasMethod(m_laborRateCode);
     }
 
     public void setLaborRateCode(String s)
     {
         // The tag string here must equal the key registered for index 0 in s_elementsByTagName.
-        setMemberBusinessElementPrimal(0, PrimalVal.getInstance(s), "laborRateCode");
+        setMemberBusinessElementPrimal(m_laborRateCode, PrimalVal.getInstance(s), "laborRateCode");
     }
 
     public String getLaborTypeActual()
     {
-        return getMemberElementPrimal(1, 7).getString();
+        return getMemberElementPrimal(m_laborTypeActual, 7).getString();
     }
 
     public boolean hasLaborTypeActual()
     {
-        return hasMethod(1);
+        return hasMethod(m_laborTypeActual);
     }
 
     public void setLaborTypeActual(String s)
     {
-        setMemberBusinessElementPrimal(1, PrimalVal.getInstance(s), "laborTypeActual");
+        setMemberBusinessElementPrimal(m_laborTypeActual, PrimalVal.getInstance(s), "laborTypeActual");
     }
 
     public String getLaborTypeExpected()
     {
-        return getMemberElementPrimal(2, 7).getString();
+        return getMemberElementPrimal(m_laborTypeExpected, 7).getString();
     }
 
     public boolean hasLaborTypeExpected()
     {
-        return hasMethod(2);
+        return hasMethod(m_laborTypeExpected);
     }
 
     public void setLaborTypeExpected(String s)
     {
-        setMemberBusinessElementPrimal(2, PrimalVal.getInstance(s), "laborTypeExpected");
+        setMemberBusinessElementPrimal(m_laborTypeExpected, PrimalVal.getInstance(s), "laborTypeExpected");
     }
 
     public double getNumberOfHeadsRequired()
     {
         // This is the only double member and the only one read with type code 6.
-        return getMemberElementPrimal(3, 6).getDouble();
+        return getMemberElementPrimal(m_numberOfHeadsRequired, 6).getDouble();
     }
 
     public boolean hasNumberOfHeadsRequired()
     {
-        return hasMethod(3);
+        return hasMethod(m_numberOfHeadsRequired);
     }
 
     public void setNumberOfHeadsRequired(double d)
     {
-        setMemberBusinessElementPrimal(3, PrimalVal.getInstance(d), "numberOfHeadsRequired");
+        setMemberBusinessElementPrimal(m_numberOfHeadsRequired, PrimalVal.getInstance(d), "numberOfHeadsRequired");
     }
 
     public String getServiceLaborCostComponentCode()
     {
-        return getMemberElementPrimal(4, 7).getString();
+        return getMemberElementPrimal(m_serviceLaborCostComponentCode, 7).getString();
     }
 
     public boolean hasServiceLaborCostComponentCode()
     {
-        return hasMethod(4);
+        return hasMethod(m_serviceLaborCostComponentCode);
     }
 
     public void setServiceLaborCostComponentCode(String s)
     {
-        setMemberBusinessElementPrimal(4, PrimalVal.getInstance(s), "serviceLaborCostComponentCode");
+        setMemberBusinessElementPrimal(m_serviceLaborCostComponentCode, PrimalVal.getInstance(s), "serviceLaborCostComponentCode");
     }
 
     public Date getServiceLaborCreationTime()
     {
         // Date members use type code 10, and this is the only one.
-        return getMemberElementPrimal(5, 10).getDate();
+        return getMemberElementPrimal(m_serviceLaborCreationTime, 10).getDate();
     }
 
     public boolean hasServiceLaborCreationTime()
     {
-        return hasMethod(5);
+        return hasMethod(m_serviceLaborCreationTime);
     }
 
     public void setServiceLaborCreationTime(Date date)
     {
-        setMemberBusinessElementPrimal(5, PrimalVal.getInstance(date), "serviceLaborCreationTime");
+        setMemberBusinessElementPrimal(m_serviceLaborCreationTime, PrimalVal.getInstance(date), "serviceLaborCreationTime");
     }
 
     public int getServiceLaborLineNumber()
     {
         // Int members use type code 3, and this is the only one.
-        return getMemberElementPrimal(6, 3).getInt();
+        return getMemberElementPrimal(m_serviceLaborLineNumber, 3).getInt();
     }
 
     public boolean hasServiceLaborLineNumber()
     {
-        return hasMethod(6);
+        return hasMethod(m_serviceLaborLineNumber);
     }
 
     public void setServiceLaborLineNumber(int i)
     {
-        setMemberBusinessElementPrimal(6, PrimalVal.getInstance(i), "serviceLaborLineNumber");
+        setMemberBusinessElementPrimal(m_serviceLaborLineNumber, PrimalVal.getInstance(i), "serviceLaborLineNumber");
     }
 
     public String getServiceLaborLineStatus()
     {
-        return getMemberElementPrimal(7, 7).getString();
+        return getMemberElementPrimal(m_serviceLaborLineStatus, 7).getString();
     }
 
     public boolean hasServiceLaborLineStatus()
     {
-        return hasMethod(7);
+        return hasMethod(m_serviceLaborLineStatus);
     }
 
     public void setServiceLaborLineStatus(String s)
     {
-        setMemberBusinessElementPrimal(7, PrimalVal.getInstance(s), "serviceLaborLineStatus");
+        setMemberBusinessElementPrimal(m_serviceLaborLineStatus, PrimalVal.getInstance(s), "serviceLaborLineStatus");
     }
 
     public String getTaskCode()
     {
-        return getMemberElementPrimal(8, 7).getString();
+        return getMemberElementPrimal(m_taskCode, 7).getString();
     }
 
     public boolean hasTaskCode()
     {
-        return hasMethod(8);
+        return hasMethod(m_taskCode);
     }
 
     public void setTaskCode(String s)
     {
-        setMemberBusinessElementPrimal(8, PrimalVal.getInstance(s), "taskCode");
+        setMemberBusinessElementPrimal(m_taskCode, PrimalVal.getInstance(s), "taskCode");
     }
 
     /**
@@ -258,32 +258,32 @@ public class CreateResponseLaborLine extends BusinessObject
      */
     public String getServiceLaborActualTimeDuration()
     {
-        return getMemberElementPrimal(9, 7).getString();
+        return getMemberElementPrimal(m_serviceLaborActualTimeDuration, 7).getString();
     }
 
     public boolean hasServiceLaborActualTimeDuration()
     {
-        return hasMethod(9);
+        return hasMethod(m_serviceLaborActualTimeDuration);
     }
 
     public void setServiceLaborActualTimeDuration(String s)
     {
-        setMemberBusinessElementPrimal(9, PrimalVal.getInstance(s), "serviceLaborActualTimeDuration");
+        setMemberBusinessElementPrimal(m_serviceLaborActualTimeDuration, PrimalVal.getInstance(s), "serviceLaborActualTimeDuration");
     }
 
     public String getServiceLaborEstimatedTimeDuration()
     {
-        return getMemberElementPrimal(10, 7).getString();
+        return getMemberElementPrimal(m_serviceLaborEstimatedTimeDuration, 7).getString();
     }
 
     public boolean hasServiceLaborEstimatedTimeDuration()
     {
-        return hasMethod(10);
+        return hasMethod(m_serviceLaborEstimatedTimeDuration);
     }
 
     public void setServiceLaborEstimatedTimeDuration(String s)
     {
-        setMemberBusinessElementPrimal(10, PrimalVal.getInstance(s), "serviceLaborEstimatedTimeDuration");
+        setMemberBusinessElementPrimal(m_serviceLaborEstimatedTimeDuration, PrimalVal.getInstance(s), "serviceLaborEstimatedTimeDuration");
     }
 
     /**
@@ -317,7 +317,8 @@ public class CreateResponseLaborLine extends BusinessObject
                 IParameterMetadata parameters[] = new IParameterMetadata[0];
                 laborRateCodeOut = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
                 // Every getter adapter passes 18 with {member index, type code}. The pair must
-                // match the call in the matching Java getter, here getMemberElementPrimal(0, 7).
+                // match the call in the matching Java getter, here
+                // getMemberElementPrimal(m_laborRateCode, 7).
                 methods[0] = factory.createMethodMetadata("getLaborRateCode", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "laborRateCode", ((IPrimalObjectMetadata) (laborRateCodeOut)), null), BusinessObject.createBoMethodAdapter(boClass != null ? boClass : (boClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseLaborLine")), 18, new int[] {
                     0, 7
                 }, null, null), null);
@@ -591,53 +592,53 @@ public class CreateResponseLaborLine extends BusinessObject
                 // The arguments 7 and 0 here must stay in step with the getter, the setter and the
                 // method adapters for member 0. The trailing "laborRateCode" must equal the tag
                 // registered in s_elementsByTagName.
-                members[0] = factory.createPrimalMemberMetadata("laborRateCode", ((IPrimalObjectMetadata) (primalMetadata)), 0, 1, BusinessObject.createPrimalMemberAccessor(boClass != null ? boClass : (boClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseLaborLine")), ((IPrimalObjectMetadata) (primalMetadata)), 7, 0, 1, 0, -1, "laborRateCode"), null, false, false);
+                members[0] = factory.createPrimalMemberMetadata("laborRateCode", ((IPrimalObjectMetadata) (primalMetadata)), 0, 1, BusinessObject.createPrimalMemberAccessor(boClass != null ? boClass : (boClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseLaborLine")), ((IPrimalObjectMetadata) (primalMetadata)), 7, 0, 1, m_laborRateCode, -1, "laborRateCode"), null, false, false);
             }
             {
                 primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                members[1] = factory.createPrimalMemberMetadata("laborTypeActual", ((IPrimalObjectMetadata) (primalMetadata)), 0, 1, BusinessObject.createPrimalMemberAccessor(boClass != null ? boClass : (boClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseLaborLine")), ((IPrimalObjectMetadata) (primalMetadata)), 7, 0, 1, 1, -1, "laborTypeActual"), null, false, false);
+                members[1] = factory.createPrimalMemberMetadata("laborTypeActual", ((IPrimalObjectMetadata) (primalMetadata)), 0, 1, BusinessObject.createPrimalMemberAccessor(boClass != null ? boClass : (boClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseLaborLine")), ((IPrimalObjectMetadata) (primalMetadata)), 7, 0, 1, m_laborTypeActual, -1, "laborTypeActual"), null, false, false);
             }
             {
                 primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                members[2] = factory.createPrimalMemberMetadata("laborTypeExpected", ((IPrimalObjectMetadata) (primalMetadata)), 0, 1, BusinessObject.createPrimalMemberAccessor(boClass != null ? boClass : (boClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseLaborLine")), ((IPrimalObjectMetadata) (primalMetadata)), 7, 0, 1, 2, -1, "laborTypeExpected"), null, false, false);
+                members[2] = factory.createPrimalMemberMetadata("laborTypeExpected", ((IPrimalObjectMetadata) (primalMetadata)), 0, 1, BusinessObject.createPrimalMemberAccessor(boClass != null ? boClass : (boClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseLaborLine")), ((IPrimalObjectMetadata) (primalMetadata)), 7, 0, 1, m_laborTypeExpected, -1, "laborTypeExpected"), null, false, false);
             }
             {
                 primalMetadata = factory.createPrimalObjectMetadata("double", "r8", null);
                 // This is the only member built with code 6. It must agree with
                 // getNumberOfHeadsRequired and methods[9] and methods[11].
-                members[3] = factory.createPrimalMemberMetadata("numberOfHeadsRequired", ((IPrimalObjectMetadata) (primalMetadata)), 0, 1, BusinessObject.createPrimalMemberAccessor(boClass != null ? boClass : (boClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseLaborLine")), ((IPrimalObjectMetadata) (primalMetadata)), 6, 0, 1, 3, -1, "numberOfHeadsRequired"), null, false, false);
+                members[3] = factory.createPrimalMemberMetadata("numberOfHeadsRequired", ((IPrimalObjectMetadata) (primalMetadata)), 0, 1, BusinessObject.createPrimalMemberAccessor(boClass != null ? boClass : (boClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseLaborLine")), ((IPrimalObjectMetadata) (primalMetadata)), 6, 0, 1, m_numberOfHeadsRequired, -1, "numberOfHeadsRequired"), null, false, false);
             }
             {
                 primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                members[4] = factory.createPrimalMemberMetadata("serviceLaborCostComponentCode", ((IPrimalObjectMetadata) (primalMetadata)), 0, 1, BusinessObject.createPrimalMemberAccessor(boClass != null ? boClass : (boClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseLaborLine")), ((IPrimalObjectMetadata) (primalMetadata)), 7, 0, 1, 4, -1, "serviceLaborCostComponentCode"), null, false, false);
+                members[4] = factory.createPrimalMemberMetadata("serviceLaborCostComponentCode", ((IPrimalObjectMetadata) (primalMetadata)), 0, 1, BusinessObject.createPrimalMemberAccessor(boClass != null ? boClass : (boClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseLaborLine")), ((IPrimalObjectMetadata) (primalMetadata)), 7, 0, 1, m_serviceLaborCostComponentCode, -1, "serviceLaborCostComponentCode"), null, false, false);
             }
             {
                 primalMetadata = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
                 // Code 10 pairs with the "dateTime"/java.util.Date metadata. It must match
                 // getServiceLaborCreationTime and methods[15] and methods[17].
-                members[5] = factory.createPrimalMemberMetadata("serviceLaborCreationTime", ((IPrimalObjectMetadata) (primalMetadata)), 0, 1, BusinessObject.createPrimalMemberAccessor(boClass != null ? boClass : (boClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseLaborLine")), ((IPrimalObjectMetadata) (primalMetadata)), 10, 0, 1, 5, -1, "serviceLaborCreationTime"), null, false, false);
+                members[5] = factory.createPrimalMemberMetadata("serviceLaborCreationTime", ((IPrimalObjectMetadata) (primalMetadata)), 0, 1, BusinessObject.createPrimalMemberAccessor(boClass != null ? boClass : (boClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseLaborLine")), ((IPrimalObjectMetadata) (primalMetadata)), 10, 0, 1, m_serviceLaborCreationTime, -1, "serviceLaborCreationTime"), null, false, false);
             }
             {
                 primalMetadata = factory.createPrimalObjectMetadata("int", "i4", null);
                 // Code 3 pairs with the "i4"/int metadata. It must match getServiceLaborLineNumber
                 // and methods[18] and methods[20].
-                members[6] = factory.createPrimalMemberMetadata("serviceLaborLineNumber", ((IPrimalObjectMetadata) (primalMetadata)), 0, 1, BusinessObject.createPrimalMemberAccessor(boClass != null ? boClass : (boClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseLaborLine")), ((IPrimalObjectMetadata) (primalMetadata)), 3, 0, 1, 6, -1, "serviceLaborLineNumber"), null, false, false);
+                members[6] = factory.createPrimalMemberMetadata("serviceLaborLineNumber", ((IPrimalObjectMetadata) (primalMetadata)), 0, 1, BusinessObject.createPrimalMemberAccessor(boClass != null ? boClass : (boClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseLaborLine")), ((IPrimalObjectMetadata) (primalMetadata)), 3, 0, 1, m_serviceLaborLineNumber, -1, "serviceLaborLineNumber"), null, false, false);
             }
             {
                 primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                members[7] = factory.createPrimalMemberMetadata("serviceLaborLineStatus", ((IPrimalObjectMetadata) (primalMetadata)), 0, 1, BusinessObject.createPrimalMemberAccessor(boClass != null ? boClass : (boClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseLaborLine")), ((IPrimalObjectMetadata) (primalMetadata)), 7, 0, 1, 7, -1, "serviceLaborLineStatus"), null, false, false);
+                members[7] = factory.createPrimalMemberMetadata("serviceLaborLineStatus", ((IPrimalObjectMetadata) (primalMetadata)), 0, 1, BusinessObject.createPrimalMemberAccessor(boClass != null ? boClass : (boClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseLaborLine")), ((IPrimalObjectMetadata) (primalMetadata)), 7, 0, 1, m_serviceLaborLineStatus, -1, "serviceLaborLineStatus"), null, false, false);
             }
             {
                 primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                members[8] = factory.createPrimalMemberMetadata("taskCode", ((IPrimalObjectMetadata) (primalMetadata)), 0, 1, BusinessObject.createPrimalMemberAccessor(boClass != null ? boClass : (boClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseLaborLine")), ((IPrimalObjectMetadata) (primalMetadata)), 7, 0, 1, 8, -1, "taskCode"), null, false, false);
+                members[8] = factory.createPrimalMemberMetadata("taskCode", ((IPrimalObjectMetadata) (primalMetadata)), 0, 1, BusinessObject.createPrimalMemberAccessor(boClass != null ? boClass : (boClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseLaborLine")), ((IPrimalObjectMetadata) (primalMetadata)), 7, 0, 1, m_taskCode, -1, "taskCode"), null, false, false);
             }
             {
                 primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                members[9] = factory.createPrimalMemberMetadata("serviceLaborActualTimeDuration", ((IPrimalObjectMetadata) (primalMetadata)), 0, 1, BusinessObject.createPrimalMemberAccessor(boClass != null ? boClass : (boClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseLaborLine")), ((IPrimalObjectMetadata) (primalMetadata)), 7, 0, 1, 9, -1, "serviceLaborActualTimeDuration"), null, false, false);
+                members[9] = factory.createPrimalMemberMetadata("serviceLaborActualTimeDuration", ((IPrimalObjectMetadata) (primalMetadata)), 0, 1, BusinessObject.createPrimalMemberAccessor(boClass != null ? boClass : (boClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseLaborLine")), ((IPrimalObjectMetadata) (primalMetadata)), 7, 0, 1, m_serviceLaborActualTimeDuration, -1, "serviceLaborActualTimeDuration"), null, false, false);
             }
             {
                 primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                members[10] = factory.createPrimalMemberMetadata("serviceLaborEstimatedTimeDuration", ((IPrimalObjectMetadata) (primalMetadata)), 0, 1, BusinessObject.createPrimalMemberAccessor(boClass != null ? boClass : (boClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseLaborLine")), ((IPrimalObjectMetadata) (primalMetadata)), 7, 0, 1, 10, -1, "serviceLaborEstimatedTimeDuration"), null, false, false);
+                members[10] = factory.createPrimalMemberMetadata("serviceLaborEstimatedTimeDuration", ((IPrimalObjectMetadata) (primalMetadata)), 0, 1, BusinessObject.createPrimalMemberAccessor(boClass != null ? boClass : (boClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseLaborLine")), ((IPrimalObjectMetadata) (primalMetadata)), 7, 0, 1, m_serviceLaborEstimatedTimeDuration, -1, "serviceLaborEstimatedTimeDuration"), null, false, false);
             }
             // The metadata is cached in s_metadata, so every later call returns this same instance
             // and the factory is not consulted again.

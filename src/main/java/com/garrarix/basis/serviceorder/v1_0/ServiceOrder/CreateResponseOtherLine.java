@@ -97,7 +97,7 @@ public class CreateResponseOtherLine
    */
   public CreateResponseOtherLine()
   {
-    super("OtherLine", 17, 0, s_classElements, s_elementsByTagName, false);
+    super("OtherLine", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
   }
   
   /**
@@ -107,7 +107,7 @@ public class CreateResponseOtherLine
    */
   public long getActualUsageFrequency()
   {
-    return getMemberElementPrimal(0, 4).getLong();
+    return getMemberElementPrimal(m_actualUsageFrequency, 4).getLong();
   }
   
   /**
@@ -116,7 +116,7 @@ public class CreateResponseOtherLine
    */
   public boolean hasActualUsageFrequency()
   {
-    return hasMethod(0);
+    return hasMethod(m_actualUsageFrequency);
   }
   
   /**
@@ -124,82 +124,82 @@ public class CreateResponseOtherLine
    */
   public void setActualUsageFrequency(long actualUsageFrequency1)
   {
-    setMemberBusinessElementPrimal(0, BusinessObject.PrimalVal.getInstance(actualUsageFrequency1), "actualUsageFrequency");
+    setMemberBusinessElementPrimal(m_actualUsageFrequency, BusinessObject.PrimalVal.getInstance(actualUsageFrequency1), "actualUsageFrequency");
   }
   
   public String getOtherLineHandlingEngineer()
   {
-    return getMemberElementPrimal(1, 7).getString();
+    return getMemberElementPrimal(m_otherLineHandlingEngineer, 7).getString();
   }
   
   public boolean hasOtherLineHandlingEngineer()
   {
-    return hasMethod(1);
+    return hasMethod(m_otherLineHandlingEngineer);
   }
   
   public void setOtherLineHandlingEngineer(String otherLineHandlingEngineer1)
   {
-    setMemberBusinessElementPrimal(1, BusinessObject.PrimalVal.getInstance(otherLineHandlingEngineer1), "otherLineHandlingEngineer");
+    setMemberBusinessElementPrimal(m_otherLineHandlingEngineer, BusinessObject.PrimalVal.getInstance(otherLineHandlingEngineer1), "otherLineHandlingEngineer");
   }
   
   public String getServiceOtherActualCostPriceCurrency()
   {
-    return getMemberElementPrimal(2, 7).getString();
+    return getMemberElementPrimal(m_serviceOtherActualCostPriceCurrency, 7).getString();
   }
   
   public boolean hasServiceOtherActualCostPriceCurrency()
   {
-    return hasMethod(2);
+    return hasMethod(m_serviceOtherActualCostPriceCurrency);
   }
   
   public void setServiceOtherActualCostPriceCurrency(String serviceOtherActualCostPriceCurrency1)
   {
-    setMemberBusinessElementPrimal(2, BusinessObject.PrimalVal.getInstance(serviceOtherActualCostPriceCurrency1), "serviceOtherActualCostPriceCurrency");
+    setMemberBusinessElementPrimal(m_serviceOtherActualCostPriceCurrency, BusinessObject.PrimalVal.getInstance(serviceOtherActualCostPriceCurrency1), "serviceOtherActualCostPriceCurrency");
   }
   
   public double getServiceOtherActualCostPriceValue()
   {
-    return getMemberElementPrimal(3, 6).getDouble();
+    return getMemberElementPrimal(m_serviceOtherActualCostPriceValue, 6).getDouble();
   }
   
   public boolean hasServiceOtherActualCostPriceValue()
   {
-    return hasMethod(3);
+    return hasMethod(m_serviceOtherActualCostPriceValue);
   }
   
   public void setServiceOtherActualCostPriceValue(double serviceOtherActualCostPriceValue1)
   {
-    setMemberBusinessElementPrimal(3, BusinessObject.PrimalVal.getInstance(serviceOtherActualCostPriceValue1), "serviceOtherActualCostPriceValue");
+    setMemberBusinessElementPrimal(m_serviceOtherActualCostPriceValue, BusinessObject.PrimalVal.getInstance(serviceOtherActualCostPriceValue1), "serviceOtherActualCostPriceValue");
   }
   
   public String getServiceOtherActualQuantityInQuanUOMUOM()
   {
-    return getMemberElementPrimal(4, 7).getString();
+    return getMemberElementPrimal(m_serviceOtherActualQuantityInQuanUOMUOM, 7).getString();
   }
   
   public boolean hasServiceOtherActualQuantityInQuanUOMUOM()
   {
-    return hasMethod(4);
+    return hasMethod(m_serviceOtherActualQuantityInQuanUOMUOM);
   }
   
   public void setServiceOtherActualQuantityInQuanUOMUOM(String serviceOtherActualQuantityInQuanUOMUOM1)
   {
-    setMemberBusinessElementPrimal(4, BusinessObject.PrimalVal.getInstance(serviceOtherActualQuantityInQuanUOMUOM1), "serviceOtherActualQuantityInQuanUOMUOM");
+    setMemberBusinessElementPrimal(m_serviceOtherActualQuantityInQuanUOMUOM, BusinessObject.PrimalVal.getInstance(serviceOtherActualQuantityInQuanUOMUOM1), "serviceOtherActualQuantityInQuanUOMUOM");
   }
   
   public double getServiceOtherActualQuantityInQuanUOMValue()
   {
-    return getMemberElementPrimal(5, 6).getDouble();
+    return getMemberElementPrimal(m_serviceOtherActualQuantityInQuanUOMValue, 6).getDouble();
   }
   
   public boolean hasServiceOtherActualQuantityInQuanUOMValue()
   {
-    return hasMethod(5);
+    return hasMethod(m_serviceOtherActualQuantityInQuanUOMValue);
   }
   
   public void setServiceOtherActualQuantityInQuanUOMValue(double serviceOtherActualQuantityInQuanUOMValue1)
   {
-    setMemberBusinessElementPrimal(5, BusinessObject.PrimalVal.getInstance(serviceOtherActualQuantityInQuanUOMValue1), "serviceOtherActualQuantityInQuanUOMValue");
+    setMemberBusinessElementPrimal(m_serviceOtherActualQuantityInQuanUOMValue, BusinessObject.PrimalVal.getInstance(serviceOtherActualQuantityInQuanUOMValue1), "serviceOtherActualQuantityInQuanUOMValue");
   }
   
   /**
@@ -207,92 +207,92 @@ public class CreateResponseOtherLine
    */
   public Date getServiceOtherCreationTime()
   {
-    return getMemberElementPrimal(6, 10).getDate();
+    return getMemberElementPrimal(m_serviceOtherCreationTime, 10).getDate();
   }
   
   public boolean hasServiceOtherCreationTime()
   {
-    return hasMethod(6);
+    return hasMethod(m_serviceOtherCreationTime);
   }
   
   public void setServiceOtherCreationTime(Date serviceOtherCreationTime1)
   {
-    setMemberBusinessElementPrimal(6, BusinessObject.PrimalVal.getInstance(serviceOtherCreationTime1), "serviceOtherCreationTime");
+    setMemberBusinessElementPrimal(m_serviceOtherCreationTime, BusinessObject.PrimalVal.getInstance(serviceOtherCreationTime1), "serviceOtherCreationTime");
   }
   
   public String getServiceOtherEstQuantityInQuanUOMUOM()
   {
-    return getMemberElementPrimal(7, 7).getString();
+    return getMemberElementPrimal(m_serviceOtherEstQuantityInQuanUOMUOM, 7).getString();
   }
   
   public boolean hasServiceOtherEstQuantityInQuanUOMUOM()
   {
-    return hasMethod(7);
+    return hasMethod(m_serviceOtherEstQuantityInQuanUOMUOM);
   }
   
   public void setServiceOtherEstQuantityInQuanUOMUOM(String serviceOtherEstQuantityInQuanUOMUOM1)
   {
-    setMemberBusinessElementPrimal(7, BusinessObject.PrimalVal.getInstance(serviceOtherEstQuantityInQuanUOMUOM1), "serviceOtherEstQuantityInQuanUOMUOM");
+    setMemberBusinessElementPrimal(m_serviceOtherEstQuantityInQuanUOMUOM, BusinessObject.PrimalVal.getInstance(serviceOtherEstQuantityInQuanUOMUOM1), "serviceOtherEstQuantityInQuanUOMUOM");
   }
   
   public double getServiceOtherEstQuantityInQuanUOMValue()
   {
-    return getMemberElementPrimal(8, 6).getDouble();
+    return getMemberElementPrimal(m_serviceOtherEstQuantityInQuanUOMValue, 6).getDouble();
   }
   
   public boolean hasServiceOtherEstQuantityInQuanUOMValue()
   {
-    return hasMethod(8);
+    return hasMethod(m_serviceOtherEstQuantityInQuanUOMValue);
   }
   
   public void setServiceOtherEstQuantityInQuanUOMValue(double serviceOtherEstQuantityInQuanUOMValue1)
   {
-    setMemberBusinessElementPrimal(8, BusinessObject.PrimalVal.getInstance(serviceOtherEstQuantityInQuanUOMValue1), "serviceOtherEstQuantityInQuanUOMValue");
+    setMemberBusinessElementPrimal(m_serviceOtherEstQuantityInQuanUOMValue, BusinessObject.PrimalVal.getInstance(serviceOtherEstQuantityInQuanUOMValue1), "serviceOtherEstQuantityInQuanUOMValue");
   }
   
   public String getServiceOtherLineCostComponent()
   {
-    return getMemberElementPrimal(9, 7).getString();
+    return getMemberElementPrimal(m_serviceOtherLineCostComponent, 7).getString();
   }
   
   public boolean hasServiceOtherLineCostComponent()
   {
-    return hasMethod(9);
+    return hasMethod(m_serviceOtherLineCostComponent);
   }
   
   public void setServiceOtherLineCostComponent(String serviceOtherLineCostComponent1)
   {
-    setMemberBusinessElementPrimal(9, BusinessObject.PrimalVal.getInstance(serviceOtherLineCostComponent1), "serviceOtherLineCostComponent");
+    setMemberBusinessElementPrimal(m_serviceOtherLineCostComponent, BusinessObject.PrimalVal.getInstance(serviceOtherLineCostComponent1), "serviceOtherLineCostComponent");
   }
   
   public String getServiceOtherLineCostType()
   {
-    return getMemberElementPrimal(10, 7).getString();
+    return getMemberElementPrimal(m_serviceOtherLineCostType, 7).getString();
   }
   
   public boolean hasServiceOtherLineCostType()
   {
-    return hasMethod(10);
+    return hasMethod(m_serviceOtherLineCostType);
   }
   
   public void setServiceOtherLineCostType(String serviceOtherLineCostType1)
   {
-    setMemberBusinessElementPrimal(10, BusinessObject.PrimalVal.getInstance(serviceOtherLineCostType1), "serviceOtherLineCostType");
+    setMemberBusinessElementPrimal(m_serviceOtherLineCostType, BusinessObject.PrimalVal.getInstance(serviceOtherLineCostType1), "serviceOtherLineCostType");
   }
   
   public String getServiceOtherLineDescription()
   {
-    return getMemberElementPrimal(11, 7).getString();
+    return getMemberElementPrimal(m_serviceOtherLineDescription, 7).getString();
   }
   
   public boolean hasServiceOtherLineDescription()
   {
-    return hasMethod(11);
+    return hasMethod(m_serviceOtherLineDescription);
   }
   
   public void setServiceOtherLineDescription(String serviceOtherLineDescription1)
   {
-    setMemberBusinessElementPrimal(11, BusinessObject.PrimalVal.getInstance(serviceOtherLineDescription1), "serviceOtherLineDescription");
+    setMemberBusinessElementPrimal(m_serviceOtherLineDescription, BusinessObject.PrimalVal.getInstance(serviceOtherLineDescription1), "serviceOtherLineDescription");
   }
   
   /**
@@ -301,77 +301,77 @@ public class CreateResponseOtherLine
    */
   public int getServiceOtherLineNumber()
   {
-    return getMemberElementPrimal(12, 3).getInt();
+    return getMemberElementPrimal(m_serviceOtherLineNumber, 3).getInt();
   }
   
   public boolean hasServiceOtherLineNumber()
   {
-    return hasMethod(12);
+    return hasMethod(m_serviceOtherLineNumber);
   }
   
   public void setServiceOtherLineNumber(int serviceOtherLineNumber1)
   {
-    setMemberBusinessElementPrimal(12, BusinessObject.PrimalVal.getInstance(serviceOtherLineNumber1), "serviceOtherLineNumber");
+    setMemberBusinessElementPrimal(m_serviceOtherLineNumber, BusinessObject.PrimalVal.getInstance(serviceOtherLineNumber1), "serviceOtherLineNumber");
   }
   
   public String getServiceOtherLineStatus()
   {
-    return getMemberElementPrimal(13, 7).getString();
+    return getMemberElementPrimal(m_serviceOtherLineStatus, 7).getString();
   }
   
   public boolean hasServiceOtherLineStatus()
   {
-    return hasMethod(13);
+    return hasMethod(m_serviceOtherLineStatus);
   }
   
   public void setServiceOtherLineStatus(String serviceOtherLineStatus1)
   {
-    setMemberBusinessElementPrimal(13, BusinessObject.PrimalVal.getInstance(serviceOtherLineStatus1), "serviceOtherLineStatus");
+    setMemberBusinessElementPrimal(m_serviceOtherLineStatus, BusinessObject.PrimalVal.getInstance(serviceOtherLineStatus1), "serviceOtherLineStatus");
   }
   
   public String getToolSerialNumber()
   {
-    return getMemberElementPrimal(14, 7).getString();
+    return getMemberElementPrimal(m_toolSerialNumber, 7).getString();
   }
   
   public boolean hasToolSerialNumber()
   {
-    return hasMethod(14);
+    return hasMethod(m_toolSerialNumber);
   }
   
   public void setToolSerialNumber(String toolSerialNumber1)
   {
-    setMemberBusinessElementPrimal(14, BusinessObject.PrimalVal.getInstance(toolSerialNumber1), "toolSerialNumber");
+    setMemberBusinessElementPrimal(m_toolSerialNumber, BusinessObject.PrimalVal.getInstance(toolSerialNumber1), "toolSerialNumber");
   }
   
   public String getToolType()
   {
-    return getMemberElementPrimal(15, 7).getString();
+    return getMemberElementPrimal(m_toolType, 7).getString();
   }
   
   public boolean hasToolType()
   {
-    return hasMethod(15);
+    return hasMethod(m_toolType);
   }
   
   public void setToolType(String toolType1)
   {
-    setMemberBusinessElementPrimal(15, BusinessObject.PrimalVal.getInstance(toolType1), "toolType");
+    setMemberBusinessElementPrimal(m_toolType, BusinessObject.PrimalVal.getInstance(toolType1), "toolType");
   }
   
   public String getTravelCostType()
   {
-    return getMemberElementPrimal(16, 7).getString();
+    return getMemberElementPrimal(m_travelCostType, 7).getString();
   }
   
   public boolean hasTravelCostType()
   {
-    return hasMethod(16);
+    return hasMethod(m_travelCostType);
   }
   
   public void setTravelCostType(String travelCostType1)
   {
-    setMemberBusinessElementPrimal(16, BusinessObject.PrimalVal.getInstance(travelCostType1), "travelCostType");
+    setMemberBusinessElementPrimal(m_travelCostType, BusinessObject.PrimalVal.getInstance(travelCostType1), "travelCostType");
   }
   
   /**
@@ -1251,7 +1251,7 @@ public class CreateResponseOtherLine
         BusinessObject.createPrimalMemberAccessor(
         businessObjectClass == null ? (businessObjectClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseOtherLine")) : businessObjectClass, 
         actualUsageFrequencyType, 
-        4, 0, 1, 0, -1, "actualUsageFrequency"), 
+        4, 0, 1, m_actualUsageFrequency, -1, "actualUsageFrequency"), 
         null, false, false);
       
       IPrimalObjectMetadata otherLineHandlingEngineerType = factory.createPrimalObjectMetadata("java.lang.String", 
@@ -1261,7 +1261,7 @@ public class CreateResponseOtherLine
         BusinessObject.createPrimalMemberAccessor(
         businessObjectClass == null ? (businessObjectClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseOtherLine")) : businessObjectClass, 
         otherLineHandlingEngineerType, 
-        7, 0, 1, 1, -1, "otherLineHandlingEngineer"), 
+        7, 0, 1, m_otherLineHandlingEngineer, -1, "otherLineHandlingEngineer"), 
         null, false, false);
       
       IPrimalObjectMetadata serviceOtherActualCostPriceCurrencyType = factory.createPrimalObjectMetadata("java.lang.String", 
@@ -1271,7 +1271,7 @@ public class CreateResponseOtherLine
         BusinessObject.createPrimalMemberAccessor(
         businessObjectClass == null ? (businessObjectClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseOtherLine")) : businessObjectClass, 
         serviceOtherActualCostPriceCurrencyType, 
-        7, 0, 1, 2, -1, "serviceOtherActualCostPriceCurrency"), 
+        7, 0, 1, m_serviceOtherActualCostPriceCurrency, -1, "serviceOtherActualCostPriceCurrency"), 
         null, false, false);
       
       IPrimalObjectMetadata serviceOtherActualCostPriceValueType = factory.createPrimalObjectMetadata("double", 
@@ -1281,7 +1281,7 @@ public class CreateResponseOtherLine
         BusinessObject.createPrimalMemberAccessor(
         businessObjectClass == null ? (businessObjectClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseOtherLine")) : businessObjectClass, 
         serviceOtherActualCostPriceValueType, 
-        6, 0, 1, 3, -1, "serviceOtherActualCostPriceValue"), 
+        6, 0, 1, m_serviceOtherActualCostPriceValue, -1, "serviceOtherActualCostPriceValue"), 
         null, false, false);
       
       IPrimalObjectMetadata serviceOtherActualQuantityInQuanUOMUOMType = factory.createPrimalObjectMetadata("java.lang.String", 
@@ -1291,7 +1291,7 @@ public class CreateResponseOtherLine
         BusinessObject.createPrimalMemberAccessor(
         businessObjectClass == null ? (businessObjectClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseOtherLine")) : businessObjectClass, 
         serviceOtherActualQuantityInQuanUOMUOMType, 
-        7, 0, 1, 4, -1, "serviceOtherActualQuantityInQuanUOMUOM"), 
+        7, 0, 1, m_serviceOtherActualQuantityInQuanUOMUOM, -1, "serviceOtherActualQuantityInQuanUOMUOM"), 
         null, false, false);
       
       IPrimalObjectMetadata serviceOtherActualQuantityInQuanUOMValueType = factory.createPrimalObjectMetadata("double", 
@@ -1301,7 +1301,7 @@ public class CreateResponseOtherLine
         BusinessObject.createPrimalMemberAccessor(
         businessObjectClass == null ? (businessObjectClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseOtherLine")) : businessObjectClass, 
         serviceOtherActualQuantityInQuanUOMValueType, 
-        6, 0, 1, 5, -1, "serviceOtherActualQuantityInQuanUOMValue"), 
+        6, 0, 1, m_serviceOtherActualQuantityInQuanUOMValue, -1, "serviceOtherActualQuantityInQuanUOMValue"), 
         null, false, false);
       
       IPrimalObjectMetadata serviceOtherCreationTimeType = factory.createPrimalObjectMetadata("java.util.Date", 
@@ -1311,7 +1311,7 @@ public class CreateResponseOtherLine
         BusinessObject.createPrimalMemberAccessor(
         businessObjectClass == null ? (businessObjectClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseOtherLine")) : businessObjectClass, 
         serviceOtherCreationTimeType, 
-        10, 0, 1, 6, -1, "serviceOtherCreationTime"), 
+        10, 0, 1, m_serviceOtherCreationTime, -1, "serviceOtherCreationTime"), 
         null, false, false);
       
       IPrimalObjectMetadata serviceOtherEstQuantityInQuanUOMUOMType = factory.createPrimalObjectMetadata("java.lang.String", 
@@ -1321,7 +1321,7 @@ public class CreateResponseOtherLine
         BusinessObject.createPrimalMemberAccessor(
         businessObjectClass == null ? (businessObjectClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseOtherLine")) : businessObjectClass, 
         serviceOtherEstQuantityInQuanUOMUOMType, 
-        7, 0, 1, 7, -1, "serviceOtherEstQuantityInQuanUOMUOM"), 
+        7, 0, 1, m_serviceOtherEstQuantityInQuanUOMUOM, -1, "serviceOtherEstQuantityInQuanUOMUOM"), 
         null, false, false);
       
       IPrimalObjectMetadata serviceOtherEstQuantityInQuanUOMValueType = factory.createPrimalObjectMetadata("double", 
@@ -1331,7 +1331,7 @@ public class CreateResponseOtherLine
         BusinessObject.createPrimalMemberAccessor(
         businessObjectClass == null ? (businessObjectClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseOtherLine")) : businessObjectClass, 
         serviceOtherEstQuantityInQuanUOMValueType, 
-        6, 0, 1, 8, -1, "serviceOtherEstQuantityInQuanUOMValue"), 
+        6, 0, 1, m_serviceOtherEstQuantityInQuanUOMValue, -1, "serviceOtherEstQuantityInQuanUOMValue"), 
         null, false, false);
       
       IPrimalObjectMetadata serviceOtherLineCostComponentType = factory.createPrimalObjectMetadata("java.lang.String", 
@@ -1341,7 +1341,7 @@ public class CreateResponseOtherLine
         BusinessObject.createPrimalMemberAccessor(
         businessObjectClass == null ? (businessObjectClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseOtherLine")) : businessObjectClass, 
         serviceOtherLineCostComponentType, 
-        7, 0, 1, 9, -1, "serviceOtherLineCostComponent"), 
+        7, 0, 1, m_serviceOtherLineCostComponent, -1, "serviceOtherLineCostComponent"), 
         null, false, false);
       
       IPrimalObjectMetadata serviceOtherLineCostTypeType = factory.createPrimalObjectMetadata("java.lang.String", 
@@ -1351,7 +1351,7 @@ public class CreateResponseOtherLine
         BusinessObject.createPrimalMemberAccessor(
         businessObjectClass == null ? (businessObjectClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseOtherLine")) : businessObjectClass, 
         serviceOtherLineCostTypeType, 
-        7, 0, 1, 10, -1, "serviceOtherLineCostType"), 
+        7, 0, 1, m_serviceOtherLineCostType, -1, "serviceOtherLineCostType"), 
         null, false, false);
       
       IPrimalObjectMetadata serviceOtherLineDescriptionType = factory.createPrimalObjectMetadata("java.lang.String", 
@@ -1361,7 +1361,7 @@ public class CreateResponseOtherLine
         BusinessObject.createPrimalMemberAccessor(
         businessObjectClass == null ? (businessObjectClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseOtherLine")) : businessObjectClass, 
         serviceOtherLineDescriptionType, 
-        7, 0, 1, 11, -1, "serviceOtherLineDescription"), 
+        7, 0, 1, m_serviceOtherLineDescription, -1, "serviceOtherLineDescription"), 
         null, false, false);
       
       IPrimalObjectMetadata serviceOtherLineNumberType = factory.createPrimalObjectMetadata("int", 
@@ -1371,7 +1371,7 @@ public class CreateResponseOtherLine
         BusinessObject.createPrimalMemberAccessor(
         businessObjectClass == null ? (businessObjectClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseOtherLine")) : businessObjectClass, 
         serviceOtherLineNumberType, 
-        3, 0, 1, 12, -1, "serviceOtherLineNumber"), 
+        3, 0, 1, m_serviceOtherLineNumber, -1, "serviceOtherLineNumber"), 
         null, false, false);
       
       IPrimalObjectMetadata serviceOtherLineStatusType = factory.createPrimalObjectMetadata("java.lang.String", 
@@ -1381,7 +1381,7 @@ public class CreateResponseOtherLine
         BusinessObject.createPrimalMemberAccessor(
         businessObjectClass == null ? (businessObjectClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseOtherLine")) : businessObjectClass, 
         serviceOtherLineStatusType, 
-        7, 0, 1, 13, -1, "serviceOtherLineStatus"), 
+        7, 0, 1, m_serviceOtherLineStatus, -1, "serviceOtherLineStatus"), 
         null, false, false);
       
       IPrimalObjectMetadata toolSerialNumberType = factory.createPrimalObjectMetadata("java.lang.String", 
@@ -1391,7 +1391,7 @@ public class CreateResponseOtherLine
         BusinessObject.createPrimalMemberAccessor(
         businessObjectClass == null ? (businessObjectClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseOtherLine")) : businessObjectClass, 
         toolSerialNumberType, 
-        7, 0, 1, 14, -1, "toolSerialNumber"), 
+        7, 0, 1, m_toolSerialNumber, -1, "toolSerialNumber"), 
         null, false, false);
       
       IPrimalObjectMetadata toolTypeType = factory.createPrimalObjectMetadata("java.lang.String", 
@@ -1401,7 +1401,7 @@ public class CreateResponseOtherLine
         BusinessObject.createPrimalMemberAccessor(
         businessObjectClass == null ? (businessObjectClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseOtherLine")) : businessObjectClass, 
         toolTypeType, 
-        7, 0, 1, 15, -1, "toolType"), 
+        7, 0, 1, m_toolType, -1, "toolType"), 
         null, false, false);
       
       IPrimalObjectMetadata travelCostTypeType = factory.createPrimalObjectMetadata("java.lang.String", 
@@ -1411,7 +1411,7 @@ public class CreateResponseOtherLine
         BusinessObject.createPrimalMemberAccessor(
         businessObjectClass == null ? (businessObjectClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseOtherLine")) : businessObjectClass, 
         travelCostTypeType, 
-        7, 0, 1, 16, -1, "travelCostType"), 
+        7, 0, 1, m_travelCostType, -1, "travelCostType"), 
         null, false, false);
       
       // Assigned only after every method and member entry is built, so a caller never gets
@@ -1452,36 +1452,36 @@ public class CreateResponseOtherLine
     
     // Each value is {member index, -1, -1}. The index must match the m_ constant of the same name,
     // or parsing a tag would fill the wrong member.
-    s_elementsByTagName.put("actualUsageFrequency", new int[] { 0, -1, -1 });
-    s_elementsByTagName.put("otherLineHandlingEngineer", new int[] { 1, -1, 
+    s_elementsByTagName.put("actualUsageFrequency", new int[] { m_actualUsageFrequency, -1, -1 });
+    s_elementsByTagName.put("otherLineHandlingEngineer", new int[] { m_otherLineHandlingEngineer, -1, 
       -1 });
     s_elementsByTagName.put("serviceOtherActualCostPriceCurrency", 
-      new int[] { 2, -1, -1 });
+      new int[] { m_serviceOtherActualCostPriceCurrency, -1, -1 });
     s_elementsByTagName.put("serviceOtherActualCostPriceValue", 
-      new int[] { 3, -1, -1 });
+      new int[] { m_serviceOtherActualCostPriceValue, -1, -1 });
     s_elementsByTagName.put("serviceOtherActualQuantityInQuanUOMUOM", 
-      new int[] { 4, -1, -1 });
+      new int[] { m_serviceOtherActualQuantityInQuanUOMUOM, -1, -1 });
     s_elementsByTagName.put("serviceOtherActualQuantityInQuanUOMValue", 
-      new int[] { 5, -1, -1 });
+      new int[] { m_serviceOtherActualQuantityInQuanUOMValue, -1, -1 });
     s_elementsByTagName.put("serviceOtherCreationTime", 
-      new int[] { 6, -1, -1 });
+      new int[] { m_serviceOtherCreationTime, -1, -1 });
     s_elementsByTagName.put("serviceOtherEstQuantityInQuanUOMUOM", 
-      new int[] { 7, -1, -1 });
+      new int[] { m_serviceOtherEstQuantityInQuanUOMUOM, -1, -1 });
     s_elementsByTagName.put("serviceOtherEstQuantityInQuanUOMValue", 
-      new int[] { 8, -1, -1 });
+      new int[] { m_serviceOtherEstQuantityInQuanUOMValue, -1, -1 });
     s_elementsByTagName.put("serviceOtherLineCostComponent", 
-      new int[] { 9, -1, -1 });
+      new int[] { m_serviceOtherLineCostComponent, -1, -1 });
     s_elementsByTagName.put("serviceOtherLineCostType", 
-      new int[] { 10, -1, -1 });
+      new int[] { m_serviceOtherLineCostType, -1, -1 });
     s_elementsByTagName.put("serviceOtherLineDescription", 
-      new int[] { 11, -1, -1 });
+      new int[] { m_serviceOtherLineDescription, -1, -1 });
     s_elementsByTagName.put("serviceOtherLineNumber", 
-      new int[] { 12, -1, -1 });
+      new int[] { m_serviceOtherLineNumber, -1, -1 });
     s_elementsByTagName.put("serviceOtherLineStatus", 
-      new int[] { 13, -1, -1 });
-    s_elementsByTagName.put("toolSerialNumber", new int[] { 14, -1, -1 });
-    s_elementsByTagName.put("toolType", new int[] { 15, -1, -1 });
-    s_elementsByTagName.put("travelCostType", new int[] { 16, -1, -1 });
+      new int[] { m_serviceOtherLineStatus, -1, -1 });
+    s_elementsByTagName.put("toolSerialNumber", new int[] { m_toolSerialNumber, -1, -1 });
+    s_elementsByTagName.put("toolType", new int[] { m_toolType, -1, -1 });
+    s_elementsByTagName.put("travelCostType", new int[] { m_travelCostType, -1, -1 });
     
     // Leaves the metadata unset so that the first retrieveMetadata call builds it.
     s_metadata = null;

@@ -751,7 +751,7 @@ public class CreateResponseServiceOrder extends BusinessObject {
         // The second argument pairs with the value's Java type. Every String property in this
         // class passes 7 and every Date property passes 10. A new String property should follow
         // that pattern, and the getter must end in the matching getString or getDate call.
-        return this.getMemberElementPrimal(14, 7).getString();
+        return this.getMemberElementPrimal(m_invoiceToContact, 7).getString();
     }
 
     /** Returns true if the property InvoiceToContact is available.
@@ -760,7 +760,7 @@ public class CreateResponseServiceOrder extends BusinessObject {
     public boolean hasInvoiceToContact() {
         // This tests slot 14, the same slot the getter and setter use. Call it before the getter
         // when the caller needs to tell an unset property apart from a set one.
-        return this.hasMethod(14);
+        return this.hasMethod(m_invoiceToContact);
     }
 
     /** Sets the property InvoiceToContact.
@@ -770,7 +770,7 @@ public class CreateResponseServiceOrder extends BusinessObject {
         // The name string is the property name with its first letter lowercased
         // ("InvoiceToContact" becomes "invoiceToContact"). It travels with the slot number, so
         // keep the two together whenever the property is renamed or moved.
-        this.setMemberBusinessElementPrimal(14, PrimalVal.getInstance(val), "invoiceToContact");
+        this.setMemberBusinessElementPrimal(m_invoiceToContact, PrimalVal.getInstance(val), "invoiceToContact");
     }
 
     /** Gets the property LineOfBusinessCode.
@@ -779,14 +779,14 @@ public class CreateResponseServiceOrder extends BusinessObject {
     public String getLineOfBusinessCode() {
         // Slot 15 is shared only with hasLineOfBusinessCode and setLineOfBusinessCode, and the 7
         // marks a String value.
-        return this.getMemberElementPrimal(15, 7).getString();
+        return this.getMemberElementPrimal(m_lineOfBusinessCode, 7).getString();
     }
 
     /** Returns true if the property LineOfBusinessCode is available.
      *  @return true if the property value is set
      */
     public boolean hasLineOfBusinessCode() {
-        return this.hasMethod(15);
+        return this.hasMethod(m_lineOfBusinessCode);
     }
 
     /** Sets the property LineOfBusinessCode.
@@ -795,7 +795,7 @@ public class CreateResponseServiceOrder extends BusinessObject {
     public void setLineOfBusinessCode(final String val) {
         // Uses the same slot 15 and the lowercased name "lineOfBusinessCode" as the other
         // accessors of this property.
-        this.setMemberBusinessElementPrimal(15, PrimalVal.getInstance(val), "lineOfBusinessCode");
+        this.setMemberBusinessElementPrimal(m_lineOfBusinessCode, PrimalVal.getInstance(val), "lineOfBusinessCode");
     }
 
     /** Gets the property OrderInterruptedYesNo.
@@ -804,21 +804,21 @@ public class CreateResponseServiceOrder extends BusinessObject {
     public String getOrderInterruptedYesNo() {
         // The property is read through a String tag (7), not a boolean. Whatever yes/no encoding
         // is stored comes back as text.
-        return this.getMemberElementPrimal(16, 7).getString();
+        return this.getMemberElementPrimal(m_orderInterruptedYesNo, 7).getString();
     }
 
     /** Returns true if the property OrderInterruptedYesNo is available.
      *  @return true if the property value is set
      */
     public boolean hasOrderInterruptedYesNo() {
-        return this.hasMethod(16);
+        return this.hasMethod(m_orderInterruptedYesNo);
     }
 
     /** Sets the property OrderInterruptedYesNo.
      *  @param val the property value
      */
     public void setOrderInterruptedYesNo(final String val) {
-        this.setMemberBusinessElementPrimal(16, PrimalVal.getInstance(val), "orderInterruptedYesNo");
+        this.setMemberBusinessElementPrimal(m_orderInterruptedYesNo, PrimalVal.getInstance(val), "orderInterruptedYesNo");
     }
 
     /** Gets the property OrderPriority.
@@ -827,84 +827,84 @@ public class CreateResponseServiceOrder extends BusinessObject {
     public String getOrderPriority() {
         // Priority is held as a String (tag 7), not a number. Callers compare or parse it
         // themselves.
-        return this.getMemberElementPrimal(17, 7).getString();
+        return this.getMemberElementPrimal(m_orderPriority, 7).getString();
     }
 
     /** Returns true if the property OrderPriority is available.
      *  @return true if the property value is set
      */
     public boolean hasOrderPriority() {
-        return this.hasMethod(17);
+        return this.hasMethod(m_orderPriority);
     }
 
     /** Sets the property OrderPriority.
      *  @param val the property value
      */
     public void setOrderPriority(final String val) {
-        this.setMemberBusinessElementPrimal(17, PrimalVal.getInstance(val), "orderPriority");
+        this.setMemberBusinessElementPrimal(m_orderPriority, PrimalVal.getInstance(val), "orderPriority");
     }
 
     /** Gets the property OrderSalesCurrency.
      *  @return the property value
      */
     public String getOrderSalesCurrency() {
-        return this.getMemberElementPrimal(18, 7).getString();
+        return this.getMemberElementPrimal(m_orderSalesCurrency, 7).getString();
     }
 
     /** Returns true if the property OrderSalesCurrency is available.
      *  @return true if the property value is set
      */
     public boolean hasOrderSalesCurrency() {
-        return this.hasMethod(18);
+        return this.hasMethod(m_orderSalesCurrency);
     }
 
     /** Sets the property OrderSalesCurrency.
      *  @param val the property value
      */
     public void setOrderSalesCurrency(final String val) {
-        this.setMemberBusinessElementPrimal(18, PrimalVal.getInstance(val), "orderSalesCurrency");
+        this.setMemberBusinessElementPrimal(m_orderSalesCurrency, PrimalVal.getInstance(val), "orderSalesCurrency");
     }
 
     /** Gets the property OrderServiceEngineer.
      *  @return the property value
      */
     public String getOrderServiceEngineer() {
-        return this.getMemberElementPrimal(19, 7).getString();
+        return this.getMemberElementPrimal(m_orderServiceEngineer, 7).getString();
     }
 
     /** Returns true if the property OrderServiceEngineer is available.
      *  @return true if the property value is set
      */
     public boolean hasOrderServiceEngineer() {
-        return this.hasMethod(19);
+        return this.hasMethod(m_orderServiceEngineer);
     }
 
     /** Sets the property OrderServiceEngineer.
      *  @param val the property value
      */
     public void setOrderServiceEngineer(final String val) {
-        this.setMemberBusinessElementPrimal(19, PrimalVal.getInstance(val), "orderServiceEngineer");
+        this.setMemberBusinessElementPrimal(m_orderServiceEngineer, PrimalVal.getInstance(val), "orderServiceEngineer");
     }
 
     /** Gets the property OrderStatus.
      *  @return the property value
      */
     public String getOrderStatus() {
-        return this.getMemberElementPrimal(20, 7).getString();
+        return this.getMemberElementPrimal(m_orderStatus, 7).getString();
     }
 
     /** Returns true if the property OrderStatus is available.
      *  @return true if the property value is set
      */
     public boolean hasOrderStatus() {
-        return this.hasMethod(20);
+        return this.hasMethod(m_orderStatus);
     }
 
     /** Sets the property OrderStatus.
      *  @param val the property value
      */
     public void setOrderStatus(final String val) {
-        this.setMemberBusinessElementPrimal(20, PrimalVal.getInstance(val), "orderStatus");
+        this.setMemberBusinessElementPrimal(m_orderStatus, PrimalVal.getInstance(val), "orderStatus");
     }
 
     /** Gets the property OrderTime.
@@ -913,14 +913,14 @@ public class CreateResponseServiceOrder extends BusinessObject {
     public Date getOrderTime() {
         // OrderTime is the first Date property in this class. It pairs tag 10 with getDate, unlike
         // the String properties, which pair 7 with getString.
-        return this.getMemberElementPrimal(21, 10).getDate();
+        return this.getMemberElementPrimal(m_orderTime, 10).getDate();
     }
 
     /** Returns true if the property OrderTime is available.
      *  @return true if the property value is set
      */
     public boolean hasOrderTime() {
-        return this.hasMethod(21);
+        return this.hasMethod(m_orderTime);
     }
 
     /** Sets the property OrderTime.
@@ -929,259 +929,259 @@ public class CreateResponseServiceOrder extends BusinessObject {
     public void setOrderTime(final Date val) {
         // The Date passes through PrimalVal.getInstance, just as the String setters pass their
         // values. Only the parameter type separates this setter from the String ones.
-        this.setMemberBusinessElementPrimal(21, PrimalVal.getInstance(val), "orderTime");
+        this.setMemberBusinessElementPrimal(m_orderTime, PrimalVal.getInstance(val), "orderTime");
     }
 
     /** Gets the property OverTimeYesNo.
      *  @return the property value
      */
     public String getOverTimeYesNo() {
-        return this.getMemberElementPrimal(22, 7).getString();
+        return this.getMemberElementPrimal(m_overTimeYesNo, 7).getString();
     }
 
     /** Returns true if the property OverTimeYesNo is available.
      *  @return true if the property value is set
      */
     public boolean hasOverTimeYesNo() {
-        return this.hasMethod(22);
+        return this.hasMethod(m_overTimeYesNo);
     }
 
     /** Sets the property OverTimeYesNo.
      *  @param val the property value
      */
     public void setOverTimeYesNo(final String val) {
-        this.setMemberBusinessElementPrimal(22, PrimalVal.getInstance(val), "overTimeYesNo");
+        this.setMemberBusinessElementPrimal(m_overTimeYesNo, PrimalVal.getInstance(val), "overTimeYesNo");
     }
 
     /** Gets the property PayFromAddressCode.
      *  @return the property value
      */
     public String getPayFromAddressCode() {
-        return this.getMemberElementPrimal(23, 7).getString();
+        return this.getMemberElementPrimal(m_payFromAddressCode, 7).getString();
     }
 
     /** Returns true if the property PayFromAddressCode is available.
      *  @return true if the property value is set
      */
     public boolean hasPayFromAddressCode() {
-        return this.hasMethod(23);
+        return this.hasMethod(m_payFromAddressCode);
     }
 
     /** Sets the property PayFromAddressCode.
      *  @param val the property value
      */
     public void setPayFromAddressCode(final String val) {
-        this.setMemberBusinessElementPrimal(23, PrimalVal.getInstance(val), "payFromAddressCode");
+        this.setMemberBusinessElementPrimal(m_payFromAddressCode, PrimalVal.getInstance(val), "payFromAddressCode");
     }
 
     /** Gets the property PayFromBusinessPartnerCode.
      *  @return the property value
      */
     public String getPayFromBusinessPartnerCode() {
-        return this.getMemberElementPrimal(24, 7).getString();
+        return this.getMemberElementPrimal(m_payFromBusinessPartnerCode, 7).getString();
     }
 
     /** Returns true if the property PayFromBusinessPartnerCode is available.
      *  @return true if the property value is set
      */
     public boolean hasPayFromBusinessPartnerCode() {
-        return this.hasMethod(24);
+        return this.hasMethod(m_payFromBusinessPartnerCode);
     }
 
     /** Sets the property PayFromBusinessPartnerCode.
      *  @param val the property value
      */
     public void setPayFromBusinessPartnerCode(final String val) {
-        this.setMemberBusinessElementPrimal(24, PrimalVal.getInstance(val), "payFromBusinessPartnerCode");
+        this.setMemberBusinessElementPrimal(m_payFromBusinessPartnerCode, PrimalVal.getInstance(val), "payFromBusinessPartnerCode");
     }
 
     /** Gets the property PayFromContact.
      *  @return the property value
      */
     public String getPayFromContact() {
-        return this.getMemberElementPrimal(25, 7).getString();
+        return this.getMemberElementPrimal(m_payFromContact, 7).getString();
     }
 
     /** Returns true if the property PayFromContact is available.
      *  @return true if the property value is set
      */
     public boolean hasPayFromContact() {
-        return this.hasMethod(25);
+        return this.hasMethod(m_payFromContact);
     }
 
     /** Sets the property PayFromContact.
      *  @param val the property value
      */
     public void setPayFromContact(final String val) {
-        this.setMemberBusinessElementPrimal(25, PrimalVal.getInstance(val), "payFromContact");
+        this.setMemberBusinessElementPrimal(m_payFromContact, PrimalVal.getInstance(val), "payFromContact");
     }
 
     /** Gets the property ProjectCode.
      *  @return the property value
      */
     public String getProjectCode() {
-        return this.getMemberElementPrimal(26, 7).getString();
+        return this.getMemberElementPrimal(m_projectCode, 7).getString();
     }
 
     /** Returns true if the property ProjectCode is available.
      *  @return true if the property value is set
      */
     public boolean hasProjectCode() {
-        return this.hasMethod(26);
+        return this.hasMethod(m_projectCode);
     }
 
     /** Sets the property ProjectCode.
      *  @param val the property value
      */
     public void setProjectCode(final String val) {
-        this.setMemberBusinessElementPrimal(26, PrimalVal.getInstance(val), "projectCode");
+        this.setMemberBusinessElementPrimal(m_projectCode, PrimalVal.getInstance(val), "projectCode");
     }
 
     /** Gets the property SalesPriceListCode.
      *  @return the property value
      */
     public String getSalesPriceListCode() {
-        return this.getMemberElementPrimal(27, 7).getString();
+        return this.getMemberElementPrimal(m_salesPriceListCode, 7).getString();
     }
 
     /** Returns true if the property SalesPriceListCode is available.
      *  @return true if the property value is set
      */
     public boolean hasSalesPriceListCode() {
-        return this.hasMethod(27);
+        return this.hasMethod(m_salesPriceListCode);
     }
 
     /** Sets the property SalesPriceListCode.
      *  @param val the property value
      */
     public void setSalesPriceListCode(final String val) {
-        this.setMemberBusinessElementPrimal(27, PrimalVal.getInstance(val), "salesPriceListCode");
+        this.setMemberBusinessElementPrimal(m_salesPriceListCode, PrimalVal.getInstance(val), "salesPriceListCode");
     }
 
     /** Gets the property SalesRepresentative.
      *  @return the property value
      */
     public String getSalesRepresentative() {
-        return this.getMemberElementPrimal(28, 7).getString();
+        return this.getMemberElementPrimal(m_salesRepresentative, 7).getString();
     }
 
     /** Returns true if the property SalesRepresentative is available.
      *  @return true if the property value is set
      */
     public boolean hasSalesRepresentative() {
-        return this.hasMethod(28);
+        return this.hasMethod(m_salesRepresentative);
     }
 
     /** Sets the property SalesRepresentative.
      *  @param val the property value
      */
     public void setSalesRepresentative(final String val) {
-        this.setMemberBusinessElementPrimal(28, PrimalVal.getInstance(val), "salesRepresentative");
+        this.setMemberBusinessElementPrimal(m_salesRepresentative, PrimalVal.getInstance(val), "salesRepresentative");
     }
 
     /** Gets the property ServiceAreaCode.
      *  @return the property value
      */
     public String getServiceAreaCode() {
-        return this.getMemberElementPrimal(29, 7).getString();
+        return this.getMemberElementPrimal(m_serviceAreaCode, 7).getString();
     }
 
     /** Returns true if the property ServiceAreaCode is available.
      *  @return true if the property value is set
      */
     public boolean hasServiceAreaCode() {
-        return this.hasMethod(29);
+        return this.hasMethod(m_serviceAreaCode);
     }
 
     /** Sets the property ServiceAreaCode.
      *  @param val the property value
      */
     public void setServiceAreaCode(final String val) {
-        this.setMemberBusinessElementPrimal(29, PrimalVal.getInstance(val), "serviceAreaCode");
+        this.setMemberBusinessElementPrimal(m_serviceAreaCode, PrimalVal.getInstance(val), "serviceAreaCode");
     }
 
     /** Gets the property ServiceCarCode.
      *  @return the property value
      */
     public String getServiceCarCode() {
-        return this.getMemberElementPrimal(30, 7).getString();
+        return this.getMemberElementPrimal(m_serviceCarCode, 7).getString();
     }
 
     /** Returns true if the property ServiceCarCode is available.
      *  @return true if the property value is set
      */
     public boolean hasServiceCarCode() {
-        return this.hasMethod(30);
+        return this.hasMethod(m_serviceCarCode);
     }
 
     /** Sets the property ServiceCarCode.
      *  @param val the property value
      */
     public void setServiceCarCode(final String val) {
-        this.setMemberBusinessElementPrimal(30, PrimalVal.getInstance(val), "serviceCarCode");
+        this.setMemberBusinessElementPrimal(m_serviceCarCode, PrimalVal.getInstance(val), "serviceCarCode");
     }
 
     /** Gets the property ServiceCenter.
      *  @return the property value
      */
     public String getServiceCenter() {
-        return this.getMemberElementPrimal(31, 7).getString();
+        return this.getMemberElementPrimal(m_serviceCenter, 7).getString();
     }
 
     /** Returns true if the property ServiceCenter is available.
      *  @return true if the property value is set
      */
     public boolean hasServiceCenter() {
-        return this.hasMethod(31);
+        return this.hasMethod(m_serviceCenter);
     }
 
     /** Sets the property ServiceCenter.
      *  @param val the property value
      */
     public void setServiceCenter(final String val) {
-        this.setMemberBusinessElementPrimal(31, PrimalVal.getInstance(val), "serviceCenter");
+        this.setMemberBusinessElementPrimal(m_serviceCenter, PrimalVal.getInstance(val), "serviceCenter");
     }
 
     /** Gets the property ServiceOrderAppointmentIndicator.
      *  @return the property value
      */
     public String getServiceOrderAppointmentIndicator() {
-        return this.getMemberElementPrimal(32, 7).getString();
+        return this.getMemberElementPrimal(m_serviceOrderAppointmentIndicator, 7).getString();
     }
 
     /** Returns true if the property ServiceOrderAppointmentIndicator is available.
      *  @return true if the property value is set
      */
     public boolean hasServiceOrderAppointmentIndicator() {
-        return this.hasMethod(32);
+        return this.hasMethod(m_serviceOrderAppointmentIndicator);
     }
 
     /** Sets the property ServiceOrderAppointmentIndicator.
      *  @param val the property value
      */
     public void setServiceOrderAppointmentIndicator(final String val) {
-        this.setMemberBusinessElementPrimal(32, PrimalVal.getInstance(val), "serviceOrderAppointmentIndicator");
+        this.setMemberBusinessElementPrimal(m_serviceOrderAppointmentIndicator, PrimalVal.getInstance(val), "serviceOrderAppointmentIndicator");
     }
 
     /** Gets the property ServiceOrderCode.
      *  @return the property value
      */
     public String getServiceOrderCode() {
-        return this.getMemberElementPrimal(33, 7).getString();
+        return this.getMemberElementPrimal(m_serviceOrderCode, 7).getString();
     }
 
     /** Returns true if the property ServiceOrderCode is available.
      *  @return true if the property value is set
      */
     public boolean hasServiceOrderCode() {
-        return this.hasMethod(33);
+        return this.hasMethod(m_serviceOrderCode);
     }
 
     /** Sets the property ServiceOrderCode.
      *  @param val the property value
      */
     public void setServiceOrderCode(final String val) {
-        this.setMemberBusinessElementPrimal(33, PrimalVal.getInstance(val), "serviceOrderCode");
+        this.setMemberBusinessElementPrimal(m_serviceOrderCode, PrimalVal.getInstance(val), "serviceOrderCode");
     }
 
     /** Gets the property ServiceOrderHeaderCoverageTime.
@@ -1190,14 +1190,14 @@ public class CreateResponseServiceOrder extends BusinessObject {
     public Date getServiceOrderHeaderCoverageTime() {
         // Slot 34 holds a Date, so it uses tag 10 and getDate, even though its neighbours at 33
         // and 35 are Strings.
-        return this.getMemberElementPrimal(34, 10).getDate();
+        return this.getMemberElementPrimal(m_serviceOrderHeaderCoverageTime, 10).getDate();
     }
 
     /** Returns true if the property ServiceOrderHeaderCoverageTime is available.
      *  @return true if the property value is set
      */
     public boolean hasServiceOrderHeaderCoverageTime() {
-        return this.hasMethod(34);
+        return this.hasMethod(m_serviceOrderHeaderCoverageTime);
     }
 
     /** Sets the property ServiceOrderHeaderCoverageTime.
@@ -1206,28 +1206,28 @@ public class CreateResponseServiceOrder extends BusinessObject {
     public void setServiceOrderHeaderCoverageTime(final Date val) {
         // Same slot 34 and Date type as getServiceOrderHeaderCoverageTime. A String setter on this
         // slot would not match the tag-10 read.
-        this.setMemberBusinessElementPrimal(34, PrimalVal.getInstance(val), "serviceOrderHeaderCoverageTime");
+        this.setMemberBusinessElementPrimal(m_serviceOrderHeaderCoverageTime, PrimalVal.getInstance(val), "serviceOrderHeaderCoverageTime");
     }
 
     /** Gets the property ServiceOrderHeaderCoverageTypeCode.
      *  @return the property value
      */
     public String getServiceOrderHeaderCoverageTypeCode() {
-        return this.getMemberElementPrimal(35, 7).getString();
+        return this.getMemberElementPrimal(m_serviceOrderHeaderCoverageTypeCode, 7).getString();
     }
 
     /** Returns true if the property ServiceOrderHeaderCoverageTypeCode is available.
      *  @return true if the property value is set
      */
     public boolean hasServiceOrderHeaderCoverageTypeCode() {
-        return this.hasMethod(35);
+        return this.hasMethod(m_serviceOrderHeaderCoverageTypeCode);
     }
 
     /** Sets the property ServiceOrderHeaderCoverageTypeCode.
      *  @param val the property value
      */
     public void setServiceOrderHeaderCoverageTypeCode(final String val) {
-        this.setMemberBusinessElementPrimal(35, PrimalVal.getInstance(val), "serviceOrderHeaderCoverageTypeCode");
+        this.setMemberBusinessElementPrimal(m_serviceOrderHeaderCoverageTypeCode, PrimalVal.getInstance(val), "serviceOrderHeaderCoverageTypeCode");
     }
 
     /** Gets the property ServiceOrderHeaderEarliestStartTime.
@@ -1236,21 +1236,21 @@ public class CreateResponseServiceOrder extends BusinessObject {
     public Date getServiceOrderHeaderEarliestStartTime() {
         // The header time properties at slots 36 through 41 are all Dates read with tag 10. If one
         // of them is turned into a String, both the tag and the getDate call must change.
-        return this.getMemberElementPrimal(36, 10).getDate();
+        return this.getMemberElementPrimal(m_serviceOrderHeaderEarliestStartTime, 10).getDate();
     }
 
     /** Returns true if the property ServiceOrderHeaderEarliestStartTime is available.
      *  @return true if the property value is set
      */
     public boolean hasServiceOrderHeaderEarliestStartTime() {
-        return this.hasMethod(36);
+        return this.hasMethod(m_serviceOrderHeaderEarliestStartTime);
     }
 
     /** Sets the property ServiceOrderHeaderEarliestStartTime.
      *  @param val the property value
      */
     public void setServiceOrderHeaderEarliestStartTime(final Date val) {
-        this.setMemberBusinessElementPrimal(36, PrimalVal.getInstance(val), "serviceOrderHeaderEarliestStartTime");
+        this.setMemberBusinessElementPrimal(m_serviceOrderHeaderEarliestStartTime, PrimalVal.getInstance(val), "serviceOrderHeaderEarliestStartTime");
     }
 
     /** Gets the property ServiceOrderHeaderExecutionFinishTime.
@@ -1259,42 +1259,42 @@ public class CreateResponseServiceOrder extends BusinessObject {
     public Date getServiceOrderHeaderExecutionFinishTime() {
         // Execution finish time is stored in its own slot, 37, separate from the planned (40) and
         // latest (39) finish times. Changing one of these slots does not affect the others.
-        return this.getMemberElementPrimal(37, 10).getDate();
+        return this.getMemberElementPrimal(m_serviceOrderHeaderExecutionFinishTime, 10).getDate();
     }
 
     /** Returns true if the property ServiceOrderHeaderExecutionFinishTime is available.
      *  @return true if the property value is set
      */
     public boolean hasServiceOrderHeaderExecutionFinishTime() {
-        return this.hasMethod(37);
+        return this.hasMethod(m_serviceOrderHeaderExecutionFinishTime);
     }
 
     /** Sets the property ServiceOrderHeaderExecutionFinishTime.
      *  @param val the property value
      */
     public void setServiceOrderHeaderExecutionFinishTime(final Date val) {
-        this.setMemberBusinessElementPrimal(37, PrimalVal.getInstance(val), "serviceOrderHeaderExecutionFinishTime");
+        this.setMemberBusinessElementPrimal(m_serviceOrderHeaderExecutionFinishTime, PrimalVal.getInstance(val), "serviceOrderHeaderExecutionFinishTime");
     }
 
     /** Gets the property ServiceOrderHeaderExecutionStartTime.
      *  @return the property value
      */
     public Date getServiceOrderHeaderExecutionStartTime() {
-        return this.getMemberElementPrimal(38, 10).getDate();
+        return this.getMemberElementPrimal(m_serviceOrderHeaderExecutionStartTime, 10).getDate();
     }
 
     /** Returns true if the property ServiceOrderHeaderExecutionStartTime is available.
      *  @return true if the property value is set
      */
     public boolean hasServiceOrderHeaderExecutionStartTime() {
-        return this.hasMethod(38);
+        return this.hasMethod(m_serviceOrderHeaderExecutionStartTime);
     }
 
     /** Sets the property ServiceOrderHeaderExecutionStartTime.
      *  @param val the property value
      */
     public void setServiceOrderHeaderExecutionStartTime(final Date val) {
-        this.setMemberBusinessElementPrimal(38, PrimalVal.getInstance(val), "serviceOrderHeaderExecutionStartTime");
+        this.setMemberBusinessElementPrimal(m_serviceOrderHeaderExecutionStartTime, PrimalVal.getInstance(val), "serviceOrderHeaderExecutionStartTime");
     }
 
     /** Gets the property ServiceOrderHeaderLatestFinishTime.
@@ -1303,21 +1303,21 @@ public class CreateResponseServiceOrder extends BusinessObject {
     public Date getServiceOrderHeaderLatestFinishTime() {
         // Slot 39 holds the latest finish time. Earliest start is in slot 36, and nothing in this
         // class relates the two values.
-        return this.getMemberElementPrimal(39, 10).getDate();
+        return this.getMemberElementPrimal(m_serviceOrderHeaderLatestFinishTime, 10).getDate();
     }
 
     /** Returns true if the property ServiceOrderHeaderLatestFinishTime is available.
      *  @return true if the property value is set
      */
     public boolean hasServiceOrderHeaderLatestFinishTime() {
-        return this.hasMethod(39);
+        return this.hasMethod(m_serviceOrderHeaderLatestFinishTime);
     }
 
     /** Sets the property ServiceOrderHeaderLatestFinishTime.
      *  @param val the property value
      */
     public void setServiceOrderHeaderLatestFinishTime(final Date val) {
-        this.setMemberBusinessElementPrimal(39, PrimalVal.getInstance(val), "serviceOrderHeaderLatestFinishTime");
+        this.setMemberBusinessElementPrimal(m_serviceOrderHeaderLatestFinishTime, PrimalVal.getInstance(val), "serviceOrderHeaderLatestFinishTime");
     }
 
     /** Gets the property ServiceOrderHeaderPlannedFinishTime.
@@ -1326,105 +1326,105 @@ public class CreateResponseServiceOrder extends BusinessObject {
     public Date getServiceOrderHeaderPlannedFinishTime() {
         // Planned finish (slot 40) and planned start (slot 41) are set independently. This class
         // does not check that start comes before finish.
-        return this.getMemberElementPrimal(40, 10).getDate();
+        return this.getMemberElementPrimal(m_serviceOrderHeaderPlannedFinishTime, 10).getDate();
     }
 
     /** Returns true if the property ServiceOrderHeaderPlannedFinishTime is available.
      *  @return true if the property value is set
      */
     public boolean hasServiceOrderHeaderPlannedFinishTime() {
-        return this.hasMethod(40);
+        return this.hasMethod(m_serviceOrderHeaderPlannedFinishTime);
     }
 
     /** Sets the property ServiceOrderHeaderPlannedFinishTime.
      *  @param val the property value
      */
     public void setServiceOrderHeaderPlannedFinishTime(final Date val) {
-        this.setMemberBusinessElementPrimal(40, PrimalVal.getInstance(val), "serviceOrderHeaderPlannedFinishTime");
+        this.setMemberBusinessElementPrimal(m_serviceOrderHeaderPlannedFinishTime, PrimalVal.getInstance(val), "serviceOrderHeaderPlannedFinishTime");
     }
 
     /** Gets the property ServiceOrderHeaderPlannedStartTime.
      *  @return the property value
      */
     public Date getServiceOrderHeaderPlannedStartTime() {
-        return this.getMemberElementPrimal(41, 10).getDate();
+        return this.getMemberElementPrimal(m_serviceOrderHeaderPlannedStartTime, 10).getDate();
     }
 
     /** Returns true if the property ServiceOrderHeaderPlannedStartTime is available.
      *  @return true if the property value is set
      */
     public boolean hasServiceOrderHeaderPlannedStartTime() {
-        return this.hasMethod(41);
+        return this.hasMethod(m_serviceOrderHeaderPlannedStartTime);
     }
 
     /** Sets the property ServiceOrderHeaderPlannedStartTime.
      *  @param val the property value
      */
     public void setServiceOrderHeaderPlannedStartTime(final Date val) {
-        this.setMemberBusinessElementPrimal(41, PrimalVal.getInstance(val), "serviceOrderHeaderPlannedStartTime");
+        this.setMemberBusinessElementPrimal(m_serviceOrderHeaderPlannedStartTime, PrimalVal.getInstance(val), "serviceOrderHeaderPlannedStartTime");
     }
 
     /** Gets the property ServiceOrderHeaderServiceTypeCode.
      *  @return the property value
      */
     public String getServiceOrderHeaderServiceTypeCode() {
-        return this.getMemberElementPrimal(42, 7).getString();
+        return this.getMemberElementPrimal(m_serviceOrderHeaderServiceTypeCode, 7).getString();
     }
 
     /** Returns true if the property ServiceOrderHeaderServiceTypeCode is available.
      *  @return true if the property value is set
      */
     public boolean hasServiceOrderHeaderServiceTypeCode() {
-        return this.hasMethod(42);
+        return this.hasMethod(m_serviceOrderHeaderServiceTypeCode);
     }
 
     /** Sets the property ServiceOrderHeaderServiceTypeCode.
      *  @param val the property value
      */
     public void setServiceOrderHeaderServiceTypeCode(final String val) {
-        this.setMemberBusinessElementPrimal(42, PrimalVal.getInstance(val), "serviceOrderHeaderServiceTypeCode");
+        this.setMemberBusinessElementPrimal(m_serviceOrderHeaderServiceTypeCode, PrimalVal.getInstance(val), "serviceOrderHeaderServiceTypeCode");
     }
 
     /** Gets the property ServiceOrderHeaderText.
      *  @return the property value
      */
     public String getServiceOrderHeaderText() {
-        return this.getMemberElementPrimal(43, 7).getString();
+        return this.getMemberElementPrimal(m_serviceOrderHeaderText, 7).getString();
     }
 
     /** Returns true if the property ServiceOrderHeaderText is available.
      *  @return true if the property value is set
      */
     public boolean hasServiceOrderHeaderText() {
-        return this.hasMethod(43);
+        return this.hasMethod(m_serviceOrderHeaderText);
     }
 
     /** Sets the property ServiceOrderHeaderText.
      *  @param val the property value
      */
     public void setServiceOrderHeaderText(final String val) {
-        this.setMemberBusinessElementPrimal(43, PrimalVal.getInstance(val), "serviceOrderHeaderText");
+        this.setMemberBusinessElementPrimal(m_serviceOrderHeaderText, PrimalVal.getInstance(val), "serviceOrderHeaderText");
     }
 
     /** Gets the property ServiceOrderQuotationCode.
      *  @return the property value
      */
     public String getServiceOrderQuotationCode() {
-        return this.getMemberElementPrimal(44, 7).getString();
+        return this.getMemberElementPrimal(m_serviceOrderQuotationCode, 7).getString();
     }
 
     /** Returns true if the property ServiceOrderQuotationCode is available.
      *  @return true if the property value is set
      */
     public boolean hasServiceOrderQuotationCode() {
-        return this.hasMethod(44);
+        return this.hasMethod(m_serviceOrderQuotationCode);
     }
 
     /** Sets the property ServiceOrderQuotationCode.
      *  @param val the property value
      */
     public void setServiceOrderQuotationCode(final String val) {
-        this.setMemberBusinessElementPrimal(44, PrimalVal.getInstance(val), "serviceOrderQuotationCode");
+        this.setMemberBusinessElementPrimal(m_serviceOrderQuotationCode, PrimalVal.getInstance(val), "serviceOrderQuotationCode");
     }
 
     /** Gets the property ServiceOrderReleaseTime.
@@ -1433,231 +1433,231 @@ public class CreateResponseServiceOrder extends BusinessObject {
     public Date getServiceOrderReleaseTime() {
         // ServiceOrderReleaseTime is the last Date property. Every later String property returns
         // to tag 7.
-        return this.getMemberElementPrimal(45, 10).getDate();
+        return this.getMemberElementPrimal(m_serviceOrderReleaseTime, 10).getDate();
     }
 
     /** Returns true if the property ServiceOrderReleaseTime is available.
      *  @return true if the property value is set
      */
     public boolean hasServiceOrderReleaseTime() {
-        return this.hasMethod(45);
+        return this.hasMethod(m_serviceOrderReleaseTime);
     }
 
     /** Sets the property ServiceOrderReleaseTime.
      *  @param val the property value
      */
     public void setServiceOrderReleaseTime(final Date val) {
-        this.setMemberBusinessElementPrimal(45, PrimalVal.getInstance(val), "serviceOrderReleaseTime");
+        this.setMemberBusinessElementPrimal(m_serviceOrderReleaseTime, PrimalVal.getInstance(val), "serviceOrderReleaseTime");
     }
 
     /** Gets the property ServiceOrderServiceContractCode.
      *  @return the property value
      */
     public String getServiceOrderServiceContractCode() {
-        return this.getMemberElementPrimal(46, 7).getString();
+        return this.getMemberElementPrimal(m_serviceOrderServiceContractCode, 7).getString();
     }
 
     /** Returns true if the property ServiceOrderServiceContractCode is available.
      *  @return true if the property value is set
      */
     public boolean hasServiceOrderServiceContractCode() {
-        return this.hasMethod(46);
+        return this.hasMethod(m_serviceOrderServiceContractCode);
     }
 
     /** Sets the property ServiceOrderServiceContractCode.
      *  @param val the property value
      */
     public void setServiceOrderServiceContractCode(final String val) {
-        this.setMemberBusinessElementPrimal(46, PrimalVal.getInstance(val), "serviceOrderServiceContractCode");
+        this.setMemberBusinessElementPrimal(m_serviceOrderServiceContractCode, PrimalVal.getInstance(val), "serviceOrderServiceContractCode");
     }
 
     /** Gets the property ShipToAddressCode.
      *  @return the property value
      */
     public String getShipToAddressCode() {
-        return this.getMemberElementPrimal(47, 7).getString();
+        return this.getMemberElementPrimal(m_shipToAddressCode, 7).getString();
     }
 
     /** Returns true if the property ShipToAddressCode is available.
      *  @return true if the property value is set
      */
     public boolean hasShipToAddressCode() {
-        return this.hasMethod(47);
+        return this.hasMethod(m_shipToAddressCode);
     }
 
     /** Sets the property ShipToAddressCode.
      *  @param val the property value
      */
     public void setShipToAddressCode(final String val) {
-        this.setMemberBusinessElementPrimal(47, PrimalVal.getInstance(val), "shipToAddressCode");
+        this.setMemberBusinessElementPrimal(m_shipToAddressCode, PrimalVal.getInstance(val), "shipToAddressCode");
     }
 
     /** Gets the property ShipToBusinessPartnerCode.
      *  @return the property value
      */
     public String getShipToBusinessPartnerCode() {
-        return this.getMemberElementPrimal(48, 7).getString();
+        return this.getMemberElementPrimal(m_shipToBusinessPartnerCode, 7).getString();
     }
 
     /** Returns true if the property ShipToBusinessPartnerCode is available.
      *  @return true if the property value is set
      */
     public boolean hasShipToBusinessPartnerCode() {
-        return this.hasMethod(48);
+        return this.hasMethod(m_shipToBusinessPartnerCode);
     }
 
     /** Sets the property ShipToBusinessPartnerCode.
      *  @param val the property value
      */
     public void setShipToBusinessPartnerCode(final String val) {
-        this.setMemberBusinessElementPrimal(48, PrimalVal.getInstance(val), "shipToBusinessPartnerCode");
+        this.setMemberBusinessElementPrimal(m_shipToBusinessPartnerCode, PrimalVal.getInstance(val), "shipToBusinessPartnerCode");
     }
 
     /** Gets the property ShipToContact.
      *  @return the property value
      */
     public String getShipToContact() {
-        return this.getMemberElementPrimal(49, 7).getString();
+        return this.getMemberElementPrimal(m_shipToContact, 7).getString();
     }
 
     /** Returns true if the property ShipToContact is available.
      *  @return true if the property value is set
      */
     public boolean hasShipToContact() {
-        return this.hasMethod(49);
+        return this.hasMethod(m_shipToContact);
     }
 
     /** Sets the property ShipToContact.
      *  @param val the property value
      */
     public void setShipToContact(final String val) {
-        this.setMemberBusinessElementPrimal(49, PrimalVal.getInstance(val), "shipToContact");
+        this.setMemberBusinessElementPrimal(m_shipToContact, PrimalVal.getInstance(val), "shipToContact");
     }
 
     /** Gets the property SiteAddressCode.
      *  @return the property value
      */
     public String getSiteAddressCode() {
-        return this.getMemberElementPrimal(50, 7).getString();
+        return this.getMemberElementPrimal(m_siteAddressCode, 7).getString();
     }
 
     /** Returns true if the property SiteAddressCode is available.
      *  @return true if the property value is set
      */
     public boolean hasSiteAddressCode() {
-        return this.hasMethod(50);
+        return this.hasMethod(m_siteAddressCode);
     }
 
     /** Sets the property SiteAddressCode.
      *  @param val the property value
      */
     public void setSiteAddressCode(final String val) {
-        this.setMemberBusinessElementPrimal(50, PrimalVal.getInstance(val), "siteAddressCode");
+        this.setMemberBusinessElementPrimal(m_siteAddressCode, PrimalVal.getInstance(val), "siteAddressCode");
     }
 
     /** Gets the property SoldToAddressCode.
      *  @return the property value
      */
     public String getSoldToAddressCode() {
-        return this.getMemberElementPrimal(51, 7).getString();
+        return this.getMemberElementPrimal(m_soldToAddressCode, 7).getString();
     }
 
     /** Returns true if the property SoldToAddressCode is available.
      *  @return true if the property value is set
      */
     public boolean hasSoldToAddressCode() {
-        return this.hasMethod(51);
+        return this.hasMethod(m_soldToAddressCode);
     }
 
     /** Sets the property SoldToAddressCode.
      *  @param val the property value
      */
     public void setSoldToAddressCode(final String val) {
-        this.setMemberBusinessElementPrimal(51, PrimalVal.getInstance(val), "soldToAddressCode");
+        this.setMemberBusinessElementPrimal(m_soldToAddressCode, PrimalVal.getInstance(val), "soldToAddressCode");
     }
 
     /** Gets the property SoldToBusinessPartnerCode.
      *  @return the property value
      */
     public String getSoldToBusinessPartnerCode() {
-        return this.getMemberElementPrimal(52, 7).getString();
+        return this.getMemberElementPrimal(m_soldToBusinessPartnerCode, 7).getString();
     }
 
     /** Returns true if the property SoldToBusinessPartnerCode is available.
      *  @return true if the property value is set
      */
     public boolean hasSoldToBusinessPartnerCode() {
-        return this.hasMethod(52);
+        return this.hasMethod(m_soldToBusinessPartnerCode);
     }
 
     /** Sets the property SoldToBusinessPartnerCode.
      *  @param val the property value
      */
     public void setSoldToBusinessPartnerCode(final String val) {
-        this.setMemberBusinessElementPrimal(52, PrimalVal.getInstance(val), "soldToBusinessPartnerCode");
+        this.setMemberBusinessElementPrimal(m_soldToBusinessPartnerCode, PrimalVal.getInstance(val), "soldToBusinessPartnerCode");
     }
 
     /** Gets the property SoldToContact.
      *  @return the property value
      */
     public String getSoldToContact() {
-        return this.getMemberElementPrimal(53, 7).getString();
+        return this.getMemberElementPrimal(m_soldToContact, 7).getString();
     }
 
     /** Returns true if the property SoldToContact is available.
      *  @return true if the property value is set
      */
     public boolean hasSoldToContact() {
-        return this.hasMethod(53);
+        return this.hasMethod(m_soldToContact);
     }
 
     /** Sets the property SoldToContact.
      *  @param val the property value
      */
     public void setSoldToContact(final String val) {
-        this.setMemberBusinessElementPrimal(53, PrimalVal.getInstance(val), "soldToContact");
+        this.setMemberBusinessElementPrimal(m_soldToContact, PrimalVal.getInstance(val), "soldToContact");
     }
 
     /** Gets the property TaxYesNo.
      *  @return the property value
      */
     public String getTaxYesNo() {
-        return this.getMemberElementPrimal(54, 7).getString();
+        return this.getMemberElementPrimal(m_taxYesNo, 7).getString();
     }
 
     /** Returns true if the property TaxYesNo is available.
      *  @return true if the property value is set
      */
     public boolean hasTaxYesNo() {
-        return this.hasMethod(54);
+        return this.hasMethod(m_taxYesNo);
     }
 
     /** Sets the property TaxYesNo.
      *  @param val the property value
      */
     public void setTaxYesNo(final String val) {
-        this.setMemberBusinessElementPrimal(54, PrimalVal.getInstance(val), "taxYesNo");
+        this.setMemberBusinessElementPrimal(m_taxYesNo, PrimalVal.getInstance(val), "taxYesNo");
     }
 
     /** Gets the property TermsOfPaymentCode.
      *  @return the property value
      */
     public String getTermsOfPaymentCode() {
-        return this.getMemberElementPrimal(55, 7).getString();
+        return this.getMemberElementPrimal(m_termsOfPaymentCode, 7).getString();
     }
 
     /** Returns true if the property TermsOfPaymentCode is available.
      *  @return true if the property value is set
      */
     public boolean hasTermsOfPaymentCode() {
-        return this.hasMethod(55);
+        return this.hasMethod(m_termsOfPaymentCode);
     }
 
     /** Sets the property TermsOfPaymentCode.
      *  @param val the property value
      */
     public void setTermsOfPaymentCode(final String val) {
-        this.setMemberBusinessElementPrimal(55, PrimalVal.getInstance(val), "termsOfPaymentCode");
+        this.setMemberBusinessElementPrimal(m_termsOfPaymentCode, PrimalVal.getInstance(val), "termsOfPaymentCode");
     }
 
     /** Gets the property OrderDuration.
@@ -1666,21 +1666,21 @@ public class CreateResponseServiceOrder extends BusinessObject {
     public String getOrderDuration() {
         // Despite the name, the duration is a String (tag 7), not a number or a Date, so any
         // arithmetic on it needs parsing by the caller.
-        return this.getMemberElementPrimal(56, 7).getString();
+        return this.getMemberElementPrimal(m_orderDuration, 7).getString();
     }
 
     /** Returns true if the property OrderDuration is available.
      *  @return true if the property value is set
      */
     public boolean hasOrderDuration() {
-        return this.hasMethod(56);
+        return this.hasMethod(m_orderDuration);
     }
 
     /** Sets the property OrderDuration.
      *  @param val the property value
      */
     public void setOrderDuration(final String val) {
-        this.setMemberBusinessElementPrimal(56, PrimalVal.getInstance(val), "orderDuration");
+        this.setMemberBusinessElementPrimal(m_orderDuration, PrimalVal.getInstance(val), "orderDuration");
     }
 
     /** Gets the property TravelDuration.
@@ -1689,21 +1689,21 @@ public class CreateResponseServiceOrder extends BusinessObject {
     public String getTravelDuration() {
         // Stored as a String with tag 7, like OrderDuration. Slot 57 is the last scalar slot
         // before the collection at 58.
-        return this.getMemberElementPrimal(57, 7).getString();
+        return this.getMemberElementPrimal(m_travelDuration, 7).getString();
     }
 
     /** Returns true if the property TravelDuration is available.
      *  @return true if the property value is set
      */
     public boolean hasTravelDuration() {
-        return this.hasMethod(57);
+        return this.hasMethod(m_travelDuration);
     }
 
     /** Sets the property TravelDuration.
      *  @param val the property value
      */
     public void setTravelDuration(final String val) {
-        this.setMemberBusinessElementPrimal(57, PrimalVal.getInstance(val), "travelDuration");
+        this.setMemberBusinessElementPrimal(m_travelDuration, PrimalVal.getInstance(val), "travelDuration");
     }
 
     /** Returns the number of Association Elements of type CreateResponseServiceOrderActivity. */
@@ -1711,7 +1711,7 @@ public class CreateResponseServiceOrder extends BusinessObject {
         // Counts entries in vector 0, which holds the activity collection. The add, set, insert
         // and remove methods below reach it as member 58 with vector index 0, so both numbers must
         // stay in step.
-        return this.sizeVectorElements(0);
+        return this.sizeVectorElements(v_CreateResponseServiceOrderActivity);
     }
 
     /** Gets the CreateResponseServiceOrderActivity element at the specified index.
@@ -1724,7 +1724,7 @@ public class CreateResponseServiceOrder extends BusinessObject {
         // something other than a CreateResponseServiceOrderActivity, this cast throws
         // ClassCastException. Valid indices run from 0 to sizeCreateResponseServiceOrderActivity()
         // minus 1.
-        return (CreateResponseServiceOrderActivity)this.vectorElementsAt(0, index);
+        return (CreateResponseServiceOrderActivity)this.vectorElementsAt(v_CreateResponseServiceOrderActivity, index);
     }
 
     /** Appends a new element of type CreateResponseServiceOrderActivity to the collection.
@@ -1733,7 +1733,7 @@ public class CreateResponseServiceOrder extends BusinessObject {
     public void addCreateResponseServiceOrderActivity(final CreateResponseServiceOrderActivity val) {
         // Appends under member slot 58 into vector 0. After the call,
         // sizeCreateResponseServiceOrderActivity grows by one when the add succeeds.
-        this.addMemberBusinessElement(58, val, 0);
+        this.addMemberBusinessElement(m_CreateResponseServiceOrderActivity, val, v_CreateResponseServiceOrderActivity);
     }
 
     /** Sets the CreateResponseServiceOrderActivity element at the specified index.
@@ -1744,7 +1744,7 @@ public class CreateResponseServiceOrder extends BusinessObject {
     public void setCreateResponseServiceOrderActivityAt(final CreateResponseServiceOrderActivity val, final int index) throws IndexOutOfBoundsException {
         // Replaces the element at an existing position rather than adding one, so the index must
         // already be within 0 to size minus 1.
-        this.setMemberBusinessElementAt(58, val, 0, index);
+        this.setMemberBusinessElementAt(m_CreateResponseServiceOrderActivity, val, v_CreateResponseServiceOrderActivity, index);
     }
 
     /** Inserts a new CreateResponseServiceOrderActivity element at the specified index.
@@ -1756,14 +1756,14 @@ public class CreateResponseServiceOrder extends BusinessObject {
         // Inserts before the given index and shifts later elements up by one. For example,
         // inserting at 1 in a list of three leaves four elements, and the old element at 1 moves
         // to 2.
-        this.insertMemberBusinessElementAt(58, val, 0, index);
+        this.insertMemberBusinessElementAt(m_CreateResponseServiceOrderActivity, val, v_CreateResponseServiceOrderActivity, index);
     }
 
     /** Removes all CreateResponseServiceOrderActivity elements. */
     public void removeAllCreateResponseServiceOrderActivity() {
         // Empties vector 0 entirely. Calling it on an already empty collection is still routed
         // through slot 58 and vector 0.
-        this.removeAllMemberBusinessElement(58, 0);
+        this.removeAllMemberBusinessElement(m_CreateResponseServiceOrderActivity, v_CreateResponseServiceOrderActivity);
     }
 
     /** Removes the CreateResponseServiceOrderActivity element at the specified index.
@@ -1774,7 +1774,7 @@ public class CreateResponseServiceOrder extends BusinessObject {
         // The name "v_CreateResponseServiceOrderActivity" is passed only by the two remove
         // methods, and both must use the same string. After removal, later elements shift down by
         // one index.
-        this.removeMemberBusinessElementAt(58, 0, index, "v_CreateResponseServiceOrderActivity");
+        this.removeMemberBusinessElementAt(m_CreateResponseServiceOrderActivity, v_CreateResponseServiceOrderActivity, index, "v_CreateResponseServiceOrderActivity");
     }
 
     /** Removes the CreateResponseServiceOrderActivity element with the specified value.
@@ -1784,7 +1784,7 @@ public class CreateResponseServiceOrder extends BusinessObject {
     public boolean removeCreateResponseServiceOrderActivity(final CreateResponseServiceOrderActivity val) throws IndexOutOfBoundsException {
         // Returns a boolean, which reports whether a matching element was removed. It uses the
         // same slot 58, vector 0 and name string as removal by index.
-        return this.removeMemberBusinessElement(58, val, 0, "v_CreateResponseServiceOrderActivity");
+        return this.removeMemberBusinessElement(m_CreateResponseServiceOrderActivity, val, v_CreateResponseServiceOrderActivity, "v_CreateResponseServiceOrderActivity");
     }
 
     /** Class initialization hook; this class has nothing to initialize. */

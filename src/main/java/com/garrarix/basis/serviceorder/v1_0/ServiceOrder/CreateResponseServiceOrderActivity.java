@@ -522,7 +522,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
         // The tag name and the two static tables go to the base class, which uses them to resolve
         // and type this object's elements. The numeric arguments are passed through as they stand
         // and must match what the base class expects for this object.
-        super("ServiceOrderActivity", 56, 5, s_classElements, s_elementsByTagName, false);
+        super("ServiceOrderActivity", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     /**
@@ -537,7 +537,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
         // the accessor used: 7 with getString, 10 with getDate, 6 with getDouble, 3 with getInt
         // and 1 with getByte. Changing one half of a pair without the other reads the slot as the
         // wrong type.
-        return getMemberElementPrimal(0, 7).getString();
+        return getMemberElementPrimal(m_activityAppointmentIndicator, 7).getString();
     }
 
     /**
@@ -549,7 +549,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
 
         // Presence is checked by slot index alone, so it must stay the same index used by the
         // getter and setter of this field.
-        return hasMethod(0);
+        return hasMethod(m_activityAppointmentIndicator);
     }
 
     /**
@@ -562,7 +562,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
         // The setter wraps the value with PrimalVal.getInstance and also passes the field name.
         // That string is spelled exactly like the field in the accessor comments, so keep it in
         // step if the field is renamed.
-        setMemberBusinessElementPrimal(0, PrimalVal.getInstance(activityAppointmentIndicator), "activityAppointmentIndicator");
+        setMemberBusinessElementPrimal(m_activityAppointmentIndicator, PrimalVal.getInstance(activityAppointmentIndicator), "activityAppointmentIndicator");
     }
 
     /**
@@ -574,7 +574,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
 
         // Date fields use type code 10 with getDate. The same pairing is repeated at slots 30, 33,
         // 34, 37, 40 and 41.
-        return getMemberElementPrimal(1, 10).getDate();
+        return getMemberElementPrimal(m_serviceOrderActivityExecutionFinishTime, 10).getDate();
     }
 
     /**
@@ -584,7 +584,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public boolean hasServiceOrderActivityExecutionFinishTime() {
 
-        return hasMethod(1);
+        return hasMethod(m_serviceOrderActivityExecutionFinishTime);
     }
 
     /**
@@ -596,7 +596,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
 
         // The Date argument is handed to PrimalVal.getInstance as it is. Whether the caller's
         // object is copied depends on that method.
-        setMemberBusinessElementPrimal(1, PrimalVal.getInstance(serviceOrderActivityExecutionFinishTime), "serviceOrderActivityExecutionFinishTime");
+        setMemberBusinessElementPrimal(m_serviceOrderActivityExecutionFinishTime, PrimalVal.getInstance(serviceOrderActivityExecutionFinishTime), "serviceOrderActivityExecutionFinishTime");
     }
 
     /**
@@ -606,7 +606,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public String getActivityGroupCode() {
 
-        return getMemberElementPrimal(2, 7).getString();
+        return getMemberElementPrimal(m_activityGroupCode, 7).getString();
     }
 
     /**
@@ -616,7 +616,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public boolean hasActivityGroupCode() {
 
-        return hasMethod(2);
+        return hasMethod(m_activityGroupCode);
     }
 
     /**
@@ -626,7 +626,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public void setActivityGroupCode(String activityGroupCode) {
 
-        setMemberBusinessElementPrimal(2, PrimalVal.getInstance(activityGroupCode), "activityGroupCode");
+        setMemberBusinessElementPrimal(m_activityGroupCode, PrimalVal.getInstance(activityGroupCode), "activityGroupCode");
     }
 
     /**
@@ -636,7 +636,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public String getActivityStatus() {
 
-        return getMemberElementPrimal(3, 7).getString();
+        return getMemberElementPrimal(m_activityStatus, 7).getString();
     }
 
     /**
@@ -646,7 +646,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public boolean hasActivityStatus() {
 
-        return hasMethod(3);
+        return hasMethod(m_activityStatus);
     }
 
     /**
@@ -656,7 +656,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public void setActivityStatus(String activityStatus) {
 
-        setMemberBusinessElementPrimal(3, PrimalVal.getInstance(activityStatus), "activityStatus");
+        setMemberBusinessElementPrimal(m_activityStatus, PrimalVal.getInstance(activityStatus), "activityStatus");
     }
 
     /**
@@ -666,7 +666,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public String getActivityTemplateCode() {
 
-        return getMemberElementPrimal(4, 7).getString();
+        return getMemberElementPrimal(m_activityTemplateCode, 7).getString();
     }
 
     /**
@@ -676,7 +676,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public boolean hasActivityTemplateCode() {
 
-        return hasMethod(4);
+        return hasMethod(m_activityTemplateCode);
     }
 
     /**
@@ -686,7 +686,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public void setActivityTemplateCode(String activityTemplateCode) {
 
-        setMemberBusinessElementPrimal(4, PrimalVal.getInstance(activityTemplateCode), "activityTemplateCode");
+        setMemberBusinessElementPrimal(m_activityTemplateCode, PrimalVal.getInstance(activityTemplateCode), "activityTemplateCode");
     }
 
     /**
@@ -698,7 +698,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
 
         // Double fields use type code 6 with getDouble. The same pairing is repeated at slots 6,
         // 16, 22, 23 and 24.
-        return getMemberElementPrimal(5, 6).getDouble();
+        return getMemberElementPrimal(m_actualDependentValInDependentUOMValue, 6).getDouble();
     }
 
     /**
@@ -708,7 +708,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public boolean hasActualDependentValInDependentUOMValue() {
 
-        return hasMethod(5);
+        return hasMethod(m_actualDependentValInDependentUOMValue);
     }
 
     /**
@@ -720,7 +720,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
 
         // The getInstance overload is chosen by the static type of the argument. Here that type is
         // double, which matches the double read back at slot 5.
-        setMemberBusinessElementPrimal(5, PrimalVal.getInstance(actualDependentValInDependentUOMValue), "actualDependentValInDependentUOMValue");
+        setMemberBusinessElementPrimal(m_actualDependentValInDependentUOMValue, PrimalVal.getInstance(actualDependentValInDependentUOMValue), "actualDependentValInDependentUOMValue");
     }
 
     /**
@@ -730,7 +730,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public double getActualIndependentValInIndependentUOMVal() {
 
-        return getMemberElementPrimal(6, 6).getDouble();
+        return getMemberElementPrimal(m_actualIndependentValInIndependentUOMVal, 6).getDouble();
     }
 
     /**
@@ -740,7 +740,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public boolean hasActualIndependentValInIndependentUOMVal() {
 
-        return hasMethod(6);
+        return hasMethod(m_actualIndependentValInIndependentUOMVal);
     }
 
     /**
@@ -750,7 +750,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public void setActualIndependentValInIndependentUOMVal(double actualIndependentValInIndependentUOMVal) {
 
-        setMemberBusinessElementPrimal(6, PrimalVal.getInstance(actualIndependentValInIndependentUOMVal), "actualIndependentValInIndependentUOMVal");
+        setMemberBusinessElementPrimal(m_actualIndependentValInIndependentUOMVal, PrimalVal.getInstance(actualIndependentValInIndependentUOMVal), "actualIndependentValInIndependentUOMVal");
     }
 
     /**
@@ -760,7 +760,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public String getActualProblemCode() {
 
-        return getMemberElementPrimal(7, 7).getString();
+        return getMemberElementPrimal(m_actualProblemCode, 7).getString();
     }
 
     /**
@@ -770,7 +770,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public boolean hasActualProblemCode() {
 
-        return hasMethod(7);
+        return hasMethod(m_actualProblemCode);
     }
 
     /**
@@ -780,7 +780,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public void setActualProblemCode(String actualProblemCode) {
 
-        setMemberBusinessElementPrimal(7, PrimalVal.getInstance(actualProblemCode), "actualProblemCode");
+        setMemberBusinessElementPrimal(m_actualProblemCode, PrimalVal.getInstance(actualProblemCode), "actualProblemCode");
     }
 
     /**
@@ -790,7 +790,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public String getActualSolutionCode() {
 
-        return getMemberElementPrimal(8, 7).getString();
+        return getMemberElementPrimal(m_actualSolutionCode, 7).getString();
     }
 
     /**
@@ -800,7 +800,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public boolean hasActualSolutionCode() {
 
-        return hasMethod(8);
+        return hasMethod(m_actualSolutionCode);
     }
 
     /**
@@ -810,7 +810,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public void setActualSolutionCode(String actualSolutionCode) {
 
-        setMemberBusinessElementPrimal(8, PrimalVal.getInstance(actualSolutionCode), "actualSolutionCode");
+        setMemberBusinessElementPrimal(m_actualSolutionCode, PrimalVal.getInstance(actualSolutionCode), "actualSolutionCode");
     }
 
     /**
@@ -820,7 +820,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public String getCallID() {
 
-        return getMemberElementPrimal(9, 7).getString();
+        return getMemberElementPrimal(m_callID, 7).getString();
     }
 
     /**
@@ -830,7 +830,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public boolean hasCallID() {
 
-        return hasMethod(9);
+        return hasMethod(m_callID);
     }
 
     /**
@@ -840,7 +840,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public void setCallID(String callID) {
 
-        setMemberBusinessElementPrimal(9, PrimalVal.getInstance(callID), "callID");
+        setMemberBusinessElementPrimal(m_callID, PrimalVal.getInstance(callID), "callID");
     }
 
     /**
@@ -850,7 +850,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public String getCallText() {
 
-        return getMemberElementPrimal(10, 7).getString();
+        return getMemberElementPrimal(m_callText, 7).getString();
     }
 
     /**
@@ -860,7 +860,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public boolean hasCallText() {
 
-        return hasMethod(10);
+        return hasMethod(m_callText);
     }
 
     /**
@@ -870,7 +870,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public void setCallText(String callText) {
 
-        setMemberBusinessElementPrimal(10, PrimalVal.getInstance(callText), "callText");
+        setMemberBusinessElementPrimal(m_callText, PrimalVal.getInstance(callText), "callText");
     }
 
     /**
@@ -880,7 +880,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public String getSolutionText() {
 
-        return getMemberElementPrimal(11, 7).getString();
+        return getMemberElementPrimal(m_solutionText, 7).getString();
     }
 
     /**
@@ -890,7 +890,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public boolean hasSolutionText() {
 
-        return hasMethod(11);
+        return hasMethod(m_solutionText);
     }
 
     /**
@@ -900,7 +900,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public void setSolutionText(String solutionText) {
 
-        setMemberBusinessElementPrimal(11, PrimalVal.getInstance(solutionText), "solutionText");
+        setMemberBusinessElementPrimal(m_solutionText, PrimalVal.getInstance(solutionText), "solutionText");
     }
 
     /**
@@ -911,7 +911,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
     public int getCheckListCode() {
 
         // Int fields use type code 3 with getInt. The same pairing is repeated at slots 20 and 38.
-        return getMemberElementPrimal(12, 3).getInt();
+        return getMemberElementPrimal(m_checkListCode, 3).getInt();
     }
 
     /**
@@ -921,7 +921,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public boolean hasCheckListCode() {
 
-        return hasMethod(12);
+        return hasMethod(m_checkListCode);
     }
 
     /**
@@ -933,7 +933,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
 
         // The int argument selects the int overload of getInstance, which lines up with the type
         // code 3 read at slot 12.
-        setMemberBusinessElementPrimal(12, PrimalVal.getInstance(checkListCode), "checkListCode");
+        setMemberBusinessElementPrimal(m_checkListCode, PrimalVal.getInstance(checkListCode), "checkListCode");
     }
 
     /**
@@ -945,7 +945,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
 
         // Byte fields use type code 1 with getByte. The same pairing is repeated at slots 18 and
         // 25.
-        return getMemberElementPrimal(13, 1).getByte();
+        return getMemberElementPrimal(m_customerPriority, 1).getByte();
     }
 
     /**
@@ -955,7 +955,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public boolean hasCustomerPriority() {
 
-        return hasMethod(13);
+        return hasMethod(m_customerPriority);
     }
 
     /**
@@ -967,7 +967,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
 
         // The byte parameter keeps the byte overload of getInstance. Widening the parameter to int
         // would store a different kind of value from the one getByte reads.
-        setMemberBusinessElementPrimal(13, PrimalVal.getInstance(customerPriority), "customerPriority");
+        setMemberBusinessElementPrimal(m_customerPriority, PrimalVal.getInstance(customerPriority), "customerPriority");
     }
 
     /**
@@ -977,7 +977,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public String getExpectedProblemCode() {
 
-        return getMemberElementPrimal(14, 7).getString();
+        return getMemberElementPrimal(m_expectedProblemCode, 7).getString();
     }
 
     /**
@@ -987,7 +987,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public boolean hasExpectedProblemCode() {
 
-        return hasMethod(14);
+        return hasMethod(m_expectedProblemCode);
     }
 
     /**
@@ -997,7 +997,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public void setExpectedProblemCode(String expectedProblemCode) {
 
-        setMemberBusinessElementPrimal(14, PrimalVal.getInstance(expectedProblemCode), "expectedProblemCode");
+        setMemberBusinessElementPrimal(m_expectedProblemCode, PrimalVal.getInstance(expectedProblemCode), "expectedProblemCode");
     }
 
     /**
@@ -1007,7 +1007,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public String getExpectedSolutionCode() {
 
-        return getMemberElementPrimal(15, 7).getString();
+        return getMemberElementPrimal(m_expectedSolutionCode, 7).getString();
     }
 
     /**
@@ -1017,7 +1017,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public boolean hasExpectedSolutionCode() {
 
-        return hasMethod(15);
+        return hasMethod(m_expectedSolutionCode);
     }
 
     /**
@@ -1027,7 +1027,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public void setExpectedSolutionCode(String expectedSolutionCode) {
 
-        setMemberBusinessElementPrimal(15, PrimalVal.getInstance(expectedSolutionCode), "expectedSolutionCode");
+        setMemberBusinessElementPrimal(m_expectedSolutionCode, PrimalVal.getInstance(expectedSolutionCode), "expectedSolutionCode");
     }
 
     /**
@@ -1037,7 +1037,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public double getInstallationDownTimePercentage() {
 
-        return getMemberElementPrimal(16, 6).getDouble();
+        return getMemberElementPrimal(m_installationDownTimePercentage, 6).getDouble();
     }
 
     /**
@@ -1047,7 +1047,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public boolean hasInstallationDownTimePercentage() {
 
-        return hasMethod(16);
+        return hasMethod(m_installationDownTimePercentage);
     }
 
     /**
@@ -1057,7 +1057,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public void setInstallationDownTimePercentage(double installationDownTimePercentage) {
 
-        setMemberBusinessElementPrimal(16, PrimalVal.getInstance(installationDownTimePercentage), "installationDownTimePercentage");
+        setMemberBusinessElementPrimal(m_installationDownTimePercentage, PrimalVal.getInstance(installationDownTimePercentage), "installationDownTimePercentage");
     }
 
     /**
@@ -1067,7 +1067,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public String getInstallationNumber() {
 
-        return getMemberElementPrimal(17, 7).getString();
+        return getMemberElementPrimal(m_installationNumber, 7).getString();
     }
 
     /**
@@ -1077,7 +1077,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public boolean hasInstallationNumber() {
 
-        return hasMethod(17);
+        return hasMethod(m_installationNumber);
     }
 
     /**
@@ -1087,7 +1087,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public void setInstallationNumber(String installationNumber) {
 
-        setMemberBusinessElementPrimal(17, PrimalVal.getInstance(installationNumber), "installationNumber");
+        setMemberBusinessElementPrimal(m_installationNumber, PrimalVal.getInstance(installationNumber), "installationNumber");
     }
 
     /**
@@ -1097,7 +1097,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public byte getInstallationPriority() {
 
-        return getMemberElementPrimal(18, 1).getByte();
+        return getMemberElementPrimal(m_installationPriority, 1).getByte();
     }
 
     /**
@@ -1107,7 +1107,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public boolean hasInstallationPriority() {
 
-        return hasMethod(18);
+        return hasMethod(m_installationPriority);
     }
 
     /**
@@ -1117,7 +1117,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public void setInstallationPriority(byte installationPriority) {
 
-        setMemberBusinessElementPrimal(18, PrimalVal.getInstance(installationPriority), "installationPriority");
+        setMemberBusinessElementPrimal(m_installationPriority, PrimalVal.getInstance(installationPriority), "installationPriority");
     }
 
     /**
@@ -1127,7 +1127,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public String getLinkedMaintenanceActivityTemplate() {
 
-        return getMemberElementPrimal(19, 7).getString();
+        return getMemberElementPrimal(m_linkedMaintenanceActivityTemplate, 7).getString();
     }
 
     /**
@@ -1137,7 +1137,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public boolean hasLinkedMaintenanceActivityTemplate() {
 
-        return hasMethod(19);
+        return hasMethod(m_linkedMaintenanceActivityTemplate);
     }
 
     /**
@@ -1147,7 +1147,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public void setLinkedMaintenanceActivityTemplate(String linkedMaintenanceActivityTemplate) {
 
-        setMemberBusinessElementPrimal(19, PrimalVal.getInstance(linkedMaintenanceActivityTemplate), "linkedMaintenanceActivityTemplate");
+        setMemberBusinessElementPrimal(m_linkedMaintenanceActivityTemplate, PrimalVal.getInstance(linkedMaintenanceActivityTemplate), "linkedMaintenanceActivityTemplate");
     }
 
     /**
@@ -1157,7 +1157,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public int getLinkedMaintenancePlanID() {
 
-        return getMemberElementPrimal(20, 3).getInt();
+        return getMemberElementPrimal(m_linkedMaintenancePlanID, 3).getInt();
     }
 
     /**
@@ -1167,7 +1167,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public boolean hasLinkedMaintenancePlanID() {
 
-        return hasMethod(20);
+        return hasMethod(m_linkedMaintenancePlanID);
     }
 
     /**
@@ -1179,7 +1179,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
 
         // Slot 20 is an int slot, like slots 12 and 38. The value is stored through the int
         // overload.
-        setMemberBusinessElementPrimal(20, PrimalVal.getInstance(linkedMaintenancePlanID), "linkedMaintenancePlanID");
+        setMemberBusinessElementPrimal(m_linkedMaintenancePlanID, PrimalVal.getInstance(linkedMaintenancePlanID), "linkedMaintenancePlanID");
     }
 
     /**
@@ -1189,7 +1189,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public String getMainCounter() {
 
-        return getMemberElementPrimal(21, 7).getString();
+        return getMemberElementPrimal(m_mainCounter, 7).getString();
     }
 
     /**
@@ -1199,7 +1199,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public boolean hasMainCounter() {
 
-        return hasMethod(21);
+        return hasMethod(m_mainCounter);
     }
 
     /**
@@ -1209,7 +1209,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public void setMainCounter(String mainCounter) {
 
-        setMemberBusinessElementPrimal(21, PrimalVal.getInstance(mainCounter), "mainCounter");
+        setMemberBusinessElementPrimal(m_mainCounter, PrimalVal.getInstance(mainCounter), "mainCounter");
     }
 
     /**
@@ -1219,7 +1219,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public double getMainCounterValue() {
 
-        return getMemberElementPrimal(22, 6).getDouble();
+        return getMemberElementPrimal(m_mainCounterValue, 6).getDouble();
     }
 
     /**
@@ -1229,7 +1229,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public boolean hasMainCounterValue() {
 
-        return hasMethod(22);
+        return hasMethod(m_mainCounterValue);
     }
 
     /**
@@ -1239,7 +1239,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public void setMainCounterValue(double mainCounterValue) {
 
-        setMemberBusinessElementPrimal(22, PrimalVal.getInstance(mainCounterValue), "mainCounterValue");
+        setMemberBusinessElementPrimal(m_mainCounterValue, PrimalVal.getInstance(mainCounterValue), "mainCounterValue");
     }
 
     /**
@@ -1249,7 +1249,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public double getPlanDependentValInDependentUOMValue() {
 
-        return getMemberElementPrimal(23, 6).getDouble();
+        return getMemberElementPrimal(m_planDependentValInDependentUOMValue, 6).getDouble();
     }
 
     /**
@@ -1259,7 +1259,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public boolean hasPlanDependentValInDependentUOMValue() {
 
-        return hasMethod(23);
+        return hasMethod(m_planDependentValInDependentUOMValue);
     }
 
     /**
@@ -1269,7 +1269,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public void setPlanDependentValInDependentUOMValue(double planDependentValInDependentUOMValue) {
 
-        setMemberBusinessElementPrimal(23, PrimalVal.getInstance(planDependentValInDependentUOMValue), "planDependentValInDependentUOMValue");
+        setMemberBusinessElementPrimal(m_planDependentValInDependentUOMValue, PrimalVal.getInstance(planDependentValInDependentUOMValue), "planDependentValInDependentUOMValue");
     }
 
     /**
@@ -1279,7 +1279,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public double getPlanIndependentValInIndependentUOMValue() {
 
-        return getMemberElementPrimal(24, 6).getDouble();
+        return getMemberElementPrimal(m_planIndependentValInIndependentUOMValue, 6).getDouble();
     }
 
     /**
@@ -1289,7 +1289,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public boolean hasPlanIndependentValInIndependentUOMValue() {
 
-        return hasMethod(24);
+        return hasMethod(m_planIndependentValInIndependentUOMValue);
     }
 
     /**
@@ -1299,7 +1299,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public void setPlanIndependentValInIndependentUOMValue(double planIndependentValInIndependentUOMValue) {
 
-        setMemberBusinessElementPrimal(24, PrimalVal.getInstance(planIndependentValInIndependentUOMValue), "planIndependentValInIndependentUOMValue");
+        setMemberBusinessElementPrimal(m_planIndependentValInIndependentUOMValue, PrimalVal.getInstance(planIndependentValInIndependentUOMValue), "planIndependentValInIndependentUOMValue");
     }
 
     /**
@@ -1309,7 +1309,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public byte getProblemPriority() {
 
-        return getMemberElementPrimal(25, 1).getByte();
+        return getMemberElementPrimal(m_problemPriority, 1).getByte();
     }
 
     /**
@@ -1319,7 +1319,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public boolean hasProblemPriority() {
 
-        return hasMethod(25);
+        return hasMethod(m_problemPriority);
     }
 
     /**
@@ -1329,7 +1329,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public void setProblemPriority(byte problemPriority) {
 
-        setMemberBusinessElementPrimal(25, PrimalVal.getInstance(problemPriority), "problemPriority");
+        setMemberBusinessElementPrimal(m_problemPriority, PrimalVal.getInstance(problemPriority), "problemPriority");
     }
 
     /**
@@ -1339,7 +1339,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public String getReportedProblemCode() {
 
-        return getMemberElementPrimal(26, 7).getString();
+        return getMemberElementPrimal(m_reportedProblemCode, 7).getString();
     }
 
     /**
@@ -1349,7 +1349,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public boolean hasReportedProblemCode() {
 
-        return hasMethod(26);
+        return hasMethod(m_reportedProblemCode);
     }
 
     /**
@@ -1359,7 +1359,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public void setReportedProblemCode(String reportedProblemCode) {
 
-        setMemberBusinessElementPrimal(26, PrimalVal.getInstance(reportedProblemCode), "reportedProblemCode");
+        setMemberBusinessElementPrimal(m_reportedProblemCode, PrimalVal.getInstance(reportedProblemCode), "reportedProblemCode");
     }
 
     /**
@@ -1369,7 +1369,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public String getResponseTimeCode() {
 
-        return getMemberElementPrimal(27, 7).getString();
+        return getMemberElementPrimal(m_responseTimeCode, 7).getString();
     }
 
     /**
@@ -1379,7 +1379,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public boolean hasResponseTimeCode() {
 
-        return hasMethod(27);
+        return hasMethod(m_responseTimeCode);
     }
 
     /**
@@ -1389,7 +1389,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public void setResponseTimeCode(String responseTimeCode) {
 
-        setMemberBusinessElementPrimal(27, PrimalVal.getInstance(responseTimeCode), "responseTimeCode");
+        setMemberBusinessElementPrimal(m_responseTimeCode, PrimalVal.getInstance(responseTimeCode), "responseTimeCode");
     }
 
     /**
@@ -1399,7 +1399,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public String getServiceCostItem() {
 
-        return getMemberElementPrimal(28, 7).getString();
+        return getMemberElementPrimal(m_serviceCostItem, 7).getString();
     }
 
     /**
@@ -1409,7 +1409,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public boolean hasServiceCostItem() {
 
-        return hasMethod(28);
+        return hasMethod(m_serviceCostItem);
     }
 
     /**
@@ -1419,7 +1419,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public void setServiceCostItem(String serviceCostItem) {
 
-        setMemberBusinessElementPrimal(28, PrimalVal.getInstance(serviceCostItem), "serviceCostItem");
+        setMemberBusinessElementPrimal(m_serviceCostItem, PrimalVal.getInstance(serviceCostItem), "serviceCostItem");
     }
 
     /**
@@ -1429,7 +1429,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public String getServiceKitAssignedToActivity() {
 
-        return getMemberElementPrimal(29, 7).getString();
+        return getMemberElementPrimal(m_serviceKitAssignedToActivity, 7).getString();
     }
 
     /**
@@ -1439,7 +1439,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public boolean hasServiceKitAssignedToActivity() {
 
-        return hasMethod(29);
+        return hasMethod(m_serviceKitAssignedToActivity);
     }
 
     /**
@@ -1449,7 +1449,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public void setServiceKitAssignedToActivity(String serviceKitAssignedToActivity) {
 
-        setMemberBusinessElementPrimal(29, PrimalVal.getInstance(serviceKitAssignedToActivity), "serviceKitAssignedToActivity");
+        setMemberBusinessElementPrimal(m_serviceKitAssignedToActivity, PrimalVal.getInstance(serviceKitAssignedToActivity), "serviceKitAssignedToActivity");
     }
 
     /**
@@ -1459,7 +1459,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public Date getServiceOrderActivityCoverageTime() {
 
-        return getMemberElementPrimal(30, 10).getDate();
+        return getMemberElementPrimal(m_serviceOrderActivityCoverageTime, 10).getDate();
     }
 
     /**
@@ -1469,7 +1469,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public boolean hasServiceOrderActivityCoverageTime() {
 
-        return hasMethod(30);
+        return hasMethod(m_serviceOrderActivityCoverageTime);
     }
 
     /**
@@ -1479,7 +1479,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public void setServiceOrderActivityCoverageTime(Date serviceOrderActivityCoverageTime) {
 
-        setMemberBusinessElementPrimal(30, PrimalVal.getInstance(serviceOrderActivityCoverageTime), "serviceOrderActivityCoverageTime");
+        setMemberBusinessElementPrimal(m_serviceOrderActivityCoverageTime, PrimalVal.getInstance(serviceOrderActivityCoverageTime), "serviceOrderActivityCoverageTime");
     }
 
     /**
@@ -1489,7 +1489,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public String getServiceOrderActivityCoverageTypeCode() {
 
-        return getMemberElementPrimal(31, 7).getString();
+        return getMemberElementPrimal(m_serviceOrderActivityCoverageTypeCode, 7).getString();
     }
 
     /**
@@ -1499,7 +1499,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public boolean hasServiceOrderActivityCoverageTypeCode() {
 
-        return hasMethod(31);
+        return hasMethod(m_serviceOrderActivityCoverageTypeCode);
     }
 
     /**
@@ -1509,7 +1509,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public void setServiceOrderActivityCoverageTypeCode(String serviceOrderActivityCoverageTypeCode) {
 
-        setMemberBusinessElementPrimal(31, PrimalVal.getInstance(serviceOrderActivityCoverageTypeCode), "serviceOrderActivityCoverageTypeCode");
+        setMemberBusinessElementPrimal(m_serviceOrderActivityCoverageTypeCode, PrimalVal.getInstance(serviceOrderActivityCoverageTypeCode), "serviceOrderActivityCoverageTypeCode");
     }
 
     /**
@@ -1519,7 +1519,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public String getServiceOrderActivityDescription() {
 
-        return getMemberElementPrimal(32, 7).getString();
+        return getMemberElementPrimal(m_serviceOrderActivityDescription, 7).getString();
     }
 
     /**
@@ -1529,7 +1529,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public boolean hasServiceOrderActivityDescription() {
 
-        return hasMethod(32);
+        return hasMethod(m_serviceOrderActivityDescription);
     }
 
     /**
@@ -1539,7 +1539,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public void setServiceOrderActivityDescription(String serviceOrderActivityDescription) {
 
-        setMemberBusinessElementPrimal(32, PrimalVal.getInstance(serviceOrderActivityDescription), "serviceOrderActivityDescription");
+        setMemberBusinessElementPrimal(m_serviceOrderActivityDescription, PrimalVal.getInstance(serviceOrderActivityDescription), "serviceOrderActivityDescription");
     }
 
     /**
@@ -1549,7 +1549,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public Date getServiceOrderActivityEarliestStartTime() {
 
-        return getMemberElementPrimal(33, 10).getDate();
+        return getMemberElementPrimal(m_serviceOrderActivityEarliestStartTime, 10).getDate();
     }
 
     /**
@@ -1559,7 +1559,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public boolean hasServiceOrderActivityEarliestStartTime() {
 
-        return hasMethod(33);
+        return hasMethod(m_serviceOrderActivityEarliestStartTime);
     }
 
     /**
@@ -1569,7 +1569,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public void setServiceOrderActivityEarliestStartTime(Date serviceOrderActivityEarliestStartTime) {
 
-        setMemberBusinessElementPrimal(33, PrimalVal.getInstance(serviceOrderActivityEarliestStartTime), "serviceOrderActivityEarliestStartTime");
+        setMemberBusinessElementPrimal(m_serviceOrderActivityEarliestStartTime, PrimalVal.getInstance(serviceOrderActivityEarliestStartTime), "serviceOrderActivityEarliestStartTime");
     }
 
     /**
@@ -1579,7 +1579,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public Date getServiceOrderActivityExecutionStartTime() {
 
-        return getMemberElementPrimal(34, 10).getDate();
+        return getMemberElementPrimal(m_serviceOrderActivityExecutionStartTime, 10).getDate();
     }
 
     /**
@@ -1589,7 +1589,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public boolean hasServiceOrderActivityExecutionStartTime() {
 
-        return hasMethod(34);
+        return hasMethod(m_serviceOrderActivityExecutionStartTime);
     }
 
     /**
@@ -1599,7 +1599,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public void setServiceOrderActivityExecutionStartTime(Date serviceOrderActivityExecutionStartTime) {
 
-        setMemberBusinessElementPrimal(34, PrimalVal.getInstance(serviceOrderActivityExecutionStartTime), "serviceOrderActivityExecutionStartTime");
+        setMemberBusinessElementPrimal(m_serviceOrderActivityExecutionStartTime, PrimalVal.getInstance(serviceOrderActivityExecutionStartTime), "serviceOrderActivityExecutionStartTime");
     }
 
     /**
@@ -1609,7 +1609,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public String getServiceOrderActivityInstallationCluster() {
 
-        return getMemberElementPrimal(35, 7).getString();
+        return getMemberElementPrimal(m_serviceOrderActivityInstallationCluster, 7).getString();
     }
 
     /**
@@ -1619,7 +1619,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public boolean hasServiceOrderActivityInstallationCluster() {
 
-        return hasMethod(35);
+        return hasMethod(m_serviceOrderActivityInstallationCluster);
     }
 
     /**
@@ -1629,7 +1629,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public void setServiceOrderActivityInstallationCluster(String serviceOrderActivityInstallationCluster) {
 
-        setMemberBusinessElementPrimal(35, PrimalVal.getInstance(serviceOrderActivityInstallationCluster), "serviceOrderActivityInstallationCluster");
+        setMemberBusinessElementPrimal(m_serviceOrderActivityInstallationCluster, PrimalVal.getInstance(serviceOrderActivityInstallationCluster), "serviceOrderActivityInstallationCluster");
     }
 
     /**
@@ -1639,7 +1639,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public String getServiceOrderActivityInstallationItem() {
 
-        return getMemberElementPrimal(36, 7).getString();
+        return getMemberElementPrimal(m_serviceOrderActivityInstallationItem, 7).getString();
     }
 
     /**
@@ -1649,7 +1649,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public boolean hasServiceOrderActivityInstallationItem() {
 
-        return hasMethod(36);
+        return hasMethod(m_serviceOrderActivityInstallationItem);
     }
 
     /**
@@ -1659,7 +1659,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public void setServiceOrderActivityInstallationItem(String serviceOrderActivityInstallationItem) {
 
-        setMemberBusinessElementPrimal(36, PrimalVal.getInstance(serviceOrderActivityInstallationItem), "serviceOrderActivityInstallationItem");
+        setMemberBusinessElementPrimal(m_serviceOrderActivityInstallationItem, PrimalVal.getInstance(serviceOrderActivityInstallationItem), "serviceOrderActivityInstallationItem");
     }
 
     /**
@@ -1669,7 +1669,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public Date getServiceOrderActivityLatestFinishTime() {
 
-        return getMemberElementPrimal(37, 10).getDate();
+        return getMemberElementPrimal(m_serviceOrderActivityLatestFinishTime, 10).getDate();
     }
 
     /**
@@ -1679,7 +1679,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public boolean hasServiceOrderActivityLatestFinishTime() {
 
-        return hasMethod(37);
+        return hasMethod(m_serviceOrderActivityLatestFinishTime);
     }
 
     /**
@@ -1689,7 +1689,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public void setServiceOrderActivityLatestFinishTime(Date serviceOrderActivityLatestFinishTime) {
 
-        setMemberBusinessElementPrimal(37, PrimalVal.getInstance(serviceOrderActivityLatestFinishTime), "serviceOrderActivityLatestFinishTime");
+        setMemberBusinessElementPrimal(m_serviceOrderActivityLatestFinishTime, PrimalVal.getInstance(serviceOrderActivityLatestFinishTime), "serviceOrderActivityLatestFinishTime");
     }
 
     /**
@@ -1701,7 +1701,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
 
         // The line number lives in slot 38 as an int. Its getter, has-check and setter all use
         // index 38.
-        return getMemberElementPrimal(38, 3).getInt();
+        return getMemberElementPrimal(m_serviceOrderActivityLineNumber, 3).getInt();
     }
 
     /**
@@ -1711,7 +1711,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public boolean hasServiceOrderActivityLineNumber() {
 
-        return hasMethod(38);
+        return hasMethod(m_serviceOrderActivityLineNumber);
     }
 
     /**
@@ -1721,7 +1721,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public void setServiceOrderActivityLineNumber(int serviceOrderActivityLineNumber) {
 
-        setMemberBusinessElementPrimal(38, PrimalVal.getInstance(serviceOrderActivityLineNumber), "serviceOrderActivityLineNumber");
+        setMemberBusinessElementPrimal(m_serviceOrderActivityLineNumber, PrimalVal.getInstance(serviceOrderActivityLineNumber), "serviceOrderActivityLineNumber");
     }
 
     /**
@@ -1731,7 +1731,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public String getServiceOrderActivityMeasurement() {
 
-        return getMemberElementPrimal(39, 7).getString();
+        return getMemberElementPrimal(m_serviceOrderActivityMeasurement, 7).getString();
     }
 
     /**
@@ -1741,7 +1741,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public boolean hasServiceOrderActivityMeasurement() {
 
-        return hasMethod(39);
+        return hasMethod(m_serviceOrderActivityMeasurement);
     }
 
     /**
@@ -1751,7 +1751,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public void setServiceOrderActivityMeasurement(String serviceOrderActivityMeasurement) {
 
-        setMemberBusinessElementPrimal(39, PrimalVal.getInstance(serviceOrderActivityMeasurement), "serviceOrderActivityMeasurement");
+        setMemberBusinessElementPrimal(m_serviceOrderActivityMeasurement, PrimalVal.getInstance(serviceOrderActivityMeasurement), "serviceOrderActivityMeasurement");
     }
 
     /**
@@ -1761,7 +1761,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public Date getServiceOrderActivityPlannedFinishTime() {
 
-        return getMemberElementPrimal(40, 10).getDate();
+        return getMemberElementPrimal(m_serviceOrderActivityPlannedFinishTime, 10).getDate();
     }
 
     /**
@@ -1771,7 +1771,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public boolean hasServiceOrderActivityPlannedFinishTime() {
 
-        return hasMethod(40);
+        return hasMethod(m_serviceOrderActivityPlannedFinishTime);
     }
 
     /**
@@ -1781,7 +1781,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public void setServiceOrderActivityPlannedFinishTime(Date serviceOrderActivityPlannedFinishTime) {
 
-        setMemberBusinessElementPrimal(40, PrimalVal.getInstance(serviceOrderActivityPlannedFinishTime), "serviceOrderActivityPlannedFinishTime");
+        setMemberBusinessElementPrimal(m_serviceOrderActivityPlannedFinishTime, PrimalVal.getInstance(serviceOrderActivityPlannedFinishTime), "serviceOrderActivityPlannedFinishTime");
     }
 
     /**
@@ -1791,7 +1791,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public Date getServiceOrderActivityPlannedStartTime() {
 
-        return getMemberElementPrimal(41, 10).getDate();
+        return getMemberElementPrimal(m_serviceOrderActivityPlannedStartTime, 10).getDate();
     }
 
     /**
@@ -1801,7 +1801,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public boolean hasServiceOrderActivityPlannedStartTime() {
 
-        return hasMethod(41);
+        return hasMethod(m_serviceOrderActivityPlannedStartTime);
     }
 
     /**
@@ -1811,7 +1811,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
      */
     public void setServiceOrderActivityPlannedStartTime(Date serviceOrderActivityPlannedStartTime) {
 
-        setMemberBusinessElementPrimal(41, PrimalVal.getInstance(serviceOrderActivityPlannedStartTime), "serviceOrderActivityPlannedStartTime");
+        setMemberBusinessElementPrimal(m_serviceOrderActivityPlannedStartTime, PrimalVal.getInstance(serviceOrderActivityPlannedStartTime), "serviceOrderActivityPlannedStartTime");
     }
 
     /**
@@ -1822,7 +1822,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
     public String getServiceOrderActivityServiceContractCode() {
 
         // Slot 42 is read as a String with type code 7.
-        return getMemberElementPrimal(42, 7).getString();
+        return getMemberElementPrimal(m_serviceOrderActivityServiceContractCode, 7).getString();
     }
 
     /**
@@ -1835,7 +1835,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
     //
     public boolean hasServiceOrderActivityServiceContractCode() {
         // Tests slot 42, the same slot the setter writes.
-        return hasMethod(42);
+        return hasMethod(m_serviceOrderActivityServiceContractCode);
     }
 
     // store BLC Property: serviceOrderActivityServiceContractCode
@@ -1844,7 +1844,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
     public void setServiceOrderActivityServiceContractCode(String v) {
         // Slot 42 is shared with hasServiceOrderActivityServiceContractCode. The string names the
         // field that is written, so it must match the property name.
-        setMemberBusinessElementPrimal(42, PrimalVal
+        setMemberBusinessElementPrimal(m_serviceOrderActivityServiceContractCode, PrimalVal
                 .getInstance(v), "serviceOrderActivityServiceContractCode");
     }
 
@@ -1854,7 +1854,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
     public String getServiceOrderActivityServiceTypeCode() {
         // Every string getter in this class passes the same second argument, 7, beside its slot.
         // Keep it when adding another string property of this kind.
-        return getMemberElementPrimal(43, 7)
+        return getMemberElementPrimal(m_serviceOrderActivityServiceTypeCode, 7)
                 .getString();
     }
 
@@ -1862,7 +1862,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
     // of livefield: serviceOrderActivityServiceTypeCode
     //
     public boolean hasServiceOrderActivityServiceTypeCode() {
-        return hasMethod(43);
+        return hasMethod(m_serviceOrderActivityServiceTypeCode);
     }
 
     // store BLC Property: serviceOrderActivityServiceTypeCode
@@ -1870,7 +1870,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
     //
     public void setServiceOrderActivityServiceTypeCode(String v) {
         // Slot 43 is shared with the getter and has-method of serviceOrderActivityServiceTypeCode.
-        setMemberBusinessElementPrimal(43, PrimalVal
+        setMemberBusinessElementPrimal(m_serviceOrderActivityServiceTypeCode, PrimalVal
                 .getInstance(v), "serviceOrderActivityServiceTypeCode");
     }
 
@@ -1878,7 +1878,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
     // of livefield: serviceOrderActivityText
     //
     public String getServiceOrderActivityText() {
-        return getMemberElementPrimal(44, 7)
+        return getMemberElementPrimal(m_serviceOrderActivityText, 7)
                 .getString();
     }
 
@@ -1886,7 +1886,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
     // of livefield: serviceOrderActivityText
     //
     public boolean hasServiceOrderActivityText() {
-        return hasMethod(44);
+        return hasMethod(m_serviceOrderActivityText);
     }
 
     // store BLC Property: serviceOrderActivityText
@@ -1894,7 +1894,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
     //
     public void setServiceOrderActivityText(String v) {
         // Slot 44 is shared with the getter and has-method of serviceOrderActivityText.
-        setMemberBusinessElementPrimal(44, PrimalVal.getInstance(v),
+        setMemberBusinessElementPrimal(m_serviceOrderActivityText, PrimalVal.getInstance(v),
                 "serviceOrderActivityText");
     }
 
@@ -1902,7 +1902,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
     // of livefield: skill1Code
     //
     public String getSkill1Code() {
-        return getMemberElementPrimal(45, 7)
+        return getMemberElementPrimal(m_skill1Code, 7)
                 .getString();
     }
 
@@ -1910,7 +1910,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
     // of livefield: skill1Code
     //
     public boolean hasSkill1Code() {
-        return hasMethod(45);
+        return hasMethod(m_skill1Code);
     }
 
     // store BLC Property: skill1Code
@@ -1919,14 +1919,14 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
     public void setSkill1Code(String v) {
         // Slot 45 is shared with getSkill1Code and hasSkill1Code. Skill 2 and 3 follow in slots 46
         // and 47.
-        setMemberBusinessElementPrimal(45, PrimalVal.getInstance(v), "skill1Code");
+        setMemberBusinessElementPrimal(m_skill1Code, PrimalVal.getInstance(v), "skill1Code");
     }
 
     // returns BLC Property: skill2Code
     // of livefield: skill2Code
     //
     public String getSkill2Code() {
-        return getMemberElementPrimal(46, 7)
+        return getMemberElementPrimal(m_skill2Code, 7)
                 .getString();
     }
 
@@ -1934,21 +1934,21 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
     // of livefield: skill2Code
     //
     public boolean hasSkill2Code() {
-        return hasMethod(46);
+        return hasMethod(m_skill2Code);
     }
 
     // store BLC Property: skill2Code
     // to livefield: skill2Code
     //
     public void setSkill2Code(String v) {
-        setMemberBusinessElementPrimal(46, PrimalVal.getInstance(v), "skill2Code");
+        setMemberBusinessElementPrimal(m_skill2Code, PrimalVal.getInstance(v), "skill2Code");
     }
 
     // returns BLC Property: skill3Code
     // of livefield: skill3Code
     //
     public String getSkill3Code() {
-        return getMemberElementPrimal(47, 7)
+        return getMemberElementPrimal(m_skill3Code, 7)
                 .getString();
     }
 
@@ -1956,21 +1956,21 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
     // of livefield: skill3Code
     //
     public boolean hasSkill3Code() {
-        return hasMethod(47);
+        return hasMethod(m_skill3Code);
     }
 
     // store BLC Property: skill3Code
     // to livefield: skill3Code
     //
     public void setSkill3Code(String v) {
-        setMemberBusinessElementPrimal(47, PrimalVal.getInstance(v), "skill3Code");
+        setMemberBusinessElementPrimal(m_skill3Code, PrimalVal.getInstance(v), "skill3Code");
     }
 
     // returns BLC Property: subContractorCode
     // of livefield: subContractorCode
     //
     public String getSubContractorCode() {
-        return getMemberElementPrimal(48, 7)
+        return getMemberElementPrimal(m_subContractorCode, 7)
                 .getString();
     }
 
@@ -1978,7 +1978,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
     // of livefield: subContractorCode
     //
     public boolean hasSubContractorCode() {
-        return hasMethod(48);
+        return hasMethod(m_subContractorCode);
     }
 
     // store BLC Property: subContractorCode
@@ -1986,7 +1986,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
     //
     public void setSubContractorCode(String v) {
         // Slot 48 is shared with getSubContractorCode and hasSubContractorCode.
-        setMemberBusinessElementPrimal(48, PrimalVal.getInstance(v),
+        setMemberBusinessElementPrimal(m_subContractorCode, PrimalVal.getInstance(v),
                 "subContractorCode");
     }
 
@@ -1994,7 +1994,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
     // of livefield: taxIndicator
     //
     public String getTaxIndicator() {
-        return getMemberElementPrimal(49, 7)
+        return getMemberElementPrimal(m_taxIndicator, 7)
                 .getString();
     }
 
@@ -2002,7 +2002,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
     // of livefield: taxIndicator
     //
     public boolean hasTaxIndicator() {
-        return hasMethod(49);
+        return hasMethod(m_taxIndicator);
     }
 
     // store BLC Property: taxIndicator
@@ -2010,7 +2010,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
     //
     public void setTaxIndicator(String v) {
         // Slot 49 is shared with getTaxIndicator and hasTaxIndicator.
-        setMemberBusinessElementPrimal(49, PrimalVal.getInstance(v), "taxIndicator");
+        setMemberBusinessElementPrimal(m_taxIndicator, PrimalVal.getInstance(v), "taxIndicator");
     }
 
     // returns BLC Property: activityDuration
@@ -2019,7 +2019,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
     public String getActivityDuration() {
         // activityDuration is read as a String like the other properties, so any numeric handling
         // falls to the caller.
-        return getMemberElementPrimal(50, 7)
+        return getMemberElementPrimal(m_activityDuration, 7)
                 .getString();
     }
 
@@ -2027,7 +2027,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
     // of livefield: activityDuration
     //
     public boolean hasActivityDuration() {
-        return hasMethod(50);
+        return hasMethod(m_activityDuration);
     }
 
     // store BLC Property: activityDuration
@@ -2035,7 +2035,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
     //
     public void setActivityDuration(String v) {
         // Slot 50 is the last scalar slot. The child lists start at 51.
-        setMemberBusinessElementPrimal(50, PrimalVal.getInstance(v),
+        setMemberBusinessElementPrimal(m_activityDuration, PrimalVal.getInstance(v),
                 "activityDuration");
     }
 
@@ -2045,7 +2045,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
     public int sizeCreateResponseOtherLine() {
         // Counts by list index 0, not by slot 51. This must stay the same index as the one passed
         // to the CreateResponseOtherLine mutators, or the size will describe another list.
-        return sizeVectorElements(0);
+        return sizeVectorElements(v_CreateResponseOtherLine);
     }
 
     // returns BLC Property: CreateResponseOtherLine at index
@@ -2056,7 +2056,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
         // The cast holds only while list 0 receives nothing but CreateResponseOtherLine, which the
         // typed add, set and insert methods ensure. An index outside 0 to size minus one throws
         // IndexOutOfBoundsException.
-        return (CreateResponseOtherLine) vectorElementsAt(0, index);
+        return (CreateResponseOtherLine) vectorElementsAt(v_CreateResponseOtherLine, index);
     }
 
     // adds BLC Property: CreateResponseOtherLine to end of livefield: CreateResponseOtherLine
@@ -2065,27 +2065,27 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
         // The list of CreateResponseOtherLine uses slot 51 together with list index 0. Every add,
         // set, insert and remove here passes both numbers, while the size and get methods pass
         // only the index, so the two must change together.
-        addMemberBusinessElement(51, v, 0);
+        addMemberBusinessElement(m_CreateResponseOtherLine, v, v_CreateResponseOtherLine);
     }
 
     // updates BLC Property: CreateResponseOtherLine at index of livefield: CreateResponseOtherLine
     //
     public void setCreateResponseOtherLineAt(CreateResponseOtherLine v, int index)
             throws IndexOutOfBoundsException {
-        setMemberBusinessElementAt(51, v, 0, index);
+        setMemberBusinessElementAt(m_CreateResponseOtherLine, v, v_CreateResponseOtherLine, index);
     }
 
     // inserts BLC Property: CreateResponseOtherLine at index of livefield: CreateResponseOtherLine
     //
     public void insertCreateResponseOtherLineAt(CreateResponseOtherLine v, int index)
             throws IndexOutOfBoundsException {
-        insertMemberBusinessElementAt(51, v, 0, index);
+        insertMemberBusinessElementAt(m_CreateResponseOtherLine, v, v_CreateResponseOtherLine, index);
     }
 
     // removes all BLC Property: CreateResponseOtherLine
     //
     public void removeAllCreateResponseOtherLine() {
-        removeAllMemberBusinessElement(51, 0);
+        removeAllMemberBusinessElement(m_CreateResponseOtherLine, v_CreateResponseOtherLine);
     }
 
     // removes Property: CreateResponseOtherLine at index
@@ -2094,7 +2094,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
     public void removeCreateResponseOtherLineAt(int index) throws IndexOutOfBoundsException {
         // The "v_" name passed with the removal must match this list's field name, as in the other
         // removers of this list.
-        removeMemberBusinessElementAt(51, 0, index,
+        removeMemberBusinessElementAt(m_CreateResponseOtherLine, v_CreateResponseOtherLine, index,
                 "v_CreateResponseOtherLine");
     }
 
@@ -2105,7 +2105,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
             throws IndexOutOfBoundsException {
         // Returns the boolean from removeMemberBusinessElement, so the caller learns whether the
         // line was found and removed.
-        return removeMemberBusinessElement(51, v, 0,
+        return removeMemberBusinessElement(m_CreateResponseOtherLine, v, v_CreateResponseOtherLine,
                 "v_CreateResponseOtherLine");
     }
 
@@ -2114,7 +2114,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
     //
     public int sizeCreateResponseMaterialLine() {
         // List index 1 pairs with slot 52 in the CreateResponseMaterialLine mutators below.
-        return sizeVectorElements(1);
+        return sizeVectorElements(v_CreateResponseMaterialLine);
     }
 
     // returns BLC Property: CreateResponseMaterialLine at index
@@ -2124,35 +2124,35 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
             throws IndexOutOfBoundsException {
         // The cast holds while list 1 receives only CreateResponseMaterialLine through the typed
         // methods.
-        return (CreateResponseMaterialLine) vectorElementsAt(1, index);
+        return (CreateResponseMaterialLine) vectorElementsAt(v_CreateResponseMaterialLine, index);
     }
 
     // adds BLC Property: CreateResponseMaterialLine to end of livefield: CreateResponseMaterialLine
     //
     public void addCreateResponseMaterialLine(CreateResponseMaterialLine v) {
         // Slot 52 and list index 1 must stay paired across all CreateResponseMaterialLine methods.
-        addMemberBusinessElement(52, v, 1);
+        addMemberBusinessElement(m_CreateResponseMaterialLine, v, v_CreateResponseMaterialLine);
     }
 
     // updates BLC Property: CreateResponseMaterialLine at index of livefield: CreateResponseMaterialLine
     //
     public void setCreateResponseMaterialLineAt(CreateResponseMaterialLine v, int index)
             throws IndexOutOfBoundsException {
-        setMemberBusinessElementAt(52, v, 1, index);
+        setMemberBusinessElementAt(m_CreateResponseMaterialLine, v, v_CreateResponseMaterialLine, index);
     }
 
     // inserts BLC Property: CreateResponseMaterialLine at index of livefield: CreateResponseMaterialLine
     //
     public void insertCreateResponseMaterialLineAt(CreateResponseMaterialLine v, int index)
             throws IndexOutOfBoundsException {
-        insertMemberBusinessElementAt(52, v, 1,
+        insertMemberBusinessElementAt(m_CreateResponseMaterialLine, v, v_CreateResponseMaterialLine,
                 index);
     }
 
     // removes all BLC Property: CreateResponseMaterialLine
     //
     public void removeAllCreateResponseMaterialLine() {
-        removeAllMemberBusinessElement(52, 1);
+        removeAllMemberBusinessElement(m_CreateResponseMaterialLine, v_CreateResponseMaterialLine);
     }
 
     // removes Property: CreateResponseMaterialLine at index
@@ -2160,7 +2160,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
     //
     public void removeCreateResponseMaterialLineAt(int index) throws IndexOutOfBoundsException {
         // The "v_" name must match the one used by removeCreateResponseMaterialLine.
-        removeMemberBusinessElementAt(52, 1,
+        removeMemberBusinessElementAt(m_CreateResponseMaterialLine, v_CreateResponseMaterialLine,
                 index, "v_CreateResponseMaterialLine");
     }
 
@@ -2169,8 +2169,8 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
     //
     public boolean removeCreateResponseMaterialLine(CreateResponseMaterialLine v)
             throws IndexOutOfBoundsException {
-        return removeMemberBusinessElement(52, v,
-                1, "v_CreateResponseMaterialLine");
+        return removeMemberBusinessElement(m_CreateResponseMaterialLine, v,
+                v_CreateResponseMaterialLine, "v_CreateResponseMaterialLine");
     }
 
     // returns the number of BLC Property: CreateResponseLaborLine
@@ -2178,7 +2178,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
     //
     public int sizeCreateResponseLaborLine() {
         // List index 2 pairs with slot 53 in the CreateResponseLaborLine mutators below.
-        return sizeVectorElements(2);
+        return sizeVectorElements(v_CreateResponseLaborLine);
     }
 
     // returns BLC Property: CreateResponseLaborLine at index
@@ -2188,34 +2188,34 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
             throws IndexOutOfBoundsException {
         // The cast holds while list 2 receives only CreateResponseLaborLine through the typed
         // methods.
-        return (CreateResponseLaborLine) vectorElementsAt(2, index);
+        return (CreateResponseLaborLine) vectorElementsAt(v_CreateResponseLaborLine, index);
     }
 
     // adds BLC Property: CreateResponseLaborLine to end of livefield: CreateResponseLaborLine
     //
     public void addCreateResponseLaborLine(CreateResponseLaborLine v) {
         // Slot 53 and list index 2 must stay paired across all CreateResponseLaborLine methods.
-        addMemberBusinessElement(53, v, 2);
+        addMemberBusinessElement(m_CreateResponseLaborLine, v, v_CreateResponseLaborLine);
     }
 
     // updates BLC Property: CreateResponseLaborLine at index of livefield: CreateResponseLaborLine
     //
     public void setCreateResponseLaborLineAt(CreateResponseLaborLine v, int index)
             throws IndexOutOfBoundsException {
-        setMemberBusinessElementAt(53, v, 2, index);
+        setMemberBusinessElementAt(m_CreateResponseLaborLine, v, v_CreateResponseLaborLine, index);
     }
 
     // inserts BLC Property: CreateResponseLaborLine at index of livefield: CreateResponseLaborLine
     //
     public void insertCreateResponseLaborLineAt(CreateResponseLaborLine v, int index)
             throws IndexOutOfBoundsException {
-        insertMemberBusinessElementAt(53, v, 2, index);
+        insertMemberBusinessElementAt(m_CreateResponseLaborLine, v, v_CreateResponseLaborLine, index);
     }
 
     // removes all BLC Property: CreateResponseLaborLine
     //
     public void removeAllCreateResponseLaborLine() {
-        removeAllMemberBusinessElement(53, 2);
+        removeAllMemberBusinessElement(m_CreateResponseLaborLine, v_CreateResponseLaborLine);
     }
 
     // removes Property: CreateResponseLaborLine at index
@@ -2223,7 +2223,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
     //
     public void removeCreateResponseLaborLineAt(int index) throws IndexOutOfBoundsException {
         // The "v_" name must match the one used by removeCreateResponseLaborLine.
-        removeMemberBusinessElementAt(53, 2, index,
+        removeMemberBusinessElementAt(m_CreateResponseLaborLine, v_CreateResponseLaborLine, index,
                 "v_CreateResponseLaborLine");
     }
 
@@ -2232,7 +2232,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
     //
     public boolean removeCreateResponseLaborLine(CreateResponseLaborLine v)
             throws IndexOutOfBoundsException {
-        return removeMemberBusinessElement(53, v, 2,
+        return removeMemberBusinessElement(m_CreateResponseLaborLine, v, v_CreateResponseLaborLine,
                 "v_CreateResponseLaborLine");
     }
 
@@ -2241,7 +2241,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
     //
     public int sizeCreateResponseActivityInspection() {
         // List index 3 pairs with slot 54 in the CreateResponseActivityInspection mutators below.
-        return sizeVectorElements(3);
+        return sizeVectorElements(v_CreateResponseActivityInspection);
     }
 
     // returns BLC Property: CreateResponseActivityInspection at index
@@ -2251,7 +2251,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
             throws IndexOutOfBoundsException {
         // The cast holds while list 3 receives only CreateResponseActivityInspection through the
         // typed methods.
-        return (CreateResponseActivityInspection) vectorElementsAt(3, index);
+        return (CreateResponseActivityInspection) vectorElementsAt(v_CreateResponseActivityInspection, index);
     }
 
     // adds BLC Property: CreateResponseActivityInspection to end of livefield: CreateResponseActivityInspection
@@ -2259,14 +2259,14 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
     public void addCreateResponseActivityInspection(CreateResponseActivityInspection v) {
         // Slot 54 and list index 3 must stay paired across all CreateResponseActivityInspection
         // methods.
-        addMemberBusinessElement(54, v, 3);
+        addMemberBusinessElement(m_CreateResponseActivityInspection, v, v_CreateResponseActivityInspection);
     }
 
     // updates BLC Property: CreateResponseActivityInspection at index of livefield: CreateResponseActivityInspection
     //
     public void setCreateResponseActivityInspectionAt(CreateResponseActivityInspection v,
             int index) throws IndexOutOfBoundsException {
-        setMemberBusinessElementAt(54, v, 3,
+        setMemberBusinessElementAt(m_CreateResponseActivityInspection, v, v_CreateResponseActivityInspection,
                 index);
     }
 
@@ -2274,14 +2274,14 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
     //
     public void insertCreateResponseActivityInspectionAt(CreateResponseActivityInspection v,
             int index) throws IndexOutOfBoundsException {
-        insertMemberBusinessElementAt(54, v,
-                3, index);
+        insertMemberBusinessElementAt(m_CreateResponseActivityInspection, v,
+                v_CreateResponseActivityInspection, index);
     }
 
     // removes all BLC Property: CreateResponseActivityInspection
     //
     public void removeAllCreateResponseActivityInspection() {
-        removeAllMemberBusinessElement(54, 3);
+        removeAllMemberBusinessElement(m_CreateResponseActivityInspection, v_CreateResponseActivityInspection);
     }
 
     // removes Property: CreateResponseActivityInspection at index
@@ -2290,7 +2290,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
     public void removeCreateResponseActivityInspectionAt(int index)
             throws IndexOutOfBoundsException {
         // The "v_" name must match the one used by removeCreateResponseActivityInspection.
-        removeMemberBusinessElementAt(54, 3,
+        removeMemberBusinessElementAt(m_CreateResponseActivityInspection, v_CreateResponseActivityInspection,
                 index, "v_CreateResponseActivityInspection");
     }
 
@@ -2299,8 +2299,8 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
     //
     public boolean removeCreateResponseActivityInspection(CreateResponseActivityInspection v)
             throws IndexOutOfBoundsException {
-        return removeMemberBusinessElement(54, v,
-                3, "v_CreateResponseActivityInspection");
+        return removeMemberBusinessElement(m_CreateResponseActivityInspection, v,
+                v_CreateResponseActivityInspection, "v_CreateResponseActivityInspection");
     }
 
     // returns the number of BLC Property: CreateResponseActivityEngineer
@@ -2308,7 +2308,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
     //
     public int sizeCreateResponseActivityEngineer() {
         // List index 4 pairs with slot 55 in the CreateResponseActivityEngineer mutators below.
-        return sizeVectorElements(4);
+        return sizeVectorElements(v_CreateResponseActivityEngineer);
     }
 
     // returns BLC Property: CreateResponseActivityEngineer at index
@@ -2318,7 +2318,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
             throws IndexOutOfBoundsException {
         // The cast holds while list 4 receives only CreateResponseActivityEngineer through the
         // typed methods.
-        return (CreateResponseActivityEngineer) vectorElementsAt(4, index);
+        return (CreateResponseActivityEngineer) vectorElementsAt(v_CreateResponseActivityEngineer, index);
     }
 
     // adds BLC Property: CreateResponseActivityEngineer to end of livefield: CreateResponseActivityEngineer
@@ -2326,14 +2326,14 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
     public void addCreateResponseActivityEngineer(CreateResponseActivityEngineer v) {
         // Slot 55 and list index 4 must stay paired across all CreateResponseActivityEngineer
         // methods.
-        addMemberBusinessElement(55, v, 4);
+        addMemberBusinessElement(m_CreateResponseActivityEngineer, v, v_CreateResponseActivityEngineer);
     }
 
     // updates BLC Property: CreateResponseActivityEngineer at index of livefield: CreateResponseActivityEngineer
     //
     public void setCreateResponseActivityEngineerAt(CreateResponseActivityEngineer v, int index)
             throws IndexOutOfBoundsException {
-        setMemberBusinessElementAt(55, v, 4,
+        setMemberBusinessElementAt(m_CreateResponseActivityEngineer, v, v_CreateResponseActivityEngineer,
                 index);
     }
 
@@ -2341,14 +2341,14 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
     //
     public void insertCreateResponseActivityEngineerAt(CreateResponseActivityEngineer v, int index)
             throws IndexOutOfBoundsException {
-        insertMemberBusinessElementAt(55, v, 4,
+        insertMemberBusinessElementAt(m_CreateResponseActivityEngineer, v, v_CreateResponseActivityEngineer,
                 index);
     }
 
     // removes all BLC Property: CreateResponseActivityEngineer
     //
     public void removeAllCreateResponseActivityEngineer() {
-        removeAllMemberBusinessElement(55, 4);
+        removeAllMemberBusinessElement(m_CreateResponseActivityEngineer, v_CreateResponseActivityEngineer);
     }
 
     // removes Property: CreateResponseActivityEngineer at index
@@ -2356,7 +2356,7 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
     //
     public void removeCreateResponseActivityEngineerAt(int index) throws IndexOutOfBoundsException {
         // The "v_" name must match the one used by removeCreateResponseActivityEngineer.
-        removeMemberBusinessElementAt(55, 4,
+        removeMemberBusinessElementAt(m_CreateResponseActivityEngineer, v_CreateResponseActivityEngineer,
                 index, "v_CreateResponseActivityEngineer");
     }
 
@@ -2365,8 +2365,8 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
     //
     public boolean removeCreateResponseActivityEngineer(CreateResponseActivityEngineer v)
             throws IndexOutOfBoundsException {
-        return removeMemberBusinessElement(55, v,
-                4, "v_CreateResponseActivityEngineer");
+        return removeMemberBusinessElement(m_CreateResponseActivityEngineer, v,
+                v_CreateResponseActivityEngineer, "v_CreateResponseActivityEngineer");
     }
 
     /**

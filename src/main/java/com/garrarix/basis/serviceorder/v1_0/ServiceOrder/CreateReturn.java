@@ -56,19 +56,19 @@ public class CreateReturn extends BusinessObject {
       CreateResponseType.initializeClass();
       MessageType.initializeClass();
       putBusinessObjectInfo(createReturnClass == null ? (createReturnClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateReturn")) : createReturnClass, boInfo, elemClasses);
-      String tempName = null;
+      String tagName = null;
 
       s_elementsByTagName = new Hashtable( s_memberCount );
       s_classElements = new Class[s_memberCount];
 
-      tempName = TAG_CreateResponseType;
+      tagName = TAG_CreateResponseType;
       // Each entry maps an XML tag to {member slot, -1, class index}; "CreateResponse" maps to {0,
       // -1, 0}.
-      s_elementsByTagName.put(tempName, new int[] { m_CreateResponseType, -1, c_CreateResponseType });
+      s_elementsByTagName.put(tagName, new int[] { m_CreateResponseType, -1, c_CreateResponseType });
       s_classElements[0] = createResponseTypeClass == null ? (createResponseTypeClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseType")) : createResponseTypeClass;
-      tempName = TAG_MessageType;
+      tagName = TAG_MessageType;
       // "Result" maps to {1, -1, 1}; the tag differs from the Java member name MessageType.
-      s_elementsByTagName.put(tempName, new int[] { m_MessageType, -1, c_MessageType });
+      s_elementsByTagName.put(tagName, new int[] { m_MessageType, -1, c_MessageType });
       s_classElements[1] = messageTypeClass == null ? (messageTypeClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageType")) : messageTypeClass;
       // Metadata is built lazily by retrieveMetadata rather than at class load.
       s_metadata = null;
@@ -203,7 +203,7 @@ public class CreateReturn extends BusinessObject {
                                             , "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseType"
                                             , 1
                                             , 1
-                                            , createBoMemberAccessor(createReturnClass == null ? (createReturnClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateReturn")) : createReturnClass, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseType", 1, 1, 0, -1, false)
+                                            , createBoMemberAccessor(createReturnClass == null ? (createReturnClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateReturn")) : createReturnClass, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseType", 1, 1, m_CreateResponseType, -1, false)
                                             , null
                                             , false);
           i_Members[0] = i_Member;
@@ -213,7 +213,7 @@ public class CreateReturn extends BusinessObject {
                                             , "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageType"
                                             , 1
                                             , 1
-                                            , createBoMemberAccessor(createReturnClass == null ? (createReturnClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateReturn")) : createReturnClass, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageType", 1, 1, 1, -1, false)
+                                            , createBoMemberAccessor(createReturnClass == null ? (createReturnClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateReturn")) : createReturnClass, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageType", 1, 1, m_MessageType, -1, false)
                                             , null
                                             , false);
           i_Members[1] = i_Member;

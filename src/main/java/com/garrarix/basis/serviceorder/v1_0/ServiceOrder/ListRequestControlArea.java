@@ -683,19 +683,19 @@ e = new int [] { 7, v_language,  -1};
               "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.SelectionType",
               0, 1,
               BusinessObject.createBoMemberAccessor( listRequestControlAreaClass != null ? listRequestControlAreaClass :
-            (listRequestControlAreaClass = classForName ("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListRequestControlArea")), "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.SelectionType", 0, 1, c_SelectionType,  -1, false), null,
+            (listRequestControlAreaClass = classForName ("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListRequestControlArea")), "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.SelectionType", 0, 1, m_SelectionType,  -1, false), null,
               false);
           memberArray[1] = factory.createMemberMetadata( "FilterType",
               "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.FilterType",
               0, 1,
               BusinessObject.createBoMemberAccessor( listRequestControlAreaClass != null ? listRequestControlAreaClass :
-            (listRequestControlAreaClass = classForName ("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListRequestControlArea")), "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.FilterType", 0, 1, c_FilterType,  -1, false), null,
+            (listRequestControlAreaClass = classForName ("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListRequestControlArea")), "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.FilterType", 0, 1, m_FilterType,  -1, false), null,
               false);
           memberArray[2] = factory.createMemberMetadata( "ListRequestApplicationControlData",
               "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListRequestApplicationControlData",
               0, 1,
               BusinessObject.createBoMemberAccessor( listRequestControlAreaClass != null ? listRequestControlAreaClass :
-            (listRequestControlAreaClass = classForName ("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListRequestControlArea")), "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListRequestApplicationControlData", 0, 1, c_ListRequestApplicationControlData,  -1, false), null,
+            (listRequestControlAreaClass = classForName ("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListRequestControlArea")), "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListRequestApplicationControlData", 0, 1, m_ListRequestApplicationControlData,  -1, false), null,
               false);
           // each primal member shares one type metadata between its description and its accessor
           primalTypeMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
@@ -733,7 +733,7 @@ e = new int [] { 7, v_language,  -1};
               primalTypeMetadata,
               0, - 1,
               BusinessObject.createPrimalMemberAccessor( listRequestControlAreaClass != null ? listRequestControlAreaClass :
-            (listRequestControlAreaClass = classForName ("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListRequestControlArea")), primalTypeMetadata, 7, 0,  -1, m_language, 0,"language"), null,
+            (listRequestControlAreaClass = classForName ("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListRequestControlArea")), primalTypeMetadata, 7, 0,  -1, m_language, v_language,"language"), null,
               false, false);
           // now, build a business object metadata for this business object
           _metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListRequestControlArea","ListRequestControlArea",methodArray, memberArray, null, false);

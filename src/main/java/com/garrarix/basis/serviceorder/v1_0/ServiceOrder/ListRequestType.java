@@ -130,7 +130,7 @@ public class ListRequestType extends com.garrarix.b3.boi1.BusinessObject
             // The member metadata and accessor pass 1, 1, index 0 and vector index -1, matching
             // the tag-table entry.
             members[0] = factory.createMemberMetadata("ListRequestControlArea", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListRequestControlArea", 1, 1,  
-				BusinessObject.createBoMemberAccessor(ListRequestType.class, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListRequestControlArea", 1, 1, 0, - 1, false), null, false);
+				BusinessObject.createBoMemberAccessor(ListRequestType.class, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListRequestControlArea", 1, 1, m_ListRequestControlArea, - 1, false), null, false);
  
             s_metadata = factory.createBusinessObjectMetadata(
                 "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListRequestType", 

@@ -95,14 +95,14 @@ public class ListResponseActivityEngineer extends BusinessObject
      */
     public int getAssignmentLineNumber()
     {
-        return ((BusinessObject) this).getMemberElementPrimal(0, 3).getInt();
+        return ((BusinessObject) this).getMemberElementPrimal(m_assignmentLineNumber, 3).getInt();
     }
 
     public boolean hasAssignmentLineNumber()
     {
         // Presence test for member 0, by index. Each has-method passes only the member index, with
         // no type code.
-        return ((BusinessObject) this).hasMethod(0);
+        return ((BusinessObject) this).hasMethod(m_assignmentLineNumber);
     }
 
     /**
@@ -111,7 +111,7 @@ public class ListResponseActivityEngineer extends BusinessObject
      */
     public void setAssignmentLineNumber(int lineNumber)
     {
-        ((BusinessObject) this).setMemberBusinessElementPrimal(0, PrimalVal.getInstance(lineNumber), TAG_assignmentLineNumber);
+        ((BusinessObject) this).setMemberBusinessElementPrimal(m_assignmentLineNumber, PrimalVal.getInstance(lineNumber), TAG_assignmentLineNumber);
     }
 
     /**
@@ -119,47 +119,47 @@ public class ListResponseActivityEngineer extends BusinessObject
      */
     public Date getAssignmentAcceptedTime()
     {
-        return ((BusinessObject) this).getMemberElementPrimal(1, 10).getDate();
+        return ((BusinessObject) this).getMemberElementPrimal(m_assignmentAcceptedTime, 10).getDate();
     }
 
     public boolean hasAssignmentAcceptedTime()
     {
-        return ((BusinessObject) this).hasMethod(1);
+        return ((BusinessObject) this).hasMethod(m_assignmentAcceptedTime);
     }
 
     public void setAssignmentAcceptedTime(Date date)
     {
-        ((BusinessObject) this).setMemberBusinessElementPrimal(1, PrimalVal.getInstance(date), TAG_assignmentAcceptedTime);
+        ((BusinessObject) this).setMemberBusinessElementPrimal(m_assignmentAcceptedTime, PrimalVal.getInstance(date), TAG_assignmentAcceptedTime);
     }
 
     public Date getAssignmentActualFinishTime()
     {
-        return ((BusinessObject) this).getMemberElementPrimal(2, 10).getDate();
+        return ((BusinessObject) this).getMemberElementPrimal(m_assignmentActualFinishTime, 10).getDate();
     }
 
     public boolean hasAssignmentActualFinishTime()
     {
-        return ((BusinessObject) this).hasMethod(2);
+        return ((BusinessObject) this).hasMethod(m_assignmentActualFinishTime);
     }
 
     public void setAssignmentActualFinishTime(Date date)
     {
-        ((BusinessObject) this).setMemberBusinessElementPrimal(2, PrimalVal.getInstance(date), TAG_assignmentActualFinishTime);
+        ((BusinessObject) this).setMemberBusinessElementPrimal(m_assignmentActualFinishTime, PrimalVal.getInstance(date), TAG_assignmentActualFinishTime);
     }
 
     public Date getAssignmentActualStartTime()
     {
-        return ((BusinessObject) this).getMemberElementPrimal(3, 10).getDate();
+        return ((BusinessObject) this).getMemberElementPrimal(m_assignmentActualStartTime, 10).getDate();
     }
 
     public boolean hasAssignmentActualStartTime()
     {
-        return ((BusinessObject) this).hasMethod(3);
+        return ((BusinessObject) this).hasMethod(m_assignmentActualStartTime);
     }
 
     public void setAssignmentActualStartTime(Date date)
     {
-        ((BusinessObject) this).setMemberBusinessElementPrimal(3, PrimalVal.getInstance(date), TAG_assignmentActualStartTime);
+        ((BusinessObject) this).setMemberBusinessElementPrimal(m_assignmentActualStartTime, PrimalVal.getInstance(date), TAG_assignmentActualStartTime);
     }
 
     /**
@@ -168,137 +168,137 @@ public class ListResponseActivityEngineer extends BusinessObject
      */
     public String getAssignmentEngineer()
     {
-        return ((BusinessObject) this).getMemberElementPrimal(4, 7).getString();
+        return ((BusinessObject) this).getMemberElementPrimal(m_assignmentEngineer, 7).getString();
     }
 
     public boolean hasAssignmentEngineer()
     {
-        return ((BusinessObject) this).hasMethod(4);
+        return ((BusinessObject) this).hasMethod(m_assignmentEngineer);
     }
 
     public void setAssignmentEngineer(String assignmentEngineer)
     {
-        ((BusinessObject) this).setMemberBusinessElementPrimal(4, PrimalVal.getInstance(assignmentEngineer), TAG_assignmentEngineer);
+        ((BusinessObject) this).setMemberBusinessElementPrimal(m_assignmentEngineer, PrimalVal.getInstance(assignmentEngineer), TAG_assignmentEngineer);
     }
 
     public Date getAssignmentGroupCompletionTime()
     {
-        return ((BusinessObject) this).getMemberElementPrimal(5, 10).getDate();
+        return ((BusinessObject) this).getMemberElementPrimal(m_assignmentGroupCompletionTime, 10).getDate();
     }
 
     public boolean hasAssignmentGroupCompletionTime()
     {
-        return ((BusinessObject) this).hasMethod(5);
+        return ((BusinessObject) this).hasMethod(m_assignmentGroupCompletionTime);
     }
 
     public void setAssignmentGroupCompletionTime(Date date)
     {
-        ((BusinessObject) this).setMemberBusinessElementPrimal(5, PrimalVal.getInstance(date), TAG_assignmentGroupCompletionTime);
+        ((BusinessObject) this).setMemberBusinessElementPrimal(m_assignmentGroupCompletionTime, PrimalVal.getInstance(date), TAG_assignmentGroupCompletionTime);
     }
 
     public Date getAssignmentIntimatedTime()
     {
-        return ((BusinessObject) this).getMemberElementPrimal(6, 10).getDate();
+        return ((BusinessObject) this).getMemberElementPrimal(m_assignmentIntimatedTime, 10).getDate();
     }
 
     public boolean hasAssignmentIntimatedTime()
     {
-        return ((BusinessObject) this).hasMethod(6);
+        return ((BusinessObject) this).hasMethod(m_assignmentIntimatedTime);
     }
 
     public void setAssignmentIntimatedTime(Date date)
     {
-        ((BusinessObject) this).setMemberBusinessElementPrimal(6, PrimalVal.getInstance(date), TAG_assignmentIntimatedTime);
+        ((BusinessObject) this).setMemberBusinessElementPrimal(m_assignmentIntimatedTime, PrimalVal.getInstance(date), TAG_assignmentIntimatedTime);
     }
 
     public Date getAssignmentPlannedFinishTime()
     {
-        return ((BusinessObject) this).getMemberElementPrimal(7, 10).getDate();
+        return ((BusinessObject) this).getMemberElementPrimal(m_assignmentPlannedFinishTime, 10).getDate();
     }
 
     public boolean hasAssignmentPlannedFinishTime()
     {
-        return ((BusinessObject) this).hasMethod(7);
+        return ((BusinessObject) this).hasMethod(m_assignmentPlannedFinishTime);
     }
 
     public void setAssignmentPlannedFinishTime(Date date)
     {
-        ((BusinessObject) this).setMemberBusinessElementPrimal(7, PrimalVal.getInstance(date), TAG_assignmentPlannedFinishTime);
+        ((BusinessObject) this).setMemberBusinessElementPrimal(m_assignmentPlannedFinishTime, PrimalVal.getInstance(date), TAG_assignmentPlannedFinishTime);
     }
 
     public Date getAssignmentPlannedStartTime()
     {
-        return ((BusinessObject) this).getMemberElementPrimal(8, 10).getDate();
+        return ((BusinessObject) this).getMemberElementPrimal(m_assignmentPlannedStartTime, 10).getDate();
     }
 
     public boolean hasAssignmentPlannedStartTime()
     {
-        return ((BusinessObject) this).hasMethod(8);
+        return ((BusinessObject) this).hasMethod(m_assignmentPlannedStartTime);
     }
 
     public void setAssignmentPlannedStartTime(Date date)
     {
-        ((BusinessObject) this).setMemberBusinessElementPrimal(8, PrimalVal.getInstance(date), TAG_assignmentPlannedStartTime);
+        ((BusinessObject) this).setMemberBusinessElementPrimal(m_assignmentPlannedStartTime, PrimalVal.getInstance(date), TAG_assignmentPlannedStartTime);
     }
 
     public String getAssignmentRejectionReason()
     {
-        return ((BusinessObject) this).getMemberElementPrimal(9, 7).getString();
+        return ((BusinessObject) this).getMemberElementPrimal(m_assignmentRejectionReason, 7).getString();
     }
 
     public boolean hasAssignmentRejectionReason()
     {
-        return ((BusinessObject) this).hasMethod(9);
+        return ((BusinessObject) this).hasMethod(m_assignmentRejectionReason);
     }
 
     public void setAssignmentRejectionReason(String assignmentRejectionReason)
     {
-        ((BusinessObject) this).setMemberBusinessElementPrimal(9, PrimalVal.getInstance(assignmentRejectionReason), TAG_assignmentRejectionReason);
+        ((BusinessObject) this).setMemberBusinessElementPrimal(m_assignmentRejectionReason, PrimalVal.getInstance(assignmentRejectionReason), TAG_assignmentRejectionReason);
     }
 
     public Date getAssignmentRejectionTime()
     {
-        return ((BusinessObject) this).getMemberElementPrimal(10, 10).getDate();
+        return ((BusinessObject) this).getMemberElementPrimal(m_assignmentRejectionTime, 10).getDate();
     }
 
     public boolean hasAssignmentRejectionTime()
     {
-        return ((BusinessObject) this).hasMethod(10);
+        return ((BusinessObject) this).hasMethod(m_assignmentRejectionTime);
     }
 
     public void setAssignmentRejectionTime(Date date)
     {
-        ((BusinessObject) this).setMemberBusinessElementPrimal(10, PrimalVal.getInstance(date), TAG_assignmentRejectionTime);
+        ((BusinessObject) this).setMemberBusinessElementPrimal(m_assignmentRejectionTime, PrimalVal.getInstance(date), TAG_assignmentRejectionTime);
     }
 
     public String getAssignmentText()
     {
-        return ((BusinessObject) this).getMemberElementPrimal(11, 7).getString();
+        return ((BusinessObject) this).getMemberElementPrimal(m_assignmentText, 7).getString();
     }
 
     public boolean hasAssignmentText()
     {
-        return ((BusinessObject) this).hasMethod(11);
+        return ((BusinessObject) this).hasMethod(m_assignmentText);
     }
 
     public void setAssignmentText(String assignmentText)
     {
-        ((BusinessObject) this).setMemberBusinessElementPrimal(11, PrimalVal.getInstance(assignmentText), TAG_assignmentText);
+        ((BusinessObject) this).setMemberBusinessElementPrimal(m_assignmentText, PrimalVal.getInstance(assignmentText), TAG_assignmentText);
     }
 
     public Date getAssignmentUpdateTime()
     {
-        return ((BusinessObject) this).getMemberElementPrimal(12, 10).getDate();
+        return ((BusinessObject) this).getMemberElementPrimal(m_assignmentUpdateTime, 10).getDate();
     }
 
     public boolean hasAssignmentUpdateTime()
     {
-        return ((BusinessObject) this).hasMethod(12);
+        return ((BusinessObject) this).hasMethod(m_assignmentUpdateTime);
     }
 
     public void setAssignmentUpdateTime(Date date)
     {
-        ((BusinessObject) this).setMemberBusinessElementPrimal(12, PrimalVal.getInstance(date), TAG_assignmentUpdateTime);
+        ((BusinessObject) this).setMemberBusinessElementPrimal(m_assignmentUpdateTime, PrimalVal.getInstance(date), TAG_assignmentUpdateTime);
     }
 
 	/**
@@ -575,31 +575,31 @@ public class ListResponseActivityEngineer extends BusinessObject
             primalMetadata = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
             // Only the line number passes 1 as its first count argument and 1 as the third
             // accessor argument. Every other member passes 0 in both places.
-            memberMetadata[0] = metadataFactory.createPrimalMemberMetadata("assignmentLineNumber", primalMetadata, 1, 1, BusinessObject.createPrimalMemberAccessor((listResponseActivityEngineerClass != null ? listResponseActivityEngineerClass : (listResponseActivityEngineerClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityEngineer"))), primalMetadata, 3, 1, 1, 0, -1, "assignmentLineNumber"), null, false, false);
+            memberMetadata[0] = metadataFactory.createPrimalMemberMetadata("assignmentLineNumber", primalMetadata, 1, 1, BusinessObject.createPrimalMemberAccessor((listResponseActivityEngineerClass != null ? listResponseActivityEngineerClass : (listResponseActivityEngineerClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityEngineer"))), primalMetadata, 3, 1, 1, m_assignmentLineNumber, -1, "assignmentLineNumber"), null, false, false);
             primalMetadata = metadataFactory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
-            memberMetadata[1] = metadataFactory.createPrimalMemberMetadata("assignmentAcceptedTime", primalMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor((listResponseActivityEngineerClass != null ? listResponseActivityEngineerClass : (listResponseActivityEngineerClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityEngineer"))), primalMetadata, 10, 0, 1, 1, -1, "assignmentAcceptedTime"), null, false, false);
+            memberMetadata[1] = metadataFactory.createPrimalMemberMetadata("assignmentAcceptedTime", primalMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor((listResponseActivityEngineerClass != null ? listResponseActivityEngineerClass : (listResponseActivityEngineerClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityEngineer"))), primalMetadata, 10, 0, 1, m_assignmentAcceptedTime, -1, "assignmentAcceptedTime"), null, false, false);
             primalMetadata = metadataFactory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
-            memberMetadata[2] = metadataFactory.createPrimalMemberMetadata("assignmentActualFinishTime", primalMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor((listResponseActivityEngineerClass != null ? listResponseActivityEngineerClass : (listResponseActivityEngineerClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityEngineer"))), primalMetadata, 10, 0, 1, 2, -1, "assignmentActualFinishTime"), null, false, false);
+            memberMetadata[2] = metadataFactory.createPrimalMemberMetadata("assignmentActualFinishTime", primalMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor((listResponseActivityEngineerClass != null ? listResponseActivityEngineerClass : (listResponseActivityEngineerClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityEngineer"))), primalMetadata, 10, 0, 1, m_assignmentActualFinishTime, -1, "assignmentActualFinishTime"), null, false, false);
             primalMetadata = metadataFactory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
-            memberMetadata[3] = metadataFactory.createPrimalMemberMetadata("assignmentActualStartTime", primalMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor((listResponseActivityEngineerClass != null ? listResponseActivityEngineerClass : (listResponseActivityEngineerClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityEngineer"))), primalMetadata, 10, 0, 1, 3, -1, "assignmentActualStartTime"), null, false, false);
+            memberMetadata[3] = metadataFactory.createPrimalMemberMetadata("assignmentActualStartTime", primalMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor((listResponseActivityEngineerClass != null ? listResponseActivityEngineerClass : (listResponseActivityEngineerClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityEngineer"))), primalMetadata, 10, 0, 1, m_assignmentActualStartTime, -1, "assignmentActualStartTime"), null, false, false);
             primalMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            memberMetadata[4] = metadataFactory.createPrimalMemberMetadata("assignmentEngineer", primalMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor((listResponseActivityEngineerClass != null ? listResponseActivityEngineerClass : (listResponseActivityEngineerClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityEngineer"))), primalMetadata, 7, 0, 1, 4, -1, "assignmentEngineer"), null, false, false);
+            memberMetadata[4] = metadataFactory.createPrimalMemberMetadata("assignmentEngineer", primalMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor((listResponseActivityEngineerClass != null ? listResponseActivityEngineerClass : (listResponseActivityEngineerClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityEngineer"))), primalMetadata, 7, 0, 1, m_assignmentEngineer, -1, "assignmentEngineer"), null, false, false);
             primalMetadata = metadataFactory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
-            memberMetadata[5] = metadataFactory.createPrimalMemberMetadata("assignmentGroupCompletionTime", primalMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor((listResponseActivityEngineerClass != null ? listResponseActivityEngineerClass : (listResponseActivityEngineerClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityEngineer"))), primalMetadata, 10, 0, 1, 5, -1, "assignmentGroupCompletionTime"), null, false, false);
+            memberMetadata[5] = metadataFactory.createPrimalMemberMetadata("assignmentGroupCompletionTime", primalMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor((listResponseActivityEngineerClass != null ? listResponseActivityEngineerClass : (listResponseActivityEngineerClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityEngineer"))), primalMetadata, 10, 0, 1, m_assignmentGroupCompletionTime, -1, "assignmentGroupCompletionTime"), null, false, false);
             primalMetadata = metadataFactory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
-            memberMetadata[6] = metadataFactory.createPrimalMemberMetadata("assignmentIntimatedTime", primalMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor((listResponseActivityEngineerClass != null ? listResponseActivityEngineerClass : (listResponseActivityEngineerClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityEngineer"))), primalMetadata, 10, 0, 1, 6, -1, "assignmentIntimatedTime"), null, false, false);
+            memberMetadata[6] = metadataFactory.createPrimalMemberMetadata("assignmentIntimatedTime", primalMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor((listResponseActivityEngineerClass != null ? listResponseActivityEngineerClass : (listResponseActivityEngineerClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityEngineer"))), primalMetadata, 10, 0, 1, m_assignmentIntimatedTime, -1, "assignmentIntimatedTime"), null, false, false);
             primalMetadata = metadataFactory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
-            memberMetadata[7] = metadataFactory.createPrimalMemberMetadata("assignmentPlannedFinishTime", primalMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor((listResponseActivityEngineerClass != null ? listResponseActivityEngineerClass : (listResponseActivityEngineerClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityEngineer"))), primalMetadata, 10, 0, 1, 7, -1, "assignmentPlannedFinishTime"), null, false, false);
+            memberMetadata[7] = metadataFactory.createPrimalMemberMetadata("assignmentPlannedFinishTime", primalMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor((listResponseActivityEngineerClass != null ? listResponseActivityEngineerClass : (listResponseActivityEngineerClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityEngineer"))), primalMetadata, 10, 0, 1, m_assignmentPlannedFinishTime, -1, "assignmentPlannedFinishTime"), null, false, false);
             primalMetadata = metadataFactory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
-            memberMetadata[8] = metadataFactory.createPrimalMemberMetadata("assignmentPlannedStartTime", primalMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor((listResponseActivityEngineerClass != null ? listResponseActivityEngineerClass : (listResponseActivityEngineerClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityEngineer"))), primalMetadata, 10, 0, 1, 8, -1, "assignmentPlannedStartTime"), null, false, false);
+            memberMetadata[8] = metadataFactory.createPrimalMemberMetadata("assignmentPlannedStartTime", primalMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor((listResponseActivityEngineerClass != null ? listResponseActivityEngineerClass : (listResponseActivityEngineerClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityEngineer"))), primalMetadata, 10, 0, 1, m_assignmentPlannedStartTime, -1, "assignmentPlannedStartTime"), null, false, false);
             primalMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            memberMetadata[9] = metadataFactory.createPrimalMemberMetadata("assignmentRejectionReason", primalMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor((listResponseActivityEngineerClass != null ? listResponseActivityEngineerClass : (listResponseActivityEngineerClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityEngineer"))), primalMetadata, 7, 0, 1, 9, -1, "assignmentRejectionReason"), null, false, false);
+            memberMetadata[9] = metadataFactory.createPrimalMemberMetadata("assignmentRejectionReason", primalMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor((listResponseActivityEngineerClass != null ? listResponseActivityEngineerClass : (listResponseActivityEngineerClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityEngineer"))), primalMetadata, 7, 0, 1, m_assignmentRejectionReason, -1, "assignmentRejectionReason"), null, false, false);
             primalMetadata = metadataFactory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
-            memberMetadata[10] = metadataFactory.createPrimalMemberMetadata("assignmentRejectionTime", primalMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor((listResponseActivityEngineerClass != null ? listResponseActivityEngineerClass : (listResponseActivityEngineerClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityEngineer"))), primalMetadata, 10, 0, 1, 10, -1, "assignmentRejectionTime"), null, false, false);
+            memberMetadata[10] = metadataFactory.createPrimalMemberMetadata("assignmentRejectionTime", primalMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor((listResponseActivityEngineerClass != null ? listResponseActivityEngineerClass : (listResponseActivityEngineerClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityEngineer"))), primalMetadata, 10, 0, 1, m_assignmentRejectionTime, -1, "assignmentRejectionTime"), null, false, false);
             primalMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            memberMetadata[11] = metadataFactory.createPrimalMemberMetadata("assignmentText", primalMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor((listResponseActivityEngineerClass != null ? listResponseActivityEngineerClass : (listResponseActivityEngineerClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityEngineer"))), primalMetadata, 7, 0, 1, 11, -1, "assignmentText"), null, false, false);
+            memberMetadata[11] = metadataFactory.createPrimalMemberMetadata("assignmentText", primalMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor((listResponseActivityEngineerClass != null ? listResponseActivityEngineerClass : (listResponseActivityEngineerClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityEngineer"))), primalMetadata, 7, 0, 1, m_assignmentText, -1, "assignmentText"), null, false, false);
             primalMetadata = metadataFactory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
-            memberMetadata[12] = metadataFactory.createPrimalMemberMetadata("assignmentUpdateTime", primalMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor((listResponseActivityEngineerClass != null ? listResponseActivityEngineerClass : (listResponseActivityEngineerClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityEngineer"))), primalMetadata, 10, 0, 1, 12, -1, "assignmentUpdateTime"), null, false, false);
+            memberMetadata[12] = metadataFactory.createPrimalMemberMetadata("assignmentUpdateTime", primalMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor((listResponseActivityEngineerClass != null ? listResponseActivityEngineerClass : (listResponseActivityEngineerClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityEngineer"))), primalMetadata, 10, 0, 1, m_assignmentUpdateTime, -1, "assignmentUpdateTime"), null, false, false);
             // Stored only after every slot is filled. If any step throws, s_metadata stays null
             // and the next call starts over.
             s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityEngineer", "ListResponseActivityEngineer", methodMetadata, memberMetadata, null, false);

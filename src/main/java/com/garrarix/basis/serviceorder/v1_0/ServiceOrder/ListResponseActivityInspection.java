@@ -63,7 +63,7 @@ public class ListResponseActivityInspection extends BusinessObject
      * can exist.
      */
     public ListResponseActivityInspection() {
-        super("ActivityInspection", 13, 0, com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection.s_classElements, com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection.s_elementsByTagName, false);
+        super("ActivityInspection", s_memberCount, s_vectorCount, com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection.s_classElements, com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection.s_elementsByTagName, false);
     }
     
     /**
@@ -71,7 +71,7 @@ public class ListResponseActivityInspection extends BusinessObject
      * the getter (getString, getInt, getDouble or getDate) would read the value as the wrong type.
      */
     public String getInstallationSerialNumber() {
-        return super.getMemberElementPrimal(0, 7).getString();
+        return super.getMemberElementPrimal(m_installationSerialNumber, 7).getString();
     }
     
     /**
@@ -79,166 +79,166 @@ public class ListResponseActivityInspection extends BusinessObject
      * getter and setter.
      */
     public boolean hasInstallationSerialNumber() {
-        return super.hasMethod(0);
+        return super.hasMethod(m_installationSerialNumber);
     }
     
     public void setInstallationSerialNumber(final String primal) {
         // The last argument repeats the member's tag name. It must match the key in
         // s_elementsByTagName.
-        super.setMemberBusinessElementPrimal(0, PrimalVal.getInstance(primal), "installationSerialNumber");
+        super.setMemberBusinessElementPrimal(m_installationSerialNumber, PrimalVal.getInstance(primal), "installationSerialNumber");
     }
     
     public String getServiceInspectionForInstallationItem() {
-        return super.getMemberElementPrimal(1, 7).getString();
+        return super.getMemberElementPrimal(m_serviceInspectionForInstallationItem, 7).getString();
     }
     
     public boolean hasServiceInspectionForInstallationItem() {
-        return super.hasMethod(1);
+        return super.hasMethod(m_serviceInspectionForInstallationItem);
     }
     
     public void setServiceInspectionForInstallationItem(final String primal) {
-        super.setMemberBusinessElementPrimal(1, PrimalVal.getInstance(primal), "serviceInspectionForInstallationItem");
+        super.setMemberBusinessElementPrimal(m_serviceInspectionForInstallationItem, PrimalVal.getInstance(primal), "serviceInspectionForInstallationItem");
     }
     
     public String getServiceInspectionLineActivityTemplate() {
-        return super.getMemberElementPrimal(2, 7).getString();
+        return super.getMemberElementPrimal(m_serviceInspectionLineActivityTemplate, 7).getString();
     }
     
     public boolean hasServiceInspectionLineActivityTemplate() {
-        return super.hasMethod(2);
+        return super.hasMethod(m_serviceInspectionLineActivityTemplate);
     }
     
     public void setServiceInspectionLineActivityTemplate(final String primal) {
-        super.setMemberBusinessElementPrimal(2, PrimalVal.getInstance(primal), "serviceInspectionLineActivityTemplate");
+        super.setMemberBusinessElementPrimal(m_serviceInspectionLineActivityTemplate, PrimalVal.getInstance(primal), "serviceInspectionLineActivityTemplate");
     }
     
     public String getServiceInspectionLineMeasurementCode() {
-        return super.getMemberElementPrimal(3, 7).getString();
+        return super.getMemberElementPrimal(m_serviceInspectionLineMeasurementCode, 7).getString();
     }
     
     public boolean hasServiceInspectionLineMeasurementCode() {
-        return super.hasMethod(3);
+        return super.hasMethod(m_serviceInspectionLineMeasurementCode);
     }
     
     public void setServiceInspectionLineMeasurementCode(final String primal) {
-        super.setMemberBusinessElementPrimal(3, PrimalVal.getInstance(primal), "serviceInspectionLineMeasurementCode");
+        super.setMemberBusinessElementPrimal(m_serviceInspectionLineMeasurementCode, PrimalVal.getInstance(primal), "serviceInspectionLineMeasurementCode");
     }
     
     /**
      * This member is read with type code 3 and getInt, matching the "i4" metadata.
      */
     public int getServiceInspectionMeasurementLineNumber() {
-        return super.getMemberElementPrimal(4, 3).getInt();
+        return super.getMemberElementPrimal(m_serviceInspectionMeasurementLineNumber, 3).getInt();
     }
     
     public boolean hasServiceInspectionMeasurementLineNumber() {
-        return super.hasMethod(4);
+        return super.hasMethod(m_serviceInspectionMeasurementLineNumber);
     }
     
     public void setServiceInspectionMeasurementLineNumber(final int primal) {
-        super.setMemberBusinessElementPrimal(4, PrimalVal.getInstance(primal), "serviceInspectionMeasurementLineNumber");
+        super.setMemberBusinessElementPrimal(m_serviceInspectionMeasurementLineNumber, PrimalVal.getInstance(primal), "serviceInspectionMeasurementLineNumber");
     }
     
     public String getFollowUpActivityCode() {
-        return super.getMemberElementPrimal(5, 7).getString();
+        return super.getMemberElementPrimal(m_followUpActivityCode, 7).getString();
     }
     
     public boolean hasFollowUpActivityCode() {
-        return super.hasMethod(5);
+        return super.hasMethod(m_followUpActivityCode);
     }
     
     public void setFollowUpActivityCode(final String primal) {
-        super.setMemberBusinessElementPrimal(5, PrimalVal.getInstance(primal), "followUpActivityCode");
+        super.setMemberBusinessElementPrimal(m_followUpActivityCode, PrimalVal.getInstance(primal), "followUpActivityCode");
     }
     
     /**
      * Both measured values use type code 6 and getDouble, matching the "r8" metadata.
      */
     public double getMeasuredDependValueInDependUOMValue() {
-        return super.getMemberElementPrimal(6, 6).getDouble();
+        return super.getMemberElementPrimal(m_measuredDependValueInDependUOMValue, 6).getDouble();
     }
     
     public boolean hasMeasuredDependValueInDependUOMValue() {
-        return super.hasMethod(6);
+        return super.hasMethod(m_measuredDependValueInDependUOMValue);
     }
     
     public void setMeasuredDependValueInDependUOMValue(final double primal) {
-        super.setMemberBusinessElementPrimal(6, PrimalVal.getInstance(primal), "measuredDependValueInDependUOMValue");
+        super.setMemberBusinessElementPrimal(m_measuredDependValueInDependUOMValue, PrimalVal.getInstance(primal), "measuredDependValueInDependUOMValue");
     }
     
     public double getMeasuredIndependValueInIndependUOMValue() {
-        return super.getMemberElementPrimal(7, 6).getDouble();
+        return super.getMemberElementPrimal(m_measuredIndependValueInIndependUOMValue, 6).getDouble();
     }
     
     public boolean hasMeasuredIndependValueInIndependUOMValue() {
-        return super.hasMethod(7);
+        return super.hasMethod(m_measuredIndependValueInIndependUOMValue);
     }
     
     public void setMeasuredIndependValueInIndependUOMValue(final double primal) {
-        super.setMemberBusinessElementPrimal(7, PrimalVal.getInstance(primal), "measuredIndependValueInIndependUOMValue");
+        super.setMemberBusinessElementPrimal(m_measuredIndependValueInIndependUOMValue, PrimalVal.getInstance(primal), "measuredIndependValueInIndependUOMValue");
     }
     
     public String getReasonCodeForFollowUpActivity() {
-        return super.getMemberElementPrimal(8, 7).getString();
+        return super.getMemberElementPrimal(m_reasonCodeForFollowUpActivity, 7).getString();
     }
     
     public boolean hasReasonCodeForFollowUpActivity() {
-        return super.hasMethod(8);
+        return super.hasMethod(m_reasonCodeForFollowUpActivity);
     }
     
     public void setReasonCodeForFollowUpActivity(final String primal) {
-        super.setMemberBusinessElementPrimal(8, PrimalVal.getInstance(primal), "reasonCodeForFollowUpActivity");
+        super.setMemberBusinessElementPrimal(m_reasonCodeForFollowUpActivity, PrimalVal.getInstance(primal), "reasonCodeForFollowUpActivity");
     }
     
     /**
      * Both date members use type code 10 and getDate, matching the "dateTime" metadata.
      */
     public Date getServiceInspectionCreationTime() {
-        return super.getMemberElementPrimal(9, 10).getDate();
+        return super.getMemberElementPrimal(m_serviceInspectionCreationTime, 10).getDate();
     }
     
     public boolean hasServiceInspectionCreationTime() {
-        return super.hasMethod(9);
+        return super.hasMethod(m_serviceInspectionCreationTime);
     }
     
     public void setServiceInspectionCreationTime(final Date primal) {
-        super.setMemberBusinessElementPrimal(9, PrimalVal.getInstance(primal), "serviceInspectionCreationTime");
+        super.setMemberBusinessElementPrimal(m_serviceInspectionCreationTime, PrimalVal.getInstance(primal), "serviceInspectionCreationTime");
     }
     
     public String getServiceInspectionFreeText() {
-        return super.getMemberElementPrimal(10, 7).getString();
+        return super.getMemberElementPrimal(m_serviceInspectionFreeText, 7).getString();
     }
     
     public boolean hasServiceInspectionFreeText() {
-        return super.hasMethod(10);
+        return super.hasMethod(m_serviceInspectionFreeText);
     }
     
     public void setServiceInspectionFreeText(final String primal) {
-        super.setMemberBusinessElementPrimal(10, PrimalVal.getInstance(primal), "serviceInspectionFreeText");
+        super.setMemberBusinessElementPrimal(m_serviceInspectionFreeText, PrimalVal.getInstance(primal), "serviceInspectionFreeText");
     }
     
     public String getServiceInspectionHandlingEngineer() {
-        return super.getMemberElementPrimal(11, 7).getString();
+        return super.getMemberElementPrimal(m_serviceInspectionHandlingEngineer, 7).getString();
     }
     
     public boolean hasServiceInspectionHandlingEngineer() {
-        return super.hasMethod(11);
+        return super.hasMethod(m_serviceInspectionHandlingEngineer);
     }
     
     public void setServiceInspectionHandlingEngineer(final String primal) {
-        super.setMemberBusinessElementPrimal(11, PrimalVal.getInstance(primal), "serviceInspectionHandlingEngineer");
+        super.setMemberBusinessElementPrimal(m_serviceInspectionHandlingEngineer, PrimalVal.getInstance(primal), "serviceInspectionHandlingEngineer");
     }
     
     public Date getServiceInspectionRegistrationDate() {
-        return super.getMemberElementPrimal(12, 10).getDate();
+        return super.getMemberElementPrimal(m_serviceInspectionRegistrationDate, 10).getDate();
     }
     
     public boolean hasServiceInspectionRegistrationDate() {
-        return super.hasMethod(12);
+        return super.hasMethod(m_serviceInspectionRegistrationDate);
     }
     
     public void setServiceInspectionRegistrationDate(final Date primal) {
-        super.setMemberBusinessElementPrimal(12, PrimalVal.getInstance(primal), "serviceInspectionRegistrationDate");
+        super.setMemberBusinessElementPrimal(m_serviceInspectionRegistrationDate, PrimalVal.getInstance(primal), "serviceInspectionRegistrationDate");
     }
     
     /**
@@ -261,174 +261,174 @@ public class ListResponseActivityInspection extends BusinessObject
             final IMethodMetadata[] method_md = new IMethodMetadata[39];
             final IMemberMetadata[] member_md = new IMemberMetadata[13];
             final IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
-            final IParameterMetadata[] array = new IParameterMetadata[0];
-            final IPrimalObjectMetadata primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            final IParameterMetadata[] getInstallationSerialNumberParameters = new IParameterMetadata[0];
+            final IPrimalObjectMetadata getInstallationSerialNumberType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // In every adapter, the second argument is 18 for getters, 19 for has-methods and 22
             // for setters. The int array holds the member index followed by the same type code
             // that the matching Java accessor passes to getMemberElementPrimal. Has-methods pass
             // only the index.
-            method_md[0] = metadataFactory.createMethodMetadata("getInstallationSerialNumber", array, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "installationSerialNumber", primalObjectMetadata, null), BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 18, new int[] { 0, 7 }, null, null), null);
-            final IParameterMetadata[] array2 = new IParameterMetadata[0];
-            final IPrimalObjectMetadata primalObjectMetadata2 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            method_md[1] = metadataFactory.createMethodMetadata("hasInstallationSerialNumber", array2, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasInstallationSerialNumber", primalObjectMetadata2, null), BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 19, new int[] { 0 }, null, null), null);
-            final IParameterMetadata[] array3 = new IParameterMetadata[1];
-            final IPrimalObjectMetadata primalObjectMetadata3 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            array3[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "installationSerialNumber", primalObjectMetadata3, null);
+            method_md[0] = metadataFactory.createMethodMetadata("getInstallationSerialNumber", getInstallationSerialNumberParameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "installationSerialNumber", getInstallationSerialNumberType, null), BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 18, new int[] { 0, 7 }, null, null), null);
+            final IParameterMetadata[] hasInstallationSerialNumberParameters = new IParameterMetadata[0];
+            final IPrimalObjectMetadata hasInstallationSerialNumberType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            method_md[1] = metadataFactory.createMethodMetadata("hasInstallationSerialNumber", hasInstallationSerialNumberParameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasInstallationSerialNumber", hasInstallationSerialNumberType, null), BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 19, new int[] { 0 }, null, null), null);
+            final IParameterMetadata[] setInstallationSerialNumberParameters = new IParameterMetadata[1];
+            final IPrimalObjectMetadata setInstallationSerialNumberType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setInstallationSerialNumberParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "installationSerialNumber", setInstallationSerialNumberType, null);
             // Setter adapters also carry the parameter name. That name equals the member's tag
             // name.
-            method_md[2] = metadataFactory.createMethodMetadata("setInstallationSerialNumber", array3, null, BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 22, new int[] { 0, 7 }, new String[] { "installationSerialNumber" }, null), null);
-            final IParameterMetadata[] array4 = new IParameterMetadata[0];
-            final IPrimalObjectMetadata primalObjectMetadata4 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            method_md[3] = metadataFactory.createMethodMetadata("getServiceInspectionForInstallationItem", array4, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceInspectionForInstallationItem", primalObjectMetadata4, null), BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 18, new int[] { 1, 7 }, null, null), null);
-            final IParameterMetadata[] array5 = new IParameterMetadata[0];
-            final IPrimalObjectMetadata primalObjectMetadata5 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            method_md[4] = metadataFactory.createMethodMetadata("hasServiceInspectionForInstallationItem", array5, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceInspectionForInstallationItem", primalObjectMetadata5, null), BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 19, new int[] { 1 }, null, null), null);
-            final IParameterMetadata[] array6 = new IParameterMetadata[1];
-            final IPrimalObjectMetadata primalObjectMetadata6 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            array6[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceInspectionForInstallationItem", primalObjectMetadata6, null);
-            method_md[5] = metadataFactory.createMethodMetadata("setServiceInspectionForInstallationItem", array6, null, BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 22, new int[] { 1, 7 }, new String[] { "serviceInspectionForInstallationItem" }, null), null);
-            final IParameterMetadata[] array7 = new IParameterMetadata[0];
-            final IPrimalObjectMetadata primalObjectMetadata7 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            method_md[6] = metadataFactory.createMethodMetadata("getServiceInspectionLineActivityTemplate", array7, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceInspectionLineActivityTemplate", primalObjectMetadata7, null), BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 18, new int[] { 2, 7 }, null, null), null);
-            final IParameterMetadata[] array8 = new IParameterMetadata[0];
-            final IPrimalObjectMetadata primalObjectMetadata8 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            method_md[7] = metadataFactory.createMethodMetadata("hasServiceInspectionLineActivityTemplate", array8, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceInspectionLineActivityTemplate", primalObjectMetadata8, null), BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 19, new int[] { 2 }, null, null), null);
-            final IParameterMetadata[] array9 = new IParameterMetadata[1];
-            final IPrimalObjectMetadata primalObjectMetadata9 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            array9[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceInspectionLineActivityTemplate", primalObjectMetadata9, null);
-            method_md[8] = metadataFactory.createMethodMetadata("setServiceInspectionLineActivityTemplate", array9, null, BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 22, new int[] { 2, 7 }, new String[] { "serviceInspectionLineActivityTemplate" }, null), null);
-            final IParameterMetadata[] array10 = new IParameterMetadata[0];
-            final IPrimalObjectMetadata primalObjectMetadata10 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            method_md[9] = metadataFactory.createMethodMetadata("getServiceInspectionLineMeasurementCode", array10, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceInspectionLineMeasurementCode", primalObjectMetadata10, null), BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 18, new int[] { 3, 7 }, null, null), null);
-            final IParameterMetadata[] array11 = new IParameterMetadata[0];
-            final IPrimalObjectMetadata primalObjectMetadata11 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            method_md[10] = metadataFactory.createMethodMetadata("hasServiceInspectionLineMeasurementCode", array11, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceInspectionLineMeasurementCode", primalObjectMetadata11, null), BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 19, new int[] { 3 }, null, null), null);
-            final IParameterMetadata[] array12 = new IParameterMetadata[1];
-            final IPrimalObjectMetadata primalObjectMetadata12 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            array12[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceInspectionLineMeasurementCode", primalObjectMetadata12, null);
-            method_md[11] = metadataFactory.createMethodMetadata("setServiceInspectionLineMeasurementCode", array12, null, BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 22, new int[] { 3, 7 }, new String[] { "serviceInspectionLineMeasurementCode" }, null), null);
-            final IParameterMetadata[] array13 = new IParameterMetadata[0];
-            final IPrimalObjectMetadata primalObjectMetadata13 = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
+            method_md[2] = metadataFactory.createMethodMetadata("setInstallationSerialNumber", setInstallationSerialNumberParameters, null, BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 22, new int[] { 0, 7 }, new String[] { "installationSerialNumber" }, null), null);
+            final IParameterMetadata[] getServiceInspectionForInstallationItemParameters = new IParameterMetadata[0];
+            final IPrimalObjectMetadata getServiceInspectionForInstallationItemType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            method_md[3] = metadataFactory.createMethodMetadata("getServiceInspectionForInstallationItem", getServiceInspectionForInstallationItemParameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceInspectionForInstallationItem", getServiceInspectionForInstallationItemType, null), BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 18, new int[] { 1, 7 }, null, null), null);
+            final IParameterMetadata[] hasServiceInspectionForInstallationItemParameters = new IParameterMetadata[0];
+            final IPrimalObjectMetadata hasServiceInspectionForInstallationItemType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            method_md[4] = metadataFactory.createMethodMetadata("hasServiceInspectionForInstallationItem", hasServiceInspectionForInstallationItemParameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceInspectionForInstallationItem", hasServiceInspectionForInstallationItemType, null), BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 19, new int[] { 1 }, null, null), null);
+            final IParameterMetadata[] setServiceInspectionForInstallationItemParameters = new IParameterMetadata[1];
+            final IPrimalObjectMetadata setServiceInspectionForInstallationItemType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setServiceInspectionForInstallationItemParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceInspectionForInstallationItem", setServiceInspectionForInstallationItemType, null);
+            method_md[5] = metadataFactory.createMethodMetadata("setServiceInspectionForInstallationItem", setServiceInspectionForInstallationItemParameters, null, BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 22, new int[] { 1, 7 }, new String[] { "serviceInspectionForInstallationItem" }, null), null);
+            final IParameterMetadata[] getServiceInspectionLineActivityTemplateParameters = new IParameterMetadata[0];
+            final IPrimalObjectMetadata getServiceInspectionLineActivityTemplateType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            method_md[6] = metadataFactory.createMethodMetadata("getServiceInspectionLineActivityTemplate", getServiceInspectionLineActivityTemplateParameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceInspectionLineActivityTemplate", getServiceInspectionLineActivityTemplateType, null), BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 18, new int[] { 2, 7 }, null, null), null);
+            final IParameterMetadata[] hasServiceInspectionLineActivityTemplateParameters = new IParameterMetadata[0];
+            final IPrimalObjectMetadata hasServiceInspectionLineActivityTemplateType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            method_md[7] = metadataFactory.createMethodMetadata("hasServiceInspectionLineActivityTemplate", hasServiceInspectionLineActivityTemplateParameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceInspectionLineActivityTemplate", hasServiceInspectionLineActivityTemplateType, null), BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 19, new int[] { 2 }, null, null), null);
+            final IParameterMetadata[] setServiceInspectionLineActivityTemplateParameters = new IParameterMetadata[1];
+            final IPrimalObjectMetadata setServiceInspectionLineActivityTemplateType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setServiceInspectionLineActivityTemplateParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceInspectionLineActivityTemplate", setServiceInspectionLineActivityTemplateType, null);
+            method_md[8] = metadataFactory.createMethodMetadata("setServiceInspectionLineActivityTemplate", setServiceInspectionLineActivityTemplateParameters, null, BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 22, new int[] { 2, 7 }, new String[] { "serviceInspectionLineActivityTemplate" }, null), null);
+            final IParameterMetadata[] getServiceInspectionLineMeasurementCodeParameters = new IParameterMetadata[0];
+            final IPrimalObjectMetadata getServiceInspectionLineMeasurementCodeType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            method_md[9] = metadataFactory.createMethodMetadata("getServiceInspectionLineMeasurementCode", getServiceInspectionLineMeasurementCodeParameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceInspectionLineMeasurementCode", getServiceInspectionLineMeasurementCodeType, null), BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 18, new int[] { 3, 7 }, null, null), null);
+            final IParameterMetadata[] hasServiceInspectionLineMeasurementCodeParameters = new IParameterMetadata[0];
+            final IPrimalObjectMetadata hasServiceInspectionLineMeasurementCodeType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            method_md[10] = metadataFactory.createMethodMetadata("hasServiceInspectionLineMeasurementCode", hasServiceInspectionLineMeasurementCodeParameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceInspectionLineMeasurementCode", hasServiceInspectionLineMeasurementCodeType, null), BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 19, new int[] { 3 }, null, null), null);
+            final IParameterMetadata[] setServiceInspectionLineMeasurementCodeParameters = new IParameterMetadata[1];
+            final IPrimalObjectMetadata setServiceInspectionLineMeasurementCodeType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setServiceInspectionLineMeasurementCodeParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceInspectionLineMeasurementCode", setServiceInspectionLineMeasurementCodeType, null);
+            method_md[11] = metadataFactory.createMethodMetadata("setServiceInspectionLineMeasurementCode", setServiceInspectionLineMeasurementCodeParameters, null, BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 22, new int[] { 3, 7 }, new String[] { "serviceInspectionLineMeasurementCode" }, null), null);
+            final IParameterMetadata[] getServiceInspectionMeasurementLineNumberParameters = new IParameterMetadata[0];
+            final IPrimalObjectMetadata getServiceInspectionMeasurementLineNumberType = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
             // Here the type code 3 pairs with the "int"/"i4" primal metadata and with getInt in
             // the Java getter. Codes 7, 6 and 10 pair with string, double and dateTime in the same
             // way.
-            method_md[12] = metadataFactory.createMethodMetadata("getServiceInspectionMeasurementLineNumber", array13, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceInspectionMeasurementLineNumber", primalObjectMetadata13, null), BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 18, new int[] { 4, 3 }, null, null), null);
-            final IParameterMetadata[] array14 = new IParameterMetadata[0];
-            final IPrimalObjectMetadata primalObjectMetadata14 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            method_md[13] = metadataFactory.createMethodMetadata("hasServiceInspectionMeasurementLineNumber", array14, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceInspectionMeasurementLineNumber", primalObjectMetadata14, null), BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 19, new int[] { 4 }, null, null), null);
-            final IParameterMetadata[] array15 = new IParameterMetadata[1];
-            final IPrimalObjectMetadata primalObjectMetadata15 = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
-            array15[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceInspectionMeasurementLineNumber", primalObjectMetadata15, null);
-            method_md[14] = metadataFactory.createMethodMetadata("setServiceInspectionMeasurementLineNumber", array15, null, BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 22, new int[] { 4, 3 }, new String[] { "serviceInspectionMeasurementLineNumber" }, null), null);
-            final IParameterMetadata[] array16 = new IParameterMetadata[0];
-            final IPrimalObjectMetadata primalObjectMetadata16 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            method_md[15] = metadataFactory.createMethodMetadata("getFollowUpActivityCode", array16, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "followUpActivityCode", primalObjectMetadata16, null), BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 18, new int[] { 5, 7 }, null, null), null);
-            final IParameterMetadata[] array17 = new IParameterMetadata[0];
-            final IPrimalObjectMetadata primalObjectMetadata17 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            method_md[16] = metadataFactory.createMethodMetadata("hasFollowUpActivityCode", array17, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFollowUpActivityCode", primalObjectMetadata17, null), BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 19, new int[] { 5 }, null, null), null);
-            final IParameterMetadata[] array18 = new IParameterMetadata[1];
-            final IPrimalObjectMetadata primalObjectMetadata18 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            array18[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "followUpActivityCode", primalObjectMetadata18, null);
-            method_md[17] = metadataFactory.createMethodMetadata("setFollowUpActivityCode", array18, null, BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 22, new int[] { 5, 7 }, new String[] { "followUpActivityCode" }, null), null);
-            final IParameterMetadata[] array19 = new IParameterMetadata[0];
-            final IPrimalObjectMetadata primalObjectMetadata19 = metadataFactory.createPrimalObjectMetadata("double", "r8", null);
-            method_md[18] = metadataFactory.createMethodMetadata("getMeasuredDependValueInDependUOMValue", array19, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "measuredDependValueInDependUOMValue", primalObjectMetadata19, null), BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 18, new int[] { 6, 6 }, null, null), null);
-            final IParameterMetadata[] array20 = new IParameterMetadata[0];
-            final IPrimalObjectMetadata primalObjectMetadata20 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            method_md[19] = metadataFactory.createMethodMetadata("hasMeasuredDependValueInDependUOMValue", array20, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMeasuredDependValueInDependUOMValue", primalObjectMetadata20, null), BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 19, new int[] { 6 }, null, null), null);
-            final IParameterMetadata[] array21 = new IParameterMetadata[1];
-            final IPrimalObjectMetadata primalObjectMetadata21 = metadataFactory.createPrimalObjectMetadata("double", "r8", null);
-            array21[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "measuredDependValueInDependUOMValue", primalObjectMetadata21, null);
-            method_md[20] = metadataFactory.createMethodMetadata("setMeasuredDependValueInDependUOMValue", array21, null, BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 22, new int[] { 6, 6 }, new String[] { "measuredDependValueInDependUOMValue" }, null), null);
-            final IParameterMetadata[] array22 = new IParameterMetadata[0];
-            final IPrimalObjectMetadata primalObjectMetadata22 = metadataFactory.createPrimalObjectMetadata("double", "r8", null);
-            method_md[21] = metadataFactory.createMethodMetadata("getMeasuredIndependValueInIndependUOMValue", array22, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "measuredIndependValueInIndependUOMValue", primalObjectMetadata22, null), BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 18, new int[] { 7, 6 }, null, null), null);
-            final IParameterMetadata[] array23 = new IParameterMetadata[0];
-            final IPrimalObjectMetadata primalObjectMetadata23 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            method_md[22] = metadataFactory.createMethodMetadata("hasMeasuredIndependValueInIndependUOMValue", array23, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMeasuredIndependValueInIndependUOMValue", primalObjectMetadata23, null), BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 19, new int[] { 7 }, null, null), null);
-            final IParameterMetadata[] array24 = new IParameterMetadata[1];
-            final IPrimalObjectMetadata primalObjectMetadata24 = metadataFactory.createPrimalObjectMetadata("double", "r8", null);
-            array24[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "measuredIndependValueInIndependUOMValue", primalObjectMetadata24, null);
-            method_md[23] = metadataFactory.createMethodMetadata("setMeasuredIndependValueInIndependUOMValue", array24, null, BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 22, new int[] { 7, 6 }, new String[] { "measuredIndependValueInIndependUOMValue" }, null), null);
-            final IParameterMetadata[] array25 = new IParameterMetadata[0];
-            final IPrimalObjectMetadata primalObjectMetadata25 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            method_md[24] = metadataFactory.createMethodMetadata("getReasonCodeForFollowUpActivity", array25, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "reasonCodeForFollowUpActivity", primalObjectMetadata25, null), BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 18, new int[] { 8, 7 }, null, null), null);
-            final IParameterMetadata[] array26 = new IParameterMetadata[0];
-            final IPrimalObjectMetadata primalObjectMetadata26 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            method_md[25] = metadataFactory.createMethodMetadata("hasReasonCodeForFollowUpActivity", array26, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasReasonCodeForFollowUpActivity", primalObjectMetadata26, null), BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 19, new int[] { 8 }, null, null), null);
-            final IParameterMetadata[] array27 = new IParameterMetadata[1];
-            final IPrimalObjectMetadata primalObjectMetadata27 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            array27[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "reasonCodeForFollowUpActivity", primalObjectMetadata27, null);
-            method_md[26] = metadataFactory.createMethodMetadata("setReasonCodeForFollowUpActivity", array27, null, BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 22, new int[] { 8, 7 }, new String[] { "reasonCodeForFollowUpActivity" }, null), null);
-            final IParameterMetadata[] array28 = new IParameterMetadata[0];
-            final IPrimalObjectMetadata primalObjectMetadata28 = metadataFactory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
-            method_md[27] = metadataFactory.createMethodMetadata("getServiceInspectionCreationTime", array28, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceInspectionCreationTime", primalObjectMetadata28, null), BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 18, new int[] { 9, 10 }, null, null), null);
-            final IParameterMetadata[] array29 = new IParameterMetadata[0];
-            final IPrimalObjectMetadata primalObjectMetadata29 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            method_md[28] = metadataFactory.createMethodMetadata("hasServiceInspectionCreationTime", array29, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceInspectionCreationTime", primalObjectMetadata29, null), BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 19, new int[] { 9 }, null, null), null);
-            final IParameterMetadata[] array30 = new IParameterMetadata[1];
-            final IPrimalObjectMetadata primalObjectMetadata30 = metadataFactory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
-            array30[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceInspectionCreationTime", primalObjectMetadata30, null);
-            method_md[29] = metadataFactory.createMethodMetadata("setServiceInspectionCreationTime", array30, null, BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 22, new int[] { 9, 10 }, new String[] { "serviceInspectionCreationTime" }, null), null);
-            final IParameterMetadata[] array31 = new IParameterMetadata[0];
-            final IPrimalObjectMetadata primalObjectMetadata31 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            method_md[30] = metadataFactory.createMethodMetadata("getServiceInspectionFreeText", array31, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceInspectionFreeText", primalObjectMetadata31, null), BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 18, new int[] { 10, 7 }, null, null), null);
-            final IParameterMetadata[] array32 = new IParameterMetadata[0];
-            final IPrimalObjectMetadata primalObjectMetadata32 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            method_md[31] = metadataFactory.createMethodMetadata("hasServiceInspectionFreeText", array32, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceInspectionFreeText", primalObjectMetadata32, null), BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 19, new int[] { 10 }, null, null), null);
-            final IParameterMetadata[] array33 = new IParameterMetadata[1];
-            final IPrimalObjectMetadata primalObjectMetadata33 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            array33[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceInspectionFreeText", primalObjectMetadata33, null);
-            method_md[32] = metadataFactory.createMethodMetadata("setServiceInspectionFreeText", array33, null, BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 22, new int[] { 10, 7 }, new String[] { "serviceInspectionFreeText" }, null), null);
-            final IParameterMetadata[] array34 = new IParameterMetadata[0];
-            final IPrimalObjectMetadata primalObjectMetadata34 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            method_md[33] = metadataFactory.createMethodMetadata("getServiceInspectionHandlingEngineer", array34, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceInspectionHandlingEngineer", primalObjectMetadata34, null), BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 18, new int[] { 11, 7 }, null, null), null);
-            final IParameterMetadata[] array35 = new IParameterMetadata[0];
-            final IPrimalObjectMetadata primalObjectMetadata35 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            method_md[34] = metadataFactory.createMethodMetadata("hasServiceInspectionHandlingEngineer", array35, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceInspectionHandlingEngineer", primalObjectMetadata35, null), BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 19, new int[] { 11 }, null, null), null);
-            final IParameterMetadata[] array36 = new IParameterMetadata[1];
-            final IPrimalObjectMetadata primalObjectMetadata36 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            array36[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceInspectionHandlingEngineer", primalObjectMetadata36, null);
-            method_md[35] = metadataFactory.createMethodMetadata("setServiceInspectionHandlingEngineer", array36, null, BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 22, new int[] { 11, 7 }, new String[] { "serviceInspectionHandlingEngineer" }, null), null);
-            final IParameterMetadata[] array37 = new IParameterMetadata[0];
-            final IPrimalObjectMetadata primalObjectMetadata37 = metadataFactory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
-            method_md[36] = metadataFactory.createMethodMetadata("getServiceInspectionRegistrationDate", array37, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceInspectionRegistrationDate", primalObjectMetadata37, null), BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 18, new int[] { 12, 10 }, null, null), null);
-            final IParameterMetadata[] array38 = new IParameterMetadata[0];
-            final IPrimalObjectMetadata primalObjectMetadata38 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            method_md[37] = metadataFactory.createMethodMetadata("hasServiceInspectionRegistrationDate", array38, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceInspectionRegistrationDate", primalObjectMetadata38, null), BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 19, new int[] { 12 }, null, null), null);
-            final IParameterMetadata[] array39 = new IParameterMetadata[1];
-            final IPrimalObjectMetadata primalObjectMetadata39 = metadataFactory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
-            array39[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceInspectionRegistrationDate", primalObjectMetadata39, null);
-            method_md[38] = metadataFactory.createMethodMetadata("setServiceInspectionRegistrationDate", array39, null, BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 22, new int[] { 12, 10 }, new String[] { "serviceInspectionRegistrationDate" }, null), null);
-            final IPrimalObjectMetadata primalObjectMetadata40 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            method_md[12] = metadataFactory.createMethodMetadata("getServiceInspectionMeasurementLineNumber", getServiceInspectionMeasurementLineNumberParameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceInspectionMeasurementLineNumber", getServiceInspectionMeasurementLineNumberType, null), BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 18, new int[] { 4, 3 }, null, null), null);
+            final IParameterMetadata[] hasServiceInspectionMeasurementLineNumberParameters = new IParameterMetadata[0];
+            final IPrimalObjectMetadata hasServiceInspectionMeasurementLineNumberType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            method_md[13] = metadataFactory.createMethodMetadata("hasServiceInspectionMeasurementLineNumber", hasServiceInspectionMeasurementLineNumberParameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceInspectionMeasurementLineNumber", hasServiceInspectionMeasurementLineNumberType, null), BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 19, new int[] { 4 }, null, null), null);
+            final IParameterMetadata[] setServiceInspectionMeasurementLineNumberParameters = new IParameterMetadata[1];
+            final IPrimalObjectMetadata setServiceInspectionMeasurementLineNumberType = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
+            setServiceInspectionMeasurementLineNumberParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceInspectionMeasurementLineNumber", setServiceInspectionMeasurementLineNumberType, null);
+            method_md[14] = metadataFactory.createMethodMetadata("setServiceInspectionMeasurementLineNumber", setServiceInspectionMeasurementLineNumberParameters, null, BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 22, new int[] { 4, 3 }, new String[] { "serviceInspectionMeasurementLineNumber" }, null), null);
+            final IParameterMetadata[] getFollowUpActivityCodeParameters = new IParameterMetadata[0];
+            final IPrimalObjectMetadata getFollowUpActivityCodeType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            method_md[15] = metadataFactory.createMethodMetadata("getFollowUpActivityCode", getFollowUpActivityCodeParameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "followUpActivityCode", getFollowUpActivityCodeType, null), BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 18, new int[] { 5, 7 }, null, null), null);
+            final IParameterMetadata[] hasFollowUpActivityCodeParameters = new IParameterMetadata[0];
+            final IPrimalObjectMetadata hasFollowUpActivityCodeType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            method_md[16] = metadataFactory.createMethodMetadata("hasFollowUpActivityCode", hasFollowUpActivityCodeParameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFollowUpActivityCode", hasFollowUpActivityCodeType, null), BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 19, new int[] { 5 }, null, null), null);
+            final IParameterMetadata[] setFollowUpActivityCodeParameters = new IParameterMetadata[1];
+            final IPrimalObjectMetadata setFollowUpActivityCodeType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setFollowUpActivityCodeParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "followUpActivityCode", setFollowUpActivityCodeType, null);
+            method_md[17] = metadataFactory.createMethodMetadata("setFollowUpActivityCode", setFollowUpActivityCodeParameters, null, BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 22, new int[] { 5, 7 }, new String[] { "followUpActivityCode" }, null), null);
+            final IParameterMetadata[] getMeasuredDependValueInDependUOMValueParameters = new IParameterMetadata[0];
+            final IPrimalObjectMetadata getMeasuredDependValueInDependUOMValueType = metadataFactory.createPrimalObjectMetadata("double", "r8", null);
+            method_md[18] = metadataFactory.createMethodMetadata("getMeasuredDependValueInDependUOMValue", getMeasuredDependValueInDependUOMValueParameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "measuredDependValueInDependUOMValue", getMeasuredDependValueInDependUOMValueType, null), BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 18, new int[] { 6, 6 }, null, null), null);
+            final IParameterMetadata[] hasMeasuredDependValueInDependUOMValueParameters = new IParameterMetadata[0];
+            final IPrimalObjectMetadata hasMeasuredDependValueInDependUOMValueType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            method_md[19] = metadataFactory.createMethodMetadata("hasMeasuredDependValueInDependUOMValue", hasMeasuredDependValueInDependUOMValueParameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMeasuredDependValueInDependUOMValue", hasMeasuredDependValueInDependUOMValueType, null), BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 19, new int[] { 6 }, null, null), null);
+            final IParameterMetadata[] setMeasuredDependValueInDependUOMValueParameters = new IParameterMetadata[1];
+            final IPrimalObjectMetadata setMeasuredDependValueInDependUOMValueType = metadataFactory.createPrimalObjectMetadata("double", "r8", null);
+            setMeasuredDependValueInDependUOMValueParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "measuredDependValueInDependUOMValue", setMeasuredDependValueInDependUOMValueType, null);
+            method_md[20] = metadataFactory.createMethodMetadata("setMeasuredDependValueInDependUOMValue", setMeasuredDependValueInDependUOMValueParameters, null, BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 22, new int[] { 6, 6 }, new String[] { "measuredDependValueInDependUOMValue" }, null), null);
+            final IParameterMetadata[] getMeasuredIndependValueInIndependUOMValueParameters = new IParameterMetadata[0];
+            final IPrimalObjectMetadata getMeasuredIndependValueInIndependUOMValueType = metadataFactory.createPrimalObjectMetadata("double", "r8", null);
+            method_md[21] = metadataFactory.createMethodMetadata("getMeasuredIndependValueInIndependUOMValue", getMeasuredIndependValueInIndependUOMValueParameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "measuredIndependValueInIndependUOMValue", getMeasuredIndependValueInIndependUOMValueType, null), BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 18, new int[] { 7, 6 }, null, null), null);
+            final IParameterMetadata[] hasMeasuredIndependValueInIndependUOMValueParameters = new IParameterMetadata[0];
+            final IPrimalObjectMetadata hasMeasuredIndependValueInIndependUOMValueType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            method_md[22] = metadataFactory.createMethodMetadata("hasMeasuredIndependValueInIndependUOMValue", hasMeasuredIndependValueInIndependUOMValueParameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMeasuredIndependValueInIndependUOMValue", hasMeasuredIndependValueInIndependUOMValueType, null), BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 19, new int[] { 7 }, null, null), null);
+            final IParameterMetadata[] setMeasuredIndependValueInIndependUOMValueParameters = new IParameterMetadata[1];
+            final IPrimalObjectMetadata setMeasuredIndependValueInIndependUOMValueType = metadataFactory.createPrimalObjectMetadata("double", "r8", null);
+            setMeasuredIndependValueInIndependUOMValueParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "measuredIndependValueInIndependUOMValue", setMeasuredIndependValueInIndependUOMValueType, null);
+            method_md[23] = metadataFactory.createMethodMetadata("setMeasuredIndependValueInIndependUOMValue", setMeasuredIndependValueInIndependUOMValueParameters, null, BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 22, new int[] { 7, 6 }, new String[] { "measuredIndependValueInIndependUOMValue" }, null), null);
+            final IParameterMetadata[] getReasonCodeForFollowUpActivityParameters = new IParameterMetadata[0];
+            final IPrimalObjectMetadata getReasonCodeForFollowUpActivityType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            method_md[24] = metadataFactory.createMethodMetadata("getReasonCodeForFollowUpActivity", getReasonCodeForFollowUpActivityParameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "reasonCodeForFollowUpActivity", getReasonCodeForFollowUpActivityType, null), BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 18, new int[] { 8, 7 }, null, null), null);
+            final IParameterMetadata[] hasReasonCodeForFollowUpActivityParameters = new IParameterMetadata[0];
+            final IPrimalObjectMetadata hasReasonCodeForFollowUpActivityType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            method_md[25] = metadataFactory.createMethodMetadata("hasReasonCodeForFollowUpActivity", hasReasonCodeForFollowUpActivityParameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasReasonCodeForFollowUpActivity", hasReasonCodeForFollowUpActivityType, null), BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 19, new int[] { 8 }, null, null), null);
+            final IParameterMetadata[] setReasonCodeForFollowUpActivityParameters = new IParameterMetadata[1];
+            final IPrimalObjectMetadata setReasonCodeForFollowUpActivityType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setReasonCodeForFollowUpActivityParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "reasonCodeForFollowUpActivity", setReasonCodeForFollowUpActivityType, null);
+            method_md[26] = metadataFactory.createMethodMetadata("setReasonCodeForFollowUpActivity", setReasonCodeForFollowUpActivityParameters, null, BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 22, new int[] { 8, 7 }, new String[] { "reasonCodeForFollowUpActivity" }, null), null);
+            final IParameterMetadata[] getServiceInspectionCreationTimeParameters = new IParameterMetadata[0];
+            final IPrimalObjectMetadata getServiceInspectionCreationTimeType = metadataFactory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
+            method_md[27] = metadataFactory.createMethodMetadata("getServiceInspectionCreationTime", getServiceInspectionCreationTimeParameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceInspectionCreationTime", getServiceInspectionCreationTimeType, null), BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 18, new int[] { 9, 10 }, null, null), null);
+            final IParameterMetadata[] hasServiceInspectionCreationTimeParameters = new IParameterMetadata[0];
+            final IPrimalObjectMetadata hasServiceInspectionCreationTimeType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            method_md[28] = metadataFactory.createMethodMetadata("hasServiceInspectionCreationTime", hasServiceInspectionCreationTimeParameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceInspectionCreationTime", hasServiceInspectionCreationTimeType, null), BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 19, new int[] { 9 }, null, null), null);
+            final IParameterMetadata[] setServiceInspectionCreationTimeParameters = new IParameterMetadata[1];
+            final IPrimalObjectMetadata setServiceInspectionCreationTimeType = metadataFactory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
+            setServiceInspectionCreationTimeParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceInspectionCreationTime", setServiceInspectionCreationTimeType, null);
+            method_md[29] = metadataFactory.createMethodMetadata("setServiceInspectionCreationTime", setServiceInspectionCreationTimeParameters, null, BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 22, new int[] { 9, 10 }, new String[] { "serviceInspectionCreationTime" }, null), null);
+            final IParameterMetadata[] getServiceInspectionFreeTextParameters = new IParameterMetadata[0];
+            final IPrimalObjectMetadata getServiceInspectionFreeTextType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            method_md[30] = metadataFactory.createMethodMetadata("getServiceInspectionFreeText", getServiceInspectionFreeTextParameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceInspectionFreeText", getServiceInspectionFreeTextType, null), BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 18, new int[] { 10, 7 }, null, null), null);
+            final IParameterMetadata[] hasServiceInspectionFreeTextParameters = new IParameterMetadata[0];
+            final IPrimalObjectMetadata hasServiceInspectionFreeTextType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            method_md[31] = metadataFactory.createMethodMetadata("hasServiceInspectionFreeText", hasServiceInspectionFreeTextParameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceInspectionFreeText", hasServiceInspectionFreeTextType, null), BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 19, new int[] { 10 }, null, null), null);
+            final IParameterMetadata[] setServiceInspectionFreeTextParameters = new IParameterMetadata[1];
+            final IPrimalObjectMetadata setServiceInspectionFreeTextType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setServiceInspectionFreeTextParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceInspectionFreeText", setServiceInspectionFreeTextType, null);
+            method_md[32] = metadataFactory.createMethodMetadata("setServiceInspectionFreeText", setServiceInspectionFreeTextParameters, null, BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 22, new int[] { 10, 7 }, new String[] { "serviceInspectionFreeText" }, null), null);
+            final IParameterMetadata[] getServiceInspectionHandlingEngineerParameters = new IParameterMetadata[0];
+            final IPrimalObjectMetadata getServiceInspectionHandlingEngineerType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            method_md[33] = metadataFactory.createMethodMetadata("getServiceInspectionHandlingEngineer", getServiceInspectionHandlingEngineerParameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceInspectionHandlingEngineer", getServiceInspectionHandlingEngineerType, null), BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 18, new int[] { 11, 7 }, null, null), null);
+            final IParameterMetadata[] hasServiceInspectionHandlingEngineerParameters = new IParameterMetadata[0];
+            final IPrimalObjectMetadata hasServiceInspectionHandlingEngineerType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            method_md[34] = metadataFactory.createMethodMetadata("hasServiceInspectionHandlingEngineer", hasServiceInspectionHandlingEngineerParameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceInspectionHandlingEngineer", hasServiceInspectionHandlingEngineerType, null), BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 19, new int[] { 11 }, null, null), null);
+            final IParameterMetadata[] setServiceInspectionHandlingEngineerParameters = new IParameterMetadata[1];
+            final IPrimalObjectMetadata setServiceInspectionHandlingEngineerType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setServiceInspectionHandlingEngineerParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceInspectionHandlingEngineer", setServiceInspectionHandlingEngineerType, null);
+            method_md[35] = metadataFactory.createMethodMetadata("setServiceInspectionHandlingEngineer", setServiceInspectionHandlingEngineerParameters, null, BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 22, new int[] { 11, 7 }, new String[] { "serviceInspectionHandlingEngineer" }, null), null);
+            final IParameterMetadata[] getServiceInspectionRegistrationDateParameters = new IParameterMetadata[0];
+            final IPrimalObjectMetadata getServiceInspectionRegistrationDateType = metadataFactory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
+            method_md[36] = metadataFactory.createMethodMetadata("getServiceInspectionRegistrationDate", getServiceInspectionRegistrationDateParameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceInspectionRegistrationDate", getServiceInspectionRegistrationDateType, null), BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 18, new int[] { 12, 10 }, null, null), null);
+            final IParameterMetadata[] hasServiceInspectionRegistrationDateParameters = new IParameterMetadata[0];
+            final IPrimalObjectMetadata hasServiceInspectionRegistrationDateType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            method_md[37] = metadataFactory.createMethodMetadata("hasServiceInspectionRegistrationDate", hasServiceInspectionRegistrationDateParameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceInspectionRegistrationDate", hasServiceInspectionRegistrationDateType, null), BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 19, new int[] { 12 }, null, null), null);
+            final IParameterMetadata[] setServiceInspectionRegistrationDateParameters = new IParameterMetadata[1];
+            final IPrimalObjectMetadata setServiceInspectionRegistrationDateType = metadataFactory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
+            setServiceInspectionRegistrationDateParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceInspectionRegistrationDate", setServiceInspectionRegistrationDateType, null);
+            method_md[38] = metadataFactory.createMethodMetadata("setServiceInspectionRegistrationDate", setServiceInspectionRegistrationDateParameters, null, BusinessObject.createBoMethodAdapter((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, 22, new int[] { 12, 10 }, new String[] { "serviceInspectionRegistrationDate" }, null), null);
+            final IPrimalObjectMetadata installationSerialNumberType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // The first five members (indices 0 to 4) pass 1, 1 as the two counts after the type.
             // Members 5 to 12 pass 0, 1. The accessor repeats the type code, the same two counts
             // and the member index, followed by -1 and the tag name.
-            member_md[0] = metadataFactory.createPrimalMemberMetadata("installationSerialNumber", primalObjectMetadata40, 1, 1, BusinessObject.createPrimalMemberAccessor((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, primalObjectMetadata40, 7, 1, 1, 0, -1, "installationSerialNumber"), null, false, false);
-            final IPrimalObjectMetadata primalObjectMetadata41 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            member_md[1] = metadataFactory.createPrimalMemberMetadata("serviceInspectionForInstallationItem", primalObjectMetadata41, 1, 1, BusinessObject.createPrimalMemberAccessor((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, primalObjectMetadata41, 7, 1, 1, 1, -1, "serviceInspectionForInstallationItem"), null, false, false);
-            final IPrimalObjectMetadata primalObjectMetadata42 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            member_md[2] = metadataFactory.createPrimalMemberMetadata("serviceInspectionLineActivityTemplate", primalObjectMetadata42, 1, 1, BusinessObject.createPrimalMemberAccessor((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, primalObjectMetadata42, 7, 1, 1, 2, -1, "serviceInspectionLineActivityTemplate"), null, false, false);
-            final IPrimalObjectMetadata primalObjectMetadata43 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            member_md[3] = metadataFactory.createPrimalMemberMetadata("serviceInspectionLineMeasurementCode", primalObjectMetadata43, 1, 1, BusinessObject.createPrimalMemberAccessor((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, primalObjectMetadata43, 7, 1, 1, 3, -1, "serviceInspectionLineMeasurementCode"), null, false, false);
-            final IPrimalObjectMetadata primalObjectMetadata44 = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
-            member_md[4] = metadataFactory.createPrimalMemberMetadata("serviceInspectionMeasurementLineNumber", primalObjectMetadata44, 1, 1, BusinessObject.createPrimalMemberAccessor((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, primalObjectMetadata44, 3, 1, 1, 4, -1, "serviceInspectionMeasurementLineNumber"), null, false, false);
-            final IPrimalObjectMetadata primalObjectMetadata45 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            member_md[5] = metadataFactory.createPrimalMemberMetadata("followUpActivityCode", primalObjectMetadata45, 0, 1, BusinessObject.createPrimalMemberAccessor((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, primalObjectMetadata45, 7, 0, 1, 5, -1, "followUpActivityCode"), null, false, false);
-            final IPrimalObjectMetadata primalObjectMetadata46 = metadataFactory.createPrimalObjectMetadata("double", "r8", null);
-            member_md[6] = metadataFactory.createPrimalMemberMetadata("measuredDependValueInDependUOMValue", primalObjectMetadata46, 0, 1, BusinessObject.createPrimalMemberAccessor((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, primalObjectMetadata46, 6, 0, 1, 6, -1, "measuredDependValueInDependUOMValue"), null, false, false);
-            final IPrimalObjectMetadata primalObjectMetadata47 = metadataFactory.createPrimalObjectMetadata("double", "r8", null);
-            member_md[7] = metadataFactory.createPrimalMemberMetadata("measuredIndependValueInIndependUOMValue", primalObjectMetadata47, 0, 1, BusinessObject.createPrimalMemberAccessor((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, primalObjectMetadata47, 6, 0, 1, 7, -1, "measuredIndependValueInIndependUOMValue"), null, false, false);
-            final IPrimalObjectMetadata primalObjectMetadata48 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            member_md[8] = metadataFactory.createPrimalMemberMetadata("reasonCodeForFollowUpActivity", primalObjectMetadata48, 0, 1, BusinessObject.createPrimalMemberAccessor((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, primalObjectMetadata48, 7, 0, 1, 8, -1, "reasonCodeForFollowUpActivity"), null, false, false);
-            final IPrimalObjectMetadata primalObjectMetadata49 = metadataFactory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
-            member_md[9] = metadataFactory.createPrimalMemberMetadata("serviceInspectionCreationTime", primalObjectMetadata49, 0, 1, BusinessObject.createPrimalMemberAccessor((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, primalObjectMetadata49, 10, 0, 1, 9, -1, "serviceInspectionCreationTime"), null, false, false);
-            final IPrimalObjectMetadata primalObjectMetadata50 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            member_md[10] = metadataFactory.createPrimalMemberMetadata("serviceInspectionFreeText", primalObjectMetadata50, 0, 1, BusinessObject.createPrimalMemberAccessor((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, primalObjectMetadata50, 7, 0, 1, 10, -1, "serviceInspectionFreeText"), null, false, false);
-            final IPrimalObjectMetadata primalObjectMetadata51 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            member_md[11] = metadataFactory.createPrimalMemberMetadata("serviceInspectionHandlingEngineer", primalObjectMetadata51, 0, 1, BusinessObject.createPrimalMemberAccessor((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, primalObjectMetadata51, 7, 0, 1, 11, -1, "serviceInspectionHandlingEngineer"), null, false, false);
-            final IPrimalObjectMetadata primalObjectMetadata52 = metadataFactory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
-            member_md[12] = metadataFactory.createPrimalMemberMetadata("serviceInspectionRegistrationDate", primalObjectMetadata52, 0, 1, BusinessObject.createPrimalMemberAccessor((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, primalObjectMetadata52, 10, 0, 1, 12, -1, "serviceInspectionRegistrationDate"), null, false, false);
+            member_md[0] = metadataFactory.createPrimalMemberMetadata("installationSerialNumber", installationSerialNumberType, 1, 1, BusinessObject.createPrimalMemberAccessor((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, installationSerialNumberType, 7, 1, 1, 0, -1, "installationSerialNumber"), null, false, false);
+            final IPrimalObjectMetadata serviceInspectionForInstallationItemType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            member_md[1] = metadataFactory.createPrimalMemberMetadata("serviceInspectionForInstallationItem", serviceInspectionForInstallationItemType, 1, 1, BusinessObject.createPrimalMemberAccessor((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, serviceInspectionForInstallationItemType, 7, 1, 1, 1, -1, "serviceInspectionForInstallationItem"), null, false, false);
+            final IPrimalObjectMetadata serviceInspectionLineActivityTemplateType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            member_md[2] = metadataFactory.createPrimalMemberMetadata("serviceInspectionLineActivityTemplate", serviceInspectionLineActivityTemplateType, 1, 1, BusinessObject.createPrimalMemberAccessor((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, serviceInspectionLineActivityTemplateType, 7, 1, 1, 2, -1, "serviceInspectionLineActivityTemplate"), null, false, false);
+            final IPrimalObjectMetadata serviceInspectionLineMeasurementCodeType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            member_md[3] = metadataFactory.createPrimalMemberMetadata("serviceInspectionLineMeasurementCode", serviceInspectionLineMeasurementCodeType, 1, 1, BusinessObject.createPrimalMemberAccessor((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, serviceInspectionLineMeasurementCodeType, 7, 1, 1, 3, -1, "serviceInspectionLineMeasurementCode"), null, false, false);
+            final IPrimalObjectMetadata serviceInspectionMeasurementLineNumberType = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
+            member_md[4] = metadataFactory.createPrimalMemberMetadata("serviceInspectionMeasurementLineNumber", serviceInspectionMeasurementLineNumberType, 1, 1, BusinessObject.createPrimalMemberAccessor((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, serviceInspectionMeasurementLineNumberType, 3, 1, 1, 4, -1, "serviceInspectionMeasurementLineNumber"), null, false, false);
+            final IPrimalObjectMetadata followUpActivityCodeType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            member_md[5] = metadataFactory.createPrimalMemberMetadata("followUpActivityCode", followUpActivityCodeType, 0, 1, BusinessObject.createPrimalMemberAccessor((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, followUpActivityCodeType, 7, 0, 1, 5, -1, "followUpActivityCode"), null, false, false);
+            final IPrimalObjectMetadata measuredDependValueInDependUOMValueType = metadataFactory.createPrimalObjectMetadata("double", "r8", null);
+            member_md[6] = metadataFactory.createPrimalMemberMetadata("measuredDependValueInDependUOMValue", measuredDependValueInDependUOMValueType, 0, 1, BusinessObject.createPrimalMemberAccessor((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, measuredDependValueInDependUOMValueType, 6, 0, 1, 6, -1, "measuredDependValueInDependUOMValue"), null, false, false);
+            final IPrimalObjectMetadata measuredIndependValueInIndependUOMValueType = metadataFactory.createPrimalObjectMetadata("double", "r8", null);
+            member_md[7] = metadataFactory.createPrimalMemberMetadata("measuredIndependValueInIndependUOMValue", measuredIndependValueInIndependUOMValueType, 0, 1, BusinessObject.createPrimalMemberAccessor((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, measuredIndependValueInIndependUOMValueType, 6, 0, 1, 7, -1, "measuredIndependValueInIndependUOMValue"), null, false, false);
+            final IPrimalObjectMetadata reasonCodeForFollowUpActivityType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            member_md[8] = metadataFactory.createPrimalMemberMetadata("reasonCodeForFollowUpActivity", reasonCodeForFollowUpActivityType, 0, 1, BusinessObject.createPrimalMemberAccessor((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, reasonCodeForFollowUpActivityType, 7, 0, 1, 8, -1, "reasonCodeForFollowUpActivity"), null, false, false);
+            final IPrimalObjectMetadata serviceInspectionCreationTimeType = metadataFactory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
+            member_md[9] = metadataFactory.createPrimalMemberMetadata("serviceInspectionCreationTime", serviceInspectionCreationTimeType, 0, 1, BusinessObject.createPrimalMemberAccessor((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, serviceInspectionCreationTimeType, 10, 0, 1, 9, -1, "serviceInspectionCreationTime"), null, false, false);
+            final IPrimalObjectMetadata serviceInspectionFreeTextType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            member_md[10] = metadataFactory.createPrimalMemberMetadata("serviceInspectionFreeText", serviceInspectionFreeTextType, 0, 1, BusinessObject.createPrimalMemberAccessor((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, serviceInspectionFreeTextType, 7, 0, 1, 10, -1, "serviceInspectionFreeText"), null, false, false);
+            final IPrimalObjectMetadata serviceInspectionHandlingEngineerType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            member_md[11] = metadataFactory.createPrimalMemberMetadata("serviceInspectionHandlingEngineer", serviceInspectionHandlingEngineerType, 0, 1, BusinessObject.createPrimalMemberAccessor((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, serviceInspectionHandlingEngineerType, 7, 0, 1, 11, -1, "serviceInspectionHandlingEngineer"), null, false, false);
+            final IPrimalObjectMetadata serviceInspectionRegistrationDateType = metadataFactory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
+            member_md[12] = metadataFactory.createPrimalMemberMetadata("serviceInspectionRegistrationDate", serviceInspectionRegistrationDateType, 0, 1, BusinessObject.createPrimalMemberAccessor((ListResponseActivityInspection.listResponseActivityInspectionClass == null) ? (ListResponseActivityInspection.listResponseActivityInspectionClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection")) : ListResponseActivityInspection.listResponseActivityInspectionClass, serviceInspectionRegistrationDateType, 10, 0, 1, 12, -1, "serviceInspectionRegistrationDate"), null, false, false);
             // The metadata is registered under the fully qualified class name and the short class
             // name, using the 39 method entries and 13 member entries built above.
             com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection.s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection", "ListResponseActivityInspection", method_md, member_md, null, false);

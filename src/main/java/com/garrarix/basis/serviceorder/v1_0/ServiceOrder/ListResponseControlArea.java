@@ -205,7 +205,7 @@ public class ListResponseControlArea extends com.garrarix.b3.boi1.BusinessObject
       IPrimalObjectMetadata valueType = null;
 
       IParameterMetadata parameter = null;
-      IParameterMetadata[] parameters0 = null;
+      IParameterMetadata[] setterParameters = null;
 
       parameters = new IParameterMetadata[0];
       parameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseApplicationControlData", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseApplicationControlData", null);
@@ -220,10 +220,10 @@ public class ListResponseControlArea extends com.garrarix.b3.boi1.BusinessObject
       parameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseApplicationControlData", valueType, null);
       methodMetadatas[1] = metadataFactory.createMethodMetadata("hasListResponseApplicationControlData", parameters, parameter, createBoMethodAdapter(controlAreaClass(), 19, new int[] { m_ListResponseApplicationControlData }, null, null), null);
 
-      parameters0 = new IParameterMetadata[1];
+      setterParameters = new IParameterMetadata[1];
 
-      parameters0[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseApplicationControlData", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseApplicationControlData", null);
-      methodMetadatas[2] = metadataFactory.createMethodMetadata("setListResponseApplicationControlData", parameters0, null, createBoMethodAdapter(controlAreaClass(), 20, new int[] { m_ListResponseApplicationControlData,c_ListResponseApplicationControlData }, null, applicationControlDataClass()), null);
+      setterParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseApplicationControlData", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseApplicationControlData", null);
+      methodMetadatas[2] = metadataFactory.createMethodMetadata("setListResponseApplicationControlData", setterParameters, null, createBoMethodAdapter(controlAreaClass(), 20, new int[] { m_ListResponseApplicationControlData,c_ListResponseApplicationControlData }, null, applicationControlDataClass()), null);
 
       parameters = new IParameterMetadata[0];
 
@@ -238,12 +238,12 @@ public class ListResponseControlArea extends com.garrarix.b3.boi1.BusinessObject
       parameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorID", valueType, null);
       methodMetadatas[4] = metadataFactory.createMethodMetadata("hasIteratorID", parameters, parameter, createBoMethodAdapter(controlAreaClass(), 19, new int[] { m_iteratorID }, null, null), null);
 
-      parameters0 = new IParameterMetadata[1];
+      setterParameters = new IParameterMetadata[1];
 
       valueType = metadataFactory.createPrimalObjectMetadata("long", "i8", null);
-      parameters0[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorID", valueType, null);
+      setterParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorID", valueType, null);
       // Setters also get the XML tag, the same one the direct setter passes.
-      methodMetadatas[5] = metadataFactory.createMethodMetadata("setIteratorID", parameters0, null, createBoMethodAdapter(controlAreaClass(), 22, new int[] { m_iteratorID, 4 }, new String[] { TAG_iteratorID }, null), null);
+      methodMetadatas[5] = metadataFactory.createMethodMetadata("setIteratorID", setterParameters, null, createBoMethodAdapter(controlAreaClass(), 22, new int[] { m_iteratorID, 4 }, new String[] { TAG_iteratorID }, null), null);
 
       parameters = new IParameterMetadata[0];
 
@@ -257,15 +257,15 @@ public class ListResponseControlArea extends com.garrarix.b3.boi1.BusinessObject
       parameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorFetchSize", valueType, null);
       methodMetadatas[7] = metadataFactory.createMethodMetadata("hasIteratorFetchSize", parameters, parameter, createBoMethodAdapter(controlAreaClass(), 19, new int[] { m_iteratorFetchSize }, null, null), null);
 
-      parameters0 = new IParameterMetadata[1];
+      setterParameters = new IParameterMetadata[1];
 
       valueType = metadataFactory.createPrimalObjectMetadata("long", "i8", null);
-      parameters0[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorFetchSize", valueType, null);
-      methodMetadatas[8] = metadataFactory.createMethodMetadata("setIteratorFetchSize", parameters0, null, createBoMethodAdapter(controlAreaClass(), 22, new int[] { m_iteratorFetchSize, 4 }, new String[] { TAG_iteratorFetchSize }, null), null);
+      setterParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorFetchSize", valueType, null);
+      methodMetadatas[8] = metadataFactory.createMethodMetadata("setIteratorFetchSize", setterParameters, null, createBoMethodAdapter(controlAreaClass(), 22, new int[] { m_iteratorFetchSize, 4 }, new String[] { TAG_iteratorFetchSize }, null), null);
 
       // This entry describes the only non-primal member. Its class name must match the class
       // stored in s_classElements.
-      memberMetadatas[0] = metadataFactory.createMemberMetadata("ListResponseApplicationControlData", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseApplicationControlData", 0, 1, createBoMemberAccessor(controlAreaClass(), "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseApplicationControlData", 0, 1, 0, -1, false), null, false);
+      memberMetadatas[0] = metadataFactory.createMemberMetadata("ListResponseApplicationControlData", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseApplicationControlData", 0, 1, createBoMemberAccessor(controlAreaClass(), "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseApplicationControlData", 0, 1, m_ListResponseApplicationControlData, -1, false), null, false);
 
       valueType = metadataFactory.createPrimalObjectMetadata("long", "i8", null);
       memberMetadatas[1] = metadataFactory.createPrimalMemberMetadata("iteratorID", valueType, 0, 1, createPrimalMemberAccessor(controlAreaClass(), valueType, 4, 0, 1, m_iteratorID, -1, "iteratorID"), null, false, false);
@@ -311,7 +311,7 @@ public class ListResponseControlArea extends com.garrarix.b3.boi1.BusinessObject
 
   // Initialize Business Object Element information
 
-    s_elementsByTagName.put(TAG_ListResponseApplicationControlData, new int[] {m_ListResponseApplicationControlData, -1, 0});
+    s_elementsByTagName.put(TAG_ListResponseApplicationControlData, new int[] {m_ListResponseApplicationControlData, -1, c_ListResponseApplicationControlData});
     // With no vectors, slot 0 holds the child class.
     s_classElements[m_ListResponseApplicationControlData - s_vectorCount] = applicationControlDataClass();
 

@@ -36,14 +36,14 @@ public class ListResponseDataArea
   {
     // Passes the tag, one member and one vector, plus the static tables. The JVM runs the static
     // block before any constructor, so both tables are always filled here.
-    super("DataArea", 1, 1, s_classElements, s_elementsByTagName, false);
+    super("DataArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
   }
   
   public int sizeListResponseServiceOrder()
   {
     // Every accessor uses vector and member index 0, since this data area holds exactly one
     // repeated member.
-    return sizeVectorElements(0);
+    return sizeVectorElements(v_ListResponseServiceOrder);
   }
   
   public ListResponseServiceOrder getListResponseServiceOrderAt(int i)
@@ -51,29 +51,29 @@ public class ListResponseDataArea
   {
     // The cast holds because s_classElements only admits ListResponseServiceOrder for this slot.
     // An out-of-range i throws IndexOutOfBoundsException.
-    return (ListResponseServiceOrder)vectorElementsAt(0, i);
+    return (ListResponseServiceOrder)vectorElementsAt(v_ListResponseServiceOrder, i);
   }
   
   public void addListResponseServiceOrder(ListResponseServiceOrder obj)
   {
-    addMemberBusinessElement(0, obj, 0);
+    addMemberBusinessElement(m_ListResponseServiceOrder, obj, v_ListResponseServiceOrder);
   }
   
   public void setListResponseServiceOrderAt(ListResponseServiceOrder obj, int i)
     throws IndexOutOfBoundsException
   {
-    setMemberBusinessElementAt(0, obj, 0, i);
+    setMemberBusinessElementAt(m_ListResponseServiceOrder, obj, v_ListResponseServiceOrder, i);
   }
   
   public void insertListResponseServiceOrderAt(ListResponseServiceOrder obj, int i)
     throws IndexOutOfBoundsException
   {
-    insertMemberBusinessElementAt(0, obj, 0, i);
+    insertMemberBusinessElementAt(m_ListResponseServiceOrder, obj, v_ListResponseServiceOrder, i);
   }
   
   public void removeAllListResponseServiceOrder()
   {
-    removeAllMemberBusinessElement(0, 0);
+    removeAllMemberBusinessElement(m_ListResponseServiceOrder, v_ListResponseServiceOrder);
   }
   
   public void removeListResponseServiceOrderAt(int i)
@@ -81,7 +81,7 @@ public class ListResponseDataArea
   {
     // The field name string is passed through to the base class. Keep it in step with the v_
     // constant's name and the metadata entry for this method.
-    removeMemberBusinessElementAt(0, 0, i, "v_ListResponseServiceOrder");
+    removeMemberBusinessElementAt(m_ListResponseServiceOrder, v_ListResponseServiceOrder, i, "v_ListResponseServiceOrder");
   }
   
   public boolean removeListResponseServiceOrder(ListResponseServiceOrder obj)
@@ -89,7 +89,7 @@ public class ListResponseDataArea
   {
     // Returns whether an element was removed. The declared IndexOutOfBoundsException comes from
     // the base call.
-    return removeMemberBusinessElement(0, obj, 0, "v_ListResponseServiceOrder");
+    return removeMemberBusinessElement(m_ListResponseServiceOrder, obj, v_ListResponseServiceOrder, "v_ListResponseServiceOrder");
   }
   
   /**
@@ -109,13 +109,6 @@ public class ListResponseDataArea
       IMethodMetadata[] methods = new IMethodMetadata[8];
       IMemberMetadata[] members = new IMemberMetadata[1];
       IMetadataFactory factory = BusinessObject.getMetadataFactory();
-      Object unused0 = null;
-      Object unused1 = null;
-      Object unused2 = null;
-      Object unused3 = null;
-      Object unused4 = null;
-      Object unused5 = null;
-      Object unused6 = null;
       IParameterMetadata[] sizeParams = new IParameterMetadata[0];
       // The size is described to the metadata layer as an unsigned 2-byte integer, though the Java
       // method returns an int.
@@ -159,7 +152,7 @@ public class ListResponseDataArea
       
       // The only member, at index 0, matching the m_ constant. Its type must be the same class
       // that the static block places in s_classElements.
-      members[0] = factory.createMemberMetadata("ListResponseServiceOrder", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseServiceOrder", 0, -1, BusinessObject.createBoMemberAccessor(listResponseDataAreaClass == null ? (listResponseDataAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseDataArea")) : listResponseDataAreaClass, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseServiceOrder", 0, -1, 0, 0, false), null, false);
+      members[0] = factory.createMemberMetadata("ListResponseServiceOrder", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseServiceOrder", 0, -1, BusinessObject.createBoMemberAccessor(listResponseDataAreaClass == null ? (listResponseDataAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseDataArea")) : listResponseDataAreaClass, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseServiceOrder", 0, -1, m_ListResponseServiceOrder, v_ListResponseServiceOrder, false), null, false);
       
       // Assigned last, so s_metadata stays null until every method and member entry has been
       // created. If any classForName call throws, the next call starts the build again.
@@ -192,7 +185,7 @@ public class ListResponseDataArea
     // The XML tag is "ServiceOrder", not the Java-side name "ListResponseServiceOrder". Incoming
     // elements are looked up by this key, so renaming the tag constant without changing this key
     // breaks parsing. The array holds the member index, then the c_ and v_ constants, all 0 here.
-    s_elementsByTagName.put("ServiceOrder", new int[] { 0, c_ListResponseServiceOrder, v_ListResponseServiceOrder });
+    s_elementsByTagName.put("ServiceOrder", new int[] { m_ListResponseServiceOrder, v_ListResponseServiceOrder, c_ListResponseServiceOrder });
     s_classElements[0] = (listResponseServiceOrderClass == null ? (listResponseServiceOrderClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseServiceOrder")) : listResponseServiceOrderClass);
     // Left null so retrieveMetadata builds the metadata on first use rather than during class
     // loading.

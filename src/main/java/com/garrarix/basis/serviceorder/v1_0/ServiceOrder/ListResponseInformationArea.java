@@ -208,7 +208,7 @@ public class ListResponseInformationArea extends BusinessObject
   {
     // The object is appended at the end of the vector. Both the vector index and the member index
     // are passed, so the superclass can track it as the Message member as well as a list entry.
-    addMemberBusinessElement(v_Message,Message,m_Message);
+    addMemberBusinessElement(m_Message,Message,v_Message);
   }
   
   /**
@@ -226,7 +226,7 @@ public class ListResponseInformationArea extends BusinessObject
   {
     // This replaces the element at index i rather than shifting it, so the vector size stays the
     // same.
-    setMemberBusinessElementAt(v_Message,Message,m_Message,i);
+    setMemberBusinessElementAt(m_Message,Message,v_Message,i);
   }
  
   /**
@@ -244,7 +244,7 @@ public class ListResponseInformationArea extends BusinessObject
   throws IndexOutOfBoundsException
   {
     // Elements from index i onward move up by one position, so the vector grows by one.
-    insertMemberBusinessElementAt(v_Message,Message,m_Message,i);
+    insertMemberBusinessElementAt(m_Message,Message,v_Message,i);
   }
   
   /**
@@ -256,7 +256,7 @@ public class ListResponseInformationArea extends BusinessObject
   public void removeAllMessage()
   {
     // This clears the entire vector. Afterwards sizeMessage() returns 0.
-    removeAllMemberBusinessElement(v_Message,m_Message);
+    removeAllMemberBusinessElement(m_Message,v_Message);
   }
   
   /**
@@ -273,7 +273,7 @@ public class ListResponseInformationArea extends BusinessObject
   {
     // The string "v_Message" names the vector for the superclass, and it must stay in step with
     // the field name. The same string appears in the removeMessageAt adapter metadata.
-    removeMemberBusinessElementAt(v_Message,m_Message,i,"v_Message");
+    removeMemberBusinessElementAt(m_Message,v_Message,i,"v_Message");
   }
 
   /**
@@ -288,7 +288,7 @@ public class ListResponseInformationArea extends BusinessObject
   {
     // This returns the result of the superclass removal, which the method metadata below publishes
     // as the "removed" flag.
-    return removeMemberBusinessElement(v_Message,Message,m_Message,"v_Message");
+    return removeMemberBusinessElement(m_Message,Message,v_Message,"v_Message");
   }
   
   /**
@@ -327,9 +327,6 @@ public class ListResponseInformationArea extends BusinessObject
       IParameterMetadata[] aoParameterMetadata= null;
       IParameterMetadata metadataArgument   = null;
       IPrimalObjectMetadata oMetadata       = null;
-      IBusinessObjectMetadata boMetadata    = null;
-      String sXMLTagName                    = null;
-      String sMemberXMLTagName              = null;
 
       /*------------------------------------------------------------------
        Create metadata for the method "sizeMessage".
@@ -677,7 +674,7 @@ public class ListResponseInformationArea extends BusinessObject
           (((listResponseInformationAreaClass!=null)?listResponseInformationAreaClass:(listResponseInformationAreaClass=loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseInformationArea")))),
           "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message",
           1, -1,
-          v_Message, c_Message,
+          m_Message, v_Message,
           false),
         null,
         false

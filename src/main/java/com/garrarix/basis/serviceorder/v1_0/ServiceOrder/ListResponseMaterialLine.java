@@ -897,12 +897,6 @@ public class ListResponseMaterialLine extends BusinessObject
             // zero. Only setters take one.
             final int nbParams = 0;
             IPrimalObjectMetadata primOMD = null;
-            IPrimalObjectMetadata primOMD2 = null;
-            IPrimalObjectMetadata primOMD3 = null;
-            IPrimalObjectMetadata primOMD4 = null;
-            IPrimalObjectMetadata primOMD5 = null;
-            IPrimalObjectMetadata primOMD6 = null;
-            IPrimalObjectMetadata primTypeMD = null;
             IParameterMetadata[] parametersMetadata;
 
             // A new array is created before every method, so no two method metadata objects are

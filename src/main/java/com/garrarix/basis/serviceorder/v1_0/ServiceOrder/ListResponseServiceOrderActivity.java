@@ -911,7 +911,7 @@ public class ListResponseServiceOrderActivity extends BusinessObject
         // The element type name, the two counts and the static class and tag tables are passed to
         // the base class in one call, so every instance shares the same tables; the counts and
         // tables must stay consistent with the member indexes used by the accessors below.
-        super("ServiceOrderActivity", 56, 5, s_classElements, s_elementsByTagName, false);
+        super("ServiceOrderActivity", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     /**

@@ -120,17 +120,17 @@ public class ListResponseType
         int index = 0;
 
         // The other fields read the member id from here; index is 0 at this point.
-        s_elementsByTagName.put(TAG_ListResponseControlArea, new int[]{c_ListResponseControlArea, -1, index});
+        s_elementsByTagName.put(TAG_ListResponseControlArea, new int[]{m_ListResponseControlArea, -1, index});
         s_classElements[index] = (listResponseControlAreaClass == null) ? 
             (listResponseControlAreaClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseControlArea")) : listResponseControlAreaClass;
         ++index;
 
-        s_elementsByTagName.put(TAG_ListResponseInformationArea, new int[]{c_ListResponseInformationArea, -1, index});
+        s_elementsByTagName.put(TAG_ListResponseInformationArea, new int[]{m_ListResponseInformationArea, -1, index});
         s_classElements[index] = (listResponseInformationAreaClass == null) ? 
             (listResponseInformationAreaClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseInformationArea")) : listResponseInformationAreaClass;
         ++index;
 
-        s_elementsByTagName.put(TAG_ListResponseDataArea, new int[]{c_ListResponseDataArea, -1, index});
+        s_elementsByTagName.put(TAG_ListResponseDataArea, new int[]{m_ListResponseDataArea, -1, index});
         s_classElements[index] = (listResponseDataAreaClass == null) ? 
             (listResponseDataAreaClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseDataArea")) : listResponseDataAreaClass;
         // index ends at 3 here, equal to s_memberCount; adding a member means raising
@@ -158,7 +158,7 @@ public class ListResponseType
     {
         // Cast relies on slot c_ListResponseControlArea holding a ListResponseControlArea, as
         // registered in s_classElements.
-        return (ListResponseControlArea)getMemberElement( c_ListResponseControlArea );
+        return (ListResponseControlArea)getMemberElement( m_ListResponseControlArea );
     }
 
     /**
@@ -171,7 +171,7 @@ public class ListResponseType
     public boolean hasListResponseControlArea()
     {
         // Tests the member slot by the same id the getter uses.
-        return hasMethod( c_ListResponseControlArea );
+        return hasMethod( m_ListResponseControlArea );
     }
 
     /**
@@ -182,7 +182,7 @@ public class ListResponseType
     public void setListResponseControlArea( ListResponseControlArea value )
     {
         // Stores by member id; the value's type must match the class registered for this slot.
-        setMemberBusinessElement( c_ListResponseControlArea, value );
+        setMemberBusinessElement( m_ListResponseControlArea, value );
     }
 
     /**
@@ -193,7 +193,7 @@ public class ListResponseType
     public ListResponseInformationArea getListResponseInformationArea()
         
     {
-        return (ListResponseInformationArea)getMemberElement( c_ListResponseInformationArea );
+        return (ListResponseInformationArea)getMemberElement( m_ListResponseInformationArea );
     }
 
     /**
@@ -205,7 +205,7 @@ public class ListResponseType
      */
     public boolean hasListResponseInformationArea()
     {
-        return hasMethod( c_ListResponseInformationArea );
+        return hasMethod( m_ListResponseInformationArea );
     }
 
     /**
@@ -215,7 +215,7 @@ public class ListResponseType
      */
     public void setListResponseInformationArea( ListResponseInformationArea value )
     {
-        setMemberBusinessElement( c_ListResponseInformationArea, value );
+        setMemberBusinessElement( m_ListResponseInformationArea, value );
     }
 
     /**
@@ -226,7 +226,7 @@ public class ListResponseType
     public ListResponseDataArea getListResponseDataArea()
         
     {
-        return (ListResponseDataArea)getMemberElement( c_ListResponseDataArea );
+        return (ListResponseDataArea)getMemberElement( m_ListResponseDataArea );
     }
 
     /**
@@ -238,7 +238,7 @@ public class ListResponseType
      */
     public boolean hasListResponseDataArea()
     {
-        return hasMethod( c_ListResponseDataArea );
+        return hasMethod( m_ListResponseDataArea );
     }
 
     /**
@@ -248,7 +248,7 @@ public class ListResponseType
      */
     public void setListResponseDataArea( ListResponseDataArea value )
     {
-        setMemberBusinessElement( c_ListResponseDataArea, value );
+        setMemberBusinessElement( m_ListResponseDataArea, value );
     }
 
     /**
@@ -330,13 +330,13 @@ public class ListResponseType
             // The two numeric arguments are repeated unchanged in the accessor; keep both places
             // in step when editing.
             members[0] = metadataFactory.createMemberMetadata("ListResponseControlArea", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseControlArea", 0, 1,
-                createBoMemberAccessor(listResponseTypeClass, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseControlArea", 0, 1, c_ListResponseControlArea, -1, false), null, false);
+                createBoMemberAccessor(listResponseTypeClass, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseControlArea", 0, 1, m_ListResponseControlArea, -1, false), null, false);
             members[1] = metadataFactory.createMemberMetadata("ListResponseInformationArea", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseInformationArea", 0, 1,
-                createBoMemberAccessor(listResponseTypeClass, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseInformationArea", 0, 1, c_ListResponseInformationArea, -1, false), null, false);
+                createBoMemberAccessor(listResponseTypeClass, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseInformationArea", 0, 1, m_ListResponseInformationArea, -1, false), null, false);
             // DataArea differs from the other two members here: its first numeric argument is 1
             // instead of 0.
             members[2] = metadataFactory.createMemberMetadata("ListResponseDataArea", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseDataArea", 1, 1,
-                createBoMemberAccessor(listResponseTypeClass, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseDataArea", 1, 1, c_ListResponseDataArea, -1, false), null, false);
+                createBoMemberAccessor(listResponseTypeClass, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseDataArea", 1, 1, m_ListResponseDataArea, -1, false), null, false);
             // Method and member arrays must be fully filled before this call; a null slot would be
             // passed on as is.
             s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseType", "ListResponseType", methods, members, null, false);

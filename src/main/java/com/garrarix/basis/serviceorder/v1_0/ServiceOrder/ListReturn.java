@@ -62,9 +62,9 @@ public class ListReturn extends BusinessObject
 
         // Each tag maps to {member index, -1, class slot}; the third value indexes
         // s_classElements, so "ListResponse" finds slot 0 and "Result" finds slot 1.
-        s_elementsByTagName.put(TAG_ListResponseType,new int[] {m_ListResponseType,-1,0});
+        s_elementsByTagName.put(TAG_ListResponseType,new int[] {m_ListResponseType,-1,c_ListResponseType});
         s_classElements[0]=ListResponseType.class;
-        s_elementsByTagName.put(TAG_MessageType,new int[] {m_MessageType,-1,1});
+        s_elementsByTagName.put(TAG_MessageType,new int[] {m_MessageType,-1,c_MessageType});
         s_classElements[1]=MessageType.class;
 
         s_metadata=null;
@@ -72,8 +72,7 @@ public class ListReturn extends BusinessObject
 
     public ListReturn()
     {
-        // The literals 2 and 0 repeat s_memberCount and s_vectorCount and must change with them.
-        super(_TAG_NAME, 2, 0, s_classElements, s_elementsByTagName, false);
+        super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     public ListResponseType getListResponseType()

@@ -115,43 +115,43 @@ public class Message extends BusinessObject
         s_elementsByTagName = new Hashtable(s_memberCount);
         s_classElements = new Class[2];
         s_elementsByTagName.put("messageIndex", new int[] {
-            0, -1, -1
+            m_messageIndex, -1, -1
         });
         // The third value, 0, points at s_classElements[0], which is filled with
         // MessageDetailsType on the next lines.
         s_elementsByTagName.put("MessageDetails", new int[] {
-            1, -1, 0
+            m_MessageDetailsType, -1, c_MessageDetailsType
         });
         // On this pass the field was already loaded above, so this reuses the cached Class.
         elementClass = messageDetailsTypeClass != null ? messageDetailsTypeClass : (messageDetailsTypeClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageDetailsType"));
         s_classElements[0] = elementClass;
         s_elementsByTagName.put("messageCorrectiveAction", new int[] {
-            2, -1, -1
+            m_messageCorrectiveAction, -1, -1
         });
         s_elementsByTagName.put("messageAdditionalHelpText", new int[] {
-            3, -1, -1
+            m_messageAdditionalHelpText, -1, -1
         });
         s_elementsByTagName.put("messageAdditionalHelpURI", new int[] {
-            4, -1, -1
+            m_messageAdditionalHelpURI, -1, -1
         });
         // The third value, 1, points at s_classElements[1], which is filled with
         // MessageReferenceType just below.
         s_elementsByTagName.put("MessageReference", new int[] {
-            5, -1, 1
+            m_MessageReferenceType, -1, c_MessageReferenceType
         });
         elementClass = messageReferenceTypeClass != null ? messageReferenceTypeClass : (messageReferenceTypeClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageReferenceType"));
         s_classElements[1] = elementClass;
         s_elementsByTagName.put("messageCode", new int[] {
-            6, -1, -1
+            m_messageCode, -1, -1
         });
         s_elementsByTagName.put("messageType", new int[] {
-            7, -1, -1
+            m_messageType, -1, -1
         });
         s_elementsByTagName.put("messageText", new int[] {
-            8, -1, -1
+            m_messageText, -1, -1
         });
         s_elementsByTagName.put("messageSource", new int[] {
-            9, -1, -1
+            m_messageSource, -1, -1
         });
         // ID is read and written as an attribute through TAG_ID, yet it still takes member slot 10
         // so the slot count stays at 11.
@@ -170,7 +170,7 @@ public class Message extends BusinessObject
      */
     public Message()
     {
-        super(_TAG_NAME, s_memberCount, 0, s_classElements, s_elementsByTagName, false);
+        super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     /**
@@ -734,33 +734,33 @@ public class Message extends BusinessObject
             // Primal member accessors take the type code, two numeric flags, the member slot and
             // -1, followed by the tag name. Here that is type code 3, then 0 and 1, then slot 0.
             IPrimalObjectMetadata indexMemberType = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
-            ((Object[]) members)[0] = metadataFactory.createPrimalMemberMetadata("messageIndex", indexMemberType, 0, 1, BusinessObject.createPrimalMemberAccessor(messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message")), indexMemberType, 3, 0, 1, 0, -1, "messageIndex"), null, false, false);
+            members[0] = metadataFactory.createPrimalMemberMetadata("messageIndex", indexMemberType, 0, 1, BusinessObject.createPrimalMemberAccessor(messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message")), indexMemberType, 3, 0, 1, m_messageIndex, -1, "messageIndex"), null, false, false);
             // Nested member accessors take the class name, two numeric values, the member slot (1
             // here) and -1.
-            members[1] = metadataFactory.createMemberMetadata("MessageDetailsType", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageDetailsType", 0, 1, BusinessObject.createBoMemberAccessor(messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message")), "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageDetailsType", 0, 1, 1, -1, false), null, false);
+            members[1] = metadataFactory.createMemberMetadata("MessageDetailsType", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageDetailsType", 0, 1, BusinessObject.createBoMemberAccessor(messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message")), "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageDetailsType", 0, 1, m_MessageDetailsType, -1, false), null, false);
             IPrimalObjectMetadata correctiveActionMemberType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) members)[2] = metadataFactory.createPrimalMemberMetadata("messageCorrectiveAction", correctiveActionMemberType, 0, 1, BusinessObject.createPrimalMemberAccessor(messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message")), correctiveActionMemberType, 7, 0, 1, 2, -1, "messageCorrectiveAction"), null, false, false);
+            members[2] = metadataFactory.createPrimalMemberMetadata("messageCorrectiveAction", correctiveActionMemberType, 0, 1, BusinessObject.createPrimalMemberAccessor(messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message")), correctiveActionMemberType, 7, 0, 1, m_messageCorrectiveAction, -1, "messageCorrectiveAction"), null, false, false);
             IPrimalObjectMetadata helpTextMemberType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) members)[3] = metadataFactory.createPrimalMemberMetadata("messageAdditionalHelpText", helpTextMemberType, 0, 1, BusinessObject.createPrimalMemberAccessor(messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message")), helpTextMemberType, 7, 0, 1, 3, -1, "messageAdditionalHelpText"), null, false, false);
+            members[3] = metadataFactory.createPrimalMemberMetadata("messageAdditionalHelpText", helpTextMemberType, 0, 1, BusinessObject.createPrimalMemberAccessor(messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message")), helpTextMemberType, 7, 0, 1, m_messageAdditionalHelpText, -1, "messageAdditionalHelpText"), null, false, false);
             IPrimalObjectMetadata helpUriMemberType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) members)[4] = metadataFactory.createPrimalMemberMetadata("messageAdditionalHelpURI", helpUriMemberType, 0, 1, BusinessObject.createPrimalMemberAccessor(messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message")), helpUriMemberType, 7, 0, 1, 4, -1, "messageAdditionalHelpURI"), null, false, false);
+            members[4] = metadataFactory.createPrimalMemberMetadata("messageAdditionalHelpURI", helpUriMemberType, 0, 1, BusinessObject.createPrimalMemberAccessor(messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message")), helpUriMemberType, 7, 0, 1, m_messageAdditionalHelpURI, -1, "messageAdditionalHelpURI"), null, false, false);
             // Uses member slot 5 with the same flag values as MessageDetailsType.
-            members[5] = metadataFactory.createMemberMetadata("MessageReferenceType", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageReferenceType", 0, 1, BusinessObject.createBoMemberAccessor(messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message")), "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageReferenceType", 0, 1, 5, -1, false), null, false);
+            members[5] = metadataFactory.createMemberMetadata("MessageReferenceType", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageReferenceType", 0, 1, BusinessObject.createBoMemberAccessor(messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message")), "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageReferenceType", 0, 1, m_MessageReferenceType, -1, false), null, false);
             // Members 6 to 9 and the ID pass 1 as the first numeric flag, both to the metadata and
             // to the accessor. Members 0 to 5 pass 0. Keep each pair matching if either one
             // changes.
             IPrimalObjectMetadata codeMemberType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) members)[6] = metadataFactory.createPrimalMemberMetadata("messageCode", codeMemberType, 1, 1, BusinessObject.createPrimalMemberAccessor(messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message")), codeMemberType, 7, 1, 1, 6, -1, "messageCode"), null, false, false);
+            members[6] = metadataFactory.createPrimalMemberMetadata("messageCode", codeMemberType, 1, 1, BusinessObject.createPrimalMemberAccessor(messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message")), codeMemberType, 7, 1, 1, m_messageCode, -1, "messageCode"), null, false, false);
             IPrimalObjectMetadata messageTypeMemberType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) members)[7] = metadataFactory.createPrimalMemberMetadata("messageType", messageTypeMemberType, 1, 1, BusinessObject.createPrimalMemberAccessor(messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message")), messageTypeMemberType, 7, 1, 1, 7, -1, "messageType"), null, false, false);
+            members[7] = metadataFactory.createPrimalMemberMetadata("messageType", messageTypeMemberType, 1, 1, BusinessObject.createPrimalMemberAccessor(messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message")), messageTypeMemberType, 7, 1, 1, m_messageType, -1, "messageType"), null, false, false);
             IPrimalObjectMetadata textMemberType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) members)[8] = metadataFactory.createPrimalMemberMetadata("messageText", textMemberType, 1, 1, BusinessObject.createPrimalMemberAccessor(messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message")), textMemberType, 7, 1, 1, 8, -1, "messageText"), null, false, false);
+            members[8] = metadataFactory.createPrimalMemberMetadata("messageText", textMemberType, 1, 1, BusinessObject.createPrimalMemberAccessor(messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message")), textMemberType, 7, 1, 1, m_messageText, -1, "messageText"), null, false, false);
             IPrimalObjectMetadata sourceMemberType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) members)[9] = metadataFactory.createPrimalMemberMetadata("messageSource", sourceMemberType, 1, 1, BusinessObject.createPrimalMemberAccessor(messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message")), sourceMemberType, 7, 1, 1, 9, -1, "messageSource"), null, false, false);
+            members[9] = metadataFactory.createPrimalMemberMetadata("messageSource", sourceMemberType, 1, 1, BusinessObject.createPrimalMemberAccessor(messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message")), sourceMemberType, 7, 1, 1, m_messageSource, -1, "messageSource"), null, false, false);
             // The ID member is built with an attribute accessor keyed by TAG_ID rather than a
             // slot. It is the only member whose final flag is true.
             IPrimalObjectMetadata idMemberType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) members)[10] = metadataFactory.createPrimalMemberMetadata(TAG_ID, idMemberType, 1, 1, BusinessObject.createAttributeMemberAccessor(messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message")), idMemberType, 7, 1, 1, TAG_ID), null, false, true);
+            members[10] = metadataFactory.createPrimalMemberMetadata(TAG_ID, idMemberType, 1, 1, BusinessObject.createAttributeMemberAccessor(messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message")), idMemberType, 7, 1, 1, TAG_ID), null, false, true);
             // The class name and tag here must match those registered in the static block.
             s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message", "Message", methods, members, null, false);
         }

@@ -58,32 +58,32 @@ public class MessageDetailsType extends BusinessObject
 
   public void addMessage(Message item)
   {
-    super.addMemberBusinessElement(v_Message,item,c_Message);
+    super.addMemberBusinessElement(m_Message,item,v_Message);
   }
 
   public void setMessageAt(Message item,int i) throws IndexOutOfBoundsException
   {
-    super.setMemberBusinessElementAt(v_Message,item,c_Message,i);
+    super.setMemberBusinessElementAt(m_Message,item,v_Message,i);
   }
 
   public void insertMessageAt(Message item,int i) throws IndexOutOfBoundsException
   {
-    super.insertMemberBusinessElementAt(v_Message,item,c_Message,i);
+    super.insertMemberBusinessElementAt(m_Message,item,v_Message,i);
   }
 
   public void removeAllMessage()
   {
-    super.removeAllMemberBusinessElement(v_Message,c_Message);
+    super.removeAllMemberBusinessElement(m_Message,v_Message);
   }
 
   public void removeMessageAt(int i) throws IndexOutOfBoundsException
   {
-    super.removeMemberBusinessElementAt(v_Message,c_Message,i,"v_Message");
+    super.removeMemberBusinessElementAt(m_Message,v_Message,i,"v_Message");
   }
 
   public boolean removeMessage(Message item) throws IndexOutOfBoundsException
   {
-    return super.removeMemberBusinessElement(v_Message,item,c_Message,"v_Message");
+    return super.removeMemberBusinessElement(m_Message,item,v_Message,"v_Message");
   }
 
 	public MessageDetailsType()
@@ -115,13 +115,6 @@ public class MessageDetailsType extends BusinessObject
 			// an unfilled slot stays null.
 			IMemberMetadata[]  members    = new IMemberMetadata[1];
 			IMetadataFactory    factory    = getMetadataFactory();
-			Object              _void_ = null;
-			Object              _int_ = null;
-			Object              _String_ = null;
-			Object              _boolean_ = null;
-			Object              param0 = null;
-			Object              param1 = null;
-			Object              param2 = null;
 			IParameterMetadata[] parameters = new IParameterMetadata[0];
 
 
@@ -185,7 +178,7 @@ public class MessageDetailsType extends BusinessObject
 
 			// The 1 and -1 bounds are passed to both the member metadata and its accessor and must
 			// stay identical in the two calls.
-			members[0] = factory.createMemberMetadata("Message","com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message",1,-1,createBoMemberAccessor(MessageDetailsType.class,"com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message",1,-1,c_Message,v_Message,false),null,false);
+			members[0] = factory.createMemberMetadata("Message","com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message",1,-1,createBoMemberAccessor(MessageDetailsType.class,"com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message",1,-1,m_Message,v_Message,false),null,false);
 			s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageDetailsType","MessageDetailsType",methods,members,null,false);
 
 		}

@@ -240,7 +240,7 @@ public class MessageReferenceType extends BusinessObject {
             factory.createPrimalMemberMetadata("messageReferenceType", paramType,
                     1, 1,
                     BusinessObject.createPrimalMemberAccessor(messageReferenceTypeClass, paramType,
-                        7, 1/*min*/, 1/*max*/, 0, -1, TAG_messageReferenceType), null, false, false);
+                        7, 1/*min*/, 1/*max*/, m_messageReferenceType, -1, TAG_messageReferenceType), null, false, false);
         // record the primal data member meta data for messageReferenceInfo
             paramType = factory.createPrimalObjectMetadata("org.w3c.dom.Node", "xml.node", null);
             // The index argument 1 matches m_messageReferenceInfo, and 12 matches its primal type
@@ -249,7 +249,7 @@ public class MessageReferenceType extends BusinessObject {
             factory.createPrimalMemberMetadata("messageReferenceInfo", paramType,
                     1, 1,
                     BusinessObject.createPrimalMemberAccessor(messageReferenceTypeClass, paramType,
-                        12, 1/*min*/, 1/*max*/, 1, -1, TAG_messageReferenceInfo), null, false, false);
+                        12, 1/*min*/, 1/*max*/, m_messageReferenceInfo, -1, TAG_messageReferenceInfo), null, false, false);
 
             // All method slots and member slots must be filled before this call, or the metadata
             // will carry null entries.

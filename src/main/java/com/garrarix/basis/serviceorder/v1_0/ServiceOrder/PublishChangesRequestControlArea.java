@@ -46,7 +46,7 @@ public class PublishChangesRequestControlArea extends BusinessObject
      */
     private static final int v_language = 0;
     /**
-     * Must equal the number of m_ indexes (0 through 3). It also sizes aimembermetadata in
+     * Must equal the number of m_ indexes (0 through 3). It also sizes members in
      * retrieveMetadata.
      */
     private static final int s_memberCount = 4;
@@ -70,58 +70,58 @@ public class PublishChangesRequestControlArea extends BusinessObject
     {
         // Member 0 only ever holds a SelectionType, because setSelectionType is the only writer
         // shown, so this cast matches what was stored.
-        return (SelectionType)getMemberElement(0);
+        return (SelectionType)getMemberElement(m_SelectionType);
     }
 
     public boolean hasSelectionType()
     {
-        return hasMethod(0);
+        return hasMethod(m_SelectionType);
     }
 
     public void setSelectionType(SelectionType selectiontype)
     {
-        setMemberBusinessElement(0, selectiontype);
+        setMemberBusinessElement(m_SelectionType, selectiontype);
     }
 
     public FilterType getFilterType()
     {
-        return (FilterType)getMemberElement(1);
+        return (FilterType)getMemberElement(m_FilterType);
     }
 
     public boolean hasFilterType()
     {
-        return hasMethod(1);
+        return hasMethod(m_FilterType);
     }
 
     public void setFilterType(FilterType filtertype)
     {
-        setMemberBusinessElement(1, filtertype);
+        setMemberBusinessElement(m_FilterType, filtertype);
     }
 
     public String getDestination()
     {
         // The 7 is the same primal type code that the metadata for destination and language uses.
         // The getter and the metadata must keep passing the same code.
-        return getMemberElementPrimal(2, 7).getString();
+        return getMemberElementPrimal(m_destination, 7).getString();
     }
 
     public boolean hasDestination()
     {
-        return hasMethod(2);
+        return hasMethod(m_destination);
     }
 
     public void setDestination(String s)
     {
         // The tag name is passed with the value so the stored element can be written back under
         // "destination".
-        setMemberBusinessElementPrimal(2, PrimalVal.getInstance(s), TAG_destination);
+        setMemberBusinessElementPrimal(m_destination, PrimalVal.getInstance(s), TAG_destination);
     }
 
     public int sizeLanguage()
     {
         // Counts the entries in vector slot 0, the language list. Returns 0 when no language has
         // been added.
-        return sizeVectorElements(0);
+        return sizeVectorElements(v_language);
     }
 
     public String getLanguageAt(int i)
@@ -129,21 +129,21 @@ public class PublishChangesRequestControlArea extends BusinessObject
     {
         // The index runs over the language vector, from 0 to sizeLanguage() minus 1. Anything
         // outside that range throws IndexOutOfBoundsException.
-        return vectorElementsAtPrimal(0, i, 7).getString();
+        return vectorElementsAtPrimal(v_language, i, 7).getString();
     }
 
     public void addLanguage(String s)
     {
         // Appends to the end of the list. Member index 3 and vector slot 0 both have to be given,
         // because the member and its vector slot are numbered separately.
-        addMemberBusinessElementPrimal(3, PrimalVal.getInstance(s), TAG_language, 0);
+        addMemberBusinessElementPrimal(m_language, PrimalVal.getInstance(s), TAG_language, v_language);
     }
 
     public void setLanguageAt(String s, int i)
         throws IndexOutOfBoundsException
     {
         // Replaces the existing entry at position i. It does not grow the list.
-        setMemberBusinessElementAtPrimal(3, PrimalVal.getInstance(s), TAG_language, 0, i);
+        setMemberBusinessElementAtPrimal(m_language, PrimalVal.getInstance(s), TAG_language, v_language, i);
     }
 
     public void insertLanguageAt(String s, int i)
@@ -151,19 +151,19 @@ public class PublishChangesRequestControlArea extends BusinessObject
     {
         // Inserts before position i, so later entries move up by one. For example, inserting at 0
         // in a list of two gives a list of three with the new value first.
-        insertMemberBusinessElementAtPrimal(3, PrimalVal.getInstance(s), TAG_language, 0, i);
+        insertMemberBusinessElementAtPrimal(m_language, PrimalVal.getInstance(s), TAG_language, v_language, i);
     }
 
     public void removeAllLanguage()
     {
         // Clears the whole language vector. Afterwards sizeLanguage() returns 0.
-        removeAllMemberBusinessElement(3, 0);
+        removeAllMemberBusinessElement(m_language, v_language);
     }
 
     public void removeLanguageAt(int i)
         throws IndexOutOfBoundsException
     {
-        removeMemberBusinessElementAt(3, 0, i, "v_language");
+        removeMemberBusinessElementAt(m_language, v_language, i, "v_language");
     }
 
     /**
@@ -183,143 +183,136 @@ public class PublishChangesRequestControlArea extends BusinessObject
             // Sixteen slots, one for each public accessor from getSelectionType to
             // removeLanguageAt, in declaration order. Adding an accessor means resizing this array
             // and appending a new entry.
-            IMethodMetadata aimethodmetadata[] = new IMethodMetadata[16];
+            IMethodMetadata methods[] = new IMethodMetadata[16];
             // Four slots, one per member, indexed like the m_ constants.
-            IMemberMetadata aimembermetadata[] = new IMemberMetadata[4];
-            IMetadataFactory imetadatafactory = BusinessObject.getMetadataFactory();
-            Object obj = null;
-            Object obj1 = null;
-            Object obj2 = null;
-            Object obj3 = null;
-            Object obj4 = null;
-            Object obj5 = null;
-            Object obj6 = null;
+            IMemberMetadata members[] = new IMemberMetadata[4];
+            IMetadataFactory factory = BusinessObject.getMetadataFactory();
             // Each method adapter receives an int array that repeats the member index, and where
             // needed the vector slot and type code, that the Java accessor itself uses. For
             // example, getFilterType passes {1, 0}, and getDestination passes {2, 7}.
-            aimethodmetadata[0] = imetadatafactory.createMethodMetadata("getSelectionType", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SelectionType", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.SelectionType", null), BusinessObject.createBoMethodAdapter(
+            methods[0] = factory.createMethodMetadata("getSelectionType", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SelectionType", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.SelectionType", null), BusinessObject.createBoMethodAdapter(
                 publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), 16, new int[] {
                 0, 0
             }, null, selectionTypeClass != null ? selectionTypeClass : (selectionTypeClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.SelectionType"))), null);
-            IParameterMetadata aiparametermetadata[] = new IParameterMetadata[0];
-            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            aimethodmetadata[1] = imetadatafactory.createMethodMetadata("hasSelectionType", aiparametermetadata, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSelectionType", iprimalobjectmetadata, null), BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), 19, new int[] {
+            IParameterMetadata hasSelectionTypeParameters[] = new IParameterMetadata[0];
+            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata hasSelectionTypeType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methods[1] = factory.createMethodMetadata("hasSelectionType", hasSelectionTypeParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSelectionType", hasSelectionTypeType, null), BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), 19, new int[] {
                 0
             }, null, null), null);
-            IParameterMetadata aiparametermetadata1[] = new IParameterMetadata[1];
-            aiparametermetadata1[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SelectionType", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.SelectionType", null);
-            aimethodmetadata[2] = imetadatafactory.createMethodMetadata("setSelectionType", aiparametermetadata1, null, BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), 20, new int[] {
+            IParameterMetadata setSelectionTypeParameters[] = new IParameterMetadata[1];
+            setSelectionTypeParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SelectionType", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.SelectionType", null);
+            methods[2] = factory.createMethodMetadata("setSelectionType", setSelectionTypeParameters, null, BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), 20, new int[] {
                 0, 0
             }, null, selectionTypeClass != null ? selectionTypeClass : (selectionTypeClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.SelectionType"))), null);
-            aimethodmetadata[3] = imetadatafactory.createMethodMetadata("getFilterType", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "FilterType", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.FilterType", null), BusinessObject.createBoMethodAdapter(
+            methods[3] = factory.createMethodMetadata("getFilterType", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "FilterType", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.FilterType", null), BusinessObject.createBoMethodAdapter(
                 publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), 16, new int[] {
                 1, 0
             }, null, filterTypeClass != null ? filterTypeClass : (filterTypeClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.FilterType"))), null);
-            IParameterMetadata aiparametermetadata2[] = new IParameterMetadata[0];
-            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata iprimalobjectmetadata1 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            aimethodmetadata[4] = imetadatafactory.createMethodMetadata("hasFilterType", aiparametermetadata2, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFilterType", iprimalobjectmetadata1, null), BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), 19, new int[] {
+            IParameterMetadata hasFilterTypeParameters[] = new IParameterMetadata[0];
+            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata hasFilterTypeType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methods[4] = factory.createMethodMetadata("hasFilterType", hasFilterTypeParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFilterType", hasFilterTypeType, null), BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), 19, new int[] {
                 1
             }, null, null), null);
-            IParameterMetadata aiparametermetadata3[] = new IParameterMetadata[1];
-            aiparametermetadata3[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "FilterType", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.FilterType", null);
-            aimethodmetadata[5] = imetadatafactory.createMethodMetadata("setFilterType", aiparametermetadata3, null, BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), 20, new int[] {
+            IParameterMetadata setFilterTypeParameters[] = new IParameterMetadata[1];
+            setFilterTypeParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "FilterType", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.FilterType", null);
+            methods[5] = factory.createMethodMetadata("setFilterType", setFilterTypeParameters, null, BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), 20, new int[] {
                 1, 0
             }, null, filterTypeClass != null ? filterTypeClass : (filterTypeClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.FilterType"))), null);
-            IParameterMetadata aiparametermetadata4[] = new IParameterMetadata[0];
-            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata iprimalobjectmetadata2 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aimethodmetadata[6] = imetadatafactory.createMethodMetadata("getDestination", aiparametermetadata4, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "destination", iprimalobjectmetadata2, null), BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), 18, new int[] {
+            IParameterMetadata getDestinationParameters[] = new IParameterMetadata[0];
+            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata getDestinationType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            methods[6] = factory.createMethodMetadata("getDestination", getDestinationParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "destination", getDestinationType, null), BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), 18, new int[] {
                 2, 7
             }, null, null), null);
-            IParameterMetadata aiparametermetadata5[] = new IParameterMetadata[0];
-            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata iprimalobjectmetadata3 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            aimethodmetadata[7] = imetadatafactory.createMethodMetadata("hasDestination", aiparametermetadata5, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDestination", iprimalobjectmetadata3, null), BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), 19, new int[] {
+            IParameterMetadata hasDestinationParameters[] = new IParameterMetadata[0];
+            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata hasDestinationType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methods[7] = factory.createMethodMetadata("hasDestination", hasDestinationParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDestination", hasDestinationType, null), BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), 19, new int[] {
                 2
             }, null, null), null);
-            IParameterMetadata aiparametermetadata6[] = new IParameterMetadata[1];
-            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata iprimalobjectmetadata4 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aiparametermetadata6[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "destination", iprimalobjectmetadata4, null);
-            aimethodmetadata[8] = imetadatafactory.createMethodMetadata("setDestination", aiparametermetadata6, null, BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), 22, new int[] {
+            IParameterMetadata setDestinationParameters[] = new IParameterMetadata[1];
+            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata setDestinationType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setDestinationParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "destination", setDestinationType, null);
+            methods[8] = factory.createMethodMetadata("setDestination", setDestinationParameters, null, BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), 22, new int[] {
                 2, 7
             }, new String[] {
                 "destination"
             }, null), null);
-            IParameterMetadata aiparametermetadata7[] = new IParameterMetadata[0];
+            IParameterMetadata sizeLanguageParameters[] = new IParameterMetadata[0];
             // The list size and the index parameters are declared as "ui2" in the metadata, while
             // the Java signatures use int.
-            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata iprimalobjectmetadata5 = imetadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata sizeLanguageType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            aimethodmetadata[9] = imetadatafactory.createMethodMetadata("sizeLanguage", aiparametermetadata7, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", iprimalobjectmetadata5, null), BusinessObject.createBoMethodAdapter(
+            methods[9] = factory.createMethodMetadata("sizeLanguage", sizeLanguageParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", sizeLanguageType, null), BusinessObject.createBoMethodAdapter(
                 publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), 15, new int[] {
                 0
             }, null, null), null);
-            IParameterMetadata aiparametermetadata8[] = new IParameterMetadata[1];
-            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata iprimalobjectmetadata6 = imetadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+            IParameterMetadata getLanguageAtParameters[] = new IParameterMetadata[1];
+            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata getLanguageAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            aiparametermetadata8[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", iprimalobjectmetadata6, new String[] {
+            getLanguageAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", getLanguageAtIndexType, new String[] {
                 "Array index"
             });
-            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata iprimalobjectmetadata7 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata getLanguageAtType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // For the indexed getter the int array holds the vector slot (0), not the member index
             // (3). The mutators below pass member 3, vector slot 0 and type code 7.
-            aimethodmetadata[10] = imetadatafactory.createMethodMetadata("getLanguageAt", aiparametermetadata8, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", iprimalobjectmetadata7, null), BusinessObject.createBoMethodAdapter(
+            methods[10] = factory.createMethodMetadata("getLanguageAt", getLanguageAtParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", getLanguageAtType, null), BusinessObject.createBoMethodAdapter(
                 publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), 2, new int[] {
                 0, 7
             }, null, null), null);
-            IParameterMetadata aiparametermetadata9[] = new IParameterMetadata[1];
-            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata iprimalobjectmetadata8 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aiparametermetadata9[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", iprimalobjectmetadata8, null);
+            IParameterMetadata addLanguageParameters[] = new IParameterMetadata[1];
+            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata addLanguageType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            addLanguageParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", addLanguageType, null);
             // The "language" string given to the mutators is the tag name, matching TAG_language
             // in addLanguage.
-            aimethodmetadata[11] = imetadatafactory.createMethodMetadata("addLanguage", aiparametermetadata9, null, BusinessObject.createBoMethodAdapter(
+            methods[11] = factory.createMethodMetadata("addLanguage", addLanguageParameters, null, BusinessObject.createBoMethodAdapter(
                 publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), 5, new int[] {
                 3, 0, 7
             }, new String[] {
                 "language"
             }, null), null);
-            IParameterMetadata aiparametermetadata10[] = new IParameterMetadata[2];
-            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata iprimalobjectmetadata9 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aiparametermetadata10[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", iprimalobjectmetadata9, null);
-            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata iprimalobjectmetadata10 = imetadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+            IParameterMetadata setLanguageAtParameters[] = new IParameterMetadata[2];
+            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata setLanguageAtType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setLanguageAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", setLanguageAtType, null);
+            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata setLanguageAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            aiparametermetadata10[1] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", iprimalobjectmetadata10, new String[] {
+            setLanguageAtParameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", setLanguageAtIndexType, new String[] {
                 "Array index"
             });
-            aimethodmetadata[12] = imetadatafactory.createMethodMetadata("setLanguageAt", aiparametermetadata10, null, BusinessObject.createBoMethodAdapter(
+            methods[12] = factory.createMethodMetadata("setLanguageAt", setLanguageAtParameters, null, BusinessObject.createBoMethodAdapter(
                 publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), 8, new int[] {
                 3, 0, 7
             }, new String[] {
                 "language"
             }, null), null);
-            IParameterMetadata aiparametermetadata11[] = new IParameterMetadata[2];
-            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata iprimalobjectmetadata11 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aiparametermetadata11[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", iprimalobjectmetadata11, null);
-            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata iprimalobjectmetadata12 = imetadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+            IParameterMetadata insertLanguageAtParameters[] = new IParameterMetadata[2];
+            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata insertLanguageAtType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            insertLanguageAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", insertLanguageAtType, null);
+            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata insertLanguageAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            aiparametermetadata11[1] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", iprimalobjectmetadata12, new String[] {
+            insertLanguageAtParameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", insertLanguageAtIndexType, new String[] {
                 "Array index"
             });
-            aimethodmetadata[13] = imetadatafactory.createMethodMetadata("insertLanguageAt", aiparametermetadata11, null, BusinessObject.createBoMethodAdapter(
+            methods[13] = factory.createMethodMetadata("insertLanguageAt", insertLanguageAtParameters, null, BusinessObject.createBoMethodAdapter(
                 publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), 11, new int[] {
                 3, 0, 7
             }, new String[] {
                 "language"
             }, null), null);
-            aimethodmetadata[14] = imetadatafactory.createMethodMetadata("removeAllLanguage", new IParameterMetadata[0], null, BusinessObject.createBoMethodAdapter(
+            methods[14] = factory.createMethodMetadata("removeAllLanguage", new IParameterMetadata[0], null, BusinessObject.createBoMethodAdapter(
                 publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), 12, new int[] {
                 3, 0
             }, null, null), null);
-            IParameterMetadata aiparametermetadata12[] = new IParameterMetadata[1];
-            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata iprimalobjectmetadata13 = imetadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+            IParameterMetadata removeLanguageAtParameters[] = new IParameterMetadata[1];
+            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata removeLanguageAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            aiparametermetadata12[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", iprimalobjectmetadata13, new String[] {
+            removeLanguageAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", removeLanguageAtIndexType, new String[] {
                 "Array index"
             });
-            aimethodmetadata[15] = imetadatafactory.createMethodMetadata("removeLanguageAt", aiparametermetadata12, null, BusinessObject.createBoMethodAdapter(
+            methods[15] = factory.createMethodMetadata("removeLanguageAt", removeLanguageAtParameters, null, BusinessObject.createBoMethodAdapter(
                 publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), 13, new int[] {
                 3, 0
             }, new String[] {
@@ -329,23 +322,23 @@ public class PublishChangesRequestControlArea extends BusinessObject
             // member that occurs at most once. language is given 0 and -1 instead. The accessor
             // arguments repeat the member index and the class slot: 0 for SelectionType, 1 for
             // FilterType.
-            aimembermetadata[0] = imetadatafactory.createMemberMetadata("SelectionType", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.SelectionType", 0, 1, BusinessObject.createBoMemberAccessor(
-                publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.SelectionType", 0, 1, 0, -1, false), null, false);
-            aimembermetadata[1] = imetadatafactory.createMemberMetadata("FilterType", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.FilterType", 0, 1, BusinessObject.createBoMemberAccessor(
-                publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.FilterType", 0, 1, 1, -1, false), null, false);
-            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata iprimalobjectmetadata14 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            members[0] = factory.createMemberMetadata("SelectionType", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.SelectionType", 0, 1, BusinessObject.createBoMemberAccessor(
+                publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.SelectionType", 0, 1, m_SelectionType, -1, false), null, false);
+            members[1] = factory.createMemberMetadata("FilterType", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.FilterType", 0, 1, BusinessObject.createBoMemberAccessor(
+                publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.FilterType", 0, 1, m_FilterType, -1, false), null, false);
+            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata destinationType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // destination reuses the single primal metadata object both for its declaration and
             // for its accessor. Its vector argument is -1 because it does not repeat.
-            aimembermetadata[2] = imetadatafactory.createPrimalMemberMetadata("destination", iprimalobjectmetadata14, 0, 1, BusinessObject.createPrimalMemberAccessor(
-                publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), iprimalobjectmetadata14, 7, 0, 1, 2, -1, "destination"), null, false, false);
-            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata iprimalobjectmetadata15 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            members[2] = factory.createPrimalMemberMetadata("destination", destinationType, 0, 1, BusinessObject.createPrimalMemberAccessor(
+                publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), destinationType, 7, 0, 1, m_destination, -1, "destination"), null, false, false);
+            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata languageType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // The -1 upper bound marks language as the repeating member. The accessor is given
             // member index 3 and vector slot 0.
-            aimembermetadata[3] = imetadatafactory.createPrimalMemberMetadata("language", iprimalobjectmetadata15, 0, -1, BusinessObject.createPrimalMemberAccessor(
-                publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), iprimalobjectmetadata15, 7, 0, -1, 3, 0, "language"), null, false, false);
+            members[3] = factory.createPrimalMemberMetadata("language", languageType, 0, -1, BusinessObject.createPrimalMemberAccessor(
+                publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), languageType, 7, 0, -1, m_language, v_language, "language"), null, false, false);
             // Assigned last, so the null check at the top keeps returning false until both arrays
             // have been completely filled.
-            s_metadata = imetadatafactory.createBusinessObjectMetadata("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea", "PublishChangesRequestControlArea", aimethodmetadata, aimembermetadata, null, false);
+            s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea", "PublishChangesRequestControlArea", methods, members, null, false);
         }
         return s_metadata;
     }
@@ -356,16 +349,16 @@ public class PublishChangesRequestControlArea extends BusinessObject
      */
     static Class classForName(String s)
     {
-        Class class1;
+        Class foundClass;
         try
         {
-            class1 = Class.forName(s);
+            foundClass = Class.forName(s);
         }
         catch(ClassNotFoundException classnotfoundexception)
         {
             throw new NoClassDefFoundError(classnotfoundexception.getMessage());
         }
-        return class1;
+        return foundClass;
     }
 
     /**
@@ -380,37 +373,37 @@ public class PublishChangesRequestControlArea extends BusinessObject
     {
         // Lists the nested business object classes in the same order as s_classElements:
         // SelectionType first, then FilterType.
-        Class aclass[] = new Class[2];
-        aclass[0] = selectionTypeClass != null ? selectionTypeClass : (selectionTypeClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.SelectionType"));
+        Class classes[] = new Class[2];
+        classes[0] = selectionTypeClass != null ? selectionTypeClass : (selectionTypeClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.SelectionType"));
         // Forces the nested classes to register themselves before this class registers them as its
         // children.
         SelectionType.initializeClass();
-        aclass[1] = filterTypeClass != null ? filterTypeClass : (filterTypeClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.FilterType"));
+        classes[1] = filterTypeClass != null ? filterTypeClass : (filterTypeClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.FilterType"));
         FilterType.initializeClass();
         // The names this object can be looked up by: the XML tag, the short type name, and the
         // fully qualified class name.
-        String as[] = new String[3];
-        as[0] = "ControlArea";
-        as[1] = "PublishChangesRequestControlArea";
-        as[2] = "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea";
-        BusinessObject.putBusinessObjectInfo(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), as, aclass);
+        String names[] = new String[3];
+        names[0] = "ControlArea";
+        names[1] = "PublishChangesRequestControlArea";
+        names[2] = "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea";
+        BusinessObject.putBusinessObjectInfo(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), names, classes);
         // Each tag is mapped to its member index and slots. Here Selection is member 0, with no
         // vector slot, at class slot 0.
         s_elementsByTagName.put("Selection", new int[] {
-            0, -1, 0
+            m_SelectionType, -1, c_SelectionType
         });
         s_classElements[0] = selectionTypeClass != null ? selectionTypeClass : (selectionTypeClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.SelectionType"));
         s_elementsByTagName.put("Filter", new int[] {
-            1, -1, 1
+            m_FilterType, -1, c_FilterType
         });
         s_classElements[1] = filterTypeClass != null ? filterTypeClass : (filterTypeClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.FilterType"));
         s_elementsByTagName.put("destination", new int[] {
-            2, -1, -1
+            m_destination, -1, -1
         });
         // language is member 3 and is stored in vector slot 0. It has no class slot because its
         // entries are plain strings.
         s_elementsByTagName.put("language", new int[] {
-            3, 0, -1
+            m_language, v_language, -1
         });
         // Leaves the metadata to be built on the first call to retrieveMetadata, not while the
         // class is being loaded.

@@ -190,7 +190,7 @@ public class PublishChangesRequestType extends BusinessObject {
             factory.createMemberMetadata("PublishChangesRequestControlArea", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea", 
                 0, 1,
                 BusinessObject.createBoMemberAccessor(publishChangesRequestTypeClass, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea",
-                    0, 1, 0, -1, false), null, false);
+                    0, 1, m_PublishChangesRequestControlArea, -1, false), null, false);
 
             // The 0, 1 bounds on the member mark the ControlArea as optional and single.
             s_metadata = factory.createBusinessObjectMetadata( publishChangesRequestTypeClass.getName(), "PublishChangesRequestType", methodsMetadata, membersMetadata, null, false );

@@ -68,7 +68,7 @@ public class PublishChangesReturn extends BusinessObject {
 	{
 		// This throws ClassCastException if the stored element is not a
 		// PublishChangesResponseType; s_classElements maps index 0 to that class.
-		return (PublishChangesResponseType) getMemberElement(c_PublishChangesResponseType);
+		return (PublishChangesResponseType) getMemberElement(m_PublishChangesResponseType);
 	}
 
 	/** @return whether the member 'PublishChangesResponseType' is present. */
@@ -82,7 +82,7 @@ public class PublishChangesReturn extends BusinessObject {
 	 */
 	public void setPublishChangesResponseType(PublishChangesResponseType member)
 	{
-		setMemberBusinessElement(c_PublishChangesResponseType, member);
+		setMemberBusinessElement(m_PublishChangesResponseType, member);
 	}
 
 	/**
@@ -90,7 +90,7 @@ public class PublishChangesReturn extends BusinessObject {
 	 */
 	public MessageType getMessageType()
 	{
-		return (MessageType) getMemberElement(c_MessageType);
+		return (MessageType) getMemberElement(m_MessageType);
 	}
 
 	/** @return whether the member 'MessageType' is present. */
@@ -104,7 +104,7 @@ public class PublishChangesReturn extends BusinessObject {
 	 */
 	public void setMessageType(MessageType member)
 	{
-		setMemberBusinessElement(c_MessageType, member);
+		setMemberBusinessElement(m_MessageType, member);
 	}
 
 
@@ -218,7 +218,7 @@ public class PublishChangesReturn extends BusinessObject {
 		return factory.createMemberMetadata("PublishChangesResponseType",
 				"com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesResponseType", 1, 1,
 				BusinessObject.createBoMemberAccessor(PublishChangesReturn.class,
-						"com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesResponseType", 1, 1, c_PublishChangesResponseType, -1, false),
+						"com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesResponseType", 1, 1, m_PublishChangesResponseType, -1, false),
 				null, false);
 	}
 
@@ -227,7 +227,7 @@ public class PublishChangesReturn extends BusinessObject {
 		return factory.createMemberMetadata("MessageType",
 				"com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageType", 1, 1,
 				BusinessObject.createBoMemberAccessor(PublishChangesReturn.class,
-						"com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageType", 1, 1, c_MessageType, -1, false),
+						"com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageType", 1, 1, m_MessageType, -1, false),
 				null, false);
 	}
 

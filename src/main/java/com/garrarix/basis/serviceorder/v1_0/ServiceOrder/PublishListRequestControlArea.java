@@ -458,27 +458,27 @@ public class PublishListRequestControlArea extends BusinessObject
 
       // The bounds 0, 1 mark an optional single element. The accessor's fifth number is the class
       // element index (0 here, 1 for FilterType).
-      memberInfos[0] = mf.createMemberMetadata("SelectionType", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.SelectionType", 0, 1, createBoMemberAccessor(PublishListRequestControlArea.class,"com.garrarix.basis.serviceorder.v1_0.ServiceOrder.SelectionType", 0, 1, 0, -1, false), null, false);
-      memberInfos[1] = mf.createMemberMetadata("FilterType", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.FilterType", 0, 1, createBoMemberAccessor(PublishListRequestControlArea.class,"com.garrarix.basis.serviceorder.v1_0.ServiceOrder.FilterType", 0, 1, 1, -1, false), null, false);
+      memberInfos[0] = mf.createMemberMetadata("SelectionType", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.SelectionType", 0, 1, createBoMemberAccessor(PublishListRequestControlArea.class,"com.garrarix.basis.serviceorder.v1_0.ServiceOrder.SelectionType", 0, 1, m_SelectionType, -1, false), null, false);
+      memberInfos[1] = mf.createMemberMetadata("FilterType", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.FilterType", 0, 1, createBoMemberAccessor(PublishListRequestControlArea.class,"com.garrarix.basis.serviceorder.v1_0.ServiceOrder.FilterType", 0, 1, m_FilterType, -1, false), null, false);
 
       primalInfo = mf.createPrimalObjectMetadata("long", "i8", null);
       // Primal member accessors take the type code (4), then the bounds, then the member index (2)
       // and the vector index (-1 for none).
-      memberInfos[2] = mf.createPrimalMemberMetadata("maxNumberOfObjects", primalInfo, 0, 1, createPrimalMemberAccessor(PublishListRequestControlArea.class, primalInfo,4,0, 1, 2, -1, "maxNumberOfObjects"), null, false, false);
+      memberInfos[2] = mf.createPrimalMemberMetadata("maxNumberOfObjects", primalInfo, 0, 1, createPrimalMemberAccessor(PublishListRequestControlArea.class, primalInfo,4,0, 1, m_maxNumberOfObjects, -1, "maxNumberOfObjects"), null, false, false);
 
       primalInfo = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
-      memberInfos[3] = mf.createPrimalMemberMetadata("eventConsumer", primalInfo, 0, 1, createPrimalMemberAccessor(PublishListRequestControlArea.class, primalInfo,7,0, 1, 3, -1, "eventConsumer"), null, false, false);
+      memberInfos[3] = mf.createPrimalMemberMetadata("eventConsumer", primalInfo, 0, 1, createPrimalMemberAccessor(PublishListRequestControlArea.class, primalInfo,7,0, 1, m_eventConsumer, -1, "eventConsumer"), null, false, false);
 
       primalInfo = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
-      memberInfos[4] = mf.createPrimalMemberMetadata("eventBatchSize", primalInfo, 0, 1, createPrimalMemberAccessor(PublishListRequestControlArea.class, primalInfo,7,0, 1, 4, -1, "eventBatchSize"), null, false, false);
+      memberInfos[4] = mf.createPrimalMemberMetadata("eventBatchSize", primalInfo, 0, 1, createPrimalMemberAccessor(PublishListRequestControlArea.class, primalInfo,7,0, 1, m_eventBatchSize, -1, "eventBatchSize"), null, false, false);
 
       primalInfo = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
-      memberInfos[5] = mf.createPrimalMemberMetadata("destination", primalInfo, 0, 1, createPrimalMemberAccessor(PublishListRequestControlArea.class, primalInfo, 7,0, 1, 5, -1, "destination"), null, false, false);
+      memberInfos[5] = mf.createPrimalMemberMetadata("destination", primalInfo, 0, 1, createPrimalMemberAccessor(PublishListRequestControlArea.class, primalInfo, 7,0, 1, m_destination, -1, "destination"), null, false, false);
 
       primalInfo = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
       // The only member with an upper bound of -1 and vector index 0. This marks "language" as an
       // unbounded repeating list.
-      memberInfos[6] = mf.createPrimalMemberMetadata("language", primalInfo, 0, -1, createPrimalMemberAccessor(PublishListRequestControlArea.class, primalInfo, 7,0, -1, 6, 0, "language"), null, false, false);
+      memberInfos[6] = mf.createPrimalMemberMetadata("language", primalInfo, 0, -1, createPrimalMemberAccessor(PublishListRequestControlArea.class, primalInfo, 7,0, -1, m_language, v_language, "language"), null, false, false);
 
       // The type is registered under its fully qualified and short names, matching the names used
       // in the static block.

@@ -38,41 +38,41 @@ public class PublishListReturn extends BusinessObject {
      */
     public PublishListReturn()
     {
-        super(_TAG_NAME, 2, 0, s_classElements, s_elementsByTagName, false);
+        super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
     
     public PublishListResponseType getPublishListResponseType()
     {
         // The cast takes member slot 0 as it is stored. Whether an unset member comes back as null
         // depends on getMemberElement.
-        return ((PublishListResponseType)(getMemberElement(0)));
+        return ((PublishListResponseType)(getMemberElement(m_PublishListResponseType)));
     }
 
     public boolean hasPublishListResponseType()
     {
         // Checks member slot 0 through hasMethod, the same index the getter and setter use.
-        return hasMethod(0);
+        return hasMethod(m_PublishListResponseType);
     }
 
     public void setPublishListResponseType(PublishListResponseType element)
     {
-        setMemberBusinessElement(0, element);
+        setMemberBusinessElement(m_PublishListResponseType, element);
     }
 
     public MessageType getMessageType()
     {
-        return ((MessageType)(getMemberElement(1)));
+        return ((MessageType)(getMemberElement(m_MessageType)));
     }
 
     public boolean hasMessageType()
     {
         // Member slot 1 is the element read and written under the XML tag "Result".
-        return hasMethod(1);
+        return hasMethod(m_MessageType);
     }
 
     public void setMessageType(MessageType element)
     {
-        setMemberBusinessElement(1, element);
+        setMemberBusinessElement(m_MessageType, element);
     }
 
     /**
@@ -94,13 +94,6 @@ public class PublishListReturn extends BusinessObject {
             IMethodMetadata methods[] = new IMethodMetadata[6];
             IMemberMetadata members[] = new IMemberMetadata[2];
             IMetadataFactory factory = getMetadataFactory();
-            Object unused0 = null;
-            Object unused1 = null;
-            Object unused2 = null;
-            Object unused3 = null;
-            Object unused4 = null;
-            Object unused5 = null;
-            Object unused6 = null;
             IParameterMetadata getResponseTypeParams[] = new IParameterMetadata[0];
             IParameterMetadata getResponseTypeResult = null;
             getResponseTypeResult = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "PublishListResponseType", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishListResponseType", null);
@@ -142,8 +135,8 @@ public class PublishListReturn extends BusinessObject {
             // Each member is declared with 1, 1 both here and in its accessor, where the fifth
             // argument is the member index (0 here, 1 for MessageType). The getters, setters and
             // tag table rely on that same index.
-            members[0] = factory.createMemberMetadata("PublishListResponseType", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishListResponseType", 1, 1, createBoMemberAccessor(publishListReturnClass != null ? publishListReturnClass : (publishListReturnClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishListReturn")), "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishListResponseType", 1, 1, 0, -1, false), null, false);
-            members[1] = factory.createMemberMetadata("MessageType", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageType", 1, 1, createBoMemberAccessor(publishListReturnClass != null ? publishListReturnClass : (publishListReturnClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishListReturn")), "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageType", 1, 1, 1, -1, false), null, false);
+            members[0] = factory.createMemberMetadata("PublishListResponseType", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishListResponseType", 1, 1, createBoMemberAccessor(publishListReturnClass != null ? publishListReturnClass : (publishListReturnClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishListReturn")), "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishListResponseType", 1, 1, m_PublishListResponseType, -1, false), null, false);
+            members[1] = factory.createMemberMetadata("MessageType", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageType", 1, 1, createBoMemberAccessor(publishListReturnClass != null ? publishListReturnClass : (publishListReturnClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishListReturn")), "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageType", 1, 1, m_MessageType, -1, false), null, false);
             // Only this final assignment publishes the metadata. If classForName fails partway,
             // s_metadata stays null and the next call starts the build again.
             s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishListReturn", "PublishListReturn", methods, members, null, false);
@@ -194,13 +187,13 @@ public class PublishListReturn extends BusinessObject {
         // class slot in s_classElements. The XML tag "PublishListResponse" fills member 0, even
         // though the accessor names say ResponseType.
         s_elementsByTagName.put("PublishListResponse", new int[] {
-            0, -1, 0
+            m_PublishListResponseType, -1, c_PublishListResponseType
         });
         s_classElements[0] = publishListResponseTypeClass != null ? publishListResponseTypeClass : (publishListResponseTypeClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishListResponseType"));
         // The XML tag is "Result", not "MessageType", so incoming documents must use "Result" for
         // member 1.
         s_elementsByTagName.put("Result", new int[] {
-            1, -1, 1
+            m_MessageType, -1, c_MessageType
         });
         s_classElements[1] = messageTypeClass != null ? messageTypeClass : (messageTypeClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageType"));
         // Leaves the metadata empty so that retrieveMetadata builds it on first use rather than at

@@ -58,7 +58,7 @@ public class SelectionType extends BusinessObject {
 		memberVal = PrimalVal.getInstance(selectionAttribute);
 
 		// Appends the value after the existing entries.
-		addMemberBusinessElementPrimal(v_selectionAttribute, memberVal, tag, 0);
+		addMemberBusinessElementPrimal(m_selectionAttribute, memberVal, tag, v_selectionAttribute);
 
 	}
 
@@ -70,7 +70,7 @@ public class SelectionType extends BusinessObject {
 		memberVal = PrimalVal.getInstance(selectionAttribute);
 
 		// Replaces the entry at index; the list size stays the same.
-		setMemberBusinessElementAtPrimal(v_selectionAttribute, memberVal, tag, 0, index);
+		setMemberBusinessElementAtPrimal(m_selectionAttribute, memberVal, tag, v_selectionAttribute, index);
 
 	}
 
@@ -82,13 +82,13 @@ public class SelectionType extends BusinessObject {
 		memberVal = PrimalVal.getInstance(selectionAttribute);
 
 		// Shifts the entry at index and those after it up by one.
-		insertMemberBusinessElementAtPrimal(v_selectionAttribute, memberVal, tag, 0, index);
+		insertMemberBusinessElementAtPrimal(m_selectionAttribute, memberVal, tag, v_selectionAttribute, index);
 
 	}
 
 	public void removeAllSelectionAttribute() {
 
-		removeAllMemberBusinessElement(v_selectionAttribute, 0);
+		removeAllMemberBusinessElement(m_selectionAttribute, v_selectionAttribute);
 
 	}
 
@@ -179,7 +179,7 @@ public class SelectionType extends BusinessObject {
 			primObj = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// The bounds 1 and -1 appear both in the member metadata and in the accessor; keep the
 			// two calls identical.
-			memberMetadata = mf.createPrimalMemberMetadata("selectionAttribute", primObj, 1, -1, BusinessObject.createPrimalMemberAccessor(selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.SelectionType")) : selectionTypeClass, primObj, 7, 1, -1, 0, 0, "selectionAttribute"), null, false, false);
+			memberMetadata = mf.createPrimalMemberMetadata("selectionAttribute", primObj, 1, -1, BusinessObject.createPrimalMemberAccessor(selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.SelectionType")) : selectionTypeClass, primObj, 7, 1, -1, m_selectionAttribute, v_selectionAttribute, "selectionAttribute"), null, false, false);
 			members[0] = memberMetadata;
 			s_metadata = mf.createBusinessObjectMetadata("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.SelectionType", "SelectionType", methods, members, null, false);
 		}
@@ -211,6 +211,6 @@ public class SelectionType extends BusinessObject {
 		// Maps the XML tag to the slot that holds it. The first entry is the vector index, so it
 		// has to stay in step with v_selectionAttribute and with TAG_selectionAttribute, which the
 		// accessors use.
-		s_elementsByTagName.put(TAG_selectionAttribute, new int[] { v_selectionAttribute, 0, -1 });
+		s_elementsByTagName.put(TAG_selectionAttribute, new int[] { m_selectionAttribute, v_selectionAttribute, -1 });
 	}
 }

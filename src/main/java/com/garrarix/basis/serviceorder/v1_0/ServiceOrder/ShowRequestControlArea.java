@@ -172,7 +172,7 @@ extends BusinessObject
     */
     public boolean hasSelectionType()
     {
-        return hasMethod(c_SelectionType);
+        return hasMethod(m_SelectionType);
     }
     /**
     ***************************************************************************
@@ -209,7 +209,7 @@ extends BusinessObject
     */
     public boolean hasFilterType()
     {
-        return hasMethod(c_FilterType);
+        return hasMethod(m_FilterType);
     }
     /**
     ***************************************************************************
@@ -246,7 +246,7 @@ extends BusinessObject
     */
     public boolean hasShowRequestApplicationControlData()
     {
-        return hasMethod(c_ShowRequestApplicationControlData);
+        return hasMethod(m_ShowRequestApplicationControlData);
     }
     /**
     ***************************************************************************

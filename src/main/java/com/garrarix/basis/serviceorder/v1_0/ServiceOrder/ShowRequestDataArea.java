@@ -32,24 +32,24 @@ public class ShowRequestDataArea
 	{
 		// Slot 0 is the only member, matching m_ShowRequestServiceOrder; the cast fails if
 		// anything other than a ShowRequestServiceOrder was stored there.
-		return (ShowRequestServiceOrder)getMemberElement(0);
+		return (ShowRequestServiceOrder)getMemberElement(m_ShowRequestServiceOrder);
 	}
 
 	public boolean hasShowRequestServiceOrder()
 	{
-		return hasMethod(0);
+		return hasMethod(m_ShowRequestServiceOrder);
 	}
 
 	public void setShowRequestServiceOrder(ShowRequestServiceOrder showrequestserviceorder)
 	{
-		setMemberBusinessElement(0, showrequestserviceorder);
+		setMemberBusinessElement(m_ShowRequestServiceOrder, showrequestserviceorder);
 	}
 
 	public ShowRequestDataArea()
 	{
-		// The 1 and 0 match s_memberCount and s_vectorCount; the static tables are passed in
-		// rather than copied, so they must be filled before any instance is created.
-		super("DataArea", 1, 0, s_classElements, s_elementsByTagName, false);
+		// The static tables are passed in rather than copied, so they must be filled before any
+		// instance is created.
+		super("DataArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
 	}
 
 	public static void initializeClass()
@@ -62,39 +62,32 @@ public class ShowRequestDataArea
 		// each build a copy, and the last assignment wins.
 		if(s_metadata == null)
 		{
-			IMethodMetadata aimethodmetadata[] = new IMethodMetadata[3];
-			IMemberMetadata aimembermetadata[] = new IMemberMetadata[1];
-			IMetadataFactory imetadatafactory = BusinessObject.getMetadataFactory();
-			Object unused0 = null;
-			Object unused1 = null;
-			Object unused2 = null;
-			Object unused3 = null;
-			Object unused4 = null;
-			Object unused5 = null;
-			Object unused6 = null;
+			IMethodMetadata methods[] = new IMethodMetadata[3];
+			IMemberMetadata members[] = new IMemberMetadata[1];
+			IMetadataFactory factory = BusinessObject.getMetadataFactory();
 			// Describes the getter as taking no parameters and returning the nested ServiceOrder
 			// type; the adapter is keyed by code 16 with member index 0.
-			aimethodmetadata[0] = imetadatafactory.createMethodMetadata("getShowRequestServiceOrder", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowRequestServiceOrder", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestServiceOrder", null), BusinessObject.createBoMethodAdapter((showRequestDataAreaClass == null ? (showRequestDataAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestDataArea")) : showRequestDataAreaClass), 16, new int[] {
+			methods[0] = factory.createMethodMetadata("getShowRequestServiceOrder", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowRequestServiceOrder", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestServiceOrder", null), BusinessObject.createBoMethodAdapter((showRequestDataAreaClass == null ? (showRequestDataAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestDataArea")) : showRequestDataAreaClass), 16, new int[] {
 				0, 0
 			}, null, (showRequestServiceOrderClass == null ? (showRequestServiceOrderClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestServiceOrder")) : showRequestServiceOrderClass)), null);
-			IParameterMetadata aiparametermetadata[] = new IParameterMetadata[0];
-			IPrimalObjectMetadata iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
+			IParameterMetadata hasShowRequestServiceOrderParameters[] = new IParameterMetadata[0];
+			IPrimalObjectMetadata hasShowRequestServiceOrderType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 			// Code 19 with member index 0 is the same adapter form used for every has-method in
 			// both classes.
-			aimethodmetadata[1] = imetadatafactory.createMethodMetadata("hasShowRequestServiceOrder", aiparametermetadata, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowRequestServiceOrder", iprimalobjectmetadata, null), BusinessObject.createBoMethodAdapter((showRequestDataAreaClass == null ? (showRequestDataAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestDataArea")) : showRequestDataAreaClass), 19, new int[] {
+			methods[1] = factory.createMethodMetadata("hasShowRequestServiceOrder", hasShowRequestServiceOrderParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowRequestServiceOrder", hasShowRequestServiceOrderType, null), BusinessObject.createBoMethodAdapter((showRequestDataAreaClass == null ? (showRequestDataAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestDataArea")) : showRequestDataAreaClass), 19, new int[] {
 				0
 			}, null, null), null);
-			IParameterMetadata aiparametermetadata1[] = new IParameterMetadata[1];
-			aiparametermetadata1[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowRequestServiceOrder", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestServiceOrder", null);
+			IParameterMetadata setShowRequestServiceOrderParameters[] = new IParameterMetadata[1];
+			setShowRequestServiceOrderParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowRequestServiceOrder", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestServiceOrder", null);
 			// The setter takes one input of the nested type and returns nothing; its adapter uses
 			// code 20 for a business-object member.
-			aimethodmetadata[2] = imetadatafactory.createMethodMetadata("setShowRequestServiceOrder", aiparametermetadata1, null, BusinessObject.createBoMethodAdapter((showRequestDataAreaClass == null ? (showRequestDataAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestDataArea")) : showRequestDataAreaClass), 20, new int[] {
+			methods[2] = factory.createMethodMetadata("setShowRequestServiceOrder", setShowRequestServiceOrderParameters, null, BusinessObject.createBoMethodAdapter((showRequestDataAreaClass == null ? (showRequestDataAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestDataArea")) : showRequestDataAreaClass), 20, new int[] {
 				0, 0
 			}, null, (showRequestServiceOrderClass == null ? (showRequestServiceOrderClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestServiceOrder")) : showRequestServiceOrderClass)), null);
 			// Declares the single member with both bounds set to 1, and its accessor also points
 			// at member index 0.
-			aimembermetadata[0] = imetadatafactory.createMemberMetadata("ShowRequestServiceOrder", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestServiceOrder", 1, 1, BusinessObject.createBoMemberAccessor((showRequestDataAreaClass == null ? (showRequestDataAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestDataArea")) : showRequestDataAreaClass), "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestServiceOrder", 1, 1, 0, -1, false), null, false);
-			s_metadata = imetadatafactory.createBusinessObjectMetadata("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestDataArea", "ShowRequestDataArea", aimethodmetadata, aimembermetadata, null, false);
+			members[0] = factory.createMemberMetadata("ShowRequestServiceOrder", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestServiceOrder", 1, 1, BusinessObject.createBoMemberAccessor((showRequestDataAreaClass == null ? (showRequestDataAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestDataArea")) : showRequestDataAreaClass), "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestServiceOrder", 1, 1, m_ShowRequestServiceOrder, -1, false), null, false);
+			s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestDataArea", "ShowRequestDataArea", methods, members, null, false);
 		}
 		return s_metadata;
 	}

@@ -31,24 +31,24 @@ public class ShowRequestServiceOrder
 	{
 		// Type code 7 is the same code used for this member in the metadata below; the two must
 		// stay in step.
-		return getMemberElementPrimal(0, 7).getString();
+		return getMemberElementPrimal(m_serviceOrderCode, 7).getString();
 	}
 
 	public boolean hasServiceOrderCode()
 	{
-		return hasMethod(0);
+		return hasMethod(m_serviceOrderCode);
 	}
 
 	public void setServiceOrderCode(String s)
 	{
 		// The tag name passed here must equal TAG_serviceOrderCode and the key in
 		// s_elementsByTagName.
-		setMemberBusinessElementPrimal(0, BusinessObject.PrimalVal.getInstance(s), "serviceOrderCode");
+		setMemberBusinessElementPrimal(m_serviceOrderCode, BusinessObject.PrimalVal.getInstance(s), "serviceOrderCode");
 	}
 
 	public ShowRequestServiceOrder()
 	{
-		super("ServiceOrder", 1, 0, s_classElements, s_elementsByTagName, false);
+		super("ServiceOrder", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
 	}
 
 	public static void initializeClass()
@@ -61,42 +61,35 @@ public class ShowRequestServiceOrder
 		// build duplicate metadata.
 		if(s_metadata == null)
 		{
-			IMethodMetadata aimethodmetadata[] = new IMethodMetadata[3];
-			IMemberMetadata aimembermetadata[] = new IMemberMetadata[1];
-			IMetadataFactory imetadatafactory = BusinessObject.getMetadataFactory();
-			Object unused0 = null;
-			Object unused1 = null;
-			Object unused2 = null;
-			Object unused3 = null;
-			Object unused4 = null;
-			Object unused5 = null;
-			Object unused6 = null;
-			IParameterMetadata aiparametermetadata[] = new IParameterMetadata[0];
-			IPrimalObjectMetadata iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			IMethodMetadata methods[] = new IMethodMetadata[3];
+			IMemberMetadata members[] = new IMemberMetadata[1];
+			IMetadataFactory factory = BusinessObject.getMetadataFactory();
+			IParameterMetadata getServiceOrderCodeParameters[] = new IParameterMetadata[0];
+			IPrimalObjectMetadata getServiceOrderCodeType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// The getter's adapter carries member 0 and type code 7, which must match
-			// getMemberElementPrimal(0, 7).
-			aimethodmetadata[0] = imetadatafactory.createMethodMetadata("getServiceOrderCode", aiparametermetadata, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceOrderCode", iprimalobjectmetadata, null), BusinessObject.createBoMethodAdapter((showRequestServiceOrderClass == null ? (showRequestServiceOrderClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestServiceOrder")) : showRequestServiceOrderClass), 18, new int[] {
+			// getMemberElementPrimal(m_serviceOrderCode, 7).
+			methods[0] = factory.createMethodMetadata("getServiceOrderCode", getServiceOrderCodeParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceOrderCode", getServiceOrderCodeType, null), BusinessObject.createBoMethodAdapter((showRequestServiceOrderClass == null ? (showRequestServiceOrderClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestServiceOrder")) : showRequestServiceOrderClass), 18, new int[] {
 				0, 7
 			}, null, null), null);
-			IParameterMetadata aiparametermetadata1[] = new IParameterMetadata[0];
-			IPrimalObjectMetadata iprimalobjectmetadata1 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			aimethodmetadata[1] = imetadatafactory.createMethodMetadata("hasServiceOrderCode", aiparametermetadata1, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceOrderCode", iprimalobjectmetadata1, null), BusinessObject.createBoMethodAdapter((showRequestServiceOrderClass == null ? (showRequestServiceOrderClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestServiceOrder")) : showRequestServiceOrderClass), 19, new int[] {
+			IParameterMetadata hasServiceOrderCodeParameters[] = new IParameterMetadata[0];
+			IPrimalObjectMetadata hasServiceOrderCodeType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+			methods[1] = factory.createMethodMetadata("hasServiceOrderCode", hasServiceOrderCodeParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceOrderCode", hasServiceOrderCodeType, null), BusinessObject.createBoMethodAdapter((showRequestServiceOrderClass == null ? (showRequestServiceOrderClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestServiceOrder")) : showRequestServiceOrderClass), 19, new int[] {
 				0
 			}, null, null), null);
-			IParameterMetadata aiparametermetadata2[] = new IParameterMetadata[1];
-			IPrimalObjectMetadata iprimalobjectmetadata2 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			aiparametermetadata2[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceOrderCode", iprimalobjectmetadata2, null);
+			IParameterMetadata setServiceOrderCodeParameters[] = new IParameterMetadata[1];
+			IPrimalObjectMetadata setServiceOrderCodeType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			setServiceOrderCodeParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceOrderCode", setServiceOrderCodeType, null);
 			// Code 22 marks a primitive setter, and it carries the tag name so the adapter can
 			// store the value under the correct element.
-			aimethodmetadata[2] = imetadatafactory.createMethodMetadata("setServiceOrderCode", aiparametermetadata2, null, BusinessObject.createBoMethodAdapter((showRequestServiceOrderClass == null ? (showRequestServiceOrderClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestServiceOrder")) : showRequestServiceOrderClass), 22, new int[] {
+			methods[2] = factory.createMethodMetadata("setServiceOrderCode", setServiceOrderCodeParameters, null, BusinessObject.createBoMethodAdapter((showRequestServiceOrderClass == null ? (showRequestServiceOrderClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestServiceOrder")) : showRequestServiceOrderClass), 22, new int[] {
 				0, 7
 			}, new String[] {
 				"serviceOrderCode"
 			}, null), null);
-			IPrimalObjectMetadata iprimalobjectmetadata3 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			IPrimalObjectMetadata serviceOrderCodeType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// The primitive member accessor repeats type 7 and member 0, with bounds of 1 and 1.
-			aimembermetadata[0] = imetadatafactory.createPrimalMemberMetadata("serviceOrderCode", iprimalobjectmetadata3, 1, 1, BusinessObject.createPrimalMemberAccessor((showRequestServiceOrderClass == null ? (showRequestServiceOrderClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestServiceOrder")) : showRequestServiceOrderClass), iprimalobjectmetadata3, 7, 1, 1, 0, -1, "serviceOrderCode"), null, false, false);
-			s_metadata = imetadatafactory.createBusinessObjectMetadata("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestServiceOrder", "ShowRequestServiceOrder", aimethodmetadata, aimembermetadata, null, false);
+			members[0] = factory.createPrimalMemberMetadata("serviceOrderCode", serviceOrderCodeType, 1, 1, BusinessObject.createPrimalMemberAccessor((showRequestServiceOrderClass == null ? (showRequestServiceOrderClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestServiceOrder")) : showRequestServiceOrderClass), serviceOrderCodeType, 7, 1, 1, 0, -1, "serviceOrderCode"), null, false, false);
+			s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestServiceOrder", "ShowRequestServiceOrder", methods, members, null, false);
 		}
 		return s_metadata;
 	}

@@ -165,13 +165,13 @@ public class ShowRequestType extends BusinessObject {
 			membersMetadata [0] = factory.createMemberMetadata ("ShowRequestControlArea" /* name */,
 							"com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestControlArea", m_ShowRequestControlArea, 1,
 							createBoMemberAccessor (ShowRequestType.class, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestControlArea",
-							m_ShowRequestControlArea, 1, c_ShowRequestControlArea, -1, false),
+							m_ShowRequestControlArea, 1, m_ShowRequestControlArea, -1, false),
 							null,
 							false);
 			membersMetadata [1] = factory.createMemberMetadata ("ShowRequestDataArea" /* name */,
 							"com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestDataArea", m_ShowRequestDataArea, 1,
 							createBoMemberAccessor (ShowRequestType.class, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestDataArea",
-							m_ShowRequestDataArea, 1, c_ShowRequestDataArea, -1, false),
+							m_ShowRequestDataArea, 1, m_ShowRequestDataArea, -1, false),
 							null,
 							false);
 			s_metadata =

@@ -113,7 +113,7 @@ public class ShowResponseControlArea extends BusinessObject {
 							referenceIDMetadata,
 							1, 1,
 							createPrimalMemberAccessor (ShowResponseControlArea.class, referenceIDMetadata,
-							7, 1, 1, 0, -1, TAG_referenceID),
+							7, 1, 1, m_referenceID, -1, TAG_referenceID),
 							null,
 							false,
 							false);

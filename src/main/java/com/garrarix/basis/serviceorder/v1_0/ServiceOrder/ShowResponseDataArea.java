@@ -142,7 +142,7 @@ public class ShowResponseDataArea extends BusinessObject{
 			int m_member = 0;
 
 			// Declares the single member with bounds 0 and 1, so it may be absent or appear once.
-			members[m_member++] = metadataFactory.createMemberMetadata("ShowResponseServiceOrder", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseServiceOrder", 0, 1, BusinessObject.createBoMemberAccessor(ShowResponseDataArea.classShowResponseDataArea, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseServiceOrder", ShowResponseDataArea.m_ShowResponseServiceOrder, 1, 0, -1, false), null, false);
+			members[m_member++] = metadataFactory.createMemberMetadata("ShowResponseServiceOrder", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseServiceOrder", 0, 1, BusinessObject.createBoMemberAccessor(ShowResponseDataArea.classShowResponseDataArea, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseServiceOrder", ShowResponseDataArea.m_ShowResponseServiceOrder, 1, m_ShowResponseServiceOrder, -1, false), null, false);
 
 			// DONE!
 

@@ -56,7 +56,7 @@ public class ShowResponseInformationArea extends BusinessObject {
 		// The tag "Message" maps to the triple {0, v_Message, c_Message}, which the BusinessObject
 		// base class uses to place a parsed element by its tag name.
 		s_elementsByTagName.put(TAG_Message, new int[] {
-			0, v_Message, c_Message
+			m_Message, v_Message, c_Message
 		});
 
 		// The vector slot for Message holds the Message class, so each vector element is typed as

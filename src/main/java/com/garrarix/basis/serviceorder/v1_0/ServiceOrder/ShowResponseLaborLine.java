@@ -67,8 +67,7 @@ public class ShowResponseLaborLine  extends BusinessObject{
      */
     private static final int m_laborTypeExpected = 1;     
     /**
-     * Works out to 2. The getters below use literal indices, so they must change with these
-     * constants.
+     * Works out to 2.
      */
     private static final int m_laborTypeActual = m_laborTypeExpected + 1;
     private static final int m_laborRateCode = m_laborTypeExpected + 2;
@@ -203,9 +202,8 @@ public class ShowResponseLaborLine  extends BusinessObject{
      */
     public String getLaborTypeExpected()
     {
-       // Uses the literal index 1 rather than m_laborTypeExpected, so the two must stay equal; 7
-       // is the string type code.
-       return ((String) getMemberElementPrimal(1, 7).getString());
+       // 7 is the string type code.
+       return getMemberElementPrimal(m_laborTypeExpected, 7).getString();
     }
     /**
      * Check if the laborTypeExpected is set.
@@ -233,8 +231,7 @@ public class ShowResponseLaborLine  extends BusinessObject{
      */
     public String getLaborTypeActual()
     {
-       // Literal index 2 must match m_laborTypeActual.
-       return ((String) getMemberElementPrimal(2, 7).getString());
+       return getMemberElementPrimal(m_laborTypeActual, 7).getString();
     }
     
     
@@ -263,8 +260,7 @@ public class ShowResponseLaborLine  extends BusinessObject{
     
     public String getLaborRateCode()
     {
-       // Literal index 3 must match m_laborRateCode.
-       return ((String) getMemberElementPrimal(3, 7).getString());
+       return getMemberElementPrimal(m_laborRateCode, 7).getString();
     }
     
     
@@ -293,8 +289,7 @@ public class ShowResponseLaborLine  extends BusinessObject{
     
     public String getServiceLaborLineStatus()
     {
-       // Literal index 4 must match m_serviceLaborLineStatus.
-       return ((String) getMemberElementPrimal(4, 7).getString());
+       return getMemberElementPrimal(m_serviceLaborLineStatus, 7).getString();
     }
     
     
@@ -325,7 +320,7 @@ public class ShowResponseLaborLine  extends BusinessObject{
     public Date getServiceLaborCreationTime()
     {
        // Index 5 with type code 10, the code paired with "dateTime" in the metadata.
-       return ((Date) getMemberElementPrimal(5, 10).getDate());
+       return ((Date) getMemberElementPrimal(m_serviceLaborCreationTime, 10).getDate());
     }
     
     
@@ -356,8 +351,7 @@ public class ShowResponseLaborLine  extends BusinessObject{
      */
     public String getTaskCode()
     {
-       // Literal index 6 must match m_taskCode.
-       return ((String) getMemberElementPrimal(6, 7).getString());
+       return getMemberElementPrimal(m_taskCode, 7).getString();
     }
     
     
@@ -388,9 +382,7 @@ public class ShowResponseLaborLine  extends BusinessObject{
      */
     public String getServiceLaborCostComponentCode()
     {
-       // Literal index 7, which is also the string type code, must match
-       // m_serviceLaborCostComponentCode.
-       return ((String) getMemberElementPrimal(7, 7).getString());
+              return getMemberElementPrimal(m_serviceLaborCostComponentCode, 7).getString();
     }
 
     
@@ -424,7 +416,7 @@ public class ShowResponseLaborLine  extends BusinessObject{
     {
        // Index 8 with type code 6, the code paired with "r8". The member is optional, so check
        // hasNumberOfHeadsRequired before relying on the value.
-       return ((double) getMemberElementPrimal(8, 6).getDouble());
+       return ((double) getMemberElementPrimal(m_numberOfHeadsRequired, 6).getDouble());
     }
 
     
@@ -457,9 +449,8 @@ public class ShowResponseLaborLine  extends BusinessObject{
      */
     public String getServiceLaborActualTimeDuration()
     {
-       // Literal index 9 must match m_serviceLaborActualTimeDuration. The duration is kept as a
-       // string, not parsed.
-       return ((String) getMemberElementPrimal(9, 7).getString());
+       // The duration is kept as a string, not parsed.
+       return getMemberElementPrimal(m_serviceLaborActualTimeDuration, 7).getString();
     }
     
     
@@ -489,8 +480,7 @@ public class ShowResponseLaborLine  extends BusinessObject{
     
     public String getServiceLaborEstimatedTimeDuration()
     {
-       // Literal index 10 must match m_serviceLaborEstimatedTimeDuration.
-       return ((String) getMemberElementPrimal(10, 7).getString());
+       return getMemberElementPrimal(m_serviceLaborEstimatedTimeDuration, 7).getString();
     }
 
     
@@ -911,7 +901,7 @@ public class ShowResponseLaborLine  extends BusinessObject{
             // which fits the list near the top, where serviceLaborLineNumber is the one member not
             // marked optional.
             primalMember = factory.createPrimalMemberMetadata("serviceLaborLineNumber", schemaType, 1, 
-            		                                     	  1, createPrimalMemberAccessor(ShowResponseLaborLine.class, schemaType, 3, 1, 1, 0, -1, "serviceLaborLineNumber"),
+            		                                     	  1, createPrimalMemberAccessor(ShowResponseLaborLine.class, schemaType, 3, 1, 1, m_serviceLaborLineNumber, -1, "serviceLaborLineNumber"),
             		                                     	  null, false, false);
 			members[memberCount++] = primalMember;
 			//--------------------------------
@@ -922,7 +912,7 @@ public class ShowResponseLaborLine  extends BusinessObject{
             schemaType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Passing 0 here marks the member optional; the other members below do the same.
             primalMember = factory.createPrimalMemberMetadata("laborTypeExpected", schemaType, 0, 
-            		                                     	  1, createPrimalMemberAccessor(ShowResponseLaborLine.class, schemaType, 7, 0, 1, 1, -1, "laborTypeExpected"),
+            		                                     	  1, createPrimalMemberAccessor(ShowResponseLaborLine.class, schemaType, 7, 0, 1, m_laborTypeExpected, -1, "laborTypeExpected"),
             		                                     	  null, false, false);
 			members[memberCount++] = primalMember;
 			//--------------------------------
@@ -932,7 +922,7 @@ public class ShowResponseLaborLine  extends BusinessObject{
  			// member access info
             schemaType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             primalMember = factory.createPrimalMemberMetadata("laborTypeActual", schemaType, 0, 
-            		                                     	  1, createPrimalMemberAccessor(ShowResponseLaborLine.class, schemaType, 7, 0, 1, 2, -1, "laborTypeActual"),
+            		                                     	  1, createPrimalMemberAccessor(ShowResponseLaborLine.class, schemaType, 7, 0, 1, m_laborTypeActual, -1, "laborTypeActual"),
             		                                     	  null, false, false);
 			members[memberCount++] = primalMember;
 			//--------------------------------
@@ -942,7 +932,7 @@ public class ShowResponseLaborLine  extends BusinessObject{
  			// member access info
             schemaType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             primalMember = factory.createPrimalMemberMetadata("laborRateCode", schemaType, 0, 
-            		                                     	  1, createPrimalMemberAccessor(ShowResponseLaborLine.class, schemaType, 7, 0, 1, 3, -1, "laborRateCode"),
+            		                                     	  1, createPrimalMemberAccessor(ShowResponseLaborLine.class, schemaType, 7, 0, 1, m_laborRateCode, -1, "laborRateCode"),
             		                                     	  null, false, false);
 			members[memberCount++] = primalMember;
 			//--------------------------------
@@ -952,7 +942,7 @@ public class ShowResponseLaborLine  extends BusinessObject{
  			// member access info
             schemaType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             primalMember = factory.createPrimalMemberMetadata("serviceLaborLineStatus", schemaType, 0, 
-            		                                     	  1, createPrimalMemberAccessor(ShowResponseLaborLine.class, schemaType, 7, 0, 1, 4, -1, "serviceLaborLineStatus"),
+            		                                     	  1, createPrimalMemberAccessor(ShowResponseLaborLine.class, schemaType, 7, 0, 1, m_serviceLaborLineStatus, -1, "serviceLaborLineStatus"),
             		                                     	  null, false, false);
 			members[memberCount++] = primalMember;
 			//--------------------------------
@@ -962,7 +952,7 @@ public class ShowResponseLaborLine  extends BusinessObject{
  			// member access info
             schemaType = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
             primalMember = factory.createPrimalMemberMetadata("serviceLaborCreationTime", schemaType, 0, 
-            		                                     	  1, createPrimalMemberAccessor(ShowResponseLaborLine.class, schemaType, 10, 0, 1, 5, -1, "serviceLaborCreationTime"),
+            		                                     	  1, createPrimalMemberAccessor(ShowResponseLaborLine.class, schemaType, 10, 0, 1, m_serviceLaborCreationTime, -1, "serviceLaborCreationTime"),
             		                                     	  null, false, false);
 			members[memberCount++] = primalMember;
 			//--------------------------------
@@ -972,7 +962,7 @@ public class ShowResponseLaborLine  extends BusinessObject{
  			// member access info
             schemaType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             primalMember = factory.createPrimalMemberMetadata("taskCode", schemaType, 0, 
-            		                                     	  1, createPrimalMemberAccessor(ShowResponseLaborLine.class, schemaType, 7, 0, 1, 6, -1, "taskCode"),
+            		                                     	  1, createPrimalMemberAccessor(ShowResponseLaborLine.class, schemaType, 7, 0, 1, m_taskCode, -1, "taskCode"),
             		                                     	  null, false, false);
 			members[memberCount++] = primalMember;
 			//--------------------------------
@@ -982,7 +972,7 @@ public class ShowResponseLaborLine  extends BusinessObject{
  			// member access info
             schemaType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             primalMember = factory.createPrimalMemberMetadata("serviceLaborCostComponentCode", schemaType, 0, 
-            		                                     	  1, createPrimalMemberAccessor(ShowResponseLaborLine.class, schemaType, 7, 0, 1, 7, -1, "serviceLaborCostComponentCode"),
+            		                                     	  1, createPrimalMemberAccessor(ShowResponseLaborLine.class, schemaType, 7, 0, 1, m_serviceLaborCostComponentCode, -1, "serviceLaborCostComponentCode"),
             		                                     	  null, false, false);
 			members[memberCount++] = primalMember;
 			//--------------------------------
@@ -992,7 +982,7 @@ public class ShowResponseLaborLine  extends BusinessObject{
  			// member access info
             schemaType = factory.createPrimalObjectMetadata("double", "r8", null);
             primalMember = factory.createPrimalMemberMetadata("numberOfHeadsRequired", schemaType, 0, 
-            		                                     	  1, createPrimalMemberAccessor(ShowResponseLaborLine.class, schemaType, 6, 0, 1, 8, -1, "numberOfHeadsRequired"),
+            		                                     	  1, createPrimalMemberAccessor(ShowResponseLaborLine.class, schemaType, 6, 0, 1, m_numberOfHeadsRequired, -1, "numberOfHeadsRequired"),
             		                                     	  null, false, false);
 			members[memberCount++] = primalMember;
 			//--------------------------------
@@ -1002,7 +992,7 @@ public class ShowResponseLaborLine  extends BusinessObject{
  			// member access info
             schemaType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             primalMember = factory.createPrimalMemberMetadata("serviceLaborActualTimeDuration", schemaType, 0, 
-            		                                     	  1, createPrimalMemberAccessor(ShowResponseLaborLine.class, schemaType, 7, 0, 1, 9, -1, "serviceLaborActualTimeDuration"),
+            		                                     	  1, createPrimalMemberAccessor(ShowResponseLaborLine.class, schemaType, 7, 0, 1, m_serviceLaborActualTimeDuration, -1, "serviceLaborActualTimeDuration"),
             		                                     	  null, false, false);
 			members[memberCount++] = primalMember;
 			//--------------------------------
@@ -1012,7 +1002,7 @@ public class ShowResponseLaborLine  extends BusinessObject{
  			// member access info
             schemaType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             primalMember = factory.createPrimalMemberMetadata("serviceLaborEstimatedTimeDuration", schemaType, 0, 
-            		                                     	  1, createPrimalMemberAccessor(ShowResponseLaborLine.class, schemaType, 7, 0, 1, 10, -1, "serviceLaborEstimatedTimeDuration"),
+            		                                     	  1, createPrimalMemberAccessor(ShowResponseLaborLine.class, schemaType, 7, 0, 1, m_serviceLaborEstimatedTimeDuration, -1, "serviceLaborEstimatedTimeDuration"),
             		                                     	  null, false, false);
 			members[memberCount++] = primalMember;
 			//--------------------------------

@@ -332,7 +332,7 @@ public class ShowResponseServiceOrderActivity extends BusinessObject {
     // The member indexes used below (0 to 41) are positions in the tables passed here, so adding,
     // removing or reordering a member means changing its index in the getter, the presence check
     // and the setter together.
-    super("ServiceOrderActivity", 56, 5, s_classElements, s_elementsByTagName, false);
+    super("ServiceOrderActivity", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
   }
 
   public int getServiceOrderActivityLineNumber() {

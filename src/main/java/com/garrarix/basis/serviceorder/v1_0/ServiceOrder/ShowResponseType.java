@@ -299,19 +299,19 @@ public class ShowResponseType extends BusinessObject
              // passes 1, 1. The same pair is repeated inside the accessor call and must match it.
              _member[0] = _metadataFactory.createMemberMetadata("ShowResponseControlArea", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseControlArea",
                                                                  0, 1,
-                                                                 createBoMemberAccessor((showResponseTypeClass == null ? (showResponseTypeClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseType")) : showResponseTypeClass), "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseControlArea", 0, 1, c_ShowResponseControlArea, -1, false),
+                                                                 createBoMemberAccessor((showResponseTypeClass == null ? (showResponseTypeClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseType")) : showResponseTypeClass), "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseControlArea", 0, 1, m_ShowResponseControlArea, -1, false),
                                                                  null,
                                                                  false);                                                               
             
              _member[1] = _metadataFactory.createMemberMetadata("ShowResponseInformationArea", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseInformationArea",
                                                                  0, 1,
-                                                                 createBoMemberAccessor((showResponseTypeClass == null ? (showResponseTypeClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseType")) : showResponseTypeClass), "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseInformationArea", 0, 1, c_ShowResponseInformationArea, -1, false),
+                                                                 createBoMemberAccessor((showResponseTypeClass == null ? (showResponseTypeClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseType")) : showResponseTypeClass), "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseInformationArea", 0, 1, m_ShowResponseInformationArea, -1, false),
                                                                  null,
                                                                  false);                                                               
             
              _member[2] = _metadataFactory.createMemberMetadata("ShowResponseDataArea", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseDataArea",
                                                                  1, 1,
-                                                                 createBoMemberAccessor((showResponseTypeClass == null ? (showResponseTypeClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseType")) : showResponseTypeClass), "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseDataArea", 1, 1, c_ShowResponseDataArea, -1, false),
+                                                                 createBoMemberAccessor((showResponseTypeClass == null ? (showResponseTypeClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseType")) : showResponseTypeClass), "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseDataArea", 1, 1, m_ShowResponseDataArea, -1, false),
                                                                  null,
                                                                  false);                                                               
           

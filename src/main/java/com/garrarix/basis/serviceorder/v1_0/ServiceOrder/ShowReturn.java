@@ -94,7 +94,7 @@ public class ShowReturn extends BusinessObject
 
 				methodName = "getShowResponseType";
 				description = null;
-				IParameterMetadata parametersListM0[] = new IParameterMetadata[0];
+				IParameterMetadata getShowResponseTypeParameters[] = new IParameterMetadata[0];
 
 					name = "ShowResponseType";
 					typeName = "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseType";
@@ -104,47 +104,47 @@ public class ShowReturn extends BusinessObject
 
 			methods[index++] =
 			factory.createMethodMetadata(methodName,
-										 parametersListM0,
+										 getShowResponseTypeParameters,
 										 returnType,
 										 BusinessObject.createBoMethodAdapter(showReturnClass, 16, new int[]{m_ShowResponseType, 0}, null, showResponseTypeClass),
 										 description);
 			methodName = "hasShowResponseType";
 			description = null;
-			IParameterMetadata parametersListM1[] = new IParameterMetadata[0];
+			IParameterMetadata hasShowResponseTypeParameters[] = new IParameterMetadata[0];
 
 				name = "hasShowResponseType";
 				typeName = "boolean";
-				IPrimalObjectMetadata primitiveM1 = factory.createPrimalObjectMetadata(typeName, typeName, description);
+				IPrimalObjectMetadata hasShowResponseTypeType = factory.createPrimalObjectMetadata(typeName, typeName, description);
 				typeDescription = null;
 
-				returnType = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, name, primitiveM1, typeDescription);
+				returnType = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, name, hasShowResponseTypeType, typeDescription);
 
 			methods[index++] =
 			factory.createMethodMetadata(methodName,
-										 parametersListM1,
+										 hasShowResponseTypeParameters,
 										 returnType,
 										 BusinessObject.createBoMethodAdapter(showReturnClass, 19, new int[]{m_ShowResponseType}, null, null),
 										 description);
 			methodName = "setShowResponseType";
 			description = null;
-			IParameterMetadata parametersListM2[] = new IParameterMetadata[1];
+			IParameterMetadata setShowResponseTypeParameters[] = new IParameterMetadata[1];
 
 				name = "ShowResponseType";
 				typeName = "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseType";
 				typeDescription = null;
 
-			parametersListM2[0] =
+			setShowResponseTypeParameters[0] =
 			factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, name, typeName, typeDescription);
 
 			methods[index++] =
 			factory.createMethodMetadata(methodName,
-										 parametersListM2,
+										 setShowResponseTypeParameters,
 										 null,
 										 BusinessObject.createBoMethodAdapter(showReturnClass, 20, new int[]{m_ShowResponseType, 0}, null, showResponseTypeClass),
 										 description);
 			methodName = "getMessageType";
 			description = null;
-			IParameterMetadata parametersListM3[] = new IParameterMetadata[0];
+			IParameterMetadata getMessageTypeParameters[] = new IParameterMetadata[0];
 
 				name = "MessageType";
 				typeName = "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageType";
@@ -154,41 +154,41 @@ public class ShowReturn extends BusinessObject
 
 			methods[index++] =
 			factory.createMethodMetadata(methodName,
-										 parametersListM3,
+										 getMessageTypeParameters,
 										 returnType,
 										 BusinessObject.createBoMethodAdapter(showReturnClass, 16, new int[]{m_MessageType, 0}, null, messageTypeClass),
 										 description);
 			methodName = "hasMessageType";
 			description = null;
-			IParameterMetadata parametersListM4[] = new IParameterMetadata[0];
+			IParameterMetadata hasMessageTypeParameters[] = new IParameterMetadata[0];
 
 				name = "hasMessageType";
 				typeName = "boolean";
-				IPrimalObjectMetadata primitiveM4 = factory.createPrimalObjectMetadata(typeName, typeName, description);
+				IPrimalObjectMetadata hasMessageTypeType = factory.createPrimalObjectMetadata(typeName, typeName, description);
 				typeDescription = null;
 
-				returnType = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, name, primitiveM4, typeDescription);
+				returnType = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, name, hasMessageTypeType, typeDescription);
 
 			methods[index++] =
 			factory.createMethodMetadata(methodName,
-										 parametersListM4,
+										 hasMessageTypeParameters,
 										 returnType,
 										 BusinessObject.createBoMethodAdapter(showReturnClass, 19, new int[]{m_MessageType}, null, null),
 										 description);
 			methodName = "setMessageType";
 			description = null;
-			IParameterMetadata parametersListM5[] = new IParameterMetadata[1];
+			IParameterMetadata setMessageTypeParameters[] = new IParameterMetadata[1];
 
 				name = "MessageType";
 				typeName = "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageType";
 				typeDescription = null;
 
-			parametersListM5[0] =
+			setMessageTypeParameters[0] =
 			factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, name, typeName, typeDescription);
 
 			methods[index++] =
 			factory.createMethodMetadata(methodName,
-										 parametersListM5,
+										 setMessageTypeParameters,
 										 null,
 										 BusinessObject.createBoMethodAdapter(showReturnClass, 20, new int[]{m_MessageType, 0}, null, messageTypeClass),
 										 description);

@@ -46,9 +46,7 @@ public class UnpublishChangesReturn extends com.garrarix.b3.boi1.BusinessObject{
     private static IBusinessObjectMetadata s_metadata;
 
     public UnpublishChangesReturn() {
-        // The counts 2 and 0 repeat s_memberCount and s_vectorCount; if a member is added, both
-        // these literals and the static arrays have to grow together.
-        super("UnpublishChanges", 2, 0, s_classElements, s_elementsByTagName, false);
+        super("UnpublishChanges", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     public UnpublishChangesResponseType getUnpublishChangesResponseType() {
@@ -127,8 +125,8 @@ public class UnpublishChangesReturn extends com.garrarix.b3.boi1.BusinessObject{
             }, null, com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageType.class), null);
             // The 1, 1 values mirror minOccurs and maxOccurs from the field comments, and the
             // fifth accessor argument is the member index.
-            members[0] = factory.createMemberMetadata("UnpublishChangesResponseType", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.UnpublishChangesResponseType", 1, 1, createBoMemberAccessor(com.garrarix.basis.serviceorder.v1_0.ServiceOrder.UnpublishChangesReturn.class, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.UnpublishChangesResponseType", 1, 1, 0, -1, false), null, false);
-            members[1] = factory.createMemberMetadata("MessageType", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageType", 1, 1, createBoMemberAccessor(com.garrarix.basis.serviceorder.v1_0.ServiceOrder.UnpublishChangesReturn.class, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageType", 1, 1, 1, -1, false), null, false);
+            members[0] = factory.createMemberMetadata("UnpublishChangesResponseType", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.UnpublishChangesResponseType", 1, 1, createBoMemberAccessor(com.garrarix.basis.serviceorder.v1_0.ServiceOrder.UnpublishChangesReturn.class, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.UnpublishChangesResponseType", 1, 1, m_UnpublishChangesResponseType, -1, false), null, false);
+            members[1] = factory.createMemberMetadata("MessageType", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageType", 1, 1, createBoMemberAccessor(com.garrarix.basis.serviceorder.v1_0.ServiceOrder.UnpublishChangesReturn.class, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageType", 1, 1, m_MessageType, -1, false), null, false);
             s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.UnpublishChangesReturn", "UnpublishChangesReturn", methods, members, null, false);
         }
         return s_metadata;
@@ -144,29 +142,29 @@ public class UnpublishChangesReturn extends com.garrarix.b3.boi1.BusinessObject{
      */
     static 
     {
-        String as[] = new String[3];
-        as[0] = "UnpublishChanges";
-        as[1] = "UnpublishChangesReturn";
-        as[2] = "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.UnpublishChangesReturn";
-        Class aclass[] = new Class[2];
-        aclass[0] = (unpublishChangesResponseTypeClass != null ? unpublishChangesResponseTypeClass : (unpublishChangesResponseTypeClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.UnpublishChangesResponseType")));
+        String names[] = new String[3];
+        names[0] = "UnpublishChanges";
+        names[1] = "UnpublishChangesReturn";
+        names[2] = "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.UnpublishChangesReturn";
+        Class classes[] = new Class[2];
+        classes[0] = (unpublishChangesResponseTypeClass != null ? unpublishChangesResponseTypeClass : (unpublishChangesResponseTypeClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.UnpublishChangesResponseType")));
         // Called right after each member class is resolved so that class can run its own static
         // setup before it is registered here.
         UnpublishChangesResponseType.initializeClass();
-        aclass[1] = (messageTypeClass != null ? messageTypeClass : (messageTypeClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageType")));
+        classes[1] = (messageTypeClass != null ? messageTypeClass : (messageTypeClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageType")));
         MessageType.initializeClass();
-        com.garrarix.b3.boi1.BusinessObject.putBusinessObjectInfo(unpublishChangesReturnClass != null ? unpublishChangesReturnClass : ( unpublishChangesReturnClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.UnpublishChangesReturn")), as, aclass);
+        com.garrarix.b3.boi1.BusinessObject.putBusinessObjectInfo(unpublishChangesReturnClass != null ? unpublishChangesReturnClass : ( unpublishChangesReturnClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.UnpublishChangesReturn")), names, classes);
         s_elementsByTagName = new Hashtable(2);
         s_classElements = new Class[2];
         // Maps the XML tag to an array whose first and last entries are the member index, 0 for
         // this tag; it must stay in step with s_classElements[0].
         s_elementsByTagName.put("UnpublishChangesResponse", new int[] {
-            0, -1, 0
+            m_UnpublishChangesResponseType, -1, c_UnpublishChangesResponseType
         });
         s_classElements[0] = unpublishChangesResponseTypeClass != null ? unpublishChangesResponseTypeClass : (unpublishChangesResponseTypeClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.UnpublishChangesResponseType"));
         // "Result" is the tag name for the MessageType member, which has index 1.
         s_elementsByTagName.put("Result", new int[] {
-            1, -1, 1
+            m_MessageType, -1, c_MessageType
         });
         s_classElements[1] = messageTypeClass != null ? messageTypeClass : (messageTypeClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageType"));
         // Drops any cached metadata so the next retrieveMetadata call rebuilds it.
@@ -179,15 +177,15 @@ public class UnpublishChangesReturn extends com.garrarix.b3.boi1.BusinessObject{
      * class fail.
      */
     static Class classForName(String s) {
-        Class class1;
+        Class foundClass;
         try
         {
-            class1 = Class.forName(s);
+            foundClass = Class.forName(s);
         }
         catch(ClassNotFoundException ex)
         {
             throw new NoClassDefFoundError(ex.getMessage());
         }
-        return class1;
+        return foundClass;
     }
 }
