@@ -184,115 +184,108 @@ public class ComparisonExpressionType extends BusinessObject
       // One entry per public accessor (17 in total), listed in the same order as the methods
       // above.
       IMethodMetadata methods[] = new IMethodMetadata[17];
-      Object obj = null;
-      Object obj1 = null;
-      Object obj2 = null;
-      Object obj3 = null;
-      Object obj4 = null;
-      Object obj5 = null;
-      Object obj6 = null;
       // One entry per member slot, so the length equals s_memberCount.
       IMemberMetadata members[] = new IMemberMetadata[3];
       IMetadataFactory factory = getMetadataFactory();
-      IParameterMetadata params[] = new IParameterMetadata[0];
-      IPrimalObjectMetadata type = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      IParameterMetadata result = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "comparisonOperator", type, null);
+      IParameterMetadata getComparisonOperatorParameters[] = new IParameterMetadata[0];
+      IPrimalObjectMetadata getComparisonOperatorType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      IParameterMetadata getComparisonOperatorResult = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "comparisonOperator", getComparisonOperatorType, null);
       // The int array repeats this class's own indices. For getComparisonOperator it is {member
       // slot 0, type 7}. If a constant above changes, these literals must change with it.
-      methods[0] = factory.createMethodMetadata("getComparisonOperator", params, result, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ComparisonExpressionType")) : comparisonExpressionTypeClass, 18, new int[] { 0, 7 }, null, null), null);
-      IParameterMetadata params1[] = new IParameterMetadata[0];
-      IPrimalObjectMetadata type1 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-      IParameterMetadata result1 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasComparisonOperator", type1, null);
-      methods[1] = factory.createMethodMetadata("hasComparisonOperator", params1, result1, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ComparisonExpressionType")) : comparisonExpressionTypeClass, 19, new int[] { 0 }, null, null), null);
-      IParameterMetadata params2[] = new IParameterMetadata[1];
-      IPrimalObjectMetadata type2 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      params2[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "comparisonOperator", type2, null);
-      methods[2] = factory.createMethodMetadata("setComparisonOperator", params2, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ComparisonExpressionType")) : comparisonExpressionTypeClass, 22, new int[] { 0, 7 }, new String[] { "comparisonOperator" }, null), null);
-      IParameterMetadata params3[] = new IParameterMetadata[0];
+      methods[0] = factory.createMethodMetadata("getComparisonOperator", getComparisonOperatorParameters, getComparisonOperatorResult, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ComparisonExpressionType")) : comparisonExpressionTypeClass, 18, new int[] { 0, 7 }, null, null), null);
+      IParameterMetadata hasComparisonOperatorParameters[] = new IParameterMetadata[0];
+      IPrimalObjectMetadata hasComparisonOperatorType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+      IParameterMetadata hasComparisonOperatorResult = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasComparisonOperator", hasComparisonOperatorType, null);
+      methods[1] = factory.createMethodMetadata("hasComparisonOperator", hasComparisonOperatorParameters, hasComparisonOperatorResult, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ComparisonExpressionType")) : comparisonExpressionTypeClass, 19, new int[] { 0 }, null, null), null);
+      IParameterMetadata setComparisonOperatorParameters[] = new IParameterMetadata[1];
+      IPrimalObjectMetadata setComparisonOperatorType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      setComparisonOperatorParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "comparisonOperator", setComparisonOperatorType, null);
+      methods[2] = factory.createMethodMetadata("setComparisonOperator", setComparisonOperatorParameters, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ComparisonExpressionType")) : comparisonExpressionTypeClass, 22, new int[] { 0, 7 }, new String[] { "comparisonOperator" }, null), null);
+      IParameterMetadata sizeAttributeNameParameters[] = new IParameterMetadata[0];
       // The Java type is int, but the metadata describes size and index values as unsigned 2-byte
       // integers.
-      IPrimalObjectMetadata type3 = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-      IParameterMetadata result2 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", type3, null);
+      IPrimalObjectMetadata sizeAttributeNameType = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+      IParameterMetadata sizeAttributeNameResult = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", sizeAttributeNameType, null);
       // For size accessors the array holds only the vector slot. Here that is {0}, and
       // sizeInstanceValue below uses {1}.
-      methods[3] = factory.createMethodMetadata("sizeAttributeName", params3, result2, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ComparisonExpressionType")) : comparisonExpressionTypeClass, 15, new int[] { 0 }, null, null), null);
-      IParameterMetadata params4[] = new IParameterMetadata[1];
-      IPrimalObjectMetadata type4 = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-      params4[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", type4, new String[] { "Array index" });
-      IPrimalObjectMetadata type5 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      IParameterMetadata result3 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "attributeName", type5, null);
+      methods[3] = factory.createMethodMetadata("sizeAttributeName", sizeAttributeNameParameters, sizeAttributeNameResult, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ComparisonExpressionType")) : comparisonExpressionTypeClass, 15, new int[] { 0 }, null, null), null);
+      IParameterMetadata getAttributeNameAtParameters[] = new IParameterMetadata[1];
+      IPrimalObjectMetadata getAttributeNameAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+      getAttributeNameAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", getAttributeNameAtIndexType, new String[] { "Array index" });
+      IPrimalObjectMetadata getAttributeNameAtType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      IParameterMetadata getAttributeNameAtResult = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "attributeName", getAttributeNameAtType, null);
       // For indexed reads the array is {vector slot, type}. Here that is {0, 7}, with no member
       // slot.
-      methods[4] = factory.createMethodMetadata("getAttributeNameAt", params4, result3, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ComparisonExpressionType")) : comparisonExpressionTypeClass, 2, new int[] { 0, 7 }, null, null), null);
-      IParameterMetadata params5[] = new IParameterMetadata[1];
-      IPrimalObjectMetadata type6 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      params5[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "attributeName", type6, null);
+      methods[4] = factory.createMethodMetadata("getAttributeNameAt", getAttributeNameAtParameters, getAttributeNameAtResult, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ComparisonExpressionType")) : comparisonExpressionTypeClass, 2, new int[] { 0, 7 }, null, null), null);
+      IParameterMetadata addAttributeNameParameters[] = new IParameterMetadata[1];
+      IPrimalObjectMetadata addAttributeNameType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      addAttributeNameParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "attributeName", addAttributeNameType, null);
       // For writes the array is {member slot, vector slot, type}. For attributeName that is {1, 0,
       // 7}.
-      methods[5] = factory.createMethodMetadata("addAttributeName", params5, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ComparisonExpressionType")) : comparisonExpressionTypeClass, 5, new int[] { 1, 0, 7 }, new String[] { "attributeName" }, null), null);
-      IParameterMetadata params6[] = new IParameterMetadata[2];
-      IPrimalObjectMetadata type7 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      params6[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "attributeName", type7, null);
-      IPrimalObjectMetadata type8 = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-      params6[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", type8, new String[] { "Array index" });
-      methods[6] = factory.createMethodMetadata("setAttributeNameAt", params6, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ComparisonExpressionType")) : comparisonExpressionTypeClass, 8, new int[] { 1, 0, 7 }, new String[] { "attributeName" }, null), null);
-      IParameterMetadata params7[] = new IParameterMetadata[2];
-      IPrimalObjectMetadata type9 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      params7[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "attributeName", type9, null);
-      IPrimalObjectMetadata type10 = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-      params7[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", type10, new String[] { "Array index" });
-      methods[7] = factory.createMethodMetadata("insertAttributeNameAt", params7, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ComparisonExpressionType")) : comparisonExpressionTypeClass, 11, new int[] { 1, 0, 7 }, new String[] { "attributeName" }, null), null);
-      IParameterMetadata params8[] = new IParameterMetadata[0];
+      methods[5] = factory.createMethodMetadata("addAttributeName", addAttributeNameParameters, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ComparisonExpressionType")) : comparisonExpressionTypeClass, 5, new int[] { 1, 0, 7 }, new String[] { "attributeName" }, null), null);
+      IParameterMetadata setAttributeNameAtParameters[] = new IParameterMetadata[2];
+      IPrimalObjectMetadata setAttributeNameAtType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      setAttributeNameAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "attributeName", setAttributeNameAtType, null);
+      IPrimalObjectMetadata setAttributeNameAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+      setAttributeNameAtParameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", setAttributeNameAtIndexType, new String[] { "Array index" });
+      methods[6] = factory.createMethodMetadata("setAttributeNameAt", setAttributeNameAtParameters, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ComparisonExpressionType")) : comparisonExpressionTypeClass, 8, new int[] { 1, 0, 7 }, new String[] { "attributeName" }, null), null);
+      IParameterMetadata insertAttributeNameAtParameters[] = new IParameterMetadata[2];
+      IPrimalObjectMetadata insertAttributeNameAtType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      insertAttributeNameAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "attributeName", insertAttributeNameAtType, null);
+      IPrimalObjectMetadata insertAttributeNameAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+      insertAttributeNameAtParameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", insertAttributeNameAtIndexType, new String[] { "Array index" });
+      methods[7] = factory.createMethodMetadata("insertAttributeNameAt", insertAttributeNameAtParameters, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ComparisonExpressionType")) : comparisonExpressionTypeClass, 11, new int[] { 1, 0, 7 }, new String[] { "attributeName" }, null), null);
+      IParameterMetadata removeAllAttributeNameParameters[] = new IParameterMetadata[0];
       // removeAll carries {member slot, vector slot} and no type, because no value is written.
-      methods[8] = factory.createMethodMetadata("removeAllAttributeName", params8, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ComparisonExpressionType")) : comparisonExpressionTypeClass, 12, new int[] { 1, 0 }, null, null), null);
-      IParameterMetadata params9[] = new IParameterMetadata[1];
-      IPrimalObjectMetadata type11 = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-      params9[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", type11, new String[] { "Array index" });
+      methods[8] = factory.createMethodMetadata("removeAllAttributeName", removeAllAttributeNameParameters, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ComparisonExpressionType")) : comparisonExpressionTypeClass, 12, new int[] { 1, 0 }, null, null), null);
+      IParameterMetadata removeAttributeNameAtParameters[] = new IParameterMetadata[1];
+      IPrimalObjectMetadata removeAttributeNameAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+      removeAttributeNameAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", removeAttributeNameAtIndexType, new String[] { "Array index" });
       // The name passed here is the same "v_attributeName" string that removeAttributeNameAt
       // passes at runtime. The two must match.
-      methods[9] = factory.createMethodMetadata("removeAttributeNameAt", params9, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ComparisonExpressionType")) : comparisonExpressionTypeClass, 13, new int[] { 1, 0 }, new String[] { "v_attributeName" }, null), null);
-      IParameterMetadata params10[] = new IParameterMetadata[0];
-      IPrimalObjectMetadata type12 = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-      IParameterMetadata result4 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", type12, null);
-      methods[10] = factory.createMethodMetadata("sizeInstanceValue", params10, result4, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ComparisonExpressionType")) : comparisonExpressionTypeClass, 15, new int[] { 1 }, null, null), null);
-      IParameterMetadata params11[] = new IParameterMetadata[1];
-      IPrimalObjectMetadata type13 = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-      params11[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", type13, new String[] { "Array index" });
-      IPrimalObjectMetadata type14 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      IParameterMetadata result5 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "instanceValue", type14, null);
-      methods[11] = factory.createMethodMetadata("getInstanceValueAt", params11, result5, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ComparisonExpressionType")) : comparisonExpressionTypeClass, 2, new int[] { 1, 7 }, null, null), null);
-      IParameterMetadata params12[] = new IParameterMetadata[1];
-      IPrimalObjectMetadata type15 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      params12[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "instanceValue", type15, null);
-      methods[12] = factory.createMethodMetadata("addInstanceValue", params12, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ComparisonExpressionType")) : comparisonExpressionTypeClass, 5, new int[] { 2, 1, 7 }, new String[] { "instanceValue" }, null), null);
-      IParameterMetadata params13[] = new IParameterMetadata[2];
-      IPrimalObjectMetadata type16 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      params13[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "instanceValue", type16, null);
-      IPrimalObjectMetadata type17 = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-      params13[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", type17, new String[] { "Array index" });
-      methods[13] = factory.createMethodMetadata("setInstanceValueAt", params13, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ComparisonExpressionType")) : comparisonExpressionTypeClass, 8, new int[] { 2, 1, 7 }, new String[] { "instanceValue" }, null), null);
-      IParameterMetadata params14[] = new IParameterMetadata[2];
-      IPrimalObjectMetadata type18 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      params14[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "instanceValue", type18, null);
-      IPrimalObjectMetadata type19 = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-      params14[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", type19, new String[] { "Array index" });
-      methods[14] = factory.createMethodMetadata("insertInstanceValueAt", params14, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ComparisonExpressionType")) : comparisonExpressionTypeClass, 11, new int[] { 2, 1, 7 }, new String[] { "instanceValue" }, null), null);
-      IParameterMetadata params15[] = new IParameterMetadata[0];
-      methods[15] = factory.createMethodMetadata("removeAllInstanceValue", params15, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ComparisonExpressionType")) : comparisonExpressionTypeClass, 12, new int[] { 2, 1 }, null, null), null);
-      IParameterMetadata params16[] = new IParameterMetadata[1];
-      IPrimalObjectMetadata type20 = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-      params16[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", type20, new String[] { "Array index" });
-      methods[16] = factory.createMethodMetadata("removeInstanceValueAt", params16, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ComparisonExpressionType")) : comparisonExpressionTypeClass, 13, new int[] { 2, 1 }, new String[] { "v_instanceValue" }, null), null);
-      IPrimalObjectMetadata type21 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      methods[9] = factory.createMethodMetadata("removeAttributeNameAt", removeAttributeNameAtParameters, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ComparisonExpressionType")) : comparisonExpressionTypeClass, 13, new int[] { 1, 0 }, new String[] { "v_attributeName" }, null), null);
+      IParameterMetadata sizeInstanceValueParameters[] = new IParameterMetadata[0];
+      IPrimalObjectMetadata sizeInstanceValueType = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+      IParameterMetadata sizeInstanceValueResult = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", sizeInstanceValueType, null);
+      methods[10] = factory.createMethodMetadata("sizeInstanceValue", sizeInstanceValueParameters, sizeInstanceValueResult, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ComparisonExpressionType")) : comparisonExpressionTypeClass, 15, new int[] { 1 }, null, null), null);
+      IParameterMetadata getInstanceValueAtParameters[] = new IParameterMetadata[1];
+      IPrimalObjectMetadata getInstanceValueAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+      getInstanceValueAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", getInstanceValueAtIndexType, new String[] { "Array index" });
+      IPrimalObjectMetadata getInstanceValueAtType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      IParameterMetadata getInstanceValueAtResult = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "instanceValue", getInstanceValueAtType, null);
+      methods[11] = factory.createMethodMetadata("getInstanceValueAt", getInstanceValueAtParameters, getInstanceValueAtResult, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ComparisonExpressionType")) : comparisonExpressionTypeClass, 2, new int[] { 1, 7 }, null, null), null);
+      IParameterMetadata addInstanceValueParameters[] = new IParameterMetadata[1];
+      IPrimalObjectMetadata addInstanceValueType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      addInstanceValueParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "instanceValue", addInstanceValueType, null);
+      methods[12] = factory.createMethodMetadata("addInstanceValue", addInstanceValueParameters, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ComparisonExpressionType")) : comparisonExpressionTypeClass, 5, new int[] { 2, 1, 7 }, new String[] { "instanceValue" }, null), null);
+      IParameterMetadata setInstanceValueAtParameters[] = new IParameterMetadata[2];
+      IPrimalObjectMetadata setInstanceValueAtType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      setInstanceValueAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "instanceValue", setInstanceValueAtType, null);
+      IPrimalObjectMetadata setInstanceValueAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+      setInstanceValueAtParameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", setInstanceValueAtIndexType, new String[] { "Array index" });
+      methods[13] = factory.createMethodMetadata("setInstanceValueAt", setInstanceValueAtParameters, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ComparisonExpressionType")) : comparisonExpressionTypeClass, 8, new int[] { 2, 1, 7 }, new String[] { "instanceValue" }, null), null);
+      IParameterMetadata insertInstanceValueAtParameters[] = new IParameterMetadata[2];
+      IPrimalObjectMetadata insertInstanceValueAtType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      insertInstanceValueAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "instanceValue", insertInstanceValueAtType, null);
+      IPrimalObjectMetadata insertInstanceValueAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+      insertInstanceValueAtParameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", insertInstanceValueAtIndexType, new String[] { "Array index" });
+      methods[14] = factory.createMethodMetadata("insertInstanceValueAt", insertInstanceValueAtParameters, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ComparisonExpressionType")) : comparisonExpressionTypeClass, 11, new int[] { 2, 1, 7 }, new String[] { "instanceValue" }, null), null);
+      IParameterMetadata removeAllInstanceValueParameters[] = new IParameterMetadata[0];
+      methods[15] = factory.createMethodMetadata("removeAllInstanceValue", removeAllInstanceValueParameters, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ComparisonExpressionType")) : comparisonExpressionTypeClass, 12, new int[] { 2, 1 }, null, null), null);
+      IParameterMetadata removeInstanceValueAtParameters[] = new IParameterMetadata[1];
+      IPrimalObjectMetadata removeInstanceValueAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+      removeInstanceValueAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", removeInstanceValueAtIndexType, new String[] { "Array index" });
+      methods[16] = factory.createMethodMetadata("removeInstanceValueAt", removeInstanceValueAtParameters, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ComparisonExpressionType")) : comparisonExpressionTypeClass, 13, new int[] { 2, 1 }, new String[] { "v_instanceValue" }, null), null);
+      IPrimalObjectMetadata comparisonOperatorType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       // comparisonOperator is declared with bounds 1 and 1, and vector index -1, since it has no
       // list. The arguments after type code 7 are bounds, member slot and vector slot.
-      members[0] = factory.createPrimalMemberMetadata("comparisonOperator", type21, 1, 1, BusinessObject.createPrimalMemberAccessor(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ComparisonExpressionType")) : comparisonExpressionTypeClass, type21, 7, 1, 1, 0, -1, "comparisonOperator"), null, false, false);
-      IPrimalObjectMetadata type22 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      members[0] = factory.createPrimalMemberMetadata("comparisonOperator", comparisonOperatorType, 1, 1, BusinessObject.createPrimalMemberAccessor(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ComparisonExpressionType")) : comparisonExpressionTypeClass, comparisonOperatorType, 7, 1, 1, m_comparisonOperator, -1, "comparisonOperator"), null, false, false);
+      IPrimalObjectMetadata attributeNameType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       // Both lists are declared with bounds 0 and -1 and carry their own member and vector slots:
       // 1/0 here, and 2/1 for instanceValue.
-      members[1] = factory.createPrimalMemberMetadata("attributeName", type22, 0, -1, BusinessObject.createPrimalMemberAccessor(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ComparisonExpressionType")) : comparisonExpressionTypeClass, type22, 7, 0, -1, 1, 0, "attributeName"), null, false, false);
-      IPrimalObjectMetadata type23 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      members[2] = factory.createPrimalMemberMetadata("instanceValue", type23, 0, -1, BusinessObject.createPrimalMemberAccessor(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ComparisonExpressionType")) : comparisonExpressionTypeClass, type23, 7, 0, -1, 2, 1, "instanceValue"), null, false, false);
+      members[1] = factory.createPrimalMemberMetadata("attributeName", attributeNameType, 0, -1, BusinessObject.createPrimalMemberAccessor(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ComparisonExpressionType")) : comparisonExpressionTypeClass, attributeNameType, 7, 0, -1, m_attributeName, v_attributeName, "attributeName"), null, false, false);
+      IPrimalObjectMetadata instanceValueType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+      members[2] = factory.createPrimalMemberMetadata("instanceValue", instanceValueType, 0, -1, BusinessObject.createPrimalMemberAccessor(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ComparisonExpressionType")) : comparisonExpressionTypeClass, instanceValueType, 7, 0, -1, m_instanceValue, v_instanceValue, "instanceValue"), null, false, false);
       // Registered under the fully qualified name and the simple type name, matching two of the
       // names registered in the static block.
       s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ComparisonExpressionType", "ComparisonExpressionType", methods, members, null, false);
@@ -317,9 +310,9 @@ public class ComparisonExpressionType extends BusinessObject
     s_classElements = classElements;
     // Each array is {member slot, vector slot, class-element index}. A -1 means there is no such
     // slot. The values must agree with the m_ and v_ constants.
-    s_elementsByTagName.put("comparisonOperator", new int[] { 0, -1, -1 });
-    s_elementsByTagName.put("attributeName", new int[] { 1, 0, -1 });
-    s_elementsByTagName.put("instanceValue", new int[] { 2, 1, -1 });
+    s_elementsByTagName.put("comparisonOperator", new int[] { m_comparisonOperator, -1, -1 });
+    s_elementsByTagName.put("attributeName", new int[] { m_attributeName, v_attributeName, -1 });
+    s_elementsByTagName.put("instanceValue", new int[] { m_instanceValue, v_instanceValue, -1 });
     // Forces retrieveMetadata to build the descriptor on first use rather than during class
     // loading.
     s_metadata = null;

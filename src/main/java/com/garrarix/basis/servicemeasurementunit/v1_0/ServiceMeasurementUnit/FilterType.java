@@ -6,7 +6,6 @@ import com.garrarix.b3.boi1.metadata.IMemberMetadata;
 import com.garrarix.b3.boi1.metadata.IMetadataFactory;
 import com.garrarix.b3.boi1.metadata.IMethodMetadata;
 import com.garrarix.b3.boi1.metadata.IParameterMetadata;
-import com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata;
 
 import java.util.Dictionary;
 import java.util.Hashtable;
@@ -139,11 +138,6 @@ public class FilterType extends BusinessObject
             IMemberMetadata[] memberMetadata = new IMemberMetadata[2];
 
             IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
-            IParameterMetadata parameterMetadata = null;
-            IPrimalObjectMetadata primalObjectMetadata = null;
-            IBusinessObjectMetadata businessObjectMetadata = null;
-            IMethodMetadata methodMetadata_ = null;
-            IMemberMetadata memberMetadata_  = null;
 
             // method adapter kinds: 16 = get, 19 = has, 20 = set
             methodMetadata[0] = metadataFactory.createMethodMetadata(
@@ -241,12 +235,12 @@ public class FilterType extends BusinessObject
             // The member is optional and single: 0 and 1 are the bounds passed as the minimum and
             // maximum. The accessor's fifth argument, 0, is the member slot.
             memberMetadata[0] = metadataFactory.createMemberMetadata("LogicalExpressionType", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.LogicalExpressionType", 0, 1,
-                BusinessObject.createBoMemberAccessor(filterTypeClass == null ? (filterTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.FilterType")) : filterTypeClass, "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.LogicalExpressionType", 0, 1, 0, -1, false),
+                BusinessObject.createBoMemberAccessor(filterTypeClass == null ? (filterTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.FilterType")) : filterTypeClass, "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.LogicalExpressionType", 0, 1, m_LogicalExpressionType, -1, false),
                 null, false);
 
             // Same bounds as the logical member. The accessor points at slot 1.
             memberMetadata[1] = metadataFactory.createMemberMetadata("ComparisonExpressionType", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ComparisonExpressionType", 0, 1,
-                BusinessObject.createBoMemberAccessor(filterTypeClass == null ? (filterTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.FilterType")) : filterTypeClass, "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ComparisonExpressionType", 0, 1, 1, -1, false),
+                BusinessObject.createBoMemberAccessor(filterTypeClass == null ? (filterTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.FilterType")) : filterTypeClass, "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ComparisonExpressionType", 0, 1, m_ComparisonExpressionType, -1, false),
                 null, false);
 
             // Assigning the cache is the last step, so an exception while building leaves

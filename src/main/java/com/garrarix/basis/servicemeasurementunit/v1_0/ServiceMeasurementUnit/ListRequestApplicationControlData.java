@@ -5,8 +5,6 @@ import com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata;
 import com.garrarix.b3.boi1.metadata.IMemberMetadata;
 import com.garrarix.b3.boi1.metadata.IMetadataFactory;
 import com.garrarix.b3.boi1.metadata.IMethodMetadata;
-import com.garrarix.b3.boi1.metadata.IParameterMetadata;
-import com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata;
 
 import java.util.Dictionary;
 
@@ -67,11 +65,6 @@ public class ListRequestApplicationControlData extends BusinessObject
             IMemberMetadata[] memberMetadata = new IMemberMetadata[0];
 
             IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
-            IParameterMetadata parameterMetadata = null;
-            IPrimalObjectMetadata primalObjectMetadata = null;
-            IBusinessObjectMetadata businessObjectMetadata = null;
-            IMethodMetadata methodMetadata_ = null;
-            IMemberMetadata memberMetadata_  = null;
 
             s_metadata = metadataFactory.createBusinessObjectMetadata(
                 "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListRequestApplicationControlData",

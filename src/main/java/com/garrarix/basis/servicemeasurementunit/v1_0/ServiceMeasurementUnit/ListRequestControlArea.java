@@ -60,128 +60,128 @@ public class ListRequestControlArea extends BusinessObject {
   public ListRequestControlArea() {
     // 8 must equal the number of member slots (0 to 7) and 1 the number of vector slots. The
     // arrays passed here are filled by the static block, which runs before any instance exists.
-    super("ControlArea", 8, 1, s_classElements, s_elementsByTagName, false);
+    super("ControlArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
   }
 
   public SelectionType getSelectionType() {
-    return (SelectionType)this.getMemberElement(0);
+    return (SelectionType)this.getMemberElement(m_SelectionType);
   }
 
   public boolean hasSelectionType() {
-    return this.hasMethod(0);
+    return this.hasMethod(m_SelectionType);
   }
 
   public void setSelectionType(SelectionType newElement) {
-    this.setMemberBusinessElement(0, newElement);
+    this.setMemberBusinessElement(m_SelectionType, newElement);
   }
 
   public FilterType getFilterType() {
-    return (FilterType)this.getMemberElement(1);
+    return (FilterType)this.getMemberElement(m_FilterType);
   }
 
   public boolean hasFilterType() {
-    return this.hasMethod(1);
+    return this.hasMethod(m_FilterType);
   }
 
   public void setFilterType(FilterType newElement) {
-    this.setMemberBusinessElement(1, newElement);
+    this.setMemberBusinessElement(m_FilterType, newElement);
   }
 
   public ListRequestApplicationControlData getListRequestApplicationControlData() {
-    return (ListRequestApplicationControlData)this.getMemberElement(2);
+    return (ListRequestApplicationControlData)this.getMemberElement(m_ListRequestApplicationControlData);
   }
 
   public boolean hasListRequestApplicationControlData() {
-    return this.hasMethod(2);
+    return this.hasMethod(m_ListRequestApplicationControlData);
   }
 
   public void setListRequestApplicationControlData(ListRequestApplicationControlData newElement) {
-    this.setMemberBusinessElement(2, newElement);
+    this.setMemberBusinessElement(m_ListRequestApplicationControlData, newElement);
   }
 
   public String getSuppressDefaultLanguageBehavior() {
     // The second argument is the primal kind: 7 is used for every string member in this class, 4
     // for every long member. It must agree with the kind given in the member's accessor in
     // retrieveMetadata.
-    return this.getMemberElementPrimal(3, 7).getString();
+    return this.getMemberElementPrimal(m_suppressDefaultLanguageBehavior, 7).getString();
   }
 
   public boolean hasSuppressDefaultLanguageBehavior() {
-    return this.hasMethod(3);
+    return this.hasMethod(m_suppressDefaultLanguageBehavior);
   }
 
   public void setSuppressDefaultLanguageBehavior(String newElement) {
     // The tag name passed here must match the key used for this member in s_elementsByTagName.
-    this.setMemberBusinessElementPrimal(3, BusinessObject.PrimalVal.getInstance(newElement), "suppressDefaultLanguageBehavior");
+    this.setMemberBusinessElementPrimal(m_suppressDefaultLanguageBehavior, BusinessObject.PrimalVal.getInstance(newElement), "suppressDefaultLanguageBehavior");
   }
 
   public long getMaxNumberOfObjects() {
     // Kind 4 matches the "i8" long type declared for this member in the metadata.
-    return this.getMemberElementPrimal(4, 4).getLong();
+    return this.getMemberElementPrimal(m_maxNumberOfObjects, 4).getLong();
   }
 
   public boolean hasMaxNumberOfObjects() {
-    return this.hasMethod(4);
+    return this.hasMethod(m_maxNumberOfObjects);
   }
 
   public void setMaxNumberOfObjects(long newElement) {
-    this.setMemberBusinessElementPrimal(4, BusinessObject.PrimalVal.getInstance(newElement), "maxNumberOfObjects");
+    this.setMemberBusinessElementPrimal(m_maxNumberOfObjects, BusinessObject.PrimalVal.getInstance(newElement), "maxNumberOfObjects");
   }
 
   public long getIteratorID() {
-    return this.getMemberElementPrimal(5, 4).getLong();
+    return this.getMemberElementPrimal(m_iteratorID, 4).getLong();
   }
 
   public boolean hasIteratorID() {
-    return this.hasMethod(5);
+    return this.hasMethod(m_iteratorID);
   }
 
   public void setIteratorID(long newElement) {
-    this.setMemberBusinessElementPrimal(5, BusinessObject.PrimalVal.getInstance(newElement), "iteratorID");
+    this.setMemberBusinessElementPrimal(m_iteratorID, BusinessObject.PrimalVal.getInstance(newElement), "iteratorID");
   }
 
   public long getIteratorFetchSize() {
-    return this.getMemberElementPrimal(6, 4).getLong();
+    return this.getMemberElementPrimal(m_iteratorFetchSize, 4).getLong();
   }
 
   public boolean hasIteratorFetchSize() {
-    return this.hasMethod(6);
+    return this.hasMethod(m_iteratorFetchSize);
   }
 
   public void setIteratorFetchSize(long newElement) {
-    this.setMemberBusinessElementPrimal(6, BusinessObject.PrimalVal.getInstance(newElement), "iteratorFetchSize");
+    this.setMemberBusinessElementPrimal(m_iteratorFetchSize, BusinessObject.PrimalVal.getInstance(newElement), "iteratorFetchSize");
   }
 
   public int sizeLanguage() {
     // Counts entries in vector slot 0, which holds the language values of member 7.
-    return this.sizeVectorElements(0);
+    return this.sizeVectorElements(v_language);
   }
 
   public String getLanguageAt(int atIndex) throws IndexOutOfBoundsException {
     // atIndex is counted within the language list only, from 0 to sizeLanguage() - 1.
-    return this.vectorElementsAtPrimal(0, atIndex, 7).getString();
+    return this.vectorElementsAtPrimal(v_language, atIndex, 7).getString();
   }
 
   public void addLanguage(String newElement) {
     // Appends to the end of the list. The final 0 selects vector slot 0 for member 7.
-    this.addMemberBusinessElementPrimal(7, BusinessObject.PrimalVal.getInstance(newElement), "language", 0);
+    this.addMemberBusinessElementPrimal(m_language, BusinessObject.PrimalVal.getInstance(newElement), "language", v_language);
   }
 
   public void setLanguageAt(String newElement, int atIndex) throws IndexOutOfBoundsException {
-    this.setMemberBusinessElementAtPrimal(7, BusinessObject.PrimalVal.getInstance(newElement), "language", 0, atIndex);
+    this.setMemberBusinessElementAtPrimal(m_language, BusinessObject.PrimalVal.getInstance(newElement), "language", v_language, atIndex);
   }
 
   public void insertLanguageAt(String newElement, int atIndex) throws IndexOutOfBoundsException {
     // Shifts the entry at atIndex and all later entries one place toward the end.
-    this.insertMemberBusinessElementAtPrimal(7, BusinessObject.PrimalVal.getInstance(newElement), "language", 0, atIndex);
+    this.insertMemberBusinessElementAtPrimal(m_language, BusinessObject.PrimalVal.getInstance(newElement), "language", v_language, atIndex);
   }
 
   public void removeAllLanguage() {
-    this.removeAllMemberBusinessElement(7, 0);
+    this.removeAllMemberBusinessElement(m_language, v_language);
   }
 
   public void removeLanguageAt(int atIndex) throws IndexOutOfBoundsException {
-    this.removeMemberBusinessElementAt(7, 0, atIndex, "v_language");
+    this.removeMemberBusinessElementAt(m_language, v_language, atIndex, "v_language");
   }
 
   /**

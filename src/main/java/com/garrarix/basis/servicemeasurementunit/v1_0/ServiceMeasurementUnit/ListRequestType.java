@@ -80,7 +80,7 @@ extends BusinessObject
     public boolean hasListRequestControlArea()
     {
         // The same index serves as the member slot and as the method constant, since both are 0.
-        return hasMethod(c_ListRequestControlArea);
+        return hasMethod(m_ListRequestControlArea);
     }
     public void setListRequestControlArea(ListRequestControlArea value)
     {
@@ -240,7 +240,7 @@ extends BusinessObject
         s_classElements = new Class[s_memberCount];
         // The tag maps to an int triple; the first entry counts up from zero in declaration order,
         // and the last is the member slot that the getter and setter use.
-        s_elementsByTagName.put(TAG_ListRequestControlArea, new int[] { i++, -1, m_ListRequestControlArea });
+        s_elementsByTagName.put(TAG_ListRequestControlArea, new int[] { i++, -1, c_ListRequestControlArea });
         // The child class is stored at the member index, so this array must hold one slot per
         // member; s_memberCount sizes it.
         s_classElements[m_ListRequestControlArea] =

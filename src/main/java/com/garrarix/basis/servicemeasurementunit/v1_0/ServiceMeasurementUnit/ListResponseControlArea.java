@@ -21,24 +21,24 @@ public class ListResponseControlArea extends BusinessObject
         // The member count of 3 and vector count of 0 passed here must match the slot table built
         // in the static block; the tag name "ControlArea" is the XML element name, not the Java
         // class name.
-        super(_TAG_NAME, m_memberCount_g743253861, m_vectorCount_g743253861, m_classElements_g743253861, m_elementsByTagName_g743253861, false);
+        super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     public ListResponseApplicationControlData getListResponseApplicationControlData()
     {
-        return (ListResponseApplicationControlData)getMemberElement(0);
+        return (ListResponseApplicationControlData)getMemberElement(m_ListResponseApplicationControlData);
     }
 
     public boolean hasListResponseApplicationControlData()
     {
         // Slot 0 holds the nested ApplicationControlData element; this reports whether that slot
         // is filled, so callers can tell an absent element from one that was set.
-        return hasMethod(0);
+        return hasMethod(m_ListResponseApplicationControlData);
     }
 
     public void setListResponseApplicationControlData(ListResponseApplicationControlData listresponseapplicationcontroldata)
     {
-        setMemberBusinessElement(0, listresponseapplicationcontroldata);
+        setMemberBusinessElement(m_ListResponseApplicationControlData, listresponseapplicationcontroldata);
     }
 
     public long getIteratorID()
@@ -46,35 +46,35 @@ public class ListResponseControlArea extends BusinessObject
         // The 4 is the primal kind code for a long, the same code the metadata gives as "i8";
         // calling this when hasIteratorID() is false depends on how BusinessObject handles an
         // empty slot.
-        return getMemberElementPrimal(1, 4).getLong();
+        return getMemberElementPrimal(m_iteratorID, 4).getLong();
     }
 
     public boolean hasIteratorID()
     {
-        return hasMethod(1);
+        return hasMethod(m_iteratorID);
     }
 
     public void setIteratorID(long l)
     {
         // The tag is passed so the value can be written out under "iteratorID" when the object is
         // serialized.
-        setMemberBusinessElementPrimal(1, BusinessObject.PrimalVal.getInstance(l), TAG_iteratorID);
+        setMemberBusinessElementPrimal(m_iteratorID, BusinessObject.PrimalVal.getInstance(l), TAG_iteratorID);
     }
 
     public long getIteratorFetchSize()
     {
         // Slot 2 reads with the same long kind code 4 as slot 1.
-        return getMemberElementPrimal(2, 4).getLong();
+        return getMemberElementPrimal(m_iteratorFetchSize, 4).getLong();
     }
 
     public boolean hasIteratorFetchSize()
     {
-        return hasMethod(2);
+        return hasMethod(m_iteratorFetchSize);
     }
 
     public void setIteratorFetchSize(long l)
     {
-        setMemberBusinessElementPrimal(2, BusinessObject.PrimalVal.getInstance(l), TAG_iteratorFetchSize);
+        setMemberBusinessElementPrimal(m_iteratorFetchSize, BusinessObject.PrimalVal.getInstance(l), TAG_iteratorFetchSize);
     }
 
     /**
@@ -92,60 +92,53 @@ public class ListResponseControlArea extends BusinessObject
      */
     public static IBusinessObjectMetadata retrieveMetadata()
     {
-        if(m_metadata_g743253861 == null)
+        if(s_metadata == null)
         {
             // Nine method entries, three for each of the three members: get, has and set, laid out
             // in that order per member.
-            IMethodMetadata aimethodmetadata[] = new IMethodMetadata[9];
-            Object aobj[] = new IMemberMetadata[3];
-            IMetadataFactory imetadatafactory = BusinessObject.getMetadataFactory();
-            IMethodMetadata imethodmetadata = null;
-            IMethodMetadata imethodmetadata1 = null;
-            IMethodMetadata imethodmetadata2 = null;
-            IMethodMetadata imethodmetadata3 = null;
-            IMethodMetadata imethodmetadata4 = null;
-            IMethodMetadata imethodmetadata5 = null;
-            IMethodMetadata imethodmetadata6 = null;
+            IMethodMetadata methods[] = new IMethodMetadata[9];
+            IMemberMetadata members[] = new IMemberMetadata[3];
+            IMetadataFactory factory = BusinessObject.getMetadataFactory();
             // The int arrays give the member slot followed by the primal kind code; for a nested
             // element the second number is 0, since it has no primal kind.
-            aimethodmetadata[0] = imetadatafactory.createMethodMetadata("getListResponseApplicationControlData", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseApplicationControlData", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseApplicationControlData", null), BusinessObject.createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseControlArea")), 16, new int[] {
+            methods[0] = factory.createMethodMetadata("getListResponseApplicationControlData", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseApplicationControlData", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseApplicationControlData", null), BusinessObject.createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseControlArea")), 16, new int[] {
                 0, 0
             }, null, listResponseApplicationControlDataClass != null ? listResponseApplicationControlDataClass : (listResponseApplicationControlDataClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseApplicationControlData"))), null);
             // A has method passes only the slot number, so its array holds just one element.
-            aimethodmetadata[1] = imetadatafactory.createMethodMetadata("hasListResponseApplicationControlData", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseApplicationControlData", imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseControlArea")), 19, new int[] {
+            methods[1] = factory.createMethodMetadata("hasListResponseApplicationControlData", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseApplicationControlData", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseControlArea")), 19, new int[] {
                 0
             }, null, null), null);
-            aimethodmetadata[2] = imetadatafactory.createMethodMetadata("setListResponseApplicationControlData", new IParameterMetadata[] {
-                imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseApplicationControlData", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseApplicationControlData", null)
+            methods[2] = factory.createMethodMetadata("setListResponseApplicationControlData", new IParameterMetadata[] {
+                factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseApplicationControlData", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseApplicationControlData", null)
             }, null, BusinessObject.createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseControlArea")), 20, new int[] {
                 0, 0
             }, null, listResponseApplicationControlDataClass != null ? listResponseApplicationControlDataClass : (listResponseApplicationControlDataClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseApplicationControlData"))), null);
             // The number before each int array selects the adapter kind; the three values used
             // here line up as follows: 16 or 18 for a getter, 19 for has, and 20 or 22 for a
             // setter, with the element and primal forms differing.
-            aimethodmetadata[3] = imetadatafactory.createMethodMetadata("getIteratorID", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorID", imetadatafactory.createPrimalObjectMetadata("long", "i8", null), null), BusinessObject.createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseControlArea")), 18, new int[] {
+            methods[3] = factory.createMethodMetadata("getIteratorID", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorID", factory.createPrimalObjectMetadata("long", "i8", null), null), BusinessObject.createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseControlArea")), 18, new int[] {
                 1, 4
             }, null, null), null);
-            aimethodmetadata[4] = imetadatafactory.createMethodMetadata("hasIteratorID", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorID", imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseControlArea")), 19, new int[] {
+            methods[4] = factory.createMethodMetadata("hasIteratorID", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorID", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseControlArea")), 19, new int[] {
                 1
             }, null, null), null);
             // A primal setter also passes its tag name so the adapter can hand it on to
             // setMemberBusinessElementPrimal.
-            aimethodmetadata[5] = imetadatafactory.createMethodMetadata("setIteratorID", new IParameterMetadata[] {
-                imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorID", imetadatafactory.createPrimalObjectMetadata("long", "i8", null), null)
+            methods[5] = factory.createMethodMetadata("setIteratorID", new IParameterMetadata[] {
+                factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorID", factory.createPrimalObjectMetadata("long", "i8", null), null)
             }, null, BusinessObject.createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseControlArea")), 22, new int[] {
                 1, 4
             }, new String[] {
                 "iteratorID"
             }, null), null);
-            aimethodmetadata[6] = imetadatafactory.createMethodMetadata("getIteratorFetchSize", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorFetchSize", imetadatafactory.createPrimalObjectMetadata("long", "i8", null), null), BusinessObject.createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseControlArea")), 18, new int[] {
+            methods[6] = factory.createMethodMetadata("getIteratorFetchSize", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorFetchSize", factory.createPrimalObjectMetadata("long", "i8", null), null), BusinessObject.createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseControlArea")), 18, new int[] {
                 2, 4
             }, null, null), null);
-            aimethodmetadata[7] = imetadatafactory.createMethodMetadata("hasIteratorFetchSize", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorFetchSize", imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseControlArea")), 19, new int[] {
+            methods[7] = factory.createMethodMetadata("hasIteratorFetchSize", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorFetchSize", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseControlArea")), 19, new int[] {
                 2
             }, null, null), null);
-            aimethodmetadata[8] = imetadatafactory.createMethodMetadata("setIteratorFetchSize", new IParameterMetadata[] {
-                imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorFetchSize", imetadatafactory.createPrimalObjectMetadata("long", "i8", null), null)
+            methods[8] = factory.createMethodMetadata("setIteratorFetchSize", new IParameterMetadata[] {
+                factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorFetchSize", factory.createPrimalObjectMetadata("long", "i8", null), null)
             }, null, BusinessObject.createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseControlArea")), 22, new int[] {
                 2, 4
             }, new String[] {
@@ -153,17 +146,17 @@ public class ListResponseControlArea extends BusinessObject
             }, null), null);
             // The nested member accessor names slot 0 and class index 0, matching the first entry
             // of the element table.
-            aobj[0] = imetadatafactory.createMemberMetadata("ListResponseApplicationControlData", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseApplicationControlData", 0, 1, BusinessObject.createBoMemberAccessor(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseControlArea")), "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseApplicationControlData", 0, 1, 0, -1, false), null, false);
+            members[0] = factory.createMemberMetadata("ListResponseApplicationControlData", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseApplicationControlData", 0, 1, BusinessObject.createBoMemberAccessor(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseControlArea")), "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseApplicationControlData", 0, 1, m_ListResponseApplicationControlData, -1, false), null, false);
             // the member metadata and its accessor share one primal type instance
-            IPrimalObjectMetadata iteratorIdType = imetadatafactory.createPrimalObjectMetadata("long", "i8", null);
-            ((Object []) (aobj))[1] = imetadatafactory.createPrimalMemberMetadata("iteratorID", iteratorIdType, 0, 1, BusinessObject.createPrimalMemberAccessor(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseControlArea")), iteratorIdType, 4, 0, 1, 1, -1, "iteratorID"), null, false, false);
+            IPrimalObjectMetadata iteratorIdType = factory.createPrimalObjectMetadata("long", "i8", null);
+            members[1] = factory.createPrimalMemberMetadata("iteratorID", iteratorIdType, 0, 1, BusinessObject.createPrimalMemberAccessor(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseControlArea")), iteratorIdType, 4, 0, 1, m_iteratorID, -1, "iteratorID"), null, false, false);
             // The member metadata and its accessor are handed the same primal type object,
             // following the pattern used for iteratorID above.
-            IPrimalObjectMetadata iteratorFetchSizeType = imetadatafactory.createPrimalObjectMetadata("long", "i8", null);
-            ((Object []) (aobj))[2] = imetadatafactory.createPrimalMemberMetadata("iteratorFetchSize", iteratorFetchSizeType, 0, 1, BusinessObject.createPrimalMemberAccessor(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseControlArea")), iteratorFetchSizeType, 4, 0, 1, 2, -1, "iteratorFetchSize"), null, false, false);
-            m_metadata_g743253861 = imetadatafactory.createBusinessObjectMetadata("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseControlArea", "ListResponseControlArea", ((IMethodMetadata []) (aimethodmetadata)), ((IMemberMetadata []) (aobj)), null, false);
+            IPrimalObjectMetadata iteratorFetchSizeType = factory.createPrimalObjectMetadata("long", "i8", null);
+            members[2] = factory.createPrimalMemberMetadata("iteratorFetchSize", iteratorFetchSizeType, 0, 1, BusinessObject.createPrimalMemberAccessor(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseControlArea")), iteratorFetchSizeType, 4, 0, 1, m_iteratorFetchSize, -1, "iteratorFetchSize"), null, false, false);
+            s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseControlArea", "ListResponseControlArea", ((IMethodMetadata []) (methods)), members, null, false);
         }
-        return m_metadata_g743253861;
+        return s_metadata;
     }
 
     /**
@@ -194,11 +187,11 @@ public class ListResponseControlArea extends BusinessObject
     private static final int c_ListResponseApplicationControlData = 0;
     private static final int m_iteratorID = 1;
     private static final int m_iteratorFetchSize = 2;
-    private static final int m_memberCount_g743253861 = 3;
-    private static final int m_vectorCount_g743253861 = 0;
-    private static final Dictionary m_elementsByTagName_g743253861;
-    private static final Class m_classElements_g743253861[];
-    private static IBusinessObjectMetadata m_metadata_g743253861 = null;
+    private static final int s_memberCount = 3;
+    private static final int s_vectorCount = 0;
+    private static final Dictionary s_elementsByTagName;
+    private static final Class s_classElements[];
+    private static IBusinessObjectMetadata s_metadata = null;
     /**
      * These fields cache the Class objects; every use checks them for null first and calls
      * loadClass only the first time.
@@ -219,26 +212,26 @@ public class ListResponseControlArea extends BusinessObject
         // Each entry maps an XML tag to an int triple; the first number is the member slot that
         // the getters and setters pass to BusinessObject, so changing a slot index means changing
         // it here, in the accessors and in the metadata together.
-        m_elementsByTagName_g743253861 = new Hashtable(3);
-        m_classElements_g743253861 = (new Class[] {
+        s_elementsByTagName = new Hashtable(3);
+        s_classElements = (new Class[] {
             listResponseApplicationControlDataClass != null ? listResponseApplicationControlDataClass : (listResponseApplicationControlDataClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseApplicationControlData"))
         });
         // Slot 0 is a nested business element whose element class sits at index 0 of the class
         // table; the -1 in the middle marks it as a single element rather than a vector, which
         // agrees with the vector count of zero.
-        m_elementsByTagName_g743253861.put("ApplicationControlData", new int[] {
+        s_elementsByTagName.put("ApplicationControlData", new int[] {
             0, -1, 0
         });
         // Primal members carry -1 for the class index because they hold a PrimalVal rather than a
         // nested object.
-        m_elementsByTagName_g743253861.put("iteratorID", new int[] {
+        s_elementsByTagName.put("iteratorID", new int[] {
             1, -1, -1
         });
-        m_elementsByTagName_g743253861.put("iteratorFetchSize", new int[] {
+        s_elementsByTagName.put("iteratorFetchSize", new int[] {
             2, -1, -1
         });
         // The metadata is left null here and is built lazily on the first call to
         // retrieveMetadata.
-        m_metadata_g743253861 = null;
+        s_metadata = null;
     }
 }

@@ -107,8 +107,8 @@ public class ListResponseDataArea extends BusinessObject {
         s_elementsByTagName.put(TAG_ListResponseServiceMeasurementUnit,new int[] {
                ListResponseDataArea.m_ListResponseServiceMeasurementUnit,
 
-            ListResponseDataArea.c_ListResponseServiceMeasurementUnit,
-               ListResponseDataArea.v_ListResponseServiceMeasurementUnit
+            ListResponseDataArea.v_ListResponseServiceMeasurementUnit,
+               ListResponseDataArea.c_ListResponseServiceMeasurementUnit
         });
 
 
@@ -123,8 +123,8 @@ public class ListResponseDataArea extends BusinessObject {
     // Constructor
     public ListResponseDataArea() {
         // The member count and the class and tag tables come from the static block, so they are
-        // fully built before any instance exists. The literal 1 matches s_vectorCount.
-        super(_TAG_NAME, ListResponseDataArea.s_memberCount, 1, ListResponseDataArea.s_classElements, 
+        // fully built before any instance exists.
+        super(_TAG_NAME, ListResponseDataArea.s_memberCount, s_vectorCount, ListResponseDataArea.s_classElements, 
             ListResponseDataArea.s_elementsByTagName, false);
     }
     
@@ -142,7 +142,7 @@ public class ListResponseDataArea extends BusinessObject {
     public int sizeListResponseServiceMeasurementUnit() {
       // This passes the member index, not the vector index. Both are 0 here, so they address the
       // same storage, but they would differ if members were added.
-      return(sizeVectorElements(ListResponseDataArea.m_ListResponseServiceMeasurementUnit));
+      return(sizeVectorElements(ListResponseDataArea.v_ListResponseServiceMeasurementUnit));
     }
     
     
@@ -169,9 +169,9 @@ public class ListResponseDataArea extends BusinessObject {
      * {@baan:method key="addListResponseServiceMeasurementUnit"}
      */
     public void addListResponseServiceMeasurementUnit(ListResponseServiceMeasurementUnit ListResponseServiceMeasurementUnit) {
-        // The element is appended at the end of the vector. The collection index c_ is passed
-        // along with the vector index.
-        addMemberBusinessElement(ListResponseDataArea.v_ListResponseServiceMeasurementUnit, ListResponseServiceMeasurementUnit, ListResponseDataArea.c_ListResponseServiceMeasurementUnit);
+        // The element is appended at the end of the vector. The member index is passed along
+        // with the vector index.
+        addMemberBusinessElement(ListResponseDataArea.m_ListResponseServiceMeasurementUnit, ListResponseServiceMeasurementUnit, ListResponseDataArea.v_ListResponseServiceMeasurementUnit);
     }
     
     
@@ -185,7 +185,7 @@ public class ListResponseDataArea extends BusinessObject {
      */
     public void setListResponseServiceMeasurementUnitAt(ListResponseServiceMeasurementUnit ListResponseServiceMeasurementUnit, int i) throws IndexOutOfBoundsException {
         // This replaces the element at position i. The valid range is 0 to size minus 1.
-        setMemberBusinessElementAt(ListResponseDataArea.v_ListResponseServiceMeasurementUnit, ListResponseServiceMeasurementUnit, ListResponseDataArea.c_ListResponseServiceMeasurementUnit, i);
+        setMemberBusinessElementAt(ListResponseDataArea.m_ListResponseServiceMeasurementUnit, ListResponseServiceMeasurementUnit, ListResponseDataArea.v_ListResponseServiceMeasurementUnit, i);
     }
     
     
@@ -200,7 +200,7 @@ public class ListResponseDataArea extends BusinessObject {
     public void insertListResponseServiceMeasurementUnitAt(ListResponseServiceMeasurementUnit ListResponseServiceMeasurementUnit, int i) throws IndexOutOfBoundsException {
         // This inserts before position i and shifts the later elements up. Inserting at i equal to
         // size appends only if the underlying helper allows it.
-        insertMemberBusinessElementAt(ListResponseDataArea.v_ListResponseServiceMeasurementUnit, ListResponseServiceMeasurementUnit, ListResponseDataArea.c_ListResponseServiceMeasurementUnit, i);
+        insertMemberBusinessElementAt(ListResponseDataArea.m_ListResponseServiceMeasurementUnit, ListResponseServiceMeasurementUnit, ListResponseDataArea.v_ListResponseServiceMeasurementUnit, i);
     }
     
     
@@ -214,7 +214,7 @@ public class ListResponseDataArea extends BusinessObject {
     public void removeAllListResponseServiceMeasurementUnit() {
     
         // After this call, sizeListResponseServiceMeasurementUnit() returns 0.
-        removeAllMemberBusinessElement(ListResponseDataArea.v_ListResponseServiceMeasurementUnit, ListResponseDataArea.c_ListResponseServiceMeasurementUnit);
+        removeAllMemberBusinessElement(ListResponseDataArea.m_ListResponseServiceMeasurementUnit, ListResponseDataArea.v_ListResponseServiceMeasurementUnit);
     }
     
     
@@ -228,7 +228,7 @@ public class ListResponseDataArea extends BusinessObject {
     public void removeListResponseServiceMeasurementUnitAt(int i) throws IndexOutOfBoundsException {
         // Removing shifts the later elements down, so indexes read earlier no longer point to the
         // same elements.
-        removeMemberBusinessElementAt(ListResponseDataArea.v_ListResponseServiceMeasurementUnit, ListResponseDataArea.c_ListResponseServiceMeasurementUnit, i, "v_ListResponseServiceMeasurementUnit");
+        removeMemberBusinessElementAt(ListResponseDataArea.m_ListResponseServiceMeasurementUnit, ListResponseDataArea.v_ListResponseServiceMeasurementUnit, i, "v_ListResponseServiceMeasurementUnit");
     }
     
     
@@ -243,7 +243,7 @@ public class ListResponseDataArea extends BusinessObject {
     public boolean removeListResponseServiceMeasurementUnit(ListResponseServiceMeasurementUnit ListResponseServiceMeasurementUnit) throws IndexOutOfBoundsException {
         // This returns whether an element was removed. The vector name string must stay equal to
         // the definedBy entry in the metadata.
-        return(removeMemberBusinessElement(ListResponseDataArea.v_ListResponseServiceMeasurementUnit, ListResponseServiceMeasurementUnit, ListResponseDataArea.c_ListResponseServiceMeasurementUnit, "v_ListResponseServiceMeasurementUnit"));
+        return(removeMemberBusinessElement(ListResponseDataArea.m_ListResponseServiceMeasurementUnit, ListResponseServiceMeasurementUnit, ListResponseDataArea.v_ListResponseServiceMeasurementUnit, "v_ListResponseServiceMeasurementUnit"));
     }
     
     
@@ -425,7 +425,7 @@ public class ListResponseDataArea extends BusinessObject {
 
         memberMetadataArray[0] = metadataFactory.createMemberMetadata("ListResponseServiceMeasurementUnit", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseServiceMeasurementUnit", ListResponseDataArea.m_ListResponseServiceMeasurementUnit, -1, 
             BusinessObject.createBoMemberAccessor( listResponseDataAreaClass == null ? (listResponseDataAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseDataArea")) : listResponseDataAreaClass, 
-                                                  "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseServiceMeasurementUnit", ListResponseDataArea.m_ListResponseServiceMeasurementUnit, -1, ListResponseDataArea.v_ListResponseServiceMeasurementUnit, ListResponseDataArea.c_ListResponseServiceMeasurementUnit, false),  
+                                                  "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseServiceMeasurementUnit", ListResponseDataArea.m_ListResponseServiceMeasurementUnit, -1, ListResponseDataArea.m_ListResponseServiceMeasurementUnit, ListResponseDataArea.v_ListResponseServiceMeasurementUnit, false),  
                                                             null,
                                                             false);  
  

@@ -66,13 +66,13 @@ public class ListResponseInformationArea extends BusinessObject
      */
     public void addMessage(Message message)
     {
-        addMemberBusinessElement(m_Message, message, c_Message);
+        addMemberBusinessElement(m_Message, message, v_Message);
     }
 
     public void setMessageAt(Message message, int i)
         throws IndexOutOfBoundsException
     {
-        setMemberBusinessElementAt(m_Message, message, c_Message, i);
+        setMemberBusinessElementAt(m_Message, message, v_Message, i);
     }
 
     /**
@@ -81,12 +81,12 @@ public class ListResponseInformationArea extends BusinessObject
     public void insertMessageAt(Message message, int i)
         throws IndexOutOfBoundsException
     {
-        insertMemberBusinessElementAt(m_Message, message, c_Message, i);
+        insertMemberBusinessElementAt(m_Message, message, v_Message, i);
     }
 
     public void removeAllMessage()
     {
-        removeAllMemberBusinessElement(m_Message, c_Message);
+        removeAllMemberBusinessElement(m_Message, v_Message);
     }
 
     /**
@@ -95,7 +95,7 @@ public class ListResponseInformationArea extends BusinessObject
     public void removeMessageAt(int i)
         throws IndexOutOfBoundsException
     {
-        removeMemberBusinessElementAt(m_Message, c_Message, i, "v_Message");
+        removeMemberBusinessElementAt(m_Message, v_Message, i, "v_Message");
     }
 
     /**
@@ -105,7 +105,7 @@ public class ListResponseInformationArea extends BusinessObject
     public boolean removeMessage(Message element)
         throws IndexOutOfBoundsException
     {
-        return removeMemberBusinessElement(m_Message, element, c_Message, "v_Message");
+        return removeMemberBusinessElement(m_Message, element, v_Message, "v_Message");
     }
 
     /**
@@ -225,7 +225,7 @@ public class ListResponseInformationArea extends BusinessObject
             methods[7] = method;
             // The Message member is declared with bounds 1 and -1, repeated in its accessor. The
             // accessor also gets indexes 0 and 0, matching m_Message and v_Message.
-            member = factory.createMemberMetadata("Message", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.Message", 1, -1, createBoMemberAccessor(listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseInformationArea")), "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.Message", 1, -1, 0, 0, false), null, false);
+            member = factory.createMemberMetadata("Message", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.Message", 1, -1, createBoMemberAccessor(listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseInformationArea")), "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.Message", 1, -1, m_Message, v_Message, false), null, false);
             members[0] = member;
             boMetaData = factory.createBusinessObjectMetadata("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseInformationArea", "ListResponseInformationArea", methods, members, null, false);
             s_metadata = boMetaData;
@@ -246,16 +246,16 @@ public class ListResponseInformationArea extends BusinessObject
      */
     static Class loadClass(String name)
     {
-        Class class1;
+        Class foundClass;
         try
         {
-            class1 = Class.forName(name);
+            foundClass = Class.forName(name);
         }
         catch(ClassNotFoundException exception)
         {
             throw new NoClassDefFoundError(exception.getMessage());
         }
-        return class1;
+        return foundClass;
     }
 
     static 

@@ -151,7 +151,7 @@ public class ListResponseType extends BusinessObject {
      public void setListResponseControlArea(ListResponseControlArea param) {
         // The setter writes through the class index. It holds the same value as the member index
         // used by the getter.
-        setMemberBusinessElement(c_ListResponseControlArea, param);
+        setMemberBusinessElement(m_ListResponseControlArea, param);
      }
 
 
@@ -173,7 +173,7 @@ public class ListResponseType extends BusinessObject {
      */
 
      public void setListResponseInformationArea(ListResponseInformationArea param) {
-        setMemberBusinessElement(c_ListResponseInformationArea, param);
+        setMemberBusinessElement(m_ListResponseInformationArea, param);
      }
 
 
@@ -195,7 +195,7 @@ public class ListResponseType extends BusinessObject {
      */
 
      public void setListResponseDataArea(ListResponseDataArea param) {
-        setMemberBusinessElement(c_ListResponseDataArea, param);
+        setMemberBusinessElement(m_ListResponseDataArea, param);
      }
 
     /**
@@ -227,13 +227,6 @@ public class ListResponseType extends BusinessObject {
             IMetadataFactory factory = getMetadataFactory();
             IParameterMetadata[] parameters = null;
             IPrimalObjectMetadata helper = null;
-            IBusinessObjectMetadata p_metaData = null;
-            IBusinessObjectMetadata p_1MetaData = null;
-            IBusinessObjectMetadata p_2MetaData = null;
-            IBusinessObjectMetadata p_3MetaData = null;
-            IBusinessObjectMetadata p_4MetaData = null;
-            IBusinessObjectMetadata p_5MetaData = null;
-            IBusinessObjectMetadata p_6MetaData = null;
 
             // adapter kinds: 16 = get, 19 = has, 20 = set
             methodMetadata[ m_ListResponseControlArea * 3 + 0 ] = factory.createMethodMetadata(
@@ -393,7 +386,7 @@ public class ListResponseType extends BusinessObject {
                 "ListResponseControlArea",
                 "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseControlArea", 0, 1,
                 createBoMemberAccessor( typeClass == null ? typeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseType") : typeClass,
-                    "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseControlArea", 0, 1, c_ListResponseControlArea, 
+                    "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseControlArea", 0, 1, m_ListResponseControlArea, 
                     -1 , false ), 
                 null,
                 false );
@@ -401,7 +394,7 @@ public class ListResponseType extends BusinessObject {
                 "ListResponseInformationArea",
                 "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseInformationArea", 0, 1,
                 createBoMemberAccessor( typeClass == null ? typeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseType") : typeClass,
-                    "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseInformationArea", 0, 1, c_ListResponseInformationArea, 
+                    "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseInformationArea", 0, 1, m_ListResponseInformationArea, 
                     -1 , false ), 
                 null,
                 false );
@@ -411,7 +404,7 @@ public class ListResponseType extends BusinessObject {
                 "ListResponseDataArea",
                 "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseDataArea", 1, 1,
                 createBoMemberAccessor( typeClass == null ? typeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseType") : typeClass,
-                    "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseDataArea", 1, 1, c_ListResponseDataArea, 
+                    "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseDataArea", 1, 1, m_ListResponseDataArea, 
                     -1 , false ), 
                 null,
                 false );

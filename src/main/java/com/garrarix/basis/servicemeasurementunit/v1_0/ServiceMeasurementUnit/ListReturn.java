@@ -22,44 +22,44 @@ public class ListReturn extends BusinessObject
     {
         // The 2 and 0 match s_memberCount and s_vectorCount. The two tables passed here are filled
         // by the static initializer, which always runs before any instance exists.
-        super("List", 2, 0, s_classElements, s_elementsByTagName, false);
+        super("List", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     public ListResponseType getListResponseType()
     {
         // Index 0 is m_ListResponseType. The cast assumes the slot only ever holds the class
         // registered at s_classElements[0].
-        return (ListResponseType)getMemberElement(0);
+        return (ListResponseType)getMemberElement(m_ListResponseType);
     }
 
     public boolean hasListResponseType()
     {
         // Uses the same index 0 as the getter and setter. Changing one index means changing all
         // three.
-        return hasMethod(0);
+        return hasMethod(m_ListResponseType);
     }
 
     public void setListResponseType(ListResponseType listResponseType)
     {
         // Writes to slot 0, the same slot getListResponseType reads.
-        setMemberBusinessElement(0, listResponseType);
+        setMemberBusinessElement(m_ListResponseType, listResponseType);
     }
 
     public MessageType getMessageType()
     {
         // Index 1 is m_MessageType. It must stay in step with members[1] and the "Result" tag
         // entry.
-        return (MessageType)getMemberElement(1);
+        return (MessageType)getMemberElement(m_MessageType);
     }
 
     public boolean hasMessageType()
     {
-        return hasMethod(1);
+        return hasMethod(m_MessageType);
     }
 
     public void setMessageType(MessageType messageType)
     {
-        setMemberBusinessElement(1, messageType);
+        setMemberBusinessElement(m_MessageType, messageType);
     }
 
     /**
@@ -84,13 +84,6 @@ public class ListReturn extends BusinessObject
             IMethodMetadata methods[] = new IMethodMetadata[6];
             IMemberMetadata members[] = new IMemberMetadata[2];
             IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
-            Object typeMetadata = null;
-            Object typeMetadata1 = null;
-            Object typeMetadata2 = null;
-            Object typeMetadata3 = null;
-            Object typeMetadata4 = null;
-            Object typeMetadata5 = null;
-            Object typeMetadata6 = null;
             // The int array pairs a member index with a second value, here {0, 0}. The member half
             // must equal m_ListResponseType. Every getter uses adapter kind 16, every has-method
             // 19 and every setter 20, so a new member should follow the same pattern.
@@ -125,9 +118,9 @@ public class ListReturn extends BusinessObject
             // The arguments 1, 1 appear in both the member metadata and the accessor. The 0 in the
             // accessor is the member index and must match m_ListResponseType and the tag table
             // entry.
-            members[0] = metadataFactory.createMemberMetadata("ListResponseType", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseType", 1, 1, BusinessObject.createBoMemberAccessor((listReturnClass == null ? (listReturnClass = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListReturn")) : listReturnClass), "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseType", 1, 1, 0, -1, false), null, false);
+            members[0] = metadataFactory.createMemberMetadata("ListResponseType", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseType", 1, 1, BusinessObject.createBoMemberAccessor((listReturnClass == null ? (listReturnClass = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListReturn")) : listReturnClass), "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseType", 1, 1, m_ListResponseType, -1, false), null, false);
             // The accessor uses member index 1, matching m_MessageType and the "Result" tag entry.
-            members[1] = metadataFactory.createMemberMetadata("MessageType", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType", 1, 1, BusinessObject.createBoMemberAccessor((listReturnClass == null ? (listReturnClass = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListReturn")) : listReturnClass), "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType", 1, 1, 1, -1, false), null, false);
+            members[1] = metadataFactory.createMemberMetadata("MessageType", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType", 1, 1, BusinessObject.createBoMemberAccessor((listReturnClass == null ? (listReturnClass = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListReturn")) : listReturnClass), "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType", 1, 1, m_MessageType, -1, false), null, false);
             // The array order of methods and members is passed through unchanged, so reordering
             // either array changes what the metadata reports.
             s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListReturn", "ListReturn", methods, members, null, false);
@@ -211,13 +204,13 @@ public class ListReturn extends BusinessObject
         s_classElements = new Class[2];
         // Entry for "ListResponse": member 0 and class slot 0, which is filled on the next line.
         s_elementsByTagName.put("ListResponse", new int[] {
-            0, -1, 0
+            m_ListResponseType, -1, c_ListResponseType
         });
         s_classElements[0] = listResponseTypeClass == null ? (listResponseTypeClass = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseType")) : listResponseTypeClass;
         // Entry for "Result": member 1 and class slot 1. A tag without an entry here has no
         // mapping to a member.
         s_elementsByTagName.put("Result", new int[] {
-            1, -1, 1
+            m_MessageType, -1, c_MessageType
         });
         s_classElements[1] = messageTypeClass == null ? (messageTypeClass = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType")) : messageTypeClass;
     }

@@ -134,31 +134,31 @@ public class LogicalExpressionType extends BusinessObject {
     public void addLogicalExpressionType(LogicalExpressionType logicalExpressionType) {
             // A LogicalExpressionType can contain LogicalExpressionType children, which allows
             // expressions to nest to any depth.
-            this.addMemberBusinessElement(m_LogicalExpressionType, logicalExpressionType, c_LogicalExpressionType);
+            this.addMemberBusinessElement(m_LogicalExpressionType, logicalExpressionType, v_LogicalExpressionType);
     }
 
     public void setLogicalExpressionTypeAt(LogicalExpressionType logicalExpressionType, int i) throws IndexOutOfBoundsException {
-            this.setMemberBusinessElementAt(m_LogicalExpressionType, logicalExpressionType, c_LogicalExpressionType, i);
+            this.setMemberBusinessElementAt(m_LogicalExpressionType, logicalExpressionType, v_LogicalExpressionType, i);
     }
 
     public void insertLogicalExpressionTypeAt(LogicalExpressionType logicalExpressionType, int i) throws IndexOutOfBoundsException {
-            this.insertMemberBusinessElementAt(m_LogicalExpressionType, logicalExpressionType, c_LogicalExpressionType, i);
+            this.insertMemberBusinessElementAt(m_LogicalExpressionType, logicalExpressionType, v_LogicalExpressionType, i);
     }
 
     public void removeAllLogicalExpressionType() {
-            this.removeAllMemberBusinessElement(m_LogicalExpressionType, c_LogicalExpressionType);
+            this.removeAllMemberBusinessElement(m_LogicalExpressionType, v_LogicalExpressionType);
     }
 
     public void removeLogicalExpressionTypeAt(int i) throws IndexOutOfBoundsException {
             // Unlike the other list operations, the two remove methods also pass the vector's name
             // as a string. The matching metadata entries carry the same string, so if you rename
             // it, rename it in both places.
-            this.removeMemberBusinessElementAt(m_LogicalExpressionType, c_LogicalExpressionType, i, "v_LogicalExpressionType");
+            this.removeMemberBusinessElementAt(m_LogicalExpressionType, v_LogicalExpressionType, i, "v_LogicalExpressionType");
     }
 
     public boolean removeLogicalExpressionType(LogicalExpressionType logicalExpressionType) throws IndexOutOfBoundsException {
             // Returns a boolean. Its metadata names the result "removed".
-            return this.removeMemberBusinessElement(m_LogicalExpressionType, logicalExpressionType, c_LogicalExpressionType, "v_LogicalExpressionType");
+            return this.removeMemberBusinessElement(m_LogicalExpressionType, logicalExpressionType, v_LogicalExpressionType, "v_LogicalExpressionType");
     }
 
     public int sizeComparisonExpressionType() {
@@ -172,27 +172,27 @@ public class LogicalExpressionType extends BusinessObject {
     }
 
     public void addComparisonExpressionType(ComparisonExpressionType comparisonExpressionType) {
-            this.addMemberBusinessElement(m_ComparisonExpressionType, comparisonExpressionType, c_ComparisonExpressionType);
+            this.addMemberBusinessElement(m_ComparisonExpressionType, comparisonExpressionType, v_ComparisonExpressionType);
     }
 
     public void setComparisonExpressionTypeAt(ComparisonExpressionType comparisonExpressionType, int i) throws IndexOutOfBoundsException {
-            this.setMemberBusinessElementAt(m_ComparisonExpressionType, comparisonExpressionType, c_ComparisonExpressionType, i);
+            this.setMemberBusinessElementAt(m_ComparisonExpressionType, comparisonExpressionType, v_ComparisonExpressionType, i);
     }
 
     public void insertComparisonExpressionTypeAt(ComparisonExpressionType comparisonExpressionType, int i) throws IndexOutOfBoundsException {
-            this.insertMemberBusinessElementAt(m_ComparisonExpressionType, comparisonExpressionType, c_ComparisonExpressionType, i);
+            this.insertMemberBusinessElementAt(m_ComparisonExpressionType, comparisonExpressionType, v_ComparisonExpressionType, i);
     }
 
     public void removeAllComparisonExpressionType() {
-            this.removeAllMemberBusinessElement(m_ComparisonExpressionType, c_ComparisonExpressionType);
+            this.removeAllMemberBusinessElement(m_ComparisonExpressionType, v_ComparisonExpressionType);
     }
 
     public void removeComparisonExpressionTypeAt(int i) throws IndexOutOfBoundsException {
-            this.removeMemberBusinessElementAt(m_ComparisonExpressionType, c_ComparisonExpressionType, i, "v_ComparisonExpressionType");
+            this.removeMemberBusinessElementAt(m_ComparisonExpressionType, v_ComparisonExpressionType, i, "v_ComparisonExpressionType");
     }
 
     public boolean removeComparisonExpressionType(ComparisonExpressionType comparisonExpressionType) throws IndexOutOfBoundsException {
-            return this.removeMemberBusinessElement(m_ComparisonExpressionType, comparisonExpressionType, c_ComparisonExpressionType, "v_ComparisonExpressionType");
+            return this.removeMemberBusinessElement(m_ComparisonExpressionType, comparisonExpressionType, v_ComparisonExpressionType, "v_ComparisonExpressionType");
     }
 
     /**
@@ -364,11 +364,11 @@ public class LogicalExpressionType extends BusinessObject {
             poMeta = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // logicalOperator is declared with bounds 1 and 1. The two list members below use 0
             // and -1 instead.
-            members[m_logicalOperator] = factory.createPrimalMemberMetadata("logicalOperator", poMeta, 1, 1, BusinessObject.createPrimalMemberAccessor(((classLogicalExpressionType == null ? (classLogicalExpressionType = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.LogicalExpressionType")) : classLogicalExpressionType)), poMeta, 7, 1, 1, 0, -1, "logicalOperator"), null, false, false);
+            members[m_logicalOperator] = factory.createPrimalMemberMetadata("logicalOperator", poMeta, 1, 1, BusinessObject.createPrimalMemberAccessor(((classLogicalExpressionType == null ? (classLogicalExpressionType = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.LogicalExpressionType")) : classLogicalExpressionType)), poMeta, 7, 1, 1, m_logicalOperator, -1, "logicalOperator"), null, false, false);
             // LogicalExpressionTypeContainer(Vector)
-            members[m_LogicalExpressionType] = factory.createMemberMetadata("LogicalExpressionType", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.LogicalExpressionType", 0, -1, BusinessObject.createBoMemberAccessor(((classLogicalExpressionType == null ? (classLogicalExpressionType = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.LogicalExpressionType")) : classLogicalExpressionType)), "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.LogicalExpressionType", 0, -1, 1, 0, false), null, false);
+            members[m_LogicalExpressionType] = factory.createMemberMetadata("LogicalExpressionType", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.LogicalExpressionType", 0, -1, BusinessObject.createBoMemberAccessor(((classLogicalExpressionType == null ? (classLogicalExpressionType = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.LogicalExpressionType")) : classLogicalExpressionType)), "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.LogicalExpressionType", 0, -1, m_LogicalExpressionType, v_LogicalExpressionType, false), null, false);
             // ComparisonExpressionTypeContainer(Vector)
-            members[m_ComparisonExpressionType] = factory.createMemberMetadata("ComparisonExpressionType", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ComparisonExpressionType", 0, -1, BusinessObject.createBoMemberAccessor(((classLogicalExpressionType == null ? (classLogicalExpressionType = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.LogicalExpressionType")) : classLogicalExpressionType)), "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ComparisonExpressionType", 0, -1, 2, 1, false), null, false);
+            members[m_ComparisonExpressionType] = factory.createMemberMetadata("ComparisonExpressionType", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ComparisonExpressionType", 0, -1, BusinessObject.createBoMemberAccessor(((classLogicalExpressionType == null ? (classLogicalExpressionType = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.LogicalExpressionType")) : classLogicalExpressionType)), "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ComparisonExpressionType", 0, -1, m_ComparisonExpressionType, v_ComparisonExpressionType, false), null, false);
             // The member array is indexed by the m_ constants, so every slot from 0 to
             // s_memberCount - 1 is filled before this call.
             s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.LogicalExpressionType", "LogicalExpressionType", methods, members, null, false);

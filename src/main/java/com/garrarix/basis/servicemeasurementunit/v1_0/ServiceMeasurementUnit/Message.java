@@ -527,7 +527,7 @@ public class Message extends BusinessObject {
         // the two must match. Members 6 to 9 and ID use 1, 1 in both places.
         members[0] = fact.createPrimalMemberMetadata("messageIndex", po,
           0, 1, BusinessObject.createPrimalMemberAccessor(
-          Message.class, po, 3, 0, 1, 0, -1, "messageIndex"), null, false, false);
+          Message.class, po, 3, 0, 1, m_messageIndex, -1, "messageIndex"), null, false, false);
       }
       {
         // The first pair gives the same 0, 1 as the primal members. The 1 that follows is the
@@ -535,31 +535,31 @@ public class Message extends BusinessObject {
         members[1] = fact.createMemberMetadata("MessageDetailsType",
           "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageDetailsType", 0, 1, BusinessObject.createBoMemberAccessor(
           Message.class, "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageDetailsType",
-          0, 1, 1, -1, false), null, false);
+          0, 1, m_MessageDetailsType, -1, false), null, false);
       }
       {
         po = fact.createPrimalObjectMetadata("java.lang.String", "string", null);
         members[2] = fact.createPrimalMemberMetadata("messageCorrectiveAction", po,
           0, 1, BusinessObject.createPrimalMemberAccessor(
-          Message.class, po, 7, 0, 1, 2, -1, "messageCorrectiveAction"), null, false, false);
+          Message.class, po, 7, 0, 1, m_messageCorrectiveAction, -1, "messageCorrectiveAction"), null, false, false);
       }
       {
         po = fact.createPrimalObjectMetadata("java.lang.String", "string", null);
         members[3] = fact.createPrimalMemberMetadata("messageAdditionalHelpText", po,
           0, 1, BusinessObject.createPrimalMemberAccessor(
-          Message.class, po, 7, 0, 1, 3, -1, "messageAdditionalHelpText"), null, false, false);
+          Message.class, po, 7, 0, 1, m_messageAdditionalHelpText, -1, "messageAdditionalHelpText"), null, false, false);
       }
       {
         po = fact.createPrimalObjectMetadata("java.lang.String", "string", null);
         members[4] = fact.createPrimalMemberMetadata("messageAdditionalHelpURI", po,
           0, 1, BusinessObject.createPrimalMemberAccessor(
-          Message.class, po, 7, 0, 1, 4, -1, "messageAdditionalHelpURI"), null, false, false);
+          Message.class, po, 7, 0, 1, m_messageAdditionalHelpURI, -1, "messageAdditionalHelpURI"), null, false, false);
       }
       {
         members[5] = fact.createMemberMetadata("MessageReferenceType",
           "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageReferenceType", 0, 1, BusinessObject.createBoMemberAccessor(
           Message.class, "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageReferenceType",
-          0, 1, 5, -1, false), null, false);
+          0, 1, m_MessageReferenceType, -1, false), null, false);
       }
       {
         po = fact.createPrimalObjectMetadata("java.lang.String", "string", null);
@@ -567,25 +567,25 @@ public class Message extends BusinessObject {
         // the accessor.
         members[6] = fact.createPrimalMemberMetadata("messageCode", po,
           1, 1, BusinessObject.createPrimalMemberAccessor(
-          Message.class, po, 7, 1, 1, 6, -1, "messageCode"), null, false, false);
+          Message.class, po, 7, 1, 1, m_messageCode, -1, "messageCode"), null, false, false);
       }
       {
         po = fact.createPrimalObjectMetadata("java.lang.String", "string", null);
         members[7] = fact.createPrimalMemberMetadata("messageType", po,
           1, 1, BusinessObject.createPrimalMemberAccessor(
-          Message.class, po, 7, 1, 1, 7, -1, "messageType"), null, false, false);
+          Message.class, po, 7, 1, 1, m_messageType, -1, "messageType"), null, false, false);
       }
       {
         po = fact.createPrimalObjectMetadata("java.lang.String", "string", null);
         members[8] = fact.createPrimalMemberMetadata("messageText", po,
           1, 1, BusinessObject.createPrimalMemberAccessor(
-          Message.class, po, 7, 1, 1, 8, -1, "messageText"), null, false, false);
+          Message.class, po, 7, 1, 1, m_messageText, -1, "messageText"), null, false, false);
       }
       {
         po = fact.createPrimalObjectMetadata("java.lang.String", "string", null);
         members[9] = fact.createPrimalMemberMetadata("messageSource", po,
           1, 1, BusinessObject.createPrimalMemberAccessor(
-          Message.class, po, 7, 1, 1, 9, -1, "messageSource"), null, false, false);
+          Message.class, po, 7, 1, 1, m_messageSource, -1, "messageSource"), null, false, false);
       }
       {
         // ID is stored as an XML attribute, not as a child element
@@ -635,25 +635,25 @@ public class Message extends BusinessObject {
     s_elementsByTagName = new Hashtable(11);
     // Two slots, one per complex member, indexed by the c_ constants.
     s_classElements = new Class[2];
-    s_elementsByTagName.put(TAG_messageIndex,       new int[] {0, -1, -1});
-    s_elementsByTagName.put(TAG_MessageDetailsType,       new int[] {1, -1, 0});
+    s_elementsByTagName.put(TAG_messageIndex,       new int[] {m_messageIndex, -1, -1});
+    s_elementsByTagName.put(TAG_MessageDetailsType,       new int[] {m_MessageDetailsType, -1, c_MessageDetailsType});
     // Must be filled at index c_MessageDetailsType, which is the last value of the
     // MessageDetailsType entry above.
     s_classElements[0] = (  messageDetailsTypeClass ==null )? ( messageDetailsTypeClass = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageDetailsType")) : messageDetailsTypeClass;
-    s_elementsByTagName.put(TAG_messageCorrectiveAction,       new int[] {2, -1, -1});
-    s_elementsByTagName.put(TAG_messageAdditionalHelpText,       new int[] {3, -1, -1});
-    s_elementsByTagName.put(TAG_messageAdditionalHelpURI,       new int[] {4, -1, -1});
-    s_elementsByTagName.put(TAG_MessageReferenceType,       new int[] {5, -1, 1});
+    s_elementsByTagName.put(TAG_messageCorrectiveAction,       new int[] {m_messageCorrectiveAction, -1, -1});
+    s_elementsByTagName.put(TAG_messageAdditionalHelpText,       new int[] {m_messageAdditionalHelpText, -1, -1});
+    s_elementsByTagName.put(TAG_messageAdditionalHelpURI,       new int[] {m_messageAdditionalHelpURI, -1, -1});
+    s_elementsByTagName.put(TAG_MessageReferenceType,       new int[] {m_MessageReferenceType, -1, c_MessageReferenceType});
     // Must be filled at index c_MessageReferenceType, which is the last value of the
     // MessageReferenceType entry above.
     s_classElements[1] = (  messageReferenceTypeClass ==null )? ( messageReferenceTypeClass = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageReferenceType")) : messageReferenceTypeClass;
-    s_elementsByTagName.put(TAG_messageCode,       new int[] {6, -1, -1});
-    s_elementsByTagName.put(TAG_messageType,       new int[] {7, -1, -1});
-    s_elementsByTagName.put(TAG_messageText,       new int[] {8, -1, -1});
-    s_elementsByTagName.put(TAG_messageSource,       new int[] {9, -1, -1});
+    s_elementsByTagName.put(TAG_messageCode,       new int[] {m_messageCode, -1, -1});
+    s_elementsByTagName.put(TAG_messageType,       new int[] {m_messageType, -1, -1});
+    s_elementsByTagName.put(TAG_messageText,       new int[] {m_messageText, -1, -1});
+    s_elementsByTagName.put(TAG_messageSource,       new int[] {m_messageSource, -1, -1});
     // ID is mapped by tag name like the elements. Its value is still read and written through the
     // attribute methods.
-    s_elementsByTagName.put(TAG_ID,       new int[] {10, -1, -1});
+    s_elementsByTagName.put(TAG_ID,       new int[] {m_ID, -1, -1});
     // Clears any metadata so the next retrieveMetadata call rebuilds it from these tables.
     s_metadata = null;
   }

@@ -46,8 +46,8 @@ public class MessageReferenceType extends BusinessObject {
 		// and the tables built in the static block.
 		super(
 			"MessageReference",
-			2,
-			0,
+			s_memberCount,
+			s_vectorCount,
 			s_classElements,
 			s_elementsByTagName,
 			false);

@@ -67,7 +67,7 @@ public class MessageType extends BusinessObject
      */
     public MessageType()
     {
-        super("Result", 10, 0, s_classElements, s_elementsByTagName, false);
+        super("Result", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     /**
@@ -76,7 +76,7 @@ public class MessageType extends BusinessObject
      */
     public int getMessageIndex()
     {
-        return getMemberElementPrimal(0, 3).getInt();
+        return getMemberElementPrimal(m_messageIndex, 3).getInt();
     }
 
     /**
@@ -85,7 +85,7 @@ public class MessageType extends BusinessObject
      */
     public boolean hasMessageIndex()
     {
-        return hasMethod(0);
+        return hasMethod(m_messageIndex);
     }
 
     /**
@@ -94,7 +94,7 @@ public class MessageType extends BusinessObject
      */
     public void setMessageIndex(int val)
     {
-        setMemberBusinessElementPrimal(0, PrimalVal.getInstance(val), "messageIndex");
+        setMemberBusinessElementPrimal(m_messageIndex, PrimalVal.getInstance(val), "messageIndex");
     }
 
     /**
@@ -103,17 +103,17 @@ public class MessageType extends BusinessObject
      */
     public MessageDetailsType getMessageDetailsType()
     {
-        return (MessageDetailsType)getMemberElement(1);
+        return (MessageDetailsType)getMemberElement(m_MessageDetailsType);
     }
 
     public boolean hasMessageDetailsType()
     {
-        return hasMethod(1);
+        return hasMethod(m_MessageDetailsType);
     }
 
     public void setMessageDetailsType(MessageDetailsType val)
     {
-        setMemberBusinessElement(1, val);
+        setMemberBusinessElement(m_MessageDetailsType, val);
     }
 
     /**
@@ -122,47 +122,47 @@ public class MessageType extends BusinessObject
      */
     public String getMessageCorrectiveAction()
     {
-        return getMemberElementPrimal(2, 7).getString();
+        return getMemberElementPrimal(m_messageCorrectiveAction, 7).getString();
     }
 
     public boolean hasMessageCorrectiveAction()
     {
-        return hasMethod(2);
+        return hasMethod(m_messageCorrectiveAction);
     }
 
     public void setMessageCorrectiveAction(String val)
     {
-        setMemberBusinessElementPrimal(2, PrimalVal.getInstance(val), "messageCorrectiveAction");
+        setMemberBusinessElementPrimal(m_messageCorrectiveAction, PrimalVal.getInstance(val), "messageCorrectiveAction");
     }
 
     public String getMessageAdditionalHelpText()
     {
-        return getMemberElementPrimal(3, 7).getString();
+        return getMemberElementPrimal(m_messageAdditionalHelpText, 7).getString();
     }
 
     public boolean hasMessageAdditionalHelpText()
     {
-        return hasMethod(3);
+        return hasMethod(m_messageAdditionalHelpText);
     }
 
     public void setMessageAdditionalHelpText(String val)
     {
-        setMemberBusinessElementPrimal(3, PrimalVal.getInstance(val), "messageAdditionalHelpText");
+        setMemberBusinessElementPrimal(m_messageAdditionalHelpText, PrimalVal.getInstance(val), "messageAdditionalHelpText");
     }
 
     public String getMessageAdditionalHelpURI()
     {
-        return getMemberElementPrimal(4, 7).getString();
+        return getMemberElementPrimal(m_messageAdditionalHelpURI, 7).getString();
     }
 
     public boolean hasMessageAdditionalHelpURI()
     {
-        return hasMethod(4);
+        return hasMethod(m_messageAdditionalHelpURI);
     }
 
     public void setMessageAdditionalHelpURI(String val)
     {
-        setMemberBusinessElementPrimal(4, PrimalVal.getInstance(val), "messageAdditionalHelpURI");
+        setMemberBusinessElementPrimal(m_messageAdditionalHelpURI, PrimalVal.getInstance(val), "messageAdditionalHelpURI");
     }
 
     /**
@@ -171,77 +171,77 @@ public class MessageType extends BusinessObject
      */
     public MessageReferenceType getMessageReferenceType()
     {
-        return (MessageReferenceType)getMemberElement(5);
+        return (MessageReferenceType)getMemberElement(m_MessageReferenceType);
     }
 
     public boolean hasMessageReferenceType()
     {
-        return hasMethod(5);
+        return hasMethod(m_MessageReferenceType);
     }
 
     public void setMessageReferenceType(MessageReferenceType val)
     {
-        setMemberBusinessElement(5, val);
+        setMemberBusinessElement(m_MessageReferenceType, val);
     }
 
     public String getMessageCode()
     {
-        return getMemberElementPrimal(6, 7).getString();
+        return getMemberElementPrimal(m_messageCode, 7).getString();
     }
 
     public boolean hasMessageCode()
     {
-        return hasMethod(6);
+        return hasMethod(m_messageCode);
     }
 
     public void setMessageCode(String val)
     {
-        setMemberBusinessElementPrimal(6, PrimalVal.getInstance(val), "messageCode");
+        setMemberBusinessElementPrimal(m_messageCode, PrimalVal.getInstance(val), "messageCode");
     }
 
     public String getMessageType()
     {
-        return getMemberElementPrimal(7, 7).getString();
+        return getMemberElementPrimal(m_messageType, 7).getString();
     }
 
     public boolean hasMessageType()
     {
-        return hasMethod(7);
+        return hasMethod(m_messageType);
     }
 
     public void setMessageType(String val)
     {
-        setMemberBusinessElementPrimal(7, PrimalVal.getInstance(val), "messageType");
+        setMemberBusinessElementPrimal(m_messageType, PrimalVal.getInstance(val), "messageType");
     }
 
     public String getMessageText()
     {
-        return getMemberElementPrimal(8, 7).getString();
+        return getMemberElementPrimal(m_messageText, 7).getString();
     }
 
     public boolean hasMessageText()
     {
-        return hasMethod(8);
+        return hasMethod(m_messageText);
     }
 
     public void setMessageText(String val)
     {
-        setMemberBusinessElementPrimal(8, PrimalVal.getInstance(val), "messageText");
+        setMemberBusinessElementPrimal(m_messageText, PrimalVal.getInstance(val), "messageText");
     }
 
     public String getMessageSource()
     {
-        return getMemberElementPrimal(9, 7).getString();
+        return getMemberElementPrimal(m_messageSource, 7).getString();
     }
 
     public boolean hasMessageSource()
     {
-        return hasMethod(9);
+        return hasMethod(m_messageSource);
     }
 
     public void setMessageSource(String val)
     {
-        setMemberBusinessElementPrimal(9, PrimalVal.getInstance(val), "messageSource");
+        setMemberBusinessElementPrimal(m_messageSource, PrimalVal.getInstance(val), "messageSource");
     }
 
     /**
@@ -448,28 +448,28 @@ public class MessageType extends BusinessObject
         // Accessor arguments after the type are the primal kind, then the minimum and maximum
         // occurrence, then the slot. Here 3, 0, 1, 0 means an int that occurs 0 to 1 times in slot
         // 0. The same min and max of 0 and 1 are also given to the member metadata.
-        members[0] = factory.createPrimalMemberMetadata("messageIndex", primalType, 0, 1, BusinessObject.createPrimalMemberAccessor(messageTypeClass == null ? (messageTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType")) : messageTypeClass, primalType, 3, 0, 1, 0, -1, "messageIndex"), null, false, false);
+        members[0] = factory.createPrimalMemberMetadata("messageIndex", primalType, 0, 1, BusinessObject.createPrimalMemberAccessor(messageTypeClass == null ? (messageTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType")) : messageTypeClass, primalType, 3, 0, 1, m_messageIndex, -1, "messageIndex"), null, false, false);
         // For an object member the accessor takes the class name, min and max occurrence, and then
         // the slot (1 here), not a primal kind.
-        members[1] = factory.createMemberMetadata("MessageDetailsType", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageDetailsType", 0, 1, BusinessObject.createBoMemberAccessor(messageTypeClass == null ? (messageTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType")) : messageTypeClass, "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageDetailsType", 0, 1, 1, -1, false), null, false);
+        members[1] = factory.createMemberMetadata("MessageDetailsType", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageDetailsType", 0, 1, BusinessObject.createBoMemberAccessor(messageTypeClass == null ? (messageTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType")) : messageTypeClass, "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageDetailsType", 0, 1, m_MessageDetailsType, -1, false), null, false);
         primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-        members[2] = factory.createPrimalMemberMetadata("messageCorrectiveAction", primalType, 0, 1, BusinessObject.createPrimalMemberAccessor(messageTypeClass == null ? (messageTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType")) : messageTypeClass, primalType, 7, 0, 1, 2, -1, "messageCorrectiveAction"), null, false, false);
+        members[2] = factory.createPrimalMemberMetadata("messageCorrectiveAction", primalType, 0, 1, BusinessObject.createPrimalMemberAccessor(messageTypeClass == null ? (messageTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType")) : messageTypeClass, primalType, 7, 0, 1, m_messageCorrectiveAction, -1, "messageCorrectiveAction"), null, false, false);
         primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-        members[3] = factory.createPrimalMemberMetadata("messageAdditionalHelpText", primalType, 0, 1, BusinessObject.createPrimalMemberAccessor(messageTypeClass == null ? (messageTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType")) : messageTypeClass, primalType, 7, 0, 1, 3, -1, "messageAdditionalHelpText"), null, false, false);
+        members[3] = factory.createPrimalMemberMetadata("messageAdditionalHelpText", primalType, 0, 1, BusinessObject.createPrimalMemberAccessor(messageTypeClass == null ? (messageTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType")) : messageTypeClass, primalType, 7, 0, 1, m_messageAdditionalHelpText, -1, "messageAdditionalHelpText"), null, false, false);
         primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-        members[4] = factory.createPrimalMemberMetadata("messageAdditionalHelpURI", primalType, 0, 1, BusinessObject.createPrimalMemberAccessor(messageTypeClass == null ? (messageTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType")) : messageTypeClass, primalType, 7, 0, 1, 4, -1, "messageAdditionalHelpURI"), null, false, false);
-        members[5] = factory.createMemberMetadata("MessageReferenceType", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageReferenceType", 0, 1, BusinessObject.createBoMemberAccessor(messageTypeClass == null ? (messageTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType")) : messageTypeClass, "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageReferenceType", 0, 1, 5, -1, false), null, false);
+        members[4] = factory.createPrimalMemberMetadata("messageAdditionalHelpURI", primalType, 0, 1, BusinessObject.createPrimalMemberAccessor(messageTypeClass == null ? (messageTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType")) : messageTypeClass, primalType, 7, 0, 1, m_messageAdditionalHelpURI, -1, "messageAdditionalHelpURI"), null, false, false);
+        members[5] = factory.createMemberMetadata("MessageReferenceType", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageReferenceType", 0, 1, BusinessObject.createBoMemberAccessor(messageTypeClass == null ? (messageTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType")) : messageTypeClass, "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageReferenceType", 0, 1, m_MessageReferenceType, -1, false), null, false);
         primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
         // From this slot on, the minimum occurrence is 1, so messageCode, messageType, messageText
         // and messageSource are declared as required. Slots 0 to 5 have a minimum of 0 and are
         // optional.
-        members[6] = factory.createPrimalMemberMetadata("messageCode", primalType, 1, 1, BusinessObject.createPrimalMemberAccessor(messageTypeClass == null ? (messageTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType")) : messageTypeClass, primalType, 7, 1, 1, 6, -1, "messageCode"), null, false, false);
+        members[6] = factory.createPrimalMemberMetadata("messageCode", primalType, 1, 1, BusinessObject.createPrimalMemberAccessor(messageTypeClass == null ? (messageTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType")) : messageTypeClass, primalType, 7, 1, 1, m_messageCode, -1, "messageCode"), null, false, false);
         primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-        members[7] = factory.createPrimalMemberMetadata("messageType", primalType, 1, 1, BusinessObject.createPrimalMemberAccessor(messageTypeClass == null ? (messageTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType")) : messageTypeClass, primalType, 7, 1, 1, 7, -1, "messageType"), null, false, false);
+        members[7] = factory.createPrimalMemberMetadata("messageType", primalType, 1, 1, BusinessObject.createPrimalMemberAccessor(messageTypeClass == null ? (messageTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType")) : messageTypeClass, primalType, 7, 1, 1, m_messageType, -1, "messageType"), null, false, false);
         primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-        members[8] = factory.createPrimalMemberMetadata("messageText", primalType, 1, 1, BusinessObject.createPrimalMemberAccessor(messageTypeClass == null ? (messageTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType")) : messageTypeClass, primalType, 7, 1, 1, 8, -1, "messageText"), null, false, false);
+        members[8] = factory.createPrimalMemberMetadata("messageText", primalType, 1, 1, BusinessObject.createPrimalMemberAccessor(messageTypeClass == null ? (messageTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType")) : messageTypeClass, primalType, 7, 1, 1, m_messageText, -1, "messageText"), null, false, false);
         primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-        members[9] = factory.createPrimalMemberMetadata("messageSource", primalType, 1, 1, BusinessObject.createPrimalMemberAccessor(messageTypeClass == null ? (messageTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType")) : messageTypeClass, primalType, 7, 1, 1, 9, -1, "messageSource"), null, false, false);
+        members[9] = factory.createPrimalMemberMetadata("messageSource", primalType, 1, 1, BusinessObject.createPrimalMemberAccessor(messageTypeClass == null ? (messageTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType")) : messageTypeClass, primalType, 7, 1, 1, m_messageSource, -1, "messageSource"), null, false, false);
         // The metadata object is published only after all 30 methods and 10 members have been
         // filled in, so a cached s_metadata is never partly built.
         s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType", "MessageType", methods, members, null, false);

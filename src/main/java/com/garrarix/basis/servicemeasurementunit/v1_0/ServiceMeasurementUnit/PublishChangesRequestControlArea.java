@@ -484,7 +484,7 @@ public class PublishChangesRequestControlArea extends BusinessObject {
 
             memberMetaDataList[m_SelectionType] = 
                 mdf.createMemberMetadata("SelectionType","com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.SelectionType", 0, 1, 
-                  createBoMemberAccessor(controlAreaClass == null ? (controlAreaClass = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishChangesRequestControlArea")):controlAreaClass, "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.SelectionType", 0, 1, c_SelectionType, -1,false), 
+                  createBoMemberAccessor(controlAreaClass == null ? (controlAreaClass = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishChangesRequestControlArea")):controlAreaClass, "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.SelectionType", 0, 1, m_SelectionType, -1,false), 
                    null, false);
             // destination : java.lang.String
 

@@ -42,8 +42,8 @@ public class PublishChangesRequestType extends BusinessObject {
 	public PublishChangesRequestType() {
 		super(
 			"PublishChangesRequest",
-			1,
-			0,
+			s_memberCount,
+			s_vectorCount,
 			s_classElements,
 			s_elementsByTagName,
 			false);

@@ -62,7 +62,7 @@ public PublishChangesResponseType getPublishChangesResponseType() {
 public boolean hasPublishChangesResponseType() {
 	// hasMethod is called with the c_ value, which equals the member index, so the check reports
 	// on the same slot the getter reads.
-	return hasMethod(c_PublishChangesResponseType);
+	return hasMethod(m_PublishChangesResponseType);
 }
 /**
  * Sets the element denoted by PublishChangesResponseType.
@@ -86,7 +86,7 @@ public MessageType getMessageType() {
  * @return Value indicating whether the element was set.
  */
 public boolean hasMessageType() {
-	return hasMethod(c_MessageType);
+	return hasMethod(m_MessageType);
 }
 /**
  * Sets the element denoted by MessageType.
@@ -135,9 +135,9 @@ static {
 
 	// Each entry maps a tag to { member index, -1, class slot }; the third value must match the
 	// index used in classElements below, so "Result" points at slot 1 and MessageType.
-	elementsByName.put(TAG_PublishChangesResponseType, new int[] { m_PublishChangesResponseType, -1, 0 });
+	elementsByName.put(TAG_PublishChangesResponseType, new int[] { m_PublishChangesResponseType, -1, c_PublishChangesResponseType });
 	classElements[0] = publishChangesResponseTypeClass;
-	elementsByName.put(TAG_MessageType, new int[] { m_MessageType, -1, 1 });
+	elementsByName.put(TAG_MessageType, new int[] { m_MessageType, -1, c_MessageType });
 	classElements[1] = messageTypeClass;
 
 	s_elementsByTagName = elementsByName;

@@ -47,187 +47,187 @@ public class PublishListRequestControlArea extends BusinessObject
 			// Repeats the cached-or-load pattern used throughout.
 			// publishListRequestControlAreaClass is filled by the static initializer, so after
 			// class init this reload branch is not taken.
-			Class class1 = publishListRequestControlAreaClass;
+			Class boClass = publishListRequestControlAreaClass;
 
-			if (class1 == null)
-				class1 = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
+			if (boClass == null)
+				boClass = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
 
 			// The int array passed to each adapter begins with the member index (here 0 for
 			// SelectionType). Adapters for the same member must agree with the m_ constant below.
-			aMethods[0] = factory.createMethodMetadata("getSelectionType", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SelectionType", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.SelectionType", null), createBoMethodAdapter(class1, 16 , new int[]{0, 0}, null, (selectionTypeClass == null) ? (selectionTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.SelectionType")) : selectionTypeClass), null);
+			aMethods[0] = factory.createMethodMetadata("getSelectionType", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SelectionType", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.SelectionType", null), createBoMethodAdapter(boClass, 16 , new int[]{0, 0}, null, (selectionTypeClass == null) ? (selectionTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.SelectionType")) : selectionTypeClass), null);
 
 			type = factory.createPrimalObjectMetadata("boolean", "boolean", aDocuments);
 			parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSelectionType", type, aDocuments);
 			aParameters = new IParameterMetadata[0];
 			
-			Class class2 = publishListRequestControlAreaClass;
+			boClass = publishListRequestControlAreaClass;
 
-			if (class2 == null)
-				class2 = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
+			if (boClass == null)
+				boClass = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
 			
-			aMethods[1] = factory.createMethodMetadata("hasSelectionType", aParameters, parameter, createBoMethodAdapter(class2, 19, new int[]{0}, null, null), null);
+			aMethods[1] = factory.createMethodMetadata("hasSelectionType", aParameters, parameter, createBoMethodAdapter(boClass, 19, new int[]{0}, null, null), null);
 			parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SelectionType", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.SelectionType", null);
 			aParameters = new IParameterMetadata[1];
 			aParameters[0] = parameter;
 			aDocuments = null;
 			
-			Class class3 = publishListRequestControlAreaClass;
+			boClass = publishListRequestControlAreaClass;
 
-			if (class3 == null)
-				class3 = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
+			if (boClass == null)
+				boClass = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
 			
-			aMethods[2] = factory.createMethodMetadata("setSelectionType", aParameters, null, createBoMethodAdapter(class3, 20, new int[]{0, 0}, null, (selectionTypeClass == null) ? (selectionTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.SelectionType")) : selectionTypeClass), aDocuments);
+			aMethods[2] = factory.createMethodMetadata("setSelectionType", aParameters, null, createBoMethodAdapter(boClass, 20, new int[]{0, 0}, null, (selectionTypeClass == null) ? (selectionTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.SelectionType")) : selectionTypeClass), aDocuments);
 
-			Class class4 = publishListRequestControlAreaClass;
+			boClass = publishListRequestControlAreaClass;
 
-			if (class4 == null)
-				class4 = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
+			if (boClass == null)
+				boClass = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
 			
-			aMethods[3] = factory.createMethodMetadata("getFilterType", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "FilterType", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.FilterType", null), createBoMethodAdapter(class4, 16 , new int[]{1, 0}, null, (filterTypeClass == null) ? (filterTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.FilterType")) : filterTypeClass), null);
+			aMethods[3] = factory.createMethodMetadata("getFilterType", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "FilterType", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.FilterType", null), createBoMethodAdapter(boClass, 16 , new int[]{1, 0}, null, (filterTypeClass == null) ? (filterTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.FilterType")) : filterTypeClass), null);
 
 			type = factory.createPrimalObjectMetadata("boolean", "boolean", aDocuments);
 			parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFilterType", type, aDocuments);
 			aParameters = new IParameterMetadata[0];
 			
-			Class class5 = publishListRequestControlAreaClass;
+			boClass = publishListRequestControlAreaClass;
 
-			if (class5 == null)
-				class5 = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
+			if (boClass == null)
+				boClass = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
 			
-			aMethods[4] = factory.createMethodMetadata("hasFilterType", aParameters, parameter, createBoMethodAdapter(class5, 19, new int[]{1}, null, null), null);
+			aMethods[4] = factory.createMethodMetadata("hasFilterType", aParameters, parameter, createBoMethodAdapter(boClass, 19, new int[]{1}, null, null), null);
 			parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "FilterType", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.FilterType", null);
 			aParameters = new IParameterMetadata[1];
 			aParameters[0] = parameter;
 			aDocuments = null;
 			
-			Class class6 = publishListRequestControlAreaClass;
+			boClass = publishListRequestControlAreaClass;
 
-			if (class6 == null)
-				class6 = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
+			if (boClass == null)
+				boClass = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
 			
-			aMethods[5] = factory.createMethodMetadata("setFilterType", aParameters, null, createBoMethodAdapter(class6, 20, new int[]{1, 0}, null, (filterTypeClass == null) ? (filterTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.FilterType")) : filterTypeClass), aDocuments);
+			aMethods[5] = factory.createMethodMetadata("setFilterType", aParameters, null, createBoMethodAdapter(boClass, 20, new int[]{1, 0}, null, (filterTypeClass == null) ? (filterTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.FilterType")) : filterTypeClass), aDocuments);
 
-			Class class7 = publishListRequestControlAreaClass;
+			boClass = publishListRequestControlAreaClass;
 
-			if (class7 == null)
-				class7 = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
+			if (boClass == null)
+				boClass = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
 			
 			// maxNumberOfObjects is the only long member; its descriptor pairs Java "long" with
 			// "i8", and 4 appears both here and in getMaxNumberOfObjects as its primal kind.
-			aMethods[6] = factory.createMethodMetadata("getMaxNumberOfObjects", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "maxNumberOfObjects", factory.createPrimalObjectMetadata("long", "i8", null), null), createBoMethodAdapter(class7, 18, new int[]{2, 4}, null, null), null);
+			aMethods[6] = factory.createMethodMetadata("getMaxNumberOfObjects", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "maxNumberOfObjects", factory.createPrimalObjectMetadata("long", "i8", null), null), createBoMethodAdapter(boClass, 18, new int[]{2, 4}, null, null), null);
 
 			type = factory.createPrimalObjectMetadata("boolean", "boolean", aDocuments);
 			parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMaxNumberOfObjects", type, aDocuments);
 			aParameters = new IParameterMetadata[0];
 			
-			Class class8 = publishListRequestControlAreaClass;
+			boClass = publishListRequestControlAreaClass;
 
-			if (class8 == null)
-				class8 = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
+			if (boClass == null)
+				boClass = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
 			
-			aMethods[7] = factory.createMethodMetadata("hasMaxNumberOfObjects", aParameters, parameter, createBoMethodAdapter(class8, 19, new int[]{2}, null, null), null);
+			aMethods[7] = factory.createMethodMetadata("hasMaxNumberOfObjects", aParameters, parameter, createBoMethodAdapter(boClass, 19, new int[]{2}, null, null), null);
 			parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "maxNumberOfObjects", factory.createPrimalObjectMetadata("long", "i8", null), null);
 			aParameters = new IParameterMetadata[1];
 			aParameters[0] = parameter;
 			aDocuments = null;
 			
-			Class class9 = publishListRequestControlAreaClass;
+			boClass = publishListRequestControlAreaClass;
 
-			if (class9 == null)
-				class9 = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
+			if (boClass == null)
+				boClass = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
 			
-			aMethods[8] = factory.createMethodMetadata("setMaxNumberOfObjects", aParameters, null, createBoMethodAdapter(class9, 22, new int[]{2, 4}, new String[] {"maxNumberOfObjects"}, null), aDocuments);
+			aMethods[8] = factory.createMethodMetadata("setMaxNumberOfObjects", aParameters, null, createBoMethodAdapter(boClass, 22, new int[]{2, 4}, new String[] {"maxNumberOfObjects"}, null), aDocuments);
 
-			Class class10 = publishListRequestControlAreaClass;
+			boClass = publishListRequestControlAreaClass;
 
-			if (class10 == null)
-				class10 = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
+			if (boClass == null)
+				boClass = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
 			
 			// The string members (eventConsumer, eventBatchSize, destination, language) all use
 			// kind 7, matching the 7 passed to getMemberElementPrimal in their getters.
-			aMethods[9] = factory.createMethodMetadata("getEventConsumer", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "eventConsumer", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null), createBoMethodAdapter(class10, 18, new int[]{3, 7}, null, null), null);
+			aMethods[9] = factory.createMethodMetadata("getEventConsumer", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "eventConsumer", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null), createBoMethodAdapter(boClass, 18, new int[]{3, 7}, null, null), null);
 
 			type = factory.createPrimalObjectMetadata("boolean", "boolean", aDocuments);
 			parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEventConsumer", type, aDocuments);
 			aParameters = new IParameterMetadata[0];
 			
-			Class class11 = publishListRequestControlAreaClass;
+			boClass = publishListRequestControlAreaClass;
 
-			if (class11 == null)
-				class11 = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
+			if (boClass == null)
+				boClass = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
 			
-			aMethods[10] = factory.createMethodMetadata("hasEventConsumer", aParameters, parameter, createBoMethodAdapter(class11, 19, new int[]{3}, null, null), null);
+			aMethods[10] = factory.createMethodMetadata("hasEventConsumer", aParameters, parameter, createBoMethodAdapter(boClass, 19, new int[]{3}, null, null), null);
 			parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "eventConsumer", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null);
 			aParameters = new IParameterMetadata[1];
 			aParameters[0] = parameter;
 			aDocuments = null;
 			
-			Class class12 = publishListRequestControlAreaClass;
+			boClass = publishListRequestControlAreaClass;
 
-			if (class12 == null)
-				class12 = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
+			if (boClass == null)
+				boClass = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
 			
-			aMethods[11] = factory.createMethodMetadata("setEventConsumer", aParameters, null, createBoMethodAdapter(class12, 22, new int[]{3, 7}, new String[] {"eventConsumer"}, null), aDocuments);
+			aMethods[11] = factory.createMethodMetadata("setEventConsumer", aParameters, null, createBoMethodAdapter(boClass, 22, new int[]{3, 7}, new String[] {"eventConsumer"}, null), aDocuments);
 
-			Class class13 = publishListRequestControlAreaClass;
+			boClass = publishListRequestControlAreaClass;
 
-			if (class13 == null)
-				class13 = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
+			if (boClass == null)
+				boClass = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
 			
 			// eventBatchSize is described and stored as a string, not a number, so callers pass
 			// and receive text.
-			aMethods[12] = factory.createMethodMetadata("getEventBatchSize", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "eventBatchSize", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null), createBoMethodAdapter(class13, 18, new int[]{4, 7}, null, null), null);
+			aMethods[12] = factory.createMethodMetadata("getEventBatchSize", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "eventBatchSize", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null), createBoMethodAdapter(boClass, 18, new int[]{4, 7}, null, null), null);
 
 			type = factory.createPrimalObjectMetadata("boolean", "boolean", aDocuments);
 			parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEventBatchSize", type, aDocuments);
 			aParameters = new IParameterMetadata[0];
 			
-			Class class14 = publishListRequestControlAreaClass;
+			boClass = publishListRequestControlAreaClass;
 
-			if (class14 == null)
-				class14 = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
+			if (boClass == null)
+				boClass = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
 			
-			aMethods[13] = factory.createMethodMetadata("hasEventBatchSize", aParameters, parameter, createBoMethodAdapter(class14, 19, new int[]{4}, null, null), null);
+			aMethods[13] = factory.createMethodMetadata("hasEventBatchSize", aParameters, parameter, createBoMethodAdapter(boClass, 19, new int[]{4}, null, null), null);
 			parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "eventBatchSize", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null);
 			aParameters = new IParameterMetadata[1];
 			aParameters[0] = parameter;
 			aDocuments = null;
 			
-			Class class15 = publishListRequestControlAreaClass;
+			boClass = publishListRequestControlAreaClass;
 
-			if (class15 == null)
-				class15 = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
+			if (boClass == null)
+				boClass = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
 			
-			aMethods[14] = factory.createMethodMetadata("setEventBatchSize", aParameters, null, createBoMethodAdapter(class15, 22, new int[]{4, 7}, new String[] {"eventBatchSize"}, null), aDocuments);
+			aMethods[14] = factory.createMethodMetadata("setEventBatchSize", aParameters, null, createBoMethodAdapter(boClass, 22, new int[]{4, 7}, new String[] {"eventBatchSize"}, null), aDocuments);
 
-			Class class16 = publishListRequestControlAreaClass;
+			boClass = publishListRequestControlAreaClass;
 
-			if (class16 == null)
-				class16 = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
+			if (boClass == null)
+				boClass = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
 			
-			aMethods[15] = factory.createMethodMetadata("getDestination", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "destination", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null), createBoMethodAdapter(class16, 18, new int[]{5, 7}, null, null), null);
+			aMethods[15] = factory.createMethodMetadata("getDestination", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "destination", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null), createBoMethodAdapter(boClass, 18, new int[]{5, 7}, null, null), null);
 
 			type = factory.createPrimalObjectMetadata("boolean", "boolean", aDocuments);
 			parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDestination", type, aDocuments);
 			aParameters = new IParameterMetadata[0];
 			
-			Class class17 = publishListRequestControlAreaClass;
+			boClass = publishListRequestControlAreaClass;
 
-			if (class17 == null)
-				class17 = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
+			if (boClass == null)
+				boClass = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
 			
-			aMethods[16] = factory.createMethodMetadata("hasDestination", aParameters, parameter, createBoMethodAdapter(class17, 19, new int[]{5}, null, null), null);
+			aMethods[16] = factory.createMethodMetadata("hasDestination", aParameters, parameter, createBoMethodAdapter(boClass, 19, new int[]{5}, null, null), null);
 			parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "destination", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null);
 			aParameters = new IParameterMetadata[1];
 			aParameters[0] = parameter;
 			aDocuments = null;
 			
-			Class class18 = publishListRequestControlAreaClass;
+			boClass = publishListRequestControlAreaClass;
 
-			if (class18 == null)
-				class18 = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
+			if (boClass == null)
+				boClass = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
 			
-			aMethods[17] = factory.createMethodMetadata("setDestination", aParameters, null, createBoMethodAdapter(class18, 22, new int[]{5, 7}, new String[] {"destination"}, null), aDocuments);
+			aMethods[17] = factory.createMethodMetadata("setDestination", aParameters, null, createBoMethodAdapter(boClass, 22, new int[]{5, 7}, new String[] {"destination"}, null), aDocuments);
 
 			// The vector index and size are declared as "ui2", an unsigned 2 byte integer, though
 			// Java carries them as int.
@@ -235,12 +235,12 @@ public class PublishListRequestControlArea extends BusinessObject
 			parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", type, null);
 			aParameters = new IParameterMetadata[0];
 			
-			Class class19 = publishListRequestControlAreaClass;
+			boClass = publishListRequestControlAreaClass;
 
-			if (class19 == null)
-				class19 = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
+			if (boClass == null)
+				boClass = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
 			
-			aMethods[18] = factory.createMethodMetadata("sizeLanguage", aParameters, parameter, createBoMethodAdapter(class19, 15, new int[]{0}, null, null), null);
+			aMethods[18] = factory.createMethodMetadata("sizeLanguage", aParameters, parameter, createBoMethodAdapter(boClass, 15, new int[]{0}, null, null), null);
 
 			type = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
 			aDocuments = new String[] {"Array index"};
@@ -251,25 +251,25 @@ public class PublishListRequestControlArea extends BusinessObject
 			type = factory.createPrimalObjectMetadata("java.lang.String", "string", aDocuments);
 			parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", type, aDocuments);
 			
-			Class class20 = publishListRequestControlAreaClass;
+			boClass = publishListRequestControlAreaClass;
 
-			if (class20 == null)
-				class20 = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
+			if (boClass == null)
+				boClass = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
 			
-			aMethods[19] = factory.createMethodMetadata("getLanguageAt", aParameters, parameter, createBoMethodAdapter(class20, 2, new int[]{0, 7}, null, null), null);
+			aMethods[19] = factory.createMethodMetadata("getLanguageAt", aParameters, parameter, createBoMethodAdapter(boClass, 2, new int[]{0, 7}, null, null), null);
 			parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null);
 			aParameters = new IParameterMetadata[1];
 			aParameters[0] = parameter;
 			aDocuments = null;
 			
-			Class class21 = publishListRequestControlAreaClass;
+			boClass = publishListRequestControlAreaClass;
 
-			if (class21 == null)
-				class21 = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
+			if (boClass == null)
+				boClass = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
 			
 			// The vector adapters carry {member index 6, vector index 0, kind 7}, tying m_language
 			// to v_language.
-			aMethods[20] = factory.createMethodMetadata("addLanguage", aParameters, null, createBoMethodAdapter(class21, 5, new int[]{6, 0, 7}, new String[] {"language"}, null), aDocuments);
+			aMethods[20] = factory.createMethodMetadata("addLanguage", aParameters, null, createBoMethodAdapter(boClass, 5, new int[]{6, 0, 7}, new String[] {"language"}, null), aDocuments);
 			parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null);
 			type = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
 			aDocuments = new String[] {"Array index"};
@@ -279,12 +279,12 @@ public class PublishListRequestControlArea extends BusinessObject
 			aParameters[1] = parameter;
 			aDocuments = null;
 			
-			Class class22 = publishListRequestControlAreaClass;
+			boClass = publishListRequestControlAreaClass;
 
-			if (class22 == null)
-				class22 = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
+			if (boClass == null)
+				boClass = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
 			
-			aMethods[21] = factory.createMethodMetadata("setLanguageAt", aParameters, null, createBoMethodAdapter(class22, 8, new int[]{6, 0, 7}, new String[] {"language"}, null), aDocuments);
+			aMethods[21] = factory.createMethodMetadata("setLanguageAt", aParameters, null, createBoMethodAdapter(boClass, 8, new int[]{6, 0, 7}, new String[] {"language"}, null), aDocuments);
 			parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null);
 			type = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
 			aDocuments = new String[] {"Array index"};
@@ -294,21 +294,21 @@ public class PublishListRequestControlArea extends BusinessObject
 			aParameters[1] = parameter;
 			aDocuments = null;
 			
-			Class class23 = publishListRequestControlAreaClass;
+			boClass = publishListRequestControlAreaClass;
 
-			if (class23 == null)
-				class23 = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
+			if (boClass == null)
+				boClass = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
 			
-			aMethods[22] = factory.createMethodMetadata("insertLanguageAt", aParameters, null, createBoMethodAdapter(class23, 11, new int[]{6, 0, 7}, new String[] {"language"}, null), aDocuments);
+			aMethods[22] = factory.createMethodMetadata("insertLanguageAt", aParameters, null, createBoMethodAdapter(boClass, 11, new int[]{6, 0, 7}, new String[] {"language"}, null), aDocuments);
 			aParameters = new IParameterMetadata[0];
 			aDocuments = null;
 			
-			Class class24 = publishListRequestControlAreaClass;
+			boClass = publishListRequestControlAreaClass;
 
-			if (class24 == null)
-				class24 = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
+			if (boClass == null)
+				boClass = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
 			
-			aMethods[23] = factory.createMethodMetadata("removeAllLanguage", aParameters, null, createBoMethodAdapter(class24, 12, new int[]{6, 0}, null, null), aDocuments);
+			aMethods[23] = factory.createMethodMetadata("removeAllLanguage", aParameters, null, createBoMethodAdapter(boClass, 12, new int[]{6, 0}, null, null), aDocuments);
 			type = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
 			aDocuments = new String[] {"Array index"};
 			parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", type, aDocuments);
@@ -316,71 +316,71 @@ public class PublishListRequestControlArea extends BusinessObject
 			aParameters[0] = parameter;
 			aDocuments = null;
 			
-			Class class25 = publishListRequestControlAreaClass;
+			boClass = publishListRequestControlAreaClass;
 
-			if (class25 == null)
-				class25 = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
+			if (boClass == null)
+				boClass = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
 			
 			// This adapter receives the name "v_language", matching the name passed in
 			// removeLanguageAt rather than the element tag.
-			aMethods[24] = factory.createMethodMetadata("removeLanguageAt", aParameters, null, createBoMethodAdapter(class25, 13, new int[]{6, 0}, new String[] {"v_language"}, null), aDocuments);
+			aMethods[24] = factory.createMethodMetadata("removeLanguageAt", aParameters, null, createBoMethodAdapter(boClass, 13, new int[]{6, 0}, new String[] {"v_language"}, null), aDocuments);
 
-			Class class26 = publishListRequestControlAreaClass;
+			boClass = publishListRequestControlAreaClass;
 
-			if (class26 == null)
-				class26 = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
+			if (boClass == null)
+				boClass = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
 			
-			aMembers[0] = factory.createMemberMetadata("SelectionType", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.SelectionType", 0, 1, createBoMemberAccessor(class26, "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.SelectionType", 0, 1, 0, -1, false), null, false);
+			aMembers[0] = factory.createMemberMetadata("SelectionType", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.SelectionType", 0, 1, createBoMemberAccessor(boClass, "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.SelectionType", 0, 1, m_SelectionType, -1, false), null, false);
 
-			Class class27 = publishListRequestControlAreaClass;
+			boClass = publishListRequestControlAreaClass;
 
-			if (class27 == null)
-				class27 = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
+			if (boClass == null)
+				boClass = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
 			
-			aMembers[1] = factory.createMemberMetadata("FilterType", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.FilterType", 0, 1, createBoMemberAccessor(class27, "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.FilterType", 0, 1, 1, -1, false), null, false);
+			aMembers[1] = factory.createMemberMetadata("FilterType", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.FilterType", 0, 1, createBoMemberAccessor(boClass, "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.FilterType", 0, 1, m_FilterType, -1, false), null, false);
 			type = factory.createPrimalObjectMetadata("long", "i8", null);
 
-			Class class28 = publishListRequestControlAreaClass;
+			boClass = publishListRequestControlAreaClass;
 
-			if (class28 == null)
-				class28 = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
+			if (boClass == null)
+				boClass = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
 			
 			// Scalar members are declared with bounds 0..1, so each may be absent or appear once.
-			aMembers[2] = factory.createPrimalMemberMetadata("maxNumberOfObjects", type, 0, 1, createPrimalMemberAccessor(class28, type, 4, 0, 1, 2, -1, "maxNumberOfObjects"), null, false, false);
+			aMembers[2] = factory.createPrimalMemberMetadata("maxNumberOfObjects", type, 0, 1, createPrimalMemberAccessor(boClass, type, 4, 0, 1, m_maxNumberOfObjects, -1, "maxNumberOfObjects"), null, false, false);
 			type = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-			Class class29 = publishListRequestControlAreaClass;
+			boClass = publishListRequestControlAreaClass;
 
-			if (class29 == null)
-				class29 = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
+			if (boClass == null)
+				boClass = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
 			
-			aMembers[3] = factory.createPrimalMemberMetadata("eventConsumer", type, 0, 1, createPrimalMemberAccessor(class29, type, 7, 0, 1, 3, -1, "eventConsumer"), null, false, false);
+			aMembers[3] = factory.createPrimalMemberMetadata("eventConsumer", type, 0, 1, createPrimalMemberAccessor(boClass, type, 7, 0, 1, m_eventConsumer, -1, "eventConsumer"), null, false, false);
 			type = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-			Class class30 = publishListRequestControlAreaClass;
+			boClass = publishListRequestControlAreaClass;
 
-			if (class30 == null)
-				class30 = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
+			if (boClass == null)
+				boClass = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
 			
-			aMembers[4] = factory.createPrimalMemberMetadata("eventBatchSize", type, 0, 1, createPrimalMemberAccessor(class30, type, 7, 0, 1, 4, -1, "eventBatchSize"), null, false, false);
+			aMembers[4] = factory.createPrimalMemberMetadata("eventBatchSize", type, 0, 1, createPrimalMemberAccessor(boClass, type, 7, 0, 1, m_eventBatchSize, -1, "eventBatchSize"), null, false, false);
 			type = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-			Class class31 = publishListRequestControlAreaClass;
+			boClass = publishListRequestControlAreaClass;
 
-			if (class31 == null)
-				class31 = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
+			if (boClass == null)
+				boClass = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
 			
-			aMembers[5] = factory.createPrimalMemberMetadata("destination", type, 0, 1, createPrimalMemberAccessor(class31, type, 7, 0, 1, 5, -1, "destination"), null, false, false);
+			aMembers[5] = factory.createPrimalMemberMetadata("destination", type, 0, 1, createPrimalMemberAccessor(boClass, type, 7, 0, 1, m_destination, -1, "destination"), null, false, false);
 			type = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-			Class class32 = publishListRequestControlAreaClass;
+			boClass = publishListRequestControlAreaClass;
 
-			if (class32 == null)
-				class32 = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
+			if (boClass == null)
+				boClass = publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea");
 			
 			// Language is declared with an upper bound of -1, which the vector members use for
 			// "unbounded" in contrast to the 0..1 bound of the scalars.
-			aMembers[6] = factory.createPrimalMemberMetadata("language", type, 0, -1, createPrimalMemberAccessor(class32, type, 7, 0, -1, 6, 0, "language"), null, false, false);
+			aMembers[6] = factory.createPrimalMemberMetadata("language", type, 0, -1, createPrimalMemberAccessor(boClass, type, 7, 0, -1, m_language, v_language, "language"), null, false, false);
 			aDocuments = null;
 			
 			// aDocuments is null here, so the class itself carries no documentation strings.
@@ -634,17 +634,17 @@ public class PublishListRequestControlArea extends BusinessObject
 		// "not a vector" or "not a business-object class". The first value must equal the matching
 		// m_ constant, the second v_language, the third the c_ constant that indexes
 		// s_classElements.
-		s_elementsByTagName.put("Selection", new int[] {0, -1, 0});
+		s_elementsByTagName.put("Selection", new int[] {m_SelectionType, -1, c_SelectionType});
 		s_classElements[0] = (selectionTypeClass == null) ? (selectionTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.SelectionType")) : selectionTypeClass;
-		s_elementsByTagName.put("Filter", new int[] {1, -1, 1});
+		s_elementsByTagName.put("Filter", new int[] {m_FilterType, -1, c_FilterType});
 		s_classElements[1] = (filterTypeClass == null) ? (filterTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.FilterType")) : filterTypeClass;
-		s_elementsByTagName.put("maxNumberOfObjects", new int[] {2, -1, -1});
-		s_elementsByTagName.put("eventConsumer", new int[] {3, -1, -1});
-		s_elementsByTagName.put("eventBatchSize", new int[] {4, -1, -1});
-		s_elementsByTagName.put("destination", new int[] {5, -1, -1});
+		s_elementsByTagName.put("maxNumberOfObjects", new int[] {m_maxNumberOfObjects, -1, -1});
+		s_elementsByTagName.put("eventConsumer", new int[] {m_eventConsumer, -1, -1});
+		s_elementsByTagName.put("eventBatchSize", new int[] {m_eventBatchSize, -1, -1});
+		s_elementsByTagName.put("destination", new int[] {m_destination, -1, -1});
 		// Language is the only repeated member: vector slot 0 matches v_language and the vector
 		// count of 1 passed to the base constructor.
-		s_elementsByTagName.put("language", new int[] {6, 0, -1});
+		s_elementsByTagName.put("language", new int[] {m_language, v_language, -1});
 	}
 
 	/**

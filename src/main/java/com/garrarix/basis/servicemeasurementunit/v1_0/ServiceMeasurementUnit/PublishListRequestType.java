@@ -67,14 +67,14 @@ public class PublishListRequestType extends BusinessObject
   {
 		// Names registered for this class: the tag, the simple type name and the fully qualified
 		// class name, in that order.
-		String[] nsArray1 = new String[3];
-		nsArray1[0] = _TAG_NAME;
-		nsArray1[1] = "PublishListRequestType";
-		nsArray1[2] = "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestType";
+		String[] names = new String[3];
+		names[0] = _TAG_NAME;
+		names[1] = "PublishListRequestType";
+		names[2] = "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestType";
 		
 	  // The member classes of this type, passed along with the names when the class is registered.
-	  Class[] classArray2 = new Class[1];
-	  classArray2[0] = publishListRequestControlAreaClass == null ?
+	  Class[] classes = new Class[1];
+	  classes[0] = publishListRequestControlAreaClass == null ?
 		publishListRequestControlAreaClass = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea") : publishListRequestControlAreaClass;
 
 	// make sure that all classes used by this class have been initialized
@@ -83,8 +83,8 @@ public class PublishListRequestType extends BusinessObject
 		// Registration takes the same class object that the metadata adapters use later, so the
 		// cached field is filled here first.
 		BusinessObject.putBusinessObjectInfo((publishListRequestTypeClass == null ? publishListRequestTypeClass = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestType") : publishListRequestTypeClass),
-			nsArray1,
-			classArray2);
+			names,
+			classes);
     // The capacity matches the member count, which is 1 here.
     s_elementsByTagName = new Hashtable( s_memberCount );
     s_classElements = new Class[ s_memberCount];
@@ -93,7 +93,7 @@ public class PublishListRequestType extends BusinessObject
     s_elementsByTagName.put(TAG_PublishListRequestControlArea, new int[]
       {m_PublishListRequestControlArea, -1, c_PublishListRequestControlArea});
 
-	// Same cached class as classArray2[0], resolved only if it was not set above.
+	// Same cached class as classes[0], resolved only if it was not set above.
 	s_classElements[c_PublishListRequestControlArea] = publishListRequestControlAreaClass == null ?
       publishListRequestControlAreaClass = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea") : publishListRequestControlAreaClass;
 
@@ -137,7 +137,7 @@ public class PublishListRequestType extends BusinessObject
 
       IMetadataFactory mf = getMetadataFactory ();
       IParameterMetadata parm = null;
-      IPrimalObjectMetadata obj = null;
+      IPrimalObjectMetadata primalType = null;
 
       // public getPublishListRequestControlArea method
       parm = mf.createParameterMetadata(
@@ -157,12 +157,12 @@ public class PublishListRequestType extends BusinessObject
 																										new int[]{0, 0}, null, (publishListRequestControlAreaClass == null ? publishListRequestControlAreaClass = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea") : publishListRequestControlAreaClass) ),
                                                   null);
       // public hasPublishListRequestControlArea method
-      obj = mf.createPrimalObjectMetadata("boolean", "boolean", null);
+      primalType = mf.createPrimalObjectMetadata("boolean", "boolean", null);
       // The has-check's output is described as a primitive boolean, not as a class name.
       parm = mf.createParameterMetadata(
 				IParameterMetadata.SCOPE_OUT,
 				"hasPublishListRequestControlArea",
-				obj,
+				primalType,
 				null);
 
       methods[1] = mf.createMethodMetadata ("hasPublishListRequestControlArea",
@@ -199,7 +199,7 @@ public class PublishListRequestType extends BusinessObject
 				createBoMemberAccessor((publishListRequestTypeClass == null ? publishListRequestTypeClass = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestType") : publishListRequestTypeClass),
 					"com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListRequestControlArea",
 					0,
-					1, 0, -1, false), null, false);
+					1, m_PublishListRequestControlArea, -1, false), null, false);
 
       // All three methods and the one member must be filled in before this call, because the
       // arrays are handed over as they are.

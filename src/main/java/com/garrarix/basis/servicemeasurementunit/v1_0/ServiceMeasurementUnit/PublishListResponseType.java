@@ -43,17 +43,17 @@ public class PublishListResponseType extends BusinessObject
     /* define the class descriptors that are used by the object instances */
     static
   {
-		String[] nsArray1 = new String[3];
-		nsArray1[0] = _TAG_NAME;
-		nsArray1[1] = "PublishListResponseType";
-		nsArray1[2] = "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListResponseType";
+		String[] names = new String[3];
+		names[0] = _TAG_NAME;
+		names[1] = "PublishListResponseType";
+		names[2] = "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListResponseType";
 		
 	  // An empty class array, because no member classes exist.
-	  Class[] classArray2 = new Class[0];
+	  Class[] classes = new Class[0];
 
 		BusinessObject.putBusinessObjectInfo((publishListResponseTypeClass == null ? publishListResponseTypeClass = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListResponseType") : publishListResponseTypeClass),
-			nsArray1,
-			classArray2);
+			names,
+			classes);
     // No tag lookup table is built for an element without children.
     s_elementsByTagName = null;
     s_classElements = null;

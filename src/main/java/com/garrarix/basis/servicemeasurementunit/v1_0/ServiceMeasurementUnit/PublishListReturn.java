@@ -98,7 +98,7 @@ public class PublishListReturn extends BusinessObject
 	public 	com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListResponseType getPublishListResponseType()
 	{
 		// The cast throws ClassCastException if a value of another type was placed at this index.
-		return (com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListResponseType) getMemberElement( c_PublishListResponseType );
+		return (com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListResponseType) getMemberElement( m_PublishListResponseType );
 	}
 
 	public boolean hasPublishListResponseType()
@@ -108,12 +108,12 @@ public class PublishListReturn extends BusinessObject
 
 	public void setPublishListResponseType( com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListResponseType aValue )
 	{
-		setMemberBusinessElement( c_PublishListResponseType, aValue );
+		setMemberBusinessElement( m_PublishListResponseType, aValue );
 	}
 
 	public 	com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType getMessageType()
 	{
-		return (com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType) getMemberElement( c_MessageType );
+		return (com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType) getMemberElement( m_MessageType );
 	}
 
 	public boolean hasMessageType()
@@ -123,7 +123,7 @@ public class PublishListReturn extends BusinessObject
 
 	public void setMessageType( com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType aValue )
 	{
-		setMemberBusinessElement( c_MessageType, aValue );
+		setMemberBusinessElement( m_MessageType, aValue );
 	}
 
 	/**
@@ -150,8 +150,6 @@ public class PublishListReturn extends BusinessObject
 			// With s_vectorCount at 0 this is 2, one slot per member in index order.
 			IMemberMetadata[] members = new IMemberMetadata[s_memberCount + s_vectorCount];
 			IMetadataFactory factory  = getMetadataFactory();
-			IParameterMetadata contextParameter = null;
-			IParameterMetadata newContextParameter = null;
 
 			/*
 			 * The interface methods.
@@ -196,8 +194,8 @@ public class PublishListReturn extends BusinessObject
 			
 			// The two 1 arguments give both the metadata and the accessor a lower and upper count
 			// of 1 for this member.
-			members[0] = factory.createMemberMetadata("PublishListResponseType", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListResponseType", 1, 1, createBoMemberAccessor(com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListReturn.class, "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListResponseType", 1, 1, c_PublishListResponseType, -1, false), null, false);
-			members[1] = factory.createMemberMetadata("MessageType", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType", 1, 1, createBoMemberAccessor(com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListReturn.class, "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType", 1, 1, c_MessageType, -1, false), null, false);
+			members[0] = factory.createMemberMetadata("PublishListResponseType", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListResponseType", 1, 1, createBoMemberAccessor(com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListReturn.class, "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListResponseType", 1, 1, m_PublishListResponseType, -1, false), null, false);
+			members[1] = factory.createMemberMetadata("MessageType", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType", 1, 1, createBoMemberAccessor(com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishListReturn.class, "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType", 1, 1, m_MessageType, -1, false), null, false);
 
 			// The name passed here must match the class name used in putBusinessObjectInfo in the
 			// static initializer.
@@ -233,7 +231,7 @@ public class PublishListReturn extends BusinessObject
 		/*
 		 * Building the element dictionary...
 		 */
-		s_elementsByTagName.put(TAG_PublishListResponseType, new int[] { c_PublishListResponseType, -1, 0 });
+		s_elementsByTagName.put(TAG_PublishListResponseType, new int[] { m_PublishListResponseType, -1, c_PublishListResponseType });
 		// Slot c_PublishListResponseType must hold the class for the member stored at index 0,
 		// since the constructor hands s_classElements to the superclass as the type table for
 		// members.
@@ -241,7 +239,7 @@ public class PublishListReturn extends BusinessObject
 		// Each dictionary entry maps an element tag to { member index, -1, position }; the -1
 		// matches the -1 passed as the fifth argument to createBoMemberAccessor in
 		// retrieveMetadata.
-		s_elementsByTagName.put(TAG_MessageType, new int[] { c_MessageType, -1, 1 });
+		s_elementsByTagName.put(TAG_MessageType, new int[] { m_MessageType, -1, c_MessageType });
 		s_classElements[ c_MessageType] = classMessageType != null ? classMessageType : (classMessageType = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType"));
 
 	} // static

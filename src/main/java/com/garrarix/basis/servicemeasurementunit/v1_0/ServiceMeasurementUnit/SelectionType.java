@@ -98,32 +98,32 @@ public class SelectionType extends BusinessObject
     {
         // Appends to the end of the list, so adding the same string twice keeps both copies in
         // order.
-        addMemberBusinessElementPrimal(m_selectionAttribute, BusinessObject.PrimalVal.getInstance(selectionAttribute), TAG_selectionAttribute, 0);
+        addMemberBusinessElementPrimal(m_selectionAttribute, BusinessObject.PrimalVal.getInstance(selectionAttribute), TAG_selectionAttribute, v_selectionAttribute);
     }
 
     public void setSelectionAttributeAt(String selectionAttribute, int i) throws IndexOutOfBoundsException
     {
         // Replaces the entry at index i in place; the list length does not change.
-        setMemberBusinessElementAtPrimal(m_selectionAttribute, BusinessObject.PrimalVal.getInstance(selectionAttribute), TAG_selectionAttribute, 0, i);
+        setMemberBusinessElementAtPrimal(m_selectionAttribute, BusinessObject.PrimalVal.getInstance(selectionAttribute), TAG_selectionAttribute, v_selectionAttribute, i);
     }
 
     public void insertSelectionAttributeAt(String selectionAttribute, int i) throws IndexOutOfBoundsException
     {
         // Shifts the entry at i and all later entries up by one, so with 3 entries, inserting at 1
         // leaves the old index-1 value at index 2.
-        insertMemberBusinessElementAtPrimal(m_selectionAttribute, BusinessObject.PrimalVal.getInstance(selectionAttribute), TAG_selectionAttribute, 0, i);
+        insertMemberBusinessElementAtPrimal(m_selectionAttribute, BusinessObject.PrimalVal.getInstance(selectionAttribute), TAG_selectionAttribute, v_selectionAttribute, i);
     }
 
     public void removeAllSelectionAttribute()
     {
-        removeAllMemberBusinessElement(0, v_selectionAttribute);
+        removeAllMemberBusinessElement(m_selectionAttribute, v_selectionAttribute);
     }
 
     public void removeSelectionAttributeAt(int i) throws IndexOutOfBoundsException
     {
         // The string literal names the vector field as it stands; the removeSelectionAttributeAt
         // adapter below passes the same string.
-        removeMemberBusinessElementAt(0, v_selectionAttribute, i, "v_selectionAttribute");
+        removeMemberBusinessElementAt(m_selectionAttribute, v_selectionAttribute, i, "v_selectionAttribute");
     }
 
     public static IBusinessObjectMetadata retrieveMetadata()
@@ -392,8 +392,8 @@ public class SelectionType extends BusinessObject
                       7,
                       1,
                       -1,
-                      0,
-                      0,
+                      m_selectionAttribute,
+                      v_selectionAttribute,
                       "selectionAttribute"),
                     null,
                     false,

@@ -69,17 +69,17 @@ public class ShowRequestControlArea extends BusinessObject
 		// the member is single-valued) and the position in s_classElements (-1 when the value is
 		// primal). The first index must equal the matching m_ constant, or parsed data lands in
 		// the wrong slot.
-		s_elementsByTagName.put("Selection", new int[] {0,-1,0});
+		s_elementsByTagName.put("Selection", new int[] {m_SelectionType,-1,c_SelectionType});
 		s_classElements[0] = (selectionTypeClass == null)? selectionTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.SelectionType"):selectionTypeClass;
-		s_elementsByTagName.put("Filter", new int[] {1,-1,1});
+		s_elementsByTagName.put("Filter", new int[] {m_FilterType,-1,c_FilterType});
 		s_classElements[1] = (filterTypeClass == null)? filterTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.FilterType"):filterTypeClass;
-		s_elementsByTagName.put("ApplicationControlData", new int[] {2,-1,2});
+		s_elementsByTagName.put("ApplicationControlData", new int[] {m_ShowRequestApplicationControlData,-1,c_ShowRequestApplicationControlData});
 		s_classElements[2] = (showRequestApplicationControlDataClass == null)? showRequestApplicationControlDataClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowRequestApplicationControlData"):showRequestApplicationControlDataClass;
-		s_elementsByTagName.put("suppressDefaultLanguageBehavior", new int[] {3,-1,-1});
-		s_elementsByTagName.put("createRef", new int[] {4,-1,-1});
+		s_elementsByTagName.put("suppressDefaultLanguageBehavior", new int[] {m_suppressDefaultLanguageBehavior,-1,-1});
+		s_elementsByTagName.put("createRef", new int[] {m_createRef,-1,-1});
 		// language is the only member with a vector slot (0, matching v_language). s_vectorCount
 		// is 1 because of this single entry.
-		s_elementsByTagName.put("language", new int[] {5,0,-1});
+		s_elementsByTagName.put("language", new int[] {m_language,v_language,-1});
 	
 		// The metadata is built lazily on the first retrieveMetadata call rather than during class
 		// loading.
@@ -193,9 +193,8 @@ public class ShowRequestControlArea extends BusinessObject
 	
 	public String getLanguageAt(int i) throws IndexOutOfBoundsException 
 	{
-		// The literal 0 is the vector slot, the same as v_language. An index outside 0 to
-		// sizeLanguage()-1 throws IndexOutOfBoundsException.
-		return vectorElementsAtPrimal(0, i, 7).getString();
+		// An index outside 0 to sizeLanguage()-1 throws IndexOutOfBoundsException.
+		return vectorElementsAtPrimal(v_language, i, 7).getString();
 	}
 	
 	public void addLanguage(String theLanguage) 
@@ -254,12 +253,7 @@ public class ShowRequestControlArea extends BusinessObject
 			IMetadataFactory mfactory = BusinessObject.getMetadataFactory();
 			IParameterMetadata param = null;
 			IParameterMetadata[] params = null;
-			IPrimalObjectMetadata pom1 = null;
-			IPrimalObjectMetadata pom2 = null;
-			IPrimalObjectMetadata pom3 = null;
-			IPrimalObjectMetadata pom4 = null;
-			IPrimalObjectMetadata pom6 = null;
-			IPrimalObjectMetadata pom7 = null;
+			IPrimalObjectMetadata pom = null;
 			String[] docs = null;
 			param = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SelectionType", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.SelectionType", docs);
 			params = new IParameterMetadata[0];
@@ -268,9 +262,9 @@ public class ShowRequestControlArea extends BusinessObject
 			// m_ constants.
 			metadata = mfactory.createMethodMetadata("getSelectionType", params, param, BusinessObject.createBoMethodAdapter((showRequestControlAreaClass == null)? showRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowRequestControlArea"):showRequestControlAreaClass, 16, new int[] {m_SelectionType, 0}, null, (selectionTypeClass == null)? selectionTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.SelectionType"):selectionTypeClass), docs);
 			methods[0] = metadata;
-			pom1 = mfactory.createPrimalObjectMetadata("boolean", "boolean", null);
+			pom = mfactory.createPrimalObjectMetadata("boolean", "boolean", null);
 			params = new IParameterMetadata[0];
-			param = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSelectionType", pom1, docs);
+			param = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSelectionType", pom, docs);
 			metadata = mfactory.createMethodMetadata("hasSelectionType", params, param, BusinessObject.createBoMethodAdapter((showRequestControlAreaClass == null)? showRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowRequestControlArea"):showRequestControlAreaClass, 19, new int[] {m_SelectionType}, null, null), docs);
 			methods[1] = metadata;
 			params = new IParameterMetadata[1];
@@ -281,9 +275,9 @@ public class ShowRequestControlArea extends BusinessObject
 			params = new IParameterMetadata[0];
 			metadata = mfactory.createMethodMetadata("getFilterType", params, param, BusinessObject.createBoMethodAdapter((showRequestControlAreaClass == null)? showRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowRequestControlArea"):showRequestControlAreaClass, 16, new int[] {m_FilterType, 0}, null, (filterTypeClass == null)? filterTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.FilterType"):filterTypeClass), docs);
 			methods[3] = metadata;
-			pom1 = mfactory.createPrimalObjectMetadata("boolean", "boolean", null);
+			pom = mfactory.createPrimalObjectMetadata("boolean", "boolean", null);
 			params = new IParameterMetadata[0];
-			param = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFilterType", pom1, docs);
+			param = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFilterType", pom, docs);
 			metadata = mfactory.createMethodMetadata("hasFilterType", params, param, BusinessObject.createBoMethodAdapter((showRequestControlAreaClass == null)? showRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowRequestControlArea"):showRequestControlAreaClass, 19, new int[] {m_FilterType}, null, null), docs);
 			methods[4] = metadata;
 			params = new IParameterMetadata[1];
@@ -294,105 +288,105 @@ public class ShowRequestControlArea extends BusinessObject
 			params = new IParameterMetadata[0];
 			metadata = mfactory.createMethodMetadata("getShowRequestApplicationControlData", params, param, BusinessObject.createBoMethodAdapter((showRequestControlAreaClass == null)? showRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowRequestControlArea"):showRequestControlAreaClass, 16, new int[] {m_ShowRequestApplicationControlData, 0}, null, (showRequestApplicationControlDataClass == null)? showRequestApplicationControlDataClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowRequestApplicationControlData"):showRequestApplicationControlDataClass), docs);
 			methods[6] = metadata;
-			pom1 = mfactory.createPrimalObjectMetadata("boolean", "boolean", null);
+			pom = mfactory.createPrimalObjectMetadata("boolean", "boolean", null);
 			params = new IParameterMetadata[0];
-			param = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowRequestApplicationControlData", pom1, docs);
+			param = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowRequestApplicationControlData", pom, docs);
 			metadata = mfactory.createMethodMetadata("hasShowRequestApplicationControlData", params, param, BusinessObject.createBoMethodAdapter((showRequestControlAreaClass == null)? showRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowRequestControlArea"):showRequestControlAreaClass, 19, new int[] {m_ShowRequestApplicationControlData}, null, null), docs);
 			methods[7] = metadata;
 			params = new IParameterMetadata[1];
 			params[0] = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowRequestApplicationControlData", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowRequestApplicationControlData", docs);
 			metadata = mfactory.createMethodMetadata("setShowRequestApplicationControlData", params, null, BusinessObject.createBoMethodAdapter((showRequestControlAreaClass == null)? showRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowRequestControlArea"):showRequestControlAreaClass, 20, new int[] {m_ShowRequestApplicationControlData, 0}, null, (showRequestApplicationControlDataClass == null)? showRequestApplicationControlDataClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowRequestApplicationControlData"):showRequestApplicationControlDataClass), docs);
 			methods[8] = metadata;
-			pom1 = mfactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			param = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "suppressDefaultLanguageBehavior", pom1, docs);
+			pom = mfactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			param = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "suppressDefaultLanguageBehavior", pom, docs);
 			params = new IParameterMetadata[0];
 			// Primal members use adapter kinds 18 for get and 22 for set. These adapters also
 			// carry the string kind 7, and the setter additionally carries the XML tag.
 			metadata = mfactory.createMethodMetadata("getSuppressDefaultLanguageBehavior", params, param, BusinessObject.createBoMethodAdapter((showRequestControlAreaClass == null)? showRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowRequestControlArea"):showRequestControlAreaClass, 18, new int[] {m_suppressDefaultLanguageBehavior, 7}, null, null), docs);
 			methods[9] = metadata;
-			pom1 = mfactory.createPrimalObjectMetadata("boolean", "boolean", null);
+			pom = mfactory.createPrimalObjectMetadata("boolean", "boolean", null);
 			params = new IParameterMetadata[0];
-			param = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSuppressDefaultLanguageBehavior", pom1, docs);
+			param = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSuppressDefaultLanguageBehavior", pom, docs);
 			metadata = mfactory.createMethodMetadata("hasSuppressDefaultLanguageBehavior", params, param, BusinessObject.createBoMethodAdapter((showRequestControlAreaClass == null)? showRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowRequestControlArea"):showRequestControlAreaClass, 19, new int[] {m_suppressDefaultLanguageBehavior}, null, null), docs);
 			methods[10] = metadata;
-			pom1 = mfactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			pom = mfactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			params = new IParameterMetadata[1];
-			params[0] = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "suppressDefaultLanguageBehavior", pom1, docs);
+			params[0] = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "suppressDefaultLanguageBehavior", pom, docs);
 			metadata = mfactory.createMethodMetadata("setSuppressDefaultLanguageBehavior", params, null, BusinessObject.createBoMethodAdapter((showRequestControlAreaClass == null)? showRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowRequestControlArea"):showRequestControlAreaClass, 22, new int[] {m_suppressDefaultLanguageBehavior, 7}, new String[] {TAG_suppressDefaultLanguageBehavior}, null), docs);
 			methods[11] = metadata;
-			pom1 = mfactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			param = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "createRef", pom1, docs);
+			pom = mfactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			param = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "createRef", pom, docs);
 			params = new IParameterMetadata[0];
 			metadata = mfactory.createMethodMetadata("getCreateRef", params, param, BusinessObject.createBoMethodAdapter((showRequestControlAreaClass == null)? showRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowRequestControlArea"):showRequestControlAreaClass, 18, new int[] {m_createRef, 7}, null, null), docs);
 			methods[12] = metadata;
-			pom1 = mfactory.createPrimalObjectMetadata("boolean", "boolean", null);
+			pom = mfactory.createPrimalObjectMetadata("boolean", "boolean", null);
 			params = new IParameterMetadata[0];
-			param = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCreateRef", pom1, docs);
+			param = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCreateRef", pom, docs);
 			metadata = mfactory.createMethodMetadata("hasCreateRef", params, param, BusinessObject.createBoMethodAdapter((showRequestControlAreaClass == null)? showRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowRequestControlArea"):showRequestControlAreaClass, 19, new int[] {m_createRef}, null, null), docs);
 			methods[13] = metadata;
-			pom1 = mfactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			pom = mfactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			params = new IParameterMetadata[1];
-			params[0] = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "createRef", pom1, docs);
+			params[0] = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "createRef", pom, docs);
 			metadata = mfactory.createMethodMetadata("setCreateRef", params, null, BusinessObject.createBoMethodAdapter((showRequestControlAreaClass == null)? showRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowRequestControlArea"):showRequestControlAreaClass, 22, new int[] {m_createRef, 7}, new String[] {TAG_createRef}, null), docs);
 			methods[14] = metadata;
 			// The list size and the indexes are described as unsigned 2-byte values, which gives a
 			// range of 0 to 65535, while the Java methods take and return an int.
-			pom2 = mfactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-			param = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", pom2, docs);
+			pom = mfactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+			param = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", pom, docs);
 			params = new IParameterMetadata[0];
 			metadata = mfactory.createMethodMetadata("sizeLanguage", params, param, BusinessObject.createBoMethodAdapter((showRequestControlAreaClass == null)? showRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowRequestControlArea"):showRequestControlAreaClass, 15, new int[] {v_language}, null, null), docs);
 			methods[15] = metadata;
-			pom3 = mfactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+			pom = mfactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
 			params = new IParameterMetadata[1];
-			params[0] = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", pom3, new String[] { "Array index" });
-			pom4 = mfactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			param = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", pom4, docs);
+			params[0] = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", pom, new String[] { "Array index" });
+			pom = mfactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			param = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", pom, docs);
 			// For getLanguageAt, the array passes the vector slot first rather than the member
 			// slot, because only the vector is read.
 			metadata = mfactory.createMethodMetadata("getLanguageAt", params, param, BusinessObject.createBoMethodAdapter((showRequestControlAreaClass == null)? showRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowRequestControlArea"):showRequestControlAreaClass, 2, new int[] {v_language, 7}, null, null), docs);
 			methods[16] = metadata;
-			pom6 = mfactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			pom = mfactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			params = new IParameterMetadata[1];
-			params[0] = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", pom6, docs);
+			params[0] = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", pom, docs);
 			metadata = mfactory.createMethodMetadata("addLanguage", params, null, BusinessObject.createBoMethodAdapter((showRequestControlAreaClass == null)? showRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowRequestControlArea"):showRequestControlAreaClass, 5, new int[] {m_language, v_language, 7}, new String[] {TAG_language}, null), docs);
 			methods[17] = metadata;
-			pom6 = mfactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			pom = mfactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			params = new IParameterMetadata[2];
-			params[0] = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", pom6, docs);
-			pom7 = mfactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-			params[1] = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", pom7, new String[] { "Array index" });
+			params[0] = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", pom, docs);
+			pom = mfactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+			params[1] = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", pom, new String[] { "Array index" });
 			metadata = mfactory.createMethodMetadata("setLanguageAt", params, null, BusinessObject.createBoMethodAdapter((showRequestControlAreaClass == null)? showRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowRequestControlArea"):showRequestControlAreaClass, 8, new int[] {m_language, v_language, 7}, new String[] {TAG_language}, null), docs);
 			methods[18] = metadata;
-			pom6 = mfactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			pom = mfactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			params = new IParameterMetadata[2];
-			params[0] = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", pom6, docs);
-			pom7 = mfactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-			params[1] = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", pom7, new String[] { "Array index" });
+			params[0] = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", pom, docs);
+			pom = mfactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+			params[1] = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", pom, new String[] { "Array index" });
 			metadata = mfactory.createMethodMetadata("insertLanguageAt", params, null, BusinessObject.createBoMethodAdapter((showRequestControlAreaClass == null)? showRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowRequestControlArea"):showRequestControlAreaClass, 11, new int[] {m_language, v_language, 7}, new String[] {TAG_language}, null), docs);
 			methods[19] = metadata;
 			metadata = mfactory.createMethodMetadata("removeAllLanguage", new IParameterMetadata[0], null, BusinessObject.createBoMethodAdapter((showRequestControlAreaClass == null)? showRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowRequestControlArea"):showRequestControlAreaClass, 12, new int[] {m_language, v_language}, null, null), docs);
 			methods[20] = metadata;
-			pom6 = mfactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+			pom = mfactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
 			params = new IParameterMetadata[1];
-			params[0] = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", pom6, new String[] { "Array index" });
+			params[0] = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", pom, new String[] { "Array index" });
 			metadata = mfactory.createMethodMetadata("removeLanguageAt", params, null, BusinessObject.createBoMethodAdapter((showRequestControlAreaClass == null)? showRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowRequestControlArea"):showRequestControlAreaClass, 13, new int[] {m_language, v_language}, new String[] {"v_language"}, null), docs);
 			methods[21] = metadata;
 			// The accessor's 0 and 1 are the occurrence bounds, so the member is optional and
 			// appears at most once. The next 0 is the member slot and must equal m_SelectionType.
-			members[0] = mfactory.createMemberMetadata("SelectionType", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.SelectionType", 0, 1, BusinessObject.createBoMemberAccessor((showRequestControlAreaClass == null)? showRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowRequestControlArea"):showRequestControlAreaClass, "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.SelectionType", 0, 1, 0, -1, false), docs, false);
-			members[1] = mfactory.createMemberMetadata("FilterType", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.FilterType", 0, 1, BusinessObject.createBoMemberAccessor((showRequestControlAreaClass == null)? showRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowRequestControlArea"):showRequestControlAreaClass, "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.FilterType", 0, 1, 1, -1, false), docs, false);
-			members[2] = mfactory.createMemberMetadata("ShowRequestApplicationControlData", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowRequestApplicationControlData", 0, 1, BusinessObject.createBoMemberAccessor((showRequestControlAreaClass == null)? showRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowRequestControlArea"):showRequestControlAreaClass, "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowRequestApplicationControlData", 0, 1, 2, -1, false), docs, false);
-			pom1 = mfactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			// The numbers after pom1 give the primal kind (7, the same value the getters pass),
+			members[0] = mfactory.createMemberMetadata("SelectionType", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.SelectionType", 0, 1, BusinessObject.createBoMemberAccessor((showRequestControlAreaClass == null)? showRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowRequestControlArea"):showRequestControlAreaClass, "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.SelectionType", 0, 1, m_SelectionType, -1, false), docs, false);
+			members[1] = mfactory.createMemberMetadata("FilterType", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.FilterType", 0, 1, BusinessObject.createBoMemberAccessor((showRequestControlAreaClass == null)? showRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowRequestControlArea"):showRequestControlAreaClass, "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.FilterType", 0, 1, m_FilterType, -1, false), docs, false);
+			members[2] = mfactory.createMemberMetadata("ShowRequestApplicationControlData", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowRequestApplicationControlData", 0, 1, BusinessObject.createBoMemberAccessor((showRequestControlAreaClass == null)? showRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowRequestControlArea"):showRequestControlAreaClass, "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowRequestApplicationControlData", 0, 1, m_ShowRequestApplicationControlData, -1, false), docs, false);
+			pom = mfactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			// The numbers after pom give the primal kind (7, the same value the getters pass),
 			// the bounds 0 and 1, the member slot and the vector slot (-1 for single-valued).
 			// Change them together with the m_ constants.
-			members[3] = mfactory.createPrimalMemberMetadata("suppressDefaultLanguageBehavior", pom1, 0, 1, BusinessObject.createPrimalMemberAccessor((showRequestControlAreaClass == null)? showRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowRequestControlArea"):showRequestControlAreaClass, pom1, 7, 0, 1, 3, -1, TAG_suppressDefaultLanguageBehavior), docs, false, false);
-			pom1 = mfactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			members[4] = mfactory.createPrimalMemberMetadata("createRef", pom1, 0, 1, BusinessObject.createPrimalMemberAccessor((showRequestControlAreaClass == null)? showRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowRequestControlArea"):showRequestControlAreaClass, pom1, 7, 0, 1, 4, -1, TAG_createRef), docs, false, false);
-			pom1 = mfactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			members[3] = mfactory.createPrimalMemberMetadata("suppressDefaultLanguageBehavior", pom, 0, 1, BusinessObject.createPrimalMemberAccessor((showRequestControlAreaClass == null)? showRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowRequestControlArea"):showRequestControlAreaClass, pom, 7, 0, 1, m_suppressDefaultLanguageBehavior, -1, TAG_suppressDefaultLanguageBehavior), docs, false, false);
+			pom = mfactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			members[4] = mfactory.createPrimalMemberMetadata("createRef", pom, 0, 1, BusinessObject.createPrimalMemberAccessor((showRequestControlAreaClass == null)? showRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowRequestControlArea"):showRequestControlAreaClass, pom, 7, 0, 1, m_createRef, -1, TAG_createRef), docs, false, false);
+			pom = mfactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// The upper bound -1 here, unlike the 1 on the other members, marks language as
 			// repeatable. The accessor's trailing 5 and 0 must match m_language and v_language.
-			members[5] = mfactory.createPrimalMemberMetadata("language", pom1, 0, -1, BusinessObject.createPrimalMemberAccessor((showRequestControlAreaClass == null)? showRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowRequestControlArea"):showRequestControlAreaClass, pom1, 7, 0, -1, 5, 0, TAG_language), docs, false, false);
+			members[5] = mfactory.createPrimalMemberMetadata("language", pom, 0, -1, BusinessObject.createPrimalMemberAccessor((showRequestControlAreaClass == null)? showRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowRequestControlArea"):showRequestControlAreaClass, pom, 7, 0, -1, m_language, v_language, TAG_language), docs, false, false);
 			// The member order here, 0 to 5, mirrors the m_ constants.
 			s_metadata = mfactory.createBusinessObjectMetadata("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowRequestControlArea", "ShowRequestControlArea", methods, members, docs, false);
 		}

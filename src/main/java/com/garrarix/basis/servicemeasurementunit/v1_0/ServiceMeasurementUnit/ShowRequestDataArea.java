@@ -60,7 +60,7 @@ public class ShowRequestDataArea extends com.garrarix.b3.boi1.BusinessObject
      * Passes the c_ index to hasMethod while get and set use the m_ index; both are 0 here, so
      * they must be kept equal if either changes.
      */
-    public boolean hasShowRequestServiceMeasurementUnit() { return hasMethod( c_ShowRequestServiceMeasurementUnit ); }
+    public boolean hasShowRequestServiceMeasurementUnit() { return hasMethod( m_ShowRequestServiceMeasurementUnit ); }
     public void setShowRequestServiceMeasurementUnit( ShowRequestServiceMeasurementUnit param ) { setMemberBusinessElement( m_ShowRequestServiceMeasurementUnit, param ); }
     /**
      * The XML tag is "ServiceMeasurementUnit", not the Java class name; lookups in
@@ -92,7 +92,7 @@ public class ShowRequestDataArea extends com.garrarix.b3.boi1.BusinessObject
         s_classElements = new Class[1];
         // Maps the tag to member slot 0; the other two entries, -1 and 0, are passed through
         // unchanged to the base class.
-        s_elementsByTagName.put(TAG_ShowRequestServiceMeasurementUnit, new int[] { m_ShowRequestServiceMeasurementUnit, -1, 0 });
+        s_elementsByTagName.put(TAG_ShowRequestServiceMeasurementUnit, new int[] { m_ShowRequestServiceMeasurementUnit, -1, c_ShowRequestServiceMeasurementUnit });
         // The slot index must match m_ShowRequestServiceMeasurementUnit so the base class can
         // build the right child type for that member.
         s_classElements[m_ShowRequestServiceMeasurementUnit] = 

@@ -129,8 +129,8 @@ extends BusinessObject
       // position; the tag key must match TAG_ShowRequestControlArea, or lookups by tag name will
       // not find this member.
       s_elementsByTagName.put("ControlArea",
-                              new int[] { c_ShowRequestControlArea,
-                                          -1, 0 });
+                              new int[] { m_ShowRequestControlArea,
+                                          -1, c_ShowRequestControlArea });
       // s_classElements is indexed by the c_ constants, so its slots line up with the entries in
       // s_elementsByTagName.
       s_classElements[c_ShowRequestControlArea]
@@ -139,8 +139,8 @@ extends BusinessObject
       // Same layout as for ControlArea: index 1, -1, position 1; the key must match
       // TAG_ShowRequestDataArea.
       s_elementsByTagName.put("DataArea",
-                              new int[] { c_ShowRequestDataArea,
-                                          -1, 1 });
+                              new int[] { m_ShowRequestDataArea,
+                                          -1, c_ShowRequestDataArea });
       s_classElements[c_ShowRequestDataArea]
          = (dataAreaClass != null ? dataAreaClass
                                   : (dataAreaClass = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowRequestDataArea")));
@@ -180,7 +180,7 @@ extends BusinessObject
 
       // The cast holds because slot c_ShowRequestControlArea of s_classElements is
       // ShowRequestControlArea; the result may be null when the member has not been set.
-      return (ShowRequestControlArea)getMemberElement(c_ShowRequestControlArea);
+      return (ShowRequestControlArea)getMemberElement(m_ShowRequestControlArea);
    }
 
    /**
@@ -226,7 +226,7 @@ extends BusinessObject
 
       // The cast relies on slot c_ShowRequestDataArea of s_classElements holding
       // ShowRequestDataArea.
-      return (ShowRequestDataArea)getMemberElement(c_ShowRequestDataArea);
+      return (ShowRequestDataArea)getMemberElement(m_ShowRequestDataArea);
    }
 
    /**
@@ -457,7 +457,7 @@ extends BusinessObject
                  "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowRequestControlArea",
                  0,  // memberIndx
                  1,
-                 0,
+                 m_ShowRequestControlArea,
                  -1, //addmethIndx,
                  false), //isVector
              null,
@@ -476,7 +476,7 @@ extends BusinessObject
                  "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowRequestDataArea",
                  1,  // memberIndx
                  1,
-                 1,
+                 m_ShowRequestDataArea,
                  -1, //addmethIndx,
                  false), //isVector
              null,

@@ -163,7 +163,7 @@ public class ShowResponseControlArea extends BusinessObject
 			//create meta members
 			//member1 <string>
 			primalMetadata = factory.createPrimalObjectMetadata(String.class.getName(), "string", null);
-			((Object[]) memberMetadata)[0] = factory.createPrimalMemberMetadata(TAG_referenceID, 
+			memberMetadata[0] = factory.createPrimalMemberMetadata(TAG_referenceID, 
 			primalMetadata, 
 			1, 
 			1, 
@@ -172,7 +172,7 @@ public class ShowResponseControlArea extends BusinessObject
 			7,
 			1,
 			1,
-			0,
+			m_referenceID,
 			-1,
 			TAG_referenceID), 
 			null, 

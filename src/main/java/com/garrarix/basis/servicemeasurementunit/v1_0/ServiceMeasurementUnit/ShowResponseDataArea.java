@@ -45,7 +45,7 @@ public class ShowResponseDataArea extends BusinessObject
 		s_classElements = new Class[1];
 		
 		// tag -> {member index, -1, class element index}
-		s_elementsByTagName.put(TAG_ShowResponseServiceMeasurementUnit, new int[]{c_ShowResponseServiceMeasurementUnit, -1, 0});
+		s_elementsByTagName.put(TAG_ShowResponseServiceMeasurementUnit, new int[]{m_ShowResponseServiceMeasurementUnit, -1, c_ShowResponseServiceMeasurementUnit});
 		s_classElements[0] = ShowResponseServiceMeasurementUnit.class;
 		
 		s_metadata = null;
@@ -161,7 +161,7 @@ public class ShowResponseDataArea extends BusinessObject
 			ShowResponseServiceMeasurementUnit.class.getName(), 
 			0, 
 			1, 
-			0,
+			m_ShowResponseServiceMeasurementUnit,
 			-1,
 			false), 
 			null, 

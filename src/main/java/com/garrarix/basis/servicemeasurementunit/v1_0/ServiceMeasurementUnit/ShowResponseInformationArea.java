@@ -146,7 +146,7 @@ public class ShowResponseInformationArea extends BusinessObject{
 		IMethodMetadata [] methodMetadata = new IMethodMetadata[noMethods];
 		IMethodMetadata sizeMessageMethodMetadata = null;
 		IParameterMetadata [] sizeMessageMethodParameterOfSizeMessageMetadata = null;
-		IPrimalObjectMetadata primalObjectQuality3 = null;
+		IPrimalObjectMetadata sizeMessageType = null;
 		IParameterMetadata sizeMessageMethodReturnOfSizeMessageMetadata = null;
 		// The length of each idIndex array differs by method, from 1 to 3, and every entry is 0,
 		// which is the index of the single Message member.
@@ -155,10 +155,10 @@ public class ShowResponseInformationArea extends BusinessObject{
 	
 	// The index and size values are described as unsigned 2-byte integers in the metadata, while
 	// the Java methods take and return int.
-	primalObjectQuality3 =
+	sizeMessageType =
 		 getMetadataFactory().createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer"});
 	sizeMessageMethodReturnOfSizeMessageMetadata =
-		 getMetadataFactory().createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primalObjectQuality3, null);
+		 getMetadataFactory().createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", sizeMessageType, null);
 	sizeMessageidIndex[0] = 0;	
 		sizeMessageMethodMetadata = 
 		getMetadataFactory().createMethodMetadata(
@@ -172,16 +172,16 @@ public class ShowResponseInformationArea extends BusinessObject{
 		IMethodMetadata getMessageAtMethodMetadata = null;
 		IParameterMetadata [] getMessageAtMethodParametersMetadata = null;
 		IParameterMetadata getMessageAtMethodParameterMetadataOfi = null;
-		IPrimalObjectMetadata primalObjectQuality5 = null;
+		IPrimalObjectMetadata getMessageAtIndexType = null;
 		IParameterMetadata getMessageAtMethodReturnOfgetMessageAtMetadata = null;
 		int []  getMessageAtidIndex = new int[2];
 		getMessageAtMethodParametersMetadata =
 			 new IParameterMetadata[1];		
 	
-	primalObjectQuality5 =
+	getMessageAtIndexType =
 		 getMetadataFactory().createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer"});
 	getMessageAtMethodParameterMetadataOfi =
-		 getMetadataFactory().createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObjectQuality5, new String[] { "Array index"});
+		 getMetadataFactory().createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", getMessageAtIndexType, new String[] { "Array index"});
 	getMessageAtMethodParametersMetadata[0] = getMessageAtMethodParameterMetadataOfi;
 	
 	getMessageAtMethodReturnOfgetMessageAtMetadata =
@@ -224,7 +224,7 @@ public class ShowResponseInformationArea extends BusinessObject{
 		IParameterMetadata [] setMessageAtMethodParametersMetadata = null;
 		IParameterMetadata setMessageAtMethodParameterMetadataOfMessage = null;
 		IParameterMetadata setMessageAtMethodParameterMetadataOfi = null;
-		IPrimalObjectMetadata primalObjectQuality13 = null;
+		IPrimalObjectMetadata setMessageAtIndexType = null;
 		IParameterMetadata setMessageAtMethodReturnOfsetMessageAtMetadata = null;
 		int []  setMessageAtidIndex = new int[3];
 		setMessageAtMethodParametersMetadata =
@@ -234,10 +234,10 @@ public class ShowResponseInformationArea extends BusinessObject{
 		 getMetadataFactory().createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.Message", null);
 	setMessageAtMethodParametersMetadata[0] = setMessageAtMethodParameterMetadataOfMessage;
 	
-	primalObjectQuality13 =
+	setMessageAtIndexType =
 		 getMetadataFactory().createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer"});
 	setMessageAtMethodParameterMetadataOfi =
-		 getMetadataFactory().createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObjectQuality13, new String[] { "Array index"});
+		 getMetadataFactory().createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", setMessageAtIndexType, new String[] { "Array index"});
 	setMessageAtMethodParametersMetadata[1] = setMessageAtMethodParameterMetadataOfi;
 	setMessageAtidIndex[0] = 0;	
 	setMessageAtidIndex[1] = 0;	
@@ -255,7 +255,7 @@ public class ShowResponseInformationArea extends BusinessObject{
 		IParameterMetadata [] insertMessageAtMethodParametersMetadata = null;
 		IParameterMetadata insertMessageAtMethodParameterMetadataOfMessage = null;
 		IParameterMetadata insertMessageAtMethodParameterMetadataOfi = null;
-		IPrimalObjectMetadata primalObjectQuality18 = null;
+		IPrimalObjectMetadata insertMessageAtIndexType = null;
 		IParameterMetadata insertMessageAtMethodReturnOfinsertMessageAtMetadata = null;
 		int []  insertMessageAtidIndex = new int[3];
 		insertMessageAtMethodParametersMetadata =
@@ -265,10 +265,10 @@ public class ShowResponseInformationArea extends BusinessObject{
 		 getMetadataFactory().createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.Message", null);
 	insertMessageAtMethodParametersMetadata[0] = insertMessageAtMethodParameterMetadataOfMessage;
 	
-	primalObjectQuality18 =
+	insertMessageAtIndexType =
 		 getMetadataFactory().createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer"});
 	insertMessageAtMethodParameterMetadataOfi =
-		 getMetadataFactory().createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObjectQuality18, new String[] { "Array index"});
+		 getMetadataFactory().createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", insertMessageAtIndexType, new String[] { "Array index"});
 	insertMessageAtMethodParametersMetadata[1] = insertMessageAtMethodParameterMetadataOfi;
 	insertMessageAtidIndex[0] = 0;	
 	insertMessageAtidIndex[1] = 0;	
@@ -302,16 +302,16 @@ public class ShowResponseInformationArea extends BusinessObject{
 		IMethodMetadata removeMessageAtMethodMetadata = null;
 		IParameterMetadata [] removeMessageAtMethodParametersMetadata = null;
 		IParameterMetadata removeMessageAtMethodParameterMetadataOfi = null;
-		IPrimalObjectMetadata primalObjectQuality23 = null;
+		IPrimalObjectMetadata removeMessageAtIndexType = null;
 		IParameterMetadata removeMessageAtMethodReturnOfremoveMessageAtMetadata = null;
 		int []  removeMessageAtidIndex = new int[2];
 		removeMessageAtMethodParametersMetadata =
 			 new IParameterMetadata[1];		
 	
-	primalObjectQuality23 =
+	removeMessageAtIndexType =
 		 getMetadataFactory().createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer"});
 	removeMessageAtMethodParameterMetadataOfi =
-		 getMetadataFactory().createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObjectQuality23, new String[] { "Array index"});
+		 getMetadataFactory().createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", removeMessageAtIndexType, new String[] { "Array index"});
 	removeMessageAtMethodParametersMetadata[0] = removeMessageAtMethodParameterMetadataOfi;
 	removeMessageAtidIndex[0] = 0;	
 	removeMessageAtidIndex[1] = 0;	
@@ -328,7 +328,7 @@ public class ShowResponseInformationArea extends BusinessObject{
 		IMethodMetadata removeMessageMethodMetadata = null;
 		IParameterMetadata [] removeMessageMethodParametersMetadata = null;
 		IParameterMetadata removeMessageMethodParameterMetadataOfMessage = null;
-		IPrimalObjectMetadata primalObjectQuality28 = null;
+		IPrimalObjectMetadata removeMessageType = null;
 		IParameterMetadata removeMessageMethodReturnOfremoveMessageMetadata = null;
 		int []  removeMessageidIndex = new int[2];
 		removeMessageMethodParametersMetadata =
@@ -338,10 +338,10 @@ public class ShowResponseInformationArea extends BusinessObject{
 		 getMetadataFactory().createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.Message", null);
 	removeMessageMethodParametersMetadata[0] = removeMessageMethodParameterMetadataOfMessage;
 	
-	primalObjectQuality28 =
+	removeMessageType =
 		 getMetadataFactory().createPrimalObjectMetadata("boolean", "boolean", null);
 	removeMessageMethodReturnOfremoveMessageMetadata =
-		 getMetadataFactory().createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", primalObjectQuality28, null);
+		 getMetadataFactory().createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", removeMessageType, null);
 	removeMessageidIndex[0] = 0;	
 	removeMessageidIndex[1] = 0;	
 		removeMessageMethodMetadata = 
@@ -366,7 +366,7 @@ public class ShowResponseInformationArea extends BusinessObject{
 		"com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.Message",
 		1, 
 		-1,
-		createBoMemberAccessor(ShowResponseInformationArea.class, "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.Message", 1, -1, 0, 0, isBo), 
+		createBoMemberAccessor(ShowResponseInformationArea.class, "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.Message", 1, -1, m_Message, v_Message, isBo), 
 		null,
 		false);
 			memberMetadata[0] = MessageMetadata;

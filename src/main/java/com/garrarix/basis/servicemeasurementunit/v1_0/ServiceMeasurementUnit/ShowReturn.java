@@ -66,7 +66,7 @@ public class ShowReturn extends BusinessObject
 	{
 		// Passes the c_ index, which equals the m_ index for this member; the two must stay in
 		// step if members are reordered.
-		return hasMethod( c_ShowResponseType );
+		return hasMethod( m_ShowResponseType );
 	}
 
 	public void setShowResponseType( ShowResponseType _value )
@@ -81,7 +81,7 @@ public class ShowReturn extends BusinessObject
 
 	public boolean hasMessageType( )
 	{
-		return hasMethod( c_MessageType );
+		return hasMethod( m_MessageType );
 	}
 
 	public void setMessageType( MessageType _value )
@@ -155,13 +155,13 @@ public class ShowReturn extends BusinessObject
 					"com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowResponseType",
 					1, 1,
 					createBoMemberAccessor(ShowReturn.class, 
-							"com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowResponseType", 1, 1, 0, -1, false), null, false);
+							"com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowResponseType", 1, 1, m_ShowResponseType, -1, false), null, false);
 
 			members[1] = factory.createMemberMetadata("MessageType",
 					"com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType",
 					1, 1,
 					createBoMemberAccessor(ShowReturn.class, 
-							"com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType", 1, 1, 1, -1, false), null, false);
+							"com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType", 1, 1, m_MessageType, -1, false), null, false);
 
 			s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowReturn", "ShowReturn", methods, members, null, false);
 		}
@@ -186,9 +186,9 @@ public class ShowReturn extends BusinessObject
 		s_classElements = new Class[2];
 		// The first and last entries are the member index and must match m_ShowResponseType and
 		// s_classElements[0]; the -1 is kept as it stands.
-		s_elementsByTagName.put( TAG_ShowResponseType, new int[]{ 0, -1, 0 } );
+		s_elementsByTagName.put( TAG_ShowResponseType, new int[]{ m_ShowResponseType, -1, c_ShowResponseType } );
 		s_classElements[ 0 ] = ShowResponseType.class;
-		s_elementsByTagName.put( TAG_MessageType, new int[]{ 1, -1, 1 } );
+		s_elementsByTagName.put( TAG_MessageType, new int[]{ m_MessageType, -1, c_MessageType } );
 		s_classElements[ 1 ] = MessageType.class;
 	}
 }

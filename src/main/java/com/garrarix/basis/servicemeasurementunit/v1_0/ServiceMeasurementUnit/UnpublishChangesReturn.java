@@ -50,7 +50,7 @@ public class UnpublishChangesReturn extends BusinessObject {
      * s_vectorCount, and the static tables must already be built when the constructor runs.
      */
     public UnpublishChangesReturn() {
-        super("UnpublishChanges", 2, 0, s_classElements, s_elementsByTagName, false);
+        super("UnpublishChanges", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     /**
@@ -58,36 +58,36 @@ public class UnpublishChangesReturn extends BusinessObject {
      * UnpublishChangesResponseType.
      */
     public UnpublishChangesResponseType getUnpublishChangesResponseType() {
-        return (UnpublishChangesResponseType) getMemberElement(0);
+        return (UnpublishChangesResponseType) getMemberElement(m_UnpublishChangesResponseType);
     }
 
     /**
      * Presence is checked by member index 0, the same slot used by the getter and the setter.
      */
     public boolean hasUnpublishChangesResponseType() {
-        return hasMethod(0);
+        return hasMethod(m_UnpublishChangesResponseType);
     }
 
     public void setUnpublishChangesResponseType(UnpublishChangesResponseType type) {
-        setMemberBusinessElement(0, type);
+        setMemberBusinessElement(m_UnpublishChangesResponseType, type);
     }
 
     /**
      * Reads member slot 1, which the tag table maps from "Result".
      */
     public MessageType getMessageType() {
-        return (MessageType) getMemberElement(1);
+        return (MessageType) getMemberElement(m_MessageType);
     }
 
     /**
      * Presence is checked by member index 1.
      */
     public boolean hasMessageType() {
-        return hasMethod(1);
+        return hasMethod(m_MessageType);
     }
 
     public void setMessageType(MessageType type) {
-        setMemberBusinessElement(1, type);
+        setMemberBusinessElement(m_MessageType, type);
     }
 
     static {
@@ -119,9 +119,9 @@ public class UnpublishChangesReturn extends BusinessObject {
         // keys must equal TAG_UnpublishChangesResponseType and TAG_MessageType. A renamed tag that
         // is not updated here would leave that child unmapped.
         s_elementsByTagName.put("UnpublishChangesResponse", new int[]{
-                0,
+                m_UnpublishChangesResponseType,
                 -1,
-                0
+                c_UnpublishChangesResponseType
         });
         // s_classElements is indexed by member index, so slot 0 must hold the class named for
         // index 0 in s_elementsByTagName.
@@ -129,9 +129,9 @@ public class UnpublishChangesReturn extends BusinessObject {
                              (unpublishChangesResponseTypeClass = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.UnpublishChangesResponseType")) : unpublishChangesResponseTypeClass;
         // First entry 1 is the member index of "Result". It pairs with slot 1 of s_classElements.
         s_elementsByTagName.put("Result", new int[]{
-                1,
+                m_MessageType,
                 -1,
-                1
+                c_MessageType
         });
         s_classElements[1] = (messageTypeClass == null) ? (messageTypeClass =
                                                                            classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType")) : messageTypeClass;
@@ -300,7 +300,7 @@ public class UnpublishChangesReturn extends BusinessObject {
                                                                 "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.UnpublishChangesResponseType",
                                                                 1,
                                                                 1,
-                                                                0,
+                                                                m_UnpublishChangesResponseType,
                                                                 -1,
                                                                 false), null, false);
             parameterMetadata = null;
@@ -314,7 +314,7 @@ public class UnpublishChangesReturn extends BusinessObject {
                                                           unpublishChangesReturnClass,
                                                           "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType",
                                                           1,
-                                                          1, 1,
+                                                          1, m_MessageType,
                                                           -1, false), null, false);
             // Only built and assigned after both tables are complete, so s_metadata is never left
             // holding a partial result.
