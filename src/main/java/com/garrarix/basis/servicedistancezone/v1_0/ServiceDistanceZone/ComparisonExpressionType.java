@@ -277,15 +277,10 @@ public class ComparisonExpressionType	extends BusinessObject
 
 			// Methods...
 			// Adapter kinds and primal type codes are passed as the framework's numeric codes.
-			com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata p0 = null;
-			// Only p0, p1 and p3 are assigned; slot 2 is an object member that needs no primal
-			// metadata.
-			com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata p1 = null;
-			com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata p2 = null;
-			com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata p3 = null;
-			com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata p4 = null;
-			com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata p5 = null;
-			com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata p6 = null;
+			com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata comparisonOperatorType = null;
+			// Slot 2 is an object member that needs no primal metadata.
+			com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata attributeNameType = null;
+			com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata instanceValueType = null;
 
 			/**
 			 * Method 0
@@ -867,17 +862,17 @@ public class ComparisonExpressionType	extends BusinessObject
 			 * Member 0
 			 * Name: comparisonOperator
 			 */
-			p0 = factory.createPrimalObjectMetadata (
+			comparisonOperatorType = factory.createPrimalObjectMetadata (
 					"java.lang.String", "string",
 					null);
 			// The bounds 1, 1 make comparisonOperator exactly one occurrence, and its accessor
 			// receives -1 as the vector slot because the member does not repeat.
 			members[0] = factory.createPrimalMemberMetadata (
 					"comparisonOperator",
-					p0,
+					comparisonOperatorType,
 					1, 1,
-					createPrimalMemberAccessor (comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass ("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ComparisonExpressionType")) : comparisonExpressionTypeClass, p0, 7, 1,
-						1, 0, -1,
+					createPrimalMemberAccessor (comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass ("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ComparisonExpressionType")) : comparisonExpressionTypeClass, comparisonOperatorType, 7, 1,
+						1, m_comparisonOperator, -1,
 						"comparisonOperator"),
 					null, false, false);
 
@@ -887,16 +882,16 @@ public class ComparisonExpressionType	extends BusinessObject
 			 * Member 1
 			 * Name: attributeName
 			 */
-			p1 = factory.createPrimalObjectMetadata (
+			attributeNameType = factory.createPrimalObjectMetadata (
 					"java.lang.String", "string",
 					null);
 			// The bounds 0, -1 make attributeName optional and unbounded, with -1 meaning no upper
 			// limit.
 			members[1] = factory.createPrimalMemberMetadata (
 					"attributeName",
-					p1,
+					attributeNameType,
 					0, -1,
-					createPrimalMemberAccessor (comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass ("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ComparisonExpressionType")) : comparisonExpressionTypeClass, p1, 7, 0,
+					createPrimalMemberAccessor (comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass ("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ComparisonExpressionType")) : comparisonExpressionTypeClass, attributeNameType, 7, 0,
 						-1, m_attributeName,
 						v_attributeName,
 						"attributeName"),
@@ -924,16 +919,16 @@ public class ComparisonExpressionType	extends BusinessObject
 			 * Member 3
 			 * Name: instanceValue
 			 */
-			p3 = factory.createPrimalObjectMetadata (
+			instanceValueType = factory.createPrimalObjectMetadata (
 					"java.lang.String", "string",
 					null);
 			members[3] = factory.createPrimalMemberMetadata (
 					"instanceValue",
-					p3,
+					instanceValueType,
 					0, -1,
-					createPrimalMemberAccessor (comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass ("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ComparisonExpressionType")) : comparisonExpressionTypeClass, p3, 7, 0,
-						-1, 3,
-						2,
+					createPrimalMemberAccessor (comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass ("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ComparisonExpressionType")) : comparisonExpressionTypeClass, instanceValueType, 7, 0,
+						-1, m_instanceValue,
+						v_instanceValue,
 						"instanceValue"),
 					null, false, false);
 

@@ -55,35 +55,35 @@ public class FilterType extends com.garrarix.b3.boi1.BusinessObject
 	{
 		// The cast assumes the slot holds a LogicalExpressionType, which s_classElements declares
 		// for this index.
-		return (LogicalExpressionType) this.getMemberElement(c_LogicalExpressionType);
+		return (LogicalExpressionType) this.getMemberElement(m_LogicalExpressionType);
 	}
 
 	public boolean hasLogicalExpressionType()
 	{
 		// Passes the class index, not the member slot; this only works while the two values are
 		// equal.
-		return this.hasMethod(c_LogicalExpressionType);
+		return this.hasMethod(m_LogicalExpressionType);
 	}
 
 	public void setLogicalExpressionType( LogicalExpressionType rt )
 	{
 		// Replaces whatever the slot held before.
-		this.setMemberBusinessElement(c_LogicalExpressionType, rt);
+		this.setMemberBusinessElement(m_LogicalExpressionType, rt);
 	}
 
 	public ComparisonExpressionType getComparisonExpressionType()
 	{
-		return (ComparisonExpressionType) this.getMemberElement(c_ComparisonExpressionType);
+		return (ComparisonExpressionType) this.getMemberElement(m_ComparisonExpressionType);
 	}
 
 	public boolean hasComparisonExpressionType()
 	{
-		return this.hasMethod(c_ComparisonExpressionType);
+		return this.hasMethod(m_ComparisonExpressionType);
 	}
 
 	public void setComparisonExpressionType( ComparisonExpressionType rt )
 	{
-		this.setMemberBusinessElement(c_ComparisonExpressionType, rt);
+		this.setMemberBusinessElement(m_ComparisonExpressionType, rt);
 	}
 
 	public static void initializeClass()

@@ -192,16 +192,16 @@ public class ListRequestControlArea
         // Each tag maps to a triple {member id, vector id, class slot}. Here -1 in the middle
         // means SelectionType is a single member, not a vector, and 0 points at
         // s_classElements[c_SelectionType].
-        s_elementsByTagName.put(TAG_SelectionType, new int[] { m_SelectionType, -1, 0 });
+        s_elementsByTagName.put(TAG_SelectionType, new int[] { m_SelectionType, -1, c_SelectionType });
         s_classElements[c_SelectionType] =
                 ListRequestControlArea.selectionTypeClass != null ? ListRequestControlArea.selectionTypeClass
                         : (ListRequestControlArea.selectionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.SelectionType")); //$NON-NLS-1$
-        s_elementsByTagName.put(TAG_FilterType, new int[] { m_FilterType, -1, 1 });
+        s_elementsByTagName.put(TAG_FilterType, new int[] { m_FilterType, -1, c_FilterType });
         s_classElements[c_FilterType] =
                 ListRequestControlArea.filterTypeClass != null ? ListRequestControlArea.filterTypeClass
                         : (ListRequestControlArea.filterTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.FilterType")); //$NON-NLS-1$
 
-        s_elementsByTagName.put(TAG_ListRequestApplicationControlData, new int[] { m_ListRequestApplicationControlData, -1, 2 });
+        s_elementsByTagName.put(TAG_ListRequestApplicationControlData, new int[] { m_ListRequestApplicationControlData, -1, c_ListRequestApplicationControlData });
         s_classElements[c_ListRequestApplicationControlData] =
                 ListRequestControlArea.listRequestApplicationControlDataClass != null ? ListRequestControlArea.listRequestApplicationControlDataClass
                         : (ListRequestControlArea.listRequestApplicationControlDataClass =

@@ -37,7 +37,7 @@ public class ListRequestType extends BusinessObject
 	 */
 	public com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ListRequestControlArea getListRequestControlArea()
 	{
-		return (com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ListRequestControlArea)getMemberElement(c_ListRequestControlArea);
+		return (com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ListRequestControlArea)getMemberElement(m_ListRequestControlArea);
 	}
 
 	/**
@@ -54,7 +54,7 @@ public class ListRequestType extends BusinessObject
 	 */
 	public void setListRequestControlArea(com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ListRequestControlArea p_ListRequestControlArea)
 	{
-		setMemberBusinessElement(c_ListRequestControlArea, p_ListRequestControlArea);
+		setMemberBusinessElement(m_ListRequestControlArea, p_ListRequestControlArea);
 	}
 
 	/**
@@ -111,7 +111,7 @@ public class ListRequestType extends BusinessObject
 														"com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ListRequestControlArea",
 														1,
 														1,
-														BusinessObject.createBoMemberAccessor(listRequestTypeClass == null ? (listRequestTypeClass = classForName("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ListRequestType")) : listRequestTypeClass, "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ListRequestControlArea", 1, 1, 0, -1, false),
+														BusinessObject.createBoMemberAccessor(listRequestTypeClass == null ? (listRequestTypeClass = classForName("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ListRequestType")) : listRequestTypeClass, "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ListRequestControlArea", 1, 1, m_ListRequestControlArea, -1, false),
 														null,
 														false);
 				s_metadata =

@@ -286,7 +286,7 @@ public class ListResponseControlArea extends BusinessObject {
           0, 1,
           createBoMemberAccessor(controlAreaClass == null ? (controlAreaClass = loadClass( "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ListResponseControlArea")) : controlAreaClass,
                 "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ListResponseApplicationControlData", m_ListResponseApplicationControlData, 1,
-                 c_ListResponseApplicationControlData, -1, false),
+                 m_ListResponseApplicationControlData, -1, false),
           null, false);
 
         // One type object serves both the member metadata and its accessor, so the two describe

@@ -89,13 +89,13 @@ public class ListResponseDataArea extends BusinessObject
 	 */
 	public void addListResponseServiceDistanceZone(ListResponseServiceDistanceZone listResponseServiceDistanceZone)
 	{
-		addMemberBusinessElement(v_ListResponseServiceDistanceZone, listResponseServiceDistanceZone, m_ListResponseServiceDistanceZone);
+		addMemberBusinessElement(m_ListResponseServiceDistanceZone, listResponseServiceDistanceZone, v_ListResponseServiceDistanceZone);
 	}
 
 	public void setListResponseServiceDistanceZoneAt(ListResponseServiceDistanceZone listResponseServiceDistanceZone, int i)
 				throws IndexOutOfBoundsException
 	{
-		setMemberBusinessElementAt(v_ListResponseServiceDistanceZone, listResponseServiceDistanceZone, m_ListResponseServiceDistanceZone, i);
+		setMemberBusinessElementAt(m_ListResponseServiceDistanceZone, listResponseServiceDistanceZone, v_ListResponseServiceDistanceZone, i);
 	}
 
 	/**
@@ -104,12 +104,12 @@ public class ListResponseDataArea extends BusinessObject
 	public void insertListResponseServiceDistanceZoneAt(ListResponseServiceDistanceZone listResponseServiceDistanceZone, int i)
 				throws IndexOutOfBoundsException
 	{
-		insertMemberBusinessElementAt(v_ListResponseServiceDistanceZone, listResponseServiceDistanceZone, m_ListResponseServiceDistanceZone, i);
+		insertMemberBusinessElementAt(m_ListResponseServiceDistanceZone, listResponseServiceDistanceZone, v_ListResponseServiceDistanceZone, i);
 	}
 
 	public void removeAllListResponseServiceDistanceZone()
 	{
-		removeAllMemberBusinessElement(v_ListResponseServiceDistanceZone, m_ListResponseServiceDistanceZone);
+		removeAllMemberBusinessElement(m_ListResponseServiceDistanceZone, v_ListResponseServiceDistanceZone);
 	}
 
 	public void removeListResponseServiceDistanceZoneAt(int i)
@@ -117,7 +117,7 @@ public class ListResponseDataArea extends BusinessObject
 	{
 		// The vector's field name is passed as a string, so renaming the constant requires editing
 		// this literal and the matching one in retrieveMetadata().
-		removeMemberBusinessElementAt(v_ListResponseServiceDistanceZone, m_ListResponseServiceDistanceZone, i, "v_ListResponseServiceDistanceZone");
+		removeMemberBusinessElementAt(m_ListResponseServiceDistanceZone, v_ListResponseServiceDistanceZone, i, "v_ListResponseServiceDistanceZone");
 	}
 
 	/**
@@ -126,7 +126,7 @@ public class ListResponseDataArea extends BusinessObject
 	public boolean removeListResponseServiceDistanceZone(ListResponseServiceDistanceZone listResponseServiceDistanceZone)
 				throws IndexOutOfBoundsException
 	{
-		return removeMemberBusinessElement(v_ListResponseServiceDistanceZone, listResponseServiceDistanceZone, m_ListResponseServiceDistanceZone, "v_ListResponseServiceDistanceZone");
+		return removeMemberBusinessElement(m_ListResponseServiceDistanceZone, listResponseServiceDistanceZone, v_ListResponseServiceDistanceZone, "v_ListResponseServiceDistanceZone");
 	}
 
 
@@ -225,7 +225,7 @@ public class ListResponseDataArea extends BusinessObject
 			// -1 marks the member as a list rather than a single value. Its elements are then
 			// located through v_ListResponseServiceDistanceZone.
 			members[m_ListResponseServiceDistanceZone] = f.createMemberMetadata("ListResponseServiceDistanceZone","com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ListResponseServiceDistanceZone",m_ListResponseServiceDistanceZone,-1,
-				BusinessObject.createBoMemberAccessor(listResponseDataAreaClass==null?((listResponseDataAreaClass=classForName("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ListResponseDataArea"))):listResponseDataAreaClass,"com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ListResponseServiceDistanceZone",m_ListResponseServiceDistanceZone,-1,v_ListResponseServiceDistanceZone,0,false),
+				BusinessObject.createBoMemberAccessor(listResponseDataAreaClass==null?((listResponseDataAreaClass=classForName("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ListResponseDataArea"))):listResponseDataAreaClass,"com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ListResponseServiceDistanceZone",m_ListResponseServiceDistanceZone,-1,m_ListResponseServiceDistanceZone,v_ListResponseServiceDistanceZone,false),
 				null,false);
 
 			s_metadata = f.createBusinessObjectMetadata("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ListResponseDataArea","ListResponseDataArea",methods,members,null,false);

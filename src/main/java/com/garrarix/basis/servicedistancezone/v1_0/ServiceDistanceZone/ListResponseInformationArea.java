@@ -73,30 +73,30 @@ public class ListResponseInformationArea extends com.garrarix.b3.boi1.BusinessOb
 	}
 
 	public void addMessage(com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.Message value) {
-		addMemberBusinessElement(v_Message, value, m_Message);
+		addMemberBusinessElement(m_Message, value, v_Message);
 	}
 
 	public void setMessageAt(com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.Message value, int index) throws IndexOutOfBoundsException {
-		setMemberBusinessElementAt(v_Message, value, m_Message, index);
+		setMemberBusinessElementAt(m_Message, value, v_Message, index);
 	}
 
 	public void insertMessageAt(com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.Message value, int index) throws IndexOutOfBoundsException {
-		insertMemberBusinessElementAt(v_Message, value, m_Message, index);
+		insertMemberBusinessElementAt(m_Message, value, v_Message, index);
 	}
 
 	public void removeAllMessage() {
-		removeAllMemberBusinessElement(v_Message, c_Message);
+		removeAllMemberBusinessElement(m_Message, v_Message);
 	}
 
 	public void removeMessageAt(int index) throws IndexOutOfBoundsException {
-		removeMemberBusinessElementAt(v_Message, c_Message, index, "v_Message");
+		removeMemberBusinessElementAt(m_Message, v_Message, index, "v_Message");
 	}
 
 	/**
 	 * Returns whether the given Message was found and removed.
 	 */
 	public boolean removeMessage(com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.Message obj) throws IndexOutOfBoundsException {
-		return removeMemberBusinessElement(v_Message, obj, c_Message, "v_Message");
+		return removeMemberBusinessElement(m_Message, obj, v_Message, "v_Message");
 	}
 
 	/**
@@ -120,114 +120,106 @@ public class ListResponseInformationArea extends com.garrarix.b3.boi1.BusinessOb
 			final com.garrarix.b3.boi1.metadata.IMetadataFactory factory = getMetadataFactory();
 			final Class ownClass = (listResponseInformationAreaClass == null) ? listResponseInformationAreaClass = classForName("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ListResponseInformationArea") : listResponseInformationAreaClass;
 
-			final String description = null;
-			final String accessData = null;
-			final String compatibilityData = null;
-			final String showInBrowser = null;
-			final String visibility = null;
-			final String metaData = null;
-			final String key = null;
-
-			final com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters_0 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
+			final com.garrarix.b3.boi1.metadata.IParameterMetadata[] sizeMessageParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
 			// The size is exposed as an unsigned 2 byte integer, so counts above 65535 cannot be
 			// represented in this metadata.
-			final com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata type_0 = factory.createPrimalObjectMetadata("int", 
+			final com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata sizeMessageType = factory.createPrimalObjectMetadata("int", 
 			"ui2", new String[] {"Unsigned, 2 byte integer"});
 			// The number passed to createBoMethodAdapter picks which accessor the adapter runs,
 			// and the int array gives the member, vector and child indexes that accessor needs, so
 			// both must match the method named in the metadata.
-			final com.garrarix.b3.boi1.metadata.IMethodAdapter adapter_0 = createBoMethodAdapter(ownClass, 15,
+			final com.garrarix.b3.boi1.metadata.IMethodAdapter sizeMessageAdapter = createBoMethodAdapter(ownClass, 15,
 										new int[] {v_Message}, null, null);
-			methods[0] = factory.createMethodMetadata("sizeMessage", parameters_0,
-					factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "size", type_0, null),
-					adapter_0, null);
+			methods[0] = factory.createMethodMetadata("sizeMessage", sizeMessageParameters,
+					factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "size", sizeMessageType, null),
+					sizeMessageAdapter, null);
 					
-			final com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters_1 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-			final com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata type_1 = factory.createPrimalObjectMetadata("int", 
+			final com.garrarix.b3.boi1.metadata.IParameterMetadata[] getMessageAtParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
+			final com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata getMessageAtIndexType = factory.createPrimalObjectMetadata("int", 
 			"ui2", new String[] {"Unsigned, 2 byte integer"});
-			parameters_1[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", type_1, new String[] {"Array index"});
+			getMessageAtParameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", getMessageAtIndexType, new String[] {"Array index"});
 			
-			final com.garrarix.b3.boi1.metadata.IMethodAdapter adapter_1 = createBoMethodAdapter(ownClass, 0,
+			final com.garrarix.b3.boi1.metadata.IMethodAdapter getMessageAtAdapter = createBoMethodAdapter(ownClass, 0,
 										new int[] {v_Message, c_Message}, 
 										null, 
 										(messageClass == null) ? messageClass = classForName("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.Message") : messageClass);
-			methods[1] = factory.createMethodMetadata("getMessageAt", parameters_1,
+			methods[1] = factory.createMethodMetadata("getMessageAt", getMessageAtParameters,
 					factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "Message", 
 						"com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.Message", null),
-					adapter_1, null);
+					getMessageAtAdapter, null);
 					
-			final com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters_2 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-			parameters_2[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "Message", 
+			final com.garrarix.b3.boi1.metadata.IParameterMetadata[] addMessageParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
+			addMessageParameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "Message", 
 						"com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.Message", null);
 				
-			final com.garrarix.b3.boi1.metadata.IMethodAdapter adapter_2 = createBoMethodAdapter(ownClass, 3,
+			final com.garrarix.b3.boi1.metadata.IMethodAdapter addMessageAdapter = createBoMethodAdapter(ownClass, 3,
 										new int[] {m_Message, v_Message, c_Message}, 
 										null, 
 										(messageClass == null) ? messageClass = classForName("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.Message") : messageClass);
-			methods[2] = factory.createMethodMetadata("addMessage", parameters_2, null, adapter_2, null);
+			methods[2] = factory.createMethodMetadata("addMessage", addMessageParameters, null, addMessageAdapter, null);
 			
-			final com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters_3 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
-			parameters_3[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "Message",
+			final com.garrarix.b3.boi1.metadata.IParameterMetadata[] setMessageAtParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
+			setMessageAtParameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "Message",
 					"com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.Message", null);
-			final com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata type_3 = factory.createPrimalObjectMetadata("int", "ui2", 
+			final com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata setMessageAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", 
 						new String[] {"Unsigned, 2 byte integer"});
-			parameters_3[1] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", type_3, new String[] { "Array index"});
-			final com.garrarix.b3.boi1.metadata.IMethodAdapter adapter_3 = createBoMethodAdapter(ownClass, 6,
+			setMessageAtParameters[1] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", setMessageAtIndexType, new String[] { "Array index"});
+			final com.garrarix.b3.boi1.metadata.IMethodAdapter setMessageAtAdapter = createBoMethodAdapter(ownClass, 6,
 										new int[] {m_Message, v_Message, c_Message}, 
 										null, 
 										(messageClass == null) ? messageClass = classForName("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.Message") : messageClass);
-			methods[3] = factory.createMethodMetadata("setMessageAt", parameters_3, null, adapter_3, null);
+			methods[3] = factory.createMethodMetadata("setMessageAt", setMessageAtParameters, null, setMessageAtAdapter, null);
 			
-			final com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters_4 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
-			parameters_4[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "Message",
+			final com.garrarix.b3.boi1.metadata.IParameterMetadata[] insertMessageAtParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
+			insertMessageAtParameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "Message",
 					"com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.Message", null);
-			final com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata type_4 = factory.createPrimalObjectMetadata("int", "ui2", 
+			final com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata insertMessageAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", 
 						new String[] {"Unsigned, 2 byte integer"});
-			parameters_4[1] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", type_4, new String[] { "Array index"});
-			final com.garrarix.b3.boi1.metadata.IMethodAdapter adapter_4 = createBoMethodAdapter(ownClass, 9,
+			insertMessageAtParameters[1] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", insertMessageAtIndexType, new String[] { "Array index"});
+			final com.garrarix.b3.boi1.metadata.IMethodAdapter insertMessageAtAdapter = createBoMethodAdapter(ownClass, 9,
 										new int[] {m_Message, v_Message, c_Message}, 
 										null, 
 										(messageClass == null) ? messageClass = classForName("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.Message") : messageClass);
-			methods[4] = factory.createMethodMetadata("insertMessageAt", parameters_4, null, adapter_4, null);
+			methods[4] = factory.createMethodMetadata("insertMessageAt", insertMessageAtParameters, null, insertMessageAtAdapter, null);
 			
-			final com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters_5 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-			final com.garrarix.b3.boi1.metadata.IMethodAdapter adapter_5 = createBoMethodAdapter(ownClass, 12,
+			final com.garrarix.b3.boi1.metadata.IParameterMetadata[] removeAllMessageParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
+			final com.garrarix.b3.boi1.metadata.IMethodAdapter removeAllMessageAdapter = createBoMethodAdapter(ownClass, 12,
 										new int[] {v_Message, c_Message}, 
 										null, 
 										null);
-			methods[5] = factory.createMethodMetadata("removeAllMessage", parameters_5, null, adapter_5, null);
+			methods[5] = factory.createMethodMetadata("removeAllMessage", removeAllMessageParameters, null, removeAllMessageAdapter, null);
 			
-			final com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters_6 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-			final com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata type_6 = factory.createPrimalObjectMetadata("int", 
+			final com.garrarix.b3.boi1.metadata.IParameterMetadata[] removeMessageAtParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
+			final com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata removeMessageAtIndexType = factory.createPrimalObjectMetadata("int", 
 			"ui2", new String[] {"Unsigned, 2 byte integer"});
-			parameters_6[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", type_6, new String[] {"Array index"});
+			removeMessageAtParameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", removeMessageAtIndexType, new String[] {"Array index"});
 			
 			// The vector name string matches the one passed by removeMessageAt and removeMessage.
-			final com.garrarix.b3.boi1.metadata.IMethodAdapter adapter_6 = createBoMethodAdapter(ownClass, 13,
+			final com.garrarix.b3.boi1.metadata.IMethodAdapter removeMessageAtAdapter = createBoMethodAdapter(ownClass, 13,
 										new int[] {v_Message, c_Message}, 
 										new String[] {"v_Message"}, null);
-			methods[6] = factory.createMethodMetadata("removeMessageAt", parameters_6, null, adapter_6, null);
+			methods[6] = factory.createMethodMetadata("removeMessageAt", removeMessageAtParameters, null, removeMessageAtAdapter, null);
 			
-			final com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters_7 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-			parameters_7[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "Message",
+			final com.garrarix.b3.boi1.metadata.IParameterMetadata[] removeMessageParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
+			removeMessageParameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "Message",
 					"com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.Message", null);
-			final com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata type_7 = factory.createPrimalObjectMetadata("boolean", 
+			final com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata removeMessageType = factory.createPrimalObjectMetadata("boolean", 
 			"boolean", null);
-			final com.garrarix.b3.boi1.metadata.IMethodAdapter adapter_7 = createBoMethodAdapter(ownClass, 14,
+			final com.garrarix.b3.boi1.metadata.IMethodAdapter removeMessageAdapter = createBoMethodAdapter(ownClass, 14,
 										new int[] {v_Message, c_Message}, 
 										new String[] {"v_Message"}, null);
-			methods[7] = factory.createMethodMetadata("removeMessage", parameters_7,
-					factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "removed", type_7, null),
-					adapter_7, null);
+			methods[7] = factory.createMethodMetadata("removeMessage", removeMessageParameters,
+					factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "removed", removeMessageType, null),
+					removeMessageAdapter, null);
 			
 			
 			// The bounds 1 and -1 are the same values passed to createMemberMetadata below and
 			// must be kept equal.
-			final com.garrarix.b3.boi1.metadata.IMemberAccessor accessor_0 = createBoMemberAccessor(ownClass, 
+			final com.garrarix.b3.boi1.metadata.IMemberAccessor messageAccessor = createBoMemberAccessor(ownClass, 
 											"com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.Message",
 											1, -1, v_Message, c_Message, false);
 			members[0] = factory.createMemberMetadata("Message", "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.Message",
-												1, -1, accessor_0, null, false);
+												1, -1, messageAccessor, null, false);
 			
 			s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ListResponseInformationArea",
 																"ListResponseInformationArea",

@@ -67,29 +67,29 @@ public class ListResponseServiceDistanceZone extends com.garrarix.b3.boi1.Busine
 
 	public void addListResponseZoneClass(com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ListResponseZoneClass listResponseZoneClass) {
 		addMemberBusinessElement(m_ListResponseZoneClass, listResponseZoneClass,
-			c_ListResponseZoneClass);
+			v_ListResponseZoneClass);
 	}
 
 	public void setListResponseZoneClassAt(com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ListResponseZoneClass listResponseZoneClass, int i)
 						throws IndexOutOfBoundsException {
 		setMemberBusinessElementAt(m_ListResponseZoneClass,
-										listResponseZoneClass, c_ListResponseZoneClass, i);
+										listResponseZoneClass, v_ListResponseZoneClass, i);
 	}
 
 	public void insertListResponseZoneClassAt(com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ListResponseZoneClass listResponseZoneClass, int i)
 						throws IndexOutOfBoundsException {
 		insertMemberBusinessElementAt(m_ListResponseZoneClass,
-										listResponseZoneClass, c_ListResponseZoneClass, i);
+										listResponseZoneClass, v_ListResponseZoneClass, i);
 	}
 
 	public void removeAllListResponseZoneClass() {
-		removeAllMemberBusinessElement(m_ListResponseZoneClass, c_ListResponseZoneClass);
+		removeAllMemberBusinessElement(m_ListResponseZoneClass, v_ListResponseZoneClass);
 	}
 
 	public void removeListResponseZoneClassAt(int i) throws IndexOutOfBoundsException {
 		// The vector's field name goes in as a literal string and must be kept in line with the
 		// constant's name.
-		removeMemberBusinessElementAt(m_ListResponseZoneClass, c_ListResponseZoneClass,
+		removeMemberBusinessElementAt(m_ListResponseZoneClass, v_ListResponseZoneClass,
 			i, "v_ListResponseZoneClass");
 	}
 
@@ -98,7 +98,7 @@ public class ListResponseServiceDistanceZone extends com.garrarix.b3.boi1.Busine
 		// Returns false when the element is not in the list; the declared exception applies to
 		// index handling in the base class.
 		return removeMemberBusinessElement(m_ListResponseZoneClass, 
-										listResponseZoneClass, c_ListResponseZoneClass,
+										listResponseZoneClass, v_ListResponseZoneClass,
 										"v_ListResponseZoneClass");
 	}
 
@@ -322,7 +322,7 @@ public class ListResponseServiceDistanceZone extends com.garrarix.b3.boi1.Busine
 			// list; its accessor uses the class index to create the element type.
 			memberMetadata[m_ListResponseZoneClass] = boFactory.createMemberMetadata("ListResponseZoneClass", "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ListResponseZoneClass", 0, -1,
 								com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor(ListResponseServiceDistanceZone.class, "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ListResponseZoneClass",
-													0, -1, m_ListResponseZoneClass, c_ListResponseZoneClass, false), null, false);
+													0, -1, m_ListResponseZoneClass, v_ListResponseZoneClass, false), null, false);
 
 			// The method and member arrays are handed over complete; every slot from 0 to 13 and
 			// every member index must be filled before this call.

@@ -99,17 +99,17 @@ public class ListResponseType extends BusinessObject
 		s_classElements = new Class[s_memberCount];
 		// A tag added here needs a matching s_classElements slot, a member index below
 		// s_memberCount, and a getter, has and set accessor that use the same index.
-		s_elementsByTagName.put(TAG_ListResponseControlArea, new int[] {m_ListResponseControlArea, -1, 0});
+		s_elementsByTagName.put(TAG_ListResponseControlArea, new int[] {m_ListResponseControlArea, -1, c_ListResponseControlArea});
 		// s_classElements is indexed by the member index, so slot 0 must hold the ControlArea
 		// class to match the 0 stored for its tag above.
 		s_classElements[0] = listResponseControlAreaClass == null ?
 			listResponseControlAreaClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ListResponseControlArea") :
 			listResponseControlAreaClass;
-		s_elementsByTagName.put(TAG_ListResponseInformationArea, new int[] {m_ListResponseInformationArea, -1, 1});
+		s_elementsByTagName.put(TAG_ListResponseInformationArea, new int[] {m_ListResponseInformationArea, -1, c_ListResponseInformationArea});
 		s_classElements[1] = listResponseInformationAreaClass == null ?
 			listResponseInformationAreaClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ListResponseInformationArea") :
 			listResponseInformationAreaClass;
-		s_elementsByTagName.put(TAG_ListResponseDataArea, new int[] {m_ListResponseDataArea, -1, 2});
+		s_elementsByTagName.put(TAG_ListResponseDataArea, new int[] {m_ListResponseDataArea, -1, c_ListResponseDataArea});
 		s_classElements[2] = listResponseDataAreaClass == null ?
 			listResponseDataAreaClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ListResponseDataArea") :
 			listResponseDataAreaClass;
@@ -142,7 +142,7 @@ public class ListResponseType extends BusinessObject
 	{
 		// The cast relies on slot 0 holding a ListResponseControlArea, which the class registered
 		// in s_classElements[0] ensures. It returns null when the member was never set.
-		return (ListResponseControlArea) this.getMemberElement(0);
+		return (ListResponseControlArea) this.getMemberElement(m_ListResponseControlArea);
 	} // getListResponseControlArea
 
 
@@ -151,7 +151,7 @@ public class ListResponseType extends BusinessObject
 	//--------------------------------------------------------------------------
 	{
 		// Reports whether member 0 is present, using the same index as the getter and setter.
-		return this.hasMethod(0);
+		return this.hasMethod(m_ListResponseControlArea);
 	} // hasListResponseControlArea
 
 	
@@ -161,7 +161,7 @@ public class ListResponseType extends BusinessObject
 	{
 		// Index 0 must stay in step with m_ListResponseControlArea and the tag table. Renumbering
 		// one without the others would make the accessors read and write the wrong member.
-		this.setMemberBusinessElement(0, value);
+		this.setMemberBusinessElement(m_ListResponseControlArea, value);
 	} // setListResponseControlArea
 
 	
@@ -169,7 +169,7 @@ public class ListResponseType extends BusinessObject
 	public ListResponseInformationArea getListResponseInformationArea()
 	//--------------------------------------------------------------------------
 	{
-		return (ListResponseInformationArea) this.getMemberElement(1);
+		return (ListResponseInformationArea) this.getMemberElement(m_ListResponseInformationArea);
 	} // getListResponseInformationArea
 
 
@@ -177,7 +177,7 @@ public class ListResponseType extends BusinessObject
 	public boolean hasListResponseInformationArea()
 	//--------------------------------------------------------------------------
 	{
-		return this.hasMethod(1);
+		return this.hasMethod(m_ListResponseInformationArea);
 	} // hasListResponseInformationArea
 
 	
@@ -185,7 +185,7 @@ public class ListResponseType extends BusinessObject
 	public void setListResponseInformationArea(ListResponseInformationArea value)
 	//--------------------------------------------------------------------------
 	{
-		this.setMemberBusinessElement(1, value);
+		this.setMemberBusinessElement(m_ListResponseInformationArea, value);
 	} // setListResponseInformationArea
 
 	
@@ -193,7 +193,7 @@ public class ListResponseType extends BusinessObject
 	public ListResponseDataArea getListResponseDataArea()
 	//--------------------------------------------------------------------------
 	{
-		return (ListResponseDataArea) this.getMemberElement(2);
+		return (ListResponseDataArea) this.getMemberElement(m_ListResponseDataArea);
 	} // getListResponseDataArea
 
 
@@ -201,7 +201,7 @@ public class ListResponseType extends BusinessObject
 	public boolean hasListResponseDataArea()
 	//--------------------------------------------------------------------------
 	{
-		return this.hasMethod(2);
+		return this.hasMethod(m_ListResponseDataArea);
 	} // hasListResponseDataArea
 
 	
@@ -209,7 +209,7 @@ public class ListResponseType extends BusinessObject
 	public void setListResponseDataArea(ListResponseDataArea value)
 	//--------------------------------------------------------------------------
 	{
-		this.setMemberBusinessElement(2, value);
+		this.setMemberBusinessElement(m_ListResponseDataArea, value);
 	} // setListResponseDataArea
 
 

@@ -36,13 +36,13 @@ public class ListResponseZoneClass extends BusinessObject
 	public double getDistanceUptoUOMValue()  {
 		// Index 0 and type code 6 match memberMetas[0] and the double accessor; a mismatch would
 		// read the wrong slot or type.
-		return  getMemberElementPrimal(0, 6).getDouble();
+		return  getMemberElementPrimal(m_distanceUptoUOMValue, 6).getDouble();
 	}
 	//Helper method for checking if the member distanceUptoUOMValue has a value or not
 	public boolean hasDistanceUptoUOMValue() {
 		// Checks presence by member index, not by tag, so it has to stay in step with
 		// m_distanceUptoUOMValue.
-		return hasMethod(0);
+		return hasMethod(m_distanceUptoUOMValue);
 	}
 	/**  
 	 * 	This is the Setter method for the member distanceUptoUOMValue
@@ -52,17 +52,17 @@ public class ListResponseZoneClass extends BusinessObject
 	public void setDistanceUptoUOMValue(double distanceUptoUOMValue) {
 		// The tag passed with the value has to match the key in s_elementsByTagName for this
 		// index.
-		setMemberBusinessElementPrimal(0,PrimalVal.getInstance( distanceUptoUOMValue),TAG_distanceUptoUOMValue);
+		setMemberBusinessElementPrimal(m_distanceUptoUOMValue,PrimalVal.getInstance( distanceUptoUOMValue),TAG_distanceUptoUOMValue);
 	}
 
 	//Getter method for member effectiveDate
 	public java.lang.String getEffectiveDate()  {
 		// Type code 7 is used for every String member, including the date-typed effectiveDate.
-		return  getMemberElementPrimal(1, 7).getString();
+		return  getMemberElementPrimal(m_effectiveDate, 7).getString();
 	}
 	//Helper method for checking if the member effectiveDate has a value or not
 	public boolean hasEffectiveDate() {
-		return hasMethod(1);
+		return hasMethod(m_effectiveDate);
 	}
 	/**  
 	 * 	This is the Setter method for the member effectiveDate
@@ -70,16 +70,16 @@ public class ListResponseZoneClass extends BusinessObject
 	 * 
 	 */
 	public void setEffectiveDate(String effectiveDate) {
-		setMemberBusinessElementPrimal(1,PrimalVal.getInstance( effectiveDate),TAG_effectiveDate);
+		setMemberBusinessElementPrimal(m_effectiveDate,PrimalVal.getInstance( effectiveDate),TAG_effectiveDate);
 	}
 
 	//Getter method for member callOutChargeInCurrencyUOMUOM
 	public java.lang.String getCallOutChargeInCurrencyUOMUOM()  {
-		return  getMemberElementPrimal(2, 7).getString();
+		return  getMemberElementPrimal(m_callOutChargeInCurrencyUOMUOM, 7).getString();
 	}
 	//Helper method for checking if the member callOutChargeInCurrencyUOMUOM has a value or not
 	public boolean hasCallOutChargeInCurrencyUOMUOM() {
-		return hasMethod(2);
+		return hasMethod(m_callOutChargeInCurrencyUOMUOM);
 	}
 	/**  
 	 * 	This is the Setter method for the member callOutChargeInCurrencyUOMUOM
@@ -87,16 +87,16 @@ public class ListResponseZoneClass extends BusinessObject
 	 * 
 	 */
 	public void setCallOutChargeInCurrencyUOMUOM(String callOutChargeInCurrencyUOMUOM) {
-		setMemberBusinessElementPrimal(2,PrimalVal.getInstance( callOutChargeInCurrencyUOMUOM),TAG_callOutChargeInCurrencyUOMUOM);
+		setMemberBusinessElementPrimal(m_callOutChargeInCurrencyUOMUOM,PrimalVal.getInstance( callOutChargeInCurrencyUOMUOM),TAG_callOutChargeInCurrencyUOMUOM);
 	}
 
 	//Getter method for member callOutChargeInCurrencyUOMValue
 	public double getCallOutChargeInCurrencyUOMValue()  {
-		return  getMemberElementPrimal(3, 6).getDouble();
+		return  getMemberElementPrimal(m_callOutChargeInCurrencyUOMValue, 6).getDouble();
 	}
 	//Helper method for checking if the member callOutChargeInCurrencyUOMValue has a value or not
 	public boolean hasCallOutChargeInCurrencyUOMValue() {
-		return hasMethod(3);
+		return hasMethod(m_callOutChargeInCurrencyUOMValue);
 	}
 	/**  
 	 * 	This is the Setter method for the member callOutChargeInCurrencyUOMValue
@@ -104,16 +104,16 @@ public class ListResponseZoneClass extends BusinessObject
 	 * 
 	 */
 	public void setCallOutChargeInCurrencyUOMValue(double callOutChargeInCurrencyUOMValue) {
-		setMemberBusinessElementPrimal(3,PrimalVal.getInstance( callOutChargeInCurrencyUOMValue),TAG_callOutChargeInCurrencyUOMValue);
+		setMemberBusinessElementPrimal(m_callOutChargeInCurrencyUOMValue,PrimalVal.getInstance( callOutChargeInCurrencyUOMValue),TAG_callOutChargeInCurrencyUOMValue);
 	}
 
 	//Getter method for member distanceUptoUOMUOM
 	public java.lang.String getDistanceUptoUOMUOM()  {
-		return  getMemberElementPrimal(4, 7).getString();
+		return  getMemberElementPrimal(m_distanceUptoUOMUOM, 7).getString();
 	}
 	//Helper method for checking if the member distanceUptoUOMUOM has a value or not
 	public boolean hasDistanceUptoUOMUOM() {
-		return hasMethod(4);
+		return hasMethod(m_distanceUptoUOMUOM);
 	}
 	/**  
 	 * 	This is the Setter method for the member distanceUptoUOMUOM
@@ -121,7 +121,7 @@ public class ListResponseZoneClass extends BusinessObject
 	 * 
 	 */
 	public void setDistanceUptoUOMUOM(String distanceUptoUOMUOM) {
-		setMemberBusinessElementPrimal(4,PrimalVal.getInstance( distanceUptoUOMUOM),TAG_distanceUptoUOMUOM);
+		setMemberBusinessElementPrimal(m_distanceUptoUOMUOM,PrimalVal.getInstance( distanceUptoUOMUOM),TAG_distanceUptoUOMUOM);
 	}
 
 
@@ -297,27 +297,27 @@ public class ListResponseZoneClass extends BusinessObject
 			// The first two members pass 1, 1 here and to their accessors, while the other three
 			// pass 0, 1; keep the pair identical in both calls.
 			memberMetas[0] = mdFactory.createPrimalMemberMetadata(memFieldName, memPOMdepends, 1, 1,
-						createPrimalMemberAccessor(ListResponseZoneClass.class, memPOMdepends, 6, 1, 1, 0, -1, "distanceUptoUOMValue"), 
+						createPrimalMemberAccessor(ListResponseZoneClass.class, memPOMdepends, 6, 1, 1, m_distanceUptoUOMValue, -1, "distanceUptoUOMValue"), 
 						null, false, false);
 			memFieldName = "effectiveDate";
 			memPOMdepends = mdFactory.createPrimalObjectMetadata("java.lang.String", "date", null);
 			memberMetas[1] = mdFactory.createPrimalMemberMetadata(memFieldName, memPOMdepends, 1, 1,
-						createPrimalMemberAccessor(ListResponseZoneClass.class, memPOMdepends, 7, 1, 1, 1, -1, "effectiveDate"), 
+						createPrimalMemberAccessor(ListResponseZoneClass.class, memPOMdepends, 7, 1, 1, m_effectiveDate, -1, "effectiveDate"), 
 						null, false, false);
 			memFieldName = "callOutChargeInCurrencyUOMUOM";
 			memPOMdepends = mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			memberMetas[2] = mdFactory.createPrimalMemberMetadata(memFieldName, memPOMdepends, 0, 1,
-						createPrimalMemberAccessor(ListResponseZoneClass.class, memPOMdepends, 7, 0, 1, 2, -1, "callOutChargeInCurrencyUOMUOM"), 
+						createPrimalMemberAccessor(ListResponseZoneClass.class, memPOMdepends, 7, 0, 1, m_callOutChargeInCurrencyUOMUOM, -1, "callOutChargeInCurrencyUOMUOM"), 
 						null, false, false);
 			memFieldName = "callOutChargeInCurrencyUOMValue";
 			memPOMdepends = mdFactory.createPrimalObjectMetadata("double", "r8", null);
 			memberMetas[3] = mdFactory.createPrimalMemberMetadata(memFieldName, memPOMdepends, 0, 1,
-						createPrimalMemberAccessor(ListResponseZoneClass.class, memPOMdepends, 6, 0, 1, 3, -1, "callOutChargeInCurrencyUOMValue"), 
+						createPrimalMemberAccessor(ListResponseZoneClass.class, memPOMdepends, 6, 0, 1, m_callOutChargeInCurrencyUOMValue, -1, "callOutChargeInCurrencyUOMValue"), 
 						null, false, false);
 			memFieldName = "distanceUptoUOMUOM";
 			memPOMdepends = mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			memberMetas[4] = mdFactory.createPrimalMemberMetadata(memFieldName, memPOMdepends, 0, 1,
-						createPrimalMemberAccessor(ListResponseZoneClass.class, memPOMdepends, 7, 0, 1, 4, -1, "distanceUptoUOMUOM"), 
+						createPrimalMemberAccessor(ListResponseZoneClass.class, memPOMdepends, 7, 0, 1, m_distanceUptoUOMUOM, -1, "distanceUptoUOMUOM"), 
 						null, false, false);
 		
 			// The fully qualified name must match the one registered in the static block and

@@ -68,23 +68,23 @@ public class ListReturn
 
 		String[] _tags = {_TAG_NAME,"ListReturn",
 						  "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ListReturn" };
-		Class _c1;
-		Class _c2;
-		Class _c3;
+		Class _listResponseTypeClass;
+		Class _messageTypeClass;
+		Class _listReturnClass;
 
 		// initialize the needed classes.
-		_c1 = classListResponseType == null ?
+		_listResponseTypeClass = classListResponseType == null ?
 					classListResponseType   = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ListResponseType") : classListResponseType;
 		ListResponseType.initializeClass();
-		_c2 = classMessageType == null ?
+		_messageTypeClass = classMessageType == null ?
 					classMessageType   = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.MessageType") : classMessageType;
 		MessageType.initializeClass();
-		_c3 = classListReturn == null ?
+		_listReturnClass = classListReturn == null ?
 					classListReturn   = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ListReturn") : classListReturn;
 		// The class order in this array matches the member index order, ListResponseType first and
 		// MessageType second.
-		Class[] _t = { _c1, _c2  };
-		BusinessObject.putBusinessObjectInfo( _c3, _tags,_t);
+		Class[] _classes = { _listResponseTypeClass, _messageTypeClass  };
+		BusinessObject.putBusinessObjectInfo( _listReturnClass, _tags,_classes);
 
 		// Tables.
 
@@ -339,7 +339,7 @@ public class ListReturn
 				                            classListReturn = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ListReturn") : classListReturn,
 				                                        _t_getListResponseType_.getName(),
 				                                        	   1, 1,
-				                                        	   0,
+				                                        	   m_ListResponseType,
 				                                        	   -1,
 				                                        	   false),
 							 null, false);
@@ -352,7 +352,7 @@ public class ListReturn
 				                            classListReturn = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ListReturn") : classListReturn,
 				                                        _t_getMessageType_.getName(),
 				                                        	   1, 1,
-				                                        	   1,
+				                                        	   m_MessageType,
 				                                        	   -1,
 				                                        	   false),
 							 null, false);

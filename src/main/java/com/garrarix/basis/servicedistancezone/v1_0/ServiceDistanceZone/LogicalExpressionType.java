@@ -136,7 +136,7 @@ public class LogicalExpressionType extends com.garrarix.b3.boi1.BusinessObject  
 		// The value is widened to BusinessObject only to match the base-class signature. No
 		// conversion takes place.
 		com.garrarix.b3.boi1.BusinessObject arg = (LogicalExpressionType);
-		addMemberBusinessElement( m_LogicalExpressionType,(arg), c_LogicalExpressionType  );
+		addMemberBusinessElement( m_LogicalExpressionType,(arg), v_LogicalExpressionType  );
 	}
 	/**
 	 * Vector LogicalExpressionType
@@ -147,7 +147,7 @@ public class LogicalExpressionType extends com.garrarix.b3.boi1.BusinessObject  
 	 */
 	public void setLogicalExpressionTypeAt(LogicalExpressionType LogicalExpressionType, int i) throws IndexOutOfBoundsException {
 		com.garrarix.b3.boi1.BusinessObject arg = (LogicalExpressionType);
-		setMemberBusinessElementAt( m_LogicalExpressionType,(arg), c_LogicalExpressionType, i );
+		setMemberBusinessElementAt( m_LogicalExpressionType,(arg), v_LogicalExpressionType, i );
 	}
 	/**
 	 * Vector LogicalExpressionType
@@ -158,14 +158,14 @@ public class LogicalExpressionType extends com.garrarix.b3.boi1.BusinessObject  
 	 */
 	public void insertLogicalExpressionTypeAt(LogicalExpressionType LogicalExpressionType, int i) throws IndexOutOfBoundsException {
 		com.garrarix.b3.boi1.BusinessObject arg = (LogicalExpressionType);
-		insertMemberBusinessElementAt( m_LogicalExpressionType,(arg), c_LogicalExpressionType, i );
+		insertMemberBusinessElementAt( m_LogicalExpressionType,(arg), v_LogicalExpressionType, i );
 	}
 	/**
 	 * Vector LogicalExpressionType
 	 *
 	 */
 	public void removeAllLogicalExpressionType()  {
-		removeAllMemberBusinessElement( m_LogicalExpressionType,c_LogicalExpressionType );
+		removeAllMemberBusinessElement( m_LogicalExpressionType,v_LogicalExpressionType );
 	}
 	/**
 	 * Vector LogicalExpressionType
@@ -176,7 +176,7 @@ public class LogicalExpressionType extends com.garrarix.b3.boi1.BusinessObject  
 	public void removeLogicalExpressionTypeAt(int i) throws IndexOutOfBoundsException {
 		// The literal "v_LogicalExpressionType" names the vector constant as text. It must match
 		// the string given for this method in retrieveMetadata.
-		removeMemberBusinessElementAt( m_LogicalExpressionType,c_LogicalExpressionType, i, "v_LogicalExpressionType" );
+		removeMemberBusinessElementAt( m_LogicalExpressionType,v_LogicalExpressionType, i, "v_LogicalExpressionType" );
 	}
 
 	/**
@@ -189,7 +189,7 @@ public class LogicalExpressionType extends com.garrarix.b3.boi1.BusinessObject  
 	public boolean removeLogicalExpressionType(LogicalExpressionType LogicalExpressionType) throws IndexOutOfBoundsException {
 		// This returns a boolean reporting whether the given object was removed. The same string
 		// name as in removeLogicalExpressionTypeAt is passed.
-		return removeMemberBusinessElement( m_LogicalExpressionType,(LogicalExpressionType),c_LogicalExpressionType, "v_LogicalExpressionType" );
+		return removeMemberBusinessElement( m_LogicalExpressionType,(LogicalExpressionType),v_LogicalExpressionType, "v_LogicalExpressionType" );
 	}
 
 	//Member ComparisonExpressionType
@@ -221,7 +221,7 @@ public class LogicalExpressionType extends com.garrarix.b3.boi1.BusinessObject  
 	 */
 	public void addComparisonExpressionType(ComparisonExpressionType ComparisonExpressionType)  {
 		com.garrarix.b3.boi1.BusinessObject arg = (ComparisonExpressionType);
-		addMemberBusinessElement( m_ComparisonExpressionType,(arg), c_ComparisonExpressionType  );
+		addMemberBusinessElement( m_ComparisonExpressionType,(arg), v_ComparisonExpressionType  );
 	}
 	/**
 	 * Vector ComparisonExpressionType
@@ -232,7 +232,7 @@ public class LogicalExpressionType extends com.garrarix.b3.boi1.BusinessObject  
 	 */
 	public void setComparisonExpressionTypeAt(ComparisonExpressionType ComparisonExpressionType, int i) throws IndexOutOfBoundsException {
 		com.garrarix.b3.boi1.BusinessObject arg = (ComparisonExpressionType);
-		setMemberBusinessElementAt( m_ComparisonExpressionType,(arg), c_ComparisonExpressionType, i );
+		setMemberBusinessElementAt( m_ComparisonExpressionType,(arg), v_ComparisonExpressionType, i );
 	}
 	/**
 	 * Vector ComparisonExpressionType
@@ -243,14 +243,14 @@ public class LogicalExpressionType extends com.garrarix.b3.boi1.BusinessObject  
 	 */
 	public void insertComparisonExpressionTypeAt(ComparisonExpressionType ComparisonExpressionType, int i) throws IndexOutOfBoundsException {
 		com.garrarix.b3.boi1.BusinessObject arg = (ComparisonExpressionType);
-		insertMemberBusinessElementAt( m_ComparisonExpressionType,(arg), c_ComparisonExpressionType, i );
+		insertMemberBusinessElementAt( m_ComparisonExpressionType,(arg), v_ComparisonExpressionType, i );
 	}
 	/**
 	 * Vector ComparisonExpressionType
 	 *
 	 */
 	public void removeAllComparisonExpressionType()  {
-		removeAllMemberBusinessElement( m_ComparisonExpressionType,c_ComparisonExpressionType );
+		removeAllMemberBusinessElement( m_ComparisonExpressionType,v_ComparisonExpressionType );
 	}
 	/**
 	 * Vector ComparisonExpressionType
@@ -261,7 +261,7 @@ public class LogicalExpressionType extends com.garrarix.b3.boi1.BusinessObject  
 	public void removeComparisonExpressionTypeAt(int i) throws IndexOutOfBoundsException {
 		// The string must stay identical to "v_ComparisonExpressionType" as used in the metadata
 		// for this method.
-		removeMemberBusinessElementAt( m_ComparisonExpressionType,c_ComparisonExpressionType, i, "v_ComparisonExpressionType" );
+		removeMemberBusinessElementAt( m_ComparisonExpressionType,v_ComparisonExpressionType, i, "v_ComparisonExpressionType" );
 	}
 
 	/**
@@ -272,7 +272,7 @@ public class LogicalExpressionType extends com.garrarix.b3.boi1.BusinessObject  
 	 * @throws IndexOutOfBoundsException
 	 */
 	public boolean removeComparisonExpressionType(ComparisonExpressionType ComparisonExpressionType) throws IndexOutOfBoundsException {
-		return removeMemberBusinessElement( m_ComparisonExpressionType,(ComparisonExpressionType),c_ComparisonExpressionType, "v_ComparisonExpressionType" );
+		return removeMemberBusinessElement( m_ComparisonExpressionType,(ComparisonExpressionType),v_ComparisonExpressionType, "v_ComparisonExpressionType" );
 	}
 
 // Implementation Details
@@ -296,24 +296,24 @@ public class LogicalExpressionType extends com.garrarix.b3.boi1.BusinessObject  
 		// The static block runs once, before any instance is created. It first registers this type
 		// and the types of its child elements with BusinessObject, then builds the per-member
 		// tables that the constructor passes on.
-		Class[] tempClassArray;
+		Class[] classes;
 		
 		// add business object info to inventory
 
-		tempClassArray = new Class[2];
+		classes = new Class[2];
 		// Index 0 of the registration array is this class itself, because LogicalExpression
 		// elements may contain further LogicalExpression elements.
-		tempClassArray[0] = logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass;
+		classes[0] = logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass;
 		// This runs the initialization hook of each child element type. It is called here on this
 		// class, whose own hook body is empty.
 		LogicalExpressionType.initializeClass();
 		// Index 1 is the ComparisonExpression child type. Its initializeClass runs before
 		// registration, so the child type is loaded first.
-		tempClassArray[1] = comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ComparisonExpressionType")) : comparisonExpressionTypeClass;
+		classes[1] = comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ComparisonExpressionType")) : comparisonExpressionTypeClass;
 		ComparisonExpressionType.initializeClass();
 	// This registers the class under three names: the XML tag, the short type name and the fully
 	// qualified class name. The two-element array lists the child types.
-	com.garrarix.b3.boi1.BusinessObject.putBusinessObjectInfo( logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass,new String[] { _TAG_NAME,"LogicalExpressionType","com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType" },tempClassArray );
+	com.garrarix.b3.boi1.BusinessObject.putBusinessObjectInfo( logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass,new String[] { _TAG_NAME,"LogicalExpressionType","com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType" },classes );
 		
 		// construct members info
 		
@@ -357,183 +357,183 @@ public class LogicalExpressionType extends com.garrarix.b3.boi1.BusinessObject  
 			
 			// temporary variables for recurring objects
 			
-			String[] tempStrArray = null;
+			String[] strings = null;
 			// These temporaries are reassigned for each method entry below. Every entry must set
 			// the values it uses before reading them.
-			com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata tempPrimal = null;
-			com.garrarix.b3.boi1.metadata.IParameterMetadata[] tempParamArray = null;
+			com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata primalType = null;
+			com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters = null;
 
 			com.garrarix.b3.boi1.metadata.IMetadataFactory metadataFactory = getMetadataFactory();
 
 			//Member logicalOperator - getLogicalOperator()
-			tempParamArray = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-			tempPrimal = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
+			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
+			primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
 			// Each adapter receives this class, a numeric operation code, the index constants its
 			// operation needs, optional extra strings, and the element class or null. The
 			// operation code and the indexes must match what the typed method above uses.
-			methodArray[0] = metadataFactory.createMethodMetadata("getLogicalOperator",tempParamArray,metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,"logicalOperator",tempPrimal,null),createBoMethodAdapter( logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass,18,new int[] { m_logicalOperator, 7 } ,null ,null),null);
+			methodArray[0] = metadataFactory.createMethodMetadata("getLogicalOperator",parameters,metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,"logicalOperator",primalType,null),createBoMethodAdapter( logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass,18,new int[] { m_logicalOperator, 7 } ,null ,null),null);
 
 			//Member logicalOperator - hasLogicalOperator()
-			tempParamArray = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-			tempPrimal = metadataFactory.createPrimalObjectMetadata("boolean","boolean",null);
-			methodArray[1] = metadataFactory.createMethodMetadata("hasLogicalOperator",tempParamArray,metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,"hasLogicalOperator",tempPrimal,null),createBoMethodAdapter( logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass,19,new int[] { m_logicalOperator } ,null ,null),null);
+			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
+			primalType = metadataFactory.createPrimalObjectMetadata("boolean","boolean",null);
+			methodArray[1] = metadataFactory.createMethodMetadata("hasLogicalOperator",parameters,metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,"hasLogicalOperator",primalType,null),createBoMethodAdapter( logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass,19,new int[] { m_logicalOperator } ,null ,null),null);
 
 			//Member logicalOperator - setLogicalOperator(...)
-			tempParamArray = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-			tempPrimal = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
-			tempParamArray[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,"logicalOperator",tempPrimal,null);
-			tempStrArray = new String[1];
-			tempStrArray[0] = TAG_logicalOperator;
-			// The setter adapter also receives the tag name through tempStrArray, in line with
+			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
+			primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
+			parameters[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,"logicalOperator",primalType,null);
+			strings = new String[1];
+			strings[0] = TAG_logicalOperator;
+			// The setter adapter also receives the tag name through strings, in line with
 			// setLogicalOperator passing TAG_logicalOperator.
-			methodArray[2] = metadataFactory.createMethodMetadata("setLogicalOperator",tempParamArray,null,createBoMethodAdapter( logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass,22,new int[] { m_logicalOperator, 7 } ,tempStrArray ,null),null);
+			methodArray[2] = metadataFactory.createMethodMetadata("setLogicalOperator",parameters,null,createBoMethodAdapter( logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass,22,new int[] { m_logicalOperator, 7 } ,strings ,null),null);
 
 			//LogicalExpressionType - sizeLogicalExpressionType()
-			tempParamArray = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-			tempStrArray = new String[1];
-			tempStrArray[0] = "Unsigned, 2 byte integer";
+			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
+			strings = new String[1];
+			strings[0] = "Unsigned, 2 byte integer";
 			// List sizes and indexes are described as "ui2", an unsigned 2-byte integer, which
 			// spans 0 to 65535. The Java methods themselves take and return int.
-			tempPrimal = metadataFactory.createPrimalObjectMetadata("int","ui2",tempStrArray);
-			methodArray[3] = metadataFactory.createMethodMetadata("sizeLogicalExpressionType",tempParamArray,metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,"size",tempPrimal,null),createBoMethodAdapter( logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass,15,new int[] { v_LogicalExpressionType } ,null ,null),null);
+			primalType = metadataFactory.createPrimalObjectMetadata("int","ui2",strings);
+			methodArray[3] = metadataFactory.createMethodMetadata("sizeLogicalExpressionType",parameters,metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,"size",primalType,null),createBoMethodAdapter( logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass,15,new int[] { v_LogicalExpressionType } ,null ,null),null);
 
 			//LogicalExpressionType - getLogicalExpressionTypeAt(...)
-			tempParamArray = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-			tempStrArray = new String[1];
-			tempStrArray[0] = "Unsigned, 2 byte integer";
-			tempPrimal = metadataFactory.createPrimalObjectMetadata("int","ui2",tempStrArray);
-			tempStrArray = new String[1];
-			tempStrArray[0] = "Array index";
-			tempParamArray[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,"i",tempPrimal,tempStrArray);
+			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
+			strings = new String[1];
+			strings[0] = "Unsigned, 2 byte integer";
+			primalType = metadataFactory.createPrimalObjectMetadata("int","ui2",strings);
+			strings = new String[1];
+			strings[0] = "Array index";
+			parameters[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,"i",primalType,strings);
 			// The getter adapter receives the element class as its last argument, so results can
 			// be typed as LogicalExpressionType.
-			methodArray[4] = metadataFactory.createMethodMetadata("getLogicalExpressionTypeAt",tempParamArray,metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,"LogicalExpressionType","com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType",null),createBoMethodAdapter( logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass,0,new int[] { v_LogicalExpressionType, c_LogicalExpressionType } ,null ,logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass),null);
+			methodArray[4] = metadataFactory.createMethodMetadata("getLogicalExpressionTypeAt",parameters,metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,"LogicalExpressionType","com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType",null),createBoMethodAdapter( logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass,0,new int[] { v_LogicalExpressionType, c_LogicalExpressionType } ,null ,logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass),null);
 
 			//LogicalExpressionType - addLogicalExpressionType(...)
-			tempParamArray = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-			tempParamArray[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,"LogicalExpressionType","com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType",null);
-			methodArray[5] = metadataFactory.createMethodMetadata("addLogicalExpressionType",tempParamArray,null,createBoMethodAdapter( logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass,3,new int[] { m_LogicalExpressionType, v_LogicalExpressionType, c_LogicalExpressionType } ,null ,logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass),null);
+			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
+			parameters[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,"LogicalExpressionType","com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType",null);
+			methodArray[5] = metadataFactory.createMethodMetadata("addLogicalExpressionType",parameters,null,createBoMethodAdapter( logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass,3,new int[] { m_LogicalExpressionType, v_LogicalExpressionType, c_LogicalExpressionType } ,null ,logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass),null);
 
 			//LogicalExpressionType - setLogicalExpressionTypeAt(...)
-			tempParamArray = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
-			tempParamArray[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,"LogicalExpressionType","com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType",null);
-			tempStrArray = new String[1];
-			tempStrArray[0] = "Unsigned, 2 byte integer";
-			tempPrimal = metadataFactory.createPrimalObjectMetadata("int","ui2",tempStrArray);
-			tempStrArray = new String[1];
-			tempStrArray[0] = "Array index";
-			tempParamArray[1] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,"i",tempPrimal,tempStrArray);
-			methodArray[6] = metadataFactory.createMethodMetadata("setLogicalExpressionTypeAt",tempParamArray,null,createBoMethodAdapter( logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass,6,new int[] { m_LogicalExpressionType, v_LogicalExpressionType, c_LogicalExpressionType } ,null ,logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass),null);
+			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
+			parameters[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,"LogicalExpressionType","com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType",null);
+			strings = new String[1];
+			strings[0] = "Unsigned, 2 byte integer";
+			primalType = metadataFactory.createPrimalObjectMetadata("int","ui2",strings);
+			strings = new String[1];
+			strings[0] = "Array index";
+			parameters[1] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,"i",primalType,strings);
+			methodArray[6] = metadataFactory.createMethodMetadata("setLogicalExpressionTypeAt",parameters,null,createBoMethodAdapter( logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass,6,new int[] { m_LogicalExpressionType, v_LogicalExpressionType, c_LogicalExpressionType } ,null ,logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass),null);
 
 			//LogicalExpressionType - insertLogicalExpressionTypeAt(...)
-			tempParamArray = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
-			tempParamArray[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,"LogicalExpressionType","com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType",null);
-			tempStrArray = new String[1];
-			tempStrArray[0] = "Unsigned, 2 byte integer";
-			tempPrimal = metadataFactory.createPrimalObjectMetadata("int","ui2",tempStrArray);
-			tempStrArray = new String[1];
-			tempStrArray[0] = "Array index";
-			tempParamArray[1] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,"i",tempPrimal,tempStrArray);
-			methodArray[7] = metadataFactory.createMethodMetadata("insertLogicalExpressionTypeAt",tempParamArray,null,createBoMethodAdapter( logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass,9,new int[] { m_LogicalExpressionType, v_LogicalExpressionType, c_LogicalExpressionType } ,null ,logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass),null);
+			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
+			parameters[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,"LogicalExpressionType","com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType",null);
+			strings = new String[1];
+			strings[0] = "Unsigned, 2 byte integer";
+			primalType = metadataFactory.createPrimalObjectMetadata("int","ui2",strings);
+			strings = new String[1];
+			strings[0] = "Array index";
+			parameters[1] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,"i",primalType,strings);
+			methodArray[7] = metadataFactory.createMethodMetadata("insertLogicalExpressionTypeAt",parameters,null,createBoMethodAdapter( logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass,9,new int[] { m_LogicalExpressionType, v_LogicalExpressionType, c_LogicalExpressionType } ,null ,logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass),null);
 
 			//LogicalExpressionType - removeAllLogicalExpressionType()
-			tempParamArray = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-			methodArray[8] = metadataFactory.createMethodMetadata("removeAllLogicalExpressionType",tempParamArray,null,createBoMethodAdapter( logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass,12,new int[] { m_LogicalExpressionType, c_LogicalExpressionType } ,null ,null),null);
+			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
+			methodArray[8] = metadataFactory.createMethodMetadata("removeAllLogicalExpressionType",parameters,null,createBoMethodAdapter( logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass,12,new int[] { m_LogicalExpressionType, c_LogicalExpressionType } ,null ,null),null);
 
 			//LogicalExpressionType - removeLogicalExpressionTypeAt(...)
-			tempParamArray = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-			tempStrArray = new String[1];
-			tempStrArray[0] = "Unsigned, 2 byte integer";
-			tempPrimal = metadataFactory.createPrimalObjectMetadata("int","ui2",tempStrArray);
-			tempStrArray = new String[1];
-			tempStrArray[0] = "Array index";
-			tempParamArray[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,"i",tempPrimal,tempStrArray);
+			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
+			strings = new String[1];
+			strings[0] = "Unsigned, 2 byte integer";
+			primalType = metadataFactory.createPrimalObjectMetadata("int","ui2",strings);
+			strings = new String[1];
+			strings[0] = "Array index";
+			parameters[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,"i",primalType,strings);
 			// The remove-by-index and remove-by-object adapters carry the same
 			// "v_LogicalExpressionType" string that the typed methods pass.
-			methodArray[9] = metadataFactory.createMethodMetadata("removeLogicalExpressionTypeAt",tempParamArray,null,createBoMethodAdapter( logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass,13,new int[] { m_LogicalExpressionType, c_LogicalExpressionType } ,new String[] { "v_LogicalExpressionType" } ,null),null);
+			methodArray[9] = metadataFactory.createMethodMetadata("removeLogicalExpressionTypeAt",parameters,null,createBoMethodAdapter( logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass,13,new int[] { m_LogicalExpressionType, c_LogicalExpressionType } ,new String[] { "v_LogicalExpressionType" } ,null),null);
 
 			//LogicalExpressionType - removeLogicalExpressionType(...)
-			tempParamArray = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-			tempParamArray[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,"LogicalExpressionType","com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType",null);
-			tempPrimal = metadataFactory.createPrimalObjectMetadata("boolean","boolean",null);
-			methodArray[10] = metadataFactory.createMethodMetadata("removeLogicalExpressionType",tempParamArray,metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,"removed",tempPrimal,null),createBoMethodAdapter( logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass,14,new int[] { m_LogicalExpressionType, c_LogicalExpressionType } ,new String[] { "v_LogicalExpressionType" } ,null),null);
+			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
+			parameters[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,"LogicalExpressionType","com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType",null);
+			primalType = metadataFactory.createPrimalObjectMetadata("boolean","boolean",null);
+			methodArray[10] = metadataFactory.createMethodMetadata("removeLogicalExpressionType",parameters,metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,"removed",primalType,null),createBoMethodAdapter( logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass,14,new int[] { m_LogicalExpressionType, c_LogicalExpressionType } ,new String[] { "v_LogicalExpressionType" } ,null),null);
 
 			//ComparisonExpressionType - sizeComparisonExpressionType()
-			tempParamArray = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-			tempStrArray = new String[1];
-			tempStrArray[0] = "Unsigned, 2 byte integer";
-			tempPrimal = metadataFactory.createPrimalObjectMetadata("int","ui2",tempStrArray);
+			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
+			strings = new String[1];
+			strings[0] = "Unsigned, 2 byte integer";
+			primalType = metadataFactory.createPrimalObjectMetadata("int","ui2",strings);
 			// Code 15 and the single vector index follow the pattern of sizeLogicalExpressionType,
 			// here applied to vector 1.
-			methodArray[11] = metadataFactory.createMethodMetadata("sizeComparisonExpressionType",tempParamArray,metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,"size",tempPrimal,null),createBoMethodAdapter( logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass,15,new int[] { v_ComparisonExpressionType } ,null ,null),null);
+			methodArray[11] = metadataFactory.createMethodMetadata("sizeComparisonExpressionType",parameters,metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,"size",primalType,null),createBoMethodAdapter( logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass,15,new int[] { v_ComparisonExpressionType } ,null ,null),null);
 
 			//ComparisonExpressionType - getComparisonExpressionTypeAt(...)
-			tempParamArray = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-			tempStrArray = new String[1];
-			tempStrArray[0] = "Unsigned, 2 byte integer";
-			tempPrimal = metadataFactory.createPrimalObjectMetadata("int","ui2",tempStrArray);
-			tempStrArray = new String[1];
-			tempStrArray[0] = "Array index";
-			tempParamArray[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,"i",tempPrimal,tempStrArray);
-			methodArray[12] = metadataFactory.createMethodMetadata("getComparisonExpressionTypeAt",tempParamArray,metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,"ComparisonExpressionType","com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ComparisonExpressionType",null),createBoMethodAdapter( logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass,0,new int[] { v_ComparisonExpressionType, c_ComparisonExpressionType } ,null ,comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ComparisonExpressionType")) : comparisonExpressionTypeClass),null);
+			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
+			strings = new String[1];
+			strings[0] = "Unsigned, 2 byte integer";
+			primalType = metadataFactory.createPrimalObjectMetadata("int","ui2",strings);
+			strings = new String[1];
+			strings[0] = "Array index";
+			parameters[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,"i",primalType,strings);
+			methodArray[12] = metadataFactory.createMethodMetadata("getComparisonExpressionTypeAt",parameters,metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,"ComparisonExpressionType","com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ComparisonExpressionType",null),createBoMethodAdapter( logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass,0,new int[] { v_ComparisonExpressionType, c_ComparisonExpressionType } ,null ,comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ComparisonExpressionType")) : comparisonExpressionTypeClass),null);
 
 			//ComparisonExpressionType - addComparisonExpressionType(...)
-			tempParamArray = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-			tempParamArray[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,"ComparisonExpressionType","com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ComparisonExpressionType",null);
-			methodArray[13] = metadataFactory.createMethodMetadata("addComparisonExpressionType",tempParamArray,null,createBoMethodAdapter( logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass,3,new int[] { m_ComparisonExpressionType, v_ComparisonExpressionType, c_ComparisonExpressionType } ,null ,comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ComparisonExpressionType")) : comparisonExpressionTypeClass),null);
+			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
+			parameters[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,"ComparisonExpressionType","com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ComparisonExpressionType",null);
+			methodArray[13] = metadataFactory.createMethodMetadata("addComparisonExpressionType",parameters,null,createBoMethodAdapter( logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass,3,new int[] { m_ComparisonExpressionType, v_ComparisonExpressionType, c_ComparisonExpressionType } ,null ,comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ComparisonExpressionType")) : comparisonExpressionTypeClass),null);
 
 			//ComparisonExpressionType - setComparisonExpressionTypeAt(...)
-			tempParamArray = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
-			tempParamArray[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,"ComparisonExpressionType","com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ComparisonExpressionType",null);
-			tempStrArray = new String[1];
-			tempStrArray[0] = "Unsigned, 2 byte integer";
-			tempPrimal = metadataFactory.createPrimalObjectMetadata("int","ui2",tempStrArray);
-			tempStrArray = new String[1];
-			tempStrArray[0] = "Array index";
-			tempParamArray[1] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,"i",tempPrimal,tempStrArray);
-			methodArray[14] = metadataFactory.createMethodMetadata("setComparisonExpressionTypeAt",tempParamArray,null,createBoMethodAdapter( logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass,6,new int[] { m_ComparisonExpressionType, v_ComparisonExpressionType, c_ComparisonExpressionType } ,null ,comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ComparisonExpressionType")) : comparisonExpressionTypeClass),null);
+			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
+			parameters[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,"ComparisonExpressionType","com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ComparisonExpressionType",null);
+			strings = new String[1];
+			strings[0] = "Unsigned, 2 byte integer";
+			primalType = metadataFactory.createPrimalObjectMetadata("int","ui2",strings);
+			strings = new String[1];
+			strings[0] = "Array index";
+			parameters[1] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,"i",primalType,strings);
+			methodArray[14] = metadataFactory.createMethodMetadata("setComparisonExpressionTypeAt",parameters,null,createBoMethodAdapter( logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass,6,new int[] { m_ComparisonExpressionType, v_ComparisonExpressionType, c_ComparisonExpressionType } ,null ,comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ComparisonExpressionType")) : comparisonExpressionTypeClass),null);
 
 			//ComparisonExpressionType - insertComparisonExpressionTypeAt(...)
-			tempParamArray = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
-			tempParamArray[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,"ComparisonExpressionType","com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ComparisonExpressionType",null);
-			tempStrArray = new String[1];
-			tempStrArray[0] = "Unsigned, 2 byte integer";
-			tempPrimal = metadataFactory.createPrimalObjectMetadata("int","ui2",tempStrArray);
-			tempStrArray = new String[1];
-			tempStrArray[0] = "Array index";
-			tempParamArray[1] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,"i",tempPrimal,tempStrArray);
-			methodArray[15] = metadataFactory.createMethodMetadata("insertComparisonExpressionTypeAt",tempParamArray,null,createBoMethodAdapter( logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass,9,new int[] { m_ComparisonExpressionType, v_ComparisonExpressionType, c_ComparisonExpressionType } ,null ,comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ComparisonExpressionType")) : comparisonExpressionTypeClass),null);
+			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
+			parameters[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,"ComparisonExpressionType","com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ComparisonExpressionType",null);
+			strings = new String[1];
+			strings[0] = "Unsigned, 2 byte integer";
+			primalType = metadataFactory.createPrimalObjectMetadata("int","ui2",strings);
+			strings = new String[1];
+			strings[0] = "Array index";
+			parameters[1] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,"i",primalType,strings);
+			methodArray[15] = metadataFactory.createMethodMetadata("insertComparisonExpressionTypeAt",parameters,null,createBoMethodAdapter( logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass,9,new int[] { m_ComparisonExpressionType, v_ComparisonExpressionType, c_ComparisonExpressionType } ,null ,comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ComparisonExpressionType")) : comparisonExpressionTypeClass),null);
 
 			//ComparisonExpressionType - removeAllComparisonExpressionType()
-			tempParamArray = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-			methodArray[16] = metadataFactory.createMethodMetadata("removeAllComparisonExpressionType",tempParamArray,null,createBoMethodAdapter( logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass,12,new int[] { m_ComparisonExpressionType, c_ComparisonExpressionType } ,null ,null),null);
+			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
+			methodArray[16] = metadataFactory.createMethodMetadata("removeAllComparisonExpressionType",parameters,null,createBoMethodAdapter( logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass,12,new int[] { m_ComparisonExpressionType, c_ComparisonExpressionType } ,null ,null),null);
 
 			//ComparisonExpressionType - removeComparisonExpressionTypeAt(...)
-			tempParamArray = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-			tempStrArray = new String[1];
-			tempStrArray[0] = "Unsigned, 2 byte integer";
-			tempPrimal = metadataFactory.createPrimalObjectMetadata("int","ui2",tempStrArray);
-			tempStrArray = new String[1];
-			tempStrArray[0] = "Array index";
-			tempParamArray[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,"i",tempPrimal,tempStrArray);
-			methodArray[17] = metadataFactory.createMethodMetadata("removeComparisonExpressionTypeAt",tempParamArray,null,createBoMethodAdapter( logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass,13,new int[] { m_ComparisonExpressionType, c_ComparisonExpressionType } ,new String[] { "v_ComparisonExpressionType" } ,null),null);
+			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
+			strings = new String[1];
+			strings[0] = "Unsigned, 2 byte integer";
+			primalType = metadataFactory.createPrimalObjectMetadata("int","ui2",strings);
+			strings = new String[1];
+			strings[0] = "Array index";
+			parameters[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,"i",primalType,strings);
+			methodArray[17] = metadataFactory.createMethodMetadata("removeComparisonExpressionTypeAt",parameters,null,createBoMethodAdapter( logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass,13,new int[] { m_ComparisonExpressionType, c_ComparisonExpressionType } ,new String[] { "v_ComparisonExpressionType" } ,null),null);
 
 			//ComparisonExpressionType - removeComparisonExpressionType(...)
-			tempParamArray = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-			tempParamArray[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,"ComparisonExpressionType","com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ComparisonExpressionType",null);
-			tempPrimal = metadataFactory.createPrimalObjectMetadata("boolean","boolean",null);
-			methodArray[18] = metadataFactory.createMethodMetadata("removeComparisonExpressionType",tempParamArray,metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,"removed",tempPrimal,null),createBoMethodAdapter( logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass,14,new int[] { m_ComparisonExpressionType, c_ComparisonExpressionType } ,new String[] { "v_ComparisonExpressionType" } ,null),null);
+			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
+			parameters[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,"ComparisonExpressionType","com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ComparisonExpressionType",null);
+			primalType = metadataFactory.createPrimalObjectMetadata("boolean","boolean",null);
+			methodArray[18] = metadataFactory.createMethodMetadata("removeComparisonExpressionType",parameters,metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,"removed",primalType,null),createBoMethodAdapter( logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass,14,new int[] { m_ComparisonExpressionType, c_ComparisonExpressionType } ,new String[] { "v_ComparisonExpressionType" } ,null),null);
 
 			//Member logicalOperator - create metadata
-			tempPrimal = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
+			primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
 			// The logicalOperator member is described with the value 1 in two positions, then 0
 			// and -1, matching the -1 entries in its tag triple. The accessor repeats 7 from
 			// getLogicalOperator.
-			memberArray[0] = metadataFactory.createPrimalMemberMetadata("logicalOperator",tempPrimal,1,1,createPrimalMemberAccessor( logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass,tempPrimal,7,1,1,0,-1,"logicalOperator"),null,false,false);
+			memberArray[0] = metadataFactory.createPrimalMemberMetadata("logicalOperator",primalType,1,1,createPrimalMemberAccessor( logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass,primalType,7,1,1,m_logicalOperator,-1,"logicalOperator"),null,false,false);
 			//Member LogicalExpressionType - create metadata
-			memberArray[1] = metadataFactory.createMemberMetadata("LogicalExpressionType","com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType",0,-1,createBoMemberAccessor( logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass,"com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType",0,-1,1,0,false),null,false);
+			memberArray[1] = metadataFactory.createMemberMetadata("LogicalExpressionType","com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType",0,-1,createBoMemberAccessor( logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass,"com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType",0,-1,m_LogicalExpressionType,v_LogicalExpressionType,false),null,false);
 			//Member ComparisonExpressionType - create metadata
-			memberArray[2] = metadataFactory.createMemberMetadata("ComparisonExpressionType","com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ComparisonExpressionType",0,-1,createBoMemberAccessor( logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass,"com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ComparisonExpressionType",0,-1,2,1,false),null,false);
+			memberArray[2] = metadataFactory.createMemberMetadata("ComparisonExpressionType","com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ComparisonExpressionType",0,-1,createBoMemberAccessor( logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass,"com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ComparisonExpressionType",0,-1,m_ComparisonExpressionType,v_ComparisonExpressionType,false),null,false);
 
 			// create template
 			s_metadata = metadataFactory.createBusinessObjectMetadata( "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType","LogicalExpressionType",methodArray,memberArray,null,false);

@@ -76,167 +76,166 @@ public class Message extends BusinessObject
 
     public Message()
     {
-        // The literals 11 and 0 repeat s_memberCount and s_vectorCount. The shared static tables
-        // are handed over here, not per-instance copies.
-        super( "Message", 11, 0, s_classElements, s_elementsByTagName, false );
+        // The shared static tables are handed over here, not per-instance copies.
+        super( "Message", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false );
     }
 
     public int getMessageIndex()
     {
         // The first argument is the member index, here m_messageIndex (0). The second is the same
         // type code, 3, that the metadata uses for the int member. String getters pass 7 instead.
-        return getMemberElementPrimal( 0, 3 ).getInt();
+        return getMemberElementPrimal( m_messageIndex, 3 ).getInt();
     }
 
     public boolean hasMessageIndex()
     {
         // This reports presence by member index. The ID attribute instead uses hasAttribute,
         // because it is not stored as an element.
-        return hasMethod( 0 );
+        return hasMethod( m_messageIndex );
     }
 
     public void setMessageIndex( int value )
     {
         // The tag name is passed along with the index, and it must equal TAG_messageIndex.
-        setMemberBusinessElementPrimal( 0, PrimalVal.getInstance( value ), "messageIndex" );
+        setMemberBusinessElementPrimal( m_messageIndex, PrimalVal.getInstance( value ), "messageIndex" );
     }
 
     public MessageDetailsType getMessageDetailsType()
     {
         // The cast relies on slot 0 of s_classElements being MessageDetailsType.
-        return (MessageDetailsType)getMemberElement( 1 );
+        return (MessageDetailsType)getMemberElement( m_MessageDetailsType );
     }
 
     public boolean hasMessageDetailsType()
     {
-        return hasMethod( 1 );
+        return hasMethod( m_MessageDetailsType );
     }
 
     public void setMessageDetailsType( MessageDetailsType value )
     {
         // The value is stored as a nested business object under member index 1. It is not wrapped
         // in a PrimalVal.
-        setMemberBusinessElement( 1, value );
+        setMemberBusinessElement( m_MessageDetailsType, value );
     }
 
     public String getMessageCorrectiveAction()
     {
-        return getMemberElementPrimal( 2, 7 ).getString();
+        return getMemberElementPrimal( m_messageCorrectiveAction, 7 ).getString();
     }
 
     public boolean hasMessageCorrectiveAction()
     {
-        return hasMethod( 2 );
+        return hasMethod( m_messageCorrectiveAction );
     }
 
     public void setMessageCorrectiveAction( String value )
     {
-        setMemberBusinessElementPrimal( 2, PrimalVal.getInstance( value ), "messageCorrectiveAction" );
+        setMemberBusinessElementPrimal( m_messageCorrectiveAction, PrimalVal.getInstance( value ), "messageCorrectiveAction" );
     }
 
     public String getMessageAdditionalHelpText()
     {
-        return getMemberElementPrimal( 3, 7 ).getString();
+        return getMemberElementPrimal( m_messageAdditionalHelpText, 7 ).getString();
     }
 
     public boolean hasMessageAdditionalHelpText()
     {
-        return hasMethod( 3 );
+        return hasMethod( m_messageAdditionalHelpText );
     }
 
     public void setMessageAdditionalHelpText( String value )
     {
-        setMemberBusinessElementPrimal( 3, PrimalVal.getInstance( value ), "messageAdditionalHelpText" );
+        setMemberBusinessElementPrimal( m_messageAdditionalHelpText, PrimalVal.getInstance( value ), "messageAdditionalHelpText" );
     }
 
     public String getMessageAdditionalHelpURI()
     {
-        return getMemberElementPrimal( 4, 7 ).getString();
+        return getMemberElementPrimal( m_messageAdditionalHelpURI, 7 ).getString();
     }
 
     public boolean hasMessageAdditionalHelpURI()
     {
-        return hasMethod( 4 );
+        return hasMethod( m_messageAdditionalHelpURI );
     }
 
     public void setMessageAdditionalHelpURI( String value )
     {
-        setMemberBusinessElementPrimal( 4, PrimalVal.getInstance( value ), "messageAdditionalHelpURI" );
+        setMemberBusinessElementPrimal( m_messageAdditionalHelpURI, PrimalVal.getInstance( value ), "messageAdditionalHelpURI" );
     }
 
     public MessageReferenceType getMessageReferenceType()
     {
-        return (MessageReferenceType)getMemberElement( 5 );
+        return (MessageReferenceType)getMemberElement( m_MessageReferenceType );
     }
 
     public boolean hasMessageReferenceType()
     {
-        return hasMethod( 5 );
+        return hasMethod( m_MessageReferenceType );
     }
 
     public void setMessageReferenceType( MessageReferenceType value )
     {
-        setMemberBusinessElement( 5, value );
+        setMemberBusinessElement( m_MessageReferenceType, value );
     }
 
     public String getMessageCode()
     {
-        return getMemberElementPrimal( 6, 7 ).getString();
+        return getMemberElementPrimal( m_messageCode, 7 ).getString();
     }
 
     public boolean hasMessageCode()
     {
-        return hasMethod( 6 );
+        return hasMethod( m_messageCode );
     }
 
     public void setMessageCode( String value )
     {
-        setMemberBusinessElementPrimal( 6, PrimalVal.getInstance( value ), "messageCode" );
+        setMemberBusinessElementPrimal( m_messageCode, PrimalVal.getInstance( value ), "messageCode" );
     }
 
     public String getMessageType()
     {
-        return getMemberElementPrimal( 7, 7 ).getString();
+        return getMemberElementPrimal( m_messageType, 7 ).getString();
     }
 
     public boolean hasMessageType()
     {
-        return hasMethod( 7 );
+        return hasMethod( m_messageType );
     }
 
     public void setMessageType( String value )
     {
-        setMemberBusinessElementPrimal( 7, PrimalVal.getInstance( value ), "messageType" );
+        setMemberBusinessElementPrimal( m_messageType, PrimalVal.getInstance( value ), "messageType" );
     }
 
     public String getMessageText()
     {
-        return getMemberElementPrimal( 8, 7 ).getString();
+        return getMemberElementPrimal( m_messageText, 7 ).getString();
     }
 
     public boolean hasMessageText()
     {
-        return hasMethod( 8 );
+        return hasMethod( m_messageText );
     }
 
     public void setMessageText( String value )
     {
-        setMemberBusinessElementPrimal( 8, PrimalVal.getInstance( value ), "messageText" );
+        setMemberBusinessElementPrimal( m_messageText, PrimalVal.getInstance( value ), "messageText" );
     }
 
     public String getMessageSource()
     {
-        return getMemberElementPrimal( 9, 7 ).getString();
+        return getMemberElementPrimal( m_messageSource, 7 ).getString();
     }
 
     public boolean hasMessageSource()
     {
-        return hasMethod( 9 );
+        return hasMethod( m_messageSource );
     }
 
     public void setMessageSource( String value )
     {
-        setMemberBusinessElementPrimal( 9, PrimalVal.getInstance( value ), "messageSource" );
+        setMemberBusinessElementPrimal( m_messageSource, PrimalVal.getInstance( value ), "messageSource" );
     }
 
     /**
@@ -454,27 +453,27 @@ public class Message extends BusinessObject
             IPrimalObjectMetadata messageIndexMemberType = metadataFactory.createPrimalObjectMetadata( "int", "i4", null );
             // The type code 3 and member index 0 passed to the accessor must agree with
             // getMessageIndex.
-            memberMetadata[0] = metadataFactory.createPrimalMemberMetadata( "messageIndex", messageIndexMemberType, 0, 1, createPrimalMemberAccessor( ( classMessage != null ) ? classMessage : (classMessage = loadClass( "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.Message" )), messageIndexMemberType, 3, 0, 1, 0, -1, "messageIndex" ), null, false, false );
+            memberMetadata[0] = metadataFactory.createPrimalMemberMetadata( "messageIndex", messageIndexMemberType, 0, 1, createPrimalMemberAccessor( ( classMessage != null ) ? classMessage : (classMessage = loadClass( "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.Message" )), messageIndexMemberType, 3, 0, 1, m_messageIndex, -1, "messageIndex" ), null, false, false );
             // The nested members are built with createMemberMetadata and a business object
             // accessor, not a primal one.
-            memberMetadata[1] = metadataFactory.createMemberMetadata( "MessageDetailsType", "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.MessageDetailsType", 0, 1, createBoMemberAccessor( ( classMessage !=null ) ? classMessage : (classMessage = loadClass( "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.Message" )), "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.MessageDetailsType", 0, 1, 1, -1, false ), null, false );
+            memberMetadata[1] = metadataFactory.createMemberMetadata( "MessageDetailsType", "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.MessageDetailsType", 0, 1, createBoMemberAccessor( ( classMessage !=null ) ? classMessage : (classMessage = loadClass( "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.Message" )), "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.MessageDetailsType", 0, 1, m_MessageDetailsType, -1, false ), null, false );
             IPrimalObjectMetadata messageCorrectiveActionMemberType = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-            memberMetadata[2] = metadataFactory.createPrimalMemberMetadata( "messageCorrectiveAction", messageCorrectiveActionMemberType, 0, 1, createPrimalMemberAccessor( ( classMessage != null ) ? classMessage : (classMessage = loadClass( "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.Message" )), messageCorrectiveActionMemberType, 7, 0, 1, 2, -1, "messageCorrectiveAction" ), null, false, false );
+            memberMetadata[2] = metadataFactory.createPrimalMemberMetadata( "messageCorrectiveAction", messageCorrectiveActionMemberType, 0, 1, createPrimalMemberAccessor( ( classMessage != null ) ? classMessage : (classMessage = loadClass( "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.Message" )), messageCorrectiveActionMemberType, 7, 0, 1, m_messageCorrectiveAction, -1, "messageCorrectiveAction" ), null, false, false );
             IPrimalObjectMetadata messageAdditionalHelpTextMemberType = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-            memberMetadata[3] = metadataFactory.createPrimalMemberMetadata( "messageAdditionalHelpText", messageAdditionalHelpTextMemberType, 0, 1, createPrimalMemberAccessor( ( classMessage != null ) ? classMessage : (classMessage = loadClass( "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.Message" )), messageAdditionalHelpTextMemberType, 7, 0, 1, 3, -1, "messageAdditionalHelpText" ), null, false, false );
+            memberMetadata[3] = metadataFactory.createPrimalMemberMetadata( "messageAdditionalHelpText", messageAdditionalHelpTextMemberType, 0, 1, createPrimalMemberAccessor( ( classMessage != null ) ? classMessage : (classMessage = loadClass( "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.Message" )), messageAdditionalHelpTextMemberType, 7, 0, 1, m_messageAdditionalHelpText, -1, "messageAdditionalHelpText" ), null, false, false );
             IPrimalObjectMetadata messageAdditionalHelpURIMemberType = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-            memberMetadata[4] = metadataFactory.createPrimalMemberMetadata( "messageAdditionalHelpURI", messageAdditionalHelpURIMemberType, 0, 1, createPrimalMemberAccessor( ( classMessage != null ) ? classMessage : (classMessage = loadClass( "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.Message" )), messageAdditionalHelpURIMemberType, 7, 0, 1, 4, -1, "messageAdditionalHelpURI" ), null, false, false );
-            memberMetadata[5] = metadataFactory.createMemberMetadata( "MessageReferenceType", "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.MessageReferenceType", 0, 1, createBoMemberAccessor( ( classMessage != null ) ? classMessage : (classMessage = loadClass( "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.Message" )), "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.MessageReferenceType", 0, 1, 5, -1, false ), null, false );
+            memberMetadata[4] = metadataFactory.createPrimalMemberMetadata( "messageAdditionalHelpURI", messageAdditionalHelpURIMemberType, 0, 1, createPrimalMemberAccessor( ( classMessage != null ) ? classMessage : (classMessage = loadClass( "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.Message" )), messageAdditionalHelpURIMemberType, 7, 0, 1, m_messageAdditionalHelpURI, -1, "messageAdditionalHelpURI" ), null, false, false );
+            memberMetadata[5] = metadataFactory.createMemberMetadata( "MessageReferenceType", "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.MessageReferenceType", 0, 1, createBoMemberAccessor( ( classMessage != null ) ? classMessage : (classMessage = loadClass( "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.Message" )), "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.MessageReferenceType", 0, 1, m_MessageReferenceType, -1, false ), null, false );
             IPrimalObjectMetadata messageCodeMemberType = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
             // From messageCode on, the first numeric argument is 1 instead of 0, both here and in
             // the accessor. The members before messageCode use 0.
-            memberMetadata[6] = metadataFactory.createPrimalMemberMetadata( "messageCode", messageCodeMemberType, 1, 1, createPrimalMemberAccessor( ( classMessage != null ) ? classMessage : (classMessage = loadClass( "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.Message" )), messageCodeMemberType, 7, 1, 1, 6, -1, "messageCode" ), null, false, false );
+            memberMetadata[6] = metadataFactory.createPrimalMemberMetadata( "messageCode", messageCodeMemberType, 1, 1, createPrimalMemberAccessor( ( classMessage != null ) ? classMessage : (classMessage = loadClass( "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.Message" )), messageCodeMemberType, 7, 1, 1, m_messageCode, -1, "messageCode" ), null, false, false );
             IPrimalObjectMetadata messageTypeMemberType = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-            memberMetadata[7] = metadataFactory.createPrimalMemberMetadata( "messageType", messageTypeMemberType, 1, 1, createPrimalMemberAccessor( ( classMessage != null ) ? classMessage : (classMessage = loadClass( "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.Message" )), messageTypeMemberType, 7, 1, 1, 7, -1, "messageType" ), null, false, false );
+            memberMetadata[7] = metadataFactory.createPrimalMemberMetadata( "messageType", messageTypeMemberType, 1, 1, createPrimalMemberAccessor( ( classMessage != null ) ? classMessage : (classMessage = loadClass( "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.Message" )), messageTypeMemberType, 7, 1, 1, m_messageType, -1, "messageType" ), null, false, false );
             IPrimalObjectMetadata messageTextMemberType = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-            memberMetadata[8] = metadataFactory.createPrimalMemberMetadata( "messageText", messageTextMemberType, 1, 1, createPrimalMemberAccessor( ( classMessage != null ) ? classMessage : (classMessage = loadClass( "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.Message" )), messageTextMemberType, 7, 1, 1, 8, -1, "messageText" ), null, false, false );
+            memberMetadata[8] = metadataFactory.createPrimalMemberMetadata( "messageText", messageTextMemberType, 1, 1, createPrimalMemberAccessor( ( classMessage != null ) ? classMessage : (classMessage = loadClass( "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.Message" )), messageTextMemberType, 7, 1, 1, m_messageText, -1, "messageText" ), null, false, false );
             IPrimalObjectMetadata messageSourceMemberType = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-            memberMetadata[9] = metadataFactory.createPrimalMemberMetadata( "messageSource", messageSourceMemberType, 1, 1, createPrimalMemberAccessor( ( classMessage != null ) ? classMessage : (classMessage = loadClass( "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.Message" )), messageSourceMemberType, 7, 1, 1, 9, -1, "messageSource" ), null, false, false );
+            memberMetadata[9] = metadataFactory.createPrimalMemberMetadata( "messageSource", messageSourceMemberType, 1, 1, createPrimalMemberAccessor( ( classMessage != null ) ? classMessage : (classMessage = loadClass( "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.Message" )), messageSourceMemberType, 7, 1, 1, m_messageSource, -1, "messageSource" ), null, false, false );
             IPrimalObjectMetadata idMemberType = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
             // Only the ID entry passes true as the final argument, and it uses an attribute
             // accessor.

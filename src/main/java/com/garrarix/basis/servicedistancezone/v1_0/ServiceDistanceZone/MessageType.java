@@ -420,46 +420,46 @@ public class MessageType extends BusinessObject {
 						// the field.
 						members[0] = factory.createPrimalMemberMetadata("messageIndex", primalData, 0, 1, BusinessObject.createPrimalMemberAccessor(messageTypeClass == null ?
 			messageTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.MessageType") : messageTypeClass,
-			primalData, 3, 0, 1, 0, -1, "messageIndex"), null, false, false);
+			primalData, 3, 0, 1, m_messageIndex, -1, "messageIndex"), null, false, false);
 						// Object members are described by class name rather than primal metadata;
 						// the index 1 in the accessor is m_MessageDetailsType.
 						members[1] = factory.createMemberMetadata("MessageDetailsType", "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.MessageDetailsType" , 0, 1, BusinessObject.createBoMemberAccessor(messageTypeClass == null ?
 			messageTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.MessageType") : messageTypeClass,
-			"com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.MessageDetailsType" , 0, 1, 1, -1, false), null, false);
+			"com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.MessageDetailsType" , 0, 1, m_MessageDetailsType, -1, false), null, false);
 						primalData = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 						members[2] = factory.createPrimalMemberMetadata("messageCorrectiveAction", primalData, 0, 1, BusinessObject.createPrimalMemberAccessor(messageTypeClass == null ?
 			messageTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.MessageType") : messageTypeClass,
-			primalData, 7, 0, 1, 2, -1, "messageCorrectiveAction"), null, false, false);
+			primalData, 7, 0, 1, m_messageCorrectiveAction, -1, "messageCorrectiveAction"), null, false, false);
 						primalData = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 						members[3] = factory.createPrimalMemberMetadata("messageAdditionalHelpText", primalData, 0, 1, BusinessObject.createPrimalMemberAccessor(messageTypeClass == null ?
 			messageTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.MessageType") : messageTypeClass,
-			primalData, 7, 0, 1, 3, -1, "messageAdditionalHelpText"), null, false, false);
+			primalData, 7, 0, 1, m_messageAdditionalHelpText, -1, "messageAdditionalHelpText"), null, false, false);
 						primalData = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 						members[4] = factory.createPrimalMemberMetadata("messageAdditionalHelpURI", primalData, 0, 1, BusinessObject.createPrimalMemberAccessor(messageTypeClass == null ?
 			messageTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.MessageType") : messageTypeClass,
-			primalData, 7, 0, 1, 4, -1, "messageAdditionalHelpURI"), null, false, false);
+			primalData, 7, 0, 1, m_messageAdditionalHelpURI, -1, "messageAdditionalHelpURI"), null, false, false);
 						members[5] = factory.createMemberMetadata("MessageReferenceType", "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.MessageReferenceType" , 0, 1, BusinessObject.createBoMemberAccessor(messageTypeClass == null ?
 			messageTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.MessageType") : messageTypeClass,
-			"com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.MessageReferenceType" , 0, 1, 5, -1, false), null, false);
+			"com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.MessageReferenceType" , 0, 1, m_MessageReferenceType, -1, false), null, false);
 						primalData = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 						// From messageCode onward the first count argument is 1 instead of 0, in
 						// both the member metadata and its accessor. Keep the two in step when
 						// changing either.
 						members[6] = factory.createPrimalMemberMetadata("messageCode", primalData, 1, 1, BusinessObject.createPrimalMemberAccessor(messageTypeClass == null ?
 			messageTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.MessageType") : messageTypeClass,
-			primalData, 7, 1, 1, 6, -1, "messageCode"), null, false, false);
+			primalData, 7, 1, 1, m_messageCode, -1, "messageCode"), null, false, false);
 						primalData = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 						members[7] = factory.createPrimalMemberMetadata("messageType", primalData, 1, 1, BusinessObject.createPrimalMemberAccessor(messageTypeClass == null ?
 			messageTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.MessageType") : messageTypeClass,
-			primalData, 7, 1, 1, 7, -1, "messageType"), null, false, false);
+			primalData, 7, 1, 1, m_messageType, -1, "messageType"), null, false, false);
 						primalData = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 						members[8] = factory.createPrimalMemberMetadata("messageText", primalData, 1, 1, BusinessObject.createPrimalMemberAccessor(messageTypeClass == null ?
 			messageTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.MessageType") : messageTypeClass,
-			primalData, 7, 1, 1, 8, -1, "messageText"), null, false, false);
+			primalData, 7, 1, 1, m_messageText, -1, "messageText"), null, false, false);
 						primalData = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 						members[9] = factory.createPrimalMemberMetadata("messageSource", primalData, 1, 1, BusinessObject.createPrimalMemberAccessor(messageTypeClass == null ?
 			messageTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.MessageType") : messageTypeClass,
-			primalData, 7, 1, 1, 9, -1, "messageSource"), null, false, false);
+			primalData, 7, 1, 1, m_messageSource, -1, "messageSource"), null, false, false);
 			// Assigning the cache only after all entries exist means a failure above leaves
 			// s_metadata null, and the next call rebuilds from the start.
 			s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.MessageType", "MessageType", methods, members, null, false);

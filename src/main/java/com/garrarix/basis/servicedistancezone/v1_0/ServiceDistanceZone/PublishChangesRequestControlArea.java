@@ -287,7 +287,7 @@ public  class PublishChangesRequestControlArea extends BusinessObject
 
             bmm[0] = factory.createMemberMetadata("SelectionType",
                 "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.SelectionType", 0, 1,
-                BusinessObject.createBoMemberAccessor(PublishChangesRequestControlArea.class, "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.SelectionType", 0, 1, 0, -1, false),
+                BusinessObject.createBoMemberAccessor(PublishChangesRequestControlArea.class, "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.SelectionType", 0, 1, m_SelectionType, -1, false),
                 null,
                 false);
 
@@ -296,7 +296,7 @@ public  class PublishChangesRequestControlArea extends BusinessObject
             IPrimalObjectMetadata destinationType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             bmm[1] = factory.createPrimalMemberMetadata("destination",
                 destinationType, 0, 1,
-                BusinessObject.createPrimalMemberAccessor(PublishChangesRequestControlArea.class, destinationType, 7, 0, 1, 1, -1, "destination"),
+                BusinessObject.createPrimalMemberAccessor(PublishChangesRequestControlArea.class, destinationType, 7, 0, 1, m_destination, -1, "destination"),
                 null,
                 false,
                 false);
@@ -304,7 +304,7 @@ public  class PublishChangesRequestControlArea extends BusinessObject
             IPrimalObjectMetadata languageType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             bmm[2] = factory.createPrimalMemberMetadata("language",
                 languageType, 0, -1,
-                BusinessObject.createPrimalMemberAccessor(PublishChangesRequestControlArea.class, languageType, 7, 0, -1, 2, 0, "language"),
+                BusinessObject.createPrimalMemberAccessor(PublishChangesRequestControlArea.class, languageType, 7, 0, -1, m_language, v_language, "language"),
                 null,
                 false,
                 false);

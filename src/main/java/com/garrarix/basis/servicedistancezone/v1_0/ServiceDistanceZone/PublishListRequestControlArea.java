@@ -399,18 +399,18 @@ public class PublishListRequestControlArea extends BusinessObject {
             // The class name passed here must stay the same as the one loaded into
             // selectionTypeClass. Otherwise the metadata and the runtime instances would describe
             // different types.
-            member[0] = metadatafactory.createMemberMetadata("SelectionType", "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.SelectionType", 0, 1, createBoMemberAccessor(businessobjectclass, "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.SelectionType", 0, 1, 0, -1, false), null, false);
-            member[1] = metadatafactory.createMemberMetadata("FilterType", "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.FilterType", 0, 1, createBoMemberAccessor(businessobjectclass, "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.FilterType", 0, 1, 1, -1, false), null, false);
+            member[0] = metadatafactory.createMemberMetadata("SelectionType", "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.SelectionType", 0, 1, createBoMemberAccessor(businessobjectclass, "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.SelectionType", 0, 1, m_SelectionType, -1, false), null, false);
+            member[1] = metadatafactory.createMemberMetadata("FilterType", "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.FilterType", 0, 1, createBoMemberAccessor(businessobjectclass, "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.FilterType", 0, 1, m_FilterType, -1, false), null, false);
             type = metadatafactory.createPrimalObjectMetadata("long", "i8", null);
-            ((Object[]) member)[2] = metadatafactory.createPrimalMemberMetadata("maxNumberOfObjects", type, 0, 1, createPrimalMemberAccessor(businessobjectclass, type, 4, 0, 1, 2, -1, "maxNumberOfObjects"), null, false, false);
+            member[2] = metadatafactory.createPrimalMemberMetadata("maxNumberOfObjects", type, 0, 1, createPrimalMemberAccessor(businessobjectclass, type, 4, 0, 1, m_maxNumberOfObjects, -1, "maxNumberOfObjects"), null, false, false);
             type = metadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) member)[3] = metadatafactory.createPrimalMemberMetadata("eventConsumer", type, 0, 1, createPrimalMemberAccessor(businessobjectclass, type, 7, 0, 1, 3, -1, "eventConsumer"), null, false, false);
+            member[3] = metadatafactory.createPrimalMemberMetadata("eventConsumer", type, 0, 1, createPrimalMemberAccessor(businessobjectclass, type, 7, 0, 1, m_eventConsumer, -1, "eventConsumer"), null, false, false);
             type = metadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) member)[4] = metadatafactory.createPrimalMemberMetadata("eventBatchSize", type, 0, 1, createPrimalMemberAccessor(businessobjectclass, type, 7, 0, 1, 4, -1, "eventBatchSize"), null, false, false);
+            member[4] = metadatafactory.createPrimalMemberMetadata("eventBatchSize", type, 0, 1, createPrimalMemberAccessor(businessobjectclass, type, 7, 0, 1, m_eventBatchSize, -1, "eventBatchSize"), null, false, false);
             type = metadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) member)[5] = metadatafactory.createPrimalMemberMetadata("destination", type, 0, 1, createPrimalMemberAccessor(businessobjectclass, type, 7, 0, 1, 5, -1, "destination"), null, false, false);
+            member[5] = metadatafactory.createPrimalMemberMetadata("destination", type, 0, 1, createPrimalMemberAccessor(businessobjectclass, type, 7, 0, 1, m_destination, -1, "destination"), null, false, false);
             type = metadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) member)[6] = metadatafactory.createPrimalMemberMetadata("language", type, 0, -1, createPrimalMemberAccessor(businessobjectclass, type, 7, 0, -1, 6, 0, "language"), null, false, false);
+            member[6] = metadatafactory.createPrimalMemberMetadata("language", type, 0, -1, createPrimalMemberAccessor(businessobjectclass, type, 7, 0, -1, m_language, v_language, "language"), null, false, false);
             // s_metadata is assigned only after every method and member entry is filled, so the
             // cache never holds a description with empty slots.
             s_metadata = metadatafactory.createBusinessObjectMetadata("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.PublishListRequestControlArea", "PublishListRequestControlArea", method, member, null, false);
@@ -453,30 +453,30 @@ public class PublishListRequestControlArea extends BusinessObject {
         // The tag strings here must match the TAG_ constants. A mismatched tag would have no entry
         // to resolve to a member slot.
         s_elementsByTagName.put("Selection", new int[] {
-            0, -1, 0
+            m_SelectionType, -1, c_SelectionType
         });
         // Filled in c_SelectionType order, right after the tag that uses class slot 0.
         s_classElements[0] = selectionTypeClass == null ? selectionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.SelectionType") : selectionTypeClass;
         s_elementsByTagName.put("Filter", new int[] {
-            1, -1, 1
+            m_FilterType, -1, c_FilterType
         });
         s_classElements[1] = filterTypeClass == null ? filterTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.FilterType") : filterTypeClass;
         s_elementsByTagName.put("maxNumberOfObjects", new int[] {
-            2, -1, -1
+            m_maxNumberOfObjects, -1, -1
         });
         s_elementsByTagName.put("eventConsumer", new int[] {
-            3, -1, -1
+            m_eventConsumer, -1, -1
         });
         s_elementsByTagName.put("eventBatchSize", new int[] {
-            4, -1, -1
+            m_eventBatchSize, -1, -1
         });
         s_elementsByTagName.put("destination", new int[] {
-            5, -1, -1
+            m_destination, -1, -1
         });
         // Only "language" has a vector index (0). It has no class slot, because its elements are
         // plain strings.
         s_elementsByTagName.put("language", new int[] {
-            6, 0, -1
+            m_language, v_language, -1
         });
     }
 }

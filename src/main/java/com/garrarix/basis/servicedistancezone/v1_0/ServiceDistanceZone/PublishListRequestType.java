@@ -60,7 +60,6 @@ public class PublishListRequestType extends BusinessObject {
       IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
       IParameterMetadata pmdf = null;
       IPrimalObjectMetadata pode = null;
-      IPrimalObjectMetadata pdef = null;
       com.garrarix.b3.boi1.metadata.IBoMethodAdapter bomi = null;
       IConstraintMetadata[] cm = null;
       IParameterMetadata[] pm = null;
@@ -106,7 +105,7 @@ public class PublishListRequestType extends BusinessObject {
                                                           "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.PublishListRequestControlArea",
                                                           0,
                                                           1,
-                                                          0,
+                                                          m_PublishListRequestControlArea,
                                                           -1,
                                                           false), cm, false);
 
@@ -163,9 +162,9 @@ public class PublishListRequestType extends BusinessObject {
    * Turns a missing class into an Error during static init, so class loading fails at once rather
    * than leaving the type half registered.
    */
-  static Class classForName(String x0)
+  static Class classForName(String className)
    { try
-      { return Class.forName(x0);
+      { return Class.forName(className);
        }
 
       catch (ClassNotFoundException ex)

@@ -6,8 +6,6 @@ import com.garrarix.b3.boi1.metadata.IConstraintMetadata;
 import com.garrarix.b3.boi1.metadata.IMemberMetadata;
 import com.garrarix.b3.boi1.metadata.IMetadataFactory;
 import com.garrarix.b3.boi1.metadata.IMethodMetadata;
-import com.garrarix.b3.boi1.metadata.IParameterMetadata;
-import com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata;
 
 import java.util.Dictionary;
 
@@ -31,13 +29,7 @@ public class PublishListResponseType extends BusinessObject {
       IMethodMetadata[] methods = new IMethodMetadata[0];
       IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
       IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
-      IParameterMetadata pmdf = null;
-      IPrimalObjectMetadata pode = null;
-      IPrimalObjectMetadata pdef = null;
-      com.garrarix.b3.boi1.metadata.IBoMethodAdapter bomi = null;
       IConstraintMetadata[] cm = null;
-      IParameterMetadata[] pm = null;
-      IParameterMetadata pmr = null;
       s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.PublishListResponseType", "PublishListResponseType", methods, members, cm, false);
      }
     return s_metadata;
@@ -64,9 +56,9 @@ public class PublishListResponseType extends BusinessObject {
     s_classElements = null;
 
    }
-  static Class classForName(String x0)
+  static Class classForName(String className)
    { try
-      { return Class.forName(x0);
+      { return Class.forName(className);
        }
 
       catch (ClassNotFoundException ex)

@@ -52,10 +52,10 @@ public class PublishListReturn extends com.garrarix.b3.boi1.BusinessObject {
 	public com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.PublishListResponseType
 			getPublishListResponseType() {
 
-        // The cast assumes slot c_PublishListResponseType holds a PublishListResponseType, as
+        // The cast assumes slot m_PublishListResponseType holds a PublishListResponseType, as
         // registered in s_classElements.
         return (com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.PublishListResponseType)
-            getMemberElement(c_PublishListResponseType);
+            getMemberElement(m_PublishListResponseType);
     }
 
     /**
@@ -66,7 +66,7 @@ public class PublishListReturn extends com.garrarix.b3.boi1.BusinessObject {
     public boolean hasPublishListResponseType() {
 
         // Checks by member index, so the answer refers to slot 0 and not to the tag name.
-        return hasMethod(c_PublishListResponseType);
+        return hasMethod(m_PublishListResponseType);
     }
 
     /**
@@ -77,8 +77,8 @@ public class PublishListReturn extends com.garrarix.b3.boi1.BusinessObject {
     public void setPublishListResponseType(
             com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.PublishListResponseType PublishListResponseType_In) {
 
-        // Stores the value in slot c_PublishListResponseType, the same slot the getter reads.
-        setMemberBusinessElement(c_PublishListResponseType, PublishListResponseType_In);
+        // Stores the value in slot m_PublishListResponseType, the same slot the getter reads.
+        setMemberBusinessElement(m_PublishListResponseType, PublishListResponseType_In);
     }
 
 	/**
@@ -89,10 +89,10 @@ public class PublishListReturn extends com.garrarix.b3.boi1.BusinessObject {
 	public com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.MessageType
 			getMessageType() {
 
-        // The cast assumes slot c_MessageType holds a MessageType. The element is the one tagged
+        // The cast assumes slot m_MessageType holds a MessageType. The element is the one tagged
         // "Result", not "MessageType".
         return (com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.MessageType)
-            getMemberElement(c_MessageType);
+            getMemberElement(m_MessageType);
     }
 
     /**
@@ -102,7 +102,7 @@ public class PublishListReturn extends com.garrarix.b3.boi1.BusinessObject {
      */
     public boolean hasMessageType() {
 
-        return hasMethod(c_MessageType);
+        return hasMethod(m_MessageType);
     }
 
     /**
@@ -113,13 +113,13 @@ public class PublishListReturn extends com.garrarix.b3.boi1.BusinessObject {
     public void setMessageType(
             com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.MessageType MessageType_In) {
 
-        // Stores the value in slot c_MessageType, which is read back by getMessageType.
-        setMemberBusinessElement(c_MessageType, MessageType_In);
+        // Stores the value in slot m_MessageType, which is read back by getMessageType.
+        setMemberBusinessElement(m_MessageType, MessageType_In);
     }
 
-	static Class c_com_garrarix_basis_servicedistancezone_v1_0_ServiceDistanceZone_PublishListReturn_type;
-    static Class c_com_garrarix_basis_servicedistancezone_v1_0_ServiceDistanceZone_PublishListResponseType_type;
-    static Class c_com_garrarix_basis_servicedistancezone_v1_0_ServiceDistanceZone_MessageType_type;
+	static Class publishListReturnClass;
+    static Class publishListResponseTypeClass;
+    static Class messageTypeClass;
 
     /**
      * This body is empty. Other types call it from their own static blocks the same way this type
@@ -140,31 +140,31 @@ public class PublishListReturn extends com.garrarix.b3.boi1.BusinessObject {
 		// and slot 1 holds MessageType, matching c_PublishListResponseType and c_MessageType.
 		Class[] classes = new Class[2];
 		classes[0] =
-				c_com_garrarix_basis_servicedistancezone_v1_0_ServiceDistanceZone_PublishListResponseType_type ==
-					null ? (c_com_garrarix_basis_servicedistancezone_v1_0_ServiceDistanceZone_PublishListResponseType_type =
+				publishListResponseTypeClass ==
+					null ? (publishListResponseTypeClass =
 								loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone." +
 										"PublishListResponseType")) :
-				c_com_garrarix_basis_servicedistancezone_v1_0_ServiceDistanceZone_PublishListResponseType_type;
+				publishListResponseTypeClass;
 		// Runs the member type's initializeClass hook right after its class is resolved, before
 		// this type registers itself below.
 		com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.PublishListResponseType.initializeClass();
 
 		classes[1] =
-			c_com_garrarix_basis_servicedistancezone_v1_0_ServiceDistanceZone_MessageType_type ==
-				null ? (c_com_garrarix_basis_servicedistancezone_v1_0_ServiceDistanceZone_MessageType_type =
+			messageTypeClass ==
+				null ? (messageTypeClass =
 							loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.MessageType")) :
-				c_com_garrarix_basis_servicedistancezone_v1_0_ServiceDistanceZone_MessageType_type;
+				messageTypeClass;
 		com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.MessageType.initializeClass();
 
 		// Registers this type with the three names in the names array and the member classes. The
 		// class field is filled here on first use, so retrieveMetadata can later read it directly
 		// as classLocal.
 		BusinessObject.putBusinessObjectInfo(
-			c_com_garrarix_basis_servicedistancezone_v1_0_ServiceDistanceZone_PublishListReturn_type ==
-				null ? (c_com_garrarix_basis_servicedistancezone_v1_0_ServiceDistanceZone_PublishListReturn_type =
+			publishListReturnClass ==
+				null ? (publishListReturnClass =
 							loadClass(
 								"com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.PublishListReturn")) :
-					   c_com_garrarix_basis_servicedistancezone_v1_0_ServiceDistanceZone_PublishListReturn_type,
+					   publishListReturnClass,
 			names,
 			classes);
 
@@ -176,21 +176,21 @@ public class PublishListReturn extends com.garrarix.b3.boi1.BusinessObject {
 		// Each entry maps a tag name to an int triple whose first and last values equal the member
 		// index (0 here, 1 for "Result"), so this index must stay equal to
 		// m_PublishListResponseType and to the slot written into s_classElements.
-		s_elementsByTagName.put(TAG_PublishListResponseType, new int[]{ 0, -1, m_PublishListResponseType });
+		s_elementsByTagName.put(TAG_PublishListResponseType, new int[]{ m_PublishListResponseType, -1, c_PublishListResponseType });
         s_classElements[c_PublishListResponseType] =
-        		c_com_garrarix_basis_servicedistancezone_v1_0_ServiceDistanceZone_PublishListResponseType_type == null ?
-        				(c_com_garrarix_basis_servicedistancezone_v1_0_ServiceDistanceZone_PublishListResponseType_type =
+        		publishListResponseTypeClass == null ?
+        				(publishListResponseTypeClass =
        					        loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone." +
         								       "PublishListResponseType")) :
-        					c_com_garrarix_basis_servicedistancezone_v1_0_ServiceDistanceZone_PublishListResponseType_type;
+        					publishListResponseTypeClass;
         
-		s_elementsByTagName.put(TAG_MessageType, new int[]{ 1, -1, m_MessageType });
+		s_elementsByTagName.put(TAG_MessageType, new int[]{ m_MessageType, -1, c_MessageType });
         s_classElements[c_MessageType] =
-        		c_com_garrarix_basis_servicedistancezone_v1_0_ServiceDistanceZone_MessageType_type == null ?
-        				(c_com_garrarix_basis_servicedistancezone_v1_0_ServiceDistanceZone_MessageType_type =
+        		messageTypeClass == null ?
+        				(messageTypeClass =
        					        loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone." +
         								       "MessageType")) :
-        					c_com_garrarix_basis_servicedistancezone_v1_0_ServiceDistanceZone_MessageType_type;
+        					messageTypeClass;
 		// Metadata is not built during class loading; retrieveMetadata builds it on first request.
 		s_metadata = null;
 	}
@@ -202,7 +202,7 @@ public class PublishListReturn extends com.garrarix.b3.boi1.BusinessObject {
 		if (s_metadata == null) {
 			// Relies on the static block having already set this field through
 			// putBusinessObjectInfo.
-			java.lang.Class classLocal = c_com_garrarix_basis_servicedistancezone_v1_0_ServiceDistanceZone_PublishListReturn_type;
+			java.lang.Class classLocal = publishListReturnClass;
 			// Six method entries (a get, has and set for each of the two members) and two member
 			// entries. Array indexes match the numbered blocks below.
 			IMethodMetadata methodElements[] = new IMethodMetadata[6];
@@ -221,7 +221,7 @@ public class PublishListReturn extends com.garrarix.b3.boi1.BusinessObject {
 			// getMessageType below passes {1, 0}. The element class is given so the result can be
 			// typed.
 			methodElements[0] = factory.createMethodMetadata("getPublishListResponseType", methodParams, retMethodParam,
-				BusinessObject.createBoMethodAdapter(classLocal, 16, new int[] { 0, 0 }, null, c_com_garrarix_basis_servicedistancezone_v1_0_ServiceDistanceZone_PublishListResponseType_type), null);
+				BusinessObject.createBoMethodAdapter(classLocal, 16, new int[] { 0, 0 }, null, publishListResponseTypeClass), null);
 
 			//Method 1: hasPublishListResponseType
 			methodParams = new IParameterMetadata[0];
@@ -242,7 +242,7 @@ public class PublishListReturn extends com.garrarix.b3.boi1.BusinessObject {
 			// Setters use 20 with the same {member index, 0} pair as the matching getter, and they
 			// have no return parameter.
 			methodElements[2] = factory.createMethodMetadata("setPublishListResponseType", methodParams, retMethodParam,
-				BusinessObject.createBoMethodAdapter(classLocal, 20, new int[] { 0, 0 }, null, c_com_garrarix_basis_servicedistancezone_v1_0_ServiceDistanceZone_PublishListResponseType_type), null);
+				BusinessObject.createBoMethodAdapter(classLocal, 20, new int[] { 0, 0 }, null, publishListResponseTypeClass), null);
 
 			//Method 3: getMessageType
 			methodParams = new IParameterMetadata[0];
@@ -250,7 +250,7 @@ public class PublishListReturn extends com.garrarix.b3.boi1.BusinessObject {
 				IParameterMetadata.SCOPE_OUT, "MessageType", 
 				"com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.MessageType", null);
 			methodElements[3] = factory.createMethodMetadata("getMessageType", methodParams, retMethodParam,
-				BusinessObject.createBoMethodAdapter(classLocal, 16, new int[] { 1, 0 }, null, c_com_garrarix_basis_servicedistancezone_v1_0_ServiceDistanceZone_MessageType_type), null);
+				BusinessObject.createBoMethodAdapter(classLocal, 16, new int[] { 1, 0 }, null, messageTypeClass), null);
 
 			//Method 4: hasMessageType
 			methodParams = new IParameterMetadata[0];
@@ -268,7 +268,7 @@ public class PublishListReturn extends com.garrarix.b3.boi1.BusinessObject {
 				null);
 			retMethodParam = null;
 			methodElements[5] = factory.createMethodMetadata("setMessageType", methodParams, retMethodParam,
-				BusinessObject.createBoMethodAdapter(classLocal, 20, new int[] { 1, 0 }, null, c_com_garrarix_basis_servicedistancezone_v1_0_ServiceDistanceZone_MessageType_type), null);
+				BusinessObject.createBoMethodAdapter(classLocal, 20, new int[] { 1, 0 }, null, messageTypeClass), null);
 
 			//Member 0: element PublishListResponseType
 			memberElements[0] = factory.createMemberMetadata(
@@ -281,7 +281,7 @@ public class PublishListReturn extends com.garrarix.b3.boi1.BusinessObject {
 					"com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.PublishListResponseType",
 					1,
 					1,
-					0,
+					m_PublishListResponseType,
 					-1,
 					false),
 				null,
@@ -298,7 +298,7 @@ public class PublishListReturn extends com.garrarix.b3.boi1.BusinessObject {
 					"com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.MessageType",
 					1,
 					1,
-					1,
+					m_MessageType,
 					-1,
 					false),
 				null,

@@ -201,7 +201,7 @@ public class SelectionType extends BusinessObject {
             primalMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // The 1 and -1 give the member's occurrence bounds: at least one entry, and -1 for no
             // upper limit.
-            memberMetadata = metadataFactory.createPrimalMemberMetadata("selectionAttribute", primalMetadata, 1, -1, createPrimalMemberAccessor((selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.SelectionType")) : selectionTypeClass), primalMetadata, 7, 1, -1, v_selectionAttribute, m_selectionAttribute, "selectionAttribute"), null, false, false);
+            memberMetadata = metadataFactory.createPrimalMemberMetadata("selectionAttribute", primalMetadata, 1, -1, createPrimalMemberAccessor((selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.SelectionType")) : selectionTypeClass), primalMetadata, 7, 1, -1, m_selectionAttribute, v_selectionAttribute, "selectionAttribute"), null, false, false);
             memberMetadatas[0] = memberMetadata;
 
             // The business object's name is the fully qualified class name, matching the last

@@ -326,7 +326,7 @@ public class ShowRequestControlArea extends BusinessObject
 				// The upper bound is -1 here where the single members use 1, and the list index 0
 				// is passed instead of -1, matching the repeating language entry in
 				// s_elementsByTagName.
-				memberMetaArr[m_language] = factory.createPrimalMemberMetadata ("language", primalMetadata, 0, -1, createPrimalMemberAccessor((showRequestControlAreaClass != null) ? showRequestControlAreaClass : ( showRequestControlAreaClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ShowRequestControlArea") ),primalMetadata, 7, 0, -1, m_language, 0, TAG_language), null, false, false );
+				memberMetaArr[m_language] = factory.createPrimalMemberMetadata ("language", primalMetadata, 0, -1, createPrimalMemberAccessor((showRequestControlAreaClass != null) ? showRequestControlAreaClass : ( showRequestControlAreaClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ShowRequestControlArea") ),primalMetadata, 7, 0, -1, m_language, v_language, TAG_language), null, false, false );
 
 			}
 			s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ShowRequestControlArea", "ShowRequestControlArea", methodMetaArr, memberMetaArr, null, false);

@@ -160,7 +160,7 @@ public class ShowRequestDataArea
 																						  BusinessObject.createBoMemberAccessor(ShowRequestDataArea.class,
 																																"com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ShowRequestServiceDistanceZone",
 																																1,1,
-																																0,-1,false),
+																																m_ShowRequestServiceDistanceZone,-1,false),
                                                                                           null,
                                                                                           false)
         };

@@ -139,7 +139,7 @@ public class ShowRequestServiceDistanceZone
 																			   BusinessObject.createPrimalMemberAccessor(ShowRequestServiceDistanceZone.class,
 																																stringMetadata,
 																																7,1,
-																																1,0,-1,
+																																1,m_distanceZoneCode,-1,
 																																"distanceZoneCode"),
 																			   null,
 																			   false,false)

@@ -57,8 +57,8 @@ public class ShowRequestType extends BusinessObject
 
   public boolean hasShowRequestControlArea()
   {
-    // Tests slot c_ShowRequestControlArea, which equals the getter's slot 0.
-    return hasMethod(c_ShowRequestControlArea);
+    // Tests the getter's slot.
+    return hasMethod(m_ShowRequestControlArea);
   }
 
   public void setShowRequestControlArea(ShowRequestControlArea t)
@@ -75,7 +75,7 @@ public class ShowRequestType extends BusinessObject
 
   public boolean hasShowRequestDataArea()
   {
-    return hasMethod(c_ShowRequestDataArea);
+    return hasMethod(m_ShowRequestDataArea);
   }
 
   public void setShowRequestDataArea(ShowRequestDataArea t)
@@ -116,13 +116,13 @@ public class ShowRequestType extends BusinessObject
     // s_classElements; ControlArea maps to 0 in both.
     s_elementsByTagName.put("ControlArea", new int[]
                             {
-                            0, -1, 0});
+                            m_ShowRequestControlArea, -1, c_ShowRequestControlArea});
     s_classElements[0] = showRequestControlAreaClass == null ? showRequestControlAreaClass = classForName("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ShowRequestControlArea") : showRequestControlAreaClass;
     // DataArea maps to slot 1 and element class 1, matching m_ShowRequestDataArea and
     // s_classElements[1].
     s_elementsByTagName.put("DataArea", new int[]
                             {
-                            1, -1, 1});
+                            m_ShowRequestDataArea, -1, c_ShowRequestDataArea});
     s_classElements[1] = showRequestDataAreaClass == null ? showRequestDataAreaClass = classForName("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ShowRequestDataArea") : showRequestDataAreaClass;
     s_metadata = null;
   }
@@ -249,7 +249,7 @@ public class ShowRequestType extends BusinessObject
           1,
           createBoMemberAccessor(
             showRequestTypeClass == null ? showRequestTypeClass = classForName("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ShowRequestType") : showRequestTypeClass,
-            "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ShowRequestControlArea", 0, 1, 0,
+            "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ShowRequestControlArea", 0, 1, m_ShowRequestControlArea,
             -1,
             false),
           null,
@@ -262,7 +262,7 @@ public class ShowRequestType extends BusinessObject
           1,
           createBoMemberAccessor(
             showRequestTypeClass == null ? showRequestTypeClass = classForName("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ShowRequestType") : showRequestTypeClass,
-            "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ShowRequestDataArea", 1, 1, 1,
+            "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ShowRequestDataArea", 1, 1, m_ShowRequestDataArea,
             -1,
             false),
           null,

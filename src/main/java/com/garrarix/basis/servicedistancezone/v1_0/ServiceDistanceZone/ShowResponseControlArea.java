@@ -77,7 +77,7 @@ public class ShowResponseControlArea extends BusinessObject
     // s_classElements.
     s_elementsByTagName.put("referenceID", new int[]
                             {
-                            0, -1, -1});
+                            m_referenceID, -1, -1});
     s_metadata = null;
   }
 
@@ -170,7 +170,7 @@ public class ShowResponseControlArea extends BusinessObject
             7,
             1,
             1,
-            0,
+            m_referenceID,
             -1, "referenceID"),
           null,
           false, false);

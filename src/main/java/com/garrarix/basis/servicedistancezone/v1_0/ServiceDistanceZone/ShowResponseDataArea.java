@@ -151,7 +151,7 @@ public static IBusinessObjectMetadata retrieveMetadata() {
           "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ShowResponseServiceDistanceZone" , 0,
           1,
           BusinessObject.createBoMemberAccessor(classShowResponseDataArea, "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ShowResponseServiceDistanceZone", 0, 1,
-          0, -1, false), null, false);
+          m_ShowResponseServiceDistanceZone, -1, false), null, false);
 
       s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ShowResponseDataArea", "ShowResponseDataArea", arrMethod,
         arrMember, null, false);

@@ -100,14 +100,14 @@ public class ShowResponseInformationArea extends BusinessObject
 
 	public void removeAllMessage()
 	{
-		removeAllMemberBusinessElement(v_Message,c_Message);
+		removeAllMemberBusinessElement(m_Message,v_Message);
 	}
 
 	public void removeMessageAt(int i) throws IndexOutOfBoundsException
 	{
 		// The "v_Message" string is passed to the base class along with the index and matches the
 		// name recorded for this method in retrieveMetadata.
-		removeMemberBusinessElementAt(v_Message,c_Message,i,"v_Message");
+		removeMemberBusinessElementAt(m_Message,v_Message,i,"v_Message");
 	}
 
 	/**
@@ -115,7 +115,7 @@ public class ShowResponseInformationArea extends BusinessObject
 	 */
 	public boolean removeMessage(final Message messageOld) throws IndexOutOfBoundsException
 	{
-		return removeMemberBusinessElement(v_Message,messageOld,c_Message,"v_Message");
+		return removeMemberBusinessElement(m_Message,messageOld,v_Message,"v_Message");
 	}
 
 	/**

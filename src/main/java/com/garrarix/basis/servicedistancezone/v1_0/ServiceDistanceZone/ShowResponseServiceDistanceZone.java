@@ -52,41 +52,41 @@ public class ShowResponseServiceDistanceZone extends BusinessObject
     }
 
     // Member 0 is read with the type code 7, the same code the metadata declares for this member.
-    public String getDistanceZoneCode() { return getMemberElementPrimal(0, 7).getString(); }
+    public String getDistanceZoneCode() { return getMemberElementPrimal(m_distanceZoneCode, 7).getString(); }
 
     // Reports whether member 0 is set, which a getter that returns null would not make clear.
-    public boolean hasDistanceZoneCode() { return hasMethod(0); }
+    public boolean hasDistanceZoneCode() { return hasMethod(m_distanceZoneCode); }
 
     // Setting the member also passes its tag, so it is written out under "distanceZoneCode".
-    public void setDistanceZoneCode(String value) { setMemberBusinessElementPrimal(0, PrimalVal.getInstance(value), TAG_distanceZoneCode); }
+    public void setDistanceZoneCode(String value) { setMemberBusinessElementPrimal(m_distanceZoneCode, PrimalVal.getInstance(value), TAG_distanceZoneCode); }
 
-    public String getDescription() { return getMemberElementPrimal(1, 7).getString(); }
+    public String getDescription() { return getMemberElementPrimal(m_description, 7).getString(); }
 
-    public boolean hasDescription() { return hasMethod(1); }
+    public boolean hasDescription() { return hasMethod(m_description); }
 
-    public void setDescription(String value) { setMemberBusinessElementPrimal(1, PrimalVal.getInstance(value), TAG_description); }
+    public void setDescription(String value) { setMemberBusinessElementPrimal(m_description, PrimalVal.getInstance(value), TAG_description); }
 
-    public int sizeShowResponseZoneClass() { return sizeVectorElements(0); }
+    public int sizeShowResponseZoneClass() { return sizeVectorElements(v_ShowResponseZoneClass); }
 
     // The cast can only succeed for elements added through the typed methods below, which all take
     // ShowResponseZoneClass.
-    public ShowResponseZoneClass getShowResponseZoneClassAt(int i) throws IndexOutOfBoundsException { return (ShowResponseZoneClass)vectorElementsAt(0, i); }
+    public ShowResponseZoneClass getShowResponseZoneClassAt(int i) throws IndexOutOfBoundsException { return (ShowResponseZoneClass)vectorElementsAt(v_ShowResponseZoneClass, i); }
 
     // Appends to vector slot 0 through member 2; a newly added element becomes the last index.
-    public void addShowResponseZoneClass(ShowResponseZoneClass srzc) { addMemberBusinessElement(2, srzc, 0); }
+    public void addShowResponseZoneClass(ShowResponseZoneClass srzc) { addMemberBusinessElement(m_ShowResponseZoneClass, srzc, v_ShowResponseZoneClass); }
 
-    public void setShowResponseZoneClassAt(ShowResponseZoneClass srzc, int i) throws IndexOutOfBoundsException { setMemberBusinessElementAt(2, srzc, 0, i); }
+    public void setShowResponseZoneClassAt(ShowResponseZoneClass srzc, int i) throws IndexOutOfBoundsException { setMemberBusinessElementAt(m_ShowResponseZoneClass, srzc, v_ShowResponseZoneClass, i); }
 
     // Inserts before index i; later elements move up one position.
-    public void insertShowResponseZoneClassAt(ShowResponseZoneClass srzc, int i) throws IndexOutOfBoundsException { insertMemberBusinessElementAt(2, srzc, 0, i); }
+    public void insertShowResponseZoneClassAt(ShowResponseZoneClass srzc, int i) throws IndexOutOfBoundsException { insertMemberBusinessElementAt(m_ShowResponseZoneClass, srzc, v_ShowResponseZoneClass, i); }
 
-    public void removeAllShowResponseZoneClass() { removeAllMemberBusinessElement(2, 0); }
+    public void removeAllShowResponseZoneClass() { removeAllMemberBusinessElement(m_ShowResponseZoneClass, v_ShowResponseZoneClass); }
 
     // Throws IndexOutOfBoundsException when i lies outside the current size.
-    public void removeShowResponseZoneClassAt(int i) throws IndexOutOfBoundsException { removeMemberBusinessElementAt(2, 0, i, "v_ShowResponseZoneClass"); }
+    public void removeShowResponseZoneClassAt(int i) throws IndexOutOfBoundsException { removeMemberBusinessElementAt(m_ShowResponseZoneClass, v_ShowResponseZoneClass, i, "v_ShowResponseZoneClass"); }
 
     // Returns whether an element was removed.
-    public boolean removeShowResponseZoneClass(ShowResponseZoneClass srzc) throws IndexOutOfBoundsException { return removeMemberBusinessElement(2, srzc, 0, "v_ShowResponseZoneClass"); }
+    public boolean removeShowResponseZoneClass(ShowResponseZoneClass srzc) throws IndexOutOfBoundsException { return removeMemberBusinessElement(m_ShowResponseZoneClass, srzc, v_ShowResponseZoneClass, "v_ShowResponseZoneClass"); }
 
     // Left empty; a parent class calls this so that this class is loaded and its static block
     // runs.
@@ -208,7 +208,7 @@ public class ShowResponseServiceDistanceZone extends BusinessObject
         // The tag key here is "ZoneClass" while the metadata below names the member
         // "ShowResponseZoneClass"; this entry places that element at member 2, vector slot 0 and
         // class element 0, so those three indexes must keep matching the m_, v_ and c_ constants.
-        s_elementsByTagName.put(TAG_ShowResponseZoneClass, new int[] { m_ShowResponseZoneClass, 0, 0 });
+        s_elementsByTagName.put(TAG_ShowResponseZoneClass, new int[] { m_ShowResponseZoneClass, v_ShowResponseZoneClass, c_ShowResponseZoneClass });
         s_classElements[0] = zoneClassType == null ? (zoneClassType = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ShowResponseZoneClass")) : zoneClassType;
         // Cleared here so that retrieveMetadata builds the metadata lazily on its first call.
         s_metadata = null;

@@ -127,55 +127,53 @@ public class ShowResponseType extends BusinessObject
     */
     public ShowResponseControlArea getShowResponseControlArea()
     {
-        // The literal index must match m_ShowResponseControlArea; if the constants are renumbered,
-        // the literals in these accessors must be edited too.
-        return (ShowResponseControlArea)getMemberElement(0);
+        return (ShowResponseControlArea)getMemberElement(m_ShowResponseControlArea);
     }
 
     public boolean hasShowResponseControlArea()
     {
         // Passes the same member index as the getter, so this check and getShowResponseControlArea
         // read the same slot.
-        return hasMethod(0);
+        return hasMethod(m_ShowResponseControlArea);
     }
 
     public void setShowResponseControlArea(ShowResponseControlArea value)
     {
         // Writes member slot 0; the value is expected to be a ShowResponseControlArea, as recorded
         // in s_classElements[0].
-        setMemberBusinessElement(0, value);
+        setMemberBusinessElement(m_ShowResponseControlArea, value);
     }
 
     public ShowResponseInformationArea getShowResponseInformationArea()
     {
         // Index 1 must match m_ShowResponseInformationArea.
-        return (ShowResponseInformationArea)getMemberElement(1);
+        return (ShowResponseInformationArea)getMemberElement(m_ShowResponseInformationArea);
     }
 
     public boolean hasShowResponseInformationArea()
     {
-        return hasMethod(1);
+        return hasMethod(m_ShowResponseInformationArea);
     }
 
     public void setShowResponseInformationArea(ShowResponseInformationArea value)
     {
-        setMemberBusinessElement(1, value);
+        setMemberBusinessElement(m_ShowResponseInformationArea, value);
     }
 
     public ShowResponseDataArea getShowResponseDataArea()
     {
         // Index 2 must match m_ShowResponseDataArea.
-        return (ShowResponseDataArea)getMemberElement(2);
+        return (ShowResponseDataArea)getMemberElement(m_ShowResponseDataArea);
     }
 
     public boolean hasShowResponseDataArea()
     {
-        return hasMethod(2);
+        return hasMethod(m_ShowResponseDataArea);
     }
 
     public void setShowResponseDataArea(ShowResponseDataArea value)
     {
-        setMemberBusinessElement(2, value);
+        setMemberBusinessElement(m_ShowResponseDataArea, value);
     }
 
     /*

@@ -219,12 +219,6 @@ public class ShowResponseZoneClass extends BusinessObject {
          IMethodMetadata[] methods = new IMethodMetadata[15];
          IMemberMetadata[] members = new IMemberMetadata[5];
          IMetadataFactory factory = getMetadataFactory();
-         // These locals are declared but never assigned another value or used below.
-         IBusinessObjectMetadata parentMetadata = null;
-         IBusinessObjectMetadata aggregateMetadata = null;
-         IMemberMetadata aggregateMemberMetadata = null;
-         IMethodMetadata aggregateMethodMetadata = null;
-         IMetadataFactory compositeFactory = null;
          com.garrarix.b3.boi1.metadata.IBoMethodAdapter methodBinding = null;
 
          // Method Metadata for getDistanceUptoUOMValue
@@ -358,26 +352,26 @@ public class ShowResponseZoneClass extends BusinessObject {
          // The two numbers after the type are the minimum and maximum occurrence.
          // distanceUptoUOMValue is required exactly once (1..1), and the accessor receives kind 6,
          // the same bounds and slot 0.
-         members[0] = factory.createPrimalMemberMetadata(TAG_distanceUptoUOMValue, distanceUptoUOMValue_memAtype, 1, 1, createPrimalMemberAccessor(ShowResponseZoneClass.class, distanceUptoUOMValue_memAtype, 6, 1, 1, 0, -1, TAG_distanceUptoUOMValue), null, false, false);
+         members[0] = factory.createPrimalMemberMetadata(TAG_distanceUptoUOMValue, distanceUptoUOMValue_memAtype, 1, 1, createPrimalMemberAccessor(ShowResponseZoneClass.class, distanceUptoUOMValue_memAtype, 6, 1, 1, m_distanceUptoUOMValue, -1, TAG_distanceUptoUOMValue), null, false, false);
 
          // Primal Member Metadata for effectiveDate
          IPrimalObjectMetadata effectiveDate_memAtype = factory.createPrimalObjectMetadata("java.lang.String", "date", null);
          // effectiveDate is also required (1..1) and sits in slot 1 with kind 7.
-         members[1] = factory.createPrimalMemberMetadata(TAG_effectiveDate, effectiveDate_memAtype, 1, 1, createPrimalMemberAccessor(ShowResponseZoneClass.class, effectiveDate_memAtype, 7, 1, 1, 1, -1, TAG_effectiveDate), null, false, false);
+         members[1] = factory.createPrimalMemberMetadata(TAG_effectiveDate, effectiveDate_memAtype, 1, 1, createPrimalMemberAccessor(ShowResponseZoneClass.class, effectiveDate_memAtype, 7, 1, 1, m_effectiveDate, -1, TAG_effectiveDate), null, false, false);
 
          // Primal Member Metadata for callOutChargeInCurrencyUOMUOM
          IPrimalObjectMetadata callOutChargeInCurrencyUOMUOM_memAtype = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
          // The remaining three members are optional (0..1). For each one the accessor repeats the
          // kind, the bounds and the slot index, which must equal the m_ constant.
-         members[2] = factory.createPrimalMemberMetadata(TAG_callOutChargeInCurrencyUOMUOM, callOutChargeInCurrencyUOMUOM_memAtype, 0, 1, createPrimalMemberAccessor(ShowResponseZoneClass.class, callOutChargeInCurrencyUOMUOM_memAtype, 7, 0, 1, 2, -1, TAG_callOutChargeInCurrencyUOMUOM), null, false, false);
+         members[2] = factory.createPrimalMemberMetadata(TAG_callOutChargeInCurrencyUOMUOM, callOutChargeInCurrencyUOMUOM_memAtype, 0, 1, createPrimalMemberAccessor(ShowResponseZoneClass.class, callOutChargeInCurrencyUOMUOM_memAtype, 7, 0, 1, m_callOutChargeInCurrencyUOMUOM, -1, TAG_callOutChargeInCurrencyUOMUOM), null, false, false);
 
          // Primal Member Metadata for callOutChargeInCurrencyUOMValue
          IPrimalObjectMetadata callOutChargeInCurrencyUOMValue_memAtype = factory.createPrimalObjectMetadata("double", "r8", null);
-         members[3] = factory.createPrimalMemberMetadata(TAG_callOutChargeInCurrencyUOMValue, callOutChargeInCurrencyUOMValue_memAtype, 0, 1, createPrimalMemberAccessor(ShowResponseZoneClass.class, callOutChargeInCurrencyUOMValue_memAtype, 6, 0, 1, 3, -1, TAG_callOutChargeInCurrencyUOMValue), null, false, false);
+         members[3] = factory.createPrimalMemberMetadata(TAG_callOutChargeInCurrencyUOMValue, callOutChargeInCurrencyUOMValue_memAtype, 0, 1, createPrimalMemberAccessor(ShowResponseZoneClass.class, callOutChargeInCurrencyUOMValue_memAtype, 6, 0, 1, m_callOutChargeInCurrencyUOMValue, -1, TAG_callOutChargeInCurrencyUOMValue), null, false, false);
 
          // Primal Member Metadata for distanceUptoUOMUOM
          IPrimalObjectMetadata distanceUptoUOMUOM_memAtype = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-         members[4] = factory.createPrimalMemberMetadata(TAG_distanceUptoUOMUOM, distanceUptoUOMUOM_memAtype, 0, 1, createPrimalMemberAccessor(ShowResponseZoneClass.class, distanceUptoUOMUOM_memAtype, 7, 0, 1, 4, -1, TAG_distanceUptoUOMUOM), null, false, false);
+         members[4] = factory.createPrimalMemberMetadata(TAG_distanceUptoUOMUOM, distanceUptoUOMUOM_memAtype, 0, 1, createPrimalMemberAccessor(ShowResponseZoneClass.class, distanceUptoUOMUOM_memAtype, 7, 0, 1, m_distanceUptoUOMUOM, -1, TAG_distanceUptoUOMUOM), null, false, false);
 
          // The name strings must match the names registered in the static initializer. Assigning
          // s_metadata only after all entries are built means an exception thrown part way leaves

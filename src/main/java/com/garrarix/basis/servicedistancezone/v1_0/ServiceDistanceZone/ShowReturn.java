@@ -258,8 +258,8 @@ public class ShowReturn extends com.garrarix.b3.boi1.BusinessObject
 		s_elementsByTagName = new java.util.Hashtable(s_memberCount);
 		s_classElements = new Class[] {((showResponseTypeClass != null) ? showResponseTypeClass : (showResponseTypeClass = classForName("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ShowResponseType"))), ((messageTypeClass != null) ? messageTypeClass : (messageTypeClass = classForName("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.MessageType"))) };
 		// Middle value -1 matches the -1 given to the member accessors for non-vector members.
-		s_elementsByTagName.put(TAG_ShowResponseType, new int[] {0, -1, m_ShowResponseType});
-		s_elementsByTagName.put(TAG_MessageType, new int[] {1, -1, m_MessageType});
+		s_elementsByTagName.put(TAG_ShowResponseType, new int[] {m_ShowResponseType, -1, c_ShowResponseType});
+		s_elementsByTagName.put(TAG_MessageType, new int[] {m_MessageType, -1, c_MessageType});
 	}
 	/**
 	 * Turns a missing class into an Error, so a failed lookup inside the static initializer stops

@@ -47,7 +47,7 @@ public class UnpublishChangesReturn extends BusinessObject
 
 
 
-	public boolean hasUnpublishChangesResponseType() {return hasMethod(c_UnpublishChangesResponseType);
+	public boolean hasUnpublishChangesResponseType() {return hasMethod(m_UnpublishChangesResponseType);
 	}
 	public void setUnpublishChangesResponseType(UnpublishChangesResponseType member)
 	{
@@ -62,7 +62,7 @@ public class UnpublishChangesReturn extends BusinessObject
 
 
 
-	public boolean hasMessageType() {return hasMethod(c_MessageType);
+	public boolean hasMessageType() {return hasMethod(m_MessageType);
 	}
 	public void setMessageType(MessageType member)
 	{
@@ -185,10 +185,10 @@ public class UnpublishChangesReturn extends BusinessObject
 
 	 		//	Members ===============================================
 
-			member = factory.createMemberMetadata("UnpublishChangesResponseType", "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.UnpublishChangesResponseType", 1, 1, BusinessObject.createBoMemberAccessor(UnpublishChangesReturn.class, "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.UnpublishChangesResponseType", 1, 1,  0, -1, false), null, false);
+			member = factory.createMemberMetadata("UnpublishChangesResponseType", "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.UnpublishChangesResponseType", 1, 1, BusinessObject.createBoMemberAccessor(UnpublishChangesReturn.class, "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.UnpublishChangesResponseType", 1, 1,  m_UnpublishChangesResponseType, -1, false), null, false);
 			members[memberIndex++] = member;
 
-			member = factory.createMemberMetadata("MessageType", "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.MessageType", 1, 1, BusinessObject.createBoMemberAccessor(UnpublishChangesReturn.class, "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.MessageType", 1, 1,  1, -1, false), null, false);
+			member = factory.createMemberMetadata("MessageType", "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.MessageType", 1, 1, BusinessObject.createBoMemberAccessor(UnpublishChangesReturn.class, "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.MessageType", 1, 1,  m_MessageType, -1, false), null, false);
 			members[memberIndex++] = member;
 
 			// The class name string must match the one in javaDefinition, or metadata and
