@@ -121,12 +121,12 @@ class ComparisonExpressionType extends BusinessObject
     public java.lang.String
     getComparisonOperator()
     {
-        PrimalVal       vTempessenger;
+        PrimalVal       primalValue;
         java.lang.String    messenger;
         
         // 7 is the primal type code for strings.
-        vTempessenger = (PrimalVal)getMemberElementPrimal( m_comparisonOperator, 7 );
-        messenger = vTempessenger.getString();
+        primalValue = getMemberElementPrimal( m_comparisonOperator, 7 );
+        messenger = primalValue.getString();
         return( messenger );
     }
     
@@ -171,13 +171,13 @@ class ComparisonExpressionType extends BusinessObject
     getAttributeNameAt( int i )
         throws IndexOutOfBoundsException
     {
-        PrimalVal       vTempessenger;
+        PrimalVal       primalValue;
         java.lang.String    messenger;
         
         // v_attributeName is the vector start index, not m_attributeName; passing the member index
         // here would read the wrong vector.
-        vTempessenger = (PrimalVal)vectorElementsAtPrimal( v_attributeName, i, 7 );
-        messenger = vTempessenger.getString();
+        primalValue = vectorElementsAtPrimal( v_attributeName, i, 7 );
+        messenger = primalValue.getString();
         return( messenger );
     }
     
@@ -359,11 +359,11 @@ class ComparisonExpressionType extends BusinessObject
     getInstanceValueAt( int i )
         throws IndexOutOfBoundsException
     {
-        PrimalVal       vTempessenger;
+        PrimalVal       primalValue;
         java.lang.String    messenger;
         
-        vTempessenger = (PrimalVal)vectorElementsAtPrimal( v_instanceValue, i, 7 );
-        messenger = vTempessenger.getString();
+        primalValue = vectorElementsAtPrimal( v_instanceValue, i, 7 );
+        messenger = primalValue.getString();
         return( messenger );
     }
     
@@ -449,7 +449,7 @@ class ComparisonExpressionType extends BusinessObject
             IParameterMetadata[]            parameterMetadata;
             IParameterMetadata              parameterMetadatum;
             IPrimalObjectMetadata           typeMetadata;
-            Object                          primalMemberMetadata;
+            IMemberMetadata                 primalMemberMetadata;
             String[]                        comments = null;
             IMetadataFactory                factory = BusinessObject.getMetadataFactory();
             
@@ -996,7 +996,7 @@ class ComparisonExpressionType extends BusinessObject
                         1, 1,
                         m_comparisonOperator, -1, TAG_comparisonOperator  ),
                     comments, false, false  );
-            ((Object[]) members)[ 0 ] = primalMemberMetadata;
+            members[ 0 ] = primalMemberMetadata;
             
             // Primal Vector Member attributeName
             typeMetadata = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
@@ -1012,7 +1012,7 @@ class ComparisonExpressionType extends BusinessObject
                         0, -1,
                         m_attributeName, v_attributeName, TAG_attributeName  ),
                     comments, false, false  );
-            ((Object[]) members)[ 1 ] = primalMemberMetadata;
+            members[ 1 ] = primalMemberMetadata;
             
             // Businessobject Vector Member EmptyValueType
             members[ 2 ]
@@ -1041,7 +1041,7 @@ class ComparisonExpressionType extends BusinessObject
                         0, -1,
                         m_instanceValue, v_instanceValue, TAG_instanceValue  ),
                     comments, false, false  );
-            ((Object[]) members)[ 3 ] = primalMemberMetadata;
+            members[ 3 ] = primalMemberMetadata;
             
             // Datatype Metadata
             s_metadata = factory.createBusinessObjectMetadata( "com.garrarix.basis.servicecar.v1_0.ServiceCar.ComparisonExpressionType", "ComparisonExpressionType", methods, members, null, false );

@@ -226,14 +226,6 @@ public class FilterType extends BusinessObject
              false ),
 
       };
-      // These locals are assigned but not passed to the factory call below.
-      String description = null;
-      String wsdlTargetNamespace = null;
-      String namespaceURI = null;
-      String[] annotationNames = null;
-      String[] annotationValues = null;
-      String elementName = null;
-      boolean nillable = false;
 
       s_metadata = factory.createBusinessObjectMetadata( "com.garrarix.basis.servicecar.v1_0.ServiceCar.FilterType", 
                          "FilterType", aMethodMetadata, aMemberMetadata, null, false );

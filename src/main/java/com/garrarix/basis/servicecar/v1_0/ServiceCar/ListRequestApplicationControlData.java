@@ -77,13 +77,6 @@ public class ListRequestApplicationControlData extends BusinessObject
       IMemberMetadata aMemberMetadata[] = {
       };
       IMetadataFactory factory = BusinessObject.getMetadataFactory();
-      String description = null;
-      String wsdlTargetNamespace = null;
-      String namespaceURI = null;
-      String[] annotationNames = null;
-      String[] annotationValues = null;
-      String elementName = null;
-      boolean nillable = false;
 
       s_metadata = factory.createBusinessObjectMetadata( "com.garrarix.basis.servicecar.v1_0.ServiceCar.ListRequestApplicationControlData", 
                          "ListRequestApplicationControlData", aMethodMetadata, aMemberMetadata, null, false );

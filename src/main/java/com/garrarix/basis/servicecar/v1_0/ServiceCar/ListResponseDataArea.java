@@ -128,12 +128,6 @@ public class ListResponseDataArea extends com.garrarix.b3.boi1.BusinessObject
 			com.garrarix.b3.boi1.metadata.IMemberMetadata[] memberMetadatas = new com.garrarix.b3.boi1.metadata.IMemberMetadata[1];
 			com.garrarix.b3.boi1.metadata.IMetadataFactory _factory = com.garrarix.b3.boi1.BusinessObject.getMetadataFactory();
 
-			String[] tagNames=null;
-			String uri=null;
-			com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata compoundObjectMetadata=null;
-			com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata[] referencedBusinessObjectMetadatas=null;
-			com.garrarix.b3.boi1.metadata.IMethodMetadata[] referencedMethodMetadatas=null;
-			Class[] referencedClasses=null;
 			com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameterMetadatas = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
 			// Indexes and sizes are described as "ui2" (unsigned 2-byte integer), so values
 			// outside 0 to 65535 cannot be expressed in the metadata even though the Java type is

@@ -181,13 +181,6 @@ public class ListResponseType extends BusinessObject {
 			IParameterMetadata[] params;
 			IParameterMetadata parameterMetadata;
 			IPrimalObjectMetadata contentMetadata;
-			Class contentClass1 = null;
-			Class contentClass2 = null;
-			Class contentClass3 = null;
-			Class contentClass4 = null;
-			Class contentClass5 = null;
-			Class contentClass6 = null;
-			Class contentClass7 = null;
 			
 			IMetadataFactory factory = BusinessObject.getMetadataFactory();
 			

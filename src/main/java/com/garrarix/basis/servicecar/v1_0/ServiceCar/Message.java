@@ -13,9 +13,9 @@ import java.util.Hashtable;
 
 /**
  * Generated-style business object for the "Message" element. Each member is addressed by a fixed
- * integer index, not by field. The m_ constants, the s_elementsByTagName entries, the literal
- * indexes in the accessors and the indexes in retrieveMetadata must all agree. Renumbering one
- * without the others makes accessors read or write the wrong slot.
+ * integer index, not by field. The m_ constants, the s_elementsByTagName entries and the indexes
+ * in retrieveMetadata must all agree. Renumbering one without the others makes accessors read or
+ * write the wrong slot.
  */
 public class Message extends BusinessObject {
     public static final String _TAG_NAME = "Message";
@@ -101,7 +101,7 @@ public class Message extends BusinessObject {
         // Index 0 is read with type code 3 and getInt. The string members below use code 7 and
         // getString. The metadata adapter for this getter passes the same {0, 3} pair, so a type
         // change must update both places.
-        return getMemberElementPrimal(0, 3).getInt();
+        return getMemberElementPrimal(m_messageIndex, 3).getInt();
     }
 
     /**
@@ -110,13 +110,13 @@ public class Message extends BusinessObject {
     public boolean hasMessageIndex() {
         // Presence is checked by member index. It reports whether the element was set or parsed,
         // independently of the int value, so a stored 0 still counts as present.
-        return hasMethod(0);
+        return hasMethod(m_messageIndex);
     }
 
     public void setMessageIndex(int value) {
         // The tag name is passed along with the index, so the stored element gets the correct XML
         // name. It must match the TAG_ constant registered for the same index.
-        setMemberBusinessElementPrimal(0, PrimalVal.getInstance(value), TAG_messageIndex);
+        setMemberBusinessElementPrimal(m_messageIndex, PrimalVal.getInstance(value), TAG_messageIndex);
     }
 
 
@@ -126,20 +126,20 @@ public class Message extends BusinessObject {
     public MessageDetailsType getMessageDetailsType() {
         // The cast relies on slot 1 only ever holding a MessageDetailsType. That type is the one
         // registered under class index c_MessageDetailsType.
-        return (MessageDetailsType) getMemberElement(1);
+        return (MessageDetailsType) getMemberElement(m_MessageDetailsType);
     }
 
     /**
      * MessageDetails
      */
     public boolean hasMessageDetailsType() {
-        return hasMethod(1);
+        return hasMethod(m_MessageDetailsType);
     }
 
     public void setMessageDetailsType(MessageDetailsType value) {
         // Complex members are stored as business elements directly, with no PrimalVal wrapping and
         // no tag argument.
-        setMemberBusinessElement(1, value);
+        setMemberBusinessElement(m_MessageDetailsType, value);
     }
 
 
@@ -149,18 +149,18 @@ public class Message extends BusinessObject {
     public String getMessageCorrectiveAction() {
         // Code 7 pairs with getString for every string member. The metadata for this getter passes
         // {2, 7} to match.
-        return getMemberElementPrimal(2, 7).getString();
+        return getMemberElementPrimal(m_messageCorrectiveAction, 7).getString();
     }
 
     /**
      * messageCorrectiveAction
      */
     public boolean hasMessageCorrectiveAction() {
-        return hasMethod(2);
+        return hasMethod(m_messageCorrectiveAction);
     }
 
     public void setMessageCorrectiveAction(String value) {
-        setMemberBusinessElementPrimal(2, PrimalVal.getInstance(value), TAG_messageCorrectiveAction);
+        setMemberBusinessElementPrimal(m_messageCorrectiveAction, PrimalVal.getInstance(value), TAG_messageCorrectiveAction);
     }
 
 
@@ -168,18 +168,18 @@ public class Message extends BusinessObject {
      * messageAdditionalHelpText
      */
     public String getMessageAdditionalHelpText() {
-        return getMemberElementPrimal(3, 7).getString();
+        return getMemberElementPrimal(m_messageAdditionalHelpText, 7).getString();
     }
 
     /**
      * messageAdditionalHelpText
      */
     public boolean hasMessageAdditionalHelpText() {
-        return hasMethod(3);
+        return hasMethod(m_messageAdditionalHelpText);
     }
 
     public void setMessageAdditionalHelpText(String value) {
-        setMemberBusinessElementPrimal(3, PrimalVal.getInstance(value), TAG_messageAdditionalHelpText);
+        setMemberBusinessElementPrimal(m_messageAdditionalHelpText, PrimalVal.getInstance(value), TAG_messageAdditionalHelpText);
     }
 
 
@@ -187,18 +187,18 @@ public class Message extends BusinessObject {
      * messageAdditionalHelpURI
      */
     public String getMessageAdditionalHelpURI() {
-        return getMemberElementPrimal(4, 7).getString();
+        return getMemberElementPrimal(m_messageAdditionalHelpURI, 7).getString();
     }
 
     /**
      * messageAdditionalHelpURI
      */
     public boolean hasMessageAdditionalHelpURI() {
-        return hasMethod(4);
+        return hasMethod(m_messageAdditionalHelpURI);
     }
 
     public void setMessageAdditionalHelpURI(String value) {
-        setMemberBusinessElementPrimal(4, PrimalVal.getInstance(value), TAG_messageAdditionalHelpURI);
+        setMemberBusinessElementPrimal(m_messageAdditionalHelpURI, PrimalVal.getInstance(value), TAG_messageAdditionalHelpURI);
     }
 
 
@@ -207,18 +207,18 @@ public class Message extends BusinessObject {
      */
     public MessageReferenceType getMessageReferenceType() {
         // Slot 5 is tied to MessageReferenceType through class index 1 of s_classElements.
-        return (MessageReferenceType) getMemberElement(5);
+        return (MessageReferenceType) getMemberElement(m_MessageReferenceType);
     }
 
     /**
      * MessageReference
      */
     public boolean hasMessageReferenceType() {
-        return hasMethod(5);
+        return hasMethod(m_MessageReferenceType);
     }
 
     public void setMessageReferenceType(MessageReferenceType value) {
-        setMemberBusinessElement(5, value);
+        setMemberBusinessElement(m_MessageReferenceType, value);
     }
 
 
@@ -226,18 +226,18 @@ public class Message extends BusinessObject {
      * messageCode
      */
     public String getMessageCode() {
-        return getMemberElementPrimal(6, 7).getString();
+        return getMemberElementPrimal(m_messageCode, 7).getString();
     }
 
     /**
      * messageCode
      */
     public boolean hasMessageCode() {
-        return hasMethod(6);
+        return hasMethod(m_messageCode);
     }
 
     public void setMessageCode(String value) {
-        setMemberBusinessElementPrimal(6, PrimalVal.getInstance(value), TAG_messageCode);
+        setMemberBusinessElementPrimal(m_messageCode, PrimalVal.getInstance(value), TAG_messageCode);
     }
 
 
@@ -245,18 +245,18 @@ public class Message extends BusinessObject {
      * messageType
      */
     public String getMessageType() {
-        return getMemberElementPrimal(7, 7).getString();
+        return getMemberElementPrimal(m_messageType, 7).getString();
     }
 
     /**
      * messageType
      */
     public boolean hasMessageType() {
-        return hasMethod(7);
+        return hasMethod(m_messageType);
     }
 
     public void setMessageType(String value) {
-        setMemberBusinessElementPrimal(7, PrimalVal.getInstance(value), TAG_messageType);
+        setMemberBusinessElementPrimal(m_messageType, PrimalVal.getInstance(value), TAG_messageType);
     }
 
 
@@ -264,18 +264,18 @@ public class Message extends BusinessObject {
      * messageText
      */
     public String getMessageText() {
-        return getMemberElementPrimal(8, 7).getString();
+        return getMemberElementPrimal(m_messageText, 7).getString();
     }
 
     /**
      * messageText
      */
     public boolean hasMessageText() {
-        return hasMethod(8);
+        return hasMethod(m_messageText);
     }
 
     public void setMessageText(String value) {
-        setMemberBusinessElementPrimal(8, PrimalVal.getInstance(value), TAG_messageText);
+        setMemberBusinessElementPrimal(m_messageText, PrimalVal.getInstance(value), TAG_messageText);
     }
 
 
@@ -283,18 +283,18 @@ public class Message extends BusinessObject {
      * messageSource
      */
     public String getMessageSource() {
-        return getMemberElementPrimal(9, 7).getString();
+        return getMemberElementPrimal(m_messageSource, 7).getString();
     }
 
     /**
      * messageSource
      */
     public boolean hasMessageSource() {
-        return hasMethod(9);
+        return hasMethod(m_messageSource);
     }
 
     public void setMessageSource(String value) {
-        setMemberBusinessElementPrimal(9, PrimalVal.getInstance(value), TAG_messageSource);
+        setMemberBusinessElementPrimal(m_messageSource, PrimalVal.getInstance(value), TAG_messageSource);
     }
 
 
@@ -380,12 +380,6 @@ public class Message extends BusinessObject {
             IMethodMetadata methods[] = new IMethodMetadata[32];
             IMemberMetadata members[] = new IMemberMetadata[11];
             IMetadataFactory factory = BusinessObject.getMetadataFactory();
-            String url = null;
-            String boName = null;
-            String boNamespace = null;
-            String f_boPath = null;
-            String f_boName = null;
-            String f_boNamespace = null;
             String f_boExtended = null;
             IParameterMetadata getMessageIndex_parameters[] = new IParameterMetadata[0];
             IPrimalObjectMetadata r_getMessageIndex = factory.createPrimalObjectMetadata("int", "i4", f_boExtended);
@@ -504,34 +498,34 @@ public class Message extends BusinessObject {
             IPrimalObjectMetadata r_setID = factory.createPrimalObjectMetadata("java.lang.String", "string", f_boExtended);
             setID_parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ID", r_setID, f_boExtended);
             methods[31] = factory.createMethodMetadata("setID", setID_parameters, null, BusinessObject.createBoMethodAdapter((messageClass == null) ? (messageClass = Message.loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.Message")) : messageClass, 24, new int[] {7}, new String[] {"ID"}, null), f_boExtended);
-            IPrimalObjectMetadata mr0 = factory.createPrimalObjectMetadata("int", "i4", f_boExtended);
+            IPrimalObjectMetadata messageIndexType = factory.createPrimalObjectMetadata("int", "i4", f_boExtended);
             // The numbers after the type must agree with the accessor's matching arguments, here
             // 0, 1 and slot 0. The primal type code 3 matches getMessageIndex.
-            members[0] = factory.createPrimalMemberMetadata("messageIndex", mr0, 0, 1, BusinessObject.createPrimalMemberAccessor((messageClass == null) ? (messageClass = Message.loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.Message")) : messageClass, mr0, 3, 0, 1, 0, -1, "messageIndex"), f_boExtended, false, false);
+            members[0] = factory.createPrimalMemberMetadata("messageIndex", messageIndexType, 0, 1, BusinessObject.createPrimalMemberAccessor((messageClass == null) ? (messageClass = Message.loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.Message")) : messageClass, messageIndexType, 3, 0, 1, 0, -1, "messageIndex"), f_boExtended, false, false);
             // The arguments 0 and 1 followed by 1 name the member slot. Complex members use
             // createBoMemberAccessor with the class name instead of a primal type.
             members[1] = factory.createMemberMetadata("MessageDetailsType", "com.garrarix.basis.servicecar.v1_0.ServiceCar.MessageDetailsType", 0, 1, BusinessObject.createBoMemberAccessor((messageClass == null) ? (messageClass = Message.loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.Message")) : messageClass, "com.garrarix.basis.servicecar.v1_0.ServiceCar.MessageDetailsType", 0, 1, 1, -1, false), f_boExtended, false);
-            IPrimalObjectMetadata mr2 = factory.createPrimalObjectMetadata("java.lang.String", "string", f_boExtended);
-            members[2] = factory.createPrimalMemberMetadata("messageCorrectiveAction", mr2, 0, 1, BusinessObject.createPrimalMemberAccessor((messageClass == null) ? (messageClass = Message.loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.Message")) : messageClass, mr2, 7, 0, 1, 2, -1, "messageCorrectiveAction"), f_boExtended, false, false);
-            IPrimalObjectMetadata mr3 = factory.createPrimalObjectMetadata("java.lang.String", "string", f_boExtended);
-            members[3] = factory.createPrimalMemberMetadata("messageAdditionalHelpText", mr3, 0, 1, BusinessObject.createPrimalMemberAccessor((messageClass == null) ? (messageClass = Message.loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.Message")) : messageClass, mr3, 7, 0, 1, 3, -1, "messageAdditionalHelpText"), f_boExtended, false, false);
-            IPrimalObjectMetadata mr4 = factory.createPrimalObjectMetadata("java.lang.String", "string", f_boExtended);
-            members[4] = factory.createPrimalMemberMetadata("messageAdditionalHelpURI", mr4, 0, 1, BusinessObject.createPrimalMemberAccessor((messageClass == null) ? (messageClass = Message.loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.Message")) : messageClass, mr4, 7, 0, 1, 4, -1, "messageAdditionalHelpURI"), f_boExtended, false, false);
+            IPrimalObjectMetadata messageCorrectiveActionType = factory.createPrimalObjectMetadata("java.lang.String", "string", f_boExtended);
+            members[2] = factory.createPrimalMemberMetadata("messageCorrectiveAction", messageCorrectiveActionType, 0, 1, BusinessObject.createPrimalMemberAccessor((messageClass == null) ? (messageClass = Message.loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.Message")) : messageClass, messageCorrectiveActionType, 7, 0, 1, 2, -1, "messageCorrectiveAction"), f_boExtended, false, false);
+            IPrimalObjectMetadata messageAdditionalHelpTextType = factory.createPrimalObjectMetadata("java.lang.String", "string", f_boExtended);
+            members[3] = factory.createPrimalMemberMetadata("messageAdditionalHelpText", messageAdditionalHelpTextType, 0, 1, BusinessObject.createPrimalMemberAccessor((messageClass == null) ? (messageClass = Message.loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.Message")) : messageClass, messageAdditionalHelpTextType, 7, 0, 1, 3, -1, "messageAdditionalHelpText"), f_boExtended, false, false);
+            IPrimalObjectMetadata messageAdditionalHelpURIType = factory.createPrimalObjectMetadata("java.lang.String", "string", f_boExtended);
+            members[4] = factory.createPrimalMemberMetadata("messageAdditionalHelpURI", messageAdditionalHelpURIType, 0, 1, BusinessObject.createPrimalMemberAccessor((messageClass == null) ? (messageClass = Message.loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.Message")) : messageClass, messageAdditionalHelpURIType, 7, 0, 1, 4, -1, "messageAdditionalHelpURI"), f_boExtended, false, false);
             members[5] = factory.createMemberMetadata("MessageReferenceType", "com.garrarix.basis.servicecar.v1_0.ServiceCar.MessageReferenceType", 0, 1, BusinessObject.createBoMemberAccessor((messageClass == null) ? (messageClass = Message.loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.Message")) : messageClass, "com.garrarix.basis.servicecar.v1_0.ServiceCar.MessageReferenceType", 0, 1, 5, -1, false), f_boExtended, false);
-            IPrimalObjectMetadata mr6 = factory.createPrimalObjectMetadata("java.lang.String", "string", f_boExtended);
+            IPrimalObjectMetadata messageCodeType = factory.createPrimalObjectMetadata("java.lang.String", "string", f_boExtended);
             // From messageCode onward the first number is 1 instead of 0 in both the metadata and
             // its accessor. The two must be changed together.
-            members[6] = factory.createPrimalMemberMetadata("messageCode", mr6, 1, 1, BusinessObject.createPrimalMemberAccessor((messageClass == null) ? (messageClass = Message.loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.Message")) : messageClass, mr6, 7, 1, 1, 6, -1, "messageCode"), f_boExtended, false, false);
-            IPrimalObjectMetadata mr7 = factory.createPrimalObjectMetadata("java.lang.String", "string", f_boExtended);
-            members[7] = factory.createPrimalMemberMetadata("messageType", mr7, 1, 1, BusinessObject.createPrimalMemberAccessor((messageClass == null) ? (messageClass = Message.loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.Message")) : messageClass, mr7, 7, 1, 1, 7, -1, "messageType"), f_boExtended, false, false);
-            IPrimalObjectMetadata mr8 = factory.createPrimalObjectMetadata("java.lang.String", "string", f_boExtended);
-            members[8] = factory.createPrimalMemberMetadata("messageText", mr8, 1, 1, BusinessObject.createPrimalMemberAccessor((messageClass == null) ? (messageClass = Message.loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.Message")) : messageClass, mr8, 7, 1, 1, 8, -1, "messageText"), f_boExtended, false, false);
-            IPrimalObjectMetadata mr9 = factory.createPrimalObjectMetadata("java.lang.String", "string", f_boExtended);
-            members[9] = factory.createPrimalMemberMetadata("messageSource", mr9, 1, 1, BusinessObject.createPrimalMemberAccessor((messageClass == null) ? (messageClass = Message.loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.Message")) : messageClass, mr9, 7, 1, 1, 9, -1, "messageSource"), f_boExtended, false, false);
-            IPrimalObjectMetadata mr10 = factory.createPrimalObjectMetadata("java.lang.String", "string", f_boExtended);
+            members[6] = factory.createPrimalMemberMetadata("messageCode", messageCodeType, 1, 1, BusinessObject.createPrimalMemberAccessor((messageClass == null) ? (messageClass = Message.loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.Message")) : messageClass, messageCodeType, 7, 1, 1, 6, -1, "messageCode"), f_boExtended, false, false);
+            IPrimalObjectMetadata messageTypeType = factory.createPrimalObjectMetadata("java.lang.String", "string", f_boExtended);
+            members[7] = factory.createPrimalMemberMetadata("messageType", messageTypeType, 1, 1, BusinessObject.createPrimalMemberAccessor((messageClass == null) ? (messageClass = Message.loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.Message")) : messageClass, messageTypeType, 7, 1, 1, 7, -1, "messageType"), f_boExtended, false, false);
+            IPrimalObjectMetadata messageTextType = factory.createPrimalObjectMetadata("java.lang.String", "string", f_boExtended);
+            members[8] = factory.createPrimalMemberMetadata("messageText", messageTextType, 1, 1, BusinessObject.createPrimalMemberAccessor((messageClass == null) ? (messageClass = Message.loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.Message")) : messageClass, messageTextType, 7, 1, 1, 8, -1, "messageText"), f_boExtended, false, false);
+            IPrimalObjectMetadata messageSourceType = factory.createPrimalObjectMetadata("java.lang.String", "string", f_boExtended);
+            members[9] = factory.createPrimalMemberMetadata("messageSource", messageSourceType, 1, 1, BusinessObject.createPrimalMemberAccessor((messageClass == null) ? (messageClass = Message.loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.Message")) : messageClass, messageSourceType, 7, 1, 1, 9, -1, "messageSource"), f_boExtended, false, false);
+            IPrimalObjectMetadata idType = factory.createPrimalObjectMetadata("java.lang.String", "string", f_boExtended);
             // ID uses an attribute accessor, and the final true marks it apart from the element
             // members, which all pass false.
-            members[10] = factory.createPrimalMemberMetadata("ID", mr10, 1, 1, BusinessObject.createAttributeMemberAccessor((messageClass == null) ? (messageClass = Message.loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.Message")) : messageClass, mr10, 7, 1, 1, "ID"), f_boExtended, false, true);
+            members[10] = factory.createPrimalMemberMetadata("ID", idType, 1, 1, BusinessObject.createAttributeMemberAccessor((messageClass == null) ? (messageClass = Message.loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.Message")) : messageClass, idType, 7, 1, 1, "ID"), f_boExtended, false, true);
             // Assigned last, so s_metadata becomes non-null only after every method and member
             // entry has been created.
             s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.servicecar.v1_0.ServiceCar.Message", "Message", methods, members, f_boExtended, false);

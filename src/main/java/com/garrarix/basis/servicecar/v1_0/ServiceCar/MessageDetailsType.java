@@ -250,11 +250,11 @@ public class MessageDetailsType extends BusinessObject
 			IMetadataFactory factory = getMetadataFactory();
 			
 			//Creates the Metadata elements.
-			IParameterMetadata param0;
-			IParameterMetadata param1;
-			IParameterMetadata param2;
-			IParameterMetadata param3;
-			IParameterMetadata param4;
+			IParameterMetadata indexParameter;
+			IParameterMetadata messageParameter;
+			IParameterMetadata setMessageParameter;
+			IParameterMetadata positionParameter;
+			IParameterMetadata insertMessageParameter;
 
 			parameters = new IParameterMetadata[]
 			{
@@ -272,10 +272,10 @@ public class MessageDetailsType extends BusinessObject
 			methods[0] = factory.createMethodMetadata("sizeMessage", parameters, pmdReturn,
 		                           createBoMethodAdapter((messageDetailsTypeClass == null ? (messageDetailsTypeClass = classForName("com.garrarix.basis.servicecar.v1_0.ServiceCar.MessageDetailsType")) : messageDetailsTypeClass),
 												15, new int[]{v_Message}, null, null), null /* documentation */);
-			param0 =  factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"}), new String[]{"Array index"});
+			indexParameter =  factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"}), new String[]{"Array index"});
 			parameters = new IParameterMetadata[]
 			{
-				param0
+				indexParameter
 			};
 
 
@@ -288,10 +288,10 @@ public class MessageDetailsType extends BusinessObject
 												0, new int[]{v_Message, m_Message}, null, (messageClass == null ? (messageClass = classForName("com.garrarix.basis.servicecar.v1_0.ServiceCar.Message")) : messageClass)), null /* documentation */);
  			// Parameter objects are rebuilt for each method rather than shared, so each method
  			// metadata gets its own instances even where names and types repeat.
- 			param1 =  factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, TAG_Message, "com.garrarix.basis.servicecar.v1_0.ServiceCar.Message", null);
+ 			messageParameter =  factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, TAG_Message, "com.garrarix.basis.servicecar.v1_0.ServiceCar.Message", null);
 			parameters = new IParameterMetadata[]
 			{
-				param1
+				messageParameter
 			};
 
 
@@ -300,24 +300,24 @@ public class MessageDetailsType extends BusinessObject
 			methods[2] = factory.createMethodMetadata("addMessage", parameters, null,
 		                           createBoMethodAdapter((messageDetailsTypeClass == null ? (messageDetailsTypeClass = classForName("com.garrarix.basis.servicecar.v1_0.ServiceCar.MessageDetailsType")) : messageDetailsTypeClass),
 												3, new int[]{v_Message, m_Message, m_Message}, null, (messageClass == null ? (messageClass = classForName("com.garrarix.basis.servicecar.v1_0.ServiceCar.Message")) : messageClass)), null /* documentation */);
- 			param2 =  factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, TAG_Message, "com.garrarix.basis.servicecar.v1_0.ServiceCar.Message", null);
-			param3 =  factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"}), new String[]{"Array index"});
+ 			setMessageParameter =  factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, TAG_Message, "com.garrarix.basis.servicecar.v1_0.ServiceCar.Message", null);
+			positionParameter =  factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"}), new String[]{"Array index"});
 			parameters = new IParameterMetadata[]
 			{
-				param2, param3
+				setMessageParameter, positionParameter
 			};
 
 
 			methods[3] = factory.createMethodMetadata("setMessageAt", parameters, null,
 		                           createBoMethodAdapter((messageDetailsTypeClass == null ? (messageDetailsTypeClass = classForName("com.garrarix.basis.servicecar.v1_0.ServiceCar.MessageDetailsType")) : messageDetailsTypeClass),
 												6, new int[]{v_Message, m_Message, m_Message}, null, (messageClass == null ? (messageClass = classForName("com.garrarix.basis.servicecar.v1_0.ServiceCar.Message")) : messageClass)), null /* documentation */);
- 			param4 =  factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, TAG_Message, "com.garrarix.basis.servicecar.v1_0.ServiceCar.Message", null);
-			// param3 is reassigned here, so insertMessageAt gets a fresh index parameter rather
-			// than the one already used by setMessageAt.
-			param3 =  factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"}), new String[]{"Array index"});
+ 			insertMessageParameter =  factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, TAG_Message, "com.garrarix.basis.servicecar.v1_0.ServiceCar.Message", null);
+			// positionParameter is reassigned here, so insertMessageAt gets a fresh index parameter
+			// rather than the one already used by setMessageAt.
+			positionParameter =  factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"}), new String[]{"Array index"});
 			parameters = new IParameterMetadata[]
 			{
-				param4, param3
+				insertMessageParameter, positionParameter
 			};
 
 
@@ -332,10 +332,10 @@ public class MessageDetailsType extends BusinessObject
 			methods[5] = factory.createMethodMetadata("removeAllMessage", parameters, null,
 		                           createBoMethodAdapter((messageDetailsTypeClass == null ? (messageDetailsTypeClass = classForName("com.garrarix.basis.servicecar.v1_0.ServiceCar.MessageDetailsType")) : messageDetailsTypeClass),
 												12, new int[]{v_Message, m_Message}, null, null), null /* documentation */);
-			param0 =  factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"}), new String[]{"Array index"});
+			indexParameter =  factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"}), new String[]{"Array index"});
 			parameters = new IParameterMetadata[]
 			{
-				param0
+				indexParameter
 			};
 
 
@@ -344,10 +344,10 @@ public class MessageDetailsType extends BusinessObject
 			methods[6] = factory.createMethodMetadata("removeMessageAt", parameters, null,
 		                           createBoMethodAdapter((messageDetailsTypeClass == null ? (messageDetailsTypeClass = classForName("com.garrarix.basis.servicecar.v1_0.ServiceCar.MessageDetailsType")) : messageDetailsTypeClass),
 												13, new int[]{v_Message, m_Message}, new String[]{"v_Message"}, null), null /* documentation */);
- 			param1 =  factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, TAG_Message, "com.garrarix.basis.servicecar.v1_0.ServiceCar.Message", null);
+ 			messageParameter =  factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, TAG_Message, "com.garrarix.basis.servicecar.v1_0.ServiceCar.Message", null);
 			parameters = new IParameterMetadata[]
 			{
-				param1
+				messageParameter
 			};
 
 

@@ -21,8 +21,8 @@ public class MessageReferenceType extends BusinessObject {
    public static final String _TAG_NAME = "MessageReference";
    private static final String TAG_messageReferenceType = "messageReferenceType";
    /**
-    * The member indexes 0 and 1 are also written as literals throughout the class, so renumbering
-    * them means updating every use.
+    * The member indexes 0 and 1 are also written as literals in the metadata adapters, so
+    * renumbering them means updating every use.
     */
    private static final int MEMBER_MESSAGE_REFERENCE_TYPE = 0;
    private static final String TAG_messageReferenceInfo = "messageReferenceInfo";
@@ -40,35 +40,34 @@ public class MessageReferenceType extends BusinessObject {
    public String getMessageReferenceType() {
       // Member 0 is read with type code 7, the same code used for it in retrieveMetadata; changing
       // one without the other makes the metadata and the accessor disagree.
-      return this.getMemberElementPrimal(0, 7).getString();
+      return this.getMemberElementPrimal(MEMBER_MESSAGE_REFERENCE_TYPE, 7).getString();
    }
 
    public boolean hasMessageReferenceType() {
-      return this.hasMethod(0);
+      return this.hasMethod(MEMBER_MESSAGE_REFERENCE_TYPE);
    }
 
    public void setMessageReferenceType(String value) {
-      this.setMemberBusinessElementPrimal(0, PrimalVal.getInstance(value), "messageReferenceType");
+      this.setMemberBusinessElementPrimal(MEMBER_MESSAGE_REFERENCE_TYPE, PrimalVal.getInstance(value), "messageReferenceType");
    }
 
    public Node getMessageReferenceInfo() {
       // Member 1 uses type code 12, matching its entries in retrieveMetadata; the value is
       // returned as a DOM node rather than as text.
-      return this.getMemberElementPrimal(1, 12).getXMLNode();
+      return this.getMemberElementPrimal(MEMBER_MESSAGE_REFERENCE_INFO, 12).getXMLNode();
    }
 
    public boolean hasMessageReferenceInfo() {
-      return this.hasMethod(1);
+      return this.hasMethod(MEMBER_MESSAGE_REFERENCE_INFO);
    }
 
    public void setMessageReferenceInfo(Node value) {
-      this.setMemberBusinessElementPrimal(1, PrimalVal.getInstance(value), "messageReferenceInfo");
+      this.setMemberBusinessElementPrimal(MEMBER_MESSAGE_REFERENCE_INFO, PrimalVal.getInstance(value), "messageReferenceInfo");
    }
 
    public MessageReferenceType() {
-      // Passes the tag name, MEMBER_COUNT (2) and VECTOR_COUNT (0) as literals; these must change
-      // together with the constants.
-      super("MessageReference", 2, 0, classElements, elementsByTagName, false);
+      // Passes the tag name, MEMBER_COUNT (2) and VECTOR_COUNT (0).
+      super("MessageReference", MEMBER_COUNT, VECTOR_COUNT, classElements, elementsByTagName, false);
    }
 
    public static void initializeClass() {

@@ -140,7 +140,7 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
         // Type code 4 goes with long members, and the accessor metadata pairs it with "i8". A
         // different code would make the base class read the slot as a different primal type.
         com.garrarix.b3.boi1.BusinessObject.PrimalVal value = super.getMemberElementPrimal(m_maxNumberOfObjects, 4);
-        return(long)value.getLong();
+        return value.getLong();
     }
 
     public boolean hasMaxNumberOfObjects()
@@ -160,7 +160,7 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
         // Type code 7 goes with String members, and the metadata pairs it with "string". All
         // string getters and language must use the same code.
         com.garrarix.b3.boi1.BusinessObject.PrimalVal value = super.getMemberElementPrimal(m_eventConsumer, 7);
-        return(String)value.getString();
+        return value.getString();
     }
 
     public boolean hasEventConsumer()
@@ -178,7 +178,7 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
         // Reads with the string type code, matching the "string" metadata that retrieveMetadata
         // builds for this member.
         com.garrarix.b3.boi1.BusinessObject.PrimalVal value = super.getMemberElementPrimal(m_eventBatchSize, 7);
-        return(String)value.getString();
+        return value.getString();
     }
 
     public boolean hasEventBatchSize()
@@ -194,7 +194,7 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
     public String getDestination()
     {
         com.garrarix.b3.boi1.BusinessObject.PrimalVal value = super.getMemberElementPrimal(m_destination, 7);
-        return(String)value.getString();
+        return value.getString();
     }
 
     public boolean hasDestination()
@@ -222,7 +222,7 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
     public String getLanguageAt(int i) throws IndexOutOfBoundsException
     {
         com.garrarix.b3.boi1.BusinessObject.PrimalVal value = super.vectorElementsAtPrimal(v_language, i, 7);
-        return(String)value.getString();
+        return value.getString();
     }
 
     public void addLanguage(String value)
@@ -275,7 +275,7 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
             // Each index matches its member's m_ constant, so slot 6 is language.
             com.garrarix.b3.boi1.metadata.IMemberMetadata memberMetadatas[] = new com.garrarix.b3.boi1.metadata.IMemberMetadata[s_memberCount];
             com.garrarix.b3.boi1.metadata.IMetadataFactory factory = com.garrarix.b3.boi1.BusinessObject.getMetadataFactory();
-            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata localObject = null;
+            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata indexType = null;
             com.garrarix.b3.boi1.metadata.IParameterMetadata oParams[] = null;
             com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata oParam = null;
             // The int passed after the class acts as a per-kind code, and every accessor of the
@@ -342,8 +342,8 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
             oParam = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
             methodMetadatas[18] = factory.createMethodMetadata("sizeLanguage", oParams, factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "size", oParam, null), com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(null == publishListRequestControlAreaClass ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.PublishListRequestControlArea")) : publishListRequestControlAreaClass, 15, new int[] {v_language}, null, null), null);
             oParams = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-            localObject = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
-            oParams[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", localObject, new String[] {"Array index"});
+            indexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
+            oParams[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", indexType, new String[] {"Array index"});
             oParam = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Takes v_language and the string code, with no member index, because reading an entry
             // needs only the list.
@@ -356,19 +356,19 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
             oParams = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
             oParam = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             oParams[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "language", oParam, null);
-            localObject = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
-            oParams[1] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", localObject, new String[] {"Array index"});
+            indexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
+            oParams[1] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", indexType, new String[] {"Array index"});
             methodMetadatas[21] = factory.createMethodMetadata("setLanguageAt", oParams, null, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(null == publishListRequestControlAreaClass ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.PublishListRequestControlArea")) : publishListRequestControlAreaClass, 8, new int[] {m_language, v_language, 7}, new java.lang.String[]{"language"}, null), null);
             oParams = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
             oParam = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             oParams[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "language", oParam, null);
-            localObject = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
-            oParams[1] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", localObject, new String[] {"Array index"});
+            indexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
+            oParams[1] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", indexType, new String[] {"Array index"});
             methodMetadatas[22] = factory.createMethodMetadata("insertLanguageAt", oParams, null, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(null == publishListRequestControlAreaClass ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.PublishListRequestControlArea")) : publishListRequestControlAreaClass, 11, new int[] {m_language, v_language, 7}, new java.lang.String[]{"language"}, null), null);
             methodMetadatas[23] = factory.createMethodMetadata("removeAllLanguage", new com.garrarix.b3.boi1.metadata.IParameterMetadata[0], null, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(null == publishListRequestControlAreaClass ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.PublishListRequestControlArea")) : publishListRequestControlAreaClass, 12, new int[] {m_language, v_language}, null, null), null);
             oParams = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-            localObject = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
-            oParams[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", localObject, new String[] {"Array index"});
+            indexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
+            oParams[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", indexType, new String[] {"Array index"});
             methodMetadatas[24] = factory.createMethodMetadata("removeLanguageAt", oParams, null, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(null == publishListRequestControlAreaClass ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.PublishListRequestControlArea")) : publishListRequestControlAreaClass, 13, new int[] {m_language, v_language}, new java.lang.String[]{"v_language"}, null), null);
             // Object members are built with createMemberMetadata, which takes the class name,
             // while primal members further down use createPrimalMemberMetadata with an oParam.
@@ -377,18 +377,18 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
             // The accessor repeats type code 4 and the 0, 1 bounds, so these values must stay in
             // step with the getter and the member declaration.
             oParam = factory.createPrimalObjectMetadata("long", "i8", null);
-            ((Object[]) memberMetadatas)[2] = factory.createPrimalMemberMetadata("maxNumberOfObjects", oParam, 0, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(null == publishListRequestControlAreaClass ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.PublishListRequestControlArea")) : publishListRequestControlAreaClass, oParam, 4, 0, 1, m_maxNumberOfObjects, -1, "maxNumberOfObjects"), null, false, false);
+            memberMetadatas[2] = factory.createPrimalMemberMetadata("maxNumberOfObjects", oParam, 0, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(null == publishListRequestControlAreaClass ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.PublishListRequestControlArea")) : publishListRequestControlAreaClass, oParam, 4, 0, 1, m_maxNumberOfObjects, -1, "maxNumberOfObjects"), null, false, false);
             oParam = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) memberMetadatas)[3] = factory.createPrimalMemberMetadata("eventConsumer", oParam, 0, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(null == publishListRequestControlAreaClass ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.PublishListRequestControlArea")) : publishListRequestControlAreaClass, oParam, 7, 0, 1, m_eventConsumer, -1, "eventConsumer"), null, false, false);
+            memberMetadatas[3] = factory.createPrimalMemberMetadata("eventConsumer", oParam, 0, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(null == publishListRequestControlAreaClass ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.PublishListRequestControlArea")) : publishListRequestControlAreaClass, oParam, 7, 0, 1, m_eventConsumer, -1, "eventConsumer"), null, false, false);
             oParam = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) memberMetadatas)[4] = factory.createPrimalMemberMetadata("eventBatchSize", oParam, 0, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(null == publishListRequestControlAreaClass ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.PublishListRequestControlArea")) : publishListRequestControlAreaClass, oParam, 7, 0, 1, m_eventBatchSize, -1, "eventBatchSize"), null, false, false);
+            memberMetadatas[4] = factory.createPrimalMemberMetadata("eventBatchSize", oParam, 0, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(null == publishListRequestControlAreaClass ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.PublishListRequestControlArea")) : publishListRequestControlAreaClass, oParam, 7, 0, 1, m_eventBatchSize, -1, "eventBatchSize"), null, false, false);
             oParam = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) memberMetadatas)[5] = factory.createPrimalMemberMetadata("destination", oParam, 0, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(null == publishListRequestControlAreaClass ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.PublishListRequestControlArea")) : publishListRequestControlAreaClass, oParam, 7, 0, 1, m_destination, -1, "destination"), null, false, false);
+            memberMetadatas[5] = factory.createPrimalMemberMetadata("destination", oParam, 0, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(null == publishListRequestControlAreaClass ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.PublishListRequestControlArea")) : publishListRequestControlAreaClass, oParam, 7, 0, 1, m_destination, -1, "destination"), null, false, false);
             // language is the only member declared with 0, -1 where every single-valued member
             // uses 0, 1. Its accessor is the only one that receives v_language instead of -1,
             // which marks it as the one list member.
             oParam = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) memberMetadatas)[6] = factory.createPrimalMemberMetadata("language", oParam, 0, -1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(null == publishListRequestControlAreaClass ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.PublishListRequestControlArea")) : publishListRequestControlAreaClass, oParam, 7, 0, -1, m_language, v_language, "language"), null, false, false);
+            memberMetadatas[6] = factory.createPrimalMemberMetadata("language", oParam, 0, -1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(null == publishListRequestControlAreaClass ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.PublishListRequestControlArea")) : publishListRequestControlAreaClass, oParam, 7, 0, -1, m_language, v_language, "language"), null, false, false);
             // Assembled only after all 25 methods and 7 members are filled in, so the finished
             // metadata never holds empty slots.
             s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.servicecar.v1_0.ServiceCar.PublishListRequestControlArea", "PublishListRequestControlArea", methodMetadatas, memberMetadatas, null, false);

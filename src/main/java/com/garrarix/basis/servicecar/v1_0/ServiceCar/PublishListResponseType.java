@@ -44,14 +44,6 @@ public static IBusinessObjectMetadata retrieveMetadata ()
 		IMemberMetadata[] members = new IMemberMetadata[0];
 		IMetadataFactory factory = BusinessObject.getMetadataFactory ();
 
-		final Object typerefName = null;
-		final Object _tnsName = null;
-		final Object _nsName = null;
-		final Object _encodingStyle = null;
-		final Object _namespaceName = null;
-		final Object _scope = null;
-		final Object _name = null;
-
 		PublishListResponseType.s_metadata =
 			factory.createBusinessObjectMetadata
 				(	"com.garrarix.basis.servicecar.v1_0.ServiceCar.PublishListResponseType"

@@ -85,14 +85,6 @@ public static IBusinessObjectMetadata retrieveMetadata ()
 	{
 		IMetadataFactory factory = BusinessObject.getMetadataFactory ();
 
-		final Object typerefName = null;
-		final Object _tnsName = null;
-		final Object _nsName = null;
-		final Object _encodingStyle = null;
-		final Object _namespaceName = null;
-		final Object _scope = null;
-		final Object _name = null;
-
 		// The method entries come in get, has, set order for each member. The numeric codes passed
 		// to the adapters are repeated unchanged for each kind of accessor.
 		IMethodMetadata[] methods =

@@ -26,7 +26,7 @@ extends BusinessObject
     public ShowRequestApplicationControlData() {
         // Tag name, zero members and zero vectors, with null lookup tables. These match the zero
         // counts and null fields declared above.
-        super("ApplicationControlData", 0, 0, s_classElements, s_elementsByTagName, false);
+        super("ApplicationControlData", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
     
     /**

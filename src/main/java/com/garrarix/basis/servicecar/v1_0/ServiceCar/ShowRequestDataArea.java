@@ -6,7 +6,6 @@ import com.garrarix.b3.boi1.metadata.IMemberMetadata;
 import com.garrarix.b3.boi1.metadata.IMetadataFactory;
 import com.garrarix.b3.boi1.metadata.IMethodMetadata;
 import com.garrarix.b3.boi1.metadata.IParameterMetadata;
-import com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata;
 
 import java.util.Dictionary;
 import java.util.Hashtable;
@@ -84,8 +83,6 @@ public class ShowRequestDataArea extends BusinessObject
             IBusinessObjectMetadata boMetadata = null;
             IMemberMetadata memberMetadata = null;
             IMethodMetadata methodMetadata = null;
-            IParameterMetadata parameterMetadata = null;
-            IPrimalObjectMetadata primalObjMetadata = null;
             // The member is declared with the value 1 in both count positions, and its accessor is
             // bound to this class through the lazily cached Class reference.
             memberMetadata = metadataFactory.createMemberMetadata("ShowRequestServiceCar",

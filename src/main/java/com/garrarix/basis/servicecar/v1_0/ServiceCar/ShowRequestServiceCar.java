@@ -36,7 +36,7 @@ public class ShowRequestServiceCar extends BusinessObject
     {
         // The number 7 is the primal type code also given to the member accessor and the getter
         // adapter, so all three must stay the same.
-        return (java.lang.String) getMemberElementPrimal(m_serviceCarCode,7).getString();
+        return getMemberElementPrimal(m_serviceCarCode,7).getString();
     }
 
 
@@ -80,7 +80,6 @@ public class ShowRequestServiceCar extends BusinessObject
             IBusinessObjectMetadata boMetadata = null;
             IMemberMetadata memberMetadata = null;
             IMethodMetadata methodMetadata = null;
-            IParameterMetadata parameterMetadata = null;
             IPrimalObjectMetadata primalObjMetadata = null;
             // the member metadata and its accessor share one type metadata instance
             primalObjMetadata = metadataFactory.createPrimalObjectMetadata(

@@ -25,7 +25,7 @@ public class ShowResponseType extends BusinessObject {
     private final static String TAG_ShowResponseDataArea = "DataArea";
     /**
      * The m_ and c_ constants repeat the member and class indexes that are written as literals in
-     * the static block and accessors. Changing one without the others breaks the mapping.
+     * the static block. Changing one without the others breaks the mapping.
      */
     private final static int m_ShowResponseControlArea = 0;
     private final static int c_ShowResponseControlArea = 0;
@@ -125,40 +125,40 @@ public class ShowResponseType extends BusinessObject {
     public ShowResponseControlArea getShowResponseControlArea() {
         // The cast assumes the superclass stored a ShowResponseControlArea at member 0; a
         // different object there causes a ClassCastException.
-        return (ShowResponseControlArea)getMemberElement(0);
+        return (ShowResponseControlArea)getMemberElement(m_ShowResponseControlArea);
     }
 
     public boolean hasShowResponseControlArea() {
         // Checks presence by the member index, the same index the getter and setter use.
-        return hasMethod(0);
+        return hasMethod(m_ShowResponseControlArea);
     }
 
     public void setShowResponseControlArea(ShowResponseControlArea element) {
-        setMemberBusinessElement(0, element);
+        setMemberBusinessElement(m_ShowResponseControlArea, element);
     }
 
     public ShowResponseInformationArea getShowResponseInformationArea() {
-        return (ShowResponseInformationArea)getMemberElement(1);
+        return (ShowResponseInformationArea)getMemberElement(m_ShowResponseInformationArea);
     }
 
     public boolean hasShowResponseInformationArea() {
-        return hasMethod(1);
+        return hasMethod(m_ShowResponseInformationArea);
     }
 
     public void setShowResponseInformationArea(ShowResponseInformationArea element) {
-        setMemberBusinessElement(1, element);
+        setMemberBusinessElement(m_ShowResponseInformationArea, element);
     }
 
     public ShowResponseDataArea getShowResponseDataArea() {
-        return (ShowResponseDataArea)getMemberElement(2);
+        return (ShowResponseDataArea)getMemberElement(m_ShowResponseDataArea);
     }
 
     public boolean hasShowResponseDataArea() {
-        return hasMethod(2);
+        return hasMethod(m_ShowResponseDataArea);
     }
 
     public void setShowResponseDataArea(ShowResponseDataArea element) {
-        setMemberBusinessElement(2, element);
+        setMemberBusinessElement(m_ShowResponseDataArea, element);
     }
 
     /**
@@ -180,10 +180,9 @@ public class ShowResponseType extends BusinessObject {
         	IMethodMetadata[] propertyMd = new IMethodMetadata[9];
         	IMemberMetadata[] childrenMd = new IMemberMetadata[3];
         	IMetadataFactory factory = BusinessObject.getMetadataFactory();
-        	// Declared as Object and cast at each use, so noParams and booleanType can be
-        	// reassigned before each has-method entry.
-        	Object noParams = null;
-        	Object booleanType = null;
+        	// noParams and booleanType are reassigned before each has-method entry.
+        	IParameterMetadata[] noParams = null;
+        	IPrimalObjectMetadata booleanType = null;
         	
             propertyMd[0] = factory.createMethodMetadata(
             		"getShowResponseControlArea",
@@ -206,11 +205,11 @@ public class ShowResponseType extends BusinessObject {
             // class, because it returns a boolean.
             propertyMd[1] = factory.createMethodMetadata(
              "hasShowResponseControlArea",
-             (IParameterMetadata[])noParams,
+             noParams,
              factory.createParameterMetadata(
               IParameterMetadata.SCOPE_OUT,
               "hasShowResponseControlArea",
-              (IPrimalObjectMetadata)booleanType, null),
+              booleanType, null),
               BusinessObject.createBoMethodAdapter(
                showResponseTypeClass == null ? (showResponseTypeClass = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.ShowResponseType")) : showResponseTypeClass, 19,
                new int[] { 0 }, null,
@@ -252,11 +251,11 @@ public class ShowResponseType extends BusinessObject {
              "boolean", null);
             propertyMd[4] = factory.createMethodMetadata(
              "hasShowResponseInformationArea",
-             (IParameterMetadata[])noParams,
+             noParams,
              factory.createParameterMetadata(
               IParameterMetadata.SCOPE_OUT,
               "hasShowResponseInformationArea",
-              (IPrimalObjectMetadata)booleanType, null),
+              booleanType, null),
               BusinessObject.createBoMethodAdapter(
                showResponseTypeClass == null ? (showResponseTypeClass = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.ShowResponseType")) : showResponseTypeClass, 19,
                new int[] { 1 }, null,
@@ -294,11 +293,11 @@ public class ShowResponseType extends BusinessObject {
              "boolean", null);
             propertyMd[7] = factory.createMethodMetadata(
              "hasShowResponseDataArea",
-             (IParameterMetadata[])noParams, 
+             noParams, 
              factory.createParameterMetadata(
               IParameterMetadata.SCOPE_OUT,
               "hasShowResponseDataArea",
-              (IPrimalObjectMetadata)booleanType, null),
+              booleanType, null),
               BusinessObject.createBoMethodAdapter(
                showResponseTypeClass == null ? (showResponseTypeClass = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.ShowResponseType")) : showResponseTypeClass, 19,
                new int[] { 2 }, null,

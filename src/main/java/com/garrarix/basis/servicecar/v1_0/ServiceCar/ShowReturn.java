@@ -142,10 +142,6 @@ public class ShowReturn extends BusinessObject {
 
 			final IPrimalObjectMetadata primitiveType = null;
 			final IPrimalObjectMetadata complexType = null;
-			final IPrimalObjectMetadata enumType = null;
-			final IPrimalObjectMetadata charField = null;
-			final IPrimalObjectMetadata strField = null;
-			final IPrimalObjectMetadata complexArrayType = null;
 			final IPrimalObjectMetadata primitiveArrayType = null;
 
 			// Adapter code 16 is used for getters, 19 for has-checks and 20 for setters; the int

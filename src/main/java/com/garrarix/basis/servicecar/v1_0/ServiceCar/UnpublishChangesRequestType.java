@@ -5,7 +5,6 @@ import com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata;
 import com.garrarix.b3.boi1.metadata.IMemberMetadata;
 import com.garrarix.b3.boi1.metadata.IMetadataFactory;
 import com.garrarix.b3.boi1.metadata.IMethodMetadata;
-import com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata;
 
 import java.util.Dictionary;
 
@@ -59,14 +58,6 @@ public class UnpublishChangesRequestType extends BusinessObject {
 			final IMemberMetadata[] aMemberMetadataList = new IMemberMetadata[0];
 
 			final IMetadataFactory f = BusinessObject.getMetadataFactory();
-
-			final IPrimalObjectMetadata primitiveType = null;
-			final IPrimalObjectMetadata complexType = null;
-			final IPrimalObjectMetadata enumType = null;
-			final IPrimalObjectMetadata charField = null;
-			final IPrimalObjectMetadata strField = null;
-			final IPrimalObjectMetadata complexArrayType = null;
-			final IPrimalObjectMetadata primitiveArrayType = null;
 
 			s_metadata = f.createBusinessObjectMetadata("com.garrarix.basis.servicecar.v1_0.ServiceCar.UnpublishChangesRequestType", "UnpublishChangesRequestType", aMethodMetadataList, aMemberMetadataList, null, false);
 		}

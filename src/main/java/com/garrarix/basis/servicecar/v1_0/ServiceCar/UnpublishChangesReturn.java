@@ -23,7 +23,7 @@ public class UnpublishChangesReturn
   {
     // The 2 and 0 match s_memberCount and s_vectorCount, so neither member is a repeated list. The
     // class array and tag map are filled by the static block before any instance can be built.
-    super(_TAG_NAME, 2, 0, s_classElements, s_elementsByTagName, false);
+    super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
   }
 
 //------------------------------------------------------------------------------
@@ -35,18 +35,18 @@ public class UnpublishChangesReturn
     // Index 0 must agree with m_UnpublishChangesResponseType, with the first entry in
     // s_elementsByTagName and with s_classElements[0]. Reordering one without the others breaks
     // the tag-to-member link.
-    return (com.garrarix.basis.servicecar.v1_0.ServiceCar.UnpublishChangesResponseType)getMemberElement(0);
+    return (com.garrarix.basis.servicecar.v1_0.ServiceCar.UnpublishChangesResponseType)getMemberElement(m_UnpublishChangesResponseType);
   }
 
   public boolean hasUnpublishChangesResponseType()
   {
     // Tests presence by member index, so it uses the same index 0 as the getter and setter.
-    return hasMethod(0);
+    return hasMethod(m_UnpublishChangesResponseType);
   }
 
   public void setUnpublishChangesResponseType(com.garrarix.basis.servicecar.v1_0.ServiceCar.UnpublishChangesResponseType unpublishChangesResponseType)
   {
-    setMemberBusinessElement(0, unpublishChangesResponseType);
+    setMemberBusinessElement(m_UnpublishChangesResponseType, unpublishChangesResponseType);
   }
 
 //------------------------------------------------------------------------------
@@ -57,17 +57,17 @@ public class UnpublishChangesReturn
   {
     // Index 1 is the member read from the "Result" tag, not from a "MessageType" tag, because
     // TAG_MessageType maps the tag name to this member.
-    return (com.garrarix.basis.servicecar.v1_0.ServiceCar.MessageType)getMemberElement(1);
+    return (com.garrarix.basis.servicecar.v1_0.ServiceCar.MessageType)getMemberElement(m_MessageType);
   }
 
   public boolean hasMessageType()
   {
-    return hasMethod(1);
+    return hasMethod(m_MessageType);
   }
 
   public void setMessageType(com.garrarix.basis.servicecar.v1_0.ServiceCar.MessageType messageType)
   {
-    setMemberBusinessElement(1, messageType);
+    setMemberBusinessElement(m_MessageType, messageType);
   }
 
 //------------------------------------------------------------------------------
@@ -131,7 +131,7 @@ public class UnpublishChangesReturn
       IParameterMetadata aparametermetadata[] = null;
       IPrimalObjectMetadata primalobjectmetadata = null;
       IParameterMetadata parametermetadata = null;
-      IParameterMetadata aparametermetadata1[] = null;
+      IParameterMetadata setterParameters[] = null;
 
       amethodmetadata[0] = metadatafactory.createMethodMetadata(
         "getUnpublishChangesResponseType",
@@ -177,7 +177,7 @@ public class UnpublishChangesReturn
           null,
           null),
         null);
-      aparametermetadata1 = new IParameterMetadata[] {
+      setterParameters = new IParameterMetadata[] {
         metadatafactory.createParameterMetadata(
           IParameterMetadata.SCOPE_IN,
           "UnpublishChangesResponseType",
@@ -186,7 +186,7 @@ public class UnpublishChangesReturn
       };
       amethodmetadata[2] = metadatafactory.createMethodMetadata(
         "setUnpublishChangesResponseType",
-        aparametermetadata1,
+        setterParameters,
         null,
         createBoMethodAdapter(
           (s_unpublishChangesReturnClass != null) ? s_unpublishChangesReturnClass : (s_unpublishChangesReturnClass = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.UnpublishChangesReturn")),
@@ -239,7 +239,7 @@ public class UnpublishChangesReturn
           null,
           null),
         null);
-      aparametermetadata1 = new IParameterMetadata[] {
+      setterParameters = new IParameterMetadata[] {
         metadatafactory.createParameterMetadata(
           IParameterMetadata.SCOPE_IN,
           "MessageType",
@@ -248,7 +248,7 @@ public class UnpublishChangesReturn
       };
       amethodmetadata[5] = metadatafactory.createMethodMetadata(
         "setMessageType",
-        aparametermetadata1,
+        setterParameters,
         null,
         createBoMethodAdapter(
           (s_unpublishChangesReturnClass != null) ? s_unpublishChangesReturnClass : (s_unpublishChangesReturnClass = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.UnpublishChangesReturn")),
@@ -322,24 +322,24 @@ public class UnpublishChangesReturn
    */
   static 
   {
-    String as[] = new String[3];
+    String names[] = new String[3];
     // The registration names are the tag "UnpublishChanges", the short class name and the fully
     // qualified class name, in that order.
-    as[0] = _TAG_NAME;
-    as[1] = "UnpublishChangesReturn";
-    as[2] = "com.garrarix.basis.servicecar.v1_0.ServiceCar.UnpublishChangesReturn";
-    Class aclass1[] = new Class[2];
-    aclass1[0] = (s_unpublishChangesResponseTypeClass != null) ? s_unpublishChangesResponseTypeClass : (s_unpublishChangesResponseTypeClass = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.UnpublishChangesResponseType"));
+    names[0] = _TAG_NAME;
+    names[1] = "UnpublishChangesReturn";
+    names[2] = "com.garrarix.basis.servicecar.v1_0.ServiceCar.UnpublishChangesReturn";
+    Class childClasses[] = new Class[2];
+    childClasses[0] = (s_unpublishChangesResponseTypeClass != null) ? s_unpublishChangesResponseTypeClass : (s_unpublishChangesResponseTypeClass = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.UnpublishChangesResponseType"));
     // Calls initializeClass so the member class's static setup runs before this class registers it
     // as an element type.
     UnpublishChangesResponseType.initializeClass();
-    aclass1[1] = (s_messageTypeClass != null) ? s_messageTypeClass : (s_messageTypeClass = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.MessageType"));
+    childClasses[1] = (s_messageTypeClass != null) ? s_messageTypeClass : (s_messageTypeClass = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.MessageType"));
     MessageType.initializeClass();
     
     BusinessObject.putBusinessObjectInfo(
       (s_unpublishChangesReturnClass != null) ? s_unpublishChangesReturnClass : (s_unpublishChangesReturnClass = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.UnpublishChangesReturn")),
-      as,
-      aclass1);
+      names,
+      childClasses);
 
     // Each tag maps to {member index, -1, class element index}. For example, "Result" maps to {1,
     // -1, 1}, meaning member 1 with class s_classElements[1].
