@@ -439,350 +439,350 @@ public class ComparisonExpressionType extends BusinessObject {
 		if (s_metadata == null) {
 			// Sized by s_memberCount (4). Each slot is filled below at the index given by the
 			// matching m_ constant.
-			IMemberMetadata[] array = new IMemberMetadata[s_memberCount];
+			IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
 			// Must equal the number of method entries written below, 0 to 24. Adding or removing a
 			// public accessor requires changing this size and the entry order.
-			IMethodMetadata[] array2 = new IMethodMetadata[25];
+			IMethodMetadata[] methods = new IMethodMetadata[25];
 			IMetadataFactory factory = getMetadataFactory();
 			IPrimalObjectMetadata primalObjectMetadata;
-			IPrimalObjectMetadata primalObjectMetadata2;
-			IParameterMetadata parameterMetadata3;
-			IParameterMetadata[] array3;
+			IPrimalObjectMetadata vectorPrimalObjectMetadata;
+			IParameterMetadata returnValue;
+			IParameterMetadata[] parameters;
 
-			array3 = new IParameterMetadata[0];
-			parameterMetadata3 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
+			parameters = new IParameterMetadata[0];
+			returnValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
 				TAG_comparisonOperator, factory
 					.createPrimalObjectMetadata(
 						"java.lang.String", "string", null), null);
 			// The second argument to createBoMethodAdapter selects the operation. Methods of the
 			// same kind share a value, for example 15 for every size method and 12 for every
 			// remove-all method.
-			array2[0] = factory.createMethodMetadata(
-				"getComparisonOperator", array3, parameterMetadata3,
+			methods[0] = factory.createMethodMetadata(
+				"getComparisonOperator", parameters, returnValue,
 				createBoMethodAdapter(ComparisonExpressionType.class, 18,
 					new int[]{
 					m_comparisonOperator, 7 }, null, null), null);
 
-			array3 = new IParameterMetadata[0];
-			parameterMetadata3 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
+			parameters = new IParameterMetadata[0];
+			returnValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
 				"hasComparisonOperator", factory.createPrimalObjectMetadata(
 					"boolean", "boolean", null), null);
-			array2[1] = factory.createMethodMetadata(
-				"hasComparisonOperator", array3, parameterMetadata3,
+			methods[1] = factory.createMethodMetadata(
+				"hasComparisonOperator", parameters, returnValue,
 				createBoMethodAdapter(ComparisonExpressionType.class, 19,
 					new int[]{m_comparisonOperator }, null, null), null);
 
-			array3 = new IParameterMetadata[1];
-			array3[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+			parameters = new IParameterMetadata[1];
+			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
 				TAG_comparisonOperator, factory
 					.createPrimalObjectMetadata(
 						"java.lang.String", "string", null), null);
-			array2[2] = factory.createMethodMetadata(
-				"setComparisonOperator", array3, null,
+			methods[2] = factory.createMethodMetadata(
+				"setComparisonOperator", parameters, null,
 				createBoMethodAdapter(
 					ComparisonExpressionType.class, 22, new int[]{
 					m_comparisonOperator, 7 },
 					new String[]{TAG_comparisonOperator },
 					null), null);
 
-			array3 = new IParameterMetadata[0];
-			parameterMetadata3 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
+			parameters = new IParameterMetadata[0];
+			returnValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
 				"size", factory.createPrimalObjectMetadata(
 					"int", "ui2", new String[]{
 				"Unsigned, 2 byte integer" }), null);
 			// Size adapters receive only the vector slot; member slots are not needed to count
 			// elements.
-			array2[3] = factory.createMethodMetadata(
-				"sizeAttributeName", array3, parameterMetadata3,
+			methods[3] = factory.createMethodMetadata(
+				"sizeAttributeName", parameters, returnValue,
 				createBoMethodAdapter(ComparisonExpressionType.class,
 					15,
 					new int[]{v_attributeName }, null, null), null);
 
-			array3 = new IParameterMetadata[1];
-			array3[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+			parameters = new IParameterMetadata[1];
+			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
 				"i", factory.createPrimalObjectMetadata(
 					"int", "ui2", new String[]{
 				"Unsigned, 2 byte integer" }),
 				new String[]{"Array index" });
-			parameterMetadata3 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
+			returnValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
 				TAG_attributeName, factory.createPrimalObjectMetadata(
 					"java.lang.String", "string", null),
 				null);
-			array2[4] = factory.createMethodMetadata(
-				"getAttributeNameAt", array3, parameterMetadata3,
+			methods[4] = factory.createMethodMetadata(
+				"getAttributeNameAt", parameters, returnValue,
 				createBoMethodAdapter(ComparisonExpressionType.class, 2,
 					new int[]{v_attributeName, 7 },
 					null, null), null);
 
-			array3 = new IParameterMetadata[1];
-			array3[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+			parameters = new IParameterMetadata[1];
+			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
 				TAG_attributeName, factory.createPrimalObjectMetadata(
 					"java.lang.String", "string", null),
 				null);
-			array2[5] = factory.createMethodMetadata(
-				"addAttributeName", array3, null,
+			methods[5] = factory.createMethodMetadata(
+				"addAttributeName", parameters, null,
 				createBoMethodAdapter(ComparisonExpressionType.class, 5,
 					new int[]{m_attributeName,
 					v_attributeName, 7 },
 					new String[]{TAG_attributeName }, null), null);
 
-			array3 = new IParameterMetadata[2];
-			array3[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+			parameters = new IParameterMetadata[2];
+			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
 				TAG_attributeName, factory.createPrimalObjectMetadata(
 					"java.lang.String", "string", null),
 				null);
-			array3[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+			parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
 				"i", factory.createPrimalObjectMetadata(
 					"int", "ui2", new String[]{
 				"Unsigned, 2 byte integer" }),
 				new String[]{"Array index" });
-			array2[6] = factory.createMethodMetadata(
-				"setAttributeNameAt", array3, null,
+			methods[6] = factory.createMethodMetadata(
+				"setAttributeNameAt", parameters, null,
 				createBoMethodAdapter(ComparisonExpressionType.class, 8,
 					new int[]{m_attributeName, v_attributeName,
 					7 },
 					new String[]{TAG_attributeName }, null), null);
 
-			array3 = new IParameterMetadata[2];
-			array3[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+			parameters = new IParameterMetadata[2];
+			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
 				TAG_attributeName, factory.createPrimalObjectMetadata(
 					"java.lang.String", "string", null),
 				null);
-			array3[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+			parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
 				"i", factory.createPrimalObjectMetadata(
 					"int", "ui2", new String[]{
 				"Unsigned, 2 byte integer" }),
 				new String[]{"Array index" });
-			array2[7] = factory.createMethodMetadata(
-				"insertAttributeNameAt", array3, null,
+			methods[7] = factory.createMethodMetadata(
+				"insertAttributeNameAt", parameters, null,
 				createBoMethodAdapter(ComparisonExpressionType.class, 11,
 					new int[]{m_attributeName, v_attributeName,
 					7 },
 					new String[]{TAG_attributeName }, null), null);
 
-			array3 = new IParameterMetadata[0];
-			array2[8] = factory.createMethodMetadata(
-				"removeAllAttributeName", array3, null,
+			parameters = new IParameterMetadata[0];
+			methods[8] = factory.createMethodMetadata(
+				"removeAllAttributeName", parameters, null,
 				createBoMethodAdapter(ComparisonExpressionType.class,
 					12,
 					new int[]{m_attributeName, v_attributeName },
 					null, null), null);
 
-			array3 = new IParameterMetadata[1];
-			array3[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+			parameters = new IParameterMetadata[1];
+			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
 				"i", factory.createPrimalObjectMetadata(
 					"int", "ui2", new String[]{
 				"Unsigned, 2 byte integer" }),
 				new String[]{"Array index" });
 			// Remove-at entries receive the "v_" label, which must match the string passed by the
 			// corresponding public method.
-			array2[9] = factory.createMethodMetadata(
-				"removeAttributeNameAt", array3, null,
+			methods[9] = factory.createMethodMetadata(
+				"removeAttributeNameAt", parameters, null,
 				createBoMethodAdapter(ComparisonExpressionType.class,
 					13,
 					new int[]{m_attributeName, v_attributeName },
 					new String[]{"v_" + TAG_attributeName }, null), null);
 
-			array3 = new IParameterMetadata[0];
-			parameterMetadata3 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
+			parameters = new IParameterMetadata[0];
+			returnValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
 				"size", factory.createPrimalObjectMetadata(
 					"int", "ui2", new String[]{
 				"Unsigned, 2 byte integer" }), null);
-			array2[10] = factory.createMethodMetadata(
-				"sizeEmptyValueType", array3, parameterMetadata3,
+			methods[10] = factory.createMethodMetadata(
+				"sizeEmptyValueType", parameters, returnValue,
 				createBoMethodAdapter(ComparisonExpressionType.class, 15,
 					new int[]{v_EmptyValueType }, null, null), null);
 
-			array3 = new IParameterMetadata[1];
-			array3[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+			parameters = new IParameterMetadata[1];
+			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
 				"i", factory.createPrimalObjectMetadata(
 					"int", "ui2", new String[]{
 				"Unsigned, 2 byte integer" }),
 				new String[]{"Array index" });
 			// Object-typed parameters are described by fully qualified class name instead of
 			// primal metadata.
-			parameterMetadata3 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
+			returnValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
 				"EmptyValueType",
 				"com.garrarix.basis.servicekit.v1_0.ServiceKit.EmptyValueType", null);
 			// Object-typed adapters pass the class slot and EmptyValueType.class where string
 			// adapters pass the literal 7.
-			array2[11] = factory.createMethodMetadata(
-				"getEmptyValueTypeAt", array3, parameterMetadata3,
+			methods[11] = factory.createMethodMetadata(
+				"getEmptyValueTypeAt", parameters, returnValue,
 				createBoMethodAdapter(ComparisonExpressionType.class, 0,
 					new int[]{v_EmptyValueType, c_EmptyValueType },
 					null,
 					EmptyValueType.class), null);
 
-			array3 = new IParameterMetadata[1];
-			array3[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+			parameters = new IParameterMetadata[1];
+			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
 				"EmptyValueType",
 				"com.garrarix.basis.servicekit.v1_0.ServiceKit.EmptyValueType", null);
-			array2[12] = factory.createMethodMetadata(
-				"addEmptyValueType", array3, null,
+			methods[12] = factory.createMethodMetadata(
+				"addEmptyValueType", parameters, null,
 				createBoMethodAdapter(ComparisonExpressionType.class, 3,
 					new int[]{m_EmptyValueType, v_EmptyValueType,
 					c_EmptyValueType },
 					null,
 					EmptyValueType.class), null);
 
-			array3 = new IParameterMetadata[2];
-			array3[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+			parameters = new IParameterMetadata[2];
+			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
 				"EmptyValueType",
 				"com.garrarix.basis.servicekit.v1_0.ServiceKit.EmptyValueType", null);
-			array3[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+			parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
 				"i", factory.createPrimalObjectMetadata(
 					"int", "ui2", new String[]{
 				"Unsigned, 2 byte integer" }),
 				new String[]{"Array index" });
-			array2[13] = factory.createMethodMetadata(
-				"setEmptyValueTypeAt", array3, null,
+			methods[13] = factory.createMethodMetadata(
+				"setEmptyValueTypeAt", parameters, null,
 				createBoMethodAdapter(ComparisonExpressionType.class, 6,
 					new int[]{m_EmptyValueType, v_EmptyValueType,
 					c_EmptyValueType },
 					null,
 					EmptyValueType.class), null);
 
-			array3 = new IParameterMetadata[2];
-			array3[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+			parameters = new IParameterMetadata[2];
+			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
 				"EmptyValueType",
 				"com.garrarix.basis.servicekit.v1_0.ServiceKit.EmptyValueType", null);
-			array3[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+			parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
 				"i", factory.createPrimalObjectMetadata(
 					"int", "ui2", new String[]{
 				"Unsigned, 2 byte integer" }),
 				new String[]{"Array index" });
-			array2[14] = factory.createMethodMetadata(
-				"insertEmptyValueTypeAt", array3, null,
+			methods[14] = factory.createMethodMetadata(
+				"insertEmptyValueTypeAt", parameters, null,
 				createBoMethodAdapter(ComparisonExpressionType.class, 9,
 					new int[]{m_EmptyValueType, v_EmptyValueType,
 					c_EmptyValueType },
 					null,
 					EmptyValueType.class), null);
 
-			array3 = new IParameterMetadata[0];
-			array2[15] = factory.createMethodMetadata(
-				"removeAllEmptyValueType", array3, null,
+			parameters = new IParameterMetadata[0];
+			methods[15] = factory.createMethodMetadata(
+				"removeAllEmptyValueType", parameters, null,
 				createBoMethodAdapter(ComparisonExpressionType.class,
 					12,
 					new int[]{m_EmptyValueType, v_EmptyValueType },
 					null, null), null);
 
-			array3 = new IParameterMetadata[1];
-			array3[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+			parameters = new IParameterMetadata[1];
+			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
 				"i", factory.createPrimalObjectMetadata(
 					"int", "ui2", new String[]{
 				"Unsigned, 2 byte integer" }),
 				new String[]{"Array index" });
-			array2[16] = factory.createMethodMetadata(
-				"removeEmptyValueTypeAt", array3, null,
+			methods[16] = factory.createMethodMetadata(
+				"removeEmptyValueTypeAt", parameters, null,
 				createBoMethodAdapter(ComparisonExpressionType.class,
 					13,
 					new int[]{m_EmptyValueType, v_EmptyValueType },
 					new String[]{"v_EmptyValueType" }, null), null);
 
-			array3 = new IParameterMetadata[1];
-			array3[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+			parameters = new IParameterMetadata[1];
+			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
 				"EmptyValueType",
 				"com.garrarix.basis.servicekit.v1_0.ServiceKit.EmptyValueType", null);
-			parameterMetadata3 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
+			returnValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
 				"removed", factory.createPrimalObjectMetadata(
 					"boolean", "boolean", null), null);
 			// The only method with a boolean "removed" result. It reports whether
 			// removeEmptyValueType found the element.
-			array2[17] = factory.createMethodMetadata(
-				"removeEmptyValueType", array3, parameterMetadata3,
+			methods[17] = factory.createMethodMetadata(
+				"removeEmptyValueType", parameters, returnValue,
 				createBoMethodAdapter(ComparisonExpressionType.class, 14,
 					new int[]{m_EmptyValueType, v_EmptyValueType },
 					new String[]{"v_EmptyValueType" }, null), null);
 
-			array3 = new IParameterMetadata[0];
-			parameterMetadata3 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
+			parameters = new IParameterMetadata[0];
+			returnValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
 				"size", factory.createPrimalObjectMetadata(
 					"int", "ui2", new String[]{
 				"Unsigned, 2 byte integer" }), null);
-			array2[18] = factory.createMethodMetadata(
-				"sizeInstanceValue", array3, parameterMetadata3,
+			methods[18] = factory.createMethodMetadata(
+				"sizeInstanceValue", parameters, returnValue,
 				createBoMethodAdapter(ComparisonExpressionType.class, 15,
 					new int[]{v_instanceValue }, null, null), null);
 
-			array3 = new IParameterMetadata[1];
-			array3[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+			parameters = new IParameterMetadata[1];
+			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
 				"i", factory.createPrimalObjectMetadata(
 					"int", "ui2", new String[]{
 				"Unsigned, 2 byte integer" }),
 				new String[]{"Array index" });
-			parameterMetadata3 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
+			returnValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
 				TAG_instanceValue, factory.createPrimalObjectMetadata(
 					"java.lang.String", "string", null),
 				null);
-			array2[19] = factory.createMethodMetadata(
-				"getInstanceValueAt", array3, parameterMetadata3,
+			methods[19] = factory.createMethodMetadata(
+				"getInstanceValueAt", parameters, returnValue,
 				createBoMethodAdapter(ComparisonExpressionType.class, 2,
 					new int[]{v_instanceValue, 7 },
 					null, null), null);
 
-			array3 = new IParameterMetadata[1];
-			array3[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+			parameters = new IParameterMetadata[1];
+			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
 				TAG_instanceValue, factory.createPrimalObjectMetadata(
 					"java.lang.String", "string", null),
 				null);
-			array2[20] = factory.createMethodMetadata(
-				"addInstanceValue", array3, null,
+			methods[20] = factory.createMethodMetadata(
+				"addInstanceValue", parameters, null,
 				createBoMethodAdapter(ComparisonExpressionType.class, 5,
 					new int[]{m_instanceValue,
 					v_instanceValue, 7 },
 					new String[]{TAG_instanceValue }, null), null);
 
-			array3 = new IParameterMetadata[2];
-			array3[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+			parameters = new IParameterMetadata[2];
+			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
 				TAG_instanceValue, factory.createPrimalObjectMetadata(
 					"java.lang.String", "string", null),
 				null);
-			array3[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+			parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
 				"i", factory.createPrimalObjectMetadata(
 					"int", "ui2", new String[]{
 				"Unsigned, 2 byte integer" }),
 				new String[]{"Array index" });
-			array2[21] = factory.createMethodMetadata(
-				"setInstanceValueAt", array3, null,
+			methods[21] = factory.createMethodMetadata(
+				"setInstanceValueAt", parameters, null,
 				createBoMethodAdapter(ComparisonExpressionType.class, 8,
 					new int[]{m_instanceValue, v_instanceValue,
 					7 },
 					new String[]{TAG_instanceValue }, null), null);
 
-			array3 = new IParameterMetadata[2];
-			array3[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+			parameters = new IParameterMetadata[2];
+			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
 				TAG_instanceValue, factory.createPrimalObjectMetadata(
 					"java.lang.String", "string", null),
 				null);
-			array3[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+			parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
 				"i", factory.createPrimalObjectMetadata(
 					"int", "ui2", new String[]{
 				"Unsigned, 2 byte integer" }),
 				new String[]{"Array index" });
-			array2[22] = factory.createMethodMetadata(
-				"insertInstanceValueAt", array3, null,
+			methods[22] = factory.createMethodMetadata(
+				"insertInstanceValueAt", parameters, null,
 				createBoMethodAdapter(ComparisonExpressionType.class, 11,
 					new int[]{m_instanceValue, v_instanceValue,
 					7 },
 					new String[]{TAG_instanceValue }, null), null);
 
-			array3 = new IParameterMetadata[0];
-			array2[23] = factory.createMethodMetadata(
-				"removeAllInstanceValue", array3, null,
+			parameters = new IParameterMetadata[0];
+			methods[23] = factory.createMethodMetadata(
+				"removeAllInstanceValue", parameters, null,
 				createBoMethodAdapter(ComparisonExpressionType.class,
 					12,
 					new int[]{m_instanceValue, v_instanceValue },
 					null, null), null);
 
-			array3 = new IParameterMetadata[1];
-			array3[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+			parameters = new IParameterMetadata[1];
+			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
 				"i", factory.createPrimalObjectMetadata(
 					"int", "ui2", new String[]{
 				"Unsigned, 2 byte integer" }),
 				new String[]{"Array index" });
-			array2[24] = factory.createMethodMetadata(
-				"removeInstanceValueAt", array3, null,
+			methods[24] = factory.createMethodMetadata(
+				"removeInstanceValueAt", parameters, null,
 				createBoMethodAdapter(ComparisonExpressionType.class,
 					13,
 					new int[]{m_instanceValue, v_instanceValue },
@@ -792,44 +792,44 @@ public class ComparisonExpressionType extends BusinessObject {
 				"java.lang.String", "string", null);
 			// comparisonOperator is given bounds 1 and 1 and vector index -1, matching its
 			// single-valued accessors.
-			array[m_comparisonOperator] = factory.createPrimalMemberMetadata(
+			members[m_comparisonOperator] = factory.createPrimalMemberMetadata(
 				TAG_comparisonOperator,
 				primalObjectMetadata, 1, 1,
 				createPrimalMemberAccessor(ComparisonExpressionType.class, primalObjectMetadata,
 					7, 1, 1, m_comparisonOperator,
 					-1, TAG_comparisonOperator), null, false, false);
-			primalObjectMetadata2 = factory.createPrimalObjectMetadata(
+			vectorPrimalObjectMetadata = factory.createPrimalObjectMetadata(
 				"java.lang.String", "string", null);
 			// The repeating members use bounds 0 and -1 and pass their vector slot, which the
 			// single member does not.
-			array[m_attributeName] = factory.createPrimalMemberMetadata(
+			members[m_attributeName] = factory.createPrimalMemberMetadata(
 				TAG_attributeName,
-				primalObjectMetadata2, 0, -1,
-				createPrimalMemberAccessor(ComparisonExpressionType.class, primalObjectMetadata2,
+				vectorPrimalObjectMetadata, 0, -1,
+				createPrimalMemberAccessor(ComparisonExpressionType.class, vectorPrimalObjectMetadata,
 					7, 0, -1, m_attributeName, v_attributeName,
 					TAG_attributeName), null, false, false);
 			// The member is registered under the name "EmptyValueType", while the tag table keys
 			// it by "emptyValue". Both spellings are in use.
-			array[m_EmptyValueType] = factory.createMemberMetadata(
+			members[m_EmptyValueType] = factory.createMemberMetadata(
 				"EmptyValueType",
 				"com.garrarix.basis.servicekit.v1_0.ServiceKit.EmptyValueType", 0, -1,
 				createBoMemberAccessor(ComparisonExpressionType.class,
 					"com.garrarix.basis.servicekit.v1_0.ServiceKit.EmptyValueType",
 					0, -1, m_EmptyValueType, v_EmptyValueType,
 					false), null, false);
-			primalObjectMetadata2 = factory.createPrimalObjectMetadata(
+			vectorPrimalObjectMetadata = factory.createPrimalObjectMetadata(
 				"java.lang.String", "string", null);
-			array[m_instanceValue] = factory.createPrimalMemberMetadata(
+			members[m_instanceValue] = factory.createPrimalMemberMetadata(
 				TAG_instanceValue,
-				primalObjectMetadata2, 0, -1,
-				createPrimalMemberAccessor(ComparisonExpressionType.class, primalObjectMetadata2,
+				vectorPrimalObjectMetadata, 0, -1,
+				createPrimalMemberAccessor(ComparisonExpressionType.class, vectorPrimalObjectMetadata,
 					7, 0, -1, m_instanceValue, v_instanceValue,
 					TAG_instanceValue), null, false, false);
 			// Registers the type under its fully qualified name and simple name, with method and
 			// member arrays in the index order set above.
 			s_metadata = factory.createBusinessObjectMetadata(
 				"com.garrarix.basis.servicekit.v1_0.ServiceKit.ComparisonExpressionType",
-				"ComparisonExpressionType", array2, array, null, false);
+				"ComparisonExpressionType", methods, members, null, false);
 		}
 		return s_metadata;
 	}

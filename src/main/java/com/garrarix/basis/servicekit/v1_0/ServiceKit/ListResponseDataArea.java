@@ -267,7 +267,6 @@ public class ListResponseDataArea extends BusinessObject
 		// The temporaries below are reused across the per-method blocks. Each block resets
 		// metaRetval and metaParam before use so that values from the previous method do not leak
 		// into it.
-		IPrimalObjectMetadata metaExceptionPar = null;
 		IPrimalObjectMetadata metaRetval = null;
 		IParameterMetadata metaParam = null;
 		IParameterMetadata[] metaParams = null;

@@ -125,7 +125,7 @@ public class ListResponseInformationArea extends BusinessObject
   public void addMessage(Message messageObj) 
   {
     // Appends to the end of the Message list.
-    this.addMemberBusinessElement(m_Message, (BusinessObject)messageObj, c_Message);
+    this.addMemberBusinessElement(m_Message, messageObj, c_Message);
   }
 
   public void setMessageAt(Message messageObj, int i) 
@@ -133,14 +133,14 @@ public class ListResponseInformationArea extends BusinessObject
   {
     // Replaces the entry at position i. An index outside the list raises
     // IndexOutOfBoundsException.
-    this.setMemberBusinessElementAt(m_Message, (BusinessObject)messageObj, c_Message, i);
+    this.setMemberBusinessElementAt(m_Message, messageObj, c_Message, i);
   }
 
   public void insertMessageAt(Message messageObj, int i) 
     throws IndexOutOfBoundsException 
   {
     // Inserts at position i and shifts later entries up by one.
-    this.insertMemberBusinessElementAt(m_Message, (BusinessObject)messageObj, c_Message, i);
+    this.insertMemberBusinessElementAt(m_Message, messageObj, c_Message, i);
   }
 
   public void removeAllMessage() 
@@ -162,7 +162,7 @@ public class ListResponseInformationArea extends BusinessObject
   {
     // Returns whether messageObj was found and removed. It is declared to throw
     // IndexOutOfBoundsException like the positional removers.
-    return this.removeMemberBusinessElement(m_Message, (BusinessObject)messageObj, c_Message, "v_Message");
+    return this.removeMemberBusinessElement(m_Message, messageObj, c_Message, "v_Message");
   }
   
   /**
@@ -197,7 +197,7 @@ public class ListResponseInformationArea extends BusinessObject
       tagName = "sizeMessage";
       // The size result is described as an unsigned 2-byte integer, although the Java method
       // returns int.
-      IParameterMetadata p1 = meta.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
+      IParameterMetadata sizeReturn = meta.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
                                                              "size",
                                                              meta.createPrimalObjectMetadata(
                                                                "int",
@@ -208,7 +208,7 @@ public class ListResponseInformationArea extends BusinessObject
      // Each adapter gets this class, a per-method number, the index constants it needs, optional
      // field-name strings and the element class. The number differs for every method and has to
      // stay paired with its own tag name.
-     methods[0] = meta.createMethodMetadata(tagName, emptyParams, p1,
+     methods[0] = meta.createMethodMetadata(tagName, emptyParams, sizeReturn,
                        BusinessObject.createBoMethodAdapter(
                           (listResponseInformationAreaClass == null ? listResponseInformationAreaClass = classForName("com.garrarix.basis.servicekit.v1_0.ServiceKit.ListResponseInformationArea") : listResponseInformationAreaClass),
                           15,
@@ -218,14 +218,14 @@ public class ListResponseInformationArea extends BusinessObject
 							, null);
       //-- getMessageAt
       tagName = "getMessageAt";
-      IParameterMetadata p2 = meta.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
+      IParameterMetadata getAtReturn = meta.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
                                                              "Message",
                                                              "com.garrarix.basis.servicekit.v1_0.ServiceKit.Message",
                                                              null
                                                           );
       // The index is described as an unsigned 2-byte integer, so negative indices fall outside the
       // described type.
-      IParameterMetadata p3 = meta.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+      IParameterMetadata getAtIndex = meta.createParameterMetadata(IParameterMetadata.SCOPE_IN,
                                                              "i",
                                                              meta.createPrimalObjectMetadata(
                                                                "int",
@@ -234,9 +234,9 @@ public class ListResponseInformationArea extends BusinessObject
                                                              new String[]{"Array index"}
                                                           );
       // Input parameters are listed in the same order as the Java method signature.
-      IParameterMetadata[] m2 = new IParameterMetadata[1];
-      m2[0] = p3;
-      methods[1] = meta.createMethodMetadata(tagName, m2, p2,
+      IParameterMetadata[] getAtParameters = new IParameterMetadata[1];
+      getAtParameters[0] = getAtIndex;
+      methods[1] = meta.createMethodMetadata(tagName, getAtParameters, getAtReturn,
                        BusinessObject.createBoMethodAdapter(
                           (listResponseInformationAreaClass == null ? listResponseInformationAreaClass = classForName("com.garrarix.basis.servicekit.v1_0.ServiceKit.ListResponseInformationArea") : listResponseInformationAreaClass),
                           0,
@@ -246,15 +246,15 @@ public class ListResponseInformationArea extends BusinessObject
 							, null);
        //-- addMessage
       tagName = "addMessage";
-      IParameterMetadata p4 = meta.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+      IParameterMetadata addElement = meta.createParameterMetadata(IParameterMetadata.SCOPE_IN,
                                                             "Message",
                                                              "com.garrarix.basis.servicekit.v1_0.ServiceKit.Message",
                                                             null
                                                            );
-      IParameterMetadata[] m3 = new IParameterMetadata[1];
-      m3[0] = p4;
+      IParameterMetadata[] addParameters = new IParameterMetadata[1];
+      addParameters[0] = addElement;
       // There is no output parameter because addMessage returns void.
-      methods[2] =  meta.createMethodMetadata(tagName, m3, null,
+      methods[2] =  meta.createMethodMetadata(tagName, addParameters, null,
                         BusinessObject.createBoMethodAdapter(
                            (listResponseInformationAreaClass == null ? listResponseInformationAreaClass = classForName("com.garrarix.basis.servicekit.v1_0.ServiceKit.ListResponseInformationArea") : listResponseInformationAreaClass),
                            3,
@@ -264,12 +264,12 @@ public class ListResponseInformationArea extends BusinessObject
 							, null);
       //-- setMessageAt
       tagName = "setMessageAt";
-      IParameterMetadata p5 = meta.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+      IParameterMetadata setAtElement = meta.createParameterMetadata(IParameterMetadata.SCOPE_IN,
                                                             "Message",
                                                             "com.garrarix.basis.servicekit.v1_0.ServiceKit.Message",
                                                             null
                                                            );
-      IParameterMetadata p6 = meta.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+      IParameterMetadata setAtIndex = meta.createParameterMetadata(IParameterMetadata.SCOPE_IN,
                                                              "i",
                                                              meta.createPrimalObjectMetadata(
                                                                "int",
@@ -278,10 +278,10 @@ public class ListResponseInformationArea extends BusinessObject
                                                              new String[]{"Array index"}
                                                           );
       // The element comes first and the index second, which matches setMessageAt(Message, int).
-      IParameterMetadata[] m4 = new IParameterMetadata[2];
-      m4[0] = p5;
-      m4[1] = p6;
-      methods[3] = meta.createMethodMetadata(tagName, m4, null,
+      IParameterMetadata[] setAtParameters = new IParameterMetadata[2];
+      setAtParameters[0] = setAtElement;
+      setAtParameters[1] = setAtIndex;
+      methods[3] = meta.createMethodMetadata(tagName, setAtParameters, null,
                        BusinessObject.createBoMethodAdapter(
                           (listResponseInformationAreaClass == null ? listResponseInformationAreaClass = classForName("com.garrarix.basis.servicekit.v1_0.ServiceKit.ListResponseInformationArea") : listResponseInformationAreaClass),
                           6,
@@ -291,12 +291,12 @@ public class ListResponseInformationArea extends BusinessObject
 							, null);
       //-- insertMessageAt
       tagName = "insertMessageAt";
-      IParameterMetadata p7 = meta.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+      IParameterMetadata insertAtElement = meta.createParameterMetadata(IParameterMetadata.SCOPE_IN,
                                                             "Message",
                                                             "com.garrarix.basis.servicekit.v1_0.ServiceKit.Message",
                                                             null
                                                            );
-      IParameterMetadata p8 = meta.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+      IParameterMetadata insertAtIndex = meta.createParameterMetadata(IParameterMetadata.SCOPE_IN,
                                                              "i",
                                                              meta.createPrimalObjectMetadata(
                                                                "int",
@@ -305,10 +305,10 @@ public class ListResponseInformationArea extends BusinessObject
                                                              new String[]{"Array index"}
                                                           );
       // The order is the same as for setMessageAt, and it matches insertMessageAt(Message, int).
-      IParameterMetadata[] m5 = new IParameterMetadata[2];
-      m5[0] = p7;
-      m5[1] = p8;
-      methods[4] = meta.createMethodMetadata(tagName, m5, null,
+      IParameterMetadata[] insertAtParameters = new IParameterMetadata[2];
+      insertAtParameters[0] = insertAtElement;
+      insertAtParameters[1] = insertAtIndex;
+      methods[4] = meta.createMethodMetadata(tagName, insertAtParameters, null,
                        BusinessObject.createBoMethodAdapter(
                           (listResponseInformationAreaClass == null ? listResponseInformationAreaClass = classForName("com.garrarix.basis.servicekit.v1_0.ServiceKit.ListResponseInformationArea") : listResponseInformationAreaClass),
                           9,
@@ -328,7 +328,7 @@ public class ListResponseInformationArea extends BusinessObject
 						    , null);
       //-- removeMessageAt
       tagName = "removeMessageAt";
-      IParameterMetadata p9 = meta.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+      IParameterMetadata removeAtIndex = meta.createParameterMetadata(IParameterMetadata.SCOPE_IN,
                                                              "i",
                                                              meta.createPrimalObjectMetadata(
                                                                "int",
@@ -336,11 +336,11 @@ public class ListResponseInformationArea extends BusinessObject
                                                                new String[]{"Unsigned, 2 byte integer"}),
                                                              new String[]{"Array index"}
                                                           );
-      IParameterMetadata[] m6 = new IParameterMetadata[1];
-      m6[0] = p9;
+      IParameterMetadata[] removeAtParameters = new IParameterMetadata[1];
+      removeAtParameters[0] = removeAtIndex;
       // This descriptor carries the "v_Message" field name, just like the Java removeMessageAt
       // call.
-      methods[6] = meta.createMethodMetadata(tagName, m6, null,
+      methods[6] = meta.createMethodMetadata(tagName, removeAtParameters, null,
                        BusinessObject.createBoMethodAdapter(
                           (listResponseInformationAreaClass == null ? listResponseInformationAreaClass = classForName("com.garrarix.basis.servicekit.v1_0.ServiceKit.ListResponseInformationArea") : listResponseInformationAreaClass),
                           13,
@@ -350,13 +350,13 @@ public class ListResponseInformationArea extends BusinessObject
 						    , null);
       //-- removeMessage
       tagName = "removeMessage";
-      IParameterMetadata p10 = meta.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+      IParameterMetadata removeElement = meta.createParameterMetadata(IParameterMetadata.SCOPE_IN,
                                                             "Message",
                                                             "com.garrarix.basis.servicekit.v1_0.ServiceKit.Message",
                                                             null
                                                            );
       // Describes the boolean that removeMessage returns.
-      IParameterMetadata p11 = meta.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
+      IParameterMetadata removeReturn = meta.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
                                                            "removed",
                                                            meta.createPrimalObjectMetadata(
                                                              "boolean",
@@ -364,9 +364,9 @@ public class ListResponseInformationArea extends BusinessObject
                                                              null),
                                                            null
                                                           );
-      IParameterMetadata[] m7 = new IParameterMetadata[1];
-      m7[0] = p10;
-      methods[7] = meta.createMethodMetadata(tagName, m7, p11,
+      IParameterMetadata[] removeParameters = new IParameterMetadata[1];
+      removeParameters[0] = removeElement;
+      methods[7] = meta.createMethodMetadata(tagName, removeParameters, removeReturn,
                        BusinessObject.createBoMethodAdapter(
                           (listResponseInformationAreaClass == null ? listResponseInformationAreaClass = classForName("com.garrarix.basis.servicekit.v1_0.ServiceKit.ListResponseInformationArea") : listResponseInformationAreaClass),
                           14,

@@ -26,8 +26,7 @@ public class ListResponseServiceKit extends BusinessObject {
     private static final int m_serviceKitType = 2;
     private static final int m_warehouse = 3;
     /**
-     * Four primal members and no vector members; these counts match the literal 4 and 0 handed to
-     * the super constructor.
+     * Four primal members and no vector members; these counts are handed to the super constructor.
      */
     private static final int s_memberCount = 4;
     private static final int s_vectorCount = 0;
@@ -59,68 +58,68 @@ public class ListResponseServiceKit extends BusinessObject {
 
     public ListResponseServiceKit() {
         // The tag name, member count 4, vector count 0, the empty class array and the tag map must
-        // agree with the constants above; a member added without raising the count here would
+        // agree with the constants above; a member added without raising s_memberCount would
         // index past the member slots.
-        super("ServiceKit", 4, 0, ListResponseServiceKit.s_classElements, ListResponseServiceKit.s_elementsByTagName, false);
+        super("ServiceKit", s_memberCount, s_vectorCount, ListResponseServiceKit.s_classElements, ListResponseServiceKit.s_elementsByTagName, false);
     }
 
     public String getServiceKitCode() {
         // Reads slot 0 with element type 7, the same type that every string member of this class
         // uses.
-        return this.getMemberElementPrimal(0, 7).getString();
+        return this.getMemberElementPrimal(m_serviceKitCode, 7).getString();
     }
 
     public boolean hasServiceKitCode() {
         // Presence is checked by slot index, with the same index the getter and setter use.
-        return this.hasMethod(0);
+        return this.hasMethod(m_serviceKitCode);
     }
 
     public void setServiceKitCode(final String serviceKitCode) {
         // The tag name passed here must match the key in s_elementsByTagName so the value is
         // stored under the right element.
-        this.setMemberBusinessElementPrimal(0, BusinessObject.PrimalVal.getInstance(serviceKitCode), "serviceKitCode");
+        this.setMemberBusinessElementPrimal(m_serviceKitCode, BusinessObject.PrimalVal.getInstance(serviceKitCode), "serviceKitCode");
     }
 
     public String getDescription() {
         // Reads slot 1 with the same string element type as the other members.
-        return this.getMemberElementPrimal(1, 7).getString();
+        return this.getMemberElementPrimal(m_description, 7).getString();
     }
 
     public boolean hasDescription() {
-        return this.hasMethod(1);
+        return this.hasMethod(m_description);
     }
 
     public void setDescription(final String description) {
         // Stores the value in slot 1 under the description tag.
-        this.setMemberBusinessElementPrimal(1, BusinessObject.PrimalVal.getInstance(description), "description");
+        this.setMemberBusinessElementPrimal(m_description, BusinessObject.PrimalVal.getInstance(description), "description");
     }
 
     public String getServiceKitType() {
         // Reads slot 2 with the same string element type as the other members.
-        return this.getMemberElementPrimal(2, 7).getString();
+        return this.getMemberElementPrimal(m_serviceKitType, 7).getString();
     }
 
     public boolean hasServiceKitType() {
-        return this.hasMethod(2);
+        return this.hasMethod(m_serviceKitType);
     }
 
     public void setServiceKitType(final String serviceKitType) {
         // Stores the value in slot 2 under the serviceKitType tag.
-        this.setMemberBusinessElementPrimal(2, BusinessObject.PrimalVal.getInstance(serviceKitType), "serviceKitType");
+        this.setMemberBusinessElementPrimal(m_serviceKitType, BusinessObject.PrimalVal.getInstance(serviceKitType), "serviceKitType");
     }
 
     public String getWarehouse() {
         // Reads slot 3, the last member slot, with the same string element type.
-        return this.getMemberElementPrimal(3, 7).getString();
+        return this.getMemberElementPrimal(m_warehouse, 7).getString();
     }
 
     public boolean hasWarehouse() {
-        return this.hasMethod(3);
+        return this.hasMethod(m_warehouse);
     }
 
     public void setWarehouse(final String warehouse) {
         // Stores the value in slot 3 under the warehouse tag.
-        this.setMemberBusinessElementPrimal(3, BusinessObject.PrimalVal.getInstance(warehouse), "warehouse");
+        this.setMemberBusinessElementPrimal(m_warehouse, BusinessObject.PrimalVal.getInstance(warehouse), "warehouse");
     }
 
     /**
@@ -144,7 +143,7 @@ public class ListResponseServiceKit extends BusinessObject {
             IParameterMetadata[] parameters = null;
             IPrimalObjectMetadata type = null;
             IMemberMetadata member = null;
-            IBusinessObjectMetadata type2 = null;
+            IBusinessObjectMetadata metadata = null;
             parameters = new IParameterMetadata[0];
             // Every string member and parameter is described as java.lang.String with schema type
             // string, matching the 7 passed to getMemberElementPrimal.
@@ -228,8 +227,8 @@ public class ListResponseServiceKit extends BusinessObject {
             member = metadataFactory.createPrimalMemberMetadata("warehouse", type, 0, 1, BusinessObject.createPrimalMemberAccessor((ListResponseServiceKit.listResponseServiceKitClass == null) ? (ListResponseServiceKit.listResponseServiceKitClass = loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.ListResponseServiceKit")) : ListResponseServiceKit.listResponseServiceKitClass, type, 7, 0, 1, 3, -1, "warehouse"), null, false, false);
             members[3] = member;
             // The metadata lists the members in index order, so members[i] describes slot i.
-            type2 = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.servicekit.v1_0.ServiceKit.ListResponseServiceKit", "ListResponseServiceKit", methods, members, null, false);
-            ListResponseServiceKit.s_metadata = type2;
+            metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.servicekit.v1_0.ServiceKit.ListResponseServiceKit", "ListResponseServiceKit", methods, members, null, false);
+            ListResponseServiceKit.s_metadata = metadata;
         }
         return ListResponseServiceKit.s_metadata;
     }

@@ -137,8 +137,6 @@ public class ListReturn
             IMethodMetadata[] methods = new IMethodMetadata[6];
             IMemberMetadata[] members = new IMemberMetadata[2];
             IMetadataFactory factory = getMetadataFactory();
-            Object s_baseInfo = null, s_constructorInfo = null, s_enumInfo = null, s_exceptionInfo = null;
-            Object s_initializeInfo = null, s_referenceBaseInfo = null, s_typeInfo = null;
             // The int array pairs the member slot with its c_ index; the final class argument is
             // the declared return type.
             methods[0] = factory.createMethodMetadata("getListResponseType",

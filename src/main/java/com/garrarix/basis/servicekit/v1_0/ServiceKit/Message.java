@@ -349,14 +349,6 @@ public class Message extends BusinessObject
             IMemberMetadata[] memberMetadatas = new IMemberMetadata[s_memberCount];
             IMetadataFactory factory = BusinessObject.getMetadataFactory( );
 
-            Object parameterName = null;
-            Object parameterType = null;
-            Object elementType = null;
-            Object memberName = null;
-            Object propertyName = null;
-            Object methodName = null;
-            Object attributeName = null;
-
             IParameterMetadata[] methodParameters = new IParameterMetadata[0];
             IPrimalObjectMetadata parameterTypeMetadata = null;
 

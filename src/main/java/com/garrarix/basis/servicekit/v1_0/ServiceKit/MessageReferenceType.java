@@ -75,7 +75,7 @@ public class MessageReferenceType extends BusinessObject
     	// The 7 here must match the 7 in the setter adapter and in the member accessor for this
     	// slot, or the get and set paths will disagree about the member.
     	PrimalVal val = getMemberElementPrimal(m_messageReferenceType, 7);
-    	return ((( PrimalVal ) val )).getString();
+    	return val.getString();
     } 
 
     /**
@@ -101,7 +101,7 @@ public class MessageReferenceType extends BusinessObject
     	// The 12 here must match the adapter and accessor entries for messageReferenceInfo, just
     	// as 7 does for messageReferenceType.
     	PrimalVal val = getMemberElementPrimal(m_messageReferenceInfo, 12);
-    	return ((( PrimalVal ) val )).getXMLNode();
+    	return val.getXMLNode();
     } 
 
     /**
@@ -147,15 +147,15 @@ public class MessageReferenceType extends BusinessObject
 
            // Retrieve metadata of all parameters.
            IParameterMetadata returnMetaData= null;
-           IParameterMetadata returnMetaData1= null;
-           IParameterMetadata paramMetaData2= null;
-           IParameterMetadata returnMetaData3= null;
-           IParameterMetadata returnMetaData4= null;
-           IParameterMetadata paramMetaData4= null;
+           IParameterMetadata hasTypeReturnMetaData= null;
+           IParameterMetadata setTypeParamMetaData= null;
+           IParameterMetadata infoReturnMetaData= null;
+           IParameterMetadata hasInfoReturnMetaData= null;
+           IParameterMetadata setInfoParamMetaData= null;
            
            // Retrieve metadata of all persistent and computational members.
            IMemberMetadata    memberMetaData = null; 
-           IMemberMetadata    memberMetaData5 = null; 
+           IMemberMetadata    infoMemberMetaData = null; 
            
            // Metadata  of the returned object of the method from the metadata tree.
            IPrimalObjectMetadata     returnType = null; 
@@ -200,13 +200,13 @@ public class MessageReferenceType extends BusinessObject
             {
             	paramMetaDatas = new IParameterMetadata[0];
 				returnType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-                returnMetaData1 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT ,"hasMessageReferenceType", returnType, null);
+                hasTypeReturnMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT ,"hasMessageReferenceType", returnType, null);
 
                 // A has adapter gets only the slot index, mirroring hasMethod in the instance
                 // method.
                 methods [1] = metadataFactory.createMethodMetadata("hasMessageReferenceType",
 					paramMetaDatas,
-						returnMetaData1, 
+						hasTypeReturnMetaData, 
 						// Create adapter that does the actual method invocation
 						BusinessObject.createBoMethodAdapter(
 								messageReferenceTypeClass != null ? messageReferenceTypeClass : (messageReferenceTypeClass = loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.MessageReferenceType")), 
@@ -226,8 +226,8 @@ public class MessageReferenceType extends BusinessObject
             	// method metadata keeps the array it was given.
             	paramMetaDatas = new IParameterMetadata[1];
 				returnType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                paramMetaData2 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageReferenceType", returnType, null);
-                paramMetaDatas[0] = paramMetaData2;
+                setTypeParamMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageReferenceType", returnType, null);
+                paramMetaDatas[0] = setTypeParamMetaData;
 
                 // A setter has no return metadata, so null is passed. The tag array passes the
                 // element name the setter writes, matching TAG_messageReferenceType.
@@ -251,11 +251,11 @@ public class MessageReferenceType extends BusinessObject
             {
             	paramMetaDatas = new IParameterMetadata[0];
 				returnType = metadataFactory.createPrimalObjectMetadata("org.w3c.dom.Node", "xml.node", null);
-                returnMetaData3 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT ,"messageReferenceInfo", returnType, null);
+                infoReturnMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT ,"messageReferenceInfo", returnType, null);
 
                 methods [3] = metadataFactory.createMethodMetadata("getMessageReferenceInfo",
 					paramMetaDatas,
-						returnMetaData3, 
+						infoReturnMetaData, 
 						// Create adapter that does the actual method invocation
 						BusinessObject.createBoMethodAdapter(
 								messageReferenceTypeClass != null ? messageReferenceTypeClass : (messageReferenceTypeClass = loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.MessageReferenceType")), 
@@ -273,11 +273,11 @@ public class MessageReferenceType extends BusinessObject
             {
             	paramMetaDatas = new IParameterMetadata[0];
 				returnType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-                returnMetaData4 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT ,"hasMessageReferenceInfo", returnType, null);
+                hasInfoReturnMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT ,"hasMessageReferenceInfo", returnType, null);
 
                 methods [4] = metadataFactory.createMethodMetadata("hasMessageReferenceInfo",
 					paramMetaDatas,
-						returnMetaData4, 
+						hasInfoReturnMetaData, 
 						// Create adapter that does the actual method invocation
 						BusinessObject.createBoMethodAdapter(
 								messageReferenceTypeClass != null ? messageReferenceTypeClass : (messageReferenceTypeClass = loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.MessageReferenceType")), 
@@ -295,8 +295,8 @@ public class MessageReferenceType extends BusinessObject
             {
             	paramMetaDatas = new IParameterMetadata[1];
 				returnType = metadataFactory.createPrimalObjectMetadata("org.w3c.dom.Node", "xml.node", null);
-                paramMetaData4 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageReferenceInfo", returnType, null);
-                paramMetaDatas[0] = paramMetaData4;
+                setInfoParamMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageReferenceInfo", returnType, null);
+                paramMetaDatas[0] = setInfoParamMetaData;
 
                 // Same pattern as the other setter, but with slot m_messageReferenceInfo, type
                 // code 12 and the info tag.
@@ -351,7 +351,7 @@ public class MessageReferenceType extends BusinessObject
 
 				// The accessor for the info member uses code 12 and its own slot. Its name string
 				// must equal TAG_messageReferenceInfo.
-				memberMetaData5 = metadataFactory.createPrimalMemberMetadata("messageReferenceInfo",
+				infoMemberMetaData = metadataFactory.createPrimalMemberMetadata("messageReferenceInfo",
 		              memberType,
 		              1, 
 		              1, 
@@ -366,7 +366,7 @@ public class MessageReferenceType extends BusinessObject
 								"messageReferenceInfo"),
 		              null, false,false);
 
-				members [1] = memberMetaData5;
+				members [1] = infoMemberMetaData;
             }
 
 			// Create the actual business object meta data from this tree

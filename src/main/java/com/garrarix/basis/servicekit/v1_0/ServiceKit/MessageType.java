@@ -509,28 +509,28 @@ static Class messageTypeClass = null;
 			// The objectMetadata variable is rebuilt before each primal member because it is
 			// passed both to the member metadata and to its accessor.
 			objectMetadata = factory.createPrimalObjectMetadata( "int", "i4", null );
-			((Object[]) members)[0] = factory.createPrimalMemberMetadata( "messageIndex", objectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor( messageTypeClass, objectMetadata, 3, 0, 1, m_messageIndex, -1, "messageIndex" ), null, false, false );
+			members[0] = factory.createPrimalMemberMetadata( "messageIndex", objectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor( messageTypeClass, objectMetadata, 3, 0, 1, m_messageIndex, -1, "messageIndex" ), null, false, false );
 			// Business-object members use the plain member-metadata and accessor factories rather
 			// than the primal ones.
 			members[1] = factory.createMemberMetadata( "MessageDetailsType", "com.garrarix.basis.servicekit.v1_0.ServiceKit.MessageDetailsType", 0, 1, BusinessObject.createBoMemberAccessor( messageTypeClass, "com.garrarix.basis.servicekit.v1_0.ServiceKit.MessageDetailsType", 0, 1, m_MessageDetailsType, -1, false ), null, false );
 			objectMetadata = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-			((Object[]) members)[2] = factory.createPrimalMemberMetadata( "messageCorrectiveAction", objectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor( messageTypeClass, objectMetadata, 7, 0, 1, m_messageCorrectiveAction, -1, "messageCorrectiveAction" ), null, false, false );
+			members[2] = factory.createPrimalMemberMetadata( "messageCorrectiveAction", objectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor( messageTypeClass, objectMetadata, 7, 0, 1, m_messageCorrectiveAction, -1, "messageCorrectiveAction" ), null, false, false );
 			objectMetadata = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-			((Object[]) members)[3] = factory.createPrimalMemberMetadata( "messageAdditionalHelpText", objectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor( messageTypeClass, objectMetadata, 7, 0, 1, m_messageAdditionalHelpText, -1, "messageAdditionalHelpText" ), null, false, false );
+			members[3] = factory.createPrimalMemberMetadata( "messageAdditionalHelpText", objectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor( messageTypeClass, objectMetadata, 7, 0, 1, m_messageAdditionalHelpText, -1, "messageAdditionalHelpText" ), null, false, false );
 			objectMetadata = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-			((Object[]) members)[4] = factory.createPrimalMemberMetadata( "messageAdditionalHelpURI", objectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor( messageTypeClass, objectMetadata, 7, 0, 1, m_messageAdditionalHelpURI, -1, "messageAdditionalHelpURI" ), null, false, false );
+			members[4] = factory.createPrimalMemberMetadata( "messageAdditionalHelpURI", objectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor( messageTypeClass, objectMetadata, 7, 0, 1, m_messageAdditionalHelpURI, -1, "messageAdditionalHelpURI" ), null, false, false );
 			members[5] = factory.createMemberMetadata( "MessageReferenceType", "com.garrarix.basis.servicekit.v1_0.ServiceKit.MessageReferenceType", 0, 1, BusinessObject.createBoMemberAccessor( messageTypeClass, "com.garrarix.basis.servicekit.v1_0.ServiceKit.MessageReferenceType", 0, 1, m_MessageReferenceType, -1, false ), null, false );
 			// From messageCode onward, the two count-like arguments are 1, 1 instead of 0, 1. They
 			// appear twice per entry, once in the metadata and once in the accessor, and both
 			// copies must stay equal.
 			objectMetadata = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-			((Object[]) members)[6] = factory.createPrimalMemberMetadata( "messageCode", objectMetadata, 1, 1, BusinessObject.createPrimalMemberAccessor( messageTypeClass, objectMetadata, 7, 1, 1, m_messageCode, -1, "messageCode" ), null, false, false );
+			members[6] = factory.createPrimalMemberMetadata( "messageCode", objectMetadata, 1, 1, BusinessObject.createPrimalMemberAccessor( messageTypeClass, objectMetadata, 7, 1, 1, m_messageCode, -1, "messageCode" ), null, false, false );
 			objectMetadata = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-			((Object[]) members)[7] = factory.createPrimalMemberMetadata( "messageType", objectMetadata, 1, 1, BusinessObject.createPrimalMemberAccessor( messageTypeClass, objectMetadata, 7, 1, 1, m_messageType, -1, "messageType" ), null, false, false );
+			members[7] = factory.createPrimalMemberMetadata( "messageType", objectMetadata, 1, 1, BusinessObject.createPrimalMemberAccessor( messageTypeClass, objectMetadata, 7, 1, 1, m_messageType, -1, "messageType" ), null, false, false );
 			objectMetadata = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-			((Object[]) members)[8] = factory.createPrimalMemberMetadata( "messageText", objectMetadata, 1, 1, BusinessObject.createPrimalMemberAccessor( messageTypeClass, objectMetadata, 7, 1, 1, m_messageText, -1, "messageText" ), null, false, false );
+			members[8] = factory.createPrimalMemberMetadata( "messageText", objectMetadata, 1, 1, BusinessObject.createPrimalMemberAccessor( messageTypeClass, objectMetadata, 7, 1, 1, m_messageText, -1, "messageText" ), null, false, false );
 			objectMetadata = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-			((Object[]) members)[9] = factory.createPrimalMemberMetadata( "messageSource", objectMetadata, 1, 1, BusinessObject.createPrimalMemberAccessor( messageTypeClass, objectMetadata, 7, 1, 1, m_messageSource, -1, "messageSource" ), null, false, false );
+			members[9] = factory.createPrimalMemberMetadata( "messageSource", objectMetadata, 1, 1, BusinessObject.createPrimalMemberAccessor( messageTypeClass, objectMetadata, 7, 1, 1, m_messageSource, -1, "messageSource" ), null, false, false );
 			// The fully qualified name here must match the name registered with the class at line
 			// 75 through messageTypeClass.getName().
 			s_metadata = factory.createBusinessObjectMetadata( "com.garrarix.basis.servicekit.v1_0.ServiceKit.MessageType", "MessageType", methods, members, null, false );

@@ -68,7 +68,7 @@ public class PublishChangesRequestControlArea
      * Cached by the ternary pattern used throughout, so loadClass runs only while the field is
      * still null.
      */
-    static java.lang.Class PublishChangesRequestControlAreaClass;
+    static java.lang.Class publishChangesRequestControlAreaClass;
 
     //
     // Class initialization (static binding)
@@ -79,10 +79,10 @@ public class PublishChangesRequestControlArea
         // Offline initialization of business object information
         //
         BusinessObject.putBusinessObjectInfo(
-          PublishChangesRequestControlAreaClass == null
-            ? PublishChangesRequestControlAreaClass =
+          publishChangesRequestControlAreaClass == null
+            ? publishChangesRequestControlAreaClass =
                 loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.PublishChangesRequestControlArea")
-            : PublishChangesRequestControlAreaClass,
+            : publishChangesRequestControlAreaClass,
           new String[]
             {
             _TAG_NAME,
@@ -183,21 +183,21 @@ public class PublishChangesRequestControlArea
             // optional parameter names and the member's element class; the codes are passed
             // through as they stand.
             methods[0] =
-            factory.createMethodMetadata("getSelectionType", params, retParam, BusinessObject.createBoMethodAdapter(PublishChangesRequestControlAreaClass == null  ? PublishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.PublishChangesRequestControlArea") : PublishChangesRequestControlAreaClass, 16, new int[]{c_SelectionType, m_SelectionType}, null, selectionTypeClass == null ? selectionTypeClass = loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.SelectionType") : selectionTypeClass), null);
+            factory.createMethodMetadata("getSelectionType", params, retParam, BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass == null  ? publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.PublishChangesRequestControlArea") : publishChangesRequestControlAreaClass, 16, new int[]{c_SelectionType, m_SelectionType}, null, selectionTypeClass == null ? selectionTypeClass = loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.SelectionType") : selectionTypeClass), null);
 
             // Creation of metadata for method: hasSelectionType
             params = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
             primalObject = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             retParam = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasSelectionType", primalObject, null);
             methods[1] =
-            factory.createMethodMetadata("hasSelectionType", params, retParam, BusinessObject.createBoMethodAdapter(PublishChangesRequestControlAreaClass == null  ? PublishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.PublishChangesRequestControlArea") : PublishChangesRequestControlAreaClass, 19, new int[]{m_SelectionType}, null, null), null);
+            factory.createMethodMetadata("hasSelectionType", params, retParam, BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass == null  ? publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.PublishChangesRequestControlArea") : publishChangesRequestControlAreaClass, 19, new int[]{m_SelectionType}, null, null), null);
 
             // Creation of metadata for method: setSelectionType
             params = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
             params[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "SelectionType", "com.garrarix.basis.servicekit.v1_0.ServiceKit.SelectionType", null);
             retParam = null;
             methods[2] =
-            factory.createMethodMetadata("setSelectionType", params, retParam, BusinessObject.createBoMethodAdapter(PublishChangesRequestControlAreaClass == null  ? PublishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.PublishChangesRequestControlArea") : PublishChangesRequestControlAreaClass, 20, new int[]{c_SelectionType, m_SelectionType}, null, selectionTypeClass == null ? selectionTypeClass = loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.SelectionType") : selectionTypeClass), null);
+            factory.createMethodMetadata("setSelectionType", params, retParam, BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass == null  ? publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.PublishChangesRequestControlArea") : publishChangesRequestControlAreaClass, 20, new int[]{c_SelectionType, m_SelectionType}, null, selectionTypeClass == null ? selectionTypeClass = loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.SelectionType") : selectionTypeClass), null);
 
             // Creation of metadata for method: getDestination
             params = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
@@ -206,14 +206,14 @@ public class PublishChangesRequestControlArea
             // The trailing 7 in the index array is the same value given to getMemberElementPrimal
             // in getDestination, so the two must stay equal.
             methods[3] =
-            factory.createMethodMetadata("getDestination", params, retParam, BusinessObject.createBoMethodAdapter(PublishChangesRequestControlAreaClass == null  ? PublishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.PublishChangesRequestControlArea") : PublishChangesRequestControlAreaClass, 18, new int[]{m_destination, 7}, null, null), null);
+            factory.createMethodMetadata("getDestination", params, retParam, BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass == null  ? publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.PublishChangesRequestControlArea") : publishChangesRequestControlAreaClass, 18, new int[]{m_destination, 7}, null, null), null);
 
             // Creation of metadata for method: hasDestination
             params = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
             primalObject = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             retParam = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasDestination", primalObject, null);
             methods[4] =
-            factory.createMethodMetadata("hasDestination", params, retParam, BusinessObject.createBoMethodAdapter(PublishChangesRequestControlAreaClass == null  ? PublishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.PublishChangesRequestControlArea") : PublishChangesRequestControlAreaClass, 19, new int[]{m_destination}, null, null), null);
+            factory.createMethodMetadata("hasDestination", params, retParam, BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass == null  ? publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.PublishChangesRequestControlArea") : publishChangesRequestControlAreaClass, 19, new int[]{m_destination}, null, null), null);
 
             // Creation of metadata for method: setDestination
             params = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
@@ -221,7 +221,7 @@ public class PublishChangesRequestControlArea
             params[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "destination", primalObject, null);
             retParam = null;
             methods[5] =
-            factory.createMethodMetadata("setDestination", params, retParam, BusinessObject.createBoMethodAdapter(PublishChangesRequestControlAreaClass == null  ? PublishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.PublishChangesRequestControlArea") : PublishChangesRequestControlAreaClass, 22, new int[]{m_destination, 7}, new String[] {"destination"}, null), null);
+            factory.createMethodMetadata("setDestination", params, retParam, BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass == null  ? publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.PublishChangesRequestControlArea") : publishChangesRequestControlAreaClass, 22, new int[]{m_destination, 7}, new String[] {"destination"}, null), null);
 
             // Creation of metadata for method: sizeLanguage
             params = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
@@ -230,7 +230,7 @@ public class PublishChangesRequestControlArea
             // The size is described as an unsigned 2-byte integer, although the Java method
             // returns an int.
             methods[6] =
-            factory.createMethodMetadata("sizeLanguage", params, retParam, BusinessObject.createBoMethodAdapter(PublishChangesRequestControlAreaClass == null  ? PublishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.PublishChangesRequestControlArea") : PublishChangesRequestControlAreaClass, 15, new int[]{v_language}, null, null), null);
+            factory.createMethodMetadata("sizeLanguage", params, retParam, BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass == null  ? publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.PublishChangesRequestControlArea") : publishChangesRequestControlAreaClass, 15, new int[]{v_language}, null, null), null);
 
             // Creation of metadata for method: getLanguageAt
             params = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
@@ -239,7 +239,7 @@ public class PublishChangesRequestControlArea
             primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             retParam = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "language", primalObject, null);
             methods[7] =
-            factory.createMethodMetadata("getLanguageAt", params, retParam, BusinessObject.createBoMethodAdapter(PublishChangesRequestControlAreaClass == null  ? PublishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.PublishChangesRequestControlArea") : PublishChangesRequestControlAreaClass, 2, new int[]{v_language, 7}, null, null), null);
+            factory.createMethodMetadata("getLanguageAt", params, retParam, BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass == null  ? publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.PublishChangesRequestControlArea") : publishChangesRequestControlAreaClass, 2, new int[]{v_language, 7}, null, null), null);
 
             // Creation of metadata for method: addLanguage
             params = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
@@ -247,7 +247,7 @@ public class PublishChangesRequestControlArea
             params[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "language", primalObject, null);
             retParam = null;
             methods[8] =
-            factory.createMethodMetadata("addLanguage", params, retParam, BusinessObject.createBoMethodAdapter(PublishChangesRequestControlAreaClass == null  ? PublishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.PublishChangesRequestControlArea") : PublishChangesRequestControlAreaClass, 5, new int[]{m_language, v_language, 7}, new String[] {"language"}, null), null);
+            factory.createMethodMetadata("addLanguage", params, retParam, BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass == null  ? publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.PublishChangesRequestControlArea") : publishChangesRequestControlAreaClass, 5, new int[]{m_language, v_language, 7}, new String[] {"language"}, null), null);
 
             // Creation of metadata for method: setLanguageAt
             params = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
@@ -257,7 +257,7 @@ public class PublishChangesRequestControlArea
             params[1] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", primalObject, new String[] {"Array index"});
             retParam = null;
             methods[9] =
-            factory.createMethodMetadata("setLanguageAt", params, retParam, BusinessObject.createBoMethodAdapter(PublishChangesRequestControlAreaClass == null  ? PublishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.PublishChangesRequestControlArea") : PublishChangesRequestControlAreaClass, 8, new int[]{m_language, v_language, 7}, new String[] {"language"}, null), null);
+            factory.createMethodMetadata("setLanguageAt", params, retParam, BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass == null  ? publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.PublishChangesRequestControlArea") : publishChangesRequestControlAreaClass, 8, new int[]{m_language, v_language, 7}, new String[] {"language"}, null), null);
 
             // Creation of metadata for method: insertLanguageAt
             params = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
@@ -267,13 +267,13 @@ public class PublishChangesRequestControlArea
             params[1] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", primalObject, new String[] {"Array index"});
             retParam = null;
             methods[10] =
-            factory.createMethodMetadata("insertLanguageAt", params, retParam, BusinessObject.createBoMethodAdapter(PublishChangesRequestControlAreaClass == null  ? PublishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.PublishChangesRequestControlArea") : PublishChangesRequestControlAreaClass, 11, new int[]{m_language, v_language, 7}, new String[] {"language"}, null), null);
+            factory.createMethodMetadata("insertLanguageAt", params, retParam, BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass == null  ? publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.PublishChangesRequestControlArea") : publishChangesRequestControlAreaClass, 11, new int[]{m_language, v_language, 7}, new String[] {"language"}, null), null);
 
             // Creation of metadata for method: removeAllLanguage
             params = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
             retParam = null;
             methods[11] =
-            factory.createMethodMetadata("removeAllLanguage", params, retParam, BusinessObject.createBoMethodAdapter(PublishChangesRequestControlAreaClass == null  ? PublishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.PublishChangesRequestControlArea") : PublishChangesRequestControlAreaClass, 12, new int[]{m_language, v_language}, null, null), null);
+            factory.createMethodMetadata("removeAllLanguage", params, retParam, BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass == null  ? publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.PublishChangesRequestControlArea") : publishChangesRequestControlAreaClass, 12, new int[]{m_language, v_language}, null, null), null);
 
             // Creation of metadata for method: removeLanguageAt
             params = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
@@ -283,23 +283,23 @@ public class PublishChangesRequestControlArea
             // The parameter name passed here is "v_language", as in removeLanguageAt, rather than
             // "language" as in the other language setters.
             methods[12] =
-            factory.createMethodMetadata("removeLanguageAt", params, retParam, BusinessObject.createBoMethodAdapter(PublishChangesRequestControlAreaClass == null  ? PublishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.PublishChangesRequestControlArea") : PublishChangesRequestControlAreaClass, 13, new int[]{m_language, v_language}, new String[] {"v_language"}, null), null);
+            factory.createMethodMetadata("removeLanguageAt", params, retParam, BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass == null  ? publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.PublishChangesRequestControlArea") : publishChangesRequestControlAreaClass, 13, new int[]{m_language, v_language}, new String[] {"v_language"}, null), null);
 
             // Creation of metadata for member: SelectionType
             primalObject = null;
             // The cardinality of 0 to 1 marks SelectionType as optional and single.
-            members[0] = factory.createMemberMetadata("SelectionType", "com.garrarix.basis.servicekit.v1_0.ServiceKit.SelectionType", 0, 1, BusinessObject.createBoMemberAccessor(PublishChangesRequestControlAreaClass == null  ? PublishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.PublishChangesRequestControlArea") : PublishChangesRequestControlAreaClass, "com.garrarix.basis.servicekit.v1_0.ServiceKit.SelectionType", m_SelectionType, 1, c_SelectionType, -1, false), null, false);
+            members[0] = factory.createMemberMetadata("SelectionType", "com.garrarix.basis.servicekit.v1_0.ServiceKit.SelectionType", 0, 1, BusinessObject.createBoMemberAccessor(publishChangesRequestControlAreaClass == null  ? publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.PublishChangesRequestControlArea") : publishChangesRequestControlAreaClass, "com.garrarix.basis.servicekit.v1_0.ServiceKit.SelectionType", m_SelectionType, 1, c_SelectionType, -1, false), null, false);
 
             // Creation of metadata for member: destination
             primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Also 0 to 1, with no vector index (-1), matching the table entry for destination.
-            members[1] = factory.createPrimalMemberMetadata("destination", primalObject, 0, 1, BusinessObject.createPrimalMemberAccessor(PublishChangesRequestControlAreaClass == null  ? PublishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.PublishChangesRequestControlArea") : PublishChangesRequestControlAreaClass, primalObject, 7, 0, 1, m_destination, -1, TAG_destination), null, false, false);
+            members[1] = factory.createPrimalMemberMetadata("destination", primalObject, 0, 1, BusinessObject.createPrimalMemberAccessor(publishChangesRequestControlAreaClass == null  ? publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.PublishChangesRequestControlArea") : publishChangesRequestControlAreaClass, primalObject, 7, 0, 1, m_destination, -1, TAG_destination), null, false, false);
 
             // Creation of metadata for member: language
             primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // An upper bound of -1 together with v_language marks language as a list with no fixed
             // maximum.
-            members[2] = factory.createPrimalMemberMetadata("language", primalObject, 0, -1, BusinessObject.createPrimalMemberAccessor(PublishChangesRequestControlAreaClass == null  ? PublishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.PublishChangesRequestControlArea") : PublishChangesRequestControlAreaClass, primalObject, 7, 0, -1, m_language, v_language, TAG_language), null, false, false);
+            members[2] = factory.createPrimalMemberMetadata("language", primalObject, 0, -1, BusinessObject.createPrimalMemberAccessor(publishChangesRequestControlAreaClass == null  ? publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.PublishChangesRequestControlArea") : publishChangesRequestControlAreaClass, primalObject, 7, 0, -1, m_language, v_language, TAG_language), null, false, false);
 
             // Creation of metadata for the business object
             s_metadata =

@@ -98,7 +98,7 @@ public class PublishChangesRequestType
 		if (null == s_metadata)
 		{
 		
-		// Three entries, one each for the get, has and set methods; temp advances through them in
+		// Three entries, one each for the get, has and set methods; index advances through them in
 		// that order.
 		IMethodMetadata[] methodMetas = new IMethodMetadata[3];
 		IMemberMetadata[] memberMetas = new IMemberMetadata[1];
@@ -109,7 +109,7 @@ public class PublishChangesRequestType
 		// adapters would address the wrong slot.
 		int m_PublishChangesRequestControlArea = 0;
 		int c_PublishChangesRequestControlArea = 0;
-		int temp = 0;
+		int index = 0;
 		int[] memberPositions = null;
 		
 		IParameterMetadata[] paramMetas = null;
@@ -126,7 +126,7 @@ public class PublishChangesRequestType
 		paramMetas = new IParameterMetadata[]{
 		};
 		
-		methodMetas[temp++] = mdFactory.createMethodMetadata(
+		methodMetas[index++] = mdFactory.createMethodMetadata(
 			"getPublishChangesRequestControlArea"
 			, paramMetas
 			,mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT
@@ -151,7 +151,7 @@ public class PublishChangesRequestType
 		paramMetas = new IParameterMetadata[]{
 		};
 		
-		methodMetas[temp++] = mdFactory.createMethodMetadata(
+		methodMetas[index++] = mdFactory.createMethodMetadata(
 			"hasPublishChangesRequestControlArea"
 			, paramMetas
 			,mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT
@@ -182,7 +182,7 @@ public class PublishChangesRequestType
 				, null)
 		};
 		
-		methodMetas[temp++] = mdFactory.createMethodMetadata(
+		methodMetas[index++] = mdFactory.createMethodMetadata(
 			"setPublishChangesRequestControlArea"
 			, paramMetas
 			, null
@@ -196,10 +196,10 @@ public class PublishChangesRequestType
 			, null/*helpInfo*/
 		);
 		
-		// temp is reset so member metadata fills its own array from index 0.
-		temp = 0;
+		// index is reset so member metadata fills its own array from index 0.
+		index = 0;
 		memberPositions = null;
-		memberMetas[temp++] = mdFactory.createMemberMetadata(
+		memberMetas[index++] = mdFactory.createMemberMetadata(
 			"PublishChangesRequestControlArea"
 			,"com.garrarix.basis.servicekit.v1_0.ServiceKit.PublishChangesRequestControlArea"
 			, 0 /* lowerBound */

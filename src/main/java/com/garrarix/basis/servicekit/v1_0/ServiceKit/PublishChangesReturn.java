@@ -61,29 +61,29 @@ public class PublishChangesReturn extends BusinessObject {
     public PublishChangesResponseType getPublishChangesResponseType() {
         // The cast assumes slot 0 only ever holds a PublishChangesResponseType. The setter below
         // is the only writer shown, and it keeps that true.
-        return (PublishChangesResponseType)this.getMemberElement(0);
+        return (PublishChangesResponseType)this.getMemberElement(m_PublishChangesResponseType);
     }
 
     public boolean hasPublishChangesResponseType() {
-        return this.hasMethod(0);
+        return this.hasMethod(m_PublishChangesResponseType);
     }
 
     public void setPublishChangesResponseType(PublishChangesResponseType publishChangesResponseType_) {
-        this.setMemberBusinessElement(0, publishChangesResponseType_);
+        this.setMemberBusinessElement(m_PublishChangesResponseType, publishChangesResponseType_);
     }
 
     public MessageType getMessageType() {
         // The cast assumes slot 1 only ever holds a MessageType. It is filled by setMessageType or
         // by a parsed "Result" tag.
-        return (MessageType)this.getMemberElement(1);
+        return (MessageType)this.getMemberElement(m_MessageType);
     }
 
     public boolean hasMessageType() {
-        return this.hasMethod(1);
+        return this.hasMethod(m_MessageType);
     }
 
     public void setMessageType(MessageType messageType_) {
-        this.setMemberBusinessElement(1, messageType_);
+        this.setMemberBusinessElement(m_MessageType, messageType_);
     }
 
     public static void initializeClass() {
@@ -106,7 +106,7 @@ public class PublishChangesReturn extends BusinessObject {
             IPrimalObjectMetadata primalObject = null;
             BusinessObject boDefaultInstance = null;
             // The int pair {0, 0} passes member slot 0 for the getter. It has to stay in step with
-            // getMemberElement(0).
+            // getMemberElement(m_PublishChangesResponseType).
             methods[0] = factory.createMethodMetadata("getPublishChangesResponseType", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "PublishChangesResponseType", "com.garrarix.basis.servicekit.v1_0.ServiceKit.PublishChangesResponseType", boDefaultInstance), BusinessObject.createBoMethodAdapter(publishChangesReturnClass != null ? publishChangesReturnClass : (PublishChangesReturn.publishChangesReturnClass = PublishChangesReturn.classForName("com.garrarix.basis.servicekit.v1_0.ServiceKit.PublishChangesReturn")), 16, new int[]{0, 0}, null, publishChangesResponseTypeClass != null ? publishChangesResponseTypeClass : (PublishChangesReturn.publishChangesResponseTypeClass = PublishChangesReturn.classForName("com.garrarix.basis.servicekit.v1_0.ServiceKit.PublishChangesResponseType"))), null);
             // A fresh boolean primitive descriptor is made for each has-method rather than shared.
             primalObject = factory.createPrimalObjectMetadata("boolean", "boolean", null);

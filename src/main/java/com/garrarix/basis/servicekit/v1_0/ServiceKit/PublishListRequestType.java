@@ -44,15 +44,15 @@ public class PublishListRequestType extends BusinessObject {
     public PublishListRequestControlArea getPublishListRequestControlArea() {
         // The cast holds because slot 0 is written only with a PublishListRequestControlArea by
         // the setter, or by parsing the "ControlArea" tag mapped to class element 0.
-        return (PublishListRequestControlArea)this.getMemberElement(0);
+        return (PublishListRequestControlArea)this.getMemberElement(m_PublishListRequestControlArea);
     }
 
     public boolean hasPublishListRequestControlArea() {
-        return this.hasMethod(0);
+        return this.hasMethod(m_PublishListRequestControlArea);
     }
 
     public void setPublishListRequestControlArea(PublishListRequestControlArea publishListRequestControlArea_) {
-        this.setMemberBusinessElement(0, publishListRequestControlArea_);
+        this.setMemberBusinessElement(m_PublishListRequestControlArea, publishListRequestControlArea_);
     }
 
     public static void initializeClass() {

@@ -64,7 +64,7 @@ public class SelectionType extends BusinessObject {
 	public SelectionType() {
 		// The tag name, the member count, the element classes and the tag table all come from the
 		// static fields, so every instance shares the same layout.
-		super(_TAG_NAME, 1, M_MEMBER_COUNT, s_classElements, s_elementsByTagName, false);
+		super(_TAG_NAME, M_MEMBER_COUNT, M_VECTOR_COUNT, s_classElements, s_elementsByTagName, false);
 	}
   
 	/**
@@ -149,13 +149,6 @@ public class SelectionType extends BusinessObject {
       IMethodMetadata[] _methodInfo = new IMethodMetadata[7];
       IMemberMetadata[] _memberInfo = new IMemberMetadata[M_MEMBER_COUNT];
       IMetadataFactory _metadataFactory = getMetadataFactory();
-      IPrimalObjectMetadata _propInfoXmlWriting = null;
-      IPrimalObjectMetadata _propInfoXmlReading = null;
-      IPrimalObjectMetadata _propInfoXmlColMapping = null;
-      IPrimalObjectMetadata _propInfoObjectUsagePrivate = null;
-      IPrimalObjectMetadata _propInfoObjectUsagePublic = null;
-      IPrimalObjectMetadata _propInfoRestMapping = null;
-      IPrimalObjectMetadata _propInfoRestBean = null;
       IParameterMetadata[] _sizeSelectionAttributeParamInfo = new IParameterMetadata[0];
       IPrimalObjectMetadata _SelectionType_sizeSelectionAttribute_returnType = _metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
       // The second argument to createBoMethodAdapter is an operation code for the adapter; each

@@ -138,9 +138,7 @@ public class ShowRequestControlArea extends BusinessObject {
 	 * Gets the number of items in the 'language' vector.
 	 */
 	public int sizeLanguage() {
-		// The literal 0 is v_language. It must change together with that constant if vectors are
-		// renumbered.
-		return sizeVectorElements(0);
+		return sizeVectorElements(v_language);
 	}
 
 	/**
@@ -149,7 +147,7 @@ public class ShowRequestControlArea extends BusinessObject {
 	public String getLanguageAt(int i) throws IndexOutOfBoundsException {
 		// The index is checked by the base class, and an out-of-range i surfaces as
 		// IndexOutOfBoundsException.
-		return vectorElementsAtPrimal(0, i, 7).getString();
+		return vectorElementsAtPrimal(v_language, i, 7).getString();
 	}
 
 	/**
@@ -315,7 +313,7 @@ public class ShowRequestControlArea extends BusinessObject {
 		s_elementsByTagName.put("suppressDefaultLanguageBehavior", new int[] { 3, -1, -1 });
 		s_elementsByTagName.put("createRef", new int[] { 4, -1, -1 });
 		// "language" is the only repeated member. It carries vector id v_language (0), which is
-		// the vector index that sizeLanguage and getLanguageAt pass as a literal 0.
+		// the vector index that sizeLanguage and getLanguageAt pass.
 		s_elementsByTagName.put("language", new int[] { 5, v_language, -1 });
 	}
 
@@ -434,11 +432,11 @@ public class ShowRequestControlArea extends BusinessObject {
 			// The primal members are stored through an Object[] cast because their metadata type
 			// is assigned into the IMemberMetadata array.
 			primal = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			((Object[]) members)[m_suppressDefaultLanguageBehavior] = factory.createPrimalMemberMetadata("suppressDefaultLanguageBehavior", primal, 0, 1, BusinessObject.createPrimalMemberAccessor(showRequestControlAreaClass == null ? showRequestControlAreaClass = loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.ShowRequestControlArea") : showRequestControlAreaClass, primal, 7, 0, 1, m_suppressDefaultLanguageBehavior, -1, "suppressDefaultLanguageBehavior"), null, false, false);
+			members[m_suppressDefaultLanguageBehavior] = factory.createPrimalMemberMetadata("suppressDefaultLanguageBehavior", primal, 0, 1, BusinessObject.createPrimalMemberAccessor(showRequestControlAreaClass == null ? showRequestControlAreaClass = loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.ShowRequestControlArea") : showRequestControlAreaClass, primal, 7, 0, 1, m_suppressDefaultLanguageBehavior, -1, "suppressDefaultLanguageBehavior"), null, false, false);
 			primal = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			((Object[]) members)[m_createRef] = factory.createPrimalMemberMetadata("createRef", primal, 0, 1, BusinessObject.createPrimalMemberAccessor(showRequestControlAreaClass == null ? showRequestControlAreaClass = loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.ShowRequestControlArea") : showRequestControlAreaClass, primal, 7, 0, 1, m_createRef, -1, "createRef"), null, false, false);
+			members[m_createRef] = factory.createPrimalMemberMetadata("createRef", primal, 0, 1, BusinessObject.createPrimalMemberAccessor(showRequestControlAreaClass == null ? showRequestControlAreaClass = loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.ShowRequestControlArea") : showRequestControlAreaClass, primal, 7, 0, 1, m_createRef, -1, "createRef"), null, false, false);
 			primal = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			((Object[]) members)[m_language] = factory.createPrimalMemberMetadata("language", primal, 0, -1, BusinessObject.createPrimalMemberAccessor(showRequestControlAreaClass == null ? showRequestControlAreaClass = loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.ShowRequestControlArea") : showRequestControlAreaClass, primal, 7, 0, -1, m_language, v_language, "language"), null, false, false);
+			members[m_language] = factory.createPrimalMemberMetadata("language", primal, 0, -1, BusinessObject.createPrimalMemberAccessor(showRequestControlAreaClass == null ? showRequestControlAreaClass = loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.ShowRequestControlArea") : showRequestControlAreaClass, primal, 7, 0, -1, m_language, v_language, "language"), null, false, false);
 			// Building the object metadata last ensures that every slot in methods and members is
 			// filled before the metadata is published to s_metadata.
 			s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.servicekit.v1_0.ServiceKit.ShowRequestControlArea", "ShowRequestControlArea", methods, members, null, false);

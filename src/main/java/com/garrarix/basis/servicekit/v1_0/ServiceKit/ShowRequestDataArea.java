@@ -67,7 +67,7 @@ public class ShowRequestDataArea extends BusinessObject {
 	{
 		// Index 0 is the same slot as m_ShowRequestServiceKit; the cast fails if a different
 		// business object type was stored there.
-		return (ShowRequestServiceKit) getMemberElement(0);
+		return (ShowRequestServiceKit) getMemberElement(m_ShowRequestServiceKit);
 	}
 
 	public boolean hasShowRequestServiceKit()

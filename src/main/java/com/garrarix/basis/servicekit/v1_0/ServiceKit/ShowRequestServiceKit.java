@@ -57,7 +57,7 @@ public class ShowRequestServiceKit extends BusinessObject {
 	public String getServiceKitCode()
 	{
 		// 7 is the primal type code for string values
-		return getMemberElementPrimal(0, 7).getString();
+		return getMemberElementPrimal(m_serviceKitCode, 7).getString();
 	}
 
 	public boolean hasServiceKitCode()
@@ -92,28 +92,28 @@ public class ShowRequestServiceKit extends BusinessObject {
 			IMethodMetadata aiMethodMetadata[] = new IMethodMetadata[3];
 			IParameterMetadata aiParameterMetadata[] = null;
 			IMemberMetadata aiMemberMetadata[] = new IMemberMetadata[s_memberCount];
-			IPrimalObjectMetadata iprimalobjectmetadata = null;
-			IPrimalObjectMetadata iprimalobjectmetadata2 = null;
+			IPrimalObjectMetadata booleanType = null;
+			IPrimalObjectMetadata stringType = null;
 			IMetadataFactory metadataFactory = getMetadataFactory();
 
 			// The string type descriptor is created anew for each use instead of being shared
 			// between entries.
-			iprimalobjectmetadata2 = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
-			aiMethodMetadata[0] = metadataFactory.createMethodMetadata("getServiceKitCode", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"serviceKitCode",iprimalobjectmetadata2,null),
+			stringType = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
+			aiMethodMetadata[0] = metadataFactory.createMethodMetadata("getServiceKitCode", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"serviceKitCode",stringType,null),
 															 	createBoMethodAdapter(classShowRequestServiceKit == null ? (classShowRequestServiceKit = classForName("com.garrarix.basis.servicekit.v1_0.ServiceKit.ShowRequestServiceKit")) : classShowRequestServiceKit,18,new int[] { m_serviceKitCode, 7},null,null),null);
-			iprimalobjectmetadata = metadataFactory.createPrimalObjectMetadata("boolean","boolean",null);
-			aiMethodMetadata[1] = metadataFactory.createMethodMetadata("hasServiceKitCode", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasServiceKitCode",iprimalobjectmetadata,null),
+			booleanType = metadataFactory.createPrimalObjectMetadata("boolean","boolean",null);
+			aiMethodMetadata[1] = metadataFactory.createMethodMetadata("hasServiceKitCode", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasServiceKitCode",booleanType,null),
 															 	createBoMethodAdapter(classShowRequestServiceKit == null ? (classShowRequestServiceKit = classForName("com.garrarix.basis.servicekit.v1_0.ServiceKit.ShowRequestServiceKit")) : classShowRequestServiceKit,19,new int[] { m_serviceKitCode },null,null),null);
 			aiParameterMetadata = new IParameterMetadata[1];
-			iprimalobjectmetadata2 = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
-			aiParameterMetadata[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"serviceKitCode",iprimalobjectmetadata2,null);
+			stringType = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
+			aiParameterMetadata[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"serviceKitCode",stringType,null);
 			// The setter adapter takes the member slot, the string type code 7, and the tag name
 			// that the setter passes on.
 			aiMethodMetadata[2] = metadataFactory.createMethodMetadata("setServiceKitCode", aiParameterMetadata,null,createBoMethodAdapter(classShowRequestServiceKit == null ? (classShowRequestServiceKit = classForName("com.garrarix.basis.servicekit.v1_0.ServiceKit.ShowRequestServiceKit")) : classShowRequestServiceKit,22,new int[] { m_serviceKitCode,7},new String[] {"serviceKitCode"},null),null);
-			iprimalobjectmetadata2 = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
+			stringType = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
 			// Minimum and maximum occurrence are both 1, and -1 marks that the member is not a
 			// vector.
-			aiMemberMetadata[0] = metadataFactory.createPrimalMemberMetadata("serviceKitCode", iprimalobjectmetadata2,1,1,createPrimalMemberAccessor(classShowRequestServiceKit == null ? (classShowRequestServiceKit = classForName("com.garrarix.basis.servicekit.v1_0.ServiceKit.ShowRequestServiceKit")) : classShowRequestServiceKit,iprimalobjectmetadata2,7,1,1,m_serviceKitCode,-1,"serviceKitCode"),null,false,false);
+			aiMemberMetadata[0] = metadataFactory.createPrimalMemberMetadata("serviceKitCode", stringType,1,1,createPrimalMemberAccessor(classShowRequestServiceKit == null ? (classShowRequestServiceKit = classForName("com.garrarix.basis.servicekit.v1_0.ServiceKit.ShowRequestServiceKit")) : classShowRequestServiceKit,stringType,7,1,1,m_serviceKitCode,-1,"serviceKitCode"),null,false,false);
 			s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.servicekit.v1_0.ServiceKit.ShowRequestServiceKit",
 																  "ShowRequestServiceKit", aiMethodMetadata, aiMemberMetadata,
 																  null, false);

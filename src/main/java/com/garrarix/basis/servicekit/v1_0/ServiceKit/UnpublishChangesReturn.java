@@ -142,13 +142,13 @@ public class UnpublishChangesReturn extends BusinessObject
       IParameterMetadata lReturnType = null;
       IParameterMetadata[] lParameterType = null;
       lParameterType = new IParameterMetadata[0];
-      IParameterMetadata lParameter1 = null;
+      IParameterMetadata lParameter = null;
 
       // The getter's result is described as an OUT parameter named after the member type and
       // reused as the return type; its parameter list is empty.
-      lParameter1 = lMetadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "UnpublishChangesResponseType", UnpublishChangesResponseType.class.getName(), null);
+      lParameter = lMetadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "UnpublishChangesResponseType", UnpublishChangesResponseType.class.getName(), null);
 
-      lReturnType = lParameter1;
+      lReturnType = lParameter;
 
       IMethodMetadata lMethod = null;
       // The adapter code 16 marks a getter; both the method index and the c_ index are passed
@@ -167,11 +167,11 @@ public class UnpublishChangesReturn extends BusinessObject
       lReturnType = null;
       lParameterType = null;
       lParameterType = new IParameterMetadata[0];
-      lParameter1 = null;
+      lParameter = null;
 
-      lParameter1 = lMetadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasUnpublishChangesResponseType", lMetadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null);
+      lParameter = lMetadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasUnpublishChangesResponseType", lMetadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null);
 
-      lReturnType = lParameter1;
+      lReturnType = lParameter;
 
       lMethod = null;
       // Code 19 marks a presence check, which needs only the method index and no element class.
@@ -189,12 +189,12 @@ public class UnpublishChangesReturn extends BusinessObject
       lReturnType = null;
       lParameterType = null;
       lParameterType = new IParameterMetadata[1];
-      lParameter1 = null;
+      lParameter = null;
 
       // The setter's single argument is an IN parameter, and its return type stays null because
       // the setter returns nothing.
-      lParameter1 = lMetadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "UnpublishChangesResponseType", UnpublishChangesResponseType.class.getName(), null);
-      lParameterType[0] = lParameter1;
+      lParameter = lMetadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "UnpublishChangesResponseType", UnpublishChangesResponseType.class.getName(), null);
+      lParameterType[0] = lParameter;
 
       lReturnType = null;
 
@@ -215,11 +215,11 @@ public class UnpublishChangesReturn extends BusinessObject
       lReturnType = null;
       lParameterType = null;
       lParameterType = new IParameterMetadata[0];
-      lParameter1 = null;
+      lParameter = null;
 
-      lParameter1 = lMetadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageType", MessageType.class.getName(), null);
+      lParameter = lMetadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageType", MessageType.class.getName(), null);
 
-      lReturnType = lParameter1;
+      lReturnType = lParameter;
 
       lMethod = null;
       lMethod = lMetadataFactory.createMethodMetadata("getMessageType", lParameterType, lReturnType, BusinessObject.createBoMethodAdapter(UnpublishChangesReturn.class, 16, new int[] {m_MessageType, c_MessageType}, null, MessageType.class), null);
@@ -236,11 +236,11 @@ public class UnpublishChangesReturn extends BusinessObject
       lReturnType = null;
       lParameterType = null;
       lParameterType = new IParameterMetadata[0];
-      lParameter1 = null;
+      lParameter = null;
 
-      lParameter1 = lMetadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageType", lMetadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null);
+      lParameter = lMetadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageType", lMetadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null);
 
-      lReturnType = lParameter1;
+      lReturnType = lParameter;
 
       lMethod = null;
       lMethod = lMetadataFactory.createMethodMetadata("hasMessageType", lParameterType, lReturnType, BusinessObject.createBoMethodAdapter(UnpublishChangesReturn.class, 19, new int[] {m_MessageType}, null, null), null);
@@ -257,10 +257,10 @@ public class UnpublishChangesReturn extends BusinessObject
       lReturnType = null;
       lParameterType = null;
       lParameterType = new IParameterMetadata[1];
-      lParameter1 = null;
+      lParameter = null;
 
-      lParameter1 = lMetadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageType", MessageType.class.getName(), null);
-      lParameterType[0] = lParameter1;
+      lParameter = lMetadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageType", MessageType.class.getName(), null);
+      lParameterType[0] = lParameter;
 
       lReturnType = null;
 
