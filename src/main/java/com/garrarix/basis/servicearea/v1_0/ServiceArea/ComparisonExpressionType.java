@@ -181,9 +181,9 @@ public class ComparisonExpressionType extends com.garrarix.b3.boi1.BusinessObjec
    * Removes by value rather than by position; the boolean result reports whether a matching entry
    * was found and removed.
    */
-  public boolean removeEmptyValueType( EmptyValueType EmptyValueType0 ) throws java.lang.IndexOutOfBoundsException {
+  public boolean removeEmptyValueType( EmptyValueType emptyValueType ) throws java.lang.IndexOutOfBoundsException {
 
-    return removeMemberBusinessElement( m_EmptyValueType, EmptyValueType0, v_EmptyValueType, "v_EmptyValueType" );
+    return removeMemberBusinessElement( m_EmptyValueType, emptyValueType, v_EmptyValueType, "v_EmptyValueType" );
   }
 
   // Vector Accessors

@@ -72,9 +72,9 @@ public class ListResponseControlArea extends BusinessObject {
 		return hasMethod(m_ListResponseApplicationControlData);
 	}
 
-	public void setListResponseApplicationControlData(ListResponseApplicationControlData _var)
+	public void setListResponseApplicationControlData(ListResponseApplicationControlData value)
 	{
-		setMemberBusinessElement(m_ListResponseApplicationControlData, _var);
+		setMemberBusinessElement(m_ListResponseApplicationControlData, value);
 	}
 
 
@@ -89,9 +89,9 @@ public class ListResponseControlArea extends BusinessObject {
 		return hasMethod(m_iteratorID);
 	}
 
-	public void setIteratorID(long _var)
+	public void setIteratorID(long value)
 	{
-		setMemberBusinessElementPrimal(m_iteratorID, PrimalVal.getInstance(_var), TAG_iteratorID);
+		setMemberBusinessElementPrimal(m_iteratorID, PrimalVal.getInstance(value), TAG_iteratorID);
 	}
 
 
@@ -104,9 +104,9 @@ public class ListResponseControlArea extends BusinessObject {
 		return hasMethod(m_iteratorFetchSize);
 	}
 
-	public void setIteratorFetchSize(long _var)
+	public void setIteratorFetchSize(long value)
 	{
-		setMemberBusinessElementPrimal(m_iteratorFetchSize, PrimalVal.getInstance(_var), TAG_iteratorFetchSize);
+		setMemberBusinessElementPrimal(m_iteratorFetchSize, PrimalVal.getInstance(value), TAG_iteratorFetchSize);
 	}
 
 

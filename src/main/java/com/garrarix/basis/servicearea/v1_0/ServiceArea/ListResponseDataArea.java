@@ -20,8 +20,8 @@ public class ListResponseDataArea extends BusinessObject
     public static final String _TAG_NAME = "DataArea";
     private static final String TAG_ListResponseServiceArea = "ServiceArea";
     /**
-     * Member, vector and class indices of the only element; every accessor passes these as literal
-     * zeros, so they must stay 0.
+     * Member, vector and class indices of the only element; the vector accessors still pass the
+     * second index as a literal 0, so they must stay 0.
      */
     private static final int m_ListResponseServiceArea = 0;
     private static final int v_ListResponseServiceArea = 0;
@@ -42,13 +42,13 @@ public class ListResponseDataArea extends BusinessObject
     {
         // Passes one member and one vector together with the shared tag tables built in the static
         // block; those tables must exist before the first instance is made.
-        super("DataArea", 1, 1, s_classElements,  s_elementsByTagName, 
+        super("DataArea", s_memberCount, s_vectorCount, s_classElements,  s_elementsByTagName, 
                 false);
     }
 
     public int sizeListResponseServiceArea()
     {
-        return sizeVectorElements(0);
+        return sizeVectorElements(v_ListResponseServiceArea);
     }
 
     /**
@@ -57,18 +57,18 @@ public class ListResponseDataArea extends BusinessObject
     public ListResponseServiceArea getListResponseServiceAreaAt(int i)
         throws IndexOutOfBoundsException
     {
-        return (ListResponseServiceArea)vectorElementsAt(0, i);
+        return (ListResponseServiceArea)vectorElementsAt(v_ListResponseServiceArea, i);
     }
 
     public void addListResponseServiceArea(ListResponseServiceArea objectValue)
     {
-        addMemberBusinessElement(0, objectValue, 0);
+        addMemberBusinessElement(m_ListResponseServiceArea, objectValue, 0);
     }
 
     public void setListResponseServiceAreaAt(ListResponseServiceArea objectValue, int i)
         throws IndexOutOfBoundsException
     {
-        setMemberBusinessElementAt(0, objectValue, 0, i);
+        setMemberBusinessElementAt(m_ListResponseServiceArea, objectValue, 0, i);
     }
 
     /**
@@ -77,7 +77,7 @@ public class ListResponseDataArea extends BusinessObject
     public void insertListResponseServiceAreaAt(ListResponseServiceArea objectValue, int i)
         throws IndexOutOfBoundsException
     {
-        insertMemberBusinessElementAt(0, objectValue, 0, i);
+        insertMemberBusinessElementAt(m_ListResponseServiceArea, objectValue, 0, i);
     }
 
     /**
@@ -85,13 +85,13 @@ public class ListResponseDataArea extends BusinessObject
      */
     public void removeAllListResponseServiceArea()
     {
-        removeAllMemberBusinessElement(0, 0);
+        removeAllMemberBusinessElement(m_ListResponseServiceArea, 0);
     }
 
     public void removeListResponseServiceAreaAt(int i)
         throws IndexOutOfBoundsException
     {
-        removeMemberBusinessElementAt(0, 0, i, "v_ListResponseServiceArea");
+        removeMemberBusinessElementAt(m_ListResponseServiceArea, 0, i, "v_ListResponseServiceArea");
     }
 
     /**
@@ -100,7 +100,7 @@ public class ListResponseDataArea extends BusinessObject
     public boolean removeListResponseServiceArea(ListResponseServiceArea objectValue)
         throws IndexOutOfBoundsException
     {
-        return removeMemberBusinessElement(0, objectValue, 0, "v_ListResponseServiceArea");
+        return removeMemberBusinessElement(m_ListResponseServiceArea, objectValue, 0, "v_ListResponseServiceArea");
     }
 
     /**
@@ -239,7 +239,7 @@ public class ListResponseDataArea extends BusinessObject
             // A single member at index 0 with a lower bound of 0 and an upper bound of -1, as also
             // given to its accessor, the same member index every instance method uses.
             memberMetadataList[0] = factory.createMemberMetadata("ListResponseServiceArea", "com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseServiceArea", 0, -1, 
-                    createBoMemberAccessor((((Class) (listResponseDataAreaClass)) != null ? listResponseDataAreaClass : (listResponseDataAreaClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseDataArea"))), "com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseServiceArea", 0, -1, 0, 0, false), null, false);
+                    createBoMemberAccessor((listResponseDataAreaClass != null ? listResponseDataAreaClass : (listResponseDataAreaClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseDataArea"))), "com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseServiceArea", 0, -1, 0, 0, false), null, false);
             // Only this final assignment publishes the metadata; if any earlier step throws,
             // s_metadata stays null and the next call rebuilds from scratch.
             s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseDataArea", "ListResponseDataArea", methodmetadatas, memberMetadataList, null, false);
@@ -275,14 +275,14 @@ public class ListResponseDataArea extends BusinessObject
         // The element classes are listed in member-index order; index 0 here must stay the
         // ListResponseServiceArea class.
         Class classes[] = {
-            (((Class) (listResponseServiceAreaClass)) == null ? (listResponseServiceAreaClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseServiceArea")) : listResponseServiceAreaClass)
+            (listResponseServiceAreaClass == null ? (listResponseServiceAreaClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseServiceArea")) : listResponseServiceAreaClass)
         };
         // Runs the element class's registration hook before this class registers itself, so the
         // child type is known by the time the parent's tag table names it.
         ListResponseServiceArea.initializeClass();
         // Registers this class under both its tag "DataArea" and its short name, with its single
         // element class, in the shared BusinessObject registry.
-        putBusinessObjectInfo((((Class) (listResponseDataAreaClass)) == null ? (listResponseDataAreaClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseDataArea")) : listResponseDataAreaClass), registerinfo, classes);
+        putBusinessObjectInfo((listResponseDataAreaClass == null ? (listResponseDataAreaClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseDataArea")) : listResponseDataAreaClass), registerinfo, classes);
         // Both tables hold exactly one entry, matching s_memberCount and s_vectorCount; adding an
         // element means growing both tables and the counts together.
         s_elementsByTagName = new Hashtable(1);
@@ -293,7 +293,7 @@ public class ListResponseDataArea extends BusinessObject
         s_elementsByTagName.put("ServiceArea", new int[] {
             0, 0, 0
         });
-        s_classElements[0] = (((Class) (listResponseServiceAreaClass)) == null ? (listResponseServiceAreaClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseServiceArea")) : listResponseServiceAreaClass);
+        s_classElements[0] = (listResponseServiceAreaClass == null ? (listResponseServiceAreaClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseServiceArea")) : listResponseServiceAreaClass);
         // Leaves metadata unbuilt, so the first retrieveMetadata call builds it after registration
         // has finished.
         s_metadata = null;

@@ -36,7 +36,7 @@ public class ListResponseInformationArea
     int sizeMessage ()
     {
         // Slot 0 is the only vector, holding the repeated Message elements.
-        return sizeVectorElements( 0);
+        return sizeVectorElements( v_Message);
     }
 
 
@@ -49,7 +49,7 @@ public class ListResponseInformationArea
     {
         // The cast relies on slot 0 holding only Message values, since every add, set and insert
         // passes c_Message.
-        return           (Message)vectorElementsAt( 0, i);
+        return           (Message)vectorElementsAt( v_Message, i);
     }
 
 
@@ -59,7 +59,7 @@ public class ListResponseInformationArea
     public
     void addMessage (Message value)
     {
-    	addMemberBusinessElement (0, value, c_Message);
+    	addMemberBusinessElement (m_Message, value, c_Message);
     }
 
 
@@ -70,7 +70,7 @@ public class ListResponseInformationArea
     void setMessageAt (Message value, int i)
     	throws IndexOutOfBoundsException
     {
-    	setMemberBusinessElementAt (0, value, c_Message, i);
+    	setMemberBusinessElementAt (m_Message, value, c_Message, i);
     }
 
 
@@ -81,7 +81,7 @@ public class ListResponseInformationArea
     void insertMessageAt (Message value, int i)
     	throws IndexOutOfBoundsException
     {
-    	insertMemberBusinessElementAt (0, value, c_Message, i);
+    	insertMemberBusinessElementAt (m_Message, value, c_Message, i);
     }
 
 
@@ -91,7 +91,7 @@ public class ListResponseInformationArea
     public
     void removeAllMessage ()
     {
-        removeAllMemberBusinessElement (0,  c_Message);
+        removeAllMemberBusinessElement (m_Message,  c_Message);
     }
 
 
@@ -104,7 +104,7 @@ public class ListResponseInformationArea
     {
     	// The index must be within the current size, or IndexOutOfBoundsException is thrown, as
     	// the declaration states.
-    	removeMemberBusinessElementAt( 0,  c_Message,  i, "v_Message");
+    	removeMemberBusinessElementAt( m_Message,  c_Message,  i, "v_Message");
     }
 
     public
@@ -112,7 +112,7 @@ public class ListResponseInformationArea
 	    throws IndexOutOfBoundsException
 	{
 	    // The boolean result comes from removeMemberBusinessElement.
-	    return removeMemberBusinessElement( 0, value,  c_Message, "v_Message");
+	    return removeMemberBusinessElement( m_Message, value,  c_Message, "v_Message");
 	}
 
     /**

@@ -24,8 +24,8 @@ public class ListResponseType
     private static final String TAG_ListResponseInformationArea = "InformationArea";
     private static final String TAG_ListResponseDataArea = "DataArea";
     /**
-     * The m_ and c_ constants share the same values, 0 to 2, and are not read in this class; the
-     * literal indexes below must be kept equal to them.
+     * The m_ and c_ constants share the same values, 0 to 2. The accessors use the m_ constants;
+     * the literal indexes in the tables and metadata below must be kept equal to them.
      */
     private static final int m_ListResponseControlArea = 0;
     private static final int c_ListResponseControlArea = 0;
@@ -46,60 +46,59 @@ public class ListResponseType
 
     public ListResponseType()
     {
-        // The literals 3 and 0 repeat s_memberCount and s_vectorCount: three single members and no
-        // repeating ones.
-        super("ListResponse", 3, 0, s_classElements, s_elementsByTagName, false);
+        // Passes s_memberCount and s_vectorCount: three single members and no repeating ones.
+        super("ListResponse", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     public ListResponseControlArea getListResponseControlArea()
     {
         // Returns whatever the superclass holds at slot 0, cast to the member type; an unset slot
         // yields what getMemberElement gives for it.
-        return (ListResponseControlArea)getMemberElement(0);
+        return (ListResponseControlArea)getMemberElement(m_ListResponseControlArea);
     }
 
     public boolean hasListResponseControlArea()
     {
         // Presence is asked by member index 0 via hasMethod, not through getMemberElement.
-        return hasMethod(0);
+        return hasMethod(m_ListResponseControlArea);
     }
 
     public void setListResponseControlArea(ListResponseControlArea listresponsecontrolarea)
     {
         // Stores into slot 0; the index must match the tag table entry for ControlArea.
-        setMemberBusinessElement(0, listresponsecontrolarea);
+        setMemberBusinessElement(m_ListResponseControlArea, listresponsecontrolarea);
     }
 
     public ListResponseInformationArea getListResponseInformationArea()
     {
         // Slot 1 belongs to the InformationArea tag.
-        return (ListResponseInformationArea)getMemberElement(1);
+        return (ListResponseInformationArea)getMemberElement(m_ListResponseInformationArea);
     }
 
     public boolean hasListResponseInformationArea()
     {
-        return hasMethod(1);
+        return hasMethod(m_ListResponseInformationArea);
     }
 
     public void setListResponseInformationArea(ListResponseInformationArea listresponseinformationarea)
     {
-        setMemberBusinessElement(1, listresponseinformationarea);
+        setMemberBusinessElement(m_ListResponseInformationArea, listresponseinformationarea);
     }
 
     public ListResponseDataArea getListResponseDataArea()
     {
         // Slot 2 belongs to the DataArea tag.
-        return (ListResponseDataArea)getMemberElement(2);
+        return (ListResponseDataArea)getMemberElement(m_ListResponseDataArea);
     }
 
     public boolean hasListResponseDataArea()
     {
-        return hasMethod(2);
+        return hasMethod(m_ListResponseDataArea);
     }
 
     public void setListResponseDataArea(ListResponseDataArea listresponsedataarea)
     {
-        setMemberBusinessElement(2, listresponsedataarea);
+        setMemberBusinessElement(m_ListResponseDataArea, listresponsedataarea);
     }
 
     /**
@@ -148,16 +147,16 @@ public class ListResponseType
                 0, 0
             }, null, listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseControlArea")
 )), null);
-            IParameterMetadata aiparametermetadata[] = new IParameterMetadata[0];
+            IParameterMetadata hasControlAreaParameters[] = new IParameterMetadata[0];
             // A fresh boolean descriptor is made for each has-method; none is shared between
             // entries.
-            IPrimalObjectMetadata iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            aimethodmetadata[1] = imetadatafactory.createMethodMetadata("hasListResponseControlArea", aiparametermetadata, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseControlArea", iprimalobjectmetadata, null), createBoMethodAdapter(listResponseTypeClass != null ? listResponseTypeClass : (listResponseTypeClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType")), 19, new int[] {
+            IPrimalObjectMetadata hasControlAreaType = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            aimethodmetadata[1] = imetadatafactory.createMethodMetadata("hasListResponseControlArea", hasControlAreaParameters, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseControlArea", hasControlAreaType, null), createBoMethodAdapter(listResponseTypeClass != null ? listResponseTypeClass : (listResponseTypeClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType")), 19, new int[] {
                 0
             }, null, null), null);
-            IParameterMetadata aiparametermetadata1[] = new IParameterMetadata[1];
-            aiparametermetadata1[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseControlArea", "com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseControlArea", null);
-            aimethodmetadata[2] = imetadatafactory.createMethodMetadata("setListResponseControlArea", aiparametermetadata1, null, createBoMethodAdapter(listResponseTypeClass != null ? listResponseTypeClass : (listResponseTypeClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType")), 20, new int[] {
+            IParameterMetadata setControlAreaParameters[] = new IParameterMetadata[1];
+            setControlAreaParameters[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseControlArea", "com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseControlArea", null);
+            aimethodmetadata[2] = imetadatafactory.createMethodMetadata("setListResponseControlArea", setControlAreaParameters, null, createBoMethodAdapter(listResponseTypeClass != null ? listResponseTypeClass : (listResponseTypeClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType")), 20, new int[] {
                 0, 0
             }, null, listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseControlArea")
 )), null);
@@ -165,14 +164,14 @@ public class ListResponseType
                 1, 0
             }, null, listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseInformationArea")
 )), null);
-            IParameterMetadata aiparametermetadata2[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata iprimalobjectmetadata1 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            aimethodmetadata[4] = imetadatafactory.createMethodMetadata("hasListResponseInformationArea", aiparametermetadata2, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseInformationArea", iprimalobjectmetadata1, null), createBoMethodAdapter(listResponseTypeClass != null ? listResponseTypeClass : (listResponseTypeClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType")), 19, new int[] {
+            IParameterMetadata hasInformationAreaParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasInformationAreaType = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            aimethodmetadata[4] = imetadatafactory.createMethodMetadata("hasListResponseInformationArea", hasInformationAreaParameters, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseInformationArea", hasInformationAreaType, null), createBoMethodAdapter(listResponseTypeClass != null ? listResponseTypeClass : (listResponseTypeClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType")), 19, new int[] {
                 1
             }, null, null), null);
-            IParameterMetadata aiparametermetadata3[] = new IParameterMetadata[1];
-            aiparametermetadata3[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseInformationArea", "com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseInformationArea", null);
-            aimethodmetadata[5] = imetadatafactory.createMethodMetadata("setListResponseInformationArea", aiparametermetadata3, null, createBoMethodAdapter(listResponseTypeClass != null ? listResponseTypeClass : (listResponseTypeClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType")), 20, new int[] {
+            IParameterMetadata setInformationAreaParameters[] = new IParameterMetadata[1];
+            setInformationAreaParameters[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseInformationArea", "com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseInformationArea", null);
+            aimethodmetadata[5] = imetadatafactory.createMethodMetadata("setListResponseInformationArea", setInformationAreaParameters, null, createBoMethodAdapter(listResponseTypeClass != null ? listResponseTypeClass : (listResponseTypeClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType")), 20, new int[] {
                 1, 0
             }, null, listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseInformationArea")
 )), null);
@@ -180,14 +179,14 @@ public class ListResponseType
                 2, 0
             }, null, listResponseDataAreaClass != null ? listResponseDataAreaClass : (listResponseDataAreaClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseDataArea")
 )), null);
-            IParameterMetadata aiparametermetadata4[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata iprimalobjectmetadata2 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            aimethodmetadata[7] = imetadatafactory.createMethodMetadata("hasListResponseDataArea", aiparametermetadata4, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseDataArea", iprimalobjectmetadata2, null), createBoMethodAdapter(listResponseTypeClass != null ? listResponseTypeClass : (listResponseTypeClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType")), 19, new int[] {
+            IParameterMetadata hasDataAreaParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasDataAreaType = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            aimethodmetadata[7] = imetadatafactory.createMethodMetadata("hasListResponseDataArea", hasDataAreaParameters, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseDataArea", hasDataAreaType, null), createBoMethodAdapter(listResponseTypeClass != null ? listResponseTypeClass : (listResponseTypeClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType")), 19, new int[] {
                 2
             }, null, null), null);
-            IParameterMetadata aiparametermetadata5[] = new IParameterMetadata[1];
-            aiparametermetadata5[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseDataArea", "com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseDataArea", null);
-            aimethodmetadata[8] = imetadatafactory.createMethodMetadata("setListResponseDataArea", aiparametermetadata5, null, createBoMethodAdapter(listResponseTypeClass != null ? listResponseTypeClass : (listResponseTypeClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType")), 20, new int[] {
+            IParameterMetadata setDataAreaParameters[] = new IParameterMetadata[1];
+            setDataAreaParameters[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseDataArea", "com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseDataArea", null);
+            aimethodmetadata[8] = imetadatafactory.createMethodMetadata("setListResponseDataArea", setDataAreaParameters, null, createBoMethodAdapter(listResponseTypeClass != null ? listResponseTypeClass : (listResponseTypeClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType")), 20, new int[] {
                 2, 0
             }, null, listResponseDataAreaClass != null ? listResponseDataAreaClass : (listResponseDataAreaClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseDataArea")
 )), null);
@@ -217,7 +216,7 @@ public class ListResponseType
      */
     static 
     {
-        String as[] = {
+        String names[] = {
             "ListResponse", "ListResponseType", "com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType"
         };
         Class aclass[] = new Class[3];
@@ -229,10 +228,10 @@ public class ListResponseType
         ListResponseInformationArea.initializeClass();
         aclass[2] = listResponseDataAreaClass != null ? listResponseDataAreaClass : (listResponseDataAreaClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseDataArea"));
         ListResponseDataArea.initializeClass();
-        Class class1 = listResponseTypeClass != null ? listResponseTypeClass : (listResponseTypeClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType"));
+        Class listResponseClass = listResponseTypeClass != null ? listResponseTypeClass : (listResponseTypeClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType"));
         // The names array holds the element tag, the type name and the fully qualified class name,
         // in that order.
-        BusinessObject.putBusinessObjectInfo(class1, as, aclass);
+        BusinessObject.putBusinessObjectInfo(listResponseClass, names, aclass);
         // Keyed by the element tag ("ControlArea") rather than the Java name, so an incoming child
         // can be mapped to its member slot. The first and last entries of each array equal the
         // member index; every entry here has -1 in the middle.

@@ -101,8 +101,8 @@ public class ListReturn extends BusinessObject {
         // Registers the tag name, short name and full class name before the element tables are
         // filled; the class array order must match the member indices, ListResponseType at 0 and
         // MessageType at 1.
-        String[] argument1 = {_TAG_NAME, "ListReturn", "com.garrarix.basis.servicearea.v1_0.ServiceArea.ListReturn"};
-        Class[] argument2 = {
+        String[] names = {_TAG_NAME, "ListReturn", "com.garrarix.basis.servicearea.v1_0.ServiceArea.ListReturn"};
+        Class[] memberClasses = {
                 listResponseTypeClass == null ? (listResponseTypeClass = loadClass(
                         "com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType")) : listResponseTypeClass,
                 messageTypeClass == null ? (messageTypeClass = loadClass(
@@ -113,8 +113,8 @@ public class ListReturn extends BusinessObject {
         ListResponseType.initializeClass();
         MessageType.initializeClass();
         BusinessObject.putBusinessObjectInfo(listReturnClass == null ? (listReturnClass = loadClass(
-                "com.garrarix.basis.servicearea.v1_0.ServiceArea.ListReturn")) : listReturnClass, argument1,
-                argument2);
+                "com.garrarix.basis.servicearea.v1_0.ServiceArea.ListReturn")) : listReturnClass, names,
+                memberClasses);
 
         // put the info for each element into the tag and class tables, previously created.
         s_elementsByTagName.put(TAG_ListResponseType, new int[]{m_ListResponseType, -1, c_ListResponseType});

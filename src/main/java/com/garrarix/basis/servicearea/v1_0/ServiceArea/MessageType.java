@@ -1159,7 +1159,7 @@ public class MessageType extends BusinessObject{
       // The two numbers after the metadata appear to be minimum and maximum occurrence; here they
       // are 0 and 1, so messageIndex is optional and single-valued.
       memberMetadatas[0] =
-	(IMemberMetadata) factory.createPrimalMemberMetadata (
+	factory.createPrimalMemberMetadata (
 	  "messageIndex",
 	  primalObjectMetadata,
 	  0,
@@ -1203,7 +1203,7 @@ false,
 	  null);
 
       memberMetadatas[2] =
-	(IMemberMetadata) factory.createPrimalMemberMetadata (
+	factory.createPrimalMemberMetadata (
 	  "messageCorrectiveAction",
 	  primalObjectMetadata,
 	  0,
@@ -1228,7 +1228,7 @@ false,
 	  null);
 
       memberMetadatas[3] =
-	(IMemberMetadata) factory.createPrimalMemberMetadata (
+	factory.createPrimalMemberMetadata (
 	  "messageAdditionalHelpText",
 	  primalObjectMetadata,
 	  0,
@@ -1253,7 +1253,7 @@ false,
 	  null);
 
       memberMetadatas[4] =
-	(IMemberMetadata) factory.createPrimalMemberMetadata (
+	factory.createPrimalMemberMetadata (
 	  "messageAdditionalHelpURI",
 	  primalObjectMetadata,
 	  0,
@@ -1297,7 +1297,7 @@ false,
       // From messageCode through messageSource, the first bound is 1 instead of 0, which sets
       // these four members apart from the earlier ones marked 0..1.
       memberMetadatas[6] =
-	(IMemberMetadata) factory.createPrimalMemberMetadata (
+	factory.createPrimalMemberMetadata (
 	  "messageCode",
 	  primalObjectMetadata,
 	  1,
@@ -1322,7 +1322,7 @@ false,
 	  null);
 
       memberMetadatas[7] =
-	(IMemberMetadata) factory.createPrimalMemberMetadata (
+	factory.createPrimalMemberMetadata (
 	  "messageType",
 	  primalObjectMetadata,
 	  1,
@@ -1347,7 +1347,7 @@ false,
 	  null);
 
       memberMetadatas[8] =
-	(IMemberMetadata) factory.createPrimalMemberMetadata (
+	factory.createPrimalMemberMetadata (
 	  "messageText",
 	  primalObjectMetadata,
 	  1,
@@ -1372,7 +1372,7 @@ false,
 	  null);
 
       memberMetadatas[9] =
-	(IMemberMetadata) factory.createPrimalMemberMetadata (
+	factory.createPrimalMemberMetadata (
 	  "messageSource",
 	  primalObjectMetadata,
 	  1,

@@ -123,10 +123,10 @@ public class PublishChangesRequestType extends com.garrarix.b3.boi1.BusinessObje
 	                BusinessObject.createBoMethodAdapter(cl_BusinessObjectMethodAdapter, 16, new int[] { 0, 0 }, ignoreMethods, cl_PublishChangesRequestControlAreaAccessor),
 	                null);
 	
-	        IPrimalObjectMetadata returnType2 = metaFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+	        IPrimalObjectMetadata returnType = metaFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 	        params = new IParameterMetadata[0];
 	        methods[1] = metaFactory.createMethodMetadata("hasPublishChangesRequestControlArea", params,
-	                metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPublishChangesRequestControlArea", returnType2, null),
+	                metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPublishChangesRequestControlArea", returnType, null),
 	                BusinessObject.createBoMethodAdapter(cl_BusinessObjectMethodAdapter, 19, new int[] { 0 }, ignoreMethods, null),
 	                null);
 	

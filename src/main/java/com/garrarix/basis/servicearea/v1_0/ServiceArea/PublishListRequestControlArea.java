@@ -271,13 +271,6 @@ static {
 			// Slots are filled by position 0 to 6, in the same order as the m_ indexes.
 			final IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
 			final IMetadataFactory metadataFactory = getMetadataFactory();
-			Object destructor = null;
-			Object constructor = null;
-			Object operators = null;
-			Object methodGetSet = null;
-			Object methodAddRemoveValue = null;
-			Object methodRemoveAll = null;
-			Object methodToXml = null;
 methods[0] = metadataFactory.createMethodMetadata( "getSelectionType", new IParameterMetadata[ 0 ],
 	metadataFactory.createParameterMetadata( 
 		IParameterMetadata.SCOPE_OUT, 
@@ -599,13 +592,13 @@ publishListRequestControlAreaClass == null ? publishListRequestControlAreaClass 
 // The long member uses the "long"/"i8" type and primal code 4. These match getMaxNumberOfObjects,
 // which reads the value with code 4 and getLong.
 final IPrimalObjectMetadata maxNumberOfObjectsType = metadataFactory.createPrimalObjectMetadata("long", "i8", null );
-((Object[]) members)[2]=metadataFactory.createPrimalMemberMetadata("maxNumberOfObjects", maxNumberOfObjectsType, 0, 1, 
+members[2]=metadataFactory.createPrimalMemberMetadata("maxNumberOfObjects", maxNumberOfObjectsType, 0, 1, 
 BusinessObject.createPrimalMemberAccessor( 
 publishListRequestControlAreaClass == null ? publishListRequestControlAreaClass = classForName( "com.garrarix.basis.servicearea.v1_0.ServiceArea.PublishListRequestControlArea" ) : publishListRequestControlAreaClass, maxNumberOfObjectsType,
 4, 0, 1, PublishListRequestControlArea.m_maxNumberOfObjects,
 -1, "maxNumberOfObjects"), null, false, false);
 final IPrimalObjectMetadata eventConsumerType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null );
-((Object[]) members)[3]=metadataFactory.createPrimalMemberMetadata("eventConsumer", eventConsumerType, 0, 1, 
+members[3]=metadataFactory.createPrimalMemberMetadata("eventConsumer", eventConsumerType, 0, 1, 
 BusinessObject.createPrimalMemberAccessor( 
 publishListRequestControlAreaClass == null ? publishListRequestControlAreaClass = classForName( "com.garrarix.basis.servicearea.v1_0.ServiceArea.PublishListRequestControlArea" ) : publishListRequestControlAreaClass, eventConsumerType,
 7, 0, 1, PublishListRequestControlArea.m_eventConsumer,
@@ -613,19 +606,19 @@ publishListRequestControlAreaClass == null ? publishListRequestControlAreaClass 
 // eventBatchSize is declared as a string with code 7, matching its String getter and setter, not
 // as a number.
 final IPrimalObjectMetadata eventBatchSizeType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null );
-((Object[]) members)[4]=metadataFactory.createPrimalMemberMetadata("eventBatchSize", eventBatchSizeType, 0, 1, 
+members[4]=metadataFactory.createPrimalMemberMetadata("eventBatchSize", eventBatchSizeType, 0, 1, 
 BusinessObject.createPrimalMemberAccessor( 
 publishListRequestControlAreaClass == null ? publishListRequestControlAreaClass = classForName( "com.garrarix.basis.servicearea.v1_0.ServiceArea.PublishListRequestControlArea" ) : publishListRequestControlAreaClass, eventBatchSizeType,
 7, 0, 1, PublishListRequestControlArea.m_eventBatchSize,
 -1, "eventBatchSize"), null, false, false);
 final IPrimalObjectMetadata destinationType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null );
-((Object[]) members)[5]=metadataFactory.createPrimalMemberMetadata("destination", destinationType, 0, 1, 
+members[5]=metadataFactory.createPrimalMemberMetadata("destination", destinationType, 0, 1, 
 BusinessObject.createPrimalMemberAccessor( 
 publishListRequestControlAreaClass == null ? publishListRequestControlAreaClass = classForName( "com.garrarix.basis.servicearea.v1_0.ServiceArea.PublishListRequestControlArea" ) : publishListRequestControlAreaClass, destinationType,
 7, 0, 1, PublishListRequestControlArea.m_destination,
 -1, "destination"), null, false, false);
 final IPrimalObjectMetadata languageType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null );
-((Object[]) members)[6]=metadataFactory.createPrimalMemberMetadata("language", languageType, 0, -1, 
+members[6]=metadataFactory.createPrimalMemberMetadata("language", languageType, 0, -1, 
 BusinessObject.createPrimalMemberAccessor( 
 publishListRequestControlAreaClass == null ? publishListRequestControlAreaClass = classForName( "com.garrarix.basis.servicearea.v1_0.ServiceArea.PublishListRequestControlArea" ) : publishListRequestControlAreaClass, languageType,
 7, 0, -1, PublishListRequestControlArea.m_language,

@@ -27,13 +27,6 @@ public class PublishListResponseType extends com.garrarix.b3.boi1.BusinessObject
 			com.garrarix.b3.boi1.metadata.IMethodMetadata methodMetadata[] = new com.garrarix.b3.boi1.metadata.IMethodMetadata[0];
 			com.garrarix.b3.boi1.metadata.IMemberMetadata memberMetadata[] = new com.garrarix.b3.boi1.metadata.IMemberMetadata[0];
 			com.garrarix.b3.boi1.metadata.IMetadataFactory metadataFactory = com.garrarix.b3.boi1.BusinessObject.getMetadataFactory();
-			Object unused0 = null;
-			Object unused1 = null;
-			Object unused2 = null;
-			Object unused3 = null;
-			Object unused4 = null;
-			Object unused5 = null;
-			Object unused6 = null;
 			// Empty method and member arrays: the metadata describes only the class and its names.
 			s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.servicearea.v1_0.ServiceArea.PublishListResponseType", "PublishListResponseType", methodMetadata, memberMetadata, null, false);
 		}

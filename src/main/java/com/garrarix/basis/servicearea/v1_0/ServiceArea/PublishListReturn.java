@@ -16,34 +16,34 @@ public class PublishListReturn extends com.garrarix.b3.boi1.BusinessObject
 	{
 		// Casts the stored element without a check; a member of another type in slot 0 throws
 		// ClassCastException.
-		return (PublishListResponseType)getMemberElement(0);
+		return (PublishListResponseType)getMemberElement(m_PublishListResponseType);
 	}
 
 	public boolean hasPublishListResponseType()
 	{
 		// Reports whether member slot 0 is present, which is the test to use before reading the
 		// getter.
-		return hasMethod(0);
+		return hasMethod(m_PublishListResponseType);
 	}
 
 	public void setPublishListResponseType(PublishListResponseType responseType)
 	{
-		setMemberBusinessElement(0, responseType);
+		setMemberBusinessElement(m_PublishListResponseType, responseType);
 	}
 
 	public MessageType getMessageType()
 	{
-		return (MessageType)getMemberElement(1);
+		return (MessageType)getMemberElement(m_MessageType);
 	}
 
 	public boolean hasMessageType()
 	{
-		return hasMethod(1);
+		return hasMethod(m_MessageType);
 	}
 
 	public void setMessageType(MessageType messageType)
 	{
-		setMemberBusinessElement(1, messageType);
+		setMemberBusinessElement(m_MessageType, messageType);
 	}
 
 	public static void initializeClass()
@@ -60,13 +60,6 @@ public class PublishListReturn extends com.garrarix.b3.boi1.BusinessObject
 			com.garrarix.b3.boi1.metadata.IMethodMetadata methodMetadata[] = new com.garrarix.b3.boi1.metadata.IMethodMetadata[6];
 			com.garrarix.b3.boi1.metadata.IMemberMetadata memberMetadata[] = new com.garrarix.b3.boi1.metadata.IMemberMetadata[2];
 			com.garrarix.b3.boi1.metadata.IMetadataFactory metadataFactory = com.garrarix.b3.boi1.BusinessObject.getMetadataFactory();
-			Object unused0 = null;
-			Object unused1 = null;
-			Object unused2 = null;
-			Object unused3 = null;
-			Object unused4 = null;
-			Object unused5 = null;
-			Object unused6 = null;
 			// Getter adapters use code 16 with {member slot, 0} and the member class; has-methods
 			// use 19 with {slot}; setters use 20 with {slot, 0} and the class.
 			methodMetadata[0] = metadataFactory.createMethodMetadata("getPublishListResponseType", new com.garrarix.b3.boi1.metadata.IParameterMetadata[0], metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "PublishListResponseType", "com.garrarix.basis.servicearea.v1_0.ServiceArea.PublishListResponseType", null), com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((publishListReturnClass == null ? (publishListReturnClass = classForName("com.garrarix.basis.servicearea.v1_0.ServiceArea.PublishListReturn")) : publishListReturnClass), 16, new int[] {

@@ -69,7 +69,7 @@ public class SelectionType extends BusinessObject
 
 	public SelectionType()
 	{
-		super(_TAG_NAME, s_vectorCount, s_memberCount, s_classElements,
+		super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements,
 			s_elementsByTagName, false);
 	}
 	

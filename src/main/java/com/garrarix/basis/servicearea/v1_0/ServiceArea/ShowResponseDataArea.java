@@ -48,7 +48,7 @@ public class ShowResponseDataArea extends BusinessObject
   {
 	// Index 0 is the only member; the cast holds only while slot 0 stores a
 	// ShowResponseServiceArea.
-	return (ShowResponseServiceArea) getMemberElement (0);
+	return (ShowResponseServiceArea) getMemberElement (m_ShowResponseServiceArea);
   }
 
   /**

@@ -93,59 +93,59 @@ public class ShowResponseType extends BusinessObject
     {
         // The counts 3 and 0 repeat s_memberCount and s_vectorCount. s_classElements and
         // s_elementsByTagName are filled by the static block before any instance can be built.
-        super("ShowResponse", 3, 0, s_classElements, s_elementsByTagName, false);
+        super("ShowResponse", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     public ShowResponseControlArea getShowResponseControlArea()
     {
         // The cast depends on slot 0 having been registered with ShowResponseControlArea in
         // s_classElements.
-        return (ShowResponseControlArea)super.getMemberElement(0);
+        return (ShowResponseControlArea)super.getMemberElement(m_ShowResponseControlArea);
     }
 
     public boolean hasShowResponseControlArea()
     {
         // Reports whether slot 0 is set, using the base class's index-based check.
-        return super.hasMethod(0);
+        return super.hasMethod(m_ShowResponseControlArea);
     }
 
     public void setShowResponseControlArea(ShowResponseControlArea inShowResponseControlArea)
     {
         // Stores the value in slot 0. The value may be null, and what that means is up to
         // BusinessObject.
-        super.setMemberBusinessElement(0, inShowResponseControlArea);
+        super.setMemberBusinessElement(m_ShowResponseControlArea, inShowResponseControlArea);
     }
 
     public ShowResponseInformationArea getShowResponseInformationArea()
     {
         // The cast depends on slot 1 being registered with ShowResponseInformationArea.
-        return (ShowResponseInformationArea)super.getMemberElement(1);
+        return (ShowResponseInformationArea)super.getMemberElement(m_ShowResponseInformationArea);
     }
 
     public boolean hasShowResponseInformationArea()
     {
-        return super.hasMethod(1);
+        return super.hasMethod(m_ShowResponseInformationArea);
     }
 
     public void setShowResponseInformationArea(ShowResponseInformationArea inShowResponseInformationArea)
     {
-        super.setMemberBusinessElement(1, inShowResponseInformationArea);
+        super.setMemberBusinessElement(m_ShowResponseInformationArea, inShowResponseInformationArea);
     }
 
     public ShowResponseDataArea getShowResponseDataArea()
     {
         // The cast depends on slot 2 being registered with ShowResponseDataArea.
-        return (ShowResponseDataArea)super.getMemberElement(2);
+        return (ShowResponseDataArea)super.getMemberElement(m_ShowResponseDataArea);
     }
 
     public boolean hasShowResponseDataArea()
     {
-        return super.hasMethod(2);
+        return super.hasMethod(m_ShowResponseDataArea);
     }
 
     public void setShowResponseDataArea(ShowResponseDataArea inShowResponseDataArea)
     {
-        super.setMemberBusinessElement(2, inShowResponseDataArea);
+        super.setMemberBusinessElement(m_ShowResponseDataArea, inShowResponseDataArea);
     }
 
     /**

@@ -19,9 +19,8 @@ public class ShowReturn extends BusinessObject
 	/** Creates new ShowReturn */
 	public ShowReturn()
 	{
-		// The 2 is the member count and the 0 the vector count; both must match s_memberCount,
-		// s_vectorCount and the slot constants below.
-		super( _TAG_NAME,  2, 0, s_classElements, s_elementsByTagName, false );
+		// The member and vector counts must match the slot constants below.
+		super( _TAG_NAME,  s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false );
 	}
 
 	// <Method>

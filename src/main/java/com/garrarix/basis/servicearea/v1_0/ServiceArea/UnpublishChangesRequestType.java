@@ -18,7 +18,7 @@ public class UnpublishChangesRequestType extends BusinessObject
 	{
 		// Passes member and vector counts of 0 with null tables; adding a member requires non-null
 		// tables and matching counts here.
-		super( _TAG_NAME,  0, 0, s_classElements, s_elementsByTagName, false );
+		super( _TAG_NAME,  s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false );
 	}
 
 	public static void	initializeClass(){}

@@ -18,7 +18,7 @@ public class UnpublishChangesResponseType extends BusinessObject
 	{
 		// Counts are 0 to agree with the null s_classElements and s_elementsByTagName; these must
 		// change together.
-		super( _TAG_NAME,  0, 0, s_classElements, s_elementsByTagName, false );
+		super( _TAG_NAME,  s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false );
 	}
 
 	public static void	initializeClass(){}
