@@ -182,9 +182,9 @@ public class FilterType extends BusinessObject
 			IBusinessObjectMetadata parentClassMetadata = null;
 
 			// Method adapter kinds: 16 for get, 19 for has, 20 for set.
-			IParameterMetadata[] parameterMetadata0 = new IParameterMetadata[0];
+			IParameterMetadata[] parameters = new IParameterMetadata[0];
 			methodMetadata[0] = metadataFactory.createMethodMetadata("getLogicalExpressionType",
-					 parameterMetadata0, metadataFactory.createParameterMetadata(
+					 parameters, metadataFactory.createParameterMetadata(
 				IParameterMetadata.SCOPE_OUT, "LogicalExpressionType",
 				"com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.LogicalExpressionType", null),
 					 BusinessObject.createBoMethodAdapter(
@@ -192,35 +192,35 @@ public class FilterType extends BusinessObject
 			      new int[] {FilterType.c_LogicalExpressionType, 0}, null,
                                 logicalExpressionTypeClass), null);
 
-			parameterMetadata0 = new IParameterMetadata[0];
-			IPrimalObjectMetadata parameterMetadata2 =
+			parameters = new IParameterMetadata[0];
+			IPrimalObjectMetadata logicalBooleanType =
 					metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 			// The has adapter gets only the count slot and no element class, since it returns a
 			// primitive boolean.
 			methodMetadata[1] = metadataFactory.createMethodMetadata("hasLogicalExpressionType",
-					 parameterMetadata0, metadataFactory.createParameterMetadata(
+					 parameters, metadataFactory.createParameterMetadata(
 					IParameterMetadata.SCOPE_OUT, "hasLogicalExpressionType",
-				parameterMetadata2, null), BusinessObject.createBoMethodAdapter(
+				logicalBooleanType, null), BusinessObject.createBoMethodAdapter(
 				      filterTypeClass     ,19,
 				      new int[] {FilterType.c_LogicalExpressionType}, null, null), null);
 
-			parameterMetadata0 = new IParameterMetadata[1];
-			IParameterMetadata parameterMetadata3 = metadataFactory.createParameterMetadata(
+			parameters = new IParameterMetadata[1];
+			IParameterMetadata logicalParameter = metadataFactory.createParameterMetadata(
 				IParameterMetadata.SCOPE_IN, "LogicalExpressionType",
 				"com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.LogicalExpressionType", null);
 
-			parameterMetadata0[0] = parameterMetadata3;
+			parameters[0] = logicalParameter;
 			// A setter has one input parameter and no return metadata, hence the null in the
 			// return position.
 			methodMetadata[2] = metadataFactory.createMethodMetadata("setLogicalExpressionType",
-					 parameterMetadata0,  null, BusinessObject.createBoMethodAdapter(
+					 parameters,  null, BusinessObject.createBoMethodAdapter(
 			      filterTypeClass     ,20,
 			      new int[] {FilterType.c_LogicalExpressionType, 0}, null,
                                 logicalExpressionTypeClass), null);
 
-			parameterMetadata0 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			methodMetadata[3] = metadataFactory.createMethodMetadata("getComparisonExpressionType",
-					 parameterMetadata0, metadataFactory.createParameterMetadata(
+					 parameters, metadataFactory.createParameterMetadata(
 				IParameterMetadata.SCOPE_OUT, "ComparisonExpressionType",
 				"com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ComparisonExpressionType", null),
 					 BusinessObject.createBoMethodAdapter(
@@ -228,24 +228,24 @@ public class FilterType extends BusinessObject
 			      new int[] {FilterType.c_ComparisonExpressionType, 0}, null,
                                 comparisonExpressionTypeClass), null);
 
-			parameterMetadata0 = new IParameterMetadata[0];
-			IPrimalObjectMetadata parameterMetadata4 =
+			parameters = new IParameterMetadata[0];
+			IPrimalObjectMetadata comparisonBooleanType =
 					metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 			methodMetadata[4] = metadataFactory.createMethodMetadata("hasComparisonExpressionType",
-					 parameterMetadata0, metadataFactory.createParameterMetadata(
+					 parameters, metadataFactory.createParameterMetadata(
 					IParameterMetadata.SCOPE_OUT, "hasComparisonExpressionType",
-				parameterMetadata4, null), BusinessObject.createBoMethodAdapter(
+				comparisonBooleanType, null), BusinessObject.createBoMethodAdapter(
 				      filterTypeClass     ,19,
 				      new int[] {FilterType.c_ComparisonExpressionType}, null, null), null);
 
-			parameterMetadata0 = new IParameterMetadata[1];
-			IParameterMetadata parameterMetadata5 = metadataFactory.createParameterMetadata(
+			parameters = new IParameterMetadata[1];
+			IParameterMetadata comparisonParameter = metadataFactory.createParameterMetadata(
 				IParameterMetadata.SCOPE_IN, "ComparisonExpressionType",
 				"com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ComparisonExpressionType", null);
 
-			parameterMetadata0[0] = parameterMetadata5;
+			parameters[0] = comparisonParameter;
 			methodMetadata[5] = metadataFactory.createMethodMetadata("setComparisonExpressionType",
-					 parameterMetadata0,  null, BusinessObject.createBoMethodAdapter(
+					 parameters,  null, BusinessObject.createBoMethodAdapter(
 			      filterTypeClass     ,20,
 			      new int[] {FilterType.c_ComparisonExpressionType, 0}, null,
                                 comparisonExpressionTypeClass), null);

@@ -35,8 +35,8 @@ public class ListResponseControlArea extends BusinessObject {
     private static final int m_iteratorID = 1;
     private static final int m_iteratorFetchSize = 2;
     /**
-     * Member count, used to size a_members. It must equal the member count passed to the
-     * constructor (3) and the number of entries in s_elementsByTagName.
+     * Member count, used to size a_members and passed to the constructor. It must equal the number
+     * of entries in s_elementsByTagName.
      */
     private static final int mx_metadata = 3;
     /**
@@ -88,12 +88,12 @@ public class ListResponseControlArea extends BusinessObject {
     }
 
     /**
-     * The literal 3 is the member count and must stay equal to mx_metadata. The tag table and
-     * class list are shared statics, so every instance uses one mapping.
+     * mx_metadata is the member count. The tag table and class list are shared statics, so every
+     * instance uses one mapping.
      */
     public ListResponseControlArea() {
         super("ControlArea",
-                3,
+                mx_metadata,
                 mx_element_vectors,
                 s_classElements,
                 s_elementsByTagName,

@@ -135,10 +135,6 @@ public class ListResponseInformationArea extends BusinessObject {
          IParameterMetadata param = null;
          IParameterMetadata[] parameters = null;
          IPrimalObjectMetadata type = null;
-         Class boClass = null;
-         int[] indexes = null;
-         String[] names = null;
-         Class targetClass = null;
 
          // Create method metadata for "sizeMessage"
          {

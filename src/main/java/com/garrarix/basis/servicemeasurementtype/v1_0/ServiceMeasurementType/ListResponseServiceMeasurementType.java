@@ -59,188 +59,187 @@ public class ListResponseServiceMeasurementType extends BusinessObject {
    public String getMeasurementCode() {
        // Slot 0, type 7 (string). The type code must match the one registered for this member in
        // retrieveMetadata.
-       BusinessObject.PrimalVal primalElement = this.getMemberElementPrimal(0, 7);
+       BusinessObject.PrimalVal primalElement = this.getMemberElementPrimal(m_measurementCode, 7);
        return primalElement.getString();
    }
 
    public boolean hasMeasurementCode() {
        // Reports whether slot 0 holds a value, so callers can tell an absent element apart from an
        // empty one.
-       return this.hasMethod(0);
+       return this.hasMethod(m_measurementCode);
    }
 
    public void setMeasurementCode(String value) {
        // The element name passed here must match this member's key in s_elementsByTagName.
-       this.setMemberBusinessElementPrimal(0, BusinessObject.PrimalVal.getInstance(value), "measurementCode");
+       this.setMemberBusinessElementPrimal(m_measurementCode, BusinessObject.PrimalVal.getInstance(value), "measurementCode");
    }
 
    public double getDependentNormValueInDependentUOMValue() {
        // Slot 1, type 6 (double). The return is a primitive, so an unset member cannot show up as
        // null here; use the has-check to tell whether a value is present.
-       BusinessObject.PrimalVal primalElement = this.getMemberElementPrimal(1, 6);
+       BusinessObject.PrimalVal primalElement = this.getMemberElementPrimal(m_dependentNormValueInDependentUOMValue, 6);
        return primalElement.getDouble();
    }
 
    public boolean hasDependentNormValueInDependentUOMValue() {
-       return this.hasMethod(1);
+       return this.hasMethod(m_dependentNormValueInDependentUOMValue);
    }
 
    public void setDependentNormValueInDependentUOMValue(double value) {
-       this.setMemberBusinessElementPrimal(1, BusinessObject.PrimalVal.getInstance(value), "dependentNormValueInDependentUOMValue");
+       this.setMemberBusinessElementPrimal(m_dependentNormValueInDependentUOMValue, BusinessObject.PrimalVal.getInstance(value), "dependentNormValueInDependentUOMValue");
    }
 
    public double getDependentStartValueInDependentUOMValue() {
-       BusinessObject.PrimalVal primalElement = this.getMemberElementPrimal(2, 6);
+       BusinessObject.PrimalVal primalElement = this.getMemberElementPrimal(m_dependentStartValueInDependentUOMValue, 6);
        return primalElement.getDouble();
    }
 
    public boolean hasDependentStartValueInDependentUOMValue() {
-       return this.hasMethod(2);
+       return this.hasMethod(m_dependentStartValueInDependentUOMValue);
    }
 
    public void setDependentStartValueInDependentUOMValue(double value) {
-       this.setMemberBusinessElementPrimal(2, BusinessObject.PrimalVal.getInstance(value), "dependentStartValueInDependentUOMValue");
+       this.setMemberBusinessElementPrimal(m_dependentStartValueInDependentUOMValue, BusinessObject.PrimalVal.getInstance(value), "dependentStartValueInDependentUOMValue");
    }
 
    public String getDependentVariableCode() {
-       BusinessObject.PrimalVal primalElement = this.getMemberElementPrimal(3, 7);
+       BusinessObject.PrimalVal primalElement = this.getMemberElementPrimal(m_dependentVariableCode, 7);
        return primalElement.getString();
    }
 
    public boolean hasDependentVariableCode() {
-       return this.hasMethod(3);
+       return this.hasMethod(m_dependentVariableCode);
    }
 
    public void setDependentVariableCode(String value) {
-       this.setMemberBusinessElementPrimal(3, BusinessObject.PrimalVal.getInstance(value), "dependentVariableCode");
+       this.setMemberBusinessElementPrimal(m_dependentVariableCode, BusinessObject.PrimalVal.getInstance(value), "dependentVariableCode");
    }
 
    public String getDescription() {
-       BusinessObject.PrimalVal primalElement = this.getMemberElementPrimal(4, 7);
+       BusinessObject.PrimalVal primalElement = this.getMemberElementPrimal(m_description, 7);
        return primalElement.getString();
    }
 
    public boolean hasDescription() {
-       return this.hasMethod(4);
+       return this.hasMethod(m_description);
    }
 
    public void setDescription(String value) {
-       this.setMemberBusinessElementPrimal(4, BusinessObject.PrimalVal.getInstance(value), "description");
+       this.setMemberBusinessElementPrimal(m_description, BusinessObject.PrimalVal.getInstance(value), "description");
    }
 
    public String getOutOfLimitWarning() {
-       BusinessObject.PrimalVal primalElement = this.getMemberElementPrimal(5, 7);
+       BusinessObject.PrimalVal primalElement = this.getMemberElementPrimal(m_outOfLimitWarning, 7);
        return primalElement.getString();
    }
 
    public boolean hasOutOfLimitWarning() {
-       return this.hasMethod(5);
+       return this.hasMethod(m_outOfLimitWarning);
    }
 
    public void setOutOfLimitWarning(String value) {
-       this.setMemberBusinessElementPrimal(5, BusinessObject.PrimalVal.getInstance(value), "outOfLimitWarning");
+       this.setMemberBusinessElementPrimal(m_outOfLimitWarning, BusinessObject.PrimalVal.getInstance(value), "outOfLimitWarning");
    }
 
    public double getUpperLimitValueInDependentUOMValue() {
        // Slot 6 is both the index and the type here, because this member sits at position 6 and
        // also holds a double.
-       BusinessObject.PrimalVal primalElement = this.getMemberElementPrimal(6, 6);
+       BusinessObject.PrimalVal primalElement = this.getMemberElementPrimal(m_upperLimitValueInDependentUOMValue, 6);
        return primalElement.getDouble();
    }
 
    public boolean hasUpperLimitValueInDependentUOMValue() {
-       return this.hasMethod(6);
+       return this.hasMethod(m_upperLimitValueInDependentUOMValue);
    }
 
    public void setUpperLimitValueInDependentUOMValue(double value) {
-       this.setMemberBusinessElementPrimal(6, BusinessObject.PrimalVal.getInstance(value), "upperLimitValueInDependentUOMValue");
+       this.setMemberBusinessElementPrimal(m_upperLimitValueInDependentUOMValue, BusinessObject.PrimalVal.getInstance(value), "upperLimitValueInDependentUOMValue");
    }
 
    public String getUseTrend() {
        // Slot 7 is both the index and the type here, because this member sits at position 7 and
        // holds a string.
-       BusinessObject.PrimalVal primalElement = this.getMemberElementPrimal(7, 7);
+       BusinessObject.PrimalVal primalElement = this.getMemberElementPrimal(m_useTrend, 7);
        return primalElement.getString();
    }
 
    public boolean hasUseTrend() {
-       return this.hasMethod(7);
+       return this.hasMethod(m_useTrend);
    }
 
    public void setUseTrend(String value) {
-       this.setMemberBusinessElementPrimal(7, BusinessObject.PrimalVal.getInstance(value), "useTrend");
+       this.setMemberBusinessElementPrimal(m_useTrend, BusinessObject.PrimalVal.getInstance(value), "useTrend");
    }
 
    public String getToolTypeCode() {
-       BusinessObject.PrimalVal primalElement = this.getMemberElementPrimal(8, 7);
+       BusinessObject.PrimalVal primalElement = this.getMemberElementPrimal(m_toolTypeCode, 7);
        return primalElement.getString();
    }
 
    public boolean hasToolTypeCode() {
-       return this.hasMethod(8);
+       return this.hasMethod(m_toolTypeCode);
    }
 
    public void setToolTypeCode(String value) {
-       this.setMemberBusinessElementPrimal(8, BusinessObject.PrimalVal.getInstance(value), "toolTypeCode");
+       this.setMemberBusinessElementPrimal(m_toolTypeCode, BusinessObject.PrimalVal.getInstance(value), "toolTypeCode");
    }
 
    public String getFollowUpActivity() {
-       BusinessObject.PrimalVal primalElement = this.getMemberElementPrimal(9, 7);
+       BusinessObject.PrimalVal primalElement = this.getMemberElementPrimal(m_followUpActivity, 7);
        return primalElement.getString();
    }
 
    public boolean hasFollowUpActivity() {
-       return this.hasMethod(9);
+       return this.hasMethod(m_followUpActivity);
    }
 
    public void setFollowUpActivity(String value) {
-       this.setMemberBusinessElementPrimal(9, BusinessObject.PrimalVal.getInstance(value), "followUpActivity");
+       this.setMemberBusinessElementPrimal(m_followUpActivity, BusinessObject.PrimalVal.getInstance(value), "followUpActivity");
    }
 
    public double getIndependentNormValInIndependentUOMValue() {
-       BusinessObject.PrimalVal primalElement = this.getMemberElementPrimal(10, 6);
+       BusinessObject.PrimalVal primalElement = this.getMemberElementPrimal(m_independentNormValInIndependentUOMValue, 6);
        return primalElement.getDouble();
    }
 
    public boolean hasIndependentNormValInIndependentUOMValue() {
-       return this.hasMethod(10);
+       return this.hasMethod(m_independentNormValInIndependentUOMValue);
    }
 
    public void setIndependentNormValInIndependentUOMValue(double value) {
-       this.setMemberBusinessElementPrimal(10, BusinessObject.PrimalVal.getInstance(value), "independentNormValInIndependentUOMValue");
+       this.setMemberBusinessElementPrimal(m_independentNormValInIndependentUOMValue, BusinessObject.PrimalVal.getInstance(value), "independentNormValInIndependentUOMValue");
    }
 
    public String getIndependentVariableCode() {
-       BusinessObject.PrimalVal primalElement = this.getMemberElementPrimal(11, 7);
+       BusinessObject.PrimalVal primalElement = this.getMemberElementPrimal(m_independentVariableCode, 7);
        return primalElement.getString();
    }
 
    public boolean hasIndependentVariableCode() {
-       return this.hasMethod(11);
+       return this.hasMethod(m_independentVariableCode);
    }
 
    public void setIndependentVariableCode(String value) {
-       this.setMemberBusinessElementPrimal(11, BusinessObject.PrimalVal.getInstance(value), "independentVariableCode");
+       this.setMemberBusinessElementPrimal(m_independentVariableCode, BusinessObject.PrimalVal.getInstance(value), "independentVariableCode");
    }
 
    public double getLowerLimitValueInDependentUOMValue() {
-       BusinessObject.PrimalVal primalElement = this.getMemberElementPrimal(12, 6);
+       BusinessObject.PrimalVal primalElement = this.getMemberElementPrimal(m_lowerLimitValueInDependentUOMValue, 6);
        return primalElement.getDouble();
    }
 
    public boolean hasLowerLimitValueInDependentUOMValue() {
-       return this.hasMethod(12);
+       return this.hasMethod(m_lowerLimitValueInDependentUOMValue);
    }
 
    public void setLowerLimitValueInDependentUOMValue(double value) {
-       this.setMemberBusinessElementPrimal(12, BusinessObject.PrimalVal.getInstance(value), "lowerLimitValueInDependentUOMValue");
+       this.setMemberBusinessElementPrimal(m_lowerLimitValueInDependentUOMValue, BusinessObject.PrimalVal.getInstance(value), "lowerLimitValueInDependentUOMValue");
    }
 
    public ListResponseServiceMeasurementType() {
-       // The member count of 13 and vector count of 0 must stay equal to s_memberCount and
-       // s_vectorCount. The two tables passed here are the static ones built in the static block,
-       // so every instance shares them.
-       super(_TAG_NAME, 13, 0, s_classElements, s_elementsByTagName, false);
+       // The two tables passed here are the static ones built in the static block, so every
+       // instance shares them.
+       super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
    }
 
    /**

@@ -128,49 +128,49 @@ public class ListResponseType extends com.garrarix.b3.boi1.BusinessObject
 				0, 0
 			}, null, controlAreaClass == null ? controlAreaClass = loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ListResponseControlArea") : controlAreaClass), null);
 
-			IParameterMetadata _lParameterMetadata_0[] = new IParameterMetadata[0];
-			IPrimalObjectMetadata _lPrimalObjectMetadata_0 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+			IParameterMetadata hasControlAreaParameters[] = new IParameterMetadata[0];
+			IPrimalObjectMetadata hasControlAreaType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 			// has-methods take no parameters and report a primitive boolean. Their adapter array
 			// carries only the member index.
-			aIMethodMetadata[1] = metadataFactory.createMethodMetadata("hasListResponseControlArea", _lParameterMetadata_0, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseControlArea", _lPrimalObjectMetadata_0, null), BusinessObject.createBoMethodAdapter(listResponseTypeClass == null ? listResponseTypeClass = loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ListResponseType") : listResponseTypeClass, 19, new int[] {
+			aIMethodMetadata[1] = metadataFactory.createMethodMetadata("hasListResponseControlArea", hasControlAreaParameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseControlArea", hasControlAreaType, null), BusinessObject.createBoMethodAdapter(listResponseTypeClass == null ? listResponseTypeClass = loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ListResponseType") : listResponseTypeClass, 19, new int[] {
 				0
 			}, null, null), null);
 
-			IParameterMetadata _lParameterMetadata_1[] = new IParameterMetadata[1];
-			_lParameterMetadata_1[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseControlArea", "com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ListResponseControlArea", null);
+			IParameterMetadata setControlAreaParameters[] = new IParameterMetadata[1];
+			setControlAreaParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseControlArea", "com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ListResponseControlArea", null);
 			// Setters have no return metadata, so null is passed, and they take the member type as
 			// their single IN parameter.
-			aIMethodMetadata[2] = metadataFactory.createMethodMetadata("setListResponseControlArea", _lParameterMetadata_1, null, BusinessObject.createBoMethodAdapter(listResponseTypeClass == null ? listResponseTypeClass = loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ListResponseType") : listResponseTypeClass, 20, new int[] {
+			aIMethodMetadata[2] = metadataFactory.createMethodMetadata("setListResponseControlArea", setControlAreaParameters, null, BusinessObject.createBoMethodAdapter(listResponseTypeClass == null ? listResponseTypeClass = loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ListResponseType") : listResponseTypeClass, 20, new int[] {
 				0, 0
 			}, null, controlAreaClass == null ? controlAreaClass = loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ListResponseControlArea") : controlAreaClass), null);
 			aIMethodMetadata[3] = metadataFactory.createMethodMetadata("getListResponseInformationArea", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseInformationArea", "com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ListResponseInformationArea", null), BusinessObject.createBoMethodAdapter(listResponseTypeClass == null ? listResponseTypeClass = loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ListResponseType") : listResponseTypeClass, 16, new int[] {
 				1, 0
 			}, null, informationAreaClass == null ? informationAreaClass = loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ListResponseInformationArea") : informationAreaClass), null);
 
-			IParameterMetadata _lParameterMetadata_2[] = new IParameterMetadata[0];
-			IPrimalObjectMetadata _lPrimalObjectMetadata_2 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			aIMethodMetadata[4] = metadataFactory.createMethodMetadata("hasListResponseInformationArea", _lParameterMetadata_2, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseInformationArea", _lPrimalObjectMetadata_2, null), BusinessObject.createBoMethodAdapter(listResponseTypeClass == null ? listResponseTypeClass = loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ListResponseType") : listResponseTypeClass, 19, new int[] {
+			IParameterMetadata hasInformationAreaParameters[] = new IParameterMetadata[0];
+			IPrimalObjectMetadata hasInformationAreaType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+			aIMethodMetadata[4] = metadataFactory.createMethodMetadata("hasListResponseInformationArea", hasInformationAreaParameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseInformationArea", hasInformationAreaType, null), BusinessObject.createBoMethodAdapter(listResponseTypeClass == null ? listResponseTypeClass = loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ListResponseType") : listResponseTypeClass, 19, new int[] {
 				1
 			}, null, null), null);
 
-			IParameterMetadata _lParameterMetadata_3[] = new IParameterMetadata[1];
-			_lParameterMetadata_3[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseInformationArea", "com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ListResponseInformationArea", null);
-			aIMethodMetadata[5] = metadataFactory.createMethodMetadata("setListResponseInformationArea", _lParameterMetadata_3, null, BusinessObject.createBoMethodAdapter(listResponseTypeClass == null ? listResponseTypeClass = loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ListResponseType") : listResponseTypeClass, 20, new int[] {
+			IParameterMetadata setInformationAreaParameters[] = new IParameterMetadata[1];
+			setInformationAreaParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseInformationArea", "com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ListResponseInformationArea", null);
+			aIMethodMetadata[5] = metadataFactory.createMethodMetadata("setListResponseInformationArea", setInformationAreaParameters, null, BusinessObject.createBoMethodAdapter(listResponseTypeClass == null ? listResponseTypeClass = loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ListResponseType") : listResponseTypeClass, 20, new int[] {
 				1, 0
 			}, null, informationAreaClass == null ? informationAreaClass = loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ListResponseInformationArea") : informationAreaClass), null);
 			aIMethodMetadata[6] = metadataFactory.createMethodMetadata("getListResponseDataArea", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseDataArea", "com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ListResponseDataArea", null), BusinessObject.createBoMethodAdapter(listResponseTypeClass == null ? listResponseTypeClass = loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ListResponseType") : listResponseTypeClass, 16, new int[] {
 				2, 0
 			}, null, dataAreaClass == null ? dataAreaClass = loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ListResponseDataArea") : dataAreaClass), null);
 
-			IParameterMetadata _lParameterMetadata_4[] = new IParameterMetadata[0];
-			IPrimalObjectMetadata _lPrimalObjectMetadata_4 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			aIMethodMetadata[7] = metadataFactory.createMethodMetadata("hasListResponseDataArea", _lParameterMetadata_4, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseDataArea", _lPrimalObjectMetadata_4, null), BusinessObject.createBoMethodAdapter(listResponseTypeClass == null ? listResponseTypeClass = loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ListResponseType") : listResponseTypeClass, 19, new int[] {
+			IParameterMetadata hasDataAreaParameters[] = new IParameterMetadata[0];
+			IPrimalObjectMetadata hasDataAreaType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+			aIMethodMetadata[7] = metadataFactory.createMethodMetadata("hasListResponseDataArea", hasDataAreaParameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseDataArea", hasDataAreaType, null), BusinessObject.createBoMethodAdapter(listResponseTypeClass == null ? listResponseTypeClass = loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ListResponseType") : listResponseTypeClass, 19, new int[] {
 				2
 			}, null, null), null);
 
-			IParameterMetadata _lParameterMetadata_5[] = new IParameterMetadata[1];
-			_lParameterMetadata_5[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseDataArea", "com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ListResponseDataArea", null);
-			aIMethodMetadata[8] = metadataFactory.createMethodMetadata("setListResponseDataArea", _lParameterMetadata_5, null, BusinessObject.createBoMethodAdapter(listResponseTypeClass == null ? listResponseTypeClass = loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ListResponseType") : listResponseTypeClass, 20, new int[] {
+			IParameterMetadata setDataAreaParameters[] = new IParameterMetadata[1];
+			setDataAreaParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseDataArea", "com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ListResponseDataArea", null);
+			aIMethodMetadata[8] = metadataFactory.createMethodMetadata("setListResponseDataArea", setDataAreaParameters, null, BusinessObject.createBoMethodAdapter(listResponseTypeClass == null ? listResponseTypeClass = loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ListResponseType") : listResponseTypeClass, 20, new int[] {
 				2, 0
 			}, null, dataAreaClass == null ? dataAreaClass = loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ListResponseDataArea") : dataAreaClass), null);
 			// ControlArea and InformationArea are registered with 0 as the third argument, while

@@ -115,7 +115,7 @@ public class ListReturn extends BusinessObject
     public boolean hasListResponseType()
     {
         // The argument is the member index, 0 for ListResponseType.
-        return hasMethod(0);
+        return hasMethod(m_ListResponseType);
     }
 
     public void setListResponseType(ListResponseType value)
@@ -131,7 +131,7 @@ public class ListReturn extends BusinessObject
     public boolean hasMessageType()
     {
         // The argument is the member index, 1 for MessageType.
-        return hasMethod(1);
+        return hasMethod(m_MessageType);
     }
 
     public void setMessageType(MessageType value)

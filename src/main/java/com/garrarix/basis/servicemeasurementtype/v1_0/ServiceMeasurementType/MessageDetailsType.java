@@ -114,7 +114,7 @@ public class MessageDetailsType extends BusinessObject {
 			{
 				IParameterMetadata mdReturn = null;
 
-				IParameterMetadata mdParametersTMP[] = new IParameterMetadata[0];
+				IParameterMetadata mdParameters[] = new IParameterMetadata[0];
 
 				// Parameter(size) - ui2
 				IPrimalObjectMetadata pomd_ui2 =
@@ -127,7 +127,7 @@ public class MessageDetailsType extends BusinessObject {
 						"size", pomd_ui2, null);
 
 				mdMethods[0] = mf.createMethodMetadata("sizeMessage",
-						mdParametersTMP, mdReturn,
+						mdParameters, mdReturn,
 						createBoMethodAdapter(MessageDetailsType.class, 15, new int[] { 0 }, null, null),
 						null);
 			}
@@ -135,14 +135,14 @@ public class MessageDetailsType extends BusinessObject {
 			{
 				IParameterMetadata mdReturn = null;
 
-				IParameterMetadata mdParametersTMP[] = new IParameterMetadata[1];
+				IParameterMetadata mdParameters[] = new IParameterMetadata[1];
 
 				// Parameter(i) - ui2
 				IPrimalObjectMetadata pomd_ui2 =
 						mf.createPrimalObjectMetadata("int", "ui2", new String[] {
 								"Unsigned, 2 byte integer",
 						});
-				mdParametersTMP[0] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+				mdParameters[0] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN,
 						"i", pomd_ui2, new String[] {
 							"Array index",
 						});
@@ -152,29 +152,29 @@ public class MessageDetailsType extends BusinessObject {
 						"Message", "com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.Message", null);
 
 				mdMethods[1] = mf.createMethodMetadata("getMessageAt",
-						mdParametersTMP, mdReturn,
+						mdParameters, mdReturn,
 						createBoMethodAdapter(MessageDetailsType.class, 0, new int[] { v_Message, m_Message }, null, Message.class),
 						null);
 			}
 			// Method - addMessage
 			{
-				IParameterMetadata mdParametersTMP[] = new IParameterMetadata[1];
+				IParameterMetadata mdParameters[] = new IParameterMetadata[1];
 
 				// Parameter(Message) - Message
-				mdParametersTMP[0] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+				mdParameters[0] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN,
 						"Message", "com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.Message", null);
 
 				mdMethods[2] = mf.createMethodMetadata("addMessage",
-						mdParametersTMP, null,
+						mdParameters, null,
 						createBoMethodAdapter(MessageDetailsType.class, 3, new int[] { 0, 0, 0 }, null, Message.class),
 						null);
 			}
 			// Method - setMessageAt
 			{
-				IParameterMetadata mdParametersTMP[] = new IParameterMetadata[2];
+				IParameterMetadata mdParameters[] = new IParameterMetadata[2];
 
 				// Parameter(Message) - Message
-				mdParametersTMP[0] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+				mdParameters[0] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN,
 						"Message", "com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.Message", null);
 
 				// Parameter(i) - ui2
@@ -182,22 +182,22 @@ public class MessageDetailsType extends BusinessObject {
 						mf.createPrimalObjectMetadata("int", "ui2", new String[] {
 								"Unsigned, 2 byte integer",
 						});
-				mdParametersTMP[1] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+				mdParameters[1] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN,
 						"i", pomd_ui2, new String[] {
 							"Array index",
 						});
 
 				mdMethods[3] = mf.createMethodMetadata("setMessageAt",
-						mdParametersTMP, null,
+						mdParameters, null,
 						createBoMethodAdapter(MessageDetailsType.class, 6, new int[] { 0, 0, 0 }, null, Message.class),
 						null);
 			}
 			// Method - insertMessageAt
 			{
-				IParameterMetadata mdParametersTMP[] = new IParameterMetadata[2];
+				IParameterMetadata mdParameters[] = new IParameterMetadata[2];
 
 				// Parameter(Message) - Message
-				mdParametersTMP[0] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+				mdParameters[0] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN,
 						"Message", "com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.Message", null);
 
 				// Parameter(i) - ui2
@@ -205,58 +205,58 @@ public class MessageDetailsType extends BusinessObject {
 						mf.createPrimalObjectMetadata("int", "ui2", new String[] {
 								"Unsigned, 2 byte integer",
 						});
-				mdParametersTMP[1] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+				mdParameters[1] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN,
 						"i", pomd_ui2, new String[] {
 							"Array index",
 						});
 
 				mdMethods[4] = mf.createMethodMetadata("insertMessageAt",
-						mdParametersTMP, null,
+						mdParameters, null,
 						createBoMethodAdapter(MessageDetailsType.class, 9, new int[] { 0, 0, 0 }, null, Message.class),
 						null);
 			}
 			// Method - removeAllMessage
 			{
-				IParameterMetadata mdParametersTMP[] = new IParameterMetadata[0];
+				IParameterMetadata mdParameters[] = new IParameterMetadata[0];
 
 				mdMethods[5] = mf.createMethodMetadata("removeAllMessage",
-						mdParametersTMP, null,
+						mdParameters, null,
 						createBoMethodAdapter(MessageDetailsType.class, 12, new int[] { 0, 0 }, null, null),
 						null);
 			}
 			// Method - removeMessageAt
 			{
-				String[] strNosgValue = null;
+				String[] tags = null;
 
-				IParameterMetadata mdParametersTMP[] = new IParameterMetadata[1];
+				IParameterMetadata mdParameters[] = new IParameterMetadata[1];
 
 				// Parameter(i) - ui2
 				IPrimalObjectMetadata pomd_ui2 =
 						mf.createPrimalObjectMetadata("int", "ui2", new String[] {
 								"Unsigned, 2 byte integer",
 						});
-				mdParametersTMP[0] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+				mdParameters[0] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN,
 						"i", pomd_ui2, new String[] {
 							"Array index",
 						});
 
 				// The "v_Message" name here matches the string passed by removeMessageAt, so
 				// renaming the vector constant means updating both literals.
-				strNosgValue = new String[] { "v_Message", };
+				tags = new String[] { "v_Message", };
 				mdMethods[6] = mf.createMethodMetadata("removeMessageAt",
-						mdParametersTMP, null,
-						createBoMethodAdapter(MessageDetailsType.class, 13, new int[] { 0, 0 }, strNosgValue, null),
+						mdParameters, null,
+						createBoMethodAdapter(MessageDetailsType.class, 13, new int[] { 0, 0 }, tags, null),
 						null);
 			}
 			// Method - removeMessage
 			{
 				IParameterMetadata mdReturn = null;
-				String[] strNosgValue = null;
+				String[] tags = null;
 
-				IParameterMetadata mdParametersTMP[] = new IParameterMetadata[1];
+				IParameterMetadata mdParameters[] = new IParameterMetadata[1];
 
 				// Parameter(Message) - Message
-				mdParametersTMP[0] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+				mdParameters[0] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN,
 						"Message", "com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.Message", null);
 
 				// Parameter(removed) - boolean
@@ -267,10 +267,10 @@ public class MessageDetailsType extends BusinessObject {
 
 				// This string must stay identical to the one removeMessage passes to the base
 				// class.
-				strNosgValue = new String[] { "v_Message", };
+				tags = new String[] { "v_Message", };
 				mdMethods[7] = mf.createMethodMetadata("removeMessage",
-						mdParametersTMP, mdReturn,
-						createBoMethodAdapter(MessageDetailsType.class, 14, new int[] { 0, 0 }, strNosgValue, null),
+						mdParameters, mdReturn,
+						createBoMethodAdapter(MessageDetailsType.class, 14, new int[] { 0, 0 }, tags, null),
 						null);
 			}
 		// The member name and class name must match the tag and class registered in the static

@@ -172,15 +172,15 @@ public class MessageReferenceType extends BusinessObject {
 			
 			// used by this method
 			
-			IPrimalObjectMetadata primalObject2 = null;
+			IPrimalObjectMetadata primalObject = null;
 			
-			primalObject2 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// The primal type code passed to the accessor (7 here, 12 below) must match the code
 			// used by the getter and by the method adapters, or reflection and direct access would
 			// read the member as different types.
-			members[0] = factory.createPrimalMemberMetadata(TAG_messageReferenceType, primalObject2, 1, 1, createPrimalMemberAccessor(MessageReferenceType.class, primalObject2, 7, 1, 1, m_messageReferenceType, -1, TAG_messageReferenceType), null, false, false);
-			primalObject2 = factory.createPrimalObjectMetadata("org.w3c.dom.Node", "xml.node", null);
-			members[1] = factory.createPrimalMemberMetadata(TAG_messageReferenceInfo, primalObject2, 1, 1, createPrimalMemberAccessor(MessageReferenceType.class, primalObject2, 12, 1, 1, m_messageReferenceInfo, -1, TAG_messageReferenceInfo), null, false, false);
+			members[0] = factory.createPrimalMemberMetadata(TAG_messageReferenceType, primalObject, 1, 1, createPrimalMemberAccessor(MessageReferenceType.class, primalObject, 7, 1, 1, m_messageReferenceType, -1, TAG_messageReferenceType), null, false, false);
+			primalObject = factory.createPrimalObjectMetadata("org.w3c.dom.Node", "xml.node", null);
+			members[1] = factory.createPrimalMemberMetadata(TAG_messageReferenceInfo, primalObject, 1, 1, createPrimalMemberAccessor(MessageReferenceType.class, primalObject, 12, 1, 1, m_messageReferenceInfo, -1, TAG_messageReferenceInfo), null, false, false);
 			
 			// Assigned only after the methods and members arrays are complete, so a non-null value
 			// is always fully built.

@@ -55,11 +55,11 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject
 		return (hasMethod(m_messageIndex));
 	}
 
-	public void setMessageIndex (int venalue)
+	public void setMessageIndex (int value)
 	{
         // The value is wrapped before storing. The tag name goes along so the member can be
         // written under its element name.
-        PrimalVal elValue = PrimalVal.getInstance(venalue);
+        PrimalVal elValue = PrimalVal.getInstance(value);
         setMemberBusinessElementPrimal (m_messageIndex, elValue, TAG_messageIndex);
 	}
 
@@ -100,11 +100,11 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject
 		return (hasMethod(m_MessageDetailsType));
 	}
 
-	public void setMessageDetailsType (MessageDetailsType venalue)
+	public void setMessageDetailsType (MessageDetailsType value)
 	{
 		// Nested members are stored without a tag argument. Their element name comes from the tag
 		// map instead.
-		setMemberBusinessElement (m_MessageDetailsType, venalue);
+		setMemberBusinessElement (m_MessageDetailsType, value);
 	}
 
 
@@ -131,9 +131,9 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject
 		return (hasMethod(m_messageCorrectiveAction));
 	}
 
-	public void setMessageCorrectiveAction (String venalue)
+	public void setMessageCorrectiveAction (String value)
 	{
-        PrimalVal elValue = PrimalVal.getInstance(venalue);
+        PrimalVal elValue = PrimalVal.getInstance(value);
         setMemberBusinessElementPrimal (m_messageCorrectiveAction, elValue, TAG_messageCorrectiveAction);
 	}
 
@@ -160,9 +160,9 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject
 		return (hasMethod(m_messageAdditionalHelpText));
 	}
 
-	public void setMessageAdditionalHelpText (String venalue)
+	public void setMessageAdditionalHelpText (String value)
 	{
-        PrimalVal elValue = PrimalVal.getInstance(venalue);
+        PrimalVal elValue = PrimalVal.getInstance(value);
         setMemberBusinessElementPrimal (m_messageAdditionalHelpText, elValue, TAG_messageAdditionalHelpText);
 	}
 
@@ -189,9 +189,9 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject
 		return (hasMethod(m_messageAdditionalHelpURI));
 	}
 
-	public void setMessageAdditionalHelpURI (String venalue)
+	public void setMessageAdditionalHelpURI (String value)
 	{
-        PrimalVal elValue = PrimalVal.getInstance(venalue);
+        PrimalVal elValue = PrimalVal.getInstance(value);
         setMemberBusinessElementPrimal (m_messageAdditionalHelpURI, elValue, TAG_messageAdditionalHelpURI);
 	}
 
@@ -226,9 +226,9 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject
 		return (hasMethod(m_MessageReferenceType));
 	}
 
-	public void setMessageReferenceType (MessageReferenceType venalue)
+	public void setMessageReferenceType (MessageReferenceType value)
 	{
-		setMemberBusinessElement (m_MessageReferenceType, venalue);
+		setMemberBusinessElement (m_MessageReferenceType, value);
 	}
 
 
@@ -254,9 +254,9 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject
 		return (hasMethod(m_messageCode));
 	}
 
-	public void setMessageCode (String venalue)
+	public void setMessageCode (String value)
 	{
-        PrimalVal elValue = PrimalVal.getInstance(venalue);
+        PrimalVal elValue = PrimalVal.getInstance(value);
         setMemberBusinessElementPrimal (m_messageCode, elValue, TAG_messageCode);
 	}
 
@@ -283,9 +283,9 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject
 		return (hasMethod(m_messageType));
 	}
 
-	public void setMessageType (String venalue)
+	public void setMessageType (String value)
 	{
-        PrimalVal elValue = PrimalVal.getInstance(venalue);
+        PrimalVal elValue = PrimalVal.getInstance(value);
         setMemberBusinessElementPrimal (m_messageType, elValue, TAG_messageType);
 	}
 
@@ -312,9 +312,9 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject
 		return (hasMethod(m_messageText));
 	}
 
-	public void setMessageText (String venalue)
+	public void setMessageText (String value)
 	{
-        PrimalVal elValue = PrimalVal.getInstance(venalue);
+        PrimalVal elValue = PrimalVal.getInstance(value);
         setMemberBusinessElementPrimal (m_messageText, elValue, TAG_messageText);
 	}
 
@@ -341,9 +341,9 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject
 		return (hasMethod(m_messageSource));
 	}
 
-	public void setMessageSource (String venalue)
+	public void setMessageSource (String value)
 	{
-        PrimalVal elValue = PrimalVal.getInstance(venalue);
+        PrimalVal elValue = PrimalVal.getInstance(value);
         setMemberBusinessElementPrimal (m_messageSource, elValue, TAG_messageSource);
 	}
 

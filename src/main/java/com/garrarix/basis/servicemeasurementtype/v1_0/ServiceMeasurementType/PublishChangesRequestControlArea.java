@@ -197,7 +197,7 @@ public class PublishChangesRequestControlArea
             com.garrarix.b3.boi1.metadata.IMemberMetadata[] memberArray = new com.garrarix.b3.boi1.metadata.IMemberMetadata[4];
             com.garrarix.b3.boi1.metadata.IMetadataFactory factory = BusinessObject.getMetadataFactory();
             com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata primalObjectMetadata = null;
-            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata primalObjectMetadata0 = null;
+            com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata stringObjectMetadata = null;
             com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameterArray = null;
             parameterArray = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
             // The int arrays given to each adapter follow the index constants. For example, {1, 0}
@@ -334,13 +334,13 @@ public class PublishChangesRequestControlArea
                                 null, 
                                 null), null);
             parameterArray = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-            primalObjectMetadata0 = factory.createPrimalObjectMetadata(
+            stringObjectMetadata = factory.createPrimalObjectMetadata(
                         "java.lang.String",
                         "string",
                         null);
             parameterArray[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, 
                                 "destination", 
-                                primalObjectMetadata0, 
+                                stringObjectMetadata, 
                                 null);
             // The name array carries the destination tag, just as setDestination passes
             // TAG_destination.
@@ -383,7 +383,7 @@ public class PublishChangesRequestControlArea
                                 "i", 
                                 primalObjectMetadata, 
                                 new java.lang.String[] { "Array index" });
-            primalObjectMetadata0 = factory.createPrimalObjectMetadata(
+            stringObjectMetadata = factory.createPrimalObjectMetadata(
                         "java.lang.String",
                         "string",
                         null);
@@ -393,7 +393,7 @@ public class PublishChangesRequestControlArea
                     parameterArray, 
                     factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, 
                                 "language", 
-                                primalObjectMetadata0, 
+                                stringObjectMetadata, 
                                 null), 
                     BusinessObject.createBoMethodAdapter(
                                 (controlAreaClass == null ? (controlAreaClass = loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.PublishChangesRequestControlArea")) : controlAreaClass), 
@@ -402,13 +402,13 @@ public class PublishChangesRequestControlArea
                                 null, 
                                 null), null);
             parameterArray = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-            primalObjectMetadata0 = factory.createPrimalObjectMetadata(
+            stringObjectMetadata = factory.createPrimalObjectMetadata(
                         "java.lang.String",
                         "string",
                         null);
             parameterArray[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, 
                                 "language", 
-                                primalObjectMetadata0, 
+                                stringObjectMetadata, 
                                 null);
             // {3, 0, 7} is m_language, v_language and 7, in the same order that addLanguage uses.
             methodArray[11] = factory.createMethodMetadata(
@@ -422,13 +422,13 @@ public class PublishChangesRequestControlArea
                                 new java.lang.String[] {"language"}, 
                                 null), null);
             parameterArray = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
-            primalObjectMetadata0 = factory.createPrimalObjectMetadata(
+            stringObjectMetadata = factory.createPrimalObjectMetadata(
                         "java.lang.String",
                         "string",
                         null);
             parameterArray[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, 
                                 "language", 
-                                primalObjectMetadata0, 
+                                stringObjectMetadata, 
                                 null);
             primalObjectMetadata = factory.createPrimalObjectMetadata(
                         "int",
@@ -449,13 +449,13 @@ public class PublishChangesRequestControlArea
                                 new java.lang.String[] {"language"}, 
                                 null), null);
             parameterArray = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
-            primalObjectMetadata0 = factory.createPrimalObjectMetadata(
+            stringObjectMetadata = factory.createPrimalObjectMetadata(
                         "java.lang.String",
                         "string",
                         null);
             parameterArray[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, 
                                 "language", 
-                                primalObjectMetadata0, 
+                                stringObjectMetadata, 
                                 null);
             primalObjectMetadata = factory.createPrimalObjectMetadata(
                         "int",
@@ -534,36 +534,36 @@ public class PublishChangesRequestControlArea
                                 m_FilterType, 
                                 -1, 
                                 false), null, false);
-            primalObjectMetadata0 = factory.createPrimalObjectMetadata(
+            stringObjectMetadata = factory.createPrimalObjectMetadata(
                         "java.lang.String",
                         "string",
                         null);
-            ((Object[]) memberArray)[2] = factory.createPrimalMemberMetadata(
+            memberArray[2] = factory.createPrimalMemberMetadata(
                     "destination", 
-                    primalObjectMetadata0, 
+                    stringObjectMetadata, 
                     0, 
                     1, 
                     BusinessObject.createPrimalMemberAccessor(
                                 (controlAreaClass == null ? (controlAreaClass = loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.PublishChangesRequestControlArea")) : controlAreaClass), 
-                                primalObjectMetadata0, 
+                                stringObjectMetadata, 
                                 7, 
                                 0, 
                                 1, 
                                 m_destination, 
                                 -1, 
                                 TAG_destination), null, false, false);
-            primalObjectMetadata0 = factory.createPrimalObjectMetadata(
+            stringObjectMetadata = factory.createPrimalObjectMetadata(
                         "java.lang.String",
                         "string",
                         null);
-            ((Object[]) memberArray)[3] = factory.createPrimalMemberMetadata(
+            memberArray[3] = factory.createPrimalMemberMetadata(
                     "language", 
-                    primalObjectMetadata0, 
+                    stringObjectMetadata, 
                     0, 
                     -1, 
                     BusinessObject.createPrimalMemberAccessor(
                                 (controlAreaClass == null ? (controlAreaClass = loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.PublishChangesRequestControlArea")) : controlAreaClass), 
-                                primalObjectMetadata0, 
+                                stringObjectMetadata, 
                                 7, 
                                 0, 
                                 -1, 

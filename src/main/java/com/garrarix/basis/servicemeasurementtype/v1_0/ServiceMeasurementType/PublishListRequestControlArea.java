@@ -13,8 +13,8 @@ import java.util.Hashtable;
 
 /**
  * Business object for the "ControlArea" element. Each child element has a fixed member slot from 0
- * to 6. That slot number is repeated as a literal in the accessors, in the tag table in the static
- * block and in retrieveMetadata, so all of these must change together.
+ * to 6. That slot number is repeated as a literal in the tag table in the static block and in
+ * retrieveMetadata, so all of these must change together.
  */
 public class PublishListRequestControlArea
   extends BusinessObject
@@ -56,67 +56,67 @@ public class PublishListRequestControlArea
   {
     // Gets the nested element in member slot 0 and casts it. The cast fails if the slot holds an
     // object of another type.
-    return (SelectionType)getMemberElement(0);
+    return (SelectionType)getMemberElement(m_SelectionType);
   }
   
   public boolean hasSelectionType()
   {
     // True when member slot 0 has a value.
-    return hasMethod(0);
+    return hasMethod(m_SelectionType);
   }
   
   public void setSelectionType(SelectionType businessElement)
   {
-    setMemberBusinessElement(0, businessElement);
+    setMemberBusinessElement(m_SelectionType, businessElement);
   }
   
   public FilterType getFilterType()
   {
-    return (FilterType)getMemberElement(1);
+    return (FilterType)getMemberElement(m_FilterType);
   }
   
   public boolean hasFilterType()
   {
-    return hasMethod(1);
+    return hasMethod(m_FilterType);
   }
   
   public void setFilterType(FilterType businessElement)
   {
-    setMemberBusinessElement(1, businessElement);
+    setMemberBusinessElement(m_FilterType, businessElement);
   }
   
   public long getMaxNumberOfObjects()
   {
     // Reads member slot 2 as a primitive value. The 4 here matches the "i8" type declared for this
     // member in retrieveMetadata.
-    return getMemberElementPrimal(2, 4).getLong();
+    return getMemberElementPrimal(m_maxNumberOfObjects, 4).getLong();
   }
   
   public boolean hasMaxNumberOfObjects()
   {
-    return hasMethod(2);
+    return hasMethod(m_maxNumberOfObjects);
   }
   
   public void setMaxNumberOfObjects(long primalElement)
   {
     // The tag name is passed along with the slot, and must equal TAG_maxNumberOfObjects.
-    setMemberBusinessElementPrimal(2, BusinessObject.PrimalVal.getInstance(primalElement), "maxNumberOfObjects");
+    setMemberBusinessElementPrimal(m_maxNumberOfObjects, BusinessObject.PrimalVal.getInstance(primalElement), "maxNumberOfObjects");
   }
   
   public String getEventConsumer()
   {
     // The 7 matches the "string" type that retrieveMetadata declares for this member.
-    return getMemberElementPrimal(3, 7).getString();
+    return getMemberElementPrimal(m_eventConsumer, 7).getString();
   }
   
   public boolean hasEventConsumer()
   {
-    return hasMethod(3);
+    return hasMethod(m_eventConsumer);
   }
   
   public void setEventConsumer(String primalElement)
   {
-    setMemberBusinessElementPrimal(3, BusinessObject.PrimalVal.getInstance(primalElement), "eventConsumer");
+    setMemberBusinessElementPrimal(m_eventConsumer, BusinessObject.PrimalVal.getInstance(primalElement), "eventConsumer");
   }
   
   /**
@@ -125,39 +125,39 @@ public class PublishListRequestControlArea
    */
   public String getEventBatchSize()
   {
-    return getMemberElementPrimal(4, 7).getString();
+    return getMemberElementPrimal(m_eventBatchSize, 7).getString();
   }
   
   public boolean hasEventBatchSize()
   {
-    return hasMethod(4);
+    return hasMethod(m_eventBatchSize);
   }
   
   public void setEventBatchSize(String primalElement)
   {
-    setMemberBusinessElementPrimal(4, BusinessObject.PrimalVal.getInstance(primalElement), "eventBatchSize");
+    setMemberBusinessElementPrimal(m_eventBatchSize, BusinessObject.PrimalVal.getInstance(primalElement), "eventBatchSize");
   }
   
   public String getDestination()
   {
-    return getMemberElementPrimal(5, 7).getString();
+    return getMemberElementPrimal(m_destination, 7).getString();
   }
   
   public boolean hasDestination()
   {
-    return hasMethod(5);
+    return hasMethod(m_destination);
   }
   
   public void setDestination(String primalElement)
   {
-    setMemberBusinessElementPrimal(5, BusinessObject.PrimalVal.getInstance(primalElement), "destination");
+    setMemberBusinessElementPrimal(m_destination, BusinessObject.PrimalVal.getInstance(primalElement), "destination");
   }
   
   public int sizeLanguage()
   {
     // Uses vector slot 0, not member slot 6. The vector slots are counted separately and there is
     // only one (s_vectorCount).
-    return sizeVectorElements(0);
+    return sizeVectorElements(v_language);
   }
   
   public String getLanguageAt(int i)
@@ -165,34 +165,34 @@ public class PublishListRequestControlArea
   {
     // Indexes into vector slot 0. The signature declares IndexOutOfBoundsException for an index
     // that is negative or not less than sizeLanguage().
-    return vectorElementsAtPrimal(0, i, 7).getString();
+    return vectorElementsAtPrimal(v_language, i, 7).getString();
   }
   
   public void addLanguage(String primalElement)
   {
     // Appends to the end of the language list, passing member slot 6, the tag name and vector slot
     // 0.
-    addMemberBusinessElementPrimal(6, BusinessObject.PrimalVal.getInstance(primalElement), "language", 0);
+    addMemberBusinessElementPrimal(m_language, BusinessObject.PrimalVal.getInstance(primalElement), "language", v_language);
   }
   
   public void setLanguageAt(String primalElement, int i)
     throws IndexOutOfBoundsException
   {
     // Replaces the entry at i. It does not grow the list.
-    setMemberBusinessElementAtPrimal(6, BusinessObject.PrimalVal.getInstance(primalElement), "language", 0, i);
+    setMemberBusinessElementAtPrimal(m_language, BusinessObject.PrimalVal.getInstance(primalElement), "language", v_language, i);
   }
   
   public void insertLanguageAt(String primalElement, int i)
     throws IndexOutOfBoundsException
   {
     // Inserts before index i, which shifts the later entries up by one.
-    insertMemberBusinessElementAtPrimal(6, BusinessObject.PrimalVal.getInstance(primalElement), "language", 0, i);
+    insertMemberBusinessElementAtPrimal(m_language, BusinessObject.PrimalVal.getInstance(primalElement), "language", v_language, i);
   }
   
   public void removeAllLanguage()
   {
     // Empties the language list. The other members are not touched.
-    removeAllMemberBusinessElement(6, 0);
+    removeAllMemberBusinessElement(m_language, v_language);
   }
   
   public void removeLanguageAt(int i)
@@ -200,7 +200,7 @@ public class PublishListRequestControlArea
   {
     // Unlike the other language mutators, the name passed here is the constant's name "v_language"
     // and not the tag "language". The metadata at entry 24 repeats the same string.
-    removeMemberBusinessElementAt(6, 0, i, "v_language");
+    removeMemberBusinessElementAt(m_language, v_language, i, "v_language");
   }
   
   // Class references, resolved by name on first use
@@ -213,7 +213,7 @@ public class PublishListRequestControlArea
     // The counts 7 and 1 are s_memberCount and s_vectorCount. The class and tag tables are filled
     // in the static block, which the JVM always finishes before any constructor runs, so they are
     // never null here.
-    super("ControlArea", 7, 1, s_classElements, s_elementsByTagName, false);
+    super("ControlArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
   }
   
   /**
@@ -242,7 +242,6 @@ public class PublishListRequestControlArea
       IPrimalObjectMetadata setPrimalMetadata = null;
       IParameterMetadata pm = null;
       IPrimalObjectMetadata hasPrimalMetadata = null;
-      IParameterMetadata hasPm = null;
       IParameterMetadata rpm = null;
       // The int array passed to each adapter repeats the arguments the matching accessor passes to
       // the base class. Here that is { 0, 0 } for member slot 0. It has to stay in step with the

@@ -88,15 +88,15 @@ public class SelectionType extends BusinessObject {
 	public void addSelectionAttribute(String selectionAttribute) {
 		// New values are appended after the current last element, so sizeSelectionAttribute grows
 		// by one.
-		addMemberBusinessElementPrimal(v_selectionAttribute,  BusinessObject.PrimalVal.getInstance(selectionAttribute), TAG_selectionAttribute, 0);
+		addMemberBusinessElementPrimal(v_selectionAttribute,  BusinessObject.PrimalVal.getInstance(selectionAttribute), TAG_selectionAttribute, v_selectionAttribute);
 	}
 	
 	public void setSelectionAttributeAt(String selectionAttribute, int index) throws IndexOutOfBoundsException {
-		setMemberBusinessElementAtPrimal(v_selectionAttribute,  BusinessObject.PrimalVal.getInstance(selectionAttribute), TAG_selectionAttribute, 0, index);
+		setMemberBusinessElementAtPrimal(v_selectionAttribute,  BusinessObject.PrimalVal.getInstance(selectionAttribute), TAG_selectionAttribute, v_selectionAttribute, index);
 	}
 	
 	public void insertSelectionAttributeAt(String selectionAttribute, int index) throws IndexOutOfBoundsException {
-		insertMemberBusinessElementAtPrimal(v_selectionAttribute,  BusinessObject.PrimalVal.getInstance(selectionAttribute), TAG_selectionAttribute, 0, index);
+		insertMemberBusinessElementAtPrimal(v_selectionAttribute,  BusinessObject.PrimalVal.getInstance(selectionAttribute), TAG_selectionAttribute, v_selectionAttribute, index);
 	}
 	
 	public void removeAllSelectionAttribute() {

@@ -182,7 +182,6 @@ if (null == s_metadata) {
  // No extensions are declared for this manager.
  String[] extensions = new String[0];
  IMetadataFactory factory = BusinessObjectManager.getMetadataFactory();
- IParameterMetadata paramMetadata = null;
  IParameterMetadata returnMetadata = null;
  {{
   // Each operation takes exactly one input parameter, its request type. Its result is described

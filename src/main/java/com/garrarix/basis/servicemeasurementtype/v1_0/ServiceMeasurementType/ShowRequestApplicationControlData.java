@@ -5,8 +5,6 @@ import com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata;
 import com.garrarix.b3.boi1.metadata.IMemberMetadata;
 import com.garrarix.b3.boi1.metadata.IMetadataFactory;
 import com.garrarix.b3.boi1.metadata.IMethodMetadata;
-import com.garrarix.b3.boi1.metadata.IParameterMetadata;
-import com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata;
 
 import java.util.Dictionary;
 
@@ -92,9 +90,6 @@ public class ShowRequestApplicationControlData extends BusinessObject
             IMethodMetadata[] methods = new IMethodMetadata[0];
             IMemberMetadata[] members = new IMemberMetadata[0];
             IMetadataFactory factory = BusinessObject.getMetadataFactory();
-            IBusinessObjectMetadata boMetadata = (IBusinessObjectMetadata)null;
-            IPrimalObjectMetadata poMetadata = (IPrimalObjectMetadata)null;
-            IParameterMetadata paramMetadata = (IParameterMetadata)null;
             // The first argument is the fully qualified class name and the second the short type
             // name; both must match the strings registered in the static block.
             s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ShowRequestApplicationControlData", "ShowRequestApplicationControlData", methods, members, null, false);

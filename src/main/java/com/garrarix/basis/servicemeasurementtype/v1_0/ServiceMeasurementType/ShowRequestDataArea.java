@@ -6,7 +6,6 @@ import com.garrarix.b3.boi1.metadata.IMemberMetadata;
 import com.garrarix.b3.boi1.metadata.IMetadataFactory;
 import com.garrarix.b3.boi1.metadata.IMethodMetadata;
 import com.garrarix.b3.boi1.metadata.IParameterMetadata;
-import com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata;
 
 import java.util.Dictionary;
 import java.util.Hashtable;
@@ -150,9 +149,6 @@ public class ShowRequestDataArea extends BusinessObject
             // One entry for the single embedded child element.
             IMemberMetadata[] members = new IMemberMetadata[1];
             IMetadataFactory factory = BusinessObject.getMetadataFactory();
-            IBusinessObjectMetadata boMetadata = (IBusinessObjectMetadata)null;
-            IPrimalObjectMetadata poMetadata = (IPrimalObjectMetadata)null;
-            IParameterMetadata paramMetadata = (IParameterMetadata)null;
             // The numeric code passed to the method adapter differs for get (16), has (19) and set
             // (20); each code is paired with the index array shown next to it.
             methods[0] = factory.createMethodMetadata("getShowRequestServiceMeasurementType", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowRequestServiceMeasurementType", "com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ShowRequestServiceMeasurementType", null), BusinessObject.createBoMethodAdapter((showRequestDataAreaClass==null?(showRequestDataAreaClass=loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ShowRequestDataArea")):showRequestDataAreaClass), 16, new int[]{c_ShowRequestServiceMeasurementType, m_ShowRequestServiceMeasurementType}, null, (showRequestServiceMeasurementTypeClass==null ? (showRequestServiceMeasurementTypeClass=loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ShowRequestServiceMeasurementType")):showRequestServiceMeasurementTypeClass)), null);

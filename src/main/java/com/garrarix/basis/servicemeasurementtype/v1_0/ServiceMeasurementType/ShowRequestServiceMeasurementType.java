@@ -128,9 +128,6 @@ public class ShowRequestServiceMeasurementType extends BusinessObject
             IMethodMetadata[] methods = new IMethodMetadata[3];
             IMemberMetadata[] members = new IMemberMetadata[1];
             IMetadataFactory factory = BusinessObject.getMetadataFactory();
-            IBusinessObjectMetadata boMetadata = (IBusinessObjectMetadata)null;
-            IPrimalObjectMetadata poMetadata = (IPrimalObjectMetadata)null;
-            IParameterMetadata paramMetadata = (IParameterMetadata)null;
             // The adapter codes differ from DataArea: 18 for a primal get and 22 for a primal set,
             // while has keeps 19.
             methods[0] = factory.createMethodMetadata("getMeasurementCode", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "measurementCode", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null), BusinessObject.createBoMethodAdapter((showRequestServiceMeasurementTypeClass==null ? (showRequestServiceMeasurementTypeClass=loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ShowRequestServiceMeasurementType")):showRequestServiceMeasurementTypeClass), 18, new int[]{m_measurementCode, 7}, null, null), null);

@@ -62,14 +62,6 @@ public class ShowResponseControlArea
       
       IMetadataFactory lFactory = getMetadataFactory();
       
-      String lDescription = null;
-      Object[] lEvents = null;
-      Class lPropertyEditor = null;
-      Class lCustomizer = null;
-      String lInterface = null;
-      Object[] lAttributes = null;
-      Object[] lCategories = null;
-      
       IParameterMetadata[] lParameters = new IParameterMetadata[0];
       IPrimalObjectMetadata lClass = lFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
       lMethods[0] = lFactory.createMethodMetadata("getReferenceID", lParameters, lFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "referenceID", lClass, null), BusinessObject.createBoMethodAdapter(ShowResponseControlArea.class, 18, new int[] { 0, 7 }, null, null), null);

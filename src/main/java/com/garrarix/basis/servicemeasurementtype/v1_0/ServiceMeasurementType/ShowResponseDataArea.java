@@ -58,14 +58,6 @@ public class ShowResponseDataArea
       
       IMetadataFactory lFactory = getMetadataFactory();
       
-      String lDescription = null;
-      Object[] lEvents = null;
-      Class lPropertyEditor = null;
-      Class lCustomizer = null;
-      String lInterface = null;
-      Object[] lAttributes = null;
-      Object[] lCategories = null;
-      
       // The return type is given by class name rather than primal metadata because this member is
       // a nested business object.
       lMethods[0] = lFactory.createMethodMetadata("getShowResponseServiceMeasurementType", new IParameterMetadata[0], lFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponseServiceMeasurementType", "com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ShowResponseServiceMeasurementType", null), BusinessObject.createBoMethodAdapter(ShowResponseDataArea.class, 16, new int[] { 0, 0 }, null, ShowResponseServiceMeasurementType.class), null);

@@ -41,9 +41,9 @@ public class ShowResponseServiceMeasurementType extends com.garrarix.b3.boi1.Bus
    /** internal constants identifying the various members */
    private static final int m_measurementCode = 0;
    /**
-    * Member indices run from 0 to 12 without gaps. The literal indices in the getters, setters,
-    * the tag map and retrieveMetadata repeat these values instead of using the constants, so a
-    * change here must be repeated in all of those places.
+    * Member indices run from 0 to 12 without gaps. The literal indices in the tag map and
+    * retrieveMetadata repeat these values instead of using the constants, so a change here must be
+    * repeated in all of those places.
     */
    private static final int m_dependentNormValueInDependentUOMValue = 1;
    private static final int m_dependentStartValueInDependentUOMValue = 2;
@@ -136,7 +136,7 @@ public class ShowResponseServiceMeasurementType extends com.garrarix.b3.boi1.Bus
    public String getMeasurementCode() {
       // Type code 7 selects the string form of the member, and 6 the double form. Each getter's
       // code must match the type that its setter stores.
-      return getMemberElementPrimal(0, 7).getString();
+      return getMemberElementPrimal(m_measurementCode, 7).getString();
    }
 
 
@@ -147,7 +147,7 @@ public class ShowResponseServiceMeasurementType extends com.garrarix.b3.boi1.Bus
    public boolean hasMeasurementCode() {
       // Reports only whether member 0 has been assigned. The getter does not call this check
       // first.
-      return hasMethod(0);
+      return hasMethod(m_measurementCode);
    }
    
    
@@ -158,7 +158,7 @@ public class ShowResponseServiceMeasurementType extends com.garrarix.b3.boi1.Bus
    public void setMeasurementCode(String measurementCode) {
       // The tag name is passed along with the index, and both must refer to the same member. Here
       // that is index 0 and measurementCode.
-      setMemberBusinessElementPrimal(0, BusinessObject.PrimalVal.getInstance(measurementCode), TAG_measurementCode);
+      setMemberBusinessElementPrimal(m_measurementCode, BusinessObject.PrimalVal.getInstance(measurementCode), TAG_measurementCode);
    }
    /**
       * retrieves the value of <code>dependentNormValueInDependentUOMValue</code>.
@@ -167,7 +167,7 @@ public class ShowResponseServiceMeasurementType extends com.garrarix.b3.boi1.Bus
    public double getDependentNormValueInDependentUOMValue() {
       // Returns a primitive double. A caller that needs to tell an unassigned value apart from a
       // stored one should call hasDependentNormValueInDependentUOMValue first.
-      return getMemberElementPrimal(1, 6).getDouble();
+      return getMemberElementPrimal(m_dependentNormValueInDependentUOMValue, 6).getDouble();
    }
 
 
@@ -176,7 +176,7 @@ public class ShowResponseServiceMeasurementType extends com.garrarix.b3.boi1.Bus
       * @return  <code>true</code>, if <code>dependentNormValueInDependentUOMValue</code> has a value
       */
    public boolean hasDependentNormValueInDependentUOMValue() {
-      return hasMethod(1);
+      return hasMethod(m_dependentNormValueInDependentUOMValue);
    }
    
    
@@ -185,14 +185,14 @@ public class ShowResponseServiceMeasurementType extends com.garrarix.b3.boi1.Bus
       * @param dependentNormValueInDependentUOMValue    new value of <code>dependentNormValueInDependentUOMValue</code>.
       */
    public void setDependentNormValueInDependentUOMValue(double dependentNormValueInDependentUOMValue) {
-      setMemberBusinessElementPrimal(1, BusinessObject.PrimalVal.getInstance(dependentNormValueInDependentUOMValue), TAG_dependentNormValueInDependentUOMValue);
+      setMemberBusinessElementPrimal(m_dependentNormValueInDependentUOMValue, BusinessObject.PrimalVal.getInstance(dependentNormValueInDependentUOMValue), TAG_dependentNormValueInDependentUOMValue);
    }
    /**
       * retrieves the value of <code>dependentStartValueInDependentUOMValue</code>.
       * @return the value of <code>dependentStartValueInDependentUOMValue</code>. 
       */
    public double getDependentStartValueInDependentUOMValue() {
-      return getMemberElementPrimal(2, 6).getDouble();
+      return getMemberElementPrimal(m_dependentStartValueInDependentUOMValue, 6).getDouble();
    }
 
 
@@ -201,7 +201,7 @@ public class ShowResponseServiceMeasurementType extends com.garrarix.b3.boi1.Bus
       * @return  <code>true</code>, if <code>dependentStartValueInDependentUOMValue</code> has a value
       */
    public boolean hasDependentStartValueInDependentUOMValue() {
-      return hasMethod(2);
+      return hasMethod(m_dependentStartValueInDependentUOMValue);
    }
    
    
@@ -210,14 +210,14 @@ public class ShowResponseServiceMeasurementType extends com.garrarix.b3.boi1.Bus
       * @param dependentStartValueInDependentUOMValue    new value of <code>dependentStartValueInDependentUOMValue</code>.
       */
    public void setDependentStartValueInDependentUOMValue(double dependentStartValueInDependentUOMValue) {
-      setMemberBusinessElementPrimal(2, BusinessObject.PrimalVal.getInstance(dependentStartValueInDependentUOMValue), TAG_dependentStartValueInDependentUOMValue);
+      setMemberBusinessElementPrimal(m_dependentStartValueInDependentUOMValue, BusinessObject.PrimalVal.getInstance(dependentStartValueInDependentUOMValue), TAG_dependentStartValueInDependentUOMValue);
    }
    /**
       * retrieves the value of <code>dependentVariableCode</code>.
       * @return the value of <code>dependentVariableCode</code>. 
       */
    public String getDependentVariableCode() {
-      return getMemberElementPrimal(3, 7).getString();
+      return getMemberElementPrimal(m_dependentVariableCode, 7).getString();
    }
 
 
@@ -226,7 +226,7 @@ public class ShowResponseServiceMeasurementType extends com.garrarix.b3.boi1.Bus
       * @return  <code>true</code>, if <code>dependentVariableCode</code> has a value
       */
    public boolean hasDependentVariableCode() {
-      return hasMethod(3);
+      return hasMethod(m_dependentVariableCode);
    }
    
    
@@ -235,14 +235,14 @@ public class ShowResponseServiceMeasurementType extends com.garrarix.b3.boi1.Bus
       * @param dependentVariableCode    new value of <code>dependentVariableCode</code>.
       */
    public void setDependentVariableCode(String dependentVariableCode) {
-      setMemberBusinessElementPrimal(3, BusinessObject.PrimalVal.getInstance(dependentVariableCode), TAG_dependentVariableCode);
+      setMemberBusinessElementPrimal(m_dependentVariableCode, BusinessObject.PrimalVal.getInstance(dependentVariableCode), TAG_dependentVariableCode);
    }
    /**
       * retrieves the value of <code>description</code>.
       * @return the value of <code>description</code>. 
       */
    public String getDescription() {
-      return getMemberElementPrimal(4, 7).getString();
+      return getMemberElementPrimal(m_description, 7).getString();
    }
 
 
@@ -251,7 +251,7 @@ public class ShowResponseServiceMeasurementType extends com.garrarix.b3.boi1.Bus
       * @return  <code>true</code>, if <code>description</code> has a value
       */
    public boolean hasDescription() {
-      return hasMethod(4);
+      return hasMethod(m_description);
    }
    
    
@@ -260,14 +260,14 @@ public class ShowResponseServiceMeasurementType extends com.garrarix.b3.boi1.Bus
       * @param description    new value of <code>description</code>.
       */
    public void setDescription(String description) {
-      setMemberBusinessElementPrimal(4, BusinessObject.PrimalVal.getInstance(description), TAG_description);
+      setMemberBusinessElementPrimal(m_description, BusinessObject.PrimalVal.getInstance(description), TAG_description);
    }
    /**
       * retrieves the value of <code>outOfLimitWarning</code>.
       * @return the value of <code>outOfLimitWarning</code>. 
       */
    public String getOutOfLimitWarning() {
-      return getMemberElementPrimal(5, 7).getString();
+      return getMemberElementPrimal(m_outOfLimitWarning, 7).getString();
    }
 
 
@@ -276,7 +276,7 @@ public class ShowResponseServiceMeasurementType extends com.garrarix.b3.boi1.Bus
       * @return  <code>true</code>, if <code>outOfLimitWarning</code> has a value
       */
    public boolean hasOutOfLimitWarning() {
-      return hasMethod(5);
+      return hasMethod(m_outOfLimitWarning);
    }
    
    
@@ -285,7 +285,7 @@ public class ShowResponseServiceMeasurementType extends com.garrarix.b3.boi1.Bus
       * @param outOfLimitWarning    new value of <code>outOfLimitWarning</code>.
       */
    public void setOutOfLimitWarning(String outOfLimitWarning) {
-      setMemberBusinessElementPrimal(5, BusinessObject.PrimalVal.getInstance(outOfLimitWarning), TAG_outOfLimitWarning);
+      setMemberBusinessElementPrimal(m_outOfLimitWarning, BusinessObject.PrimalVal.getInstance(outOfLimitWarning), TAG_outOfLimitWarning);
    }
    /**
       * retrieves the value of <code>upperLimitValueInDependentUOMValue</code>.
@@ -294,7 +294,7 @@ public class ShowResponseServiceMeasurementType extends com.garrarix.b3.boi1.Bus
    public double getUpperLimitValueInDependentUOMValue() {
       // The upper limit and lower limit (index 12) are separate members. Nothing in this class
       // checks that the lower limit is at or below the upper limit.
-      return getMemberElementPrimal(6, 6).getDouble();
+      return getMemberElementPrimal(m_upperLimitValueInDependentUOMValue, 6).getDouble();
    }
 
 
@@ -303,7 +303,7 @@ public class ShowResponseServiceMeasurementType extends com.garrarix.b3.boi1.Bus
       * @return  <code>true</code>, if <code>upperLimitValueInDependentUOMValue</code> has a value
       */
    public boolean hasUpperLimitValueInDependentUOMValue() {
-      return hasMethod(6);
+      return hasMethod(m_upperLimitValueInDependentUOMValue);
    }
    
    
@@ -312,7 +312,7 @@ public class ShowResponseServiceMeasurementType extends com.garrarix.b3.boi1.Bus
       * @param upperLimitValueInDependentUOMValue    new value of <code>upperLimitValueInDependentUOMValue</code>.
       */
    public void setUpperLimitValueInDependentUOMValue(double upperLimitValueInDependentUOMValue) {
-      setMemberBusinessElementPrimal(6, BusinessObject.PrimalVal.getInstance(upperLimitValueInDependentUOMValue), TAG_upperLimitValueInDependentUOMValue);
+      setMemberBusinessElementPrimal(m_upperLimitValueInDependentUOMValue, BusinessObject.PrimalVal.getInstance(upperLimitValueInDependentUOMValue), TAG_upperLimitValueInDependentUOMValue);
    }
    /**
       * retrieves the value of <code>useTrend</code>.
@@ -321,7 +321,7 @@ public class ShowResponseServiceMeasurementType extends com.garrarix.b3.boi1.Bus
    public String getUseTrend() {
       // useTrend is held as a string, not a boolean, and this getter returns whatever string was
       // stored.
-      return getMemberElementPrimal(7, 7).getString();
+      return getMemberElementPrimal(m_useTrend, 7).getString();
    }
 
 
@@ -330,7 +330,7 @@ public class ShowResponseServiceMeasurementType extends com.garrarix.b3.boi1.Bus
       * @return  <code>true</code>, if <code>useTrend</code> has a value
       */
    public boolean hasUseTrend() {
-      return hasMethod(7);
+      return hasMethod(m_useTrend);
    }
    
    
@@ -339,14 +339,14 @@ public class ShowResponseServiceMeasurementType extends com.garrarix.b3.boi1.Bus
       * @param useTrend    new value of <code>useTrend</code>.
       */
    public void setUseTrend(String useTrend) {
-      setMemberBusinessElementPrimal(7, BusinessObject.PrimalVal.getInstance(useTrend), TAG_useTrend);
+      setMemberBusinessElementPrimal(m_useTrend, BusinessObject.PrimalVal.getInstance(useTrend), TAG_useTrend);
    }
    /**
       * retrieves the value of <code>toolTypeCode</code>.
       * @return the value of <code>toolTypeCode</code>. 
       */
    public String getToolTypeCode() {
-      return getMemberElementPrimal(8, 7).getString();
+      return getMemberElementPrimal(m_toolTypeCode, 7).getString();
    }
 
 
@@ -355,7 +355,7 @@ public class ShowResponseServiceMeasurementType extends com.garrarix.b3.boi1.Bus
       * @return  <code>true</code>, if <code>toolTypeCode</code> has a value
       */
    public boolean hasToolTypeCode() {
-      return hasMethod(8);
+      return hasMethod(m_toolTypeCode);
    }
    
    
@@ -364,14 +364,14 @@ public class ShowResponseServiceMeasurementType extends com.garrarix.b3.boi1.Bus
       * @param toolTypeCode    new value of <code>toolTypeCode</code>.
       */
    public void setToolTypeCode(String toolTypeCode) {
-      setMemberBusinessElementPrimal(8, BusinessObject.PrimalVal.getInstance(toolTypeCode), TAG_toolTypeCode);
+      setMemberBusinessElementPrimal(m_toolTypeCode, BusinessObject.PrimalVal.getInstance(toolTypeCode), TAG_toolTypeCode);
    }
    /**
       * retrieves the value of <code>followUpActivity</code>.
       * @return the value of <code>followUpActivity</code>. 
       */
    public String getFollowUpActivity() {
-      return getMemberElementPrimal(9, 7).getString();
+      return getMemberElementPrimal(m_followUpActivity, 7).getString();
    }
 
 
@@ -380,7 +380,7 @@ public class ShowResponseServiceMeasurementType extends com.garrarix.b3.boi1.Bus
       * @return  <code>true</code>, if <code>followUpActivity</code> has a value
       */
    public boolean hasFollowUpActivity() {
-      return hasMethod(9);
+      return hasMethod(m_followUpActivity);
    }
    
    
@@ -389,7 +389,7 @@ public class ShowResponseServiceMeasurementType extends com.garrarix.b3.boi1.Bus
       * @param followUpActivity    new value of <code>followUpActivity</code>.
       */
    public void setFollowUpActivity(String followUpActivity) {
-      setMemberBusinessElementPrimal(9, BusinessObject.PrimalVal.getInstance(followUpActivity), TAG_followUpActivity);
+      setMemberBusinessElementPrimal(m_followUpActivity, BusinessObject.PrimalVal.getInstance(followUpActivity), TAG_followUpActivity);
    }
    /**
       * retrieves the value of <code>independentNormValInIndependentUOMValue</code>.
@@ -398,7 +398,7 @@ public class ShowResponseServiceMeasurementType extends com.garrarix.b3.boi1.Bus
    public double getIndependentNormValInIndependentUOMValue() {
       // Note the abbreviation "Val" in this member's name, where the other members use "Value".
       // The tag constant, the method names and the metadata strings all keep it as written.
-      return getMemberElementPrimal(10, 6).getDouble();
+      return getMemberElementPrimal(m_independentNormValInIndependentUOMValue, 6).getDouble();
    }
 
 
@@ -407,7 +407,7 @@ public class ShowResponseServiceMeasurementType extends com.garrarix.b3.boi1.Bus
       * @return  <code>true</code>, if <code>independentNormValInIndependentUOMValue</code> has a value
       */
    public boolean hasIndependentNormValInIndependentUOMValue() {
-      return hasMethod(10);
+      return hasMethod(m_independentNormValInIndependentUOMValue);
    }
    
    
@@ -416,14 +416,14 @@ public class ShowResponseServiceMeasurementType extends com.garrarix.b3.boi1.Bus
       * @param independentNormValInIndependentUOMValue    new value of <code>independentNormValInIndependentUOMValue</code>.
       */
    public void setIndependentNormValInIndependentUOMValue(double independentNormValInIndependentUOMValue) {
-      setMemberBusinessElementPrimal(10, BusinessObject.PrimalVal.getInstance(independentNormValInIndependentUOMValue), TAG_independentNormValInIndependentUOMValue);
+      setMemberBusinessElementPrimal(m_independentNormValInIndependentUOMValue, BusinessObject.PrimalVal.getInstance(independentNormValInIndependentUOMValue), TAG_independentNormValInIndependentUOMValue);
    }
    /**
       * retrieves the value of <code>independentVariableCode</code>.
       * @return the value of <code>independentVariableCode</code>. 
       */
    public String getIndependentVariableCode() {
-      return getMemberElementPrimal(11, 7).getString();
+      return getMemberElementPrimal(m_independentVariableCode, 7).getString();
    }
 
 
@@ -432,7 +432,7 @@ public class ShowResponseServiceMeasurementType extends com.garrarix.b3.boi1.Bus
       * @return  <code>true</code>, if <code>independentVariableCode</code> has a value
       */
    public boolean hasIndependentVariableCode() {
-      return hasMethod(11);
+      return hasMethod(m_independentVariableCode);
    }
    
    
@@ -441,14 +441,14 @@ public class ShowResponseServiceMeasurementType extends com.garrarix.b3.boi1.Bus
       * @param independentVariableCode    new value of <code>independentVariableCode</code>.
       */
    public void setIndependentVariableCode(String independentVariableCode) {
-      setMemberBusinessElementPrimal(11, BusinessObject.PrimalVal.getInstance(independentVariableCode), TAG_independentVariableCode);
+      setMemberBusinessElementPrimal(m_independentVariableCode, BusinessObject.PrimalVal.getInstance(independentVariableCode), TAG_independentVariableCode);
    }
    /**
       * retrieves the value of <code>lowerLimitValueInDependentUOMValue</code>.
       * @return the value of <code>lowerLimitValueInDependentUOMValue</code>. 
       */
    public double getLowerLimitValueInDependentUOMValue() {
-      return getMemberElementPrimal(12, 6).getDouble();
+      return getMemberElementPrimal(m_lowerLimitValueInDependentUOMValue, 6).getDouble();
    }
 
 
@@ -457,7 +457,7 @@ public class ShowResponseServiceMeasurementType extends com.garrarix.b3.boi1.Bus
       * @return  <code>true</code>, if <code>lowerLimitValueInDependentUOMValue</code> has a value
       */
    public boolean hasLowerLimitValueInDependentUOMValue() {
-      return hasMethod(12);
+      return hasMethod(m_lowerLimitValueInDependentUOMValue);
    }
    
    
@@ -466,7 +466,7 @@ public class ShowResponseServiceMeasurementType extends com.garrarix.b3.boi1.Bus
       * @param lowerLimitValueInDependentUOMValue    new value of <code>lowerLimitValueInDependentUOMValue</code>.
       */
    public void setLowerLimitValueInDependentUOMValue(double lowerLimitValueInDependentUOMValue) {
-      setMemberBusinessElementPrimal(12, BusinessObject.PrimalVal.getInstance(lowerLimitValueInDependentUOMValue), TAG_lowerLimitValueInDependentUOMValue);
+      setMemberBusinessElementPrimal(m_lowerLimitValueInDependentUOMValue, BusinessObject.PrimalVal.getInstance(lowerLimitValueInDependentUOMValue), TAG_lowerLimitValueInDependentUOMValue);
    }
    /**
     * class initialization hook; does nothing.

@@ -39,8 +39,7 @@ public class ShowResponseType extends BusinessObject {
 	private final static int s_memberCount = 3;
 
 	/**
-	 * No member here is repeated, so the constructor passes a literal 0 in this position rather
-	 * than this constant.
+	 * No member here is repeated.
 	 */
 	private final static int s_vectorCount = 0;
 	private final static Dictionary s_elementsByTagName = new Hashtable(s_memberCount);
@@ -102,7 +101,7 @@ public class ShowResponseType extends BusinessObject {
 	 * and the 0 count of repeated members are fixed for this type.
 	 */
 	public ShowResponseType() {
-		super(_TAG_NAME, s_memberCount, 0, s_classElements, s_elementsByTagName, false);
+		super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
 	}
 
 	/**

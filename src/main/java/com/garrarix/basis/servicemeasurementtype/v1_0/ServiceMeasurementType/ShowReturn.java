@@ -166,7 +166,7 @@ public class ShowReturn extends BusinessObject {
       // involved); these pairs must match the constants used by the matching Java methods.
       methods[0] = metadataFactory.createMethodMetadata("getShowResponseType",
                                                             new IParameterMetadata[0],
-                                                            (IParameterMetadata)metadataFactory.createParameterMetadata(scopeOut, "ShowResponseType","com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ShowResponseType",constraint),
+                                                            metadataFactory.createParameterMetadata(scopeOut, "ShowResponseType","com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ShowResponseType",constraint),
                                                              createBoMethodAdapter((showReturnClass==null)?(showReturnClass=loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ShowReturn")):showReturnClass,16,new int[] {m_ShowResponseType,c_ShowResponseType}, (String[])null,  (showResponseTypeClass==null)?(showResponseTypeClass=loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ShowResponseType")):showResponseTypeClass),
                                                             (String) null);
       // Has-checks take no parameters and return a primitive boolean, described by primal object
@@ -175,8 +175,8 @@ public class ShowReturn extends BusinessObject {
       scopeOut = IParameterMetadata.SCOPE_OUT;
       primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", constraint);
       methods[1] = metadataFactory.createMethodMetadata("hasShowResponseType",
-                                                                  (IParameterMetadata[]) parameters,
-                                                                  (IParameterMetadata)metadataFactory.createParameterMetadata(scopeOut, "hasShowResponseType", primalObjectMetadata, constraint),
+                                                                  parameters,
+                                                                  metadataFactory.createParameterMetadata(scopeOut, "hasShowResponseType", primalObjectMetadata, constraint),
                                                                   createBoMethodAdapter((showReturnClass==null)?(showReturnClass=loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ShowReturn")):showReturnClass,19,new int[] {m_ShowResponseType},(String[])null, null),
                                                                   (String)null);
       // Setters take one in-scope parameter of the member type and have no return metadata (null).
@@ -185,21 +185,21 @@ public class ShowReturn extends BusinessObject {
       parameters[0] = metadataFactory.createParameterMetadata(scopeIn, "ShowResponseType", "com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ShowResponseType", constraint);
 
       methods[2] = metadataFactory.createMethodMetadata("setShowResponseType",
-                                                            (IParameterMetadata[]) parameters,
+                                                            parameters,
                                                             null,
                                                              createBoMethodAdapter((showReturnClass==null)?(showReturnClass=loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ShowReturn")):showReturnClass,20,new int[] {m_ShowResponseType,c_ShowResponseType}, (String[])null,  (showResponseTypeClass==null)?(showResponseTypeClass=loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ShowResponseType")):showResponseTypeClass),
                                                              (String) null);
       methods[3] = metadataFactory.createMethodMetadata("getMessageType",
                                                             new IParameterMetadata[0],
-                                                            (IParameterMetadata)metadataFactory.createParameterMetadata(scopeOut, "MessageType","com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.MessageType",constraint),
+                                                            metadataFactory.createParameterMetadata(scopeOut, "MessageType","com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.MessageType",constraint),
                                                              createBoMethodAdapter((showReturnClass==null)?(showReturnClass=loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ShowReturn")):showReturnClass,16,new int[] {m_MessageType,c_MessageType}, (String[])null,  (messageTypeClass==null)?(messageTypeClass=loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.MessageType")):messageTypeClass),
                                                             (String) null);
       parameters = new IParameterMetadata[0];
       scopeOut = IParameterMetadata.SCOPE_OUT;
       primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", constraint);
       methods[4] = metadataFactory.createMethodMetadata("hasMessageType",
-                                                                  (IParameterMetadata[]) parameters,
-                                                                  (IParameterMetadata)metadataFactory.createParameterMetadata(scopeOut, "hasMessageType", primalObjectMetadata, constraint),
+                                                                  parameters,
+                                                                  metadataFactory.createParameterMetadata(scopeOut, "hasMessageType", primalObjectMetadata, constraint),
                                                                   createBoMethodAdapter((showReturnClass==null)?(showReturnClass=loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ShowReturn")):showReturnClass,19,new int[] {m_MessageType},(String[])null, null),
                                                                   (String)null);
       parameters = new IParameterMetadata[1];
@@ -207,7 +207,7 @@ public class ShowReturn extends BusinessObject {
       parameters[0] = metadataFactory.createParameterMetadata(scopeIn, "MessageType", "com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.MessageType", constraint);
 
       methods[5] = metadataFactory.createMethodMetadata("setMessageType",
-                                                            (IParameterMetadata[]) parameters,
+                                                            parameters,
                                                             null,
                                                              createBoMethodAdapter((showReturnClass==null)?(showReturnClass=loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.ShowReturn")):showReturnClass,20,new int[] {m_MessageType,c_MessageType}, (String[])null,  (messageTypeClass==null)?(messageTypeClass=loadClass("com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.MessageType")):messageTypeClass),
                                                              (String) null);
