@@ -161,13 +161,6 @@ public class FilterType extends com.garrarix.b3.boi1.BusinessObject
         com.garrarix.b3.boi1.metadata.IMethodMetadata methodMetadata;
         com.garrarix.b3.boi1.metadata.IMemberMetadata memberMetadata;
 
-        // These locals are declared and set to null but read nowhere in this method.
-        com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata bizExtraGetters = null;
-        com.garrarix.b3.boi1.metadata.IMemberAccessor vectorInfo = null;
-        com.garrarix.b3.boi1.metadata.IMemberAccessor elemMemberAccessor = null;
-        java.lang.reflect.Constructor xmlEncodeConstructor = null;
-        java.lang.reflect.Constructor xmlDecodeConstructor = null;
-
     
         // Methods
         // ----------------------------------

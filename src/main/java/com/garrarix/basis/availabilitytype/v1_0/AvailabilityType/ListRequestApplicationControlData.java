@@ -83,13 +83,6 @@ public class ListRequestApplicationControlData extends com.garrarix.b3.boi1.Busi
         // Only the factory is needed here because there are no method or member entries to build.
         com.garrarix.b3.boi1.metadata.IMetadataFactory metadataFactory = com.garrarix.b3.boi1.BusinessObject.getMetadataFactory();
 
-        // These locals are declared and set to null but read nowhere in this method.
-        com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata bizExtraGetters = null;
-        com.garrarix.b3.boi1.metadata.IMemberAccessor vectorInfo = null;
-        com.garrarix.b3.boi1.metadata.IMemberAccessor elemMemberAccessor = null;
-        java.lang.reflect.Constructor xmlEncodeConstructor = null;
-        java.lang.reflect.Constructor xmlDecodeConstructor = null;
-
         
         // classID must equal the name registered in the static block below.
         s_metadata = metadataFactory.createBusinessObjectMetadata(

@@ -268,378 +268,378 @@ public class ListRequestControlArea extends BusinessObject
       {
          // 28 entries, one per public accessor: 3 methods for each of 7 scalar members (21) plus 7
          // for language. A new accessor needs this size and the slot indexes raised together.
-         IMethodMetadata tmpMethodsMetadata[] = new IMethodMetadata[ 28 ];
+         IMethodMetadata methodsMetadata[] = new IMethodMetadata[ 28 ];
          // One entry per member, in m_* order, so it matches s_memberCount.
-         IMemberMetadata tmpMembersMetadata[] = new IMemberMetadata[ 8 ];
-         IMethodMetadata tmpMethodMetadata;
-         IParameterMetadata tmpParametersMetadata[];
-         IPrimalObjectMetadata tmpParameterTypeMetadata;
-         IParameterMetadata tmpReturnMetadata;
-         IMemberMetadata tmpMemberMetadata;
-         IPrimalObjectMetadata tmpMemberTypeMetadata;
-         boolean tmpIsValidMember;
+         IMemberMetadata membersMetadata[] = new IMemberMetadata[ 8 ];
+         IMethodMetadata methodMetadata;
+         IParameterMetadata parametersMetadata[];
+         IPrimalObjectMetadata parameterTypeMetadata;
+         IParameterMetadata returnMetadata;
+         IMemberMetadata memberMetadata;
+         IPrimalObjectMetadata memberTypeMetadata;
+         boolean isValidMember;
          // Every metadata object below comes from this one factory.
          IMetadataFactory mdFactory = BusinessObject.getMetadataFactory();
-         String tmpName;
-         String tmpTypeName;
-         String tmpDesc[];
+         String name;
+         String typeName;
+         String desc[];
          // These temporaries are reassigned before each use. Clearing them here keeps values from
          // leaking between entries.
-         tmpName = null;
-         tmpTypeName = null;
-         tmpDesc = null;
+         name = null;
+         typeName = null;
+         desc = null;
          // 0
-         tmpParametersMetadata = new IParameterMetadata[ 0 ];
+         parametersMetadata = new IParameterMetadata[ 0 ];
          // Object-typed return values are described by class name. Primal ones use a
          // createPrimalObjectMetadata type instead, as in the "has" entries.
-         tmpReturnMetadata = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "SelectionType", "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.SelectionType", null );
+         returnMetadata = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "SelectionType", "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.SelectionType", null );
          // The adapter's int array carries the member index and an extra 0. For get/set of objects
          // the child class is passed as the last argument, and primal entries pass null there.
-         tmpMethodMetadata = mdFactory.createMethodMetadata( "getSelectionType", tmpParametersMetadata, tmpReturnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 16, new int[] { m_SelectionType, 0 }, null, ( selectionTypeClass == null ? ( selectionTypeClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.SelectionType" ) ) : selectionTypeClass ) ), null );
-         tmpMethodsMetadata[ 0 ] = tmpMethodMetadata;
+         methodMetadata = mdFactory.createMethodMetadata( "getSelectionType", parametersMetadata, returnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 16, new int[] { m_SelectionType, 0 }, null, ( selectionTypeClass == null ? ( selectionTypeClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.SelectionType" ) ) : selectionTypeClass ) ), null );
+         methodsMetadata[ 0 ] = methodMetadata;
          // 1
-         tmpParametersMetadata = new IParameterMetadata[ 0 ];
-         tmpTypeName = "boolean";
-         tmpName = "boolean";
-         tmpParameterTypeMetadata = mdFactory.createPrimalObjectMetadata( tmpTypeName, tmpName, null );
-         tmpReturnMetadata = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasSelectionType", tmpParameterTypeMetadata, null );
+         parametersMetadata = new IParameterMetadata[ 0 ];
+         typeName = "boolean";
+         name = "boolean";
+         parameterTypeMetadata = mdFactory.createPrimalObjectMetadata( typeName, name, null );
+         returnMetadata = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasSelectionType", parameterTypeMetadata, null );
          // "has" adapters take only the member index, with no type code or class.
-         tmpMethodMetadata = mdFactory.createMethodMetadata( "hasSelectionType", tmpParametersMetadata, tmpReturnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 19, new int[] { m_SelectionType }, null, null ), null );
-         tmpMethodsMetadata[ 1 ] = tmpMethodMetadata;
+         methodMetadata = mdFactory.createMethodMetadata( "hasSelectionType", parametersMetadata, returnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 19, new int[] { m_SelectionType }, null, null ), null );
+         methodsMetadata[ 1 ] = methodMetadata;
          // 2
-         tmpParametersMetadata = new IParameterMetadata[ 1 ];
-         tmpReturnMetadata = null;
-         tmpParametersMetadata[ 0 ] = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "SelectionType", "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.SelectionType", null );
-         tmpMethodMetadata = mdFactory.createMethodMetadata( "setSelectionType", tmpParametersMetadata, tmpReturnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 20, new int[] { m_SelectionType, 0 }, null, ( selectionTypeClass == null ? ( selectionTypeClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.SelectionType" ) ) : selectionTypeClass ) ), null );
-         tmpMethodsMetadata[ 2 ] = tmpMethodMetadata;
+         parametersMetadata = new IParameterMetadata[ 1 ];
+         returnMetadata = null;
+         parametersMetadata[ 0 ] = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "SelectionType", "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.SelectionType", null );
+         methodMetadata = mdFactory.createMethodMetadata( "setSelectionType", parametersMetadata, returnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 20, new int[] { m_SelectionType, 0 }, null, ( selectionTypeClass == null ? ( selectionTypeClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.SelectionType" ) ) : selectionTypeClass ) ), null );
+         methodsMetadata[ 2 ] = methodMetadata;
          // 3
-         tmpParametersMetadata = new IParameterMetadata[ 0 ];
-         tmpName = "FilterType";
-         tmpTypeName = "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.FilterType";
-         tmpReturnMetadata = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, tmpName, tmpTypeName, null );
-         tmpMethodMetadata = mdFactory.createMethodMetadata( "getFilterType", tmpParametersMetadata, tmpReturnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 16, new int[] { m_FilterType, 0 }, null, ( filterTypeClass == null ? ( filterTypeClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.FilterType" ) ) : filterTypeClass ) ), null );
-         tmpMethodsMetadata[ 3 ] = tmpMethodMetadata;
+         parametersMetadata = new IParameterMetadata[ 0 ];
+         name = "FilterType";
+         typeName = "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.FilterType";
+         returnMetadata = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, name, typeName, null );
+         methodMetadata = mdFactory.createMethodMetadata( "getFilterType", parametersMetadata, returnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 16, new int[] { m_FilterType, 0 }, null, ( filterTypeClass == null ? ( filterTypeClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.FilterType" ) ) : filterTypeClass ) ), null );
+         methodsMetadata[ 3 ] = methodMetadata;
          // 4
-         tmpParametersMetadata = new IParameterMetadata[ 0 ];
-         tmpTypeName = "boolean";
-         tmpName = "boolean";
-         tmpReturnMetadata = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasFilterType", mdFactory.createPrimalObjectMetadata( tmpTypeName, tmpName, null ), null );
-         tmpMethodMetadata = mdFactory.createMethodMetadata( "hasFilterType", tmpParametersMetadata, tmpReturnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 19, new int[] { m_FilterType }, null, null ), null );
-         tmpMethodsMetadata[ 4 ] = tmpMethodMetadata;
+         parametersMetadata = new IParameterMetadata[ 0 ];
+         typeName = "boolean";
+         name = "boolean";
+         returnMetadata = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasFilterType", mdFactory.createPrimalObjectMetadata( typeName, name, null ), null );
+         methodMetadata = mdFactory.createMethodMetadata( "hasFilterType", parametersMetadata, returnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 19, new int[] { m_FilterType }, null, null ), null );
+         methodsMetadata[ 4 ] = methodMetadata;
          // 5
-         tmpParametersMetadata = new IParameterMetadata[ 1 ];
-         tmpName = "FilterType";
-         tmpTypeName = "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.FilterType";
-         tmpReturnMetadata = null;
-         tmpParametersMetadata[ 0 ] = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, tmpName, tmpTypeName, null );
-         tmpMethodMetadata = mdFactory.createMethodMetadata( "setFilterType", tmpParametersMetadata, tmpReturnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 20, new int[] { m_FilterType, 0 }, null, ( filterTypeClass == null ? ( filterTypeClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.FilterType" ) ) : filterTypeClass ) ), null );
-         tmpMethodsMetadata[ 5 ] = tmpMethodMetadata;
+         parametersMetadata = new IParameterMetadata[ 1 ];
+         name = "FilterType";
+         typeName = "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.FilterType";
+         returnMetadata = null;
+         parametersMetadata[ 0 ] = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, name, typeName, null );
+         methodMetadata = mdFactory.createMethodMetadata( "setFilterType", parametersMetadata, returnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 20, new int[] { m_FilterType, 0 }, null, ( filterTypeClass == null ? ( filterTypeClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.FilterType" ) ) : filterTypeClass ) ), null );
+         methodsMetadata[ 5 ] = methodMetadata;
          // 6
-         tmpParametersMetadata = new IParameterMetadata[ 0 ];
-         tmpName = "ListRequestApplicationControlData";
-         tmpTypeName = "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestApplicationControlData";
-         tmpDesc = null;
-         tmpReturnMetadata = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, tmpName, tmpTypeName, tmpDesc );
-         tmpMethodMetadata = mdFactory.createMethodMetadata( "getListRequestApplicationControlData", tmpParametersMetadata, tmpReturnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 16, new int[] { m_ListRequestApplicationControlData, 0 }, null, ( listRequestApplicationControlDataClass == null ? ( listRequestApplicationControlDataClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestApplicationControlData" ) ) : listRequestApplicationControlDataClass ) ), null );
-         tmpMethodsMetadata[ 6 ] = tmpMethodMetadata;
+         parametersMetadata = new IParameterMetadata[ 0 ];
+         name = "ListRequestApplicationControlData";
+         typeName = "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestApplicationControlData";
+         desc = null;
+         returnMetadata = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, name, typeName, desc );
+         methodMetadata = mdFactory.createMethodMetadata( "getListRequestApplicationControlData", parametersMetadata, returnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 16, new int[] { m_ListRequestApplicationControlData, 0 }, null, ( listRequestApplicationControlDataClass == null ? ( listRequestApplicationControlDataClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestApplicationControlData" ) ) : listRequestApplicationControlDataClass ) ), null );
+         methodsMetadata[ 6 ] = methodMetadata;
          // 7
-         tmpParametersMetadata = new IParameterMetadata[ 0 ];
-         tmpTypeName = "boolean";
-         tmpName = "boolean";
-         tmpDesc = null;
-         tmpParameterTypeMetadata = mdFactory.createPrimalObjectMetadata( tmpTypeName, tmpName, tmpDesc );
-         tmpReturnMetadata = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasListRequestApplicationControlData", tmpParameterTypeMetadata, null );
-         tmpMethodMetadata = mdFactory.createMethodMetadata( "hasListRequestApplicationControlData", tmpParametersMetadata, tmpReturnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 19, new int[] { m_ListRequestApplicationControlData }, null, null ), null );
-         tmpMethodsMetadata[ 7 ] = tmpMethodMetadata;
+         parametersMetadata = new IParameterMetadata[ 0 ];
+         typeName = "boolean";
+         name = "boolean";
+         desc = null;
+         parameterTypeMetadata = mdFactory.createPrimalObjectMetadata( typeName, name, desc );
+         returnMetadata = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasListRequestApplicationControlData", parameterTypeMetadata, null );
+         methodMetadata = mdFactory.createMethodMetadata( "hasListRequestApplicationControlData", parametersMetadata, returnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 19, new int[] { m_ListRequestApplicationControlData }, null, null ), null );
+         methodsMetadata[ 7 ] = methodMetadata;
          // 8
-         tmpParametersMetadata = new IParameterMetadata[ 1 ];
-         tmpName = "ListRequestApplicationControlData";
-         tmpTypeName = "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestApplicationControlData";
-         tmpDesc = null;
-         tmpReturnMetadata = null;
-         tmpParametersMetadata[ 0 ] = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, tmpName, tmpTypeName, tmpDesc );
-         tmpMethodMetadata = mdFactory.createMethodMetadata( "setListRequestApplicationControlData", tmpParametersMetadata, tmpReturnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 20, new int[] { m_ListRequestApplicationControlData, 0 }, null, ( listRequestApplicationControlDataClass == null ? ( listRequestApplicationControlDataClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestApplicationControlData" ) ) : listRequestApplicationControlDataClass ) ), null );
-         tmpMethodsMetadata[ 8 ] = tmpMethodMetadata;
+         parametersMetadata = new IParameterMetadata[ 1 ];
+         name = "ListRequestApplicationControlData";
+         typeName = "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestApplicationControlData";
+         desc = null;
+         returnMetadata = null;
+         parametersMetadata[ 0 ] = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, name, typeName, desc );
+         methodMetadata = mdFactory.createMethodMetadata( "setListRequestApplicationControlData", parametersMetadata, returnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 20, new int[] { m_ListRequestApplicationControlData, 0 }, null, ( listRequestApplicationControlDataClass == null ? ( listRequestApplicationControlDataClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestApplicationControlData" ) ) : listRequestApplicationControlDataClass ) ), null );
+         methodsMetadata[ 8 ] = methodMetadata;
          // 9
-         tmpParametersMetadata = new IParameterMetadata[ 0 ];
-         tmpTypeName = "java.lang.String";
-         tmpName = "string";
-         tmpDesc = null;
-         tmpParameterTypeMetadata = mdFactory.createPrimalObjectMetadata( tmpTypeName, tmpName, tmpDesc );
-         tmpReturnMetadata = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "suppressDefaultLanguageBehavior", tmpParameterTypeMetadata, null );
+         parametersMetadata = new IParameterMetadata[ 0 ];
+         typeName = "java.lang.String";
+         name = "string";
+         desc = null;
+         parameterTypeMetadata = mdFactory.createPrimalObjectMetadata( typeName, name, desc );
+         returnMetadata = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "suppressDefaultLanguageBehavior", parameterTypeMetadata, null );
          // Primal getters pass the member index with the same type code the Java getter uses (7
          // for String).
-         tmpMethodMetadata = mdFactory.createMethodMetadata( "getSuppressDefaultLanguageBehavior", tmpParametersMetadata, tmpReturnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 18, new int[] { m_suppressDefaultLanguageBehavior, 7 }, null, null ), null );
-         tmpMethodsMetadata[ 9 ] = tmpMethodMetadata;
+         methodMetadata = mdFactory.createMethodMetadata( "getSuppressDefaultLanguageBehavior", parametersMetadata, returnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 18, new int[] { m_suppressDefaultLanguageBehavior, 7 }, null, null ), null );
+         methodsMetadata[ 9 ] = methodMetadata;
          // 10
-         tmpParametersMetadata = new IParameterMetadata[ 0 ];
-         tmpTypeName = "boolean";
-         tmpName = "boolean";
-         tmpReturnMetadata = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasSuppressDefaultLanguageBehavior", mdFactory.createPrimalObjectMetadata( tmpTypeName, tmpName, null ), null );
-         tmpMethodMetadata = mdFactory.createMethodMetadata( "hasSuppressDefaultLanguageBehavior", tmpParametersMetadata, tmpReturnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 19, new int[] { m_suppressDefaultLanguageBehavior }, null, null ), null );
-         tmpMethodsMetadata[ 10 ] = tmpMethodMetadata;
+         parametersMetadata = new IParameterMetadata[ 0 ];
+         typeName = "boolean";
+         name = "boolean";
+         returnMetadata = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasSuppressDefaultLanguageBehavior", mdFactory.createPrimalObjectMetadata( typeName, name, null ), null );
+         methodMetadata = mdFactory.createMethodMetadata( "hasSuppressDefaultLanguageBehavior", parametersMetadata, returnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 19, new int[] { m_suppressDefaultLanguageBehavior }, null, null ), null );
+         methodsMetadata[ 10 ] = methodMetadata;
          // 11
-         tmpParametersMetadata = new IParameterMetadata[ 1 ];
-         tmpTypeName = "java.lang.String";
-         tmpName = "string";
-         tmpDesc = null;
-         tmpParameterTypeMetadata = mdFactory.createPrimalObjectMetadata( tmpTypeName, tmpName, tmpDesc );
-         tmpReturnMetadata = null;
-         tmpParametersMetadata[ 0 ] = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "suppressDefaultLanguageBehavior", tmpParameterTypeMetadata, tmpDesc );
+         parametersMetadata = new IParameterMetadata[ 1 ];
+         typeName = "java.lang.String";
+         name = "string";
+         desc = null;
+         parameterTypeMetadata = mdFactory.createPrimalObjectMetadata( typeName, name, desc );
+         returnMetadata = null;
+         parametersMetadata[ 0 ] = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "suppressDefaultLanguageBehavior", parameterTypeMetadata, desc );
          // Primal setters also name the parameter, so the value can be bound by its name
          // "suppressDefaultLanguageBehavior".
-         tmpMethodMetadata = mdFactory.createMethodMetadata( "setSuppressDefaultLanguageBehavior", tmpParametersMetadata, tmpReturnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 22, new int[] { m_suppressDefaultLanguageBehavior, 7 }, new String[] { "suppressDefaultLanguageBehavior" }, null ), null );
-         tmpMethodsMetadata[ 11 ] = tmpMethodMetadata;
+         methodMetadata = mdFactory.createMethodMetadata( "setSuppressDefaultLanguageBehavior", parametersMetadata, returnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 22, new int[] { m_suppressDefaultLanguageBehavior, 7 }, new String[] { "suppressDefaultLanguageBehavior" }, null ), null );
+         methodsMetadata[ 11 ] = methodMetadata;
          // 12
-         tmpParametersMetadata = new IParameterMetadata[ 0 ];
-         tmpTypeName = "long";
-         tmpName = "i8";
-         tmpDesc = null;
-         tmpParameterTypeMetadata = mdFactory.createPrimalObjectMetadata( tmpTypeName, tmpName, tmpDesc );
-         tmpReturnMetadata = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "maxNumberOfObjects", tmpParameterTypeMetadata, null );
+         parametersMetadata = new IParameterMetadata[ 0 ];
+         typeName = "long";
+         name = "i8";
+         desc = null;
+         parameterTypeMetadata = mdFactory.createPrimalObjectMetadata( typeName, name, desc );
+         returnMetadata = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "maxNumberOfObjects", parameterTypeMetadata, null );
          // Long members are described as Java "long" with the "i8" type name and code 4, matching
          // getMaxNumberOfObjects.
-         tmpMethodMetadata = mdFactory.createMethodMetadata( "getMaxNumberOfObjects", tmpParametersMetadata, tmpReturnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 18, new int[] { m_maxNumberOfObjects, 4 }, null, null ), null );
-         tmpMethodsMetadata[ 12 ] = tmpMethodMetadata;
+         methodMetadata = mdFactory.createMethodMetadata( "getMaxNumberOfObjects", parametersMetadata, returnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 18, new int[] { m_maxNumberOfObjects, 4 }, null, null ), null );
+         methodsMetadata[ 12 ] = methodMetadata;
          // 13
-         tmpParametersMetadata = new IParameterMetadata[ 0 ];
-         tmpTypeName = "boolean";
-         tmpName = "boolean";
-         tmpReturnMetadata = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMaxNumberOfObjects", mdFactory.createPrimalObjectMetadata( tmpTypeName, tmpName, null ), null );
-         tmpMethodMetadata = mdFactory.createMethodMetadata( "hasMaxNumberOfObjects", tmpParametersMetadata, tmpReturnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 19, new int[] { m_maxNumberOfObjects }, null, null ), null );
-         tmpMethodsMetadata[ 13 ] = tmpMethodMetadata;
+         parametersMetadata = new IParameterMetadata[ 0 ];
+         typeName = "boolean";
+         name = "boolean";
+         returnMetadata = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMaxNumberOfObjects", mdFactory.createPrimalObjectMetadata( typeName, name, null ), null );
+         methodMetadata = mdFactory.createMethodMetadata( "hasMaxNumberOfObjects", parametersMetadata, returnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 19, new int[] { m_maxNumberOfObjects }, null, null ), null );
+         methodsMetadata[ 13 ] = methodMetadata;
          // 14
-         tmpParametersMetadata = new IParameterMetadata[ 1 ];
-         tmpTypeName = "long";
-         tmpName = "i8";
-         tmpDesc = null;
-         tmpParameterTypeMetadata = mdFactory.createPrimalObjectMetadata( tmpTypeName, tmpName, tmpDesc );
-         tmpReturnMetadata = null;
-         tmpParametersMetadata[ 0 ] = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "maxNumberOfObjects", tmpParameterTypeMetadata, tmpDesc );
-         tmpMethodMetadata = mdFactory.createMethodMetadata( "setMaxNumberOfObjects", tmpParametersMetadata, tmpReturnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 22, new int[] { m_maxNumberOfObjects, 4 }, new String[] { "maxNumberOfObjects" }, null ), null );
-         tmpMethodsMetadata[ 14 ] = tmpMethodMetadata;
+         parametersMetadata = new IParameterMetadata[ 1 ];
+         typeName = "long";
+         name = "i8";
+         desc = null;
+         parameterTypeMetadata = mdFactory.createPrimalObjectMetadata( typeName, name, desc );
+         returnMetadata = null;
+         parametersMetadata[ 0 ] = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "maxNumberOfObjects", parameterTypeMetadata, desc );
+         methodMetadata = mdFactory.createMethodMetadata( "setMaxNumberOfObjects", parametersMetadata, returnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 22, new int[] { m_maxNumberOfObjects, 4 }, new String[] { "maxNumberOfObjects" }, null ), null );
+         methodsMetadata[ 14 ] = methodMetadata;
          // 15
-         tmpParametersMetadata = new IParameterMetadata[ 0 ];
-         tmpTypeName = "long";
-         tmpName = "i8";
-         tmpDesc = null;
-         tmpParameterTypeMetadata = mdFactory.createPrimalObjectMetadata( tmpTypeName, tmpName, tmpDesc );
-         tmpReturnMetadata = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "iteratorID", tmpParameterTypeMetadata, null );
-         tmpMethodMetadata = mdFactory.createMethodMetadata( "getIteratorID", tmpParametersMetadata, tmpReturnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 18, new int[] { m_iteratorID, 4 }, null, null ), null );
-         tmpMethodsMetadata[ 15 ] = tmpMethodMetadata;
+         parametersMetadata = new IParameterMetadata[ 0 ];
+         typeName = "long";
+         name = "i8";
+         desc = null;
+         parameterTypeMetadata = mdFactory.createPrimalObjectMetadata( typeName, name, desc );
+         returnMetadata = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "iteratorID", parameterTypeMetadata, null );
+         methodMetadata = mdFactory.createMethodMetadata( "getIteratorID", parametersMetadata, returnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 18, new int[] { m_iteratorID, 4 }, null, null ), null );
+         methodsMetadata[ 15 ] = methodMetadata;
          // 16
-         tmpParametersMetadata = new IParameterMetadata[ 0 ];
-         tmpTypeName = "boolean";
-         tmpName = "boolean";
-         tmpReturnMetadata = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasIteratorID", mdFactory.createPrimalObjectMetadata( tmpTypeName, tmpName, null ), null );
-         tmpMethodMetadata = mdFactory.createMethodMetadata( "hasIteratorID", tmpParametersMetadata, tmpReturnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 19, new int[] { m_iteratorID }, null, null ), null );
-         tmpMethodsMetadata[ 16 ] = tmpMethodMetadata;
+         parametersMetadata = new IParameterMetadata[ 0 ];
+         typeName = "boolean";
+         name = "boolean";
+         returnMetadata = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasIteratorID", mdFactory.createPrimalObjectMetadata( typeName, name, null ), null );
+         methodMetadata = mdFactory.createMethodMetadata( "hasIteratorID", parametersMetadata, returnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 19, new int[] { m_iteratorID }, null, null ), null );
+         methodsMetadata[ 16 ] = methodMetadata;
          // 17
-         tmpParametersMetadata = new IParameterMetadata[ 1 ];
-         tmpTypeName = "long";
-         tmpName = "i8";
-         tmpDesc = null;
-         tmpParameterTypeMetadata = mdFactory.createPrimalObjectMetadata( tmpTypeName, tmpName, tmpDesc );
-         tmpReturnMetadata = null;
-         tmpParametersMetadata[ 0 ] = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "iteratorID", tmpParameterTypeMetadata, tmpDesc );
-         tmpMethodMetadata = mdFactory.createMethodMetadata( "setIteratorID", tmpParametersMetadata, tmpReturnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 22, new int[] { m_iteratorID, 4 }, new String[] { "iteratorID" }, null ), null );
-         tmpMethodsMetadata[ 17 ] = tmpMethodMetadata;
+         parametersMetadata = new IParameterMetadata[ 1 ];
+         typeName = "long";
+         name = "i8";
+         desc = null;
+         parameterTypeMetadata = mdFactory.createPrimalObjectMetadata( typeName, name, desc );
+         returnMetadata = null;
+         parametersMetadata[ 0 ] = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "iteratorID", parameterTypeMetadata, desc );
+         methodMetadata = mdFactory.createMethodMetadata( "setIteratorID", parametersMetadata, returnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 22, new int[] { m_iteratorID, 4 }, new String[] { "iteratorID" }, null ), null );
+         methodsMetadata[ 17 ] = methodMetadata;
          // 18
-         tmpParametersMetadata = new IParameterMetadata[ 0 ];
-         tmpTypeName = "long";
-         tmpName = "i8";
-         tmpDesc = null;
-         tmpParameterTypeMetadata = mdFactory.createPrimalObjectMetadata( tmpTypeName, tmpName, tmpDesc );
-         tmpReturnMetadata = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "iteratorFetchSize", tmpParameterTypeMetadata, null );
-         tmpMethodMetadata = mdFactory.createMethodMetadata( "getIteratorFetchSize", tmpParametersMetadata, tmpReturnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 18, new int[] { m_iteratorFetchSize, 4 }, null, null ), null );
-         tmpMethodsMetadata[ 18 ] = tmpMethodMetadata;
+         parametersMetadata = new IParameterMetadata[ 0 ];
+         typeName = "long";
+         name = "i8";
+         desc = null;
+         parameterTypeMetadata = mdFactory.createPrimalObjectMetadata( typeName, name, desc );
+         returnMetadata = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "iteratorFetchSize", parameterTypeMetadata, null );
+         methodMetadata = mdFactory.createMethodMetadata( "getIteratorFetchSize", parametersMetadata, returnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 18, new int[] { m_iteratorFetchSize, 4 }, null, null ), null );
+         methodsMetadata[ 18 ] = methodMetadata;
          // 19
-         tmpParametersMetadata = new IParameterMetadata[ 0 ];
-         tmpTypeName = "boolean";
-         tmpName = "boolean";
-         tmpDesc = null;
-         tmpParameterTypeMetadata = mdFactory.createPrimalObjectMetadata( tmpTypeName, tmpName, tmpDesc );
-         tmpReturnMetadata = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasIteratorFetchSize", tmpParameterTypeMetadata, null );
-         tmpMethodMetadata = mdFactory.createMethodMetadata( "hasIteratorFetchSize", tmpParametersMetadata, tmpReturnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 19, new int[] { m_iteratorFetchSize }, null, null ), null );
-         tmpMethodsMetadata[ 19 ] = tmpMethodMetadata;
+         parametersMetadata = new IParameterMetadata[ 0 ];
+         typeName = "boolean";
+         name = "boolean";
+         desc = null;
+         parameterTypeMetadata = mdFactory.createPrimalObjectMetadata( typeName, name, desc );
+         returnMetadata = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasIteratorFetchSize", parameterTypeMetadata, null );
+         methodMetadata = mdFactory.createMethodMetadata( "hasIteratorFetchSize", parametersMetadata, returnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 19, new int[] { m_iteratorFetchSize }, null, null ), null );
+         methodsMetadata[ 19 ] = methodMetadata;
          // 20
-         tmpParametersMetadata = new IParameterMetadata[ 1 ];
-         tmpTypeName = "long";
-         tmpName = "i8";
-         tmpDesc = null;
-         tmpParameterTypeMetadata = mdFactory.createPrimalObjectMetadata( tmpTypeName, tmpName, tmpDesc );
-         tmpReturnMetadata = null;
-         tmpParametersMetadata[ 0 ] = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "iteratorFetchSize", tmpParameterTypeMetadata, tmpDesc );
-         tmpMethodMetadata = mdFactory.createMethodMetadata( "setIteratorFetchSize", tmpParametersMetadata, tmpReturnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 22, new int[] { m_iteratorFetchSize, 4 }, new String[] { "iteratorFetchSize" }, null ), null );
-         tmpMethodsMetadata[ 20 ] = tmpMethodMetadata;
+         parametersMetadata = new IParameterMetadata[ 1 ];
+         typeName = "long";
+         name = "i8";
+         desc = null;
+         parameterTypeMetadata = mdFactory.createPrimalObjectMetadata( typeName, name, desc );
+         returnMetadata = null;
+         parametersMetadata[ 0 ] = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "iteratorFetchSize", parameterTypeMetadata, desc );
+         methodMetadata = mdFactory.createMethodMetadata( "setIteratorFetchSize", parametersMetadata, returnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 22, new int[] { m_iteratorFetchSize, 4 }, new String[] { "iteratorFetchSize" }, null ), null );
+         methodsMetadata[ 20 ] = methodMetadata;
          // 21
-         tmpParametersMetadata = new IParameterMetadata[ 0 ];
-         tmpTypeName = "int";
-         tmpName = "ui2";
-         tmpDesc = null;
+         parametersMetadata = new IParameterMetadata[ 0 ];
+         typeName = "int";
+         name = "ui2";
+         desc = null;
          // The description array is the single row of an inline two-dimensional literal. The index
          // is declared as ui2, an int on the Java side.
-         tmpParameterTypeMetadata = mdFactory.createPrimalObjectMetadata( tmpTypeName, tmpName, new String[][]
+         parameterTypeMetadata = mdFactory.createPrimalObjectMetadata( typeName, name, new String[][]
          {
                { "Unsigned, 2 byte integer" } }[ 0 ] );
 
-         tmpReturnMetadata = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "size", tmpParameterTypeMetadata, null );
+         returnMetadata = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "size", parameterTypeMetadata, null );
          // The size adapter takes only the vector index, because counting needs no member index.
-         tmpMethodMetadata = mdFactory.createMethodMetadata( "sizeLanguage", tmpParametersMetadata, tmpReturnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 15, new int[] { v_language }, null, null ), null );
-         tmpMethodsMetadata[ 21 ] = tmpMethodMetadata;
+         methodMetadata = mdFactory.createMethodMetadata( "sizeLanguage", parametersMetadata, returnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 15, new int[] { v_language }, null, null ), null );
+         methodsMetadata[ 21 ] = methodMetadata;
          // 22
-         tmpParametersMetadata = new IParameterMetadata[ 1 ];
-         tmpTypeName = "int";
-         tmpName = "ui2";
-         tmpDesc = null;
-         tmpParameterTypeMetadata = mdFactory.createPrimalObjectMetadata( tmpTypeName, tmpName, new String[][]
+         parametersMetadata = new IParameterMetadata[ 1 ];
+         typeName = "int";
+         name = "ui2";
+         desc = null;
+         parameterTypeMetadata = mdFactory.createPrimalObjectMetadata( typeName, name, new String[][]
          {
                { "Unsigned, 2 byte integer" } }[ 0 ] );
          // Index parameters carry an "Array index" description. The Java index parameter is last
          // in setLanguageAt and insertLanguageAt, and it is listed second here too.
-         tmpParametersMetadata[ 0 ] = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "i", tmpParameterTypeMetadata, new String[][]
+         parametersMetadata[ 0 ] = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "i", parameterTypeMetadata, new String[][]
          {
                { "Array index" } }[ 0 ] );
-         tmpTypeName = "java.lang.String";
-         tmpName = "string";
-         tmpDesc = null;
-         tmpParameterTypeMetadata = mdFactory.createPrimalObjectMetadata( tmpTypeName, tmpName, tmpDesc );
-         tmpReturnMetadata = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "language", tmpParameterTypeMetadata, null );
+         typeName = "java.lang.String";
+         name = "string";
+         desc = null;
+         parameterTypeMetadata = mdFactory.createPrimalObjectMetadata( typeName, name, desc );
+         returnMetadata = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "language", parameterTypeMetadata, null );
          // Indexed reads take the vector index and the String code. Writes (23-25) also take the
          // member index, the same split as the Java methods.
-         tmpMethodMetadata = mdFactory.createMethodMetadata( "getLanguageAt", tmpParametersMetadata, tmpReturnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 2, new int[] { v_language, 7 }, null, null ), null );
-         tmpMethodsMetadata[ 22 ] = tmpMethodMetadata;
+         methodMetadata = mdFactory.createMethodMetadata( "getLanguageAt", parametersMetadata, returnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 2, new int[] { v_language, 7 }, null, null ), null );
+         methodsMetadata[ 22 ] = methodMetadata;
          // 23
-         tmpParametersMetadata = new IParameterMetadata[ 1 ];
-         tmpTypeName = "java.lang.String";
-         tmpName = "string";
-         tmpDesc = null;
-         tmpParameterTypeMetadata = mdFactory.createPrimalObjectMetadata( tmpTypeName, tmpName, tmpDesc );
-         tmpParametersMetadata[ 0 ] = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "language", tmpParameterTypeMetadata, null );
-         tmpReturnMetadata = null;
+         parametersMetadata = new IParameterMetadata[ 1 ];
+         typeName = "java.lang.String";
+         name = "string";
+         desc = null;
+         parameterTypeMetadata = mdFactory.createPrimalObjectMetadata( typeName, name, desc );
+         parametersMetadata[ 0 ] = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "language", parameterTypeMetadata, null );
+         returnMetadata = null;
          // add, set and insert all carry m_language, v_language and code 7. They differ only in
          // the adapter kind and the number of parameters.
-         tmpMethodMetadata = mdFactory.createMethodMetadata( "addLanguage", tmpParametersMetadata, tmpReturnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 5, new int[] { m_language, v_language, 7 }, new String[] { "language" }, null ), null );
-         tmpMethodsMetadata[ 23 ] = tmpMethodMetadata;
+         methodMetadata = mdFactory.createMethodMetadata( "addLanguage", parametersMetadata, returnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 5, new int[] { m_language, v_language, 7 }, new String[] { "language" }, null ), null );
+         methodsMetadata[ 23 ] = methodMetadata;
          // 24
-         tmpParametersMetadata = new IParameterMetadata[ 2 ];
-         tmpTypeName = "java.lang.String";
-         tmpName = "string";
-         tmpDesc = null;
-         tmpParameterTypeMetadata = mdFactory.createPrimalObjectMetadata( tmpTypeName, tmpName, tmpDesc );
-         tmpParametersMetadata[ 0 ] = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "language", tmpParameterTypeMetadata, null );
-         tmpTypeName = "int";
-         tmpName = "ui2";
-         tmpDesc = null;
-         tmpParameterTypeMetadata = mdFactory.createPrimalObjectMetadata( tmpTypeName, tmpName, new String[][]
+         parametersMetadata = new IParameterMetadata[ 2 ];
+         typeName = "java.lang.String";
+         name = "string";
+         desc = null;
+         parameterTypeMetadata = mdFactory.createPrimalObjectMetadata( typeName, name, desc );
+         parametersMetadata[ 0 ] = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "language", parameterTypeMetadata, null );
+         typeName = "int";
+         name = "ui2";
+         desc = null;
+         parameterTypeMetadata = mdFactory.createPrimalObjectMetadata( typeName, name, new String[][]
          {
                { "Unsigned, 2 byte integer" } }[ 0 ] );
-         tmpParametersMetadata[ 1 ] = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "i", tmpParameterTypeMetadata, new String[][]
+         parametersMetadata[ 1 ] = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "i", parameterTypeMetadata, new String[][]
          {
                { "Array index" } }[ 0 ] );
-         tmpReturnMetadata = null;
-         tmpMethodMetadata = mdFactory.createMethodMetadata( "setLanguageAt", tmpParametersMetadata, tmpReturnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 8, new int[] { m_language, v_language, 7 }, new String[] { "language" }, null ), null );
-         tmpMethodsMetadata[ 24 ] = tmpMethodMetadata;
+         returnMetadata = null;
+         methodMetadata = mdFactory.createMethodMetadata( "setLanguageAt", parametersMetadata, returnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 8, new int[] { m_language, v_language, 7 }, new String[] { "language" }, null ), null );
+         methodsMetadata[ 24 ] = methodMetadata;
          // 25
-         tmpParametersMetadata = new IParameterMetadata[ 2 ];
-         tmpTypeName = "java.lang.String";
-         tmpName = "string";
-         tmpDesc = null;
-         tmpParameterTypeMetadata = mdFactory.createPrimalObjectMetadata( tmpTypeName, tmpName, tmpDesc );
-         tmpParametersMetadata[ 0 ] = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "language", tmpParameterTypeMetadata, null );
-         tmpTypeName = "int";
-         tmpName = "ui2";
-         tmpDesc = null;
-         tmpParameterTypeMetadata = mdFactory.createPrimalObjectMetadata( tmpTypeName, tmpName, new String[][]
+         parametersMetadata = new IParameterMetadata[ 2 ];
+         typeName = "java.lang.String";
+         name = "string";
+         desc = null;
+         parameterTypeMetadata = mdFactory.createPrimalObjectMetadata( typeName, name, desc );
+         parametersMetadata[ 0 ] = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "language", parameterTypeMetadata, null );
+         typeName = "int";
+         name = "ui2";
+         desc = null;
+         parameterTypeMetadata = mdFactory.createPrimalObjectMetadata( typeName, name, new String[][]
          {
                { "Unsigned, 2 byte integer" } }[ 0 ] );
-         tmpParametersMetadata[ 1 ] = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "i", tmpParameterTypeMetadata, new String[][]
+         parametersMetadata[ 1 ] = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "i", parameterTypeMetadata, new String[][]
          {
                { "Array index" } }[ 0 ] );
-         tmpReturnMetadata = null;
-         tmpMethodMetadata = mdFactory.createMethodMetadata( "insertLanguageAt", tmpParametersMetadata, tmpReturnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 11, new int[] { m_language, v_language, 7 }, new String[] { "language" }, null ), null );
-         tmpMethodsMetadata[ 25 ] = tmpMethodMetadata;
+         returnMetadata = null;
+         methodMetadata = mdFactory.createMethodMetadata( "insertLanguageAt", parametersMetadata, returnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 11, new int[] { m_language, v_language, 7 }, new String[] { "language" }, null ), null );
+         methodsMetadata[ 25 ] = methodMetadata;
          // 26
-         tmpParametersMetadata = new IParameterMetadata[ 0 ];
-         tmpReturnMetadata = null;
+         parametersMetadata = new IParameterMetadata[ 0 ];
+         returnMetadata = null;
          // Removal needs no type code, only the member and vector indexes.
-         tmpMethodMetadata = mdFactory.createMethodMetadata( "removeAllLanguage", tmpParametersMetadata, tmpReturnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 12, new int[] { m_language, v_language }, null, null ), null );
-         tmpMethodsMetadata[ 26 ] = tmpMethodMetadata;
+         methodMetadata = mdFactory.createMethodMetadata( "removeAllLanguage", parametersMetadata, returnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 12, new int[] { m_language, v_language }, null, null ), null );
+         methodsMetadata[ 26 ] = methodMetadata;
          // 27
-         tmpParametersMetadata = new IParameterMetadata[ 1 ];
-         tmpTypeName = "int";
-         tmpName = "ui2";
-         tmpDesc = null;
-         tmpParameterTypeMetadata = mdFactory.createPrimalObjectMetadata( tmpTypeName, tmpName, new String[][]
+         parametersMetadata = new IParameterMetadata[ 1 ];
+         typeName = "int";
+         name = "ui2";
+         desc = null;
+         parameterTypeMetadata = mdFactory.createPrimalObjectMetadata( typeName, name, new String[][]
          {
                { "Unsigned, 2 byte integer" } }[ 0 ] );
-         tmpParametersMetadata[ 0 ] = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "i", tmpParameterTypeMetadata, new String[][]
+         parametersMetadata[ 0 ] = mdFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "i", parameterTypeMetadata, new String[][]
          {
                { "Array index" } }[ 0 ] );
-         tmpReturnMetadata = null;
-         tmpMethodMetadata = mdFactory.createMethodMetadata( "removeLanguageAt", tmpParametersMetadata, tmpReturnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 13, new int[] { m_language, v_language }, new String[] { "v_language" }, null ), null );
-         tmpMethodsMetadata[ 27 ] = tmpMethodMetadata;
+         returnMetadata = null;
+         methodMetadata = mdFactory.createMethodMetadata( "removeLanguageAt", parametersMetadata, returnMetadata, createBoMethodAdapter( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), 13, new int[] { m_language, v_language }, new String[] { "v_language" }, null ), null );
+         methodsMetadata[ 27 ] = methodMetadata;
          // 0
-         tmpName = "SelectionType";
-         tmpTypeName = "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.SelectionType";
-         tmpDesc = null;
+         name = "SelectionType";
+         typeName = "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.SelectionType";
+         desc = null;
          // The two numbers after the type name are the occurrence bounds 0 and 1, so the member is
          // optional and occurs at most once. The accessor repeats those bounds with the member
          // index and -1 for "not a vector".
-         tmpMemberMetadata = mdFactory.createMemberMetadata( tmpName, tmpTypeName, 0, 1, createBoMemberAccessor( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), tmpTypeName, 0, 1, m_SelectionType, -1, false ), null, false );
-         tmpMembersMetadata[ 0 ] = tmpMemberMetadata;
+         memberMetadata = mdFactory.createMemberMetadata( name, typeName, 0, 1, createBoMemberAccessor( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), typeName, 0, 1, m_SelectionType, -1, false ), null, false );
+         membersMetadata[ 0 ] = memberMetadata;
          // 1
-         tmpName = "FilterType";
-         tmpTypeName = "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.FilterType";
-         tmpDesc = null;
-         tmpMemberMetadata = mdFactory.createMemberMetadata( tmpName, tmpTypeName, 0, 1, createBoMemberAccessor( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), tmpTypeName, 0, 1, m_FilterType, -1, false ), null, false );
-         tmpMembersMetadata[ 1 ] = tmpMemberMetadata;
+         name = "FilterType";
+         typeName = "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.FilterType";
+         desc = null;
+         memberMetadata = mdFactory.createMemberMetadata( name, typeName, 0, 1, createBoMemberAccessor( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), typeName, 0, 1, m_FilterType, -1, false ), null, false );
+         membersMetadata[ 1 ] = memberMetadata;
          // 2
-         tmpName = "ListRequestApplicationControlData";
-         tmpTypeName = "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestApplicationControlData";
-         tmpDesc = null;
-         tmpMemberMetadata = mdFactory.createMemberMetadata( tmpName, tmpTypeName, 0, 1, createBoMemberAccessor( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), tmpTypeName, 0, 1, m_ListRequestApplicationControlData, -1, false ), null, false );
-         tmpMembersMetadata[ 2 ] = tmpMemberMetadata;
+         name = "ListRequestApplicationControlData";
+         typeName = "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestApplicationControlData";
+         desc = null;
+         memberMetadata = mdFactory.createMemberMetadata( name, typeName, 0, 1, createBoMemberAccessor( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), typeName, 0, 1, m_ListRequestApplicationControlData, -1, false ), null, false );
+         membersMetadata[ 2 ] = memberMetadata;
          // 3
-         tmpName = "suppressDefaultLanguageBehavior";
-         tmpMemberTypeMetadata = mdFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-         tmpDesc = null;
+         name = "suppressDefaultLanguageBehavior";
+         memberTypeMetadata = mdFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+         desc = null;
          // The accessor for a primal member also takes the type code and the XML tag, so the value
          // is read and written under the same tag as the setter uses.
-         tmpMemberMetadata = mdFactory.createPrimalMemberMetadata( tmpName, tmpMemberTypeMetadata, 0, 1, createPrimalMemberAccessor( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), tmpMemberTypeMetadata, 7, 0, 1, m_suppressDefaultLanguageBehavior, -1, TAG_suppressDefaultLanguageBehavior ), null, false, false );
-         tmpMembersMetadata[ 3 ] = tmpMemberMetadata;
+         memberMetadata = mdFactory.createPrimalMemberMetadata( name, memberTypeMetadata, 0, 1, createPrimalMemberAccessor( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), memberTypeMetadata, 7, 0, 1, m_suppressDefaultLanguageBehavior, -1, TAG_suppressDefaultLanguageBehavior ), null, false, false );
+         membersMetadata[ 3 ] = memberMetadata;
          // 4
-         tmpName = "maxNumberOfObjects";
-         tmpMemberTypeMetadata = mdFactory.createPrimalObjectMetadata( "long", "i8", null );
-         tmpDesc = null;
-         tmpMemberMetadata = mdFactory.createPrimalMemberMetadata( tmpName, tmpMemberTypeMetadata, 0, 1, createPrimalMemberAccessor( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), tmpMemberTypeMetadata, 4, 0, 1, m_maxNumberOfObjects, -1, TAG_maxNumberOfObjects ), null, false, false );
-         tmpMembersMetadata[ 4 ] = tmpMemberMetadata;
+         name = "maxNumberOfObjects";
+         memberTypeMetadata = mdFactory.createPrimalObjectMetadata( "long", "i8", null );
+         desc = null;
+         memberMetadata = mdFactory.createPrimalMemberMetadata( name, memberTypeMetadata, 0, 1, createPrimalMemberAccessor( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), memberTypeMetadata, 4, 0, 1, m_maxNumberOfObjects, -1, TAG_maxNumberOfObjects ), null, false, false );
+         membersMetadata[ 4 ] = memberMetadata;
          // 5
-         tmpName = "iteratorID";
-         tmpMemberTypeMetadata = mdFactory.createPrimalObjectMetadata( "long", "i8", null );
-         tmpDesc = null;
-         tmpMemberMetadata = mdFactory.createPrimalMemberMetadata( tmpName, tmpMemberTypeMetadata, 0, 1, createPrimalMemberAccessor( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), tmpMemberTypeMetadata, 4, 0, 1, m_iteratorID, -1, TAG_iteratorID ), null, false, false );
-         tmpMembersMetadata[ 5 ] = tmpMemberMetadata;
+         name = "iteratorID";
+         memberTypeMetadata = mdFactory.createPrimalObjectMetadata( "long", "i8", null );
+         desc = null;
+         memberMetadata = mdFactory.createPrimalMemberMetadata( name, memberTypeMetadata, 0, 1, createPrimalMemberAccessor( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), memberTypeMetadata, 4, 0, 1, m_iteratorID, -1, TAG_iteratorID ), null, false, false );
+         membersMetadata[ 5 ] = memberMetadata;
          // 6
-         tmpName = "iteratorFetchSize";
-         tmpMemberTypeMetadata = mdFactory.createPrimalObjectMetadata( "long", "i8", null );
-         tmpDesc = null;
-         tmpMemberMetadata = mdFactory.createPrimalMemberMetadata( tmpName, tmpMemberTypeMetadata, 0, 1, createPrimalMemberAccessor( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), tmpMemberTypeMetadata, 4, 0, 1, m_iteratorFetchSize, -1, TAG_iteratorFetchSize ), null, false, false );
-         tmpMembersMetadata[ 6 ] = tmpMemberMetadata;
+         name = "iteratorFetchSize";
+         memberTypeMetadata = mdFactory.createPrimalObjectMetadata( "long", "i8", null );
+         desc = null;
+         memberMetadata = mdFactory.createPrimalMemberMetadata( name, memberTypeMetadata, 0, 1, createPrimalMemberAccessor( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), memberTypeMetadata, 4, 0, 1, m_iteratorFetchSize, -1, TAG_iteratorFetchSize ), null, false, false );
+         membersMetadata[ 6 ] = memberMetadata;
          // 7
-         tmpName = "language";
-         tmpMemberTypeMetadata = mdFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-         tmpDesc = null;
+         name = "language";
+         memberTypeMetadata = mdFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+         desc = null;
          // An upper bound of -1 marks language as unbounded and repeating. Its accessor takes
          // v_language where the scalar members pass -1.
-         tmpMemberMetadata = mdFactory.createPrimalMemberMetadata( tmpName, tmpMemberTypeMetadata, 0, -1, createPrimalMemberAccessor( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), tmpMemberTypeMetadata, 7, 0, -1, m_language, v_language, TAG_language ), null, false, false );
-         tmpMembersMetadata[ 7 ] = tmpMemberMetadata;
+         memberMetadata = mdFactory.createPrimalMemberMetadata( name, memberTypeMetadata, 0, -1, createPrimalMemberAccessor( ( listRequestControlAreaClass == null ? ( listRequestControlAreaClass = classForName( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea" ) ) : listRequestControlAreaClass ), memberTypeMetadata, 7, 0, -1, m_language, v_language, TAG_language ), null, false, false );
+         membersMetadata[ 7 ] = memberMetadata;
 
-         // Passed as the last flag of the object metadata. At this point tmpDesc is still null
+         // Passed as the last flag of the object metadata. At this point desc is still null
          // from the last member entry.
-         tmpIsValidMember = false;
+         isValidMember = false;
          // Stores the result in the cache so later calls return the same object.
-         s_metadata = mdFactory.createBusinessObjectMetadata( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea", "ListRequestControlArea", tmpMethodsMetadata, tmpMembersMetadata, tmpDesc, tmpIsValidMember );
+         s_metadata = mdFactory.createBusinessObjectMetadata( "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListRequestControlArea", "ListRequestControlArea", methodsMetadata, membersMetadata, desc, isValidMember );
          retMetadata = ListRequestControlArea.s_metadata;
       }
       return retMetadata;

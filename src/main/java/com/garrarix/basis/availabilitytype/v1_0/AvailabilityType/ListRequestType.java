@@ -33,7 +33,7 @@ public class ListRequestType extends BusinessObject
      */
     public ListRequestType()
     {
-        super("ListRequest", 1, 0, s_classElements, s_elementsByTagName, false);
+        super("ListRequest", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     /**
@@ -42,7 +42,7 @@ public class ListRequestType extends BusinessObject
      */
     public ListRequestControlArea getListRequestControlArea()
     {
-        return (ListRequestControlArea)getMemberElement(0);
+        return (ListRequestControlArea)getMemberElement(m_ListRequestControlArea);
     }
 
     /**
@@ -50,7 +50,7 @@ public class ListRequestType extends BusinessObject
      */
     public boolean hasListRequestControlArea()
     {
-        return hasMethod(0);
+        return hasMethod(m_ListRequestControlArea);
     }
 
     /**
@@ -58,7 +58,7 @@ public class ListRequestType extends BusinessObject
      */
     public void setListRequestControlArea(ListRequestControlArea listRequestControlArea)
     {
-        setMemberBusinessElement(0, listRequestControlArea);
+        setMemberBusinessElement(m_ListRequestControlArea, listRequestControlArea);
     }
 
     /**

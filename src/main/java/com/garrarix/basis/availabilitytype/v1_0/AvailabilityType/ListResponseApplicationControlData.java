@@ -32,7 +32,7 @@ public class ListResponseApplicationControlData extends BusinessObject
      */
     public ListResponseApplicationControlData()
     {
-        super("ApplicationControlData", 0, 0, s_classElements, s_elementsByTagName, false);
+        super("ApplicationControlData", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }  
     
     static 

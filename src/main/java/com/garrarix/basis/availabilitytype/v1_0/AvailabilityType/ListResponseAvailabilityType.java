@@ -146,15 +146,15 @@ public class ListResponseAvailabilityType extends BusinessObject {
             
             IMetadataFactory l_factory = BusinessObject.getMetadataFactory();
         
-            IParameterMetadata[] l_get0Parameters = null;
-            IParameterMetadata[] l_set0Parameters = null;
-            IParameterMetadata[] l_has0Parameters = null;
-            IParameterMetadata[] l_get1Parameters = null;
-            IParameterMetadata[] l_set1Parameters = null;
-            IParameterMetadata[] l_has1Parameters = null;
+            IParameterMetadata[] getAvailabilityTypeCodeParameters = null;
+            IParameterMetadata[] setAvailabilityTypeCodeParameters = null;
+            IParameterMetadata[] hasAvailabilityTypeCodeParameters = null;
+            IParameterMetadata[] getDescriptionParameters = null;
+            IParameterMetadata[] setDescriptionParameters = null;
+            IParameterMetadata[] hasDescriptionParameters = null;
 
             // Getters take no input. Their single output parameter is named after the member tag.
-            l_get0Parameters = new IParameterMetadata[0];
+            getAvailabilityTypeCodeParameters = new IParameterMetadata[0];
             l_primal = l_factory.createPrimalObjectMetadata("java.lang.String",
             		"string", null);
                                                                
@@ -163,7 +163,7 @@ public class ListResponseAvailabilityType extends BusinessObject {
                                                             l_primal,
                                                             null);
             l_methods[0] = l_factory.createMethodMetadata("getAvailabilityTypeCode",
-                                                          l_get0Parameters,
+                                                          getAvailabilityTypeCodeParameters,
                                                           l_parameter,
                                                           BusinessObject.createBoMethodAdapter(loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListResponseAvailabilityType"),
                                                                                                         18,
@@ -172,7 +172,7 @@ public class ListResponseAvailabilityType extends BusinessObject {
                                                                                                         null, null),
                                                           null);
 
-            l_has0Parameters = new IParameterMetadata[0];
+            hasAvailabilityTypeCodeParameters = new IParameterMetadata[0];
             // The has* result is a boolean output parameter named after the method itself, not
             // after the tag.
             l_primal = l_factory.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -182,7 +182,7 @@ public class ListResponseAvailabilityType extends BusinessObject {
                                                             l_primal,
                                                             null);
             l_methods[1] = l_factory.createMethodMetadata("hasAvailabilityTypeCode",
-                                                          l_has0Parameters,
+                                                          hasAvailabilityTypeCodeParameters,
                                                           l_parameter,
                                                           BusinessObject.createBoMethodAdapter(loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListResponseAvailabilityType"),
                                                                                                         19,
@@ -192,7 +192,7 @@ public class ListResponseAvailabilityType extends BusinessObject {
 
             // Setters take one input parameter and return nothing, so the output parameter passed
             // below is null.
-            l_set0Parameters = new IParameterMetadata[1];
+            setAvailabilityTypeCodeParameters = new IParameterMetadata[1];
             l_primal = l_factory.createPrimalObjectMetadata("java.lang.String",
             		"string", null);
                                                                
@@ -202,9 +202,9 @@ public class ListResponseAvailabilityType extends BusinessObject {
                                                             null);
             // The parameter must be stored in the array before the array is handed to
             // createMethodMetadata.
-            l_set0Parameters[0] = l_parameter;
+            setAvailabilityTypeCodeParameters[0] = l_parameter;
             l_methods[2] = l_factory.createMethodMetadata("setAvailabilityTypeCode",
-                                                          l_set0Parameters,
+                                                          setAvailabilityTypeCodeParameters,
                                                           null,
                                                           BusinessObject.createBoMethodAdapter(loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListResponseAvailabilityType"),
                                                                                                         22,
@@ -213,7 +213,7 @@ public class ListResponseAvailabilityType extends BusinessObject {
                                                                                                         new String[] {TAG_availabilityTypeCode},
                                                                                                         null),
                                                           null);
-            l_get1Parameters = new IParameterMetadata[0];
+            getDescriptionParameters = new IParameterMetadata[0];
             l_primal = l_factory.createPrimalObjectMetadata("java.lang.String",
             		"string", null);
                                                                
@@ -222,7 +222,7 @@ public class ListResponseAvailabilityType extends BusinessObject {
                                                             l_primal,
                                                             null);
             l_methods[3] = l_factory.createMethodMetadata("getDescription",
-                                                          l_get1Parameters,
+                                                          getDescriptionParameters,
                                                           l_parameter,
                                                           BusinessObject.createBoMethodAdapter(loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListResponseAvailabilityType"),
                                                                                                         18,
@@ -231,7 +231,7 @@ public class ListResponseAvailabilityType extends BusinessObject {
                                                                                                         null, null),
                                                           null);
 
-            l_has1Parameters = new IParameterMetadata[0];
+            hasDescriptionParameters = new IParameterMetadata[0];
             l_primal = l_factory.createPrimalObjectMetadata("boolean", "boolean", null);
                                                                
             l_parameter = l_factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
@@ -239,7 +239,7 @@ public class ListResponseAvailabilityType extends BusinessObject {
                                                             l_primal,
                                                             null);
             l_methods[4] = l_factory.createMethodMetadata("hasDescription",
-                                                          l_has1Parameters,
+                                                          hasDescriptionParameters,
                                                           l_parameter,
                                                           BusinessObject.createBoMethodAdapter(loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListResponseAvailabilityType"),
                                                                                                         19,
@@ -247,7 +247,7 @@ public class ListResponseAvailabilityType extends BusinessObject {
                                                                                                         null, null),
                                                           null);
 
-            l_set1Parameters = new IParameterMetadata[1];
+            setDescriptionParameters = new IParameterMetadata[1];
             l_primal = l_factory.createPrimalObjectMetadata("java.lang.String",
             		"string", null);
                                                                
@@ -255,9 +255,9 @@ public class ListResponseAvailabilityType extends BusinessObject {
                                                             TAG_description,
                                                             l_primal,
                                                             null);
-            l_set1Parameters[0] = l_parameter;
+            setDescriptionParameters[0] = l_parameter;
             l_methods[5] = l_factory.createMethodMetadata("setDescription",
-                                                          l_set1Parameters,
+                                                          setDescriptionParameters,
                                                           null,
                                                           BusinessObject.createBoMethodAdapter(loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListResponseAvailabilityType"),
                                                                                                         22,

@@ -46,35 +46,35 @@ public class ListResponseDataArea extends BusinessObject {
     public ListResponseDataArea() {
         // Passes one member and one vector, matching s_memberCount and s_vectorCount; the tag name
         // must equal _TAG_NAME for parsing to find this element.
-        super("DataArea", 1, 1, s_classElements, s_elementsByTagName, false);
+        super("DataArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     /**
      * Returns 0 when no AvailabilityType elements have been added.
      */
     public int sizeListResponseAvailabilityType() {
-        return sizeVectorElements(0);
+        return sizeVectorElements(v_ListResponseAvailabilityType);
     }
 
     /**
      * The index must lie in 0 to size minus 1, otherwise IndexOutOfBoundsException is thrown.
      */
     public ListResponseAvailabilityType getListResponseAvailabilityTypeAt(int i) throws IndexOutOfBoundsException {
-        return (ListResponseAvailabilityType) vectorElementsAt(0, i);
+        return (ListResponseAvailabilityType) vectorElementsAt(v_ListResponseAvailabilityType, i);
     }
 
     /**
      * Appends at the end of vector 0, so the new element's index equals the size before the call.
      */
     public void addListResponseAvailabilityType(ListResponseAvailabilityType businessObject) {
-        addMemberBusinessElement(0, businessObject, 0);
+        addMemberBusinessElement(m_ListResponseAvailabilityType, businessObject, 0);
     }
 
     /**
      * Replaces the element at i; the list length stays the same.
      */
     public void setListResponseAvailabilityTypeAt(ListResponseAvailabilityType businessObject, int i) throws IndexOutOfBoundsException {
-        setMemberBusinessElementAt(0, businessObject, 0, i);
+        setMemberBusinessElementAt(m_ListResponseAvailabilityType, businessObject, 0, i);
     }
 
     /**
@@ -82,11 +82,11 @@ public class ListResponseDataArea extends BusinessObject {
      * former indices 1 and 2 to 2 and 3.
      */
     public void insertListResponseAvailabilityTypeAt(ListResponseAvailabilityType businessObject, int i) throws IndexOutOfBoundsException {
-        insertMemberBusinessElementAt(0, businessObject, 0, i);
+        insertMemberBusinessElementAt(m_ListResponseAvailabilityType, businessObject, 0, i);
     }
 
     public void removeAllListResponseAvailabilityType() {
-        removeAllMemberBusinessElement(0, 0);
+        removeAllMemberBusinessElement(m_ListResponseAvailabilityType, 0);
     }
 
     /**
@@ -94,14 +94,14 @@ public class ListResponseDataArea extends BusinessObject {
      * the constant's name.
      */
     public void removeListResponseAvailabilityTypeAt(int i) throws IndexOutOfBoundsException {
-        removeMemberBusinessElementAt(0, 0, i, "v_ListResponseAvailabilityType");
+        removeMemberBusinessElementAt(m_ListResponseAvailabilityType, 0, i, "v_ListResponseAvailabilityType");
     }
 
     /**
      * Returns false when the given object is not in the list.
      */
     public boolean removeListResponseAvailabilityType(ListResponseAvailabilityType businessObject) throws IndexOutOfBoundsException {
-        return removeMemberBusinessElement(0, businessObject, 0, "v_ListResponseAvailabilityType");
+        return removeMemberBusinessElement(m_ListResponseAvailabilityType, businessObject, 0, "v_ListResponseAvailabilityType");
     }
 
     public static void initializeClass() {

@@ -68,7 +68,7 @@ public class ListResponseInformationArea extends com.garrarix.b3.boi1.BusinessOb
     {
         // The element name matches _TAG_NAME and the first boiNames entry. The counts 1 and 1
         // match s_memberCount and s_vectorCount.
-        super("InformationArea", 1, 1, s_classElements, s_elementsByTagName, false);
+        super("InformationArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     /**
@@ -76,7 +76,7 @@ public class ListResponseInformationArea extends com.garrarix.b3.boi1.BusinessOb
      */
     public int sizeMessage()
     {
-        return sizeVectorElements(0);
+        return sizeVectorElements(v_Message);
     }
 
     /**
@@ -85,38 +85,38 @@ public class ListResponseInformationArea extends com.garrarix.b3.boi1.BusinessOb
     public com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.Message getMessageAt(int i)
         throws IndexOutOfBoundsException
     {
-        return (com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.Message)vectorElementsAt(0, i);
+        return (com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.Message)vectorElementsAt(v_Message, i);
     }
 
     public void addMessage(com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.Message value)
     {
         // Appends to the end of the Message vector.
-        addMemberBusinessElement(0, value, 0);
+        addMemberBusinessElement(m_Message, value, 0);
     }
 
     public void setMessageAt(com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.Message value, int i)
         throws IndexOutOfBoundsException
     {
-        setMemberBusinessElementAt(0, value, 0, i);
+        setMemberBusinessElementAt(m_Message, value, 0, i);
     }
 
     public void insertMessageAt(com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.Message value, int i)
         throws IndexOutOfBoundsException
     {
         // Inserts before position i, shifting later elements up.
-        insertMemberBusinessElementAt(0, value, 0, i);
+        insertMemberBusinessElementAt(m_Message, value, 0, i);
     }
 
     public void removeAllMessage()
     {
-        removeAllMemberBusinessElement(0, 0);
+        removeAllMemberBusinessElement(m_Message, 0);
     }
 
     public void removeMessageAt(int i)
         throws IndexOutOfBoundsException
     {
         // The name "v_Message" must match the name passed for this operation in retrieveMetadata.
-        removeMemberBusinessElementAt(0, 0, i, "v_Message");
+        removeMemberBusinessElementAt(m_Message, 0, i, "v_Message");
     }
 
     public boolean removeMessage(com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.Message value)
@@ -124,7 +124,7 @@ public class ListResponseInformationArea extends com.garrarix.b3.boi1.BusinessOb
     {
         // Returns whether a matching Message was found and removed, as the "removed" output in the
         // metadata describes.
-        return removeMemberBusinessElement(0, value, 0, "v_Message");
+        return removeMemberBusinessElement(m_Message, value, 0, "v_Message");
     }
 
     /**
@@ -147,13 +147,6 @@ public class ListResponseInformationArea extends com.garrarix.b3.boi1.BusinessOb
             IMethodMetadata aoiOperations[] = new IMethodMetadata[8];
             IMemberMetadata aoiMembers[] = new IMemberMetadata[1];
             IMetadataFactory mf = BusinessObject.getMetadataFactory();
-            Object obj = null;
-            Object obj1 = null;
-            Object obj2 = null;
-            Object obj3 = null;
-            Object obj4 = null;
-            Object obj5 = null;
-            Object obj6 = null;
             IParameterMetadata aoiParameters[] = new IParameterMetadata[0];
             IParameterMetadata methodParameters[] = aoiParameters;
             // The size and index values are declared as unsigned 2-byte integers in metadata,
@@ -171,10 +164,10 @@ public class ListResponseInformationArea extends com.garrarix.b3.boi1.BusinessOb
             IPrimalObjectMetadata indexType = mf.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            IParameterMetadata param_i0 = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType, new String[] {
+            IParameterMetadata firstParameter = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType, new String[] {
                 "Array index"
             });
-            methodParameters[0] = param_i0;
+            methodParameters[0] = firstParameter;
             returnParameter = mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Message", "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.Message", null);
             // The last argument gives Message as the result class, so callers of the metadata
             // receive typed elements.
@@ -183,36 +176,36 @@ public class ListResponseInformationArea extends com.garrarix.b3.boi1.BusinessOb
                 }), null, messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.Message"))), null);
             aoiParameters = new IParameterMetadata[1];
             methodParameters = aoiParameters;
-            param_i0 = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.Message", null);
-            aoiParameters[0] = param_i0;
+            firstParameter = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.Message", null);
+            aoiParameters[0] = firstParameter;
             aoiOperations[2] = mf.createMethodMetadata("addMessage", methodParameters, null, BusinessObject.createBoMethodAdapter((listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListResponseInformationArea"))) , 3, (new int[] {
                     0, 0, 0
                 }), null, messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.Message"))), null);
             aoiParameters = new IParameterMetadata[2];
             methodParameters = aoiParameters;
-            param_i0 = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.Message", null);
-            aoiParameters[0] = param_i0;
+            firstParameter = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.Message", null);
+            aoiParameters[0] = firstParameter;
             indexType = mf.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            IParameterMetadata param_i1 = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType, new String[] {
+            IParameterMetadata secondParameter = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType, new String[] {
                 "Array index"
             });
-            aoiParameters[1] = param_i1;
+            aoiParameters[1] = secondParameter;
             aoiOperations[3] = mf.createMethodMetadata("setMessageAt", methodParameters, null, BusinessObject.createBoMethodAdapter((listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListResponseInformationArea"))) , 6, (new int[] {
                     0, 0, 0
                 }), null, messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.Message"))), null);
             aoiParameters = new IParameterMetadata[2];
             methodParameters = aoiParameters;
-            param_i0 = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.Message", null);
-            aoiParameters[0] = param_i0;
+            firstParameter = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.Message", null);
+            aoiParameters[0] = firstParameter;
             indexType = mf.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            param_i1 = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType, new String[] {
+            secondParameter = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType, new String[] {
                 "Array index"
             });
-            aoiParameters[1] = param_i1;
+            aoiParameters[1] = secondParameter;
             aoiOperations[4] = mf.createMethodMetadata("insertMessageAt", methodParameters, null, BusinessObject.createBoMethodAdapter((listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListResponseInformationArea"))) , 9, (new int[] {
                     0, 0, 0
                 }), null, messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.Message"))), null);
@@ -226,10 +219,10 @@ public class ListResponseInformationArea extends com.garrarix.b3.boi1.BusinessOb
             indexType = mf.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            param_i0 = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType, new String[] {
+            firstParameter = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType, new String[] {
                 "Array index"
             });
-            aoiParameters[0] = param_i0;
+            aoiParameters[0] = firstParameter;
             // The "v_Message" name here matches the literal passed by removeMessageAt.
             aoiOperations[6] = mf.createMethodMetadata("removeMessageAt", methodParameters, null, BusinessObject.createBoMethodAdapter((listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ListResponseInformationArea"))) , 13, (new int[] {
                     0, 0
@@ -238,8 +231,8 @@ public class ListResponseInformationArea extends com.garrarix.b3.boi1.BusinessOb
                 }, null), null);
             aoiParameters = new IParameterMetadata[1];
             methodParameters = aoiParameters;
-            param_i0 = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.Message", null);
-            aoiParameters[0] = param_i0;
+            firstParameter = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.Message", null);
+            aoiParameters[0] = firstParameter;
             IPrimalObjectMetadata booleanType = mf.createPrimalObjectMetadata("boolean", "boolean", null);
             returnParameter = mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", booleanType, null);
             // This uses the same "v_Message" name as removeMessage itself.

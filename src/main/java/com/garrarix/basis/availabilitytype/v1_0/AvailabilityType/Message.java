@@ -33,9 +33,8 @@ public class Message extends BusinessObject {
     private static final String TAG_ID = "ID";
 
     /**
-     * Slot numbers for each child element. The accessors and the tag table use these values as
-     * literals rather than through the constants, so renumbering a slot means editing every
-     * literal that carries it.
+     * Slot numbers for each child element. The tag table uses these values as literals rather than
+     * through the constants, so renumbering a slot means editing every literal that carries it.
      */
     private static final int m_messageIndex = 0;
     private static final int m_MessageDetailsType = 1;
@@ -56,7 +55,7 @@ public class Message extends BusinessObject {
     private static final int m_ID = 10;
     /**
      * Counts all 11 slots, including the ID attribute at slot 10. The constructor and the
-     * Hashtable size both pass this number as the literal 11.
+     * Hashtable size both use this number.
      */
     private static final int s_memberCount = 11;
     /**
@@ -90,12 +89,12 @@ public class Message extends BusinessObject {
         // Lists the nested object types in class-slot order: MessageDetailsType at 0 and
         // MessageReferenceType at 1. The order must match s_classElements and the third value in
         // the tag table.
-        Class[] types0 = new Class[2];
+        Class[] memberClasses = new Class[2];
         if (messageDetailsTypeClass == null) {
             messageDetailsTypeClass = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.MessageDetailsType");
         }
 
-        types0[0] = messageDetailsTypeClass;
+        memberClasses[0] = messageDetailsTypeClass;
 
         // Each nested type is initialized right after it is resolved and before this class
         // registers itself. This way its own registration is done by the time Message is
@@ -105,22 +104,22 @@ public class Message extends BusinessObject {
             messageReferenceTypeClass = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.MessageReferenceType");
         }
 
-        types0[1] = messageReferenceTypeClass;
+        memberClasses[1] = messageReferenceTypeClass;
 
         MessageReferenceType.initializeClass();
         // The registration names are the element name, the type name and the fully qualified class
         // name. The element name and the type name happen to be the same here.
-        String[] names0 = new String[3];
-        names0[0] = "Message";
-        names0[1] = "Message";
-        names0[2] = "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.Message";
+        String[] names = new String[3];
+        names[0] = "Message";
+        names[1] = "Message";
+        names[2] = "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.Message";
         if (messageClass == null) {
             messageClass = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.Message");
         }
         // Registers this class with the base class, using the nested types gathered above.
-        BusinessObject.putBusinessObjectInfo(messageClass, names0, types0);
+        BusinessObject.putBusinessObjectInfo(messageClass, names, memberClasses);
         // The initial capacity equals the member count of 11.
-        s_elementsByTagName = new Hashtable(11);
+        s_elementsByTagName = new Hashtable(s_memberCount);
 
         // Each entry maps a tag to {slot, -1, class slot}. Primitive members use -1 as the class
         // slot, and the two nested object members use 0 or 1 to index s_classElements.
@@ -157,7 +156,7 @@ public class Message extends BusinessObject {
      * 11 and the vector count of 0. Both counts must follow any change to the m_ constants.
      */
     public Message() {
-        super("Message", 11, 0, s_classElements, s_elementsByTagName, false);
+        super("Message", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     /**
@@ -165,138 +164,138 @@ public class Message extends BusinessObject {
      * matches the "i4" and "string" types declared in retrieveMetadata.
      */
     public int getMessageIndex() {
-        return getMemberElementPrimal(0, 3).getInt();
+        return getMemberElementPrimal(m_messageIndex, 3).getInt();
     }
 
     /**
      * Tests presence by slot number, using the same slot as the getter and setter.
      */
     public boolean hasMessageIndex() {
-        return hasMethod(0);
+        return hasMethod(m_messageIndex);
     }
 
     /**
      * The tag name passed here must equal the key used in the tag table for slot 0.
      */
     public void setMessageIndex(int value) {
-        setMemberBusinessElementPrimal(0, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), "messageIndex");
+        setMemberBusinessElementPrimal(m_messageIndex, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), "messageIndex");
     }
 
     /**
      * The cast relies on slot 1 holding a MessageDetailsType, as class slot 0 declares.
      */
     public MessageDetailsType getMessageDetailsType() {
-        return (MessageDetailsType) getMemberElement(1);
+        return (MessageDetailsType) getMemberElement(m_MessageDetailsType);
     }
 
     public boolean hasMessageDetailsType() {
-        return hasMethod(1);
+        return hasMethod(m_MessageDetailsType);
     }
 
     /**
      * Object members are stored without a tag name, unlike the primitive setters.
      */
     public void setMessageDetailsType(MessageDetailsType value) {
-        setMemberBusinessElement(1, value);
+        setMemberBusinessElement(m_MessageDetailsType, value);
     }
 
     public String getMessageCorrectiveAction() {
-        return getMemberElementPrimal(2, 7).getString();
+        return getMemberElementPrimal(m_messageCorrectiveAction, 7).getString();
     }
 
     public boolean hasMessageCorrectiveAction() {
-        return hasMethod(2);
+        return hasMethod(m_messageCorrectiveAction);
     }
 
     public void setMessageCorrectiveAction(String value) {
-        setMemberBusinessElementPrimal(2, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), "messageCorrectiveAction");
+        setMemberBusinessElementPrimal(m_messageCorrectiveAction, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), "messageCorrectiveAction");
     }
 
     public String getMessageAdditionalHelpText() {
-        return getMemberElementPrimal(3, 7).getString();
+        return getMemberElementPrimal(m_messageAdditionalHelpText, 7).getString();
     }
 
     public boolean hasMessageAdditionalHelpText() {
-        return hasMethod(3);
+        return hasMethod(m_messageAdditionalHelpText);
     }
 
     public void setMessageAdditionalHelpText(String value) {
-        setMemberBusinessElementPrimal(3, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), "messageAdditionalHelpText");
+        setMemberBusinessElementPrimal(m_messageAdditionalHelpText, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), "messageAdditionalHelpText");
     }
 
     public String getMessageAdditionalHelpURI() {
-        return getMemberElementPrimal(4, 7).getString();
+        return getMemberElementPrimal(m_messageAdditionalHelpURI, 7).getString();
     }
 
     public boolean hasMessageAdditionalHelpURI() {
-        return hasMethod(4);
+        return hasMethod(m_messageAdditionalHelpURI);
     }
 
     public void setMessageAdditionalHelpURI(String value) {
-        setMemberBusinessElementPrimal(4, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), "messageAdditionalHelpURI");
+        setMemberBusinessElementPrimal(m_messageAdditionalHelpURI, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), "messageAdditionalHelpURI");
     }
 
     /**
      * The cast relies on slot 5 holding a MessageReferenceType, as class slot 1 declares.
      */
     public MessageReferenceType getMessageReferenceType() {
-        return (MessageReferenceType) getMemberElement(5);
+        return (MessageReferenceType) getMemberElement(m_MessageReferenceType);
     }
 
     public boolean hasMessageReferenceType() {
-        return hasMethod(5);
+        return hasMethod(m_MessageReferenceType);
     }
 
     public void setMessageReferenceType(MessageReferenceType value) {
-        setMemberBusinessElement(5, value);
+        setMemberBusinessElement(m_MessageReferenceType, value);
     }
 
     public String getMessageCode() {
-        return getMemberElementPrimal(6, 7).getString();
+        return getMemberElementPrimal(m_messageCode, 7).getString();
     }
 
     public boolean hasMessageCode() {
-        return hasMethod(6);
+        return hasMethod(m_messageCode);
     }
 
     public void setMessageCode(String value) {
-        setMemberBusinessElementPrimal(6, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), "messageCode");
+        setMemberBusinessElementPrimal(m_messageCode, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), "messageCode");
     }
 
     public String getMessageType() {
-        return getMemberElementPrimal(7, 7).getString();
+        return getMemberElementPrimal(m_messageType, 7).getString();
     }
 
     public boolean hasMessageType() {
-        return hasMethod(7);
+        return hasMethod(m_messageType);
     }
 
     public void setMessageType(String value) {
-        setMemberBusinessElementPrimal(7, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), "messageType");
+        setMemberBusinessElementPrimal(m_messageType, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), "messageType");
     }
 
     public String getMessageText() {
-        return getMemberElementPrimal(8, 7).getString();
+        return getMemberElementPrimal(m_messageText, 7).getString();
     }
 
     public boolean hasMessageText() {
-        return hasMethod(8);
+        return hasMethod(m_messageText);
     }
 
     public void setMessageText(String value) {
-        setMemberBusinessElementPrimal(8, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), "messageText");
+        setMemberBusinessElementPrimal(m_messageText, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), "messageText");
     }
 
     public String getMessageSource() {
-        return getMemberElementPrimal(9, 7).getString();
+        return getMemberElementPrimal(m_messageSource, 7).getString();
     }
 
     public boolean hasMessageSource() {
-        return hasMethod(9);
+        return hasMethod(m_messageSource);
     }
 
     public void setMessageSource(String value) {
-        setMemberBusinessElementPrimal(9, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), "messageSource");
+        setMemberBusinessElementPrimal(m_messageSource, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), "messageSource");
     }
 
     /**

@@ -46,8 +46,7 @@ extends BusinessObject {
 		return getMemberElementPrimal(m_messageReferenceType,7).getString();
 	}
 	public boolean hasMessageReferenceType() {
-		// The argument is the member index m_messageReferenceType, written as a literal.
-		return hasMethod(0);
+		return hasMethod(m_messageReferenceType);
 	}
 	public void setMessageReferenceType(java.lang.String value) {
 		setMemberBusinessElementPrimal(m_messageReferenceType, PrimalVal.getInstance(value), TAG_messageReferenceType);
@@ -58,8 +57,7 @@ extends BusinessObject {
 		return getMemberElementPrimal(m_messageReferenceInfo,12).getXMLNode();
 	}
 	public boolean hasMessageReferenceInfo() {
-		// The argument is the member index m_messageReferenceInfo, written as a literal.
-		return hasMethod(1);
+		return hasMethod(m_messageReferenceInfo);
 	}
 	public void setMessageReferenceInfo(org.w3c.dom.Node value) {
 		setMemberBusinessElementPrimal(m_messageReferenceInfo, PrimalVal.getInstance(value), TAG_messageReferenceInfo);
@@ -89,8 +87,8 @@ extends BusinessObject {
 	 * This turns a checked ClassNotFoundException into an unchecked NoClassDefFoundError, so it
 	 * can be used inside the static initializer and expressions.
 	 */
-	static Class loadClass(String paramString) {
-		try{return Class.forName(paramString);} 
+	static Class loadClass(String className) {
+		try{return Class.forName(className);} 
 		catch(ClassNotFoundException x) {throw new NoClassDefFoundError(x.getMessage());}
 	}
 	/**

@@ -105,9 +105,9 @@ extends BusinessObject
 		return hasMethod(m_destination);
 	}
 
-	public void setDestination(String p1)
+	public void setDestination(String value)
 	{
-		setMemberBusinessElementPrimal(m_destination, PrimalVal.getInstance(p1), TAG_destination);
+		setMemberBusinessElementPrimal(m_destination, PrimalVal.getInstance(value), TAG_destination);
 	}
 
 	public int sizeLanguage()
@@ -121,21 +121,21 @@ extends BusinessObject
 		return vectorElementsAtPrimal(v_language, i, 7).getString();
 	}
 
-	public void addLanguage(String p1)
+	public void addLanguage(String value)
 	{
-		addMemberBusinessElementPrimal(m_language, PrimalVal.getInstance(p1), TAG_language, v_language);
+		addMemberBusinessElementPrimal(m_language, PrimalVal.getInstance(value), TAG_language, v_language);
 	}
 
-	public void setLanguageAt(String p1, int i)
+	public void setLanguageAt(String value, int i)
 			throws IndexOutOfBoundsException
 	{
-		setMemberBusinessElementAtPrimal(m_language, PrimalVal.getInstance(p1), TAG_language, v_language, i);
+		setMemberBusinessElementAtPrimal(m_language, PrimalVal.getInstance(value), TAG_language, v_language, i);
 	}
 
-	public void insertLanguageAt(String p1, int i)
+	public void insertLanguageAt(String value, int i)
 			throws IndexOutOfBoundsException
 	{
-		insertMemberBusinessElementAtPrimal(m_language, PrimalVal.getInstance(p1), TAG_language, v_language, i);
+		insertMemberBusinessElementAtPrimal(m_language, PrimalVal.getInstance(value), TAG_language, v_language, i);
 	}
 
 	public void removeLanguageAt(int i)
@@ -161,13 +161,6 @@ extends BusinessObject
 			IMethodMetadata[] methods   = new IMethodMetadata[13];
 			IMemberMetadata[] members   = new IMemberMetadata[s_memberCount];
 			IMetadataFactory factory    = getMetadataFactory();
-			String modelURI             = null;
-			String coreClassName        = null;
-			String baseClassName        = null;
-			String documentation        = null;
-			Object vectorAdapter        = null;
-			Object methodCollection     = null;
-			Object property             = null;
 			IParameterMetadata[] parameters;
 			IPrimalObjectMetadata primalObject;
 

@@ -6,9 +6,7 @@ import com.garrarix.b3.boi1.metadata.IMemberMetadata;
 import com.garrarix.b3.boi1.metadata.IMetadataFactory;
 import com.garrarix.b3.boi1.metadata.IMethodMetadata;
 import com.garrarix.b3.boi1.metadata.IParameterMetadata;
-import com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata;
 
-import java.lang.reflect.Method;
 import java.util.Dictionary;
 import java.util.Hashtable;
 
@@ -143,11 +141,7 @@ public class PublishChangesRequestType extends BusinessObject
             IMetadataFactory factory = BusinessObject.getMetadataFactory();
 
             IMethodMetadata method = null;
-            IParameterMetadata[] paramsArray = null;
-            IParameterMetadata returnValue = null;
             IMemberMetadata member = null;
-            IPrimalObjectMetadata primalObject = null;
-            Method adapterMethod = null;
 
             // The getter has no input parameters and returns the control area type; the adapter's
             // integer codes are passed through unchanged.

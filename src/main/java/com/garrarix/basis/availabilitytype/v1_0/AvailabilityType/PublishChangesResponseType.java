@@ -5,10 +5,7 @@ import com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata;
 import com.garrarix.b3.boi1.metadata.IMemberMetadata;
 import com.garrarix.b3.boi1.metadata.IMetadataFactory;
 import com.garrarix.b3.boi1.metadata.IMethodMetadata;
-import com.garrarix.b3.boi1.metadata.IParameterMetadata;
-import com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata;
 
-import java.lang.reflect.Method;
 import java.util.Dictionary;
 
 //CSOFF
@@ -75,13 +72,6 @@ public class PublishChangesResponseType extends BusinessObject
             IMethodMetadata[] methodsArray = new IMethodMetadata[0];
             IMemberMetadata[] membersArray = new IMemberMetadata[0];
             IMetadataFactory factory = BusinessObject.getMetadataFactory();
-
-            IMethodMetadata method = null;
-            IParameterMetadata[] paramsArray = null;
-            IParameterMetadata returnValue = null;
-            IMemberMetadata member = null;
-            IPrimalObjectMetadata primalObject = null;
-            Method adapterMethod = null;
 
             s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.PublishChangesResponseType",
                 "PublishChangesResponseType", methodsArray, membersArray, null, false);

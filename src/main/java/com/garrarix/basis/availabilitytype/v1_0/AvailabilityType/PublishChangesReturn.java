@@ -75,18 +75,12 @@ public class PublishChangesReturn extends BusinessObject
 
 			IMetadataFactory mf = BusinessObject.getMetadataFactory();
 
-			// Only propertyName is ever assigned. The other property holders stay null throughout.
-			Object propertyName = null;
-			Object propertyDescription = null;
-			Object propertyCategory = null;
-			Object propertyDictionary1 = null;
-			Object propertyDictionary2 = null;
-			Object propertyDictionary3 = null;
-			Object propertyDictionary4 = null;
+			// Holds the name of each method in turn.
+			String methodName = null;
 
-			propertyName = "getPublishChangesResponseType";
+			methodName = "getPublishChangesResponseType";
 			methods[0] = mf.createMethodMetadata(
-				(String)propertyName,
+				methodName,
 				new IParameterMetadata[0],
 				mf.createParameterMetadata(
 					IParameterMetadata.SCOPE_OUT,
@@ -101,9 +95,9 @@ public class PublishChangesReturn extends BusinessObject
 					(classPublishChangesResponseType != null ? classPublishChangesResponseType : (classPublishChangesResponseType = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.PublishChangesResponseType")))),
 				null);
 
-			propertyName = "hasPublishChangesResponseType";
+			methodName = "hasPublishChangesResponseType";
 			methods[1] = mf.createMethodMetadata(
-				(String)propertyName,
+				methodName,
 				new IParameterMetadata[0],
 				mf.createParameterMetadata(
 					IParameterMetadata.SCOPE_OUT,
@@ -118,9 +112,9 @@ public class PublishChangesReturn extends BusinessObject
 					null),
 				null);
 
-			propertyName = "setPublishChangesResponseType";
+			methodName = "setPublishChangesResponseType";
 			methods[2] = mf.createMethodMetadata(
-				(String)propertyName,
+				methodName,
 				new IParameterMetadata[]{
 					mf.createParameterMetadata(
 						IParameterMetadata.SCOPE_IN,
@@ -137,9 +131,9 @@ public class PublishChangesReturn extends BusinessObject
 					(classPublishChangesResponseType != null ? classPublishChangesResponseType : (classPublishChangesResponseType = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.PublishChangesResponseType")))),
 				null);
 
-			propertyName = "getMessageType";
+			methodName = "getMessageType";
 			methods[3] = mf.createMethodMetadata(
-				(String)propertyName,
+				methodName,
 				new IParameterMetadata[0],
 				mf.createParameterMetadata(
 					IParameterMetadata.SCOPE_OUT,
@@ -154,9 +148,9 @@ public class PublishChangesReturn extends BusinessObject
 					(classMessageType != null ? classMessageType : (classMessageType = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.MessageType")))),
 				null);
 
-			propertyName = "hasMessageType";
+			methodName = "hasMessageType";
 			methods[4] = mf.createMethodMetadata(
-				(String)propertyName,
+				methodName,
 				new IParameterMetadata[0],
 				mf.createParameterMetadata(
 					IParameterMetadata.SCOPE_OUT,
@@ -171,9 +165,9 @@ public class PublishChangesReturn extends BusinessObject
 					null),
 				null);
 
-			propertyName = "setMessageType";
+			methodName = "setMessageType";
 			methods[5] = mf.createMethodMetadata(
-				(String)propertyName,
+				methodName,
 				new IParameterMetadata[]{
 					mf.createParameterMetadata(
 						IParameterMetadata.SCOPE_IN,

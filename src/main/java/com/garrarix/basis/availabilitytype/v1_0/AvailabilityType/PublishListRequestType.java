@@ -161,13 +161,6 @@ public class PublishListRequestType extends BusinessObject {
         // The null locals below are never passed on; only the factory and the two arrays reach
         // createBusinessObjectMetadata.
         com.garrarix.b3.boi1.metadata.IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
-        java.util.Map annotations = null;
-        java.util.Map parameterAnnotations = null;
-        java.lang.reflect.Type secondaryClasses = null;
-        java.util.Map secondaryExceptions = null;
-        java.util.Map secondaryBase64 = null;
-        java.util.Map secondaryAttachments = null;
-        java.lang.reflect.Type inheritedClass = null;
         //-- Method 1
         methodMetadatas[0] = metadataFactory.createMethodMetadata("getPublishListRequestControlArea", new com.garrarix.b3.boi1.metadata.IParameterMetadata[0],
                                                                    metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "PublishListRequestControlArea", "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.PublishListRequestControlArea", null),

@@ -93,13 +93,6 @@ public class PublishListResponseType extends BusinessObject {
         com.garrarix.b3.boi1.metadata.IMethodMetadata[] methodMetadatas = new com.garrarix.b3.boi1.metadata.IMethodMetadata[0];
         com.garrarix.b3.boi1.metadata.IMemberMetadata[] memberMetadatas = new com.garrarix.b3.boi1.metadata.IMemberMetadata[0];
         com.garrarix.b3.boi1.metadata.IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
-        java.util.Map annotations = null;
-        java.util.Map parameterAnnotations = null;
-        java.lang.reflect.Type secondaryClasses = null;
-        java.util.Map secondaryExceptions = null;
-        java.util.Map secondaryBase64 = null;
-        java.util.Map secondaryAttachments = null;
-        java.lang.reflect.Type inheritedClass = null;
         // The name strings must match the ones registered in the static initializer.
         s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.PublishListResponseType", "PublishListResponseType",
             methodMetadatas, memberMetadatas, null, false);

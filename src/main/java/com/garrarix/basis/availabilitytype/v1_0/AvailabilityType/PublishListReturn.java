@@ -79,40 +79,40 @@ public class PublishListReturn
     // The member count 2 and vector count 0 match s_memberCount and s_vectorCount. s_classElements
     // and s_elementsByTagName are already filled because the static block finishes before any
     // instance is built.
-    super("PublishList", 2, 0, s_classElements, s_elementsByTagName, false);
+    super("PublishList", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
   }
   
   public PublishListResponseType getPublishListResponseType()
   {
     // The cast relies on slot 0 being declared with the class PublishListResponseType in the
     // static block.
-    return (PublishListResponseType)getMemberElement(0);
+    return (PublishListResponseType)getMemberElement(m_PublishListResponseType);
   }
   
   public boolean hasPublishListResponseType()
   {
-    return hasMethod(0);
+    return hasMethod(m_PublishListResponseType);
   }
   
   public void setPublishListResponseType(PublishListResponseType value)
   {
-    setMemberBusinessElement(0, value);
+    setMemberBusinessElement(m_PublishListResponseType, value);
   }
   
   public MessageType getMessageType()
   {
     // The cast relies on slot 1 being declared with the class MessageType in the static block.
-    return (MessageType)getMemberElement(1);
+    return (MessageType)getMemberElement(m_MessageType);
   }
   
   public boolean hasMessageType()
   {
-    return hasMethod(1);
+    return hasMethod(m_MessageType);
   }
   
   public void setMessageType(MessageType value)
   {
-    setMemberBusinessElement(1, value);
+    setMemberBusinessElement(m_MessageType, value);
   }
   
   /**
@@ -131,7 +131,7 @@ public class PublishListReturn
       
       IPrimalObjectMetadata primal = null;
       
-      IParameterMetadata[] methodParameters3 = new IParameterMetadata[0];
+      IParameterMetadata[] getPublishListResponseTypeParameters = new IParameterMetadata[0];
       
       // Getter entry for member slot 0. The first value in the int array is the member slot and
       // must agree with getPublishListResponseType.
@@ -140,7 +140,7 @@ public class PublishListReturn
         factory.createMethodMetadata(
         "getPublishListResponseType", 
         
-        methodParameters3, 
+        getPublishListResponseTypeParameters, 
         
         factory.createParameterMetadata(
         IParameterMetadata.SCOPE_OUT, 
@@ -164,7 +164,7 @@ public class PublishListReturn
         
         null);
       
-      IParameterMetadata[] methodParameters2 = new IParameterMetadata[0];
+      IParameterMetadata[] hasPublishListResponseTypeParameters = new IParameterMetadata[0];
       
       // The has methods report a primitive boolean, so their result is described as primal
       // metadata instead of by a class name.
@@ -179,7 +179,7 @@ public class PublishListReturn
         factory.createMethodMetadata(
         "hasPublishListResponseType", 
         
-        methodParameters2, 
+        hasPublishListResponseTypeParameters, 
         
         factory.createParameterMetadata(
         IParameterMetadata.SCOPE_OUT, 
@@ -204,9 +204,9 @@ public class PublishListReturn
       
       // The setter takes one input parameter of the member's class and returns nothing, so its out
       // parameter is null.
-      IParameterMetadata[] methodParameters1 = new IParameterMetadata[1];
+      IParameterMetadata[] setPublishListResponseTypeParameters = new IParameterMetadata[1];
       
-      methodParameters1[0] = 
+      setPublishListResponseTypeParameters[0] = 
       
         factory.createParameterMetadata(
         IParameterMetadata.SCOPE_IN, 
@@ -221,7 +221,7 @@ public class PublishListReturn
         factory.createMethodMetadata(
         "setPublishListResponseType", 
         
-        methodParameters1, 
+        setPublishListResponseTypeParameters, 
         
         (IParameterMetadata)null, 
         
@@ -239,7 +239,7 @@ public class PublishListReturn
         
         null);
       
-      IParameterMetadata[] methodParameters6 = new IParameterMetadata[0];
+      IParameterMetadata[] getMessageTypeParameters = new IParameterMetadata[0];
       
       // The MessageType entries repeat the pattern used for slot 0 with slot index 1. The int
       // arrays below must say 1, not 0, or they would act on the wrong member.
@@ -248,7 +248,7 @@ public class PublishListReturn
         factory.createMethodMetadata(
         "getMessageType", 
         
-        methodParameters6, 
+        getMessageTypeParameters, 
         
         factory.createParameterMetadata(
         IParameterMetadata.SCOPE_OUT, 
@@ -272,7 +272,7 @@ public class PublishListReturn
         
         null);
       
-      IParameterMetadata[] methodParameters5 = new IParameterMetadata[0];
+      IParameterMetadata[] hasMessageTypeParameters = new IParameterMetadata[0];
       
       primal = factory.createPrimalObjectMetadata(
         "boolean", 
@@ -284,7 +284,7 @@ public class PublishListReturn
         factory.createMethodMetadata(
         "hasMessageType", 
         
-        methodParameters5, 
+        hasMessageTypeParameters, 
         
         factory.createParameterMetadata(
         IParameterMetadata.SCOPE_OUT, 
@@ -307,9 +307,9 @@ public class PublishListReturn
         
         null);
       
-      IParameterMetadata[] methodParameters4 = new IParameterMetadata[1];
+      IParameterMetadata[] setMessageTypeParameters = new IParameterMetadata[1];
       
-      methodParameters4[0] = 
+      setMessageTypeParameters[0] = 
       
         factory.createParameterMetadata(
         IParameterMetadata.SCOPE_IN, 
@@ -324,7 +324,7 @@ public class PublishListReturn
         factory.createMethodMetadata(
         "setMessageType", 
         
-        methodParameters4, 
+        setMessageTypeParameters, 
         
         (IParameterMetadata)null, 
         

@@ -197,7 +197,7 @@ public class SelectionType extends BusinessObject {
 				   , new String[] {
 				   "Unsigned, 2 byte integer"
 			});
-			IParameterMetadata param2 = factory
+			IParameterMetadata indexParam = factory
 										.createParameterMetadata(
 										IParameterMetadata.SCOPE_IN, "i"
 										, type, new String[] {
@@ -206,7 +206,7 @@ public class SelectionType extends BusinessObject {
 			methods[3] = factory.createMethodMetadata(
 				"setSelectionAttributeAt"
 				, new IParameterMetadata[] {
-				param, param2}
+				param, indexParam}
 				, null
 				, createBoMethodAdapter(
 					selectionTypeClass == null ? selectionTypeClass =
@@ -230,7 +230,7 @@ public class SelectionType extends BusinessObject {
 				   , new String[] {
 				   "Unsigned, 2 byte integer"
 			});
-			param2 = factory
+			indexParam = factory
 					 .createParameterMetadata(
 						 IParameterMetadata.SCOPE_IN, "i", type,
 						 new String[] {
@@ -239,7 +239,7 @@ public class SelectionType extends BusinessObject {
 			methods[4] = factory.createMethodMetadata(
 				"insertSelectionAttributeAt"
 				, new IParameterMetadata[] {
-				param, param2}
+				param, indexParam}
 				, null
 				, createBoMethodAdapter(
 					selectionTypeClass == null ? selectionTypeClass =
@@ -345,7 +345,7 @@ public class SelectionType extends BusinessObject {
 
 		// Maps the element tag to {vector slot, member slot, -1}; the base class uses this when
 		// reading a "selectionAttribute" element.
-		s_elementsByTagName.put( (Object) ("selectionAttribute"), new int[] {
+		s_elementsByTagName.put( "selectionAttribute", new int[] {
 								 v_selectionAttribute, m_selectionAttribute, -1});
 
 		// Clears the cache so the first retrieveMetadata call builds it.

@@ -193,7 +193,7 @@ public class ShowRequestAvailabilityType extends BusinessObject {
 		s_classElements = new Class[0];
 
 		// The -1 vector slot marks this tag as a scalar member, not a list entry.
-		s_elementsByTagName.put( (Object) ("availabilityTypeCode"), new int[] {
+		s_elementsByTagName.put( "availabilityTypeCode", new int[] {
 								 m_availabilityTypeCode, -1, -1});
 
 		s_metadata = null;

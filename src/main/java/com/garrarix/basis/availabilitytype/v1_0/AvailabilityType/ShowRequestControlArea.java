@@ -911,7 +911,7 @@ public class ShowRequestControlArea extends BusinessObject
 	{
 		// The 0 passed here equals v_language, the only vector slot. After this call
 		// sizeLanguage() returns 0.
-		removeAllMemberBusinessElement(m_language,0);
+		removeAllMemberBusinessElement(m_language,v_language);
 	}
 
 	/**

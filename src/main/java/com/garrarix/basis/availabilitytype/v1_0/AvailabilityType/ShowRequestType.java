@@ -6,7 +6,6 @@ import com.garrarix.b3.boi1.metadata.IMemberMetadata;
 import com.garrarix.b3.boi1.metadata.IMetadataFactory;
 import com.garrarix.b3.boi1.metadata.IMethodMetadata;
 import com.garrarix.b3.boi1.metadata.IParameterMetadata;
-import com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata;
 
 import java.util.Dictionary;
 import java.util.Hashtable;
@@ -132,15 +131,10 @@ public class ShowRequestType extends BusinessObject
 
             IMetadataFactory factory = getMetadataFactory();
 
-            // These stay null; only metadata_2 and metadata_3 are passed on, as null, to the
-            // adapters and boolean metadata.
-            IPrimalObjectMetadata metadata_0 = null;
-            IPrimalObjectMetadata metadata_1 = null;
-            String[] metadata_2 = null;
-            String[] metadata_3 = null;
-            IPrimalObjectMetadata metadata_4 = null;
-            IPrimalObjectMetadata metadata_5 = null;
-            IPrimalObjectMetadata metadata_6 = null;
+            // These stay null; they are passed on, as null, to the adapters and boolean
+            // metadata.
+            String[] controlAreaTags = null;
+            String[] dataAreaTags = null;
 
             methods[0] = factory.createMethodMetadata(
                 "getShowRequestControlArea",
@@ -150,7 +144,7 @@ public class ShowRequestType extends BusinessObject
                     "ShowRequestControlArea",
                     "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowRequestControlArea",
                     null),
-                BusinessObject.createBoMethodAdapter(c, 16, new int[] { c_ShowRequestControlArea, 0 }, metadata_2, ShowRequestControlArea.showRequestControlAreaClass),
+                BusinessObject.createBoMethodAdapter(c, 16, new int[] { c_ShowRequestControlArea, 0 }, controlAreaTags, ShowRequestControlArea.showRequestControlAreaClass),
             null);
             methods[1] = factory.createMethodMetadata(
                 "hasShowRequestControlArea",
@@ -158,9 +152,9 @@ public class ShowRequestType extends BusinessObject
                 factory.createParameterMetadata(
                     IParameterMetadata.SCOPE_OUT,
                     "hasShowRequestControlArea",
-                    factory.createPrimalObjectMetadata("boolean", "boolean", metadata_2),
+                    factory.createPrimalObjectMetadata("boolean", "boolean", controlAreaTags),
                     null),
-                BusinessObject.createBoMethodAdapter(c, 19, new int[] { c_ShowRequestControlArea }, metadata_2, null),
+                BusinessObject.createBoMethodAdapter(c, 19, new int[] { c_ShowRequestControlArea }, controlAreaTags, null),
             null);
             methods[2] = factory.createMethodMetadata(
                 "setShowRequestControlArea",
@@ -173,7 +167,7 @@ public class ShowRequestType extends BusinessObject
                         null)
                 },
                 null,
-                BusinessObject.createBoMethodAdapter(c, 20, new int[] { c_ShowRequestControlArea, 0 }, metadata_2, ShowRequestControlArea.showRequestControlAreaClass),
+                BusinessObject.createBoMethodAdapter(c, 20, new int[] { c_ShowRequestControlArea, 0 }, controlAreaTags, ShowRequestControlArea.showRequestControlAreaClass),
             null);
             methods[3] = factory.createMethodMetadata(
                 "getShowRequestDataArea",
@@ -183,7 +177,7 @@ public class ShowRequestType extends BusinessObject
                     "ShowRequestDataArea",
                     "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowRequestDataArea",
                     null),
-                BusinessObject.createBoMethodAdapter(c, 16, new int[] { c_ShowRequestDataArea, 0 }, metadata_3, ShowRequestDataArea.showRequestDataAreaClass),
+                BusinessObject.createBoMethodAdapter(c, 16, new int[] { c_ShowRequestDataArea, 0 }, dataAreaTags, ShowRequestDataArea.showRequestDataAreaClass),
             null);
             methods[4] = factory.createMethodMetadata(
                 "hasShowRequestDataArea",
@@ -191,9 +185,9 @@ public class ShowRequestType extends BusinessObject
                 factory.createParameterMetadata(
                     IParameterMetadata.SCOPE_OUT,
                     "hasShowRequestDataArea",
-                    factory.createPrimalObjectMetadata("boolean", "boolean", metadata_3),
+                    factory.createPrimalObjectMetadata("boolean", "boolean", dataAreaTags),
                     null),
-                BusinessObject.createBoMethodAdapter(c, 19, new int[] { c_ShowRequestDataArea }, metadata_3, null),
+                BusinessObject.createBoMethodAdapter(c, 19, new int[] { c_ShowRequestDataArea }, dataAreaTags, null),
             null);
             methods[5] = factory.createMethodMetadata(
                 "setShowRequestDataArea",
@@ -206,7 +200,7 @@ public class ShowRequestType extends BusinessObject
                         null)
                 },
                 null,
-                BusinessObject.createBoMethodAdapter(c, 20, new int[] { c_ShowRequestDataArea, 0 }, metadata_3, ShowRequestDataArea.showRequestDataAreaClass),
+                BusinessObject.createBoMethodAdapter(c, 20, new int[] { c_ShowRequestDataArea, 0 }, dataAreaTags, ShowRequestDataArea.showRequestDataAreaClass),
             null);
 
             // The offset given here and to the accessor must agree with the tag table in the

@@ -20,15 +20,14 @@ public class ShowResponseInformationArea
     public ShowResponseInformationArea()
     {
         // The tag "InformationArea" and the static tables are handed to the base class. The static
-        // block fills those tables before any instance can exist. The two 1s agree with
-        // s_memberCount and s_vectorCount.
-        super("InformationArea", 1, 1, s_classElements, s_elementsByTagName, false);
+        // block fills those tables before any instance can exist.
+        super("InformationArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     public int sizeMessage()
     {
         // Vector 0 is the Message list, v_Message. Every accessor below uses this same index.
-        return sizeVectorElements(0);
+        return sizeVectorElements(v_Message);
     }
 
     public Message getMessageAt(int i)
@@ -36,31 +35,31 @@ public class ShowResponseInformationArea
     {
         // Throws IndexOutOfBoundsException when i is outside 0 to sizeMessage()-1. The cast
         // assumes only Message objects were stored through the methods of this class.
-        return (Message)vectorElementsAt(0, i);
+        return (Message)vectorElementsAt(v_Message, i);
     }
 
     public void addMessage(Message message)
     {
         // Appends to the end of the list. The last 0 is the class index c_Message.
-        addMemberBusinessElement(0, message, 0);
+        addMemberBusinessElement(m_Message, message, 0);
     }
 
     public void setMessageAt(Message message, int i)
         throws IndexOutOfBoundsException
     {
-        setMemberBusinessElementAt(0, message, 0, i);
+        setMemberBusinessElementAt(m_Message, message, 0, i);
     }
 
     public void insertMessageAt(Message message, int i)
         throws IndexOutOfBoundsException
     {
         // Shifts the element at i and all later ones one place toward the end.
-        insertMemberBusinessElementAt(0, message, 0, i);
+        insertMemberBusinessElementAt(m_Message, message, 0, i);
     }
 
     public void removeAllMessage()
     {
-        removeAllMemberBusinessElement(0, 0);
+        removeAllMemberBusinessElement(m_Message, 0);
     }
 
     public void removeMessageAt(int i)
@@ -68,14 +67,14 @@ public class ShowResponseInformationArea
     {
         // The string names the vector field for the base class. It must stay in step with the
         // constant v_Message.
-        removeMemberBusinessElementAt(0, 0, i, "v_Message");
+        removeMemberBusinessElementAt(m_Message, 0, i, "v_Message");
     }
 
     public boolean removeMessage(Message message)
         throws IndexOutOfBoundsException
     {
         // Returns whether a matching Message was found and removed from the list.
-        return removeMemberBusinessElement(0, message, 0, "v_Message");
+        return removeMemberBusinessElement(m_Message, message, 0, "v_Message");
     }
 
     /**
@@ -99,80 +98,80 @@ public class ShowResponseInformationArea
             IMethodMetadata aimethodmetadata[] = new IMethodMetadata[8];
             IMemberMetadata aimembermetadata[] = new IMemberMetadata[1];
             IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
-            IParameterMetadata aparametermetadata[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalobjectmetadata = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+            IParameterMetadata sizeMessageParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata sizeMessageReturnType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            IParameterMetadata parametermetadata = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primalobjectmetadata, null);
+            IParameterMetadata sizeMessageReturn = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", sizeMessageReturnType, null);
             // sizeMessage takes no parameters (the empty array) and reports its result as an
             // unsigned 2-byte integer, so exposed counts are described within 0 to 65535.
-            aimethodmetadata[0] = metadataFactory.createMethodMetadata("sizeMessage", aparametermetadata, parametermetadata, BusinessObject.createBoMethodAdapter(showResponseInformationAreaClass == null ? (showResponseInformationAreaClass = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowResponseInformationArea")) : showResponseInformationAreaClass, 15, new int[] {
+            aimethodmetadata[0] = metadataFactory.createMethodMetadata("sizeMessage", sizeMessageParameters, sizeMessageReturn, BusinessObject.createBoMethodAdapter(showResponseInformationAreaClass == null ? (showResponseInformationAreaClass = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowResponseInformationArea")) : showResponseInformationAreaClass, 15, new int[] {
                 0
             }, null, null), null);
-            IParameterMetadata aparametermetadata1[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primalobjectmetadata1 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+            IParameterMetadata getMessageAtParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata getMessageAtIndexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
             // Each index parameter is described as unsigned 2-byte, like the size, so the exposed
             // index range is also 0 to 65535.
-            aparametermetadata1[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalobjectmetadata1, new String[] {
+            getMessageAtParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", getMessageAtIndexType, new String[] {
                 "Array index"
             });
-            IParameterMetadata parametermetadata2 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Message", "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.Message", null);
+            IParameterMetadata getMessageAtReturn = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Message", "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.Message", null);
             // The int array and trailing class passed to the adapter describe how the call reaches
             // the Message vector at index 0. Keep them consistent with the index constants below.
-            aimethodmetadata[1] = metadataFactory.createMethodMetadata("getMessageAt", aparametermetadata1, parametermetadata2, BusinessObject.createBoMethodAdapter(showResponseInformationAreaClass == null ? (showResponseInformationAreaClass = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowResponseInformationArea")) : showResponseInformationAreaClass, 0, new int[] {
+            aimethodmetadata[1] = metadataFactory.createMethodMetadata("getMessageAt", getMessageAtParameters, getMessageAtReturn, BusinessObject.createBoMethodAdapter(showResponseInformationAreaClass == null ? (showResponseInformationAreaClass = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowResponseInformationArea")) : showResponseInformationAreaClass, 0, new int[] {
                 0, 0
             }, null, messageClass == null ? (messageClass = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.Message")) : messageClass), null);
-            IParameterMetadata aparametermetadata2[] = new IParameterMetadata[1];
-            aparametermetadata2[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.Message", null);
-            aimethodmetadata[2] = metadataFactory.createMethodMetadata("addMessage", aparametermetadata2, null, BusinessObject.createBoMethodAdapter(showResponseInformationAreaClass == null ? (showResponseInformationAreaClass = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowResponseInformationArea")) : showResponseInformationAreaClass, 3, new int[] {
+            IParameterMetadata addMessageParameters[] = new IParameterMetadata[1];
+            addMessageParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.Message", null);
+            aimethodmetadata[2] = metadataFactory.createMethodMetadata("addMessage", addMessageParameters, null, BusinessObject.createBoMethodAdapter(showResponseInformationAreaClass == null ? (showResponseInformationAreaClass = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowResponseInformationArea")) : showResponseInformationAreaClass, 3, new int[] {
                 0, 0, 0
             }, null, messageClass == null ? (messageClass = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.Message")) : messageClass), null);
-            IParameterMetadata aparametermetadata3[] = new IParameterMetadata[2];
-            aparametermetadata3[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.Message", null);
-            IPrimalObjectMetadata primalobjectmetadata2 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+            IParameterMetadata setMessageAtParameters[] = new IParameterMetadata[2];
+            setMessageAtParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.Message", null);
+            IPrimalObjectMetadata setMessageAtIndexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            aparametermetadata3[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalobjectmetadata2, new String[] {
+            setMessageAtParameters[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", setMessageAtIndexType, new String[] {
                 "Array index"
             });
-            aimethodmetadata[3] = metadataFactory.createMethodMetadata("setMessageAt", aparametermetadata3, null, BusinessObject.createBoMethodAdapter(showResponseInformationAreaClass == null ? (showResponseInformationAreaClass = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowResponseInformationArea")) : showResponseInformationAreaClass, 6, new int[] {
+            aimethodmetadata[3] = metadataFactory.createMethodMetadata("setMessageAt", setMessageAtParameters, null, BusinessObject.createBoMethodAdapter(showResponseInformationAreaClass == null ? (showResponseInformationAreaClass = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowResponseInformationArea")) : showResponseInformationAreaClass, 6, new int[] {
                 0, 0, 0
             }, null, messageClass == null ? (messageClass = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.Message")) : messageClass), null);
-            IParameterMetadata aparametermetadata4[] = new IParameterMetadata[2];
-            aparametermetadata4[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.Message", null);
-            IPrimalObjectMetadata primalobjectmetadata3 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+            IParameterMetadata insertMessageAtParameters[] = new IParameterMetadata[2];
+            insertMessageAtParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.Message", null);
+            IPrimalObjectMetadata insertMessageAtIndexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            aparametermetadata4[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalobjectmetadata3, new String[] {
+            insertMessageAtParameters[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", insertMessageAtIndexType, new String[] {
                 "Array index"
             });
-            aimethodmetadata[4] = metadataFactory.createMethodMetadata("insertMessageAt", aparametermetadata4, null, BusinessObject.createBoMethodAdapter(showResponseInformationAreaClass == null ? (showResponseInformationAreaClass = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowResponseInformationArea")) : showResponseInformationAreaClass, 9, new int[] {
+            aimethodmetadata[4] = metadataFactory.createMethodMetadata("insertMessageAt", insertMessageAtParameters, null, BusinessObject.createBoMethodAdapter(showResponseInformationAreaClass == null ? (showResponseInformationAreaClass = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowResponseInformationArea")) : showResponseInformationAreaClass, 9, new int[] {
                 0, 0, 0
             }, null, messageClass == null ? (messageClass = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.Message")) : messageClass), null);
             aimethodmetadata[5] = metadataFactory.createMethodMetadata("removeAllMessage", new IParameterMetadata[0], null, BusinessObject.createBoMethodAdapter(showResponseInformationAreaClass == null ? (showResponseInformationAreaClass = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowResponseInformationArea")) : showResponseInformationAreaClass, 12, new int[] {
                 0, 0
             }, null, null), null);
-            IParameterMetadata aparametermetadata5[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primalobjectmetadata4 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+            IParameterMetadata removeMessageAtParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata removeMessageAtIndexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            aparametermetadata5[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalobjectmetadata4, new String[] {
+            removeMessageAtParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", removeMessageAtIndexType, new String[] {
                 "Array index"
             });
             // Removal by position also passes the vector's field name "v_Message", the same string
             // the Java method passes to the base class.
-            aimethodmetadata[6] = metadataFactory.createMethodMetadata("removeMessageAt", aparametermetadata5, null, BusinessObject.createBoMethodAdapter(showResponseInformationAreaClass == null ? (showResponseInformationAreaClass = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowResponseInformationArea")) : showResponseInformationAreaClass, 13, new int[] {
+            aimethodmetadata[6] = metadataFactory.createMethodMetadata("removeMessageAt", removeMessageAtParameters, null, BusinessObject.createBoMethodAdapter(showResponseInformationAreaClass == null ? (showResponseInformationAreaClass = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowResponseInformationArea")) : showResponseInformationAreaClass, 13, new int[] {
                 0, 0
             }, new String[] {
                 "v_Message"
             }, null), null);
-            IParameterMetadata aparametermetadata6[] = new IParameterMetadata[1];
-            aparametermetadata6[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.Message", null);
-            IPrimalObjectMetadata primalobjectmetadata5 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            IParameterMetadata parametermetadata7 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", primalobjectmetadata5, null);
-            aimethodmetadata[7] = metadataFactory.createMethodMetadata("removeMessage", aparametermetadata6, parametermetadata7, BusinessObject.createBoMethodAdapter(showResponseInformationAreaClass == null ? (showResponseInformationAreaClass = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowResponseInformationArea")) : showResponseInformationAreaClass, 14, new int[] {
+            IParameterMetadata removeMessageParameters[] = new IParameterMetadata[1];
+            removeMessageParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.Message", null);
+            IPrimalObjectMetadata removeMessageReturnType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            IParameterMetadata removeMessageReturn = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", removeMessageReturnType, null);
+            aimethodmetadata[7] = metadataFactory.createMethodMetadata("removeMessage", removeMessageParameters, removeMessageReturn, BusinessObject.createBoMethodAdapter(showResponseInformationAreaClass == null ? (showResponseInformationAreaClass = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowResponseInformationArea")) : showResponseInformationAreaClass, 14, new int[] {
                 0, 0
             }, new String[] {
                 "v_Message"
@@ -236,16 +235,16 @@ public class ShowResponseInformationArea
     static {
         // These are the three names this class is registered under: the XML tag, the short class
         // name and the fully qualified name.
-        String as[] = new String[3];
-        as[0] = "InformationArea";
-        as[1] = "ShowResponseInformationArea";
-        as[2] = "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowResponseInformationArea";
+        String names[] = new String[3];
+        names[0] = "InformationArea";
+        names[1] = "ShowResponseInformationArea";
+        names[2] = "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowResponseInformationArea";
         Class aclass[] = new Class[1];
         aclass[0] = messageClass == null ? (messageClass = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.Message")) : messageClass;
         // Message is initialized before this class registers itself, so the child element's
         // information is in place when this element can be parsed.
         Message.initializeClass();
-        BusinessObject.putBusinessObjectInfo(showResponseInformationAreaClass == null ? (showResponseInformationAreaClass = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowResponseInformationArea")) : showResponseInformationAreaClass, as, aclass);
+        BusinessObject.putBusinessObjectInfo(showResponseInformationAreaClass == null ? (showResponseInformationAreaClass = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowResponseInformationArea")) : showResponseInformationAreaClass, names, aclass);
         // The initial capacity is 1 because there is exactly one child tag.
         s_elementsByTagName = new Hashtable(1);
         s_classElements = new Class[1];

@@ -48,10 +48,9 @@ public class ShowResponseType extends BusinessObject
 
     public ShowResponseType()
     {
-        // The arguments 3 and 0 are the same values as s_memberCount and s_vectorCount. The tag
-        // map and class array passed here are filled by the static initializer, which always
-        // completes before any constructor can run.
-        super("ShowResponse", 3, 0, s_classElements, s_elementsByTagName, false);
+        // The tag map and class array passed here are filled by the static initializer, which
+        // always completes before any constructor can run.
+        super("ShowResponse", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     /**
@@ -60,7 +59,7 @@ public class ShowResponseType extends BusinessObject
      */
     public ShowResponseControlArea getShowResponseControlArea()
     {
-        return (ShowResponseControlArea)getMemberElement(0);
+        return (ShowResponseControlArea)getMemberElement(m_ShowResponseControlArea);
     }
 
     /**
@@ -69,27 +68,27 @@ public class ShowResponseType extends BusinessObject
      */
     public boolean hasShowResponseControlArea()
     {
-        return hasMethod(0);
+        return hasMethod(m_ShowResponseControlArea);
     }
 
     public void setShowResponseControlArea(ShowResponseControlArea controlArea)
     {
-        setMemberBusinessElement(0, controlArea);
+        setMemberBusinessElement(m_ShowResponseControlArea, controlArea);
     }
 
     public ShowResponseInformationArea getShowResponseInformationArea()
     {
-        return (ShowResponseInformationArea)getMemberElement(1);
+        return (ShowResponseInformationArea)getMemberElement(m_ShowResponseInformationArea);
     }
 
     public boolean hasShowResponseInformationArea()
     {
-        return hasMethod(1);
+        return hasMethod(m_ShowResponseInformationArea);
     }
 
     public void setShowResponseInformationArea(ShowResponseInformationArea informationArea)
     {
-        setMemberBusinessElement(1, informationArea);
+        setMemberBusinessElement(m_ShowResponseInformationArea, informationArea);
     }
 
     /**
@@ -97,17 +96,17 @@ public class ShowResponseType extends BusinessObject
      */
     public ShowResponseDataArea getShowResponseDataArea()
     {
-        return (ShowResponseDataArea)getMemberElement(2);
+        return (ShowResponseDataArea)getMemberElement(m_ShowResponseDataArea);
     }
 
     public boolean hasShowResponseDataArea()
     {
-        return hasMethod(2);
+        return hasMethod(m_ShowResponseDataArea);
     }
 
     public void setShowResponseDataArea(ShowResponseDataArea dataArea)
     {
-        setMemberBusinessElement(2, dataArea);
+        setMemberBusinessElement(m_ShowResponseDataArea, dataArea);
     }
 
     /**
@@ -133,13 +132,6 @@ public class ShowResponseType extends BusinessObject
             IMetadataFactory factory = getMetadataFactory();
 
             IPrimalObjectMetadata methodreturntype = null;
-            String unused0 = null;
-            String unused1 = null;
-            String unused2 = null;
-            String unused3 = null;
-            String unused4 = null;
-            String unused5 = null;
-            String unused6 = null;
 
             // The int array's first element is the member index, 0 for ControlArea, and it must
             // match the index the getter uses.
@@ -313,8 +305,8 @@ public class ShowResponseType extends BusinessObject
         BusinessObject.putBusinessObjectInfo(typeClass == null ? (typeClass = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowResponseType")) : typeClass, tagNames, classes);
         // Each tag maps to {member index, -1, class index}. The first and last entries must match
         // the accessor index and the s_classElements slot for that element. For example,
-        // "DataArea" maps to {2, -1, 2}, so it is read by getMemberElement(2) and typed as
-        // s_classElements[2].
+        // "DataArea" maps to {2, -1, 2}, so it is read by getMemberElement(m_ShowResponseDataArea)
+        // and typed as s_classElements[2].
         s_elementsByTagName = new Hashtable(3);
         s_classElements = new Class[3];
         s_elementsByTagName.put("ControlArea", new int[] {

@@ -181,33 +181,33 @@ public class ShowReturn extends com.garrarix.b3.boi1.BusinessObject {
     if ( s_metadata == null ) {
       // Metadata has not yet been generated, generate it now.
       com.garrarix.b3.boi1.metadata.IMethodMetadata methodMetadata_getShowResponseType;
-      com.garrarix.b3.boi1.metadata.IParameterMetadata parameterMetadata_getShowResponseType_1;
+      com.garrarix.b3.boi1.metadata.IParameterMetadata parameterMetadata_getShowResponseType;
       methodMetadata_getShowResponseType = null;
-      parameterMetadata_getShowResponseType_1 = null;
+      parameterMetadata_getShowResponseType = null;
       com.garrarix.b3.boi1.metadata.IMethodMetadata methodMetadata_hasShowResponseType;
-      com.garrarix.b3.boi1.metadata.IParameterMetadata parameterMetadata_hasShowResponseType_1;
-      com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata primalObjectMetadata_boolean;
+      com.garrarix.b3.boi1.metadata.IParameterMetadata parameterMetadata_hasShowResponseType;
+      com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata primalObjectMetadata_hasShowResponseType;
       methodMetadata_hasShowResponseType = null;
-      parameterMetadata_hasShowResponseType_1 = null;
-      primalObjectMetadata_boolean = null;
+      parameterMetadata_hasShowResponseType = null;
+      primalObjectMetadata_hasShowResponseType = null;
       com.garrarix.b3.boi1.metadata.IMethodMetadata methodMetadata_setShowResponseType;
-      com.garrarix.b3.boi1.metadata.IParameterMetadata parameterMetadata_setShowResponseType_1;
+      com.garrarix.b3.boi1.metadata.IParameterMetadata parameterMetadata_setShowResponseType;
       methodMetadata_setShowResponseType = null;
-      parameterMetadata_setShowResponseType_1 = null;
+      parameterMetadata_setShowResponseType = null;
       com.garrarix.b3.boi1.metadata.IMethodMetadata methodMetadata_getMessageType;
-      com.garrarix.b3.boi1.metadata.IParameterMetadata parameterMetadata_getMessageType_1;
+      com.garrarix.b3.boi1.metadata.IParameterMetadata parameterMetadata_getMessageType;
       methodMetadata_getMessageType = null;
-      parameterMetadata_getMessageType_1 = null;
+      parameterMetadata_getMessageType = null;
       com.garrarix.b3.boi1.metadata.IMethodMetadata methodMetadata_hasMessageType;
-      com.garrarix.b3.boi1.metadata.IParameterMetadata parameterMetadata_hasMessageType_1;
-      com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata primalObjectMetadata_boolean_1;
+      com.garrarix.b3.boi1.metadata.IParameterMetadata parameterMetadata_hasMessageType;
+      com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata primalObjectMetadata_hasMessageType;
       methodMetadata_hasMessageType = null;
-      parameterMetadata_hasMessageType_1 = null;
-      primalObjectMetadata_boolean_1 = null;
+      parameterMetadata_hasMessageType = null;
+      primalObjectMetadata_hasMessageType = null;
       com.garrarix.b3.boi1.metadata.IMethodMetadata methodMetadata_setMessageType;
-      com.garrarix.b3.boi1.metadata.IParameterMetadata parameterMetadata_setMessageType_1;
+      com.garrarix.b3.boi1.metadata.IParameterMetadata parameterMetadata_setMessageType;
       methodMetadata_setMessageType = null;
-      parameterMetadata_setMessageType_1 = null;
+      parameterMetadata_setMessageType = null;
       com.garrarix.b3.boi1.metadata.IMemberMetadata memberMetadata_ShowResponseType;
       memberMetadata_ShowResponseType = null;
       com.garrarix.b3.boi1.metadata.IMemberMetadata memberMetadata_MessageType;
@@ -221,23 +221,23 @@ public class ShowReturn extends com.garrarix.b3.boi1.BusinessObject {
       memberMetadataArray = new com.garrarix.b3.boi1.metadata.IMemberMetadata[2];
       metadataFactory = BusinessObject.getMetadataFactory();
       // Method kinds passed to the adapters: 16 = getter, 19 = has-member check, 20 = setter.
-      parameterMetadata_getShowResponseType_1 = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "ShowResponseType", "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowResponseType", null);
+      parameterMetadata_getShowResponseType = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "ShowResponseType", "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowResponseType", null);
       // The getter takes no parameters and returns an OUT parameter; the int array holds the class
       // index plus a 0.
-      methodMetadata_getShowResponseType = metadataFactory.createMethodMetadata("getShowResponseType", new com.garrarix.b3.boi1.metadata.IParameterMetadata[0], parameterMetadata_getShowResponseType_1, BusinessObject.createBoMethodAdapter(classShowReturn != null ? classShowReturn : (classShowReturn = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowReturn")), 16, new int[] { c_ShowResponseType, 0 }, null, classShowResponseType != null ? classShowResponseType : (classShowResponseType = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowResponseType"))), null);
+      methodMetadata_getShowResponseType = metadataFactory.createMethodMetadata("getShowResponseType", new com.garrarix.b3.boi1.metadata.IParameterMetadata[0], parameterMetadata_getShowResponseType, BusinessObject.createBoMethodAdapter(classShowReturn != null ? classShowReturn : (classShowReturn = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowReturn")), 16, new int[] { c_ShowResponseType, 0 }, null, classShowResponseType != null ? classShowResponseType : (classShowResponseType = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowResponseType"))), null);
       // The has-check returns a primitive boolean, described by a freshly created primal metadata
       // object.
-      parameterMetadata_hasShowResponseType_1 = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasShowResponseType", primalObjectMetadata_boolean = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null);
-      methodMetadata_hasShowResponseType = metadataFactory.createMethodMetadata("hasShowResponseType", new com.garrarix.b3.boi1.metadata.IParameterMetadata[0], parameterMetadata_hasShowResponseType_1, BusinessObject.createBoMethodAdapter(classShowReturn != null ? classShowReturn : (classShowReturn = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowReturn")), 19, new int[] { c_ShowResponseType }, null, null), null);
+      parameterMetadata_hasShowResponseType = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasShowResponseType", primalObjectMetadata_hasShowResponseType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null);
+      methodMetadata_hasShowResponseType = metadataFactory.createMethodMetadata("hasShowResponseType", new com.garrarix.b3.boi1.metadata.IParameterMetadata[0], parameterMetadata_hasShowResponseType, BusinessObject.createBoMethodAdapter(classShowReturn != null ? classShowReturn : (classShowReturn = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowReturn")), 19, new int[] { c_ShowResponseType }, null, null), null);
       // The setter takes a single IN parameter and has no return parameter.
-      parameterMetadata_setShowResponseType_1 = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "ShowResponseType", "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowResponseType", null);
-      methodMetadata_setShowResponseType = metadataFactory.createMethodMetadata("setShowResponseType", new com.garrarix.b3.boi1.metadata.IParameterMetadata[] { parameterMetadata_setShowResponseType_1 }, null, BusinessObject.createBoMethodAdapter(classShowReturn != null ? classShowReturn : (classShowReturn = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowReturn")), 20, new int[] { c_ShowResponseType, 0 }, null, classShowResponseType != null ? classShowResponseType : (classShowResponseType = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowResponseType"))), null);
-      parameterMetadata_getMessageType_1 = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "MessageType", "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.MessageType", null);
-      methodMetadata_getMessageType = metadataFactory.createMethodMetadata("getMessageType", new com.garrarix.b3.boi1.metadata.IParameterMetadata[0], parameterMetadata_getMessageType_1, BusinessObject.createBoMethodAdapter(classShowReturn != null ? classShowReturn : (classShowReturn = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowReturn")), 16, new int[] { c_MessageType, 0 }, null, classMessageType != null ? classMessageType : (classMessageType = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.MessageType"))), null);
-      parameterMetadata_hasMessageType_1 = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasMessageType", primalObjectMetadata_boolean_1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null);
-      methodMetadata_hasMessageType = metadataFactory.createMethodMetadata("hasMessageType", new com.garrarix.b3.boi1.metadata.IParameterMetadata[0], parameterMetadata_hasMessageType_1, BusinessObject.createBoMethodAdapter(classShowReturn != null ? classShowReturn : (classShowReturn = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowReturn")), 19, new int[] { c_MessageType }, null, null), null);
-      parameterMetadata_setMessageType_1 = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "MessageType", "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.MessageType", null);
-      methodMetadata_setMessageType = metadataFactory.createMethodMetadata("setMessageType", new com.garrarix.b3.boi1.metadata.IParameterMetadata[] { parameterMetadata_setMessageType_1 }, null, BusinessObject.createBoMethodAdapter(classShowReturn != null ? classShowReturn : (classShowReturn = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowReturn")), 20, new int[] { c_MessageType, 0 }, null, classMessageType != null ? classMessageType : (classMessageType = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.MessageType"))), null);
+      parameterMetadata_setShowResponseType = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "ShowResponseType", "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowResponseType", null);
+      methodMetadata_setShowResponseType = metadataFactory.createMethodMetadata("setShowResponseType", new com.garrarix.b3.boi1.metadata.IParameterMetadata[] { parameterMetadata_setShowResponseType }, null, BusinessObject.createBoMethodAdapter(classShowReturn != null ? classShowReturn : (classShowReturn = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowReturn")), 20, new int[] { c_ShowResponseType, 0 }, null, classShowResponseType != null ? classShowResponseType : (classShowResponseType = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowResponseType"))), null);
+      parameterMetadata_getMessageType = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "MessageType", "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.MessageType", null);
+      methodMetadata_getMessageType = metadataFactory.createMethodMetadata("getMessageType", new com.garrarix.b3.boi1.metadata.IParameterMetadata[0], parameterMetadata_getMessageType, BusinessObject.createBoMethodAdapter(classShowReturn != null ? classShowReturn : (classShowReturn = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowReturn")), 16, new int[] { c_MessageType, 0 }, null, classMessageType != null ? classMessageType : (classMessageType = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.MessageType"))), null);
+      parameterMetadata_hasMessageType = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasMessageType", primalObjectMetadata_hasMessageType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null);
+      methodMetadata_hasMessageType = metadataFactory.createMethodMetadata("hasMessageType", new com.garrarix.b3.boi1.metadata.IParameterMetadata[0], parameterMetadata_hasMessageType, BusinessObject.createBoMethodAdapter(classShowReturn != null ? classShowReturn : (classShowReturn = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowReturn")), 19, new int[] { c_MessageType }, null, null), null);
+      parameterMetadata_setMessageType = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "MessageType", "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.MessageType", null);
+      methodMetadata_setMessageType = metadataFactory.createMethodMetadata("setMessageType", new com.garrarix.b3.boi1.metadata.IParameterMetadata[] { parameterMetadata_setMessageType }, null, BusinessObject.createBoMethodAdapter(classShowReturn != null ? classShowReturn : (classShowReturn = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowReturn")), 20, new int[] { c_MessageType, 0 }, null, classMessageType != null ? classMessageType : (classMessageType = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.MessageType"))), null);
       // The two 1 arguments give the member its lower and upper count, so exactly one ShowResponse
       // is expected; the -1 matches the value stored in s_elementsByTagName.
       memberMetadata_ShowResponseType = metadataFactory.createMemberMetadata("ShowResponseType", "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowResponseType", 1, 1, BusinessObject.createBoMemberAccessor(classShowReturn != null ? classShowReturn : (classShowReturn = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowReturn")), "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowResponseType", 1, 1, c_ShowResponseType, -1, false), null, false);

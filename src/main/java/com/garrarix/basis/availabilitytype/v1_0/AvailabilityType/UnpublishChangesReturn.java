@@ -93,7 +93,7 @@ public class UnpublishChangesReturn extends BusinessObject {
     static {
         // A capacity of 2 matches the two tag names put below.
         s_elementsByTagName = new java.util.Hashtable(
-                (int) (2));
+                s_memberCount);
         // Sized by s_memberCount, so each m_ index must stay below 2.
         s_classElements = new java.lang.Class[s_memberCount];
 
