@@ -438,14 +438,7 @@ public class ListRequestControlArea extends BusinessObject {
             IMemberMetadata members[] = new IMemberMetadata[m_language + 1];
             IMetadataFactory factory = BusinessObject.getMetadataFactory();
 
-            IBusinessObjectMetadata returnTypeBO = null;
             IPrimalObjectMetadata returnTypePO = null;
-            IBusinessObjectMetadata vectorTypeBO = null;
-            IPrimalObjectMetadata vectorTypePO = null;
-            IBusinessObjectMetadata memberTypeBO = null;
-            IPrimalObjectMetadata memberTypePO = null;
-
-            String diagnostics[] = null;
 
             // Methods: getSelectionType
             methods[0] = factory.createMethodMetadata("getSelectionType", new IParameterMetadata[] {  },

@@ -59,7 +59,7 @@ public class ListRequestType extends BusinessObject {
     public ListRequestType() {
         // Passes one member and no vectors, matching s_memberCount and s_vectorCount. The tables
         // are shared by all instances and are never changed after the static block.
-        super("ListRequest", 1, 0, s_classElements, s_elementsByTagName, false);
+        super("ListRequest", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     /**
@@ -71,18 +71,18 @@ public class ListRequestType extends BusinessObject {
     public ListRequestControlArea getListRequestControlArea() {
         // The cast relies on slot 0 holding a ListRequestControlArea. The setter only stores that
         // type at this index.
-        return (ListRequestControlArea) getMemberElement(0);
+        return (ListRequestControlArea) getMemberElement(m_ListRequestControlArea);
     }
 
     public boolean hasListRequestControlArea() {
-        return hasMethod(0);
+        return hasMethod(m_ListRequestControlArea);
     }
 
     /**
      * Stores the value at member index 0, the same slot read by the getter.
      */
     public void setListRequestControlArea(ListRequestControlArea listrequestcontrolarea) {
-        setMemberBusinessElement(0, listrequestcontrolarea);
+        setMemberBusinessElement(m_ListRequestControlArea, listrequestcontrolarea);
     }
 
     public static IBusinessObjectMetadata retrieveMetadata() {
@@ -97,14 +97,14 @@ public class ListRequestType extends BusinessObject {
             aimethodmetadata[0] = imetadatafactory.createMethodMetadata("getListRequestControlArea", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListRequestControlArea", "com.garrarix.basis.servicetype.v1_0.ServiceType.ListRequestControlArea", null), BusinessObject.createBoMethodAdapter(com.garrarix.basis.servicetype.v1_0.ServiceType.ListRequestType.listRequestTypeClass == null ? com.garrarix.basis.servicetype.v1_0.ServiceType.ListRequestType.listRequestTypeClass = com.garrarix.basis.servicetype.v1_0.ServiceType.ListRequestType.classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ListRequestType") : com.garrarix.basis.servicetype.v1_0.ServiceType.ListRequestType.listRequestTypeClass, 16, new int[]{
                     0, 0
             }, null, com.garrarix.basis.servicetype.v1_0.ServiceType.ListRequestType.listRequestControlAreaClass == null ? com.garrarix.basis.servicetype.v1_0.ServiceType.ListRequestType.listRequestControlAreaClass = com.garrarix.basis.servicetype.v1_0.ServiceType.ListRequestType.classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ListRequestControlArea") : com.garrarix.basis.servicetype.v1_0.ServiceType.ListRequestType.listRequestControlAreaClass), null);
-            IParameterMetadata aiparametermetadata[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            aimethodmetadata[1] = imetadatafactory.createMethodMetadata("hasListRequestControlArea", aiparametermetadata, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListRequestControlArea", iprimalobjectmetadata, null), BusinessObject.createBoMethodAdapter(com.garrarix.basis.servicetype.v1_0.ServiceType.ListRequestType.listRequestTypeClass == null ? com.garrarix.basis.servicetype.v1_0.ServiceType.ListRequestType.listRequestTypeClass = com.garrarix.basis.servicetype.v1_0.ServiceType.ListRequestType.classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ListRequestType") : com.garrarix.basis.servicetype.v1_0.ServiceType.ListRequestType.listRequestTypeClass, 19, new int[]{
+            IParameterMetadata hasListRequestControlAreaParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasListRequestControlAreaReturnType = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            aimethodmetadata[1] = imetadatafactory.createMethodMetadata("hasListRequestControlArea", hasListRequestControlAreaParameters, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListRequestControlArea", hasListRequestControlAreaReturnType, null), BusinessObject.createBoMethodAdapter(com.garrarix.basis.servicetype.v1_0.ServiceType.ListRequestType.listRequestTypeClass == null ? com.garrarix.basis.servicetype.v1_0.ServiceType.ListRequestType.listRequestTypeClass = com.garrarix.basis.servicetype.v1_0.ServiceType.ListRequestType.classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ListRequestType") : com.garrarix.basis.servicetype.v1_0.ServiceType.ListRequestType.listRequestTypeClass, 19, new int[]{
                     0
             }, null, null), null);
-            IParameterMetadata aiparametermetadata1[] = new IParameterMetadata[1];
-            aiparametermetadata1[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListRequestControlArea", "com.garrarix.basis.servicetype.v1_0.ServiceType.ListRequestControlArea", null);
-            aimethodmetadata[2] = imetadatafactory.createMethodMetadata("setListRequestControlArea", aiparametermetadata1, null, BusinessObject.createBoMethodAdapter(com.garrarix.basis.servicetype.v1_0.ServiceType.ListRequestType.listRequestTypeClass == null ? com.garrarix.basis.servicetype.v1_0.ServiceType.ListRequestType.listRequestTypeClass = com.garrarix.basis.servicetype.v1_0.ServiceType.ListRequestType.classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ListRequestType") : com.garrarix.basis.servicetype.v1_0.ServiceType.ListRequestType.listRequestTypeClass, 20, new int[]{
+            IParameterMetadata setListRequestControlAreaParameters[] = new IParameterMetadata[1];
+            setListRequestControlAreaParameters[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListRequestControlArea", "com.garrarix.basis.servicetype.v1_0.ServiceType.ListRequestControlArea", null);
+            aimethodmetadata[2] = imetadatafactory.createMethodMetadata("setListRequestControlArea", setListRequestControlAreaParameters, null, BusinessObject.createBoMethodAdapter(com.garrarix.basis.servicetype.v1_0.ServiceType.ListRequestType.listRequestTypeClass == null ? com.garrarix.basis.servicetype.v1_0.ServiceType.ListRequestType.listRequestTypeClass = com.garrarix.basis.servicetype.v1_0.ServiceType.ListRequestType.classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ListRequestType") : com.garrarix.basis.servicetype.v1_0.ServiceType.ListRequestType.listRequestTypeClass, 20, new int[]{
                     0, 0
             }, null, com.garrarix.basis.servicetype.v1_0.ServiceType.ListRequestType.listRequestControlAreaClass == null ? com.garrarix.basis.servicetype.v1_0.ServiceType.ListRequestType.listRequestControlAreaClass = com.garrarix.basis.servicetype.v1_0.ServiceType.ListRequestType.classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ListRequestControlArea") : com.garrarix.basis.servicetype.v1_0.ServiceType.ListRequestType.listRequestControlAreaClass), null);
             // Describes the single ControlArea member. Its accessor is tied to this class and the

@@ -34,7 +34,7 @@ public class ListResponseApplicationControlData extends BusinessObject {
 
     public ListResponseApplicationControlData() {
         // Zero members and zero vectors, matching s_memberCount and s_vectorCount.
-        super("ApplicationControlData", 0, 0, s_classElements, s_elementsByTagName, false);
+        super("ApplicationControlData", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     /**

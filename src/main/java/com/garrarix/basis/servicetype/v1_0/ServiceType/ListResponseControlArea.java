@@ -104,7 +104,7 @@ public class ListResponseControlArea extends BusinessObject {
    * getter in retrieveMetadata.
    */
   public long getIteratorID() {
-    return (long)getMemberElementPrimal(m_iteratorID,
+    return getMemberElementPrimal(m_iteratorID,
                                         4).getLong();
   }
 
@@ -122,7 +122,7 @@ public class ListResponseControlArea extends BusinessObject {
   }
 
   public long getIteratorFetchSize() {
-    return (long)getMemberElementPrimal(m_iteratorFetchSize,
+    return getMemberElementPrimal(m_iteratorFetchSize,
                                         4).getLong();
   }
 
@@ -155,13 +155,6 @@ public class ListResponseControlArea extends BusinessObject {
         methods = new IMethodMetadata[s_memberCount * 3 + s_vectorCount * 6];
       IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
       IMetadataFactory metadataFactory = getMetadataFactory();
-      IParameterMetadata paramMetaData0_1 = null,
-        paramMetaData0_2 = null,
-        paramMetaData0_3 = null,
-        paramMetaData1_1 = null,
-        paramMetaData1_2 = null,
-        paramMetaData2_1 = null,
-        paramMetaData2_2 = null;
       // Getter entry for the nested element. Its adapter gets the member index and class slot 0,
       // plus the element class.
       methods[0] = metadataFactory.createMethodMetadata("getListResponseApplicationControlData",

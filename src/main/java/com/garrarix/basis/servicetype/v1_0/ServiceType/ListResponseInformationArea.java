@@ -127,49 +127,49 @@ public class ListResponseInformationArea extends BusinessObject {
             IMemberMetadata[] mbrMetadata
                         = new IMemberMetadata[1];
             IMetadataFactory factory = getMetadataFactory();
-            IParameterMetadata[] pmtMetadata1;
+            IParameterMetadata[] pmtMetadata;
 
             // Method Metadata for ListResponseInformationArea:
             // Methods for member: Message
-            pmtMetadata1 = new IParameterMetadata[0];
+            pmtMetadata = new IParameterMetadata[0];
             // The numeric argument to createBoMethodAdapter selects the operation kind in
             // BusinessObject; each call here uses a different value, so the number and the method
             // name must stay paired.
-            mMetadata[0]= factory.createMethodMetadata("sizeMessage", pmtMetadata1, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", factory.createPrimalObjectMetadata("int","ui2",new String[] {"Unsigned, 2 byte integer"}), null), BusinessObject.createBoMethodAdapter((listResponseInformationAreaClass == null ? (listResponseInformationAreaClass =  loadClass("com.garrarix.basis.servicetype.v1_0.ServiceType.ListResponseInformationArea")) : listResponseInformationAreaClass), 15, new int[]{m_Message},null, null), null);
+            mMetadata[0]= factory.createMethodMetadata("sizeMessage", pmtMetadata, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", factory.createPrimalObjectMetadata("int","ui2",new String[] {"Unsigned, 2 byte integer"}), null), BusinessObject.createBoMethodAdapter((listResponseInformationAreaClass == null ? (listResponseInformationAreaClass =  loadClass("com.garrarix.basis.servicetype.v1_0.ServiceType.ListResponseInformationArea")) : listResponseInformationAreaClass), 15, new int[]{m_Message},null, null), null);
 
-            pmtMetadata1 = new IParameterMetadata[1];
+            pmtMetadata = new IParameterMetadata[1];
             // The index is described as an unsigned 2-byte integer, so the values it covers run
             // from 0 to 65535 even though the Java parameter is a full int.
-            pmtMetadata1[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int","ui2",new String[] {"Unsigned, 2 byte integer"}), new String[] {"Array index"});
+            pmtMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int","ui2",new String[] {"Unsigned, 2 byte integer"}), new String[] {"Array index"});
             // Passing the Message class lets the adapter type the returned element.
-            mMetadata[1]= factory.createMethodMetadata("getMessageAt", pmtMetadata1, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Message", "com.garrarix.basis.servicetype.v1_0.ServiceType.Message", null), BusinessObject.createBoMethodAdapter((listResponseInformationAreaClass == null ? (listResponseInformationAreaClass =  loadClass("com.garrarix.basis.servicetype.v1_0.ServiceType.ListResponseInformationArea")) : listResponseInformationAreaClass), 0, new int[]{m_Message,v_Message},null, (messageClass == null ? (messageClass =  loadClass("com.garrarix.basis.servicetype.v1_0.ServiceType.Message")) : messageClass)), null);
+            mMetadata[1]= factory.createMethodMetadata("getMessageAt", pmtMetadata, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Message", "com.garrarix.basis.servicetype.v1_0.ServiceType.Message", null), BusinessObject.createBoMethodAdapter((listResponseInformationAreaClass == null ? (listResponseInformationAreaClass =  loadClass("com.garrarix.basis.servicetype.v1_0.ServiceType.ListResponseInformationArea")) : listResponseInformationAreaClass), 0, new int[]{m_Message,v_Message},null, (messageClass == null ? (messageClass =  loadClass("com.garrarix.basis.servicetype.v1_0.ServiceType.Message")) : messageClass)), null);
 
-            pmtMetadata1 = new IParameterMetadata[1];
-            pmtMetadata1[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.servicetype.v1_0.ServiceType.Message", null);
-            mMetadata[2]= factory.createMethodMetadata("addMessage", pmtMetadata1, null, BusinessObject.createBoMethodAdapter((listResponseInformationAreaClass == null ? (listResponseInformationAreaClass =  loadClass("com.garrarix.basis.servicetype.v1_0.ServiceType.ListResponseInformationArea")) : listResponseInformationAreaClass), 3, new int[]{m_Message,v_Message,c_Message},null, (messageClass == null ? (messageClass =  loadClass("com.garrarix.basis.servicetype.v1_0.ServiceType.Message")) : messageClass)), null);
+            pmtMetadata = new IParameterMetadata[1];
+            pmtMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.servicetype.v1_0.ServiceType.Message", null);
+            mMetadata[2]= factory.createMethodMetadata("addMessage", pmtMetadata, null, BusinessObject.createBoMethodAdapter((listResponseInformationAreaClass == null ? (listResponseInformationAreaClass =  loadClass("com.garrarix.basis.servicetype.v1_0.ServiceType.ListResponseInformationArea")) : listResponseInformationAreaClass), 3, new int[]{m_Message,v_Message,c_Message},null, (messageClass == null ? (messageClass =  loadClass("com.garrarix.basis.servicetype.v1_0.ServiceType.Message")) : messageClass)), null);
 
-            pmtMetadata1 = new IParameterMetadata[2];
-            pmtMetadata1[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.servicetype.v1_0.ServiceType.Message", null);
-            pmtMetadata1[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int","ui2",new String[] {"Unsigned, 2 byte integer"}), new String[] {"Array index"});
-            mMetadata[3]= factory.createMethodMetadata("setMessageAt", pmtMetadata1, null, BusinessObject.createBoMethodAdapter((listResponseInformationAreaClass == null ? (listResponseInformationAreaClass =  loadClass("com.garrarix.basis.servicetype.v1_0.ServiceType.ListResponseInformationArea")) : listResponseInformationAreaClass), 6, new int[]{m_Message,v_Message,c_Message},null, (messageClass == null ? (messageClass =  loadClass("com.garrarix.basis.servicetype.v1_0.ServiceType.Message")) : messageClass)), null);
+            pmtMetadata = new IParameterMetadata[2];
+            pmtMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.servicetype.v1_0.ServiceType.Message", null);
+            pmtMetadata[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int","ui2",new String[] {"Unsigned, 2 byte integer"}), new String[] {"Array index"});
+            mMetadata[3]= factory.createMethodMetadata("setMessageAt", pmtMetadata, null, BusinessObject.createBoMethodAdapter((listResponseInformationAreaClass == null ? (listResponseInformationAreaClass =  loadClass("com.garrarix.basis.servicetype.v1_0.ServiceType.ListResponseInformationArea")) : listResponseInformationAreaClass), 6, new int[]{m_Message,v_Message,c_Message},null, (messageClass == null ? (messageClass =  loadClass("com.garrarix.basis.servicetype.v1_0.ServiceType.Message")) : messageClass)), null);
 
-            pmtMetadata1 = new IParameterMetadata[2];
-            pmtMetadata1[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.servicetype.v1_0.ServiceType.Message", null);
-            pmtMetadata1[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int","ui2",new String[] {"Unsigned, 2 byte integer"}), new String[] {"Array index"});
-            mMetadata[4]= factory.createMethodMetadata("insertMessageAt", pmtMetadata1, null, BusinessObject.createBoMethodAdapter((listResponseInformationAreaClass == null ? (listResponseInformationAreaClass =  loadClass("com.garrarix.basis.servicetype.v1_0.ServiceType.ListResponseInformationArea")) : listResponseInformationAreaClass), 9, new int[]{m_Message,v_Message,c_Message},null, (messageClass == null ? (messageClass =  loadClass("com.garrarix.basis.servicetype.v1_0.ServiceType.Message")) : messageClass)), null);
+            pmtMetadata = new IParameterMetadata[2];
+            pmtMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.servicetype.v1_0.ServiceType.Message", null);
+            pmtMetadata[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int","ui2",new String[] {"Unsigned, 2 byte integer"}), new String[] {"Array index"});
+            mMetadata[4]= factory.createMethodMetadata("insertMessageAt", pmtMetadata, null, BusinessObject.createBoMethodAdapter((listResponseInformationAreaClass == null ? (listResponseInformationAreaClass =  loadClass("com.garrarix.basis.servicetype.v1_0.ServiceType.ListResponseInformationArea")) : listResponseInformationAreaClass), 9, new int[]{m_Message,v_Message,c_Message},null, (messageClass == null ? (messageClass =  loadClass("com.garrarix.basis.servicetype.v1_0.ServiceType.Message")) : messageClass)), null);
 
-            pmtMetadata1 = new IParameterMetadata[0];
-            mMetadata[5]= factory.createMethodMetadata("removeAllMessage", pmtMetadata1, null, BusinessObject.createBoMethodAdapter((listResponseInformationAreaClass == null ? (listResponseInformationAreaClass =  loadClass("com.garrarix.basis.servicetype.v1_0.ServiceType.ListResponseInformationArea")) : listResponseInformationAreaClass), 12, new int[]{m_Message,v_Message},null, null), null);
+            pmtMetadata = new IParameterMetadata[0];
+            mMetadata[5]= factory.createMethodMetadata("removeAllMessage", pmtMetadata, null, BusinessObject.createBoMethodAdapter((listResponseInformationAreaClass == null ? (listResponseInformationAreaClass =  loadClass("com.garrarix.basis.servicetype.v1_0.ServiceType.ListResponseInformationArea")) : listResponseInformationAreaClass), 12, new int[]{m_Message,v_Message},null, null), null);
 
-            pmtMetadata1 = new IParameterMetadata[1];
-            pmtMetadata1[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int","ui2",new String[] {"Unsigned, 2 byte integer"}), new String[] {"Array index"});
+            pmtMetadata = new IParameterMetadata[1];
+            pmtMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int","ui2",new String[] {"Unsigned, 2 byte integer"}), new String[] {"Array index"});
             // The extra name array repeats the "v_Message" string that removeMessageAt passes to
             // the base class.
-            mMetadata[6]= factory.createMethodMetadata("removeMessageAt", pmtMetadata1, null, BusinessObject.createBoMethodAdapter((listResponseInformationAreaClass == null ? (listResponseInformationAreaClass =  loadClass("com.garrarix.basis.servicetype.v1_0.ServiceType.ListResponseInformationArea")) : listResponseInformationAreaClass), 13, new int[]{m_Message,v_Message},new String[]{"v_Message"}, null), null);
+            mMetadata[6]= factory.createMethodMetadata("removeMessageAt", pmtMetadata, null, BusinessObject.createBoMethodAdapter((listResponseInformationAreaClass == null ? (listResponseInformationAreaClass =  loadClass("com.garrarix.basis.servicetype.v1_0.ServiceType.ListResponseInformationArea")) : listResponseInformationAreaClass), 13, new int[]{m_Message,v_Message},new String[]{"v_Message"}, null), null);
 
-            pmtMetadata1 = new IParameterMetadata[1];
-            pmtMetadata1[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.servicetype.v1_0.ServiceType.Message", null);
-            mMetadata[7]= factory.createMethodMetadata("removeMessage", pmtMetadata1, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", factory.createPrimalObjectMetadata("boolean","boolean",null), null), BusinessObject.createBoMethodAdapter((listResponseInformationAreaClass == null ? (listResponseInformationAreaClass =  loadClass("com.garrarix.basis.servicetype.v1_0.ServiceType.ListResponseInformationArea")) : listResponseInformationAreaClass), 14, new int[]{m_Message,v_Message},new String[]{"v_Message"}, null), null);
+            pmtMetadata = new IParameterMetadata[1];
+            pmtMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.servicetype.v1_0.ServiceType.Message", null);
+            mMetadata[7]= factory.createMethodMetadata("removeMessage", pmtMetadata, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", factory.createPrimalObjectMetadata("boolean","boolean",null), null), BusinessObject.createBoMethodAdapter((listResponseInformationAreaClass == null ? (listResponseInformationAreaClass =  loadClass("com.garrarix.basis.servicetype.v1_0.ServiceType.ListResponseInformationArea")) : listResponseInformationAreaClass), 14, new int[]{m_Message,v_Message},new String[]{"v_Message"}, null), null);
 
             // Member Metadata for ListResponseInformationArea:
             mbrMetadata[0] = factory.createMemberMetadata("Message", "com.garrarix.basis.servicetype.v1_0.ServiceType.Message", 1, -1, BusinessObject.createBoMemberAccessor((listResponseInformationAreaClass == null ? (listResponseInformationAreaClass =  loadClass("com.garrarix.basis.servicetype.v1_0.ServiceType.ListResponseInformationArea")) : listResponseInformationAreaClass), "com.garrarix.basis.servicetype.v1_0.ServiceType.Message", 1, -1, m_Message, v_Message, false), null, false);

@@ -183,207 +183,207 @@ public class ListResponseServiceType
       // The factory comes from the base class. Every metadata object below must be built through
       // it.
       IMetadataFactory mdFactory = BusinessObject.getMetadataFactory();
-      Class mo = null;
+      Class boClass = null;
       IPrimalObjectMetadata rt = null;
 
-      mo = ListResponseServiceType.class;
+      boClass = ListResponseServiceType.class;
       // Each accessor group below follows the same pattern. The adapter code 18 marks a getter, 19
       // a has-check, and 22 a setter. Getters and setters pass {slot, 7}, while has-checks pass
       // only {slot}.
-      IParameterMetadata[] prm0 = new IParameterMetadata[0];
+      IParameterMetadata[] getServiceTypeCodeParameters = new IParameterMetadata[0];
       // A new return type object is created for each entry instead of sharing one. rt is
       // reassigned before every use.
       rt = mdFactory.createPrimalObjectMetadata(
           "java.lang.String", "string", null);
       methods[0] = mdFactory.createMethodMetadata(
-          "getServiceTypeCode", prm0,
+          "getServiceTypeCode", getServiceTypeCodeParameters,
           mdFactory.createParameterMetadata(
               IParameterMetadata.SCOPE_OUT, "serviceTypeCode", rt, null),
-          BusinessObject.createBoMethodAdapter(mo, 
+          BusinessObject.createBoMethodAdapter(boClass, 
               18,
               new int[] {m_serviceTypeCode, 7},
               null, null),
           null);
 
-      IParameterMetadata[] prm1 = new IParameterMetadata[0];
+      IParameterMetadata[] hasServiceTypeCodeParameters = new IParameterMetadata[0];
       rt = mdFactory.createPrimalObjectMetadata(
           "boolean", "boolean", null);
       methods[1] = mdFactory.createMethodMetadata(
-          "hasServiceTypeCode", prm1,
+          "hasServiceTypeCode", hasServiceTypeCodeParameters,
           mdFactory.createParameterMetadata(
               IParameterMetadata.SCOPE_OUT, "hasServiceTypeCode", rt, null),
-          BusinessObject.createBoMethodAdapter(mo, 
+          BusinessObject.createBoMethodAdapter(boClass, 
               19,
               new int[] {m_serviceTypeCode},
               null, null),
           null);
 
-      IParameterMetadata[] prm2 = new IParameterMetadata[1];
+      IParameterMetadata[] setServiceTypeCodeParameters = new IParameterMetadata[1];
       rt = mdFactory.createPrimalObjectMetadata(
           "java.lang.String", "string", null);
-      prm2[0] = mdFactory.createParameterMetadata(
+      setServiceTypeCodeParameters[0] = mdFactory.createParameterMetadata(
           IParameterMetadata.SCOPE_IN, "serviceTypeCode", rt, null);
       // A setter has no out-parameter, so null is passed where getters pass their return metadata.
       // The String array names the incoming parameter for the adapter.
       methods[2] = mdFactory.createMethodMetadata(
-          "setServiceTypeCode", prm2, null,
-          BusinessObject.createBoMethodAdapter(mo, 
+          "setServiceTypeCode", setServiceTypeCodeParameters, null,
+          BusinessObject.createBoMethodAdapter(boClass, 
               22,
               new int[] {m_serviceTypeCode, 7},
               new String[] {"serviceTypeCode"}, null),
           null);
 
-      IParameterMetadata[] prm3 = new IParameterMetadata[0];
+      IParameterMetadata[] getAvailabilityTypeParameters = new IParameterMetadata[0];
       rt = mdFactory.createPrimalObjectMetadata(
           "java.lang.String", "string", null);
       methods[3] = mdFactory.createMethodMetadata(
-          "getAvailabilityType", prm3,
+          "getAvailabilityType", getAvailabilityTypeParameters,
           mdFactory.createParameterMetadata(
               IParameterMetadata.SCOPE_OUT, "availabilityType", rt, null),
-          BusinessObject.createBoMethodAdapter(mo, 
+          BusinessObject.createBoMethodAdapter(boClass, 
               18,
               new int[] {m_availabilityType, 7},
               null, null),
           null);
 
-      IParameterMetadata[] prm4 = new IParameterMetadata[0];
+      IParameterMetadata[] hasAvailabilityTypeParameters = new IParameterMetadata[0];
       rt = mdFactory.createPrimalObjectMetadata(
           "boolean", "boolean", null);
       methods[4] = mdFactory.createMethodMetadata(
-          "hasAvailabilityType", prm4,
+          "hasAvailabilityType", hasAvailabilityTypeParameters,
           mdFactory.createParameterMetadata(
               IParameterMetadata.SCOPE_OUT, "hasAvailabilityType", rt, null),
-          BusinessObject.createBoMethodAdapter(mo, 
+          BusinessObject.createBoMethodAdapter(boClass, 
               19,
               new int[] {m_availabilityType},
               null, null),
           null);
 
-      IParameterMetadata[] prm5 = new IParameterMetadata[1];
+      IParameterMetadata[] setAvailabilityTypeParameters = new IParameterMetadata[1];
       rt = mdFactory.createPrimalObjectMetadata(
           "java.lang.String", "string", null);
-      prm5[0] = mdFactory.createParameterMetadata(
+      setAvailabilityTypeParameters[0] = mdFactory.createParameterMetadata(
           IParameterMetadata.SCOPE_IN, "availabilityType", rt, null);
       methods[5] = mdFactory.createMethodMetadata(
-          "setAvailabilityType", prm5, null,
-          BusinessObject.createBoMethodAdapter(mo, 
+          "setAvailabilityType", setAvailabilityTypeParameters, null,
+          BusinessObject.createBoMethodAdapter(boClass, 
               22,
               new int[] {m_availabilityType, 7},
               new String[] {"availabilityType"}, null),
           null);
 
-      IParameterMetadata[] prm6 = new IParameterMetadata[0];
+      IParameterMetadata[] getCoverageTypeParameters = new IParameterMetadata[0];
       rt = mdFactory.createPrimalObjectMetadata(
           "java.lang.String", "string", null);
       methods[6] = mdFactory.createMethodMetadata(
-          "getCoverageType", prm6,
+          "getCoverageType", getCoverageTypeParameters,
           mdFactory.createParameterMetadata(
               IParameterMetadata.SCOPE_OUT, "coverageType", rt, null),
-          BusinessObject.createBoMethodAdapter(mo, 
+          BusinessObject.createBoMethodAdapter(boClass, 
               18,
               new int[] {m_coverageType, 7},
               null, null),
           null);
 
-      IParameterMetadata[] prm7 = new IParameterMetadata[0];
+      IParameterMetadata[] hasCoverageTypeParameters = new IParameterMetadata[0];
       rt = mdFactory.createPrimalObjectMetadata(
           "boolean", "boolean", null);
       methods[7] = mdFactory.createMethodMetadata(
-          "hasCoverageType", prm7,
+          "hasCoverageType", hasCoverageTypeParameters,
           mdFactory.createParameterMetadata(
               IParameterMetadata.SCOPE_OUT, "hasCoverageType", rt, null),
-          BusinessObject.createBoMethodAdapter(mo, 
+          BusinessObject.createBoMethodAdapter(boClass, 
               19,
               new int[] {m_coverageType},
               null, null),
           null);
 
-      IParameterMetadata[] prm8 = new IParameterMetadata[1];
+      IParameterMetadata[] setCoverageTypeParameters = new IParameterMetadata[1];
       rt = mdFactory.createPrimalObjectMetadata(
           "java.lang.String", "string", null);
-      prm8[0] = mdFactory.createParameterMetadata(
+      setCoverageTypeParameters[0] = mdFactory.createParameterMetadata(
           IParameterMetadata.SCOPE_IN, "coverageType", rt, null);
       methods[8] = mdFactory.createMethodMetadata(
-          "setCoverageType", prm8, null,
-          BusinessObject.createBoMethodAdapter(mo, 
+          "setCoverageType", setCoverageTypeParameters, null,
+          BusinessObject.createBoMethodAdapter(boClass, 
               22,
               new int[] {m_coverageType, 7},
               new String[] {"coverageType"}, null),
           null);
 
-      IParameterMetadata[] prm9 = new IParameterMetadata[0];
+      IParameterMetadata[] getDescriptionParameters = new IParameterMetadata[0];
       rt = mdFactory.createPrimalObjectMetadata(
           "java.lang.String", "string", null);
       methods[9] = mdFactory.createMethodMetadata(
-          "getDescription", prm9,
+          "getDescription", getDescriptionParameters,
           mdFactory.createParameterMetadata(
               IParameterMetadata.SCOPE_OUT, "description", rt, null),
-          BusinessObject.createBoMethodAdapter(mo, 
+          BusinessObject.createBoMethodAdapter(boClass, 
               18,
               new int[] {m_description, 7},
               null, null),
           null);
 
-      IParameterMetadata[] prm10 = new IParameterMetadata[0];
+      IParameterMetadata[] hasDescriptionParameters = new IParameterMetadata[0];
       rt = mdFactory.createPrimalObjectMetadata(
           "boolean", "boolean", null);
       methods[10] = mdFactory.createMethodMetadata(
-          "hasDescription", prm10,
+          "hasDescription", hasDescriptionParameters,
           mdFactory.createParameterMetadata(
               IParameterMetadata.SCOPE_OUT, "hasDescription", rt, null),
-          BusinessObject.createBoMethodAdapter(mo, 
+          BusinessObject.createBoMethodAdapter(boClass, 
               19,
               new int[] {m_description},
               null, null),
           null);
 
-      IParameterMetadata[] prm11 = new IParameterMetadata[1];
+      IParameterMetadata[] setDescriptionParameters = new IParameterMetadata[1];
       rt = mdFactory.createPrimalObjectMetadata(
           "java.lang.String", "string", null);
-      prm11[0] = mdFactory.createParameterMetadata(
+      setDescriptionParameters[0] = mdFactory.createParameterMetadata(
           IParameterMetadata.SCOPE_IN, "description", rt, null);
       methods[11] = mdFactory.createMethodMetadata(
-          "setDescription", prm11, null,
-          BusinessObject.createBoMethodAdapter(mo, 
+          "setDescription", setDescriptionParameters, null,
+          BusinessObject.createBoMethodAdapter(boClass, 
               22,
               new int[] {m_description, 7},
               new String[] {"description"}, null),
           null);
 
-      IParameterMetadata[] prm12 = new IParameterMetadata[0];
+      IParameterMetadata[] getServicePriorityParameters = new IParameterMetadata[0];
       rt = mdFactory.createPrimalObjectMetadata(
           "java.lang.String", "string", null);
       methods[12] = mdFactory.createMethodMetadata(
-          "getServicePriority", prm12,
+          "getServicePriority", getServicePriorityParameters,
           mdFactory.createParameterMetadata(
               IParameterMetadata.SCOPE_OUT, "servicePriority", rt, null),
-          BusinessObject.createBoMethodAdapter(mo, 
+          BusinessObject.createBoMethodAdapter(boClass, 
               18,
               new int[] {m_servicePriority, 7},
               null, null),
           null);
 
-      IParameterMetadata[] prm13 = new IParameterMetadata[0];
+      IParameterMetadata[] hasServicePriorityParameters = new IParameterMetadata[0];
       rt = mdFactory.createPrimalObjectMetadata(
           "boolean", "boolean", null);
       methods[13] = mdFactory.createMethodMetadata(
-          "hasServicePriority", prm13,
+          "hasServicePriority", hasServicePriorityParameters,
           mdFactory.createParameterMetadata(
               IParameterMetadata.SCOPE_OUT, "hasServicePriority", rt, null),
-          BusinessObject.createBoMethodAdapter(mo, 
+          BusinessObject.createBoMethodAdapter(boClass, 
               19,
               new int[] {m_servicePriority},
               null, null),
           null);
 
-      IParameterMetadata[] prm14 = new IParameterMetadata[1];
+      IParameterMetadata[] setServicePriorityParameters = new IParameterMetadata[1];
       rt = mdFactory.createPrimalObjectMetadata(
           "java.lang.String", "string", null);
-      prm14[0] = mdFactory.createParameterMetadata(
+      setServicePriorityParameters[0] = mdFactory.createParameterMetadata(
           IParameterMetadata.SCOPE_IN, "servicePriority", rt, null);
       methods[14] = mdFactory.createMethodMetadata(
-          "setServicePriority", prm14, null,
-          BusinessObject.createBoMethodAdapter(mo, 
+          "setServicePriority", setServicePriorityParameters, null,
+          BusinessObject.createBoMethodAdapter(boClass, 
               22,
               new int[] {m_servicePriority, 7},
               new String[] {"servicePriority"}, null),
@@ -398,7 +398,7 @@ public class ListResponseServiceType
       members[0] =
           mdFactory.createPrimalMemberMetadata(
           "serviceTypeCode", rt, 1, 1,
-          BusinessObject.createPrimalMemberAccessor(mo, 
+          BusinessObject.createPrimalMemberAccessor(boClass, 
               rt, 7, 1, 1, m_serviceTypeCode, -1,
               "serviceTypeCode"),
           null, false, false);
@@ -408,7 +408,7 @@ public class ListResponseServiceType
       members[1] =
           mdFactory.createPrimalMemberMetadata(
           "availabilityType", rt, 0, 1,
-          BusinessObject.createPrimalMemberAccessor(mo, 
+          BusinessObject.createPrimalMemberAccessor(boClass, 
               rt, 7, 0, 1, m_availabilityType, -1,
               "availabilityType"),
           null, false, false);
@@ -418,7 +418,7 @@ public class ListResponseServiceType
       members[2] =
           mdFactory.createPrimalMemberMetadata(
           "coverageType", rt, 0, 1,
-          BusinessObject.createPrimalMemberAccessor(mo, 
+          BusinessObject.createPrimalMemberAccessor(boClass, 
               rt, 7, 0, 1, m_coverageType, -1,
               "coverageType"),
           null, false, false);
@@ -428,7 +428,7 @@ public class ListResponseServiceType
       members[3] =
           mdFactory.createPrimalMemberMetadata(
           "description", rt, 0, 1,
-          BusinessObject.createPrimalMemberAccessor(mo, 
+          BusinessObject.createPrimalMemberAccessor(boClass, 
               rt, 7, 0, 1, m_description, -1,
               "description"),
           null, false, false);
@@ -438,7 +438,7 @@ public class ListResponseServiceType
       members[4] =
           mdFactory.createPrimalMemberMetadata(
           "servicePriority", rt, 0, 1,
-          BusinessObject.createPrimalMemberAccessor(mo, 
+          BusinessObject.createPrimalMemberAccessor(boClass, 
               rt, 7, 0, 1, m_servicePriority, -1,
               "servicePriority"),
           null, false, false);

@@ -213,13 +213,13 @@ public class ListResponseType extends BusinessObject {
 			getElementMethodParameters = new IParameterMetadata[0];
 			// The has methods return boolean, so their return type is described as primitive
 			// metadata rather than by class name.
-			IPrimalObjectMetadata temp_primalMetadata = m_metadataFactory
+			IPrimalObjectMetadata booleanMetadata = m_metadataFactory
 					.createPrimalObjectMetadata("boolean", "boolean",
 							null);
 			getElementMethodReturnParameter = m_metadataFactory
 					.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
 							"hasListResponseControlArea",
-							temp_primalMetadata, null);
+							booleanMetadata, null);
 			m_methodMetadata[1] = m_metadataFactory.createMethodMetadata(
 					"hasListResponseControlArea", getElementMethodParameters,
 					getElementMethodReturnParameter,
@@ -259,12 +259,12 @@ public class ListResponseType extends BusinessObject {
 
 			// Information for hasListResponseInformationArea Method
 			getElementMethodParameters = new IParameterMetadata[0];
-			temp_primalMetadata = m_metadataFactory.createPrimalObjectMetadata(
+			booleanMetadata = m_metadataFactory.createPrimalObjectMetadata(
 					"boolean", "boolean", null);
 			getElementMethodReturnParameter = m_metadataFactory
 					.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
 							"hasListResponseInformationArea",
-							temp_primalMetadata, null);
+							booleanMetadata, null);
 			m_methodMetadata[4] = m_metadataFactory.createMethodMetadata(
 					"hasListResponseInformationArea",
 					getElementMethodParameters,
@@ -305,11 +305,11 @@ public class ListResponseType extends BusinessObject {
 
 			// Information for hasListResponseDataArea Method
 			getElementMethodParameters = new IParameterMetadata[0];
-			temp_primalMetadata = m_metadataFactory.createPrimalObjectMetadata(
+			booleanMetadata = m_metadataFactory.createPrimalObjectMetadata(
 					"boolean", "boolean", null);
 			getElementMethodReturnParameter = m_metadataFactory
 					.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
-							"hasListResponseDataArea", temp_primalMetadata,
+							"hasListResponseDataArea", booleanMetadata,
 							null);
 			m_methodMetadata[7] = m_metadataFactory.createMethodMetadata(
 					"hasListResponseDataArea", getElementMethodParameters,

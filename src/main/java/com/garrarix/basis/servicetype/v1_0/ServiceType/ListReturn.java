@@ -178,15 +178,6 @@ public class ListReturn extends BusinessObject {
 
             IMetadataFactory pFactory = BusinessObject.getMetadataFactory();
 
-            // These locals are declared but not read below.
-            Object pExceptions  = null;
-            Object pBO          = null;
-            Object pCollection  = null;
-            Object pMember      = null;
-            Object pData        = null;
-            Object pValue       = null;
-            Object pStatus      = null;
-
             // The adapter code 16 is the one given to both getters here, with the member slot and
             // the expected class so the returned element can be typed.
             aMethods[0] = pFactory.createMethodMetadata(

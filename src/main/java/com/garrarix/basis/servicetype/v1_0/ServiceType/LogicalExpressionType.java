@@ -523,7 +523,7 @@ public class LogicalExpressionType extends BusinessObject {
 
                 // build logicalOperator member and PrimalVal accessor
                 s_primalObject = metadataFactorySingleton.createPrimalObjectMetadata(java.lang.String.class.getName(),"string", null);
-                ((Object[]) s_members)[0] = metadataFactorySingleton.createPrimalMemberMetadata( "logicalOperator",s_primalObject,1,1,
+                s_members[0] = metadataFactorySingleton.createPrimalMemberMetadata( "logicalOperator",s_primalObject,1,1,
                         createPrimalMemberAccessor(logicalExpressionTypeClass==null?(logicalExpressionTypeClass= LogicalExpressionType.classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.LogicalExpressionType")):logicalExpressionTypeClass, s_primalObject, 7, 1, 1, m_logicalOperator, -1 ,"logicalOperator"),null,false,false);
 
                 // Multiplicity is 0 to -1, which reads as zero or more (unbounded).

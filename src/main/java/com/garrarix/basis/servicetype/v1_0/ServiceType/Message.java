@@ -170,9 +170,9 @@ public class Message extends com.garrarix.b3.boi1.BusinessObject {
     * Method: setmessageIndex.
     * Datatype: XSD_Int.
     */
-   public void setMessageIndex(int var) {
+   public void setMessageIndex(int value) {
       // The tag name is passed with the value, so the stored element keeps its XML name.
-      setMemberBusinessElementPrimal(m_messageIndex,      com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(var), TAG_messageIndex);
+      setMemberBusinessElementPrimal(m_messageIndex,      com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), TAG_messageIndex);
    }
    //--------------------------------------------------------------------------------------------
    /**
@@ -196,8 +196,8 @@ public class Message extends com.garrarix.b3.boi1.BusinessObject {
     * Method: setMessageDetailsType.
     * Datatype: MessageDetailsType.
     */
-   public void setMessageDetailsType(MessageDetailsType var) {
-      setMemberBusinessElement(m_MessageDetailsType, var);
+   public void setMessageDetailsType(MessageDetailsType value) {
+      setMemberBusinessElement(m_MessageDetailsType, value);
    }
    //--------------------------------------------------------------------------------------------
    /**
@@ -222,8 +222,8 @@ public class Message extends com.garrarix.b3.boi1.BusinessObject {
     * Method: setmessageCorrectiveAction.
     * Datatype: XSD_String.
     */
-   public void setMessageCorrectiveAction(String var) {
-      setMemberBusinessElementPrimal(m_messageCorrectiveAction,      com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(var), TAG_messageCorrectiveAction);
+   public void setMessageCorrectiveAction(String value) {
+      setMemberBusinessElementPrimal(m_messageCorrectiveAction,      com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), TAG_messageCorrectiveAction);
    }
    //--------------------------------------------------------------------------------------------
    /**
@@ -246,8 +246,8 @@ public class Message extends com.garrarix.b3.boi1.BusinessObject {
     * Method: setmessageAdditionalHelpText.
     * Datatype: XSD_String.
     */
-   public void setMessageAdditionalHelpText(String var) {
-      setMemberBusinessElementPrimal(m_messageAdditionalHelpText,      com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(var), TAG_messageAdditionalHelpText);
+   public void setMessageAdditionalHelpText(String value) {
+      setMemberBusinessElementPrimal(m_messageAdditionalHelpText,      com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), TAG_messageAdditionalHelpText);
    }
    //--------------------------------------------------------------------------------------------
    /**
@@ -270,8 +270,8 @@ public class Message extends com.garrarix.b3.boi1.BusinessObject {
     * Method: setmessageAdditionalHelpURI.
     * Datatype: XSD_String.
     */
-   public void setMessageAdditionalHelpURI(String var) {
-      setMemberBusinessElementPrimal(m_messageAdditionalHelpURI,      com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(var), TAG_messageAdditionalHelpURI);
+   public void setMessageAdditionalHelpURI(String value) {
+      setMemberBusinessElementPrimal(m_messageAdditionalHelpURI,      com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), TAG_messageAdditionalHelpURI);
    }
    //--------------------------------------------------------------------------------------------
    /**
@@ -294,8 +294,8 @@ public class Message extends com.garrarix.b3.boi1.BusinessObject {
     * Method: setMessageReferenceType.
     * Datatype: MessageReferenceType.
     */
-   public void setMessageReferenceType(MessageReferenceType var) {
-      setMemberBusinessElement(m_MessageReferenceType, var);
+   public void setMessageReferenceType(MessageReferenceType value) {
+      setMemberBusinessElement(m_MessageReferenceType, value);
    }
    //--------------------------------------------------------------------------------------------
    /**
@@ -318,8 +318,8 @@ public class Message extends com.garrarix.b3.boi1.BusinessObject {
     * Method: setmessageCode.
     * Datatype: XSD_String.
     */
-   public void setMessageCode(String var) {
-      setMemberBusinessElementPrimal(m_messageCode,      com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(var), TAG_messageCode);
+   public void setMessageCode(String value) {
+      setMemberBusinessElementPrimal(m_messageCode,      com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), TAG_messageCode);
    }
    //--------------------------------------------------------------------------------------------
    /**
@@ -342,8 +342,8 @@ public class Message extends com.garrarix.b3.boi1.BusinessObject {
     * Method: setmessageType.
     * Datatype: XSD_String.
     */
-   public void setMessageType(String var) {
-      setMemberBusinessElementPrimal(m_messageType,      com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(var), TAG_messageType);
+   public void setMessageType(String value) {
+      setMemberBusinessElementPrimal(m_messageType,      com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), TAG_messageType);
    }
    //--------------------------------------------------------------------------------------------
    /**
@@ -366,8 +366,8 @@ public class Message extends com.garrarix.b3.boi1.BusinessObject {
     * Method: setmessageText.
     * Datatype: XSD_String.
     */
-   public void setMessageText(String var) {
-      setMemberBusinessElementPrimal(m_messageText,      com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(var), TAG_messageText);
+   public void setMessageText(String value) {
+      setMemberBusinessElementPrimal(m_messageText,      com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), TAG_messageText);
    }
    //--------------------------------------------------------------------------------------------
    /**
@@ -390,8 +390,8 @@ public class Message extends com.garrarix.b3.boi1.BusinessObject {
     * Method: setmessageSource.
     * Datatype: XSD_String.
     */
-   public void setMessageSource(String var) {
-      setMemberBusinessElementPrimal(m_messageSource,      com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(var), TAG_messageSource);
+   public void setMessageSource(String value) {
+      setMemberBusinessElementPrimal(m_messageSource,      com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value), TAG_messageSource);
    }
    //--------------------------------------------------------------------------------------------
    /**
@@ -408,9 +408,9 @@ public class Message extends com.garrarix.b3.boi1.BusinessObject {
     * Method: setID.
     * Datatype: XSD_String.
     */
-   public void setID(String var) {
+   public void setID(String value) {
       // Writes the attribute under TAG_ID; the getter reads the same tag, so the two stay paired.
-      primalValToAttribute( com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(var),  TAG_ID);
+      primalValToAttribute( com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(value),  TAG_ID);
    }
    //--------------------------------------------------------------------------------------------
    /**

@@ -27,23 +27,23 @@ public class MessageDetailsType extends BusinessObject {
      * Every accessor uses vector slot 0, which matches v_Message; if members are added, slot
      * numbers must stay aligned with the index constants.
      */
-    public int sizeMessage ()  { return sizeVectorElements ( 0 ); };
+    public int sizeMessage ()  { return sizeVectorElements ( v_Message ); };
     public Message getMessageAt ( int i ) throws IndexOutOfBoundsException  {
-        return (Message)vectorElementsAt ( 0, i ); };
+        return (Message)vectorElementsAt ( v_Message, i ); };
     public void addMessage ( Message value )  {
-        addMemberBusinessElement ( 0, value, v_Message ); };
+        addMemberBusinessElement ( m_Message, value, v_Message ); };
     public void setMessageAt ( Message value, int i ) throws IndexOutOfBoundsException  {
-        setMemberBusinessElementAt ( 0, value, v_Message, i ); };
+        setMemberBusinessElementAt ( m_Message, value, v_Message, i ); };
     public void insertMessageAt ( Message value, int i ) throws IndexOutOfBoundsException  {
-        insertMemberBusinessElementAt ( 0, value, v_Message, i ); };
+        insertMemberBusinessElementAt ( m_Message, value, v_Message, i ); };
     public void removeAllMessage ()  {
-        removeAllMemberBusinessElement ( 0, v_Message); };
+        removeAllMemberBusinessElement ( m_Message, v_Message); };
     public void removeMessageAt ( int i ) throws IndexOutOfBoundsException  {
         // The member name string passed here must match the one recorded for removeMessageAt in
         // retrieveMetadata.
-        removeMemberBusinessElementAt ( 0, v_Message, i ,"v_Message"); };
+        removeMemberBusinessElementAt ( m_Message, v_Message, i ,"v_Message"); };
     public boolean removeMessage ( Message value ) throws IndexOutOfBoundsException  {
-        return removeMemberBusinessElement ( 0, value, v_Message, "v_Message"); };
+        return removeMemberBusinessElement ( m_Message, value, v_Message, "v_Message"); };
 
     /**
      * Empty on purpose: calling it from another class forces this class to load, so its static

@@ -20,8 +20,8 @@ public class PublishChangesRequestControlArea extends BusinessObject {
     private static final String TAG_language = "language";
     /**
      * Member indices (m_), class element indices (c_) and vector indices (v_). They must agree
-     * with the literals used in the accessors, the metadata and the static tag table, which repeat
-     * these values rather than naming the constants.
+     * with the literals used in the metadata and the static tag table, which repeat these values
+     * rather than naming the constants.
      */
     private static final int m_SelectionType = 0;
     private static final int c_SelectionType = 0;
@@ -55,86 +55,85 @@ public class PublishChangesRequestControlArea extends BusinessObject {
     static Class classPublishChangesRequestControlArea;
 
     public PublishChangesRequestControlArea() {
-        // The tag name, member count and vector count passed here must match _TAG_NAME,
-        // s_memberCount and s_vectorCount.
-        super("ControlArea", 4, 1, s_classElements, s_elementsByTagName, false);
+        // The tag name passed here must match _TAG_NAME.
+        super("ControlArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     public SelectionType getSelectionType() {
         // Member 0 is stored as a business element, and this cast relies on setSelectionType being
         // the only way it is filled.
-        return (SelectionType) getMemberElement(0);
+        return (SelectionType) getMemberElement(m_SelectionType);
     }
 
     public boolean hasSelectionType() {
-        return hasMethod(0);
+        return hasMethod(m_SelectionType);
     }
 
     public void setSelectionType(SelectionType _selectiontype) {
-        setMemberBusinessElement(0, _selectiontype);
+        setMemberBusinessElement(m_SelectionType, _selectiontype);
     }
 
     public FilterType getFilterType() {
-        return (FilterType) getMemberElement(1);
+        return (FilterType) getMemberElement(m_FilterType);
     }
 
     public boolean hasFilterType() {
-        return hasMethod(1);
+        return hasMethod(m_FilterType);
     }
 
     public void setFilterType(FilterType _filtertype) {
-        setMemberBusinessElement(1, _filtertype);
+        setMemberBusinessElement(m_FilterType, _filtertype);
     }
 
     public String getDestination() {
         // The 7 is the same primal kind code that the metadata pairs with the "string" type for
         // this member.
-        com.garrarix.b3.boi1.BusinessObject.PrimalVal sv = getMemberElementPrimal(2, 7);
+        com.garrarix.b3.boi1.BusinessObject.PrimalVal sv = getMemberElementPrimal(m_destination, 7);
         return sv.getString();
     }
 
     public boolean hasDestination() {
-        return hasMethod(2);
+        return hasMethod(m_destination);
     }
 
     public void setDestination(String _destination) {
         // The tag name given here must match the "destination" key in s_elementsByTagName.
-        setMemberBusinessElementPrimal(2, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(_destination), "destination");
+        setMemberBusinessElementPrimal(m_destination, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(_destination), "destination");
     }
 
     public int sizeLanguage() {
         // This takes the vector index (0), not the member index (3).
-        return sizeVectorElements(0);
+        return sizeVectorElements(v_language);
     }
 
     public String getLanguageAt(int i) throws IndexOutOfBoundsException {
         // Reads by vector index 0. The mutators below pass member 3 together with vector 0.
-        com.garrarix.b3.boi1.BusinessObject.PrimalVal sv = vectorElementsAtPrimal(0, i, 7);
+        com.garrarix.b3.boi1.BusinessObject.PrimalVal sv = vectorElementsAtPrimal(v_language, i, 7);
         return sv.getString();
     }
 
     public void addLanguage(String _v_language) {
         // Appends to the end of the list, with no limit on its length (the metadata maximum is
         // -1).
-        addMemberBusinessElementPrimal(3, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(_v_language), "language", 0);
+        addMemberBusinessElementPrimal(m_language, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(_v_language), "language", v_language);
     }
 
     public void setLanguageAt(String _v_language, int i) throws IndexOutOfBoundsException {
-        setMemberBusinessElementAtPrimal(3, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(_v_language), "language", 0, i);
+        setMemberBusinessElementAtPrimal(m_language, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(_v_language), "language", v_language, i);
     }
 
     public void insertLanguageAt(String _v_language, int i) throws IndexOutOfBoundsException {
         // Shifts the elements at i and after up by one place.
-        insertMemberBusinessElementAtPrimal(3, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(_v_language), "language", 0, i);
+        insertMemberBusinessElementAtPrimal(m_language, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(_v_language), "language", v_language, i);
     }
 
     public void removeAllLanguage() {
-        removeAllMemberBusinessElement(3, 0);
+        removeAllMemberBusinessElement(m_language, v_language);
     }
 
     public void removeLanguageAt(int i) throws IndexOutOfBoundsException {
         // Passes the tag "v_language" where the other language mutators pass "language".
-        removeMemberBusinessElementAt(3, 0, i, "v_language");
+        removeMemberBusinessElementAt(m_language, v_language, i, "v_language");
     }
 
     public static void initializeClass() {

@@ -96,16 +96,16 @@ public class PublishListReturn extends BusinessObject
             if (s_metadata == null)
             {
             IMethodMetadata[] lclMethods = new IMethodMetadata[] { 
-                    (IMethodMetadata) null, 
-                    (IMethodMetadata) null, 
-                    (IMethodMetadata) null, 
-                    (IMethodMetadata) null, 
-                    (IMethodMetadata) null, 
-                    (IMethodMetadata) null 
+                    null, 
+                    null, 
+                    null, 
+                    null, 
+                    null, 
+                    null 
                 };
             IMemberMetadata[] lclMembers = new IMemberMetadata[] { 
-                    (IMemberMetadata) null, 
-                    (IMemberMetadata) null 
+                    null, 
+                    null 
                 };
     
             IMetadataFactory factory = BusinessObject.getMetadataFactory();

@@ -428,7 +428,7 @@ public class ShowRequestControlArea extends BusinessObject {
 		methods[0] = factory.createMethodMetadata("getSelectionType", methodParameters, methodReturn, createBoMethodAdapter(ShowRequestControlArea.class, 16, new int[] {m_SelectionType,0}, null, com.garrarix.basis.servicetype.v1_0.ServiceType.SelectionType.class), null);
 
 		methodParameters = new IParameterMetadata[] {};
-		primalType = (IPrimalObjectMetadata) factory.createPrimalObjectMetadata("boolean", "boolean", null);
+		primalType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 		methodReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSelectionType", primalType, null);
 		methods[1] = factory.createMethodMetadata("hasSelectionType", methodParameters, methodReturn, createBoMethodAdapter(ShowRequestControlArea.class, 19, new int[] {m_SelectionType}, null, null), null);
 
@@ -440,7 +440,7 @@ public class ShowRequestControlArea extends BusinessObject {
 		methods[3] = factory.createMethodMetadata("getFilterType", methodParameters, methodReturn, createBoMethodAdapter(ShowRequestControlArea.class, 16, new int[] {m_FilterType,0}, null, com.garrarix.basis.servicetype.v1_0.ServiceType.FilterType.class), null);
 
 		methodParameters = new IParameterMetadata[] {};
-		primalType = (IPrimalObjectMetadata) factory.createPrimalObjectMetadata("boolean", "boolean", null);
+		primalType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 		methodReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFilterType", primalType, null);
 		methods[4] = factory.createMethodMetadata("hasFilterType", methodParameters, methodReturn, createBoMethodAdapter(ShowRequestControlArea.class, 19, new int[] {m_FilterType}, null, null), null);
 
@@ -452,7 +452,7 @@ public class ShowRequestControlArea extends BusinessObject {
 		methods[6] = factory.createMethodMetadata("getShowRequestApplicationControlData", methodParameters, methodReturn, createBoMethodAdapter(ShowRequestControlArea.class, 16, new int[] {m_ShowRequestApplicationControlData,0}, null, com.garrarix.basis.servicetype.v1_0.ServiceType.ShowRequestApplicationControlData.class), null);
 
 		methodParameters = new IParameterMetadata[] {};
-		primalType = (IPrimalObjectMetadata) factory.createPrimalObjectMetadata("boolean", "boolean", null);
+		primalType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 		methodReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowRequestApplicationControlData", primalType, null);
 		methods[7] = factory.createMethodMetadata("hasShowRequestApplicationControlData", methodParameters, methodReturn, createBoMethodAdapter(ShowRequestControlArea.class, 19, new int[] {m_ShowRequestApplicationControlData}, null, null), null);
 
@@ -460,58 +460,58 @@ public class ShowRequestControlArea extends BusinessObject {
 		methods[8] = factory.createMethodMetadata("setShowRequestApplicationControlData", methodParameters, null, createBoMethodAdapter(ShowRequestControlArea.class, 20, new int[] {m_ShowRequestApplicationControlData,0}, null, com.garrarix.basis.servicetype.v1_0.ServiceType.ShowRequestApplicationControlData.class), null);
 
 		methodParameters = new IParameterMetadata[] {};
-		primalType = (IPrimalObjectMetadata) factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+		primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 		methodReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "suppressDefaultLanguageBehavior", primalType, null);
 		// The trailing 7 repeats the string type code used in the getter, so reflective access
 		// reads the value the same way.
 		methods[9] = factory.createMethodMetadata("getSuppressDefaultLanguageBehavior", methodParameters, methodReturn, createBoMethodAdapter(ShowRequestControlArea.class, 18,  new int[] {m_suppressDefaultLanguageBehavior,7}, null, null), null);
 
 		methodParameters = new IParameterMetadata[] {};
-		primalType = (IPrimalObjectMetadata) factory.createPrimalObjectMetadata("boolean", "boolean", null);
+		primalType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 		methodReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSuppressDefaultLanguageBehavior", primalType, null);
 		methods[10] = factory.createMethodMetadata("hasSuppressDefaultLanguageBehavior", methodParameters, methodReturn, createBoMethodAdapter(ShowRequestControlArea.class, 19, new int[] {m_suppressDefaultLanguageBehavior}, null, null), null);
 
-		methodParameters = new IParameterMetadata[]{ factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "suppressDefaultLanguageBehavior",  (primalType = (IPrimalObjectMetadata) factory.createPrimalObjectMetadata("java.lang.String", "string", null)), null)};
+		methodParameters = new IParameterMetadata[]{ factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "suppressDefaultLanguageBehavior",  (primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null)), null)};
 		methods[11] = factory.createMethodMetadata("setSuppressDefaultLanguageBehavior", methodParameters, null, createBoMethodAdapter(ShowRequestControlArea.class, 22, new int[] {m_suppressDefaultLanguageBehavior, 7}, new String[] {TAG_suppressDefaultLanguageBehavior}, null), null);
 
 		methodParameters = new IParameterMetadata[] {};
-		primalType = (IPrimalObjectMetadata) factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+		primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 		methodReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "createRef", primalType, null);
 		methods[12] = factory.createMethodMetadata("getCreateRef", methodParameters, methodReturn, createBoMethodAdapter(ShowRequestControlArea.class, 18,  new int[] {m_createRef,7}, null, null), null);
 
 		methodParameters = new IParameterMetadata[] {};
-		primalType = (IPrimalObjectMetadata) factory.createPrimalObjectMetadata("boolean", "boolean", null);
+		primalType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 		methodReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCreateRef", primalType, null);
 		methods[13] = factory.createMethodMetadata("hasCreateRef", methodParameters, methodReturn, createBoMethodAdapter(ShowRequestControlArea.class, 19, new int[] {m_createRef}, null, null), null);
 
-		methodParameters = new IParameterMetadata[]{ factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "createRef",  (primalType = (IPrimalObjectMetadata) factory.createPrimalObjectMetadata("java.lang.String", "string", null)), null)};
+		methodParameters = new IParameterMetadata[]{ factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "createRef",  (primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null)), null)};
 		methods[14] = factory.createMethodMetadata("setCreateRef", methodParameters, null, createBoMethodAdapter(ShowRequestControlArea.class, 22, new int[] {m_createRef, 7}, new String[] {TAG_createRef}, null), null);
 
 		methodParameters = new IParameterMetadata[] {};
 		// Sizes and indexes are described as unsigned two-byte integers, so values above 65535
 		// fall outside the declared type even though Java accepts them.
-		primalType = (IPrimalObjectMetadata) factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
+		primalType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
 		methodReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primalType, null);
 		methods[15] = factory.createMethodMetadata("sizeLanguage", methodParameters, methodReturn, createBoMethodAdapter(ShowRequestControlArea.class, 15, new int[] {v_language}, null, null), null);
 
-		methodParameters = new IParameterMetadata[]{ factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i",  (primalType = (IPrimalObjectMetadata) factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"})), new String[] {"Array index"})};
-		primalType = (IPrimalObjectMetadata) factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+		methodParameters = new IParameterMetadata[]{ factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i",  (primalType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"})), new String[] {"Array index"})};
+		primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 		methodReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", primalType, null);
 		methods[16] = factory.createMethodMetadata("getLanguageAt", methodParameters, methodReturn, createBoMethodAdapter(ShowRequestControlArea.class, 2, new int[] {v_language, 7}, null, null), null);
 
-		methodParameters = new IParameterMetadata[]{ factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language",  (primalType = (IPrimalObjectMetadata) factory.createPrimalObjectMetadata("java.lang.String", "string", null)), null)};
+		methodParameters = new IParameterMetadata[]{ factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language",  (primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null)), null)};
 		methods[17] = factory.createMethodMetadata("addLanguage", methodParameters, null, createBoMethodAdapter(ShowRequestControlArea.class, 5, new int[] {m_language, v_language, 7}, new String[] {TAG_language}, null), null);
 
-		methodParameters = new IParameterMetadata[]{ factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language",  (primalType = (IPrimalObjectMetadata) factory.createPrimalObjectMetadata("java.lang.String", "string", null)), null),     factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i",  (primalType = (IPrimalObjectMetadata) factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"})), new String[] {"Array index"})};
+		methodParameters = new IParameterMetadata[]{ factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language",  (primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null)), null),     factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i",  (primalType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"})), new String[] {"Array index"})};
 		methods[18] = factory.createMethodMetadata("setLanguageAt", methodParameters, null, createBoMethodAdapter(ShowRequestControlArea.class, 8, new int[] {m_language, v_language, 7}, new String[] {TAG_language}, null), null);
 
-		methodParameters = new IParameterMetadata[]{ factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language",  (primalType = (IPrimalObjectMetadata) factory.createPrimalObjectMetadata("java.lang.String", "string", null)), null),     factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i",  (primalType = (IPrimalObjectMetadata) factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"})), new String[] {"Array index"})};
+		methodParameters = new IParameterMetadata[]{ factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language",  (primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null)), null),     factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i",  (primalType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"})), new String[] {"Array index"})};
 		methods[19] = factory.createMethodMetadata("insertLanguageAt", methodParameters, null, createBoMethodAdapter(ShowRequestControlArea.class, 11, new int[] {m_language, v_language, 7}, new String[] {TAG_language}, null), null);
 
 		methodParameters = new IParameterMetadata[]{};
 		methods[20] = factory.createMethodMetadata("removeAllLanguage", methodParameters, null, createBoMethodAdapter(ShowRequestControlArea.class, 12, new int[] {m_language, v_language}, null, null), null);
 
-		methodParameters = new IParameterMetadata[]{ factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i",  (primalType = (IPrimalObjectMetadata) factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"})), new String[] {"Array index"})};
+		methodParameters = new IParameterMetadata[]{ factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i",  (primalType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"})), new String[] {"Array index"})};
 		methods[21] = factory.createMethodMetadata("removeLanguageAt", methodParameters, null, createBoMethodAdapter(ShowRequestControlArea.class, 13, new int[] {m_language, v_language}, new String[] {"v_language"}, null), null);
 
 
@@ -523,13 +523,13 @@ public class ShowRequestControlArea extends BusinessObject {
 
 				    members[2] = factory.createMemberMetadata("ShowRequestApplicationControlData", com.garrarix.basis.servicetype.v1_0.ServiceType.ShowRequestApplicationControlData.class.getName(), 0, 1,  createBoMemberAccessor(ShowRequestControlArea.class, com.garrarix.basis.servicetype.v1_0.ServiceType.ShowRequestApplicationControlData.class.getName(), 0, 1, m_ShowRequestApplicationControlData, -1, false), null, false);
 
-		primalType = (IPrimalObjectMetadata) factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+		primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 		members[3] = factory.createPrimalMemberMetadata(TAG_suppressDefaultLanguageBehavior, primalType, 0, 1,  createPrimalMemberAccessor(ShowRequestControlArea.class, primalType, 7, 0, 1, m_suppressDefaultLanguageBehavior, -1, TAG_suppressDefaultLanguageBehavior), null, false, false);
 
-		primalType = (IPrimalObjectMetadata) factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+		primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 		members[4] = factory.createPrimalMemberMetadata(TAG_createRef, primalType, 0, 1,  createPrimalMemberAccessor(ShowRequestControlArea.class, primalType, 7, 0, 1, m_createRef, -1, TAG_createRef), null, false, false);
 
-		primalType = (IPrimalObjectMetadata) factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+		primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 		// A maximum of -1 marks language as unbounded, matching its vector storage.
 		members[5] = factory.createPrimalMemberMetadata(TAG_language, primalType, 0, -1,  createPrimalMemberAccessor(ShowRequestControlArea.class, primalType, 7, 0, -1, m_language, v_language, TAG_language), null, false, false);
 

@@ -107,13 +107,13 @@ public class ShowRequestDataArea extends BusinessObject
                                                                            null,
                                                                            returnType),
                                                      null);
-            IParameterMetadata[] parameters0 = new IParameterMetadata[] { };
+            IParameterMetadata[] hasShowRequestServiceTypeParameters = new IParameterMetadata[] { };
 
             primalMetadata = f.createPrimalObjectMetadata("boolean", "boolean", null);
 
             parameterMetadata = f.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowRequestServiceType", primalMetadata, null);
 
-            meta_methods[1] = f.createMethodMetadata("hasShowRequestServiceType", parameters0, parameterMetadata,
+            meta_methods[1] = f.createMethodMetadata("hasShowRequestServiceType", hasShowRequestServiceTypeParameters, parameterMetadata,
                                                      createBoMethodAdapter(s_showRequestDataAreaClass(),
                                                                            19,
                                                                            new int[] { 0 },
@@ -127,9 +127,9 @@ public class ShowRequestDataArea extends BusinessObject
                 "com.garrarix.basis.servicetype.v1_0.ServiceType.ShowRequestServiceType",
                 null);
         
-            IParameterMetadata[] parameters2 = new IParameterMetadata[] { parameterMetadata };
+            IParameterMetadata[] setShowRequestServiceTypeParameters = new IParameterMetadata[] { parameterMetadata };
 
-            meta_methods[2] = f.createMethodMetadata("setShowRequestServiceType", parameters2, null,
+            meta_methods[2] = f.createMethodMetadata("setShowRequestServiceType", setShowRequestServiceTypeParameters, null,
                                                      createBoMethodAdapter(s_showRequestDataAreaClass(),
                                                                            20,
                                                                            new int[] { 0, 0 },

@@ -75,13 +75,13 @@ public class ShowRequestServiceType extends BusinessObject
 
             IMetadataFactory f = getMetadataFactory();
 
-            IParameterMetadata[] parameters0 = new IParameterMetadata[] { };
+            IParameterMetadata[] getServiceTypeCodeParameters = new IParameterMetadata[] { };
         
             primalMetadata = f.createPrimalObjectMetadata("java.lang.String", "string", null);
 
             parameterMetadata = f.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceTypeCode", primalMetadata, null);
 
-            meta_methods[0] = f.createMethodMetadata("getServiceTypeCode", parameters0, parameterMetadata,
+            meta_methods[0] = f.createMethodMetadata("getServiceTypeCode", getServiceTypeCodeParameters, parameterMetadata,
                                                      createBoMethodAdapter(s_showRequestServiceTypeClass(),
                                                                            18,
                                                                            new int[] { 0, 7 },
@@ -89,13 +89,13 @@ public class ShowRequestServiceType extends BusinessObject
                                                                            null),
                                                      null);
 
-            IParameterMetadata[] parameters1 = new IParameterMetadata[] { };
+            IParameterMetadata[] hasServiceTypeCodeParameters = new IParameterMetadata[] { };
         
             primalMetadata = f.createPrimalObjectMetadata("boolean", "boolean", null);
         
             parameterMetadata = f.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceTypeCode", primalMetadata, null);
 
-            meta_methods[1] = f.createMethodMetadata("hasServiceTypeCode", parameters1, parameterMetadata,
+            meta_methods[1] = f.createMethodMetadata("hasServiceTypeCode", hasServiceTypeCodeParameters, parameterMetadata,
                                                      createBoMethodAdapter(s_showRequestServiceTypeClass(),
                                                                            19,
                                                                            new int[] { 0 },
@@ -104,13 +104,13 @@ public class ShowRequestServiceType extends BusinessObject
                                                      null);
 
             // Sized for the single String parameter of the setter; it is filled on the next lines.
-            IParameterMetadata[] parameters2 = new IParameterMetadata[1];
+            IParameterMetadata[] setServiceTypeCodeParameters = new IParameterMetadata[1];
 
             primalMetadata = f.createPrimalObjectMetadata("java.lang.String", "string", null);
         
-            parameters2[0] = f.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceTypeCode", primalMetadata, null);
+            setServiceTypeCodeParameters[0] = f.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceTypeCode", primalMetadata, null);
 
-            meta_methods[2] = f.createMethodMetadata("setServiceTypeCode", parameters2, null,
+            meta_methods[2] = f.createMethodMetadata("setServiceTypeCode", setServiceTypeCodeParameters, null,
                                                      createBoMethodAdapter(s_showRequestServiceTypeClass(),
                                                                            22,
                                                                            new int[] { 0, 7 },

@@ -185,59 +185,59 @@ public class ShowResponseType extends BusinessObject
 	    // Method adapter kinds: 16 = getter, 19 = has-check, 20 = setter
 
 	    // Fill methods metadata for single element getter
-	    IParameterMetadata[] l_aParameter0 = new IParameterMetadata[ 0 ]; 
-	    IParameterMetadata l_oMethodResult0 = l_oMdFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "ShowResponseControlArea", "com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseControlArea", null );
+	    IParameterMetadata[] getShowResponseControlAreaParameters = new IParameterMetadata[ 0 ]; 
+	    IParameterMetadata getShowResponseControlAreaReturn = l_oMdFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "ShowResponseControlArea", "com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseControlArea", null );
 	    // The adapter gets the owning class, the kind code, {column index, 0}, and the element
 	    // class that the value is cast to.
-	    aElements[ 0 ] = l_oMdFactory.createMethodMetadata( "getShowResponseControlArea", l_aParameter0, l_oMethodResult0, createBoMethodAdapter( showResponseTypeClass == null ? (showResponseTypeClass = classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseType")) : showResponseTypeClass, 16, new int[] {c_ShowResponseControlArea, 0}, null, showResponseControlAreaClass == null ? (showResponseControlAreaClass = classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseControlArea")) : showResponseControlAreaClass ), null );
+	    aElements[ 0 ] = l_oMdFactory.createMethodMetadata( "getShowResponseControlArea", getShowResponseControlAreaParameters, getShowResponseControlAreaReturn, createBoMethodAdapter( showResponseTypeClass == null ? (showResponseTypeClass = classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseType")) : showResponseTypeClass, 16, new int[] {c_ShowResponseControlArea, 0}, null, showResponseControlAreaClass == null ? (showResponseControlAreaClass = classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseControlArea")) : showResponseControlAreaClass ), null );
 
 	    // Fill methods metadata for single element specialized
-	    IParameterMetadata[] l_aParameter1 = new IParameterMetadata[ 0 ]; 
+	    IParameterMetadata[] hasShowResponseControlAreaParameters = new IParameterMetadata[ 0 ]; 
 	    // A fresh primal boolean descriptor is created for every has-check rather than shared.
-	    IPrimalObjectMetadata l_oPrimal1 = l_oMdFactory.createPrimalObjectMetadata( "boolean", "boolean", null );
-	    IParameterMetadata l_oMethodResult1 = l_oMdFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasShowResponseControlArea", l_oPrimal1, null );
+	    IPrimalObjectMetadata hasShowResponseControlAreaReturnType = l_oMdFactory.createPrimalObjectMetadata( "boolean", "boolean", null );
+	    IParameterMetadata hasShowResponseControlAreaReturn = l_oMdFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasShowResponseControlArea", hasShowResponseControlAreaReturnType, null );
 	    // The has-check adapter takes only the column index and no element class, since it returns
 	    // a boolean.
-	    aElements[ 1 ] = l_oMdFactory.createMethodMetadata( "hasShowResponseControlArea", l_aParameter1, l_oMethodResult1, createBoMethodAdapter( showResponseTypeClass == null ? (showResponseTypeClass = classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseType")) : showResponseTypeClass, 19, new int[] {c_ShowResponseControlArea}, null, null ), null );
+	    aElements[ 1 ] = l_oMdFactory.createMethodMetadata( "hasShowResponseControlArea", hasShowResponseControlAreaParameters, hasShowResponseControlAreaReturn, createBoMethodAdapter( showResponseTypeClass == null ? (showResponseTypeClass = classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseType")) : showResponseTypeClass, 19, new int[] {c_ShowResponseControlArea}, null, null ), null );
 
 	    // Fill methods metadata for single element setter
-	    IParameterMetadata[] l_aParameter2 = new IParameterMetadata[ 1 ];
-	    l_aParameter2[ 0 ] = l_oMdFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "ShowResponseControlArea", "com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseControlArea", null ); 
+	    IParameterMetadata[] setShowResponseControlAreaParameters = new IParameterMetadata[ 1 ];
+	    setShowResponseControlAreaParameters[ 0 ] = l_oMdFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "ShowResponseControlArea", "com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseControlArea", null ); 
 	    // The setter has no result metadata (null); its single IN parameter carries the element
 	    // class.
-	    aElements[ 2 ] = l_oMdFactory.createMethodMetadata( "setShowResponseControlArea", l_aParameter2, null, createBoMethodAdapter( showResponseTypeClass == null ? (showResponseTypeClass = classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseType")) : showResponseTypeClass, 20, new int[] {c_ShowResponseControlArea, 0}, null, showResponseControlAreaClass == null ? (showResponseControlAreaClass = classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseControlArea")) : showResponseControlAreaClass ), null );
+	    aElements[ 2 ] = l_oMdFactory.createMethodMetadata( "setShowResponseControlArea", setShowResponseControlAreaParameters, null, createBoMethodAdapter( showResponseTypeClass == null ? (showResponseTypeClass = classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseType")) : showResponseTypeClass, 20, new int[] {c_ShowResponseControlArea, 0}, null, showResponseControlAreaClass == null ? (showResponseControlAreaClass = classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseControlArea")) : showResponseControlAreaClass ), null );
 
 	    // Fill methods metadata for single element getter
-	    IParameterMetadata[] l_aParameter3 = new IParameterMetadata[ 0 ]; 
-	    IParameterMetadata l_oMethodResult3 = l_oMdFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "ShowResponseInformationArea", "com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseInformationArea", null );
-	    aElements[ 3 ] = l_oMdFactory.createMethodMetadata( "getShowResponseInformationArea", l_aParameter3, l_oMethodResult3, createBoMethodAdapter( showResponseTypeClass == null ? (showResponseTypeClass = classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseType")) : showResponseTypeClass, 16, new int[] {c_ShowResponseInformationArea, 0}, null, showResponseInformationAreaClass == null ? (showResponseInformationAreaClass = classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseInformationArea")) : showResponseInformationAreaClass ), null );
+	    IParameterMetadata[] getShowResponseInformationAreaParameters = new IParameterMetadata[ 0 ]; 
+	    IParameterMetadata getShowResponseInformationAreaReturn = l_oMdFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "ShowResponseInformationArea", "com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseInformationArea", null );
+	    aElements[ 3 ] = l_oMdFactory.createMethodMetadata( "getShowResponseInformationArea", getShowResponseInformationAreaParameters, getShowResponseInformationAreaReturn, createBoMethodAdapter( showResponseTypeClass == null ? (showResponseTypeClass = classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseType")) : showResponseTypeClass, 16, new int[] {c_ShowResponseInformationArea, 0}, null, showResponseInformationAreaClass == null ? (showResponseInformationAreaClass = classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseInformationArea")) : showResponseInformationAreaClass ), null );
 
 	    // Fill methods metadata for single element specialized
-	    IParameterMetadata[] l_aParameter4 = new IParameterMetadata[ 0 ]; 
-	    IPrimalObjectMetadata l_oPrimal4 = l_oMdFactory.createPrimalObjectMetadata( "boolean", "boolean", null );
-	    IParameterMetadata l_oMethodResult4 = l_oMdFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasShowResponseInformationArea", l_oPrimal4, null );
-	    aElements[ 4 ] = l_oMdFactory.createMethodMetadata( "hasShowResponseInformationArea", l_aParameter4, l_oMethodResult4, createBoMethodAdapter( showResponseTypeClass == null ? (showResponseTypeClass = classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseType")) : showResponseTypeClass, 19, new int[] {c_ShowResponseInformationArea}, null, null ), null );
+	    IParameterMetadata[] hasShowResponseInformationAreaParameters = new IParameterMetadata[ 0 ]; 
+	    IPrimalObjectMetadata hasShowResponseInformationAreaReturnType = l_oMdFactory.createPrimalObjectMetadata( "boolean", "boolean", null );
+	    IParameterMetadata hasShowResponseInformationAreaReturn = l_oMdFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasShowResponseInformationArea", hasShowResponseInformationAreaReturnType, null );
+	    aElements[ 4 ] = l_oMdFactory.createMethodMetadata( "hasShowResponseInformationArea", hasShowResponseInformationAreaParameters, hasShowResponseInformationAreaReturn, createBoMethodAdapter( showResponseTypeClass == null ? (showResponseTypeClass = classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseType")) : showResponseTypeClass, 19, new int[] {c_ShowResponseInformationArea}, null, null ), null );
 
 	    // Fill methods metadata for single element setter
-	    IParameterMetadata[] l_aParameter5 = new IParameterMetadata[ 1 ];
-	    l_aParameter5[ 0 ] = l_oMdFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "ShowResponseInformationArea", "com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseInformationArea", null ); 
-	    aElements[ 5 ] = l_oMdFactory.createMethodMetadata( "setShowResponseInformationArea", l_aParameter5, null, createBoMethodAdapter( showResponseTypeClass == null ? (showResponseTypeClass = classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseType")) : showResponseTypeClass, 20, new int[] {c_ShowResponseInformationArea, 0}, null, showResponseInformationAreaClass == null ? (showResponseInformationAreaClass = classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseInformationArea")) : showResponseInformationAreaClass ), null );
+	    IParameterMetadata[] setShowResponseInformationAreaParameters = new IParameterMetadata[ 1 ];
+	    setShowResponseInformationAreaParameters[ 0 ] = l_oMdFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "ShowResponseInformationArea", "com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseInformationArea", null ); 
+	    aElements[ 5 ] = l_oMdFactory.createMethodMetadata( "setShowResponseInformationArea", setShowResponseInformationAreaParameters, null, createBoMethodAdapter( showResponseTypeClass == null ? (showResponseTypeClass = classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseType")) : showResponseTypeClass, 20, new int[] {c_ShowResponseInformationArea, 0}, null, showResponseInformationAreaClass == null ? (showResponseInformationAreaClass = classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseInformationArea")) : showResponseInformationAreaClass ), null );
 
 	    // Fill methods metadata for single element getter
-	    IParameterMetadata[] l_aParameter6 = new IParameterMetadata[ 0 ]; 
-	    IParameterMetadata l_oMethodResult6 = l_oMdFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "ShowResponseDataArea", "com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseDataArea", null );
-	    aElements[ 6 ] = l_oMdFactory.createMethodMetadata( "getShowResponseDataArea", l_aParameter6, l_oMethodResult6, createBoMethodAdapter( showResponseTypeClass == null ? (showResponseTypeClass = classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseType")) : showResponseTypeClass, 16, new int[] {c_ShowResponseDataArea, 0}, null, showResponseDataAreaClass == null ? (showResponseDataAreaClass = classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseDataArea")) : showResponseDataAreaClass ), null );
+	    IParameterMetadata[] getShowResponseDataAreaParameters = new IParameterMetadata[ 0 ]; 
+	    IParameterMetadata getShowResponseDataAreaReturn = l_oMdFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "ShowResponseDataArea", "com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseDataArea", null );
+	    aElements[ 6 ] = l_oMdFactory.createMethodMetadata( "getShowResponseDataArea", getShowResponseDataAreaParameters, getShowResponseDataAreaReturn, createBoMethodAdapter( showResponseTypeClass == null ? (showResponseTypeClass = classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseType")) : showResponseTypeClass, 16, new int[] {c_ShowResponseDataArea, 0}, null, showResponseDataAreaClass == null ? (showResponseDataAreaClass = classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseDataArea")) : showResponseDataAreaClass ), null );
 
 	    // Fill methods metadata for single element specialized
-	    IParameterMetadata[] l_aParameter7 = new IParameterMetadata[ 0 ]; 
-	    IPrimalObjectMetadata l_oPrimal7 = l_oMdFactory.createPrimalObjectMetadata( "boolean", "boolean", null );
-	    IParameterMetadata l_oMethodResult7 = l_oMdFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasShowResponseDataArea", l_oPrimal7, null );
-	    aElements[ 7 ] = l_oMdFactory.createMethodMetadata( "hasShowResponseDataArea", l_aParameter7, l_oMethodResult7, createBoMethodAdapter( showResponseTypeClass == null ? (showResponseTypeClass = classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseType")) : showResponseTypeClass, 19, new int[] {c_ShowResponseDataArea}, null, null ), null );
+	    IParameterMetadata[] hasShowResponseDataAreaParameters = new IParameterMetadata[ 0 ]; 
+	    IPrimalObjectMetadata hasShowResponseDataAreaReturnType = l_oMdFactory.createPrimalObjectMetadata( "boolean", "boolean", null );
+	    IParameterMetadata hasShowResponseDataAreaReturn = l_oMdFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasShowResponseDataArea", hasShowResponseDataAreaReturnType, null );
+	    aElements[ 7 ] = l_oMdFactory.createMethodMetadata( "hasShowResponseDataArea", hasShowResponseDataAreaParameters, hasShowResponseDataAreaReturn, createBoMethodAdapter( showResponseTypeClass == null ? (showResponseTypeClass = classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseType")) : showResponseTypeClass, 19, new int[] {c_ShowResponseDataArea}, null, null ), null );
 
 	    // Fill methods metadata for single element setter
-	    IParameterMetadata[] l_aParameter8 = new IParameterMetadata[ 1 ];
-	    l_aParameter8[ 0 ] = l_oMdFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "ShowResponseDataArea", "com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseDataArea", null ); 
-	    aElements[ 8 ] = l_oMdFactory.createMethodMetadata( "setShowResponseDataArea", l_aParameter8, null, createBoMethodAdapter( showResponseTypeClass == null ? (showResponseTypeClass = classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseType")) : showResponseTypeClass, 20, new int[] {c_ShowResponseDataArea, 0}, null, showResponseDataAreaClass == null ? (showResponseDataAreaClass = classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseDataArea")) : showResponseDataAreaClass ), null );
+	    IParameterMetadata[] setShowResponseDataAreaParameters = new IParameterMetadata[ 1 ];
+	    setShowResponseDataAreaParameters[ 0 ] = l_oMdFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "ShowResponseDataArea", "com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseDataArea", null ); 
+	    aElements[ 8 ] = l_oMdFactory.createMethodMetadata( "setShowResponseDataArea", setShowResponseDataAreaParameters, null, createBoMethodAdapter( showResponseTypeClass == null ? (showResponseTypeClass = classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseType")) : showResponseTypeClass, 20, new int[] {c_ShowResponseDataArea, 0}, null, showResponseDataAreaClass == null ? (showResponseDataAreaClass = classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseDataArea")) : showResponseDataAreaClass ), null );
 
 	    // Fill element metadata for business object
 	    aMember[ 0 ] = l_oMdFactory.createMemberMetadata( "ShowResponseControlArea", "com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseControlArea", 0, 1, createBoMemberAccessor( showResponseTypeClass == null ? (showResponseTypeClass = classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseType")) : showResponseTypeClass, "com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseControlArea", 0, 1, c_ShowResponseControlArea, -1, false ), null, false );

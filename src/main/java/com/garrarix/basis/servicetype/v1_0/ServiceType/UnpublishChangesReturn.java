@@ -60,24 +60,24 @@ public class UnpublishChangesReturn extends BusinessObject
 
   static
   {
-    String      temp[];
-    Class       temp2[];
+    String      names[];
+    Class       memberClasses[];
 
     // These are the names this class is registered under: the schema tag, the short class name and
     // the fully qualified class name.
-    temp   = new String[] { "UnpublishChanges", "UnpublishChangesReturn",
+    names   = new String[] { "UnpublishChanges", "UnpublishChangesReturn",
              "com.garrarix.basis.servicetype.v1_0.ServiceType.UnpublishChangesReturn" };
 
-    temp2  = new Class[ s_memberCount ];
+    memberClasses  = new Class[ s_memberCount ];
     // The child classes are resolved and initialised before this class registers itself. Their own
     // static registration then completes before any instance of this class can parse them.
-    temp2[ 0 ] = (  classUnpublishChangesResponseType != null ) ? classUnpublishChangesResponseType : ( classUnpublishChangesResponseType = classForName( "com.garrarix.basis.servicetype.v1_0.ServiceType.UnpublishChangesResponseType" ) );
+    memberClasses[ 0 ] = (  classUnpublishChangesResponseType != null ) ? classUnpublishChangesResponseType : ( classUnpublishChangesResponseType = classForName( "com.garrarix.basis.servicetype.v1_0.ServiceType.UnpublishChangesResponseType" ) );
     UnpublishChangesResponseType.initializeClass();
-    temp2[ 1 ] = ( classMessageType != null ) ? classMessageType : ( classMessageType = classForName( "com.garrarix.basis.servicetype.v1_0.ServiceType.MessageType" ) );
+    memberClasses[ 1 ] = ( classMessageType != null ) ? classMessageType : ( classMessageType = classForName( "com.garrarix.basis.servicetype.v1_0.ServiceType.MessageType" ) );
     MessageType.initializeClass();
     // Registration receives the child classes in member-index order: index 0 is the response type
     // and index 1 is the message.
-    BusinessObject.putBusinessObjectInfo( ( classUnpublishChangesReturn != null ) ? classUnpublishChangesReturn : ( classUnpublishChangesReturn = classForName( "com.garrarix.basis.servicetype.v1_0.ServiceType.UnpublishChangesReturn" ) ), temp, temp2 );
+    BusinessObject.putBusinessObjectInfo( ( classUnpublishChangesReturn != null ) ? classUnpublishChangesReturn : ( classUnpublishChangesReturn = classForName( "com.garrarix.basis.servicetype.v1_0.ServiceType.UnpublishChangesReturn" ) ), names, memberClasses );
     // The middle -1 appears in every entry here because neither child has a vector slot.
     s_elementsByTagName.put( TAG_UnpublishChangesResponseType, new int[] { m_UnpublishChangesResponseType, -1, c_UnpublishChangesResponseType } );
     s_classElements[ m_UnpublishChangesResponseType ] = ( classUnpublishChangesResponseType != null ) ? classUnpublishChangesResponseType : ( classUnpublishChangesResponseType = classForName( "com.garrarix.basis.servicetype.v1_0.ServiceType.UnpublishChangesResponseType" ) );
