@@ -172,7 +172,7 @@ public class ComparisonExpressionType extends com.garrarix.b3.boi1.BusinessObjec
 			com.garrarix.b3.boi1.metadata.IMethodMetadata[] _methods = new com.garrarix.b3.boi1.metadata.IMethodMetadata[17];
 			// One metadata entry per member, so this length follows s_memberCount and must stay in
 			// step with the m_ constants.
-			com.garrarix.b3.boi1.metadata.IMemberMetadata[] _members = new com.garrarix.b3.boi1.metadata.IMemberMetadata[(int) s_memberCount];
+			com.garrarix.b3.boi1.metadata.IMemberMetadata[] _members = new com.garrarix.b3.boi1.metadata.IMemberMetadata[s_memberCount];
 			com.garrarix.b3.boi1.metadata.IMetadataFactory factory = com.garrarix.b3.boi1.BusinessObject.getMetadataFactory();
 			com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters = null;
 
@@ -181,90 +181,90 @@ public class ComparisonExpressionType extends com.garrarix.b3.boi1.BusinessObjec
 			// getComparisonOperator uses, so the two must change together.
 			_methods[0] = factory.createMethodMetadata("getComparisonOperator",new com.garrarix.b3.boi1.metadata.IParameterMetadata [0],factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "comparisonOperator", ret, null), com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(ComparisonExpressionType.class, 18, new int[] { m_comparisonOperator, 7 }, null, null), null);
 
-			com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata ret1 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			_methods[1] = factory.createMethodMetadata("hasComparisonOperator", new com.garrarix.b3.boi1.metadata.IParameterMetadata[0], factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasComparisonOperator", ret1, null), com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(ComparisonExpressionType.class, 19, new int[]{m_comparisonOperator}, null, null),null);
+			com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata hasReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+			_methods[1] = factory.createMethodMetadata("hasComparisonOperator", new com.garrarix.b3.boi1.metadata.IParameterMetadata[0], factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasComparisonOperator", hasReturnType, null), com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(ComparisonExpressionType.class, 19, new int[]{m_comparisonOperator}, null, null),null);
 
-			com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata type1 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata valueType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-			parameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "comparisonOperator",type1, null);
+			parameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "comparisonOperator",valueType, null);
 			// The String array names the parameter the adapter passes through. It matches the
 			// parameter declared just above.
 			_methods[2] = factory.createMethodMetadata("setComparisonOperator", parameters, null,com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(ComparisonExpressionType.class, 22,new int[] { m_comparisonOperator, 7 }, new String[] { "comparisonOperator" }, null), null);
 
-			com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata ret2 = factory.createPrimalObjectMetadata("int", "ui2",new String[] { "Unsigned, 2 byte integer" });
+			com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata sizeReturnType = factory.createPrimalObjectMetadata("int", "ui2",new String[] { "Unsigned, 2 byte integer" });
 			// Size methods pass only a vector index. The attributeName and instanceValue size
 			// entries share one adapter kind and differ only in which vector they name.
-			_methods[3] = factory.createMethodMetadata("sizeAttributeName", new com.garrarix.b3.boi1.metadata.IParameterMetadata[0], factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "size", ret2, null), com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(ComparisonExpressionType.class, 15, new int[] { v_attributeName }, null, null), null);
+			_methods[3] = factory.createMethodMetadata("sizeAttributeName", new com.garrarix.b3.boi1.metadata.IParameterMetadata[0], factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "size", sizeReturnType, null), com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(ComparisonExpressionType.class, 15, new int[] { v_attributeName }, null, null), null);
 
-			com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata type2 = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+			com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata indexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
 			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-			parameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", type2, new String[] { "Array index" });
-			com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata ret3 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			parameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", indexType, new String[] { "Array index" });
+			com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata valueReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// Indexed getters pass the vector index and 7, matching the call in
 			// getAttributeNameAt.
-			_methods[4] = factory.createMethodMetadata("getAttributeNameAt", parameters, factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "attributeName", ret3, null), com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(ComparisonExpressionType.class, 2, new int[] { v_attributeName, 7 }, null, null), null);
+			_methods[4] = factory.createMethodMetadata("getAttributeNameAt", parameters, factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "attributeName", valueReturnType, null), com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(ComparisonExpressionType.class, 2, new int[] { v_attributeName, 7 }, null, null), null);
 
-			type1 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			valueType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-			parameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "attributeName", type1, null);
+			parameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "attributeName", valueType, null);
 			// Mutating adapters take the member index, then the vector index, then 7, in the same
 			// order as the Java methods use.
 			_methods[5] = factory.createMethodMetadata("addAttributeName", parameters, null,com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(ComparisonExpressionType.class, 5,new int[] { m_attributeName, v_attributeName, 7 }, new String[] { "attributeName" }, null), null);
 
-			type1 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			type2 = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+			valueType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			indexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
 			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
-			parameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "attributeName", type1, null);
-			parameters[1] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", type2, new String[] { "Array index" });
+			parameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "attributeName", valueType, null);
+			parameters[1] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", indexType, new String[] { "Array index" });
 			_methods[6] = factory.createMethodMetadata("setAttributeNameAt", parameters, null,com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(ComparisonExpressionType.class, 8, new int[] { m_attributeName,v_attributeName, 7 }, new String[] { "attributeName" }, null), null);
 
-			type1 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			type2 = factory.createPrimalObjectMetadata("int", "ui2",new String[] { "Unsigned, 2 byte integer" });
+			valueType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			indexType = factory.createPrimalObjectMetadata("int", "ui2",new String[] { "Unsigned, 2 byte integer" });
 			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
-			parameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "attributeName", type1, null);
+			parameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "attributeName", valueType, null);
 
-			parameters[1] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", type2, new String[] { "Array index" });
+			parameters[1] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", indexType, new String[] { "Array index" });
 			_methods[7] = factory.createMethodMetadata("insertAttributeNameAt",parameters, null,com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(ComparisonExpressionType.class, 11, new int[] { m_attributeName, v_attributeName, 7 }, new String[] { "attributeName" }, null), null);
 			_methods[8] = factory.createMethodMetadata("removeAllAttributeName", new com.garrarix.b3.boi1.metadata.IParameterMetadata[0], null,com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(ComparisonExpressionType.class, 12, new int[] { m_attributeName, v_attributeName }, null, null), null);
 
-			type2 = factory.createPrimalObjectMetadata("int", "ui2",new String[] { "Unsigned, 2 byte integer" });
+			indexType = factory.createPrimalObjectMetadata("int", "ui2",new String[] { "Unsigned, 2 byte integer" });
 			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-			parameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", type2, new String[] { "Array index" });
+			parameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", indexType, new String[] { "Array index" });
 			// The name "v_attributeName" must equal the literal passed in removeAttributeNameAt.
 			_methods[9] = factory.createMethodMetadata("removeAttributeNameAt", parameters, null,com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(ComparisonExpressionType.class, 13, new int[] { m_attributeName, v_attributeName }, new String[] { "v_attributeName" }, null), null);
 
-			ret2 = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-			_methods[10] = factory.createMethodMetadata("sizeInstanceValue", new com.garrarix.b3.boi1.metadata.IParameterMetadata[0], factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "size", ret2, null), com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(ComparisonExpressionType.class, 15, new int[] { v_instanceValue }, null, null), null);
+			sizeReturnType = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+			_methods[10] = factory.createMethodMetadata("sizeInstanceValue", new com.garrarix.b3.boi1.metadata.IParameterMetadata[0], factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "size", sizeReturnType, null), com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(ComparisonExpressionType.class, 15, new int[] { v_instanceValue }, null, null), null);
 
-			type2 = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+			indexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
 			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-			parameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", type2, new String[] { "Array index" });
-			type1 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			_methods[11] = factory.createMethodMetadata("getInstanceValueAt", parameters, factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "instanceValue", type1, null), com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(ComparisonExpressionType.class, 2, new int[] { v_instanceValue, 7 }, null, null), null);
+			parameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", indexType, new String[] { "Array index" });
+			valueType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			_methods[11] = factory.createMethodMetadata("getInstanceValueAt", parameters, factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "instanceValue", valueType, null), com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(ComparisonExpressionType.class, 2, new int[] { v_instanceValue, 7 }, null, null), null);
 
-			type1 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			valueType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-			parameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "instanceValue", type1, null);
+			parameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "instanceValue", valueType, null);
 			_methods[12] = factory.createMethodMetadata("addInstanceValue", parameters, null,com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(ComparisonExpressionType.class, 5,new int[] { m_instanceValue, v_instanceValue, 7 }, new String[] { "instanceValue" }, null), null);
 
-			type1 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			type2 = factory.createPrimalObjectMetadata("int", "ui2",new String[] { "Unsigned, 2 byte integer" });
+			valueType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			indexType = factory.createPrimalObjectMetadata("int", "ui2",new String[] { "Unsigned, 2 byte integer" });
 			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
-			parameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "instanceValue", type1, null);
-			parameters[1] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", type2, new String[] { "Array index" });
+			parameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "instanceValue", valueType, null);
+			parameters[1] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", indexType, new String[] { "Array index" });
 			_methods[13] = factory.createMethodMetadata("setInstanceValueAt", parameters, null,com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(ComparisonExpressionType.class, 8, new int[] { m_instanceValue,v_instanceValue, 7 }, new String[] { "instanceValue" }, null), null);
 
-			type1 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			type2 = factory.createPrimalObjectMetadata("int", "ui2",new String[] { "Unsigned, 2 byte integer" });
+			valueType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			indexType = factory.createPrimalObjectMetadata("int", "ui2",new String[] { "Unsigned, 2 byte integer" });
 			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
-			parameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "instanceValue", type1, null);
-			parameters[1] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", type2, new String[] { "Array index" });
+			parameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "instanceValue", valueType, null);
+			parameters[1] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", indexType, new String[] { "Array index" });
 			_methods[14] = factory.createMethodMetadata("insertInstanceValueAt",parameters, null,com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(ComparisonExpressionType.class, 11, new int[] { m_instanceValue, v_instanceValue, 7 }, new String[] { "instanceValue" }, null), null);
 			_methods[15] = factory.createMethodMetadata("removeAllInstanceValue", new com.garrarix.b3.boi1.metadata.IParameterMetadata[0], null,com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(ComparisonExpressionType.class, 12, new int[] { m_instanceValue, v_instanceValue }, null, null), null);
 
-			type2 = factory.createPrimalObjectMetadata("int", "ui2",new String[] { "Unsigned, 2 byte integer" });
+			indexType = factory.createPrimalObjectMetadata("int", "ui2",new String[] { "Unsigned, 2 byte integer" });
 			parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-			parameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", type2, new String[] { "Array index" });
+			parameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", indexType, new String[] { "Array index" });
 			// The name "v_instanceValue" must equal the literal passed in removeInstanceValueAt.
 			_methods[16] = factory.createMethodMetadata("removeInstanceValueAt", parameters, null,com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(ComparisonExpressionType.class, 13, new int[] { m_instanceValue, v_instanceValue }, new String[] { "v_instanceValue" }, null), null);
 

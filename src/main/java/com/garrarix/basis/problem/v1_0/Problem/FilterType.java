@@ -125,10 +125,6 @@ public class FilterType extends com.garrarix.b3.boi1.BusinessObject {
 
 			com.garrarix.b3.boi1.metadata.IMetadataFactory factory = getMetadataFactory();
 
-			com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata primalObjectMetadata = null;
-
-			com.garrarix.b3.boi1.metadata.IParameterMetadata[] parmsMetadata = null;
-
     		methods[0] = factory.createMethodMetadata(
     			"getLogicalExpressionType",
     			new com.garrarix.b3.boi1.metadata.IParameterMetadata[0],

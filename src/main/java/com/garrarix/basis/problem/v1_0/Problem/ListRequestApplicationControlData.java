@@ -48,10 +48,6 @@ public class ListRequestApplicationControlData extends com.garrarix.b3.boi1.Busi
 
 			com.garrarix.b3.boi1.metadata.IMetadataFactory factory = getMetadataFactory();
 
-			com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata primalObjectMetadata = null;
-
-			com.garrarix.b3.boi1.metadata.IParameterMetadata[] parmsMetadata = null;
-
     		s_metadata = factory.createBusinessObjectMetadata(
     			"com.garrarix.basis.problem.v1_0.Problem.ListRequestApplicationControlData",
     			"ListRequestApplicationControlData",

@@ -190,7 +190,7 @@ public class ListRequestControlArea extends BusinessObject
 //----------------------------------------------------------------------------
   {
     // primal type codes: 7 = string, 4 = long
-    return (java.lang.String)getMemberElementPrimal( m_suppressDefaultLanguageBehavior, 7 ).getString();
+    return getMemberElementPrimal( m_suppressDefaultLanguageBehavior, 7 ).getString();
   }
 
 //----------------------------------------------------------------------------
@@ -215,7 +215,7 @@ public class ListRequestControlArea extends BusinessObject
   {
     // Primal getters for a long read the value through type code 4. Check the matching has method
     // first, because the value returned for an unset slot is decided by the base class.
-    return (long)getMemberElementPrimal( m_maxNumberOfObjects, 4 ).getLong();
+    return getMemberElementPrimal( m_maxNumberOfObjects, 4 ).getLong();
   }
 
 //----------------------------------------------------------------------------
@@ -238,7 +238,7 @@ public class ListRequestControlArea extends BusinessObject
   public long getIteratorID()
 //----------------------------------------------------------------------------
   {
-    return (long)getMemberElementPrimal( m_iteratorID, 4 ).getLong();
+    return getMemberElementPrimal( m_iteratorID, 4 ).getLong();
   }
 
 //----------------------------------------------------------------------------
@@ -259,7 +259,7 @@ public class ListRequestControlArea extends BusinessObject
   public long getIteratorFetchSize()
 //----------------------------------------------------------------------------
   {
-    return (long)getMemberElementPrimal( m_iteratorFetchSize, 4 ).getLong();
+    return getMemberElementPrimal( m_iteratorFetchSize, 4 ).getLong();
   }
 
 //----------------------------------------------------------------------------
@@ -293,7 +293,7 @@ public class ListRequestControlArea extends BusinessObject
     // The index is checked against the vector size; values from 0 to sizeLanguage()-1 are valid,
     // and anything outside that range throws IndexOutOfBoundsException. Type code 7 reads the
     // entry back as a string.
-    return (java.lang.String) vectorElementsAtPrimal( v_language, index, 7 ).getString();
+    return vectorElementsAtPrimal( v_language, index, 7 ).getString();
   }
 
 //----------------------------------------------------------------------------

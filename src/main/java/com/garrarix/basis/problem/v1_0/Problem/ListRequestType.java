@@ -87,10 +87,6 @@ public class ListRequestType extends com.garrarix.b3.boi1.BusinessObject {
 
 			com.garrarix.b3.boi1.metadata.IMetadataFactory factory = getMetadataFactory();
 
-			com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata primalObjectMetadata = null;
-
-			com.garrarix.b3.boi1.metadata.IParameterMetadata[] parmsMetadata = null;
-
     		methods[0] = factory.createMethodMetadata(
     			"getListRequestControlArea",
     			new com.garrarix.b3.boi1.metadata.IParameterMetadata[0],

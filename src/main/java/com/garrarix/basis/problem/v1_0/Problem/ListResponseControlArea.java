@@ -129,8 +129,8 @@ public class ListResponseControlArea extends BusinessObject
      */
     public long getIteratorFetchSize( ) 
     {
-        PrimalVal l_PrimalObject_0 = getMemberElementPrimal(m_iteratorFetchSize, 0x04); /* Primal Object */
-        return l_PrimalObject_0.getLong();
+        PrimalVal l_PrimalObject = getMemberElementPrimal(m_iteratorFetchSize, 0x04); /* Primal Object */
+        return l_PrimalObject.getLong();
     }
 
     public boolean hasIteratorFetchSize( ) { return hasMethod(m_iteratorFetchSize); }
@@ -171,52 +171,52 @@ public class ListResponseControlArea extends BusinessObject
     l_methods[0] = l_factory.createMethodMetadata("getListResponseApplicationControlData", l_parameters/*parameters*/, l_factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseApplicationControlData", "com.garrarix.basis.problem.v1_0.Problem.ListResponseApplicationControlData", null), BusinessObject.createBoMethodAdapter((l_BoClass = ListResponseControlArea.class)!=null ? l_BoClass : (l_BoClass=loadClass(ListResponseControlArea.class.getName())), 16, new int[] {c_ListResponseApplicationControlData, 0 /* Member */}, null, (l_BoClass = ListResponseApplicationControlData.class)!=null ? l_BoClass : (l_BoClass=loadClass(ListResponseApplicationControlData.class.getName()))), null);
 
     l_parameters = new IParameterMetadata[]{  };
-    IPrimalObjectMetadata mo_0 = l_factory.createPrimalObjectMetadata("boolean", "boolean", null);
+    IPrimalObjectMetadata hasListResponseApplicationControlDataReturnType = l_factory.createPrimalObjectMetadata("boolean", "boolean", null);
     // A has-method takes only the member position, here 0.
-    l_methods[1] = l_factory.createMethodMetadata("hasListResponseApplicationControlData", l_parameters/*parameters*/, l_factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseApplicationControlData", mo_0, null), BusinessObject.createBoMethodAdapter((l_BoClass = ListResponseControlArea.class)!=null ? l_BoClass : (l_BoClass=loadClass(ListResponseControlArea.class.getName())), 19, new int[] {0 /* Member */}, null, null), null);
+    l_methods[1] = l_factory.createMethodMetadata("hasListResponseApplicationControlData", l_parameters/*parameters*/, l_factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseApplicationControlData", hasListResponseApplicationControlDataReturnType, null), BusinessObject.createBoMethodAdapter((l_BoClass = ListResponseControlArea.class)!=null ? l_BoClass : (l_BoClass=loadClass(ListResponseControlArea.class.getName())), 19, new int[] {0 /* Member */}, null, null), null);
 
     l_parameters = new IParameterMetadata[1];
     l_parameters[0] = l_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseApplicationControlData", "com.garrarix.basis.problem.v1_0.Problem.ListResponseApplicationControlData", null);
     l_methods[2] = l_factory.createMethodMetadata("setListResponseApplicationControlData", l_parameters/*parameters*/, null, BusinessObject.createBoMethodAdapter((l_BoClass = ListResponseControlArea.class)!=null ? l_BoClass : (l_BoClass=loadClass(ListResponseControlArea.class.getName())), 20, new int[] {c_ListResponseApplicationControlData, 0 /* Member */}, null, (l_BoClass = ListResponseApplicationControlData.class)!=null ? l_BoClass : (l_BoClass=loadClass(ListResponseApplicationControlData.class.getName()))), null);
 
     l_parameters = new IParameterMetadata[]{  };
-    IPrimalObjectMetadata mo_1 = l_factory.createPrimalObjectMetadata("long", "i8", null);
+    IPrimalObjectMetadata getIteratorIDReturnType = l_factory.createPrimalObjectMetadata("long", "i8", null);
     // Primal getters carry {member index, 0x04}, the same code the getter passes to
     // getMemberElementPrimal.
-    l_methods[3] = l_factory.createMethodMetadata("getIteratorID", l_parameters/*parameters*/, l_factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorID", mo_1, null), BusinessObject.createBoMethodAdapter((l_BoClass = ListResponseControlArea.class)!=null ? l_BoClass : (l_BoClass=loadClass(ListResponseControlArea.class.getName())), 18, new int[] {m_iteratorID, 4}, null, null), null);
+    l_methods[3] = l_factory.createMethodMetadata("getIteratorID", l_parameters/*parameters*/, l_factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorID", getIteratorIDReturnType, null), BusinessObject.createBoMethodAdapter((l_BoClass = ListResponseControlArea.class)!=null ? l_BoClass : (l_BoClass=loadClass(ListResponseControlArea.class.getName())), 18, new int[] {m_iteratorID, 4}, null, null), null);
 
     l_parameters = new IParameterMetadata[]{  };
-    IPrimalObjectMetadata mo_3 = l_factory.createPrimalObjectMetadata("boolean", "boolean", null);
-    l_methods[4] = l_factory.createMethodMetadata("hasIteratorID", l_parameters/*parameters*/, l_factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorID", mo_3, null), BusinessObject.createBoMethodAdapter((l_BoClass = ListResponseControlArea.class)!=null ? l_BoClass : (l_BoClass=loadClass(ListResponseControlArea.class.getName())), 19, new int[] {m_iteratorID}, null, null), null);
+    IPrimalObjectMetadata hasIteratorIDReturnType = l_factory.createPrimalObjectMetadata("boolean", "boolean", null);
+    l_methods[4] = l_factory.createMethodMetadata("hasIteratorID", l_parameters/*parameters*/, l_factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorID", hasIteratorIDReturnType, null), BusinessObject.createBoMethodAdapter((l_BoClass = ListResponseControlArea.class)!=null ? l_BoClass : (l_BoClass=loadClass(ListResponseControlArea.class.getName())), 19, new int[] {m_iteratorID}, null, null), null);
 
     l_parameters = new IParameterMetadata[1];
-    IPrimalObjectMetadata mo_5 = l_factory.createPrimalObjectMetadata("long", "i8", null);
-    l_parameters[0] = l_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorID", mo_5, null);
+    IPrimalObjectMetadata setIteratorIDParameterType = l_factory.createPrimalObjectMetadata("long", "i8", null);
+    l_parameters[0] = l_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorID", setIteratorIDParameterType, null);
     // The setter also names the XML tag that setIteratorID writes.
     l_methods[5] = l_factory.createMethodMetadata("setIteratorID", l_parameters/*parameters*/, null, BusinessObject.createBoMethodAdapter((l_BoClass = ListResponseControlArea.class)!=null ? l_BoClass : (l_BoClass=loadClass(ListResponseControlArea.class.getName())), 22, new int[] {m_iteratorID, 4}, new String[]{"iteratorID"}, null), null);
 
     l_parameters = new IParameterMetadata[]{  };
-    IPrimalObjectMetadata mo_7 = l_factory.createPrimalObjectMetadata("long", "i8", null);
-    l_methods[6] = l_factory.createMethodMetadata("getIteratorFetchSize", l_parameters/*parameters*/, l_factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorFetchSize", mo_7, null), BusinessObject.createBoMethodAdapter((l_BoClass = ListResponseControlArea.class)!=null ? l_BoClass : (l_BoClass=loadClass(ListResponseControlArea.class.getName())), 18, new int[] {m_iteratorFetchSize, 4}, null, null), null);
+    IPrimalObjectMetadata getIteratorFetchSizeReturnType = l_factory.createPrimalObjectMetadata("long", "i8", null);
+    l_methods[6] = l_factory.createMethodMetadata("getIteratorFetchSize", l_parameters/*parameters*/, l_factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorFetchSize", getIteratorFetchSizeReturnType, null), BusinessObject.createBoMethodAdapter((l_BoClass = ListResponseControlArea.class)!=null ? l_BoClass : (l_BoClass=loadClass(ListResponseControlArea.class.getName())), 18, new int[] {m_iteratorFetchSize, 4}, null, null), null);
 
     l_parameters = new IParameterMetadata[]{  };
-    IPrimalObjectMetadata mo_9 = l_factory.createPrimalObjectMetadata("boolean", "boolean", null);
-    l_methods[7] = l_factory.createMethodMetadata("hasIteratorFetchSize", l_parameters/*parameters*/, l_factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorFetchSize", mo_9, null), BusinessObject.createBoMethodAdapter((l_BoClass = ListResponseControlArea.class)!=null ? l_BoClass : (l_BoClass=loadClass(ListResponseControlArea.class.getName())), 19, new int[] {m_iteratorFetchSize}, null, null), null);
+    IPrimalObjectMetadata hasIteratorFetchSizeReturnType = l_factory.createPrimalObjectMetadata("boolean", "boolean", null);
+    l_methods[7] = l_factory.createMethodMetadata("hasIteratorFetchSize", l_parameters/*parameters*/, l_factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorFetchSize", hasIteratorFetchSizeReturnType, null), BusinessObject.createBoMethodAdapter((l_BoClass = ListResponseControlArea.class)!=null ? l_BoClass : (l_BoClass=loadClass(ListResponseControlArea.class.getName())), 19, new int[] {m_iteratorFetchSize}, null, null), null);
 
     l_parameters = new IParameterMetadata[1];
-    IPrimalObjectMetadata mo_11 = l_factory.createPrimalObjectMetadata("long", "i8", null);
-    l_parameters[0] = l_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorFetchSize", mo_11, null);
+    IPrimalObjectMetadata setIteratorFetchSizeParameterType = l_factory.createPrimalObjectMetadata("long", "i8", null);
+    l_parameters[0] = l_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorFetchSize", setIteratorFetchSizeParameterType, null);
     l_methods[8] = l_factory.createMethodMetadata("setIteratorFetchSize", l_parameters/*parameters*/, null, BusinessObject.createBoMethodAdapter((l_BoClass = ListResponseControlArea.class)!=null ? l_BoClass : (l_BoClass=loadClass(ListResponseControlArea.class.getName())), 22, new int[] {m_iteratorFetchSize, 4}, new String[]{"iteratorFetchSize"}, null), null);
 
             // Compound member at position 0. The accessor names the nested class so parsed
             // elements can be typed.
             l_members[0] = l_factory.createMemberMetadata("ListResponseApplicationControlData", "com.garrarix.basis.problem.v1_0.Problem.ListResponseApplicationControlData", 0, 1, BusinessObject.createBoMemberAccessor((l_BoClass = ListResponseControlArea.class)!=null ? l_BoClass : (l_BoClass=loadClass(ListResponseControlArea.class.getName())), "com.garrarix.basis.problem.v1_0.Problem.ListResponseApplicationControlData", 0, 1, 0, -1, false), null, false);
-    IPrimalObjectMetadata mo_15 = l_factory.createPrimalObjectMetadata("long", "i8", null);
+    IPrimalObjectMetadata iteratorIDType = l_factory.createPrimalObjectMetadata("long", "i8", null);
     // The accessor's member index 1 must equal m_iteratorID.
-    l_members[1] = l_factory.createPrimalMemberMetadata("iteratorID", mo_15, 0, 1, BusinessObject.createPrimalMemberAccessor((l_BoClass = ListResponseControlArea.class)!=null ? l_BoClass : (l_BoClass=loadClass(ListResponseControlArea.class.getName())), mo_15, 0x04, 0, 1, 1, -1, "iteratorID"), null, false, false);
-    IPrimalObjectMetadata mo_16 = l_factory.createPrimalObjectMetadata("long", "i8", null);
+    l_members[1] = l_factory.createPrimalMemberMetadata("iteratorID", iteratorIDType, 0, 1, BusinessObject.createPrimalMemberAccessor((l_BoClass = ListResponseControlArea.class)!=null ? l_BoClass : (l_BoClass=loadClass(ListResponseControlArea.class.getName())), iteratorIDType, 0x04, 0, 1, 1, -1, "iteratorID"), null, false, false);
+    IPrimalObjectMetadata iteratorFetchSizeType = l_factory.createPrimalObjectMetadata("long", "i8", null);
     // The accessor's member index 2 must equal m_iteratorFetchSize.
-    l_members[2] = l_factory.createPrimalMemberMetadata("iteratorFetchSize", mo_16, 0, 1, BusinessObject.createPrimalMemberAccessor((l_BoClass = ListResponseControlArea.class)!=null ? l_BoClass : (l_BoClass=loadClass(ListResponseControlArea.class.getName())), mo_16, 0x04, 0, 1, 2, -1, "iteratorFetchSize"), null, false, false);
+    l_members[2] = l_factory.createPrimalMemberMetadata("iteratorFetchSize", iteratorFetchSizeType, 0, 1, BusinessObject.createPrimalMemberAccessor((l_BoClass = ListResponseControlArea.class)!=null ? l_BoClass : (l_BoClass=loadClass(ListResponseControlArea.class.getName())), iteratorFetchSizeType, 0x04, 0, 1, 2, -1, "iteratorFetchSize"), null, false, false);
 
             s_metadata = l_factory.createBusinessObjectMetadata("com.garrarix.basis.problem.v1_0.Problem.ListResponseControlArea", "ListResponseControlArea", l_methods, l_members, null, false);
         }

@@ -107,7 +107,7 @@ public class ListResponseProblem extends BusinessObject
 		// The second argument (7 here, 1 for priority) goes with the member's primal type. The
 		// same number is repeated in this member's adapter int[] and accessor in retrieveMetadata,
 		// and all three must agree. The result is cast straight to PrimalVal and read as a String.
-		return ( (PrimalVal) (super.getMemberElementPrimal( ListResponseProblem.m_problemCode, 7 ) ) ).getString( );
+		return super.getMemberElementPrimal( ListResponseProblem.m_problemCode, 7 ).getString( );
 	}
 
 
@@ -135,7 +135,7 @@ public class ListResponseProblem extends BusinessObject
 	 * Returns the Actual Problem (type = STRING).
 	 */
 	public String getActualProblem( ) {
-		return ( (PrimalVal) (super.getMemberElementPrimal( ListResponseProblem.m_actualProblem, 7 ) ) ).getString( );
+		return super.getMemberElementPrimal( ListResponseProblem.m_actualProblem, 7 ).getString( );
 	}
 
 
@@ -159,7 +159,7 @@ public class ListResponseProblem extends BusinessObject
 	 * Returns the description (type = STRING).
 	 */
 	public String getDescription( ) {
-		return ( (PrimalVal) (super.getMemberElementPrimal( ListResponseProblem.m_description, 7 ) ) ).getString( );
+		return super.getMemberElementPrimal( ListResponseProblem.m_description, 7 ).getString( );
 	}
 
 
@@ -183,7 +183,7 @@ public class ListResponseProblem extends BusinessObject
 	 * Returns the Reported Problem (type = STRING).
 	 */
 	public String getReportedProblem( ) {
-		return ( (PrimalVal) (super.getMemberElementPrimal( ListResponseProblem.m_reportedProblem, 7 ) ) ).getString( );
+		return super.getMemberElementPrimal( ListResponseProblem.m_reportedProblem, 7 ).getString( );
 	}
 
 
@@ -207,7 +207,7 @@ public class ListResponseProblem extends BusinessObject
 	 * Returns the searchArgument (type = STRING).
 	 */
 	public String getSearchArgument( ) {
-		return ( (PrimalVal) (super.getMemberElementPrimal( ListResponseProblem.m_searchArgument, 7 ) ) ).getString( );
+		return super.getMemberElementPrimal( ListResponseProblem.m_searchArgument, 7 ).getString( );
 	}
 
 
@@ -231,7 +231,7 @@ public class ListResponseProblem extends BusinessObject
 	 * Returns the expectedProblem (type = STRING).
 	 */
 	public String getExpectedProblem( ) {
-		return ( (PrimalVal) (super.getMemberElementPrimal( ListResponseProblem.m_expectedProblem, 7 ) ) ).getString( );
+		return super.getMemberElementPrimal( ListResponseProblem.m_expectedProblem, 7 ).getString( );
 	}
 
 
@@ -257,7 +257,7 @@ public class ListResponseProblem extends BusinessObject
 	public byte getPriority( ) {
 		// Priority is the only non-string member. Its type number is 1 rather than 7, and the
 		// value is read back as a byte.
-		return ( (PrimalVal) (super.getMemberElementPrimal( ListResponseProblem.m_priority, 1 ) ) ).getByte( );
+		return super.getMemberElementPrimal( ListResponseProblem.m_priority, 1 ).getByte( );
 	}
 
 

@@ -19,8 +19,8 @@ public class ListResponseType extends com.garrarix.b3.boi1.BusinessObject {
 
   /**
    * These index constants (m_ for members, c_ for the class-element table) must match the literal
-   * 0, 1 and 2 used by the accessors and by the metadata adapters in retrieveMetadata. Renumbering
-   * one means updating all of them together.
+   * 0, 1 and 2 used by the metadata adapters in retrieveMetadata. Renumbering one means updating
+   * all of them together.
    */
   private static final int m_ListResponseControlArea = 0;
   private static final int c_ListResponseControlArea = 0;
@@ -118,21 +118,21 @@ public class ListResponseType extends com.garrarix.b3.boi1.BusinessObject {
   public ListResponseControlArea getListResponseControlArea() {
 
     return (ListResponseControlArea) 
-      this.getMemberElement(0);
+      this.getMemberElement(m_ListResponseControlArea);
 
   }
 
   public boolean hasListResponseControlArea() {
 
     // The presence check for slot 0, which is the slot the getter and setter use.
-    return this.hasMethod(0);
+    return this.hasMethod(m_ListResponseControlArea);
 
   }
 
   public void setListResponseControlArea(ListResponseControlArea element) {
 
     // Stores the element in slot 0.
-    this.setMemberBusinessElement(0,element);
+    this.setMemberBusinessElement(m_ListResponseControlArea,element);
 
   }
 
@@ -140,20 +140,20 @@ public class ListResponseType extends com.garrarix.b3.boi1.BusinessObject {
 
     // The cast depends on slot 1 holding a ListResponseInformationArea.
     return (ListResponseInformationArea) 
-      this.getMemberElement(1);
+      this.getMemberElement(m_ListResponseInformationArea);
 
   }
 
   public boolean hasListResponseInformationArea() {
 
-    return this.hasMethod(1);
+    return this.hasMethod(m_ListResponseInformationArea);
 
   }
 
   public void setListResponseInformationArea(
     ListResponseInformationArea element) {
 
-    this.setMemberBusinessElement(1,element);
+    this.setMemberBusinessElement(m_ListResponseInformationArea,element);
 
   }
 
@@ -161,19 +161,19 @@ public class ListResponseType extends com.garrarix.b3.boi1.BusinessObject {
 
     // The cast depends on slot 2 holding a ListResponseDataArea.
     return (ListResponseDataArea) 
-      this.getMemberElement(2);
+      this.getMemberElement(m_ListResponseDataArea);
 
   }
 
   public boolean hasListResponseDataArea() {
 
-    return this.hasMethod(2);
+    return this.hasMethod(m_ListResponseDataArea);
 
   }
 
   public void setListResponseDataArea(ListResponseDataArea element) {
 
-    this.setMemberBusinessElement(2,element);
+    this.setMemberBusinessElement(m_ListResponseDataArea,element);
 
   }
 
@@ -203,7 +203,7 @@ public class ListResponseType extends com.garrarix.b3.boi1.BusinessObject {
       
       ///////////////////////////////////////////////////////////////////////////
 
-      IParameterMetadata [] parameters1 = new IParameterMetadata [] {
+      IParameterMetadata [] getListResponseControlAreaParameters = new IParameterMetadata [] {
       };
 
       returnParameter = factory.createParameterMetadata(
@@ -215,7 +215,7 @@ public class ListResponseType extends com.garrarix.b3.boi1.BusinessObject {
       // {member}, and set adapters pass 20 with {member, 0}. Keep that pattern when adding a
       // member.
       methodMetadata[0] = factory.createMethodMetadata(
-        "getListResponseControlArea", parameters1, returnParameter,
+        "getListResponseControlArea", getListResponseControlAreaParameters, returnParameter,
         com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
           typeClass==null?(typeClass=loadClass("com.garrarix.basis.problem.v1_0.Problem.ListResponseType")):typeClass, 
           16, new int [] {0,0}, null, 
@@ -224,7 +224,7 @@ public class ListResponseType extends com.garrarix.b3.boi1.BusinessObject {
 
       ///////////////////////////////////////////////////////////////////////////
 
-      IParameterMetadata [] parameters2 = new IParameterMetadata [] {
+      IParameterMetadata [] hasListResponseControlAreaParameters = new IParameterMetadata [] {
       };
 
       // The has methods report a primitive boolean result named after the method itself rather
@@ -235,7 +235,7 @@ public class ListResponseType extends com.garrarix.b3.boi1.BusinessObject {
         null);
 
       methodMetadata[1] = factory.createMethodMetadata(
-        "hasListResponseControlArea", parameters2, returnParameter,
+        "hasListResponseControlArea", hasListResponseControlAreaParameters, returnParameter,
         com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
           typeClass==null?(typeClass=loadClass("com.garrarix.basis.problem.v1_0.Problem.ListResponseType")):typeClass, 
           19, new int [] {0}, null, null), 
@@ -243,7 +243,7 @@ public class ListResponseType extends com.garrarix.b3.boi1.BusinessObject {
 
       ///////////////////////////////////////////////////////////////////////////
 
-      IParameterMetadata [] parameters3 = new IParameterMetadata [] {
+      IParameterMetadata [] setListResponseControlAreaParameters = new IParameterMetadata [] {
         factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, 
           "ListResponseControlArea", 
           "com.garrarix.basis.problem.v1_0.Problem.ListResponseControlArea",
@@ -254,7 +254,7 @@ public class ListResponseType extends com.garrarix.b3.boi1.BusinessObject {
       returnParameter = null;
 
       methodMetadata[2] = factory.createMethodMetadata(
-        "setListResponseControlArea", parameters3, returnParameter,
+        "setListResponseControlArea", setListResponseControlAreaParameters, returnParameter,
         com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
           typeClass==null?(typeClass=loadClass("com.garrarix.basis.problem.v1_0.Problem.ListResponseType")):typeClass, 
           20, new int [] {0,0}, null, 
@@ -263,7 +263,7 @@ public class ListResponseType extends com.garrarix.b3.boi1.BusinessObject {
 
       ///////////////////////////////////////////////////////////////////////////
 
-      IParameterMetadata [] parameters4 = new IParameterMetadata [] {
+      IParameterMetadata [] getListResponseInformationAreaParameters = new IParameterMetadata [] {
       };
 
       returnParameter = factory.createParameterMetadata(
@@ -272,7 +272,7 @@ public class ListResponseType extends com.garrarix.b3.boi1.BusinessObject {
         null);
 
       methodMetadata[3] = factory.createMethodMetadata(
-        "getListResponseInformationArea", parameters4, returnParameter, 
+        "getListResponseInformationArea", getListResponseInformationAreaParameters, returnParameter, 
         com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
           typeClass==null?(typeClass=loadClass("com.garrarix.basis.problem.v1_0.Problem.ListResponseType")):typeClass, 
           16, new int [] {1,0}, null, 
@@ -281,7 +281,7 @@ public class ListResponseType extends com.garrarix.b3.boi1.BusinessObject {
 
       ///////////////////////////////////////////////////////////////////////////
 
-      IParameterMetadata [] parameters5 = new IParameterMetadata [] {
+      IParameterMetadata [] hasListResponseInformationAreaParameters = new IParameterMetadata [] {
       };
 
       returnParameter = factory.createParameterMetadata(
@@ -290,7 +290,7 @@ public class ListResponseType extends com.garrarix.b3.boi1.BusinessObject {
         null);
 
       methodMetadata[4] = factory.createMethodMetadata(
-        "hasListResponseInformationArea", parameters5, returnParameter, 
+        "hasListResponseInformationArea", hasListResponseInformationAreaParameters, returnParameter, 
         com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
           typeClass==null?(typeClass=loadClass("com.garrarix.basis.problem.v1_0.Problem.ListResponseType")):typeClass, 
           19, new int [] {1}, null, null), 
@@ -298,7 +298,7 @@ public class ListResponseType extends com.garrarix.b3.boi1.BusinessObject {
 
       ///////////////////////////////////////////////////////////////////////////
 
-      IParameterMetadata [] parameters6 = new IParameterMetadata [] {
+      IParameterMetadata [] setListResponseInformationAreaParameters = new IParameterMetadata [] {
         factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, 
           "ListResponseInformationArea", 
           "com.garrarix.basis.problem.v1_0.Problem.ListResponseInformationArea",
@@ -308,7 +308,7 @@ public class ListResponseType extends com.garrarix.b3.boi1.BusinessObject {
       returnParameter = null;
 
       methodMetadata[5] = factory.createMethodMetadata(
-        "setListResponseInformationArea", parameters6, returnParameter, 
+        "setListResponseInformationArea", setListResponseInformationAreaParameters, returnParameter, 
         com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
           typeClass==null?(typeClass=loadClass("com.garrarix.basis.problem.v1_0.Problem.ListResponseType")):typeClass, 
           20, new int [] {1,0}, null, 
@@ -317,7 +317,7 @@ public class ListResponseType extends com.garrarix.b3.boi1.BusinessObject {
 
       ///////////////////////////////////////////////////////////////////////////
 
-      IParameterMetadata [] parameters7 = new IParameterMetadata [] {
+      IParameterMetadata [] getListResponseDataAreaParameters = new IParameterMetadata [] {
       };
 
       returnParameter = factory.createParameterMetadata(
@@ -326,7 +326,7 @@ public class ListResponseType extends com.garrarix.b3.boi1.BusinessObject {
         null);
 
       methodMetadata[6] = factory.createMethodMetadata(
-        "getListResponseDataArea", parameters7, returnParameter,
+        "getListResponseDataArea", getListResponseDataAreaParameters, returnParameter,
         com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
           typeClass==null?(typeClass=loadClass("com.garrarix.basis.problem.v1_0.Problem.ListResponseType")):typeClass, 
           16, new int [] {2,0}, null, 
@@ -335,7 +335,7 @@ public class ListResponseType extends com.garrarix.b3.boi1.BusinessObject {
 
       ///////////////////////////////////////////////////////////////////////////
 
-      IParameterMetadata [] parameters8 = new IParameterMetadata [] {
+      IParameterMetadata [] hasListResponseDataAreaParameters = new IParameterMetadata [] {
       };
 
       returnParameter = factory.createParameterMetadata(
@@ -344,7 +344,7 @@ public class ListResponseType extends com.garrarix.b3.boi1.BusinessObject {
         null);
 
       methodMetadata[7] = factory.createMethodMetadata(
-        "hasListResponseDataArea", parameters8, returnParameter,
+        "hasListResponseDataArea", hasListResponseDataAreaParameters, returnParameter,
         com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
           typeClass==null?(typeClass=loadClass("com.garrarix.basis.problem.v1_0.Problem.ListResponseType")):typeClass, 
           19, new int [] {2}, null, null), 
@@ -352,7 +352,7 @@ public class ListResponseType extends com.garrarix.b3.boi1.BusinessObject {
 
       ///////////////////////////////////////////////////////////////////////////
 
-      IParameterMetadata [] parameters9 = new IParameterMetadata [] {
+      IParameterMetadata [] setListResponseDataAreaParameters = new IParameterMetadata [] {
         factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, 
           "ListResponseDataArea", 
           "com.garrarix.basis.problem.v1_0.Problem.ListResponseDataArea",
@@ -362,7 +362,7 @@ public class ListResponseType extends com.garrarix.b3.boi1.BusinessObject {
       returnParameter = null;
 
       methodMetadata[8] = factory.createMethodMetadata(
-        "setListResponseDataArea", parameters9, returnParameter,
+        "setListResponseDataArea", setListResponseDataAreaParameters, returnParameter,
         com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
           typeClass==null?(typeClass=loadClass("com.garrarix.basis.problem.v1_0.Problem.ListResponseType")):typeClass, 
           20, new int [] {2,0}, null, 

@@ -86,7 +86,7 @@ static Class messageTypeClass;
 	public com.garrarix.basis.problem.v1_0.Problem.ListResponseType getListResponseType(){
 		// Index 0 is the ListResponseType slot; the cast fails if a different type was stored
 		// there.
-		return (com.garrarix.basis.problem.v1_0.Problem.ListResponseType)getMemberElement(0);
+		return (com.garrarix.basis.problem.v1_0.Problem.ListResponseType)getMemberElement(m_ListResponseType);
 	}
 	/**
 	 * This method will check presence of this member.
@@ -94,28 +94,28 @@ static Class messageTypeClass;
 	 */
 	public boolean hasListResponseType(){
 		// Presence is tested by member index, so index 0 must stay aligned with the tag table.
-		return hasMethod(0);
+		return hasMethod(m_ListResponseType);
 	}
 	/**
 	 * This method will set the ListResponseType member.
 	 * @param value The new value for the member to take.
 	 */
 	public void setListResponseType(com.garrarix.basis.problem.v1_0.Problem.ListResponseType value){
-		setMemberBusinessElement(0, value);
+		setMemberBusinessElement(m_ListResponseType, value);
 	}
 	/**
 	 * This method will return the MessageType member.
 	 * @return the MessageType member.
 	 */
 	public com.garrarix.basis.problem.v1_0.Problem.MessageType getMessageType(){
-		return (com.garrarix.basis.problem.v1_0.Problem.MessageType)getMemberElement(1);
+		return (com.garrarix.basis.problem.v1_0.Problem.MessageType)getMemberElement(m_MessageType);
 	}
 	/**
 	 * This method will check presence of this member.
 	 * @return true if the member is present, false otherwise.
 	 */
 	public boolean hasMessageType(){
-		return hasMethod(1);
+		return hasMethod(m_MessageType);
 	}
 	/**
 	 * This method will set the MessageType member.
@@ -123,7 +123,7 @@ static Class messageTypeClass;
 	 */
 	public void setMessageType(com.garrarix.basis.problem.v1_0.Problem.MessageType value){
 		// Index 1 is the MessageType slot, matching the entry for the Result tag.
-		setMemberBusinessElement(1, value);
+		setMemberBusinessElement(m_MessageType, value);
 	}
 
 

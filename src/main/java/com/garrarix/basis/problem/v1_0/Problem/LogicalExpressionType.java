@@ -349,33 +349,33 @@ public class LogicalExpressionType extends BusinessObject
          com.garrarix.b3.boi1.metadata.IMemberMetadata[] _members = new com.garrarix.b3.boi1.metadata.IMemberMetadata[3];
          com.garrarix.b3.boi1.metadata.IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
          _parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata _primPrimalMetadata0 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata _primLogicalOperator = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
          _methodsVector[0] = metadataFactory.createMethodMetadata("getLogicalOperator", _parameters, 
-            metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "logicalOperator", _primPrimalMetadata0, null), 
+            metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "logicalOperator", _primLogicalOperator, null), 
             BusinessObject.createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.problem.v1_0.Problem.LogicalExpressionType")) : logicalExpressionTypeClass), 18, new int[]{0, 7}, null, null), 
             null);
          _parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata _primPrimalMetadata1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata _primBoolean = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
          _methodsVector[1] = metadataFactory.createMethodMetadata("hasLogicalOperator", _parameters, 
-            metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasLogicalOperator", _primPrimalMetadata1, null),
+            metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasLogicalOperator", _primBoolean, null),
             BusinessObject.createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.problem.v1_0.Problem.LogicalExpressionType")) : logicalExpressionTypeClass), 19, new int[]{0}, null, null), 
             null);
          _parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata _primPrimalMetadata2 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-         _parameters[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "logicalOperator", _primPrimalMetadata2, null);
+         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata _primSetLogicalOperator = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+         _parameters[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "logicalOperator", _primSetLogicalOperator, null);
          _methodsVector[2] = metadataFactory.createMethodMetadata("setLogicalOperator", _parameters, null, 
             BusinessObject.createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.problem.v1_0.Problem.LogicalExpressionType")) : logicalExpressionTypeClass), 22, new int[]{0, 7}, new String[]{"logicalOperator"}, null), 
             null);
          _parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
          // Sizes and indexes are described as "ui2", although the Java type is int.
-         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata _primPrimalMetadata3 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
+         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata _primSize = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
          _methodsVector[3] = metadataFactory.createMethodMetadata("sizeLogicalExpressionType", _parameters, 
-            metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "size", _primPrimalMetadata3, null),
+            metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "size", _primSize, null),
             BusinessObject.createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.problem.v1_0.Problem.LogicalExpressionType")) : logicalExpressionTypeClass), 15, new int[]{0}, null, null), 
             null);
          _parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata _primPrimalMetadata4 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
-         _parameters[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", _primPrimalMetadata4, new String[] {"Array index"});
+         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata _primGetAtIndex = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
+         _parameters[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", _primGetAtIndex, new String[] {"Array index"});
          _methodsVector[4] = metadataFactory.createMethodMetadata("getLogicalExpressionTypeAt", _parameters, 
             metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "LogicalExpressionType", "com.garrarix.basis.problem.v1_0.Problem.LogicalExpressionType", null),
             BusinessObject.createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.problem.v1_0.Problem.LogicalExpressionType")) : logicalExpressionTypeClass), 0, new int[]{0, 0}, null, (logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.problem.v1_0.Problem.LogicalExpressionType")) : logicalExpressionTypeClass)), 
@@ -387,15 +387,15 @@ public class LogicalExpressionType extends BusinessObject
             null);
          _parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
          _parameters[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "LogicalExpressionType", "com.garrarix.basis.problem.v1_0.Problem.LogicalExpressionType", null);
-         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata _primPrimalMetadata5 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
-         _parameters[1] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", _primPrimalMetadata5, new String[] {"Array index"});
+         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata _primSetAtIndex = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
+         _parameters[1] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", _primSetAtIndex, new String[] {"Array index"});
          _methodsVector[6] = metadataFactory.createMethodMetadata("setLogicalExpressionTypeAt", _parameters, null, 
             BusinessObject.createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.problem.v1_0.Problem.LogicalExpressionType")) : logicalExpressionTypeClass), 6, new int[]{1, 0, 0}, null, (logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.problem.v1_0.Problem.LogicalExpressionType")) : logicalExpressionTypeClass)), 
             null);
          _parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
          _parameters[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "LogicalExpressionType", "com.garrarix.basis.problem.v1_0.Problem.LogicalExpressionType", null);
-         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata _primPrimalMetadata6 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
-         _parameters[1] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", _primPrimalMetadata6, new String[] {"Array index"});
+         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata _primIndex = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
+         _parameters[1] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", _primIndex, new String[] {"Array index"});
          _methodsVector[7] = metadataFactory.createMethodMetadata("insertLogicalExpressionTypeAt", _parameters, null, 
             BusinessObject.createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.problem.v1_0.Problem.LogicalExpressionType")) : logicalExpressionTypeClass), 9, new int[]{1, 0, 0}, null, (logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.problem.v1_0.Problem.LogicalExpressionType")) : logicalExpressionTypeClass)), 
             null);
@@ -406,27 +406,27 @@ public class LogicalExpressionType extends BusinessObject
          _parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
          // The metadata variables are reused for later parameters. Each one is given a fresh
          // object before it is used, so earlier entries keep their own values.
-         _primPrimalMetadata6 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
-         _parameters[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", _primPrimalMetadata6, new String[] {"Array index"});
+         _primIndex = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
+         _parameters[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", _primIndex, new String[] {"Array index"});
          _methodsVector[9] = metadataFactory.createMethodMetadata("removeLogicalExpressionTypeAt", _parameters, null, 
             BusinessObject.createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.problem.v1_0.Problem.LogicalExpressionType")) : logicalExpressionTypeClass), 13, new int[]{1, 0}, new String[]{"v_LogicalExpressionType"}, null), 
             null);
          _parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
          _parameters[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "LogicalExpressionType", "com.garrarix.basis.problem.v1_0.Problem.LogicalExpressionType", null);
-         _primPrimalMetadata1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+         _primBoolean = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
          _methodsVector[10] = metadataFactory.createMethodMetadata("removeLogicalExpressionType", _parameters, 
-            metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "removed", _primPrimalMetadata1, null),
+            metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "removed", _primBoolean, null),
             BusinessObject.createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.problem.v1_0.Problem.LogicalExpressionType")) : logicalExpressionTypeClass), 14, new int[]{1, 0}, new String[]{"v_LogicalExpressionType"}, null), 
             null);
          _parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-         _primPrimalMetadata3 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
+         _primSize = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
          _methodsVector[11] = metadataFactory.createMethodMetadata("sizeComparisonExpressionType", _parameters, 
-            metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "size", _primPrimalMetadata3, null),
+            metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "size", _primSize, null),
             BusinessObject.createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.problem.v1_0.Problem.LogicalExpressionType")) : logicalExpressionTypeClass), 15, new int[]{1}, null, null), 
             null);
          _parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-         _primPrimalMetadata4 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
-         _parameters[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", _primPrimalMetadata4, new String[] {"Array index"});
+         _primGetAtIndex = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
+         _parameters[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", _primGetAtIndex, new String[] {"Array index"});
          _methodsVector[12] = metadataFactory.createMethodMetadata("getComparisonExpressionTypeAt", _parameters, 
             metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "ComparisonExpressionType", "com.garrarix.basis.problem.v1_0.Problem.ComparisonExpressionType", null),
             BusinessObject.createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.problem.v1_0.Problem.LogicalExpressionType")) : logicalExpressionTypeClass), 0, new int[]{1, 0}, null, (comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.problem.v1_0.Problem.ComparisonExpressionType")) : comparisonExpressionTypeClass)), 
@@ -438,15 +438,15 @@ public class LogicalExpressionType extends BusinessObject
             null);
          _parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
          _parameters[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "ComparisonExpressionType", "com.garrarix.basis.problem.v1_0.Problem.ComparisonExpressionType", null);
-         _primPrimalMetadata6 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
-         _parameters[1] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", _primPrimalMetadata6, new String[] {"Array index"});
+         _primIndex = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
+         _parameters[1] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", _primIndex, new String[] {"Array index"});
          _methodsVector[14] = metadataFactory.createMethodMetadata("setComparisonExpressionTypeAt", _parameters, null, 
             BusinessObject.createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.problem.v1_0.Problem.LogicalExpressionType")) : logicalExpressionTypeClass), 6, new int[]{2, 1, 0}, null, (comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.problem.v1_0.Problem.ComparisonExpressionType")) : comparisonExpressionTypeClass)), 
             null);
          _parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
          _parameters[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "ComparisonExpressionType", "com.garrarix.basis.problem.v1_0.Problem.ComparisonExpressionType", null);
-         _primPrimalMetadata6 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
-         _parameters[1] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", _primPrimalMetadata6, new String[] {"Array index"});
+         _primIndex = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
+         _parameters[1] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", _primIndex, new String[] {"Array index"});
          _methodsVector[15] = metadataFactory.createMethodMetadata("insertComparisonExpressionTypeAt", _parameters, null, 
             BusinessObject.createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.problem.v1_0.Problem.LogicalExpressionType")) : logicalExpressionTypeClass), 9, new int[]{2, 1, 0}, null, (comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.problem.v1_0.Problem.ComparisonExpressionType")) : comparisonExpressionTypeClass)), 
             null);
@@ -455,23 +455,23 @@ public class LogicalExpressionType extends BusinessObject
             BusinessObject.createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.problem.v1_0.Problem.LogicalExpressionType")) : logicalExpressionTypeClass), 12, new int[]{2, 1}, null, null), 
             null);
          _parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-         _primPrimalMetadata6 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
-         _parameters[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", _primPrimalMetadata6, new String[] {"Array index"});
+         _primIndex = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
+         _parameters[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", _primIndex, new String[] {"Array index"});
          _methodsVector[17] = metadataFactory.createMethodMetadata("removeComparisonExpressionTypeAt", _parameters, null, 
             BusinessObject.createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.problem.v1_0.Problem.LogicalExpressionType")) : logicalExpressionTypeClass), 13, new int[]{2, 1}, new String[]{"v_ComparisonExpressionType"}, null), 
             null);
          _parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
          _parameters[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "ComparisonExpressionType", "com.garrarix.basis.problem.v1_0.Problem.ComparisonExpressionType", null);
-         _primPrimalMetadata1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+         _primBoolean = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
          _methodsVector[18] = metadataFactory.createMethodMetadata("removeComparisonExpressionType", _parameters, 
-            metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "removed", _primPrimalMetadata1, null),
+            metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "removed", _primBoolean, null),
             BusinessObject.createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.problem.v1_0.Problem.LogicalExpressionType")) : logicalExpressionTypeClass), 14, new int[]{2, 1}, new String[]{"v_ComparisonExpressionType"}, null), 
             null);
-         _primPrimalMetadata0 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+         _primLogicalOperator = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
          // The logicalOperator member is described with both bounds set to 1, while the list
          // members below use 0 and -1.
-         _members[0] = metadataFactory.createPrimalMemberMetadata("logicalOperator", _primPrimalMetadata0, 1, 1, 
-            BusinessObject.createPrimalMemberAccessor((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.problem.v1_0.Problem.LogicalExpressionType")) : logicalExpressionTypeClass), _primPrimalMetadata0, 7, 1, 1, 0, -1, "logicalOperator"), 
+         _members[0] = metadataFactory.createPrimalMemberMetadata("logicalOperator", _primLogicalOperator, 1, 1, 
+            BusinessObject.createPrimalMemberAccessor((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.problem.v1_0.Problem.LogicalExpressionType")) : logicalExpressionTypeClass), _primLogicalOperator, 7, 1, 1, 0, -1, "logicalOperator"), 
             null, false, false);
          // Both child lists are declared with bounds 0 and -1, which sets them apart from the
          // single logicalOperator member.

@@ -210,10 +210,10 @@ public class Message extends BusinessObject {
         return hasMethod(m_messageIndex);
     }
 
-    public void setMessageIndex(int param1) {
+    public void setMessageIndex(int value) {
         // The tag name is passed along with the index so the base class can create the element
         // under the right tag if it is absent.
-        setMemberBusinessElementPrimal(m_messageIndex, PrimalVal.getInstance(param1), TAG_messageIndex);
+        setMemberBusinessElementPrimal(m_messageIndex, PrimalVal.getInstance(value), TAG_messageIndex);
     }
 
     public MessageDetailsType getMessageDetailsType() {
@@ -227,10 +227,10 @@ public class Message extends BusinessObject {
         return hasMethod(m_MessageDetailsType);
     }
 
-    public void setMessageDetailsType(MessageDetailsType param1) {
+    public void setMessageDetailsType(MessageDetailsType value) {
         // Nested objects go through setMemberBusinessElement with no tag. Their tag comes from the
         // s_elementsByTagName and s_classElements registration.
-        setMemberBusinessElement(m_MessageDetailsType, param1);
+        setMemberBusinessElement(m_MessageDetailsType, value);
     }
 
     public String getMessageCorrectiveAction() {
@@ -243,8 +243,8 @@ public class Message extends BusinessObject {
         return hasMethod(m_messageCorrectiveAction);
     }
 
-    public void setMessageCorrectiveAction(String param1) {
-        setMemberBusinessElementPrimal(m_messageCorrectiveAction, PrimalVal.getInstance(param1), TAG_messageCorrectiveAction);
+    public void setMessageCorrectiveAction(String value) {
+        setMemberBusinessElementPrimal(m_messageCorrectiveAction, PrimalVal.getInstance(value), TAG_messageCorrectiveAction);
     }
 
     public String getMessageAdditionalHelpText() {
@@ -255,8 +255,8 @@ public class Message extends BusinessObject {
         return hasMethod(m_messageAdditionalHelpText);
     }
 
-    public void setMessageAdditionalHelpText(String param1) {
-        setMemberBusinessElementPrimal(m_messageAdditionalHelpText, PrimalVal.getInstance(param1), TAG_messageAdditionalHelpText);
+    public void setMessageAdditionalHelpText(String value) {
+        setMemberBusinessElementPrimal(m_messageAdditionalHelpText, PrimalVal.getInstance(value), TAG_messageAdditionalHelpText);
     }
 
     public String getMessageAdditionalHelpURI() {
@@ -267,8 +267,8 @@ public class Message extends BusinessObject {
         return hasMethod(m_messageAdditionalHelpURI);
     }
 
-    public void setMessageAdditionalHelpURI(String param1) {
-        setMemberBusinessElementPrimal(m_messageAdditionalHelpURI, PrimalVal.getInstance(param1), TAG_messageAdditionalHelpURI);
+    public void setMessageAdditionalHelpURI(String value) {
+        setMemberBusinessElementPrimal(m_messageAdditionalHelpURI, PrimalVal.getInstance(value), TAG_messageAdditionalHelpURI);
     }
 
     public MessageReferenceType getMessageReferenceType() {
@@ -281,9 +281,9 @@ public class Message extends BusinessObject {
         return hasMethod(m_MessageReferenceType);
     }
 
-    public void setMessageReferenceType(MessageReferenceType param1) {
+    public void setMessageReferenceType(MessageReferenceType value) {
         // Passing null is forwarded unchanged to the base class setter.
-        setMemberBusinessElement(m_MessageReferenceType, param1);
+        setMemberBusinessElement(m_MessageReferenceType, value);
     }
 
     public String getMessageCode() {
@@ -294,10 +294,10 @@ public class Message extends BusinessObject {
         return hasMethod(m_messageCode);
     }
 
-    public void setMessageCode(String param1) {
+    public void setMessageCode(String value) {
         // The string is wrapped into a primal value before storage. The tag allows creation when
         // the element is missing.
-        setMemberBusinessElementPrimal(m_messageCode, PrimalVal.getInstance(param1), TAG_messageCode);
+        setMemberBusinessElementPrimal(m_messageCode, PrimalVal.getInstance(value), TAG_messageCode);
     }
 
     public String getMessageType() {
@@ -308,8 +308,8 @@ public class Message extends BusinessObject {
         return hasMethod(m_messageType);
     }
 
-    public void setMessageType(String param1) {
-        setMemberBusinessElementPrimal(m_messageType, PrimalVal.getInstance(param1), TAG_messageType);
+    public void setMessageType(String value) {
+        setMemberBusinessElementPrimal(m_messageType, PrimalVal.getInstance(value), TAG_messageType);
     }
 
     public String getMessageText() {
@@ -320,8 +320,8 @@ public class Message extends BusinessObject {
         return hasMethod(m_messageText);
     }
 
-    public void setMessageText(String param1) {
-        setMemberBusinessElementPrimal(m_messageText, PrimalVal.getInstance(param1), TAG_messageText);
+    public void setMessageText(String value) {
+        setMemberBusinessElementPrimal(m_messageText, PrimalVal.getInstance(value), TAG_messageText);
     }
 
     public String getMessageSource() {
@@ -332,8 +332,8 @@ public class Message extends BusinessObject {
         return hasMethod(m_messageSource);
     }
 
-    public void setMessageSource(String param1) {
-        setMemberBusinessElementPrimal(m_messageSource, PrimalVal.getInstance(param1), TAG_messageSource);
+    public void setMessageSource(String value) {
+        setMemberBusinessElementPrimal(m_messageSource, PrimalVal.getInstance(value), TAG_messageSource);
     }
 
     // returns the value of the ID attribute
@@ -378,16 +378,6 @@ public class Message extends BusinessObject {
 
           IMetadataFactory metadataFactory =
               BusinessObject.getMetadataFactory();
-
-          // constants
-
-          String empty = null;
-          // These locals are only initialized and are never read in the code below.
-          Object emptyO = null;
-          Object[] emptyOA = null;
-          Object ret = null;
-          Object in = null;
-          Object[] params = null;
 
           // methods definition
 

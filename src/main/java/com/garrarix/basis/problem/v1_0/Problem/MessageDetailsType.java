@@ -171,7 +171,7 @@ public class MessageDetailsType extends BusinessObject
 	// Registers this business object and builds the tag-name lookup for its members
 	static 
 	{
-		Class tempClass;		
+		Class boClass;		
 		Class[] dependentClasses = new Class[1];
 		// Both class references start null in this static block, so each load runs once; loadClass
 		// turns a missing class into NoClassDefFoundError, failing class initialization.
@@ -179,7 +179,7 @@ public class MessageDetailsType extends BusinessObject
 		{
 			messageDetailsTypeClass = loadClass("com.garrarix.basis.problem.v1_0.Problem.MessageDetailsType");
 		}
-		tempClass = messageDetailsTypeClass;
+		boClass = messageDetailsTypeClass;
 		if(messageClass == null)
 		{
 			messageClass = loadClass("com.garrarix.basis.problem.v1_0.Problem.Message");
@@ -188,7 +188,7 @@ public class MessageDetailsType extends BusinessObject
 		// Message is initialized before this type is registered so that its dependent class is
 		// already set up when putBusinessObjectInfo runs.
 		Message.initializeClass();
-		BusinessObject.putBusinessObjectInfo (tempClass, new String[]{_TAG_NAME, MessageDetailsType.class.getSimpleName(),MessageDetailsType.class.getName()} ,dependentClasses );
+		BusinessObject.putBusinessObjectInfo (boClass, new String[]{_TAG_NAME, MessageDetailsType.class.getSimpleName(),MessageDetailsType.class.getName()} ,dependentClasses );
 		// Maps the child tag "Message" to its {member, vector, class} indexes, all 0 here.
 		s_elementsByTagName = new Hashtable(1);
 		s_classElements = new Class[1];

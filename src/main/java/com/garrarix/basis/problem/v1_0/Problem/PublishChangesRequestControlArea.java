@@ -34,8 +34,8 @@ public class PublishChangesRequestControlArea extends BusinessObject {
     return hasMethod(m_SelectionType);
   }
 
-  public void setSelectionType(SelectionType selectionType1) {
-    setMemberBusinessElement(m_SelectionType, selectionType1);
+  public void setSelectionType(SelectionType selectionType) {
+    setMemberBusinessElement(m_SelectionType, selectionType);
   }
   public String getDestination(){
   // The 7 is the primal type code used for every string member here; the same code appears in the
@@ -47,9 +47,9 @@ public class PublishChangesRequestControlArea extends BusinessObject {
   return hasMethod(m_destination);
   }
 
-  public void setDestination(String destination2) {
+  public void setDestination(String destination) {
     // The tag name is passed so the primal value is written under the "destination" element.
-    setMemberBusinessElementPrimal(m_destination,PrimalVal.getInstance(destination2),TAG_destination);
+    setMemberBusinessElementPrimal(m_destination,PrimalVal.getInstance(destination),TAG_destination);
   }
 
  
@@ -65,18 +65,18 @@ public String getLanguageAt(int i)throws IndexOutOfBoundsException{
 return vectorElementsAtPrimal(v_language,i,7).getString();
 }
 
-public void addLanguage(String language3){
+public void addLanguage(String language){
   // Add, set and insert all need both indexes: the member slot for the element definition and the
   // vector slot for the list it lives in.
-  addMemberBusinessElementPrimal(m_language,PrimalVal.getInstance(language3),TAG_language,v_language);
+  addMemberBusinessElementPrimal(m_language,PrimalVal.getInstance(language),TAG_language,v_language);
 }
 
-public void setLanguageAt(String language3,int i) throws IndexOutOfBoundsException {
-  setMemberBusinessElementAtPrimal(m_language,PrimalVal.getInstance(language3),TAG_language,v_language,i);
+public void setLanguageAt(String language,int i) throws IndexOutOfBoundsException {
+  setMemberBusinessElementAtPrimal(m_language,PrimalVal.getInstance(language),TAG_language,v_language,i);
 }
 
-public void insertLanguageAt(String language3,int i) throws IndexOutOfBoundsException {
-insertMemberBusinessElementAtPrimal(m_language,PrimalVal.getInstance(language3),TAG_language,v_language,i);
+public void insertLanguageAt(String language,int i) throws IndexOutOfBoundsException {
+insertMemberBusinessElementAtPrimal(m_language,PrimalVal.getInstance(language),TAG_language,v_language,i);
 }
 
 public void removeAllLanguage(){
@@ -106,7 +106,7 @@ removeMemberBusinessElementAt(m_language,v_language,i,"v_language");
   public static IBusinessObjectMetadata retrieveMetadata() {
     if (s_metadata == null) {
     IParameterMetadata aiparametermetadata[];
-    String as[];
+    String comments[];
     // Thirteen entries, one per public accessor above, in this order; the array size must grow
     // whenever a method is added.
     IMethodMetadata aimethodmetadata[] = new IMethodMetadata[13];
@@ -114,26 +114,26 @@ removeMemberBusinessElementAt(m_language,v_language,i,"v_language");
     IMetadataFactory imetadatafactory = getMetadataFactory();
 
     aiparametermetadata = new IParameterMetadata[0];
-    as = null;
-    IParameterMetadata parameterMetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,  "SelectionType",  "com.garrarix.basis.problem.v1_0.Problem.SelectionType",  as);
+    comments = null;
+    IParameterMetadata parameterMetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,  "SelectionType",  "com.garrarix.basis.problem.v1_0.Problem.SelectionType",  comments);
     // The integer after the class is the adapter kind code; the int array names the slot indexes
     // it works on, for example {1, 7} means member 1 with string type code 7.
     aimethodmetadata[0] = imetadatafactory.createMethodMetadata( "getSelectionType",  aiparametermetadata,  parameterMetadata, createBoMethodAdapter(publishChangesRequestControlAreaClass, 16, new int[] {
         0, 0
     }, null, selectionTypeClass), null);
     aiparametermetadata = new IParameterMetadata[0];
-    as = null;
-    IPrimalObjectMetadata primalobjectmetadata = imetadatafactory.createPrimalObjectMetadata( "boolean",  "boolean",  as);
+    comments = null;
+    IPrimalObjectMetadata primalobjectmetadata = imetadatafactory.createPrimalObjectMetadata( "boolean",  "boolean",  comments);
     // For boolean results the output parameter takes the method name, while getters name it after
     // the member.
-    parameterMetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSelectionType",  primalobjectmetadata,  as);
+    parameterMetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSelectionType",  primalobjectmetadata,  comments);
     aimethodmetadata[1] = imetadatafactory.createMethodMetadata( "hasSelectionType",  aiparametermetadata,  parameterMetadata, createBoMethodAdapter(publishChangesRequestControlAreaClass, 19, new int[] {
         0
     }, null, null), null);
 
     aiparametermetadata = new IParameterMetadata[1];
-    as = null;
-    parameterMetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SelectionType",  "com.garrarix.basis.problem.v1_0.Problem.SelectionType",  as);
+    comments = null;
+    parameterMetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SelectionType",  "com.garrarix.basis.problem.v1_0.Problem.SelectionType",  comments);
     aiparametermetadata[0] = parameterMetadata;
     // Setters return nothing, so the output parameter is cleared before the method metadata is
     // built.
@@ -143,24 +143,24 @@ removeMemberBusinessElementAt(m_language,v_language,i,"v_language");
     }, null, selectionTypeClass), null);
 
     aiparametermetadata = new IParameterMetadata[0];
-    as = null;
-    primalobjectmetadata = imetadatafactory.createPrimalObjectMetadata( "java.lang.String",  "string",  as);
-    parameterMetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "destination",  primalobjectmetadata,  as);
+    comments = null;
+    primalobjectmetadata = imetadatafactory.createPrimalObjectMetadata( "java.lang.String",  "string",  comments);
+    parameterMetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "destination",  primalobjectmetadata,  comments);
     aimethodmetadata[3] = imetadatafactory.createMethodMetadata( "getDestination",  aiparametermetadata,  parameterMetadata, createBoMethodAdapter(publishChangesRequestControlAreaClass, 18, new int[] {
         1, 7
     }, null, null), null);
     aiparametermetadata = new IParameterMetadata[0];
-    as = null;
-    primalobjectmetadata = imetadatafactory.createPrimalObjectMetadata( "boolean",  "boolean",  as);
-    parameterMetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDestination",  primalobjectmetadata,  as);
+    comments = null;
+    primalobjectmetadata = imetadatafactory.createPrimalObjectMetadata( "boolean",  "boolean",  comments);
+    parameterMetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDestination",  primalobjectmetadata,  comments);
     aimethodmetadata[4] = imetadatafactory.createMethodMetadata( "hasDestination",  aiparametermetadata,  parameterMetadata, createBoMethodAdapter(publishChangesRequestControlAreaClass, 19, new int[] {
         1
     }, null, null), null);
     
     aiparametermetadata = new IParameterMetadata[1];
-    as = null;
-    primalobjectmetadata = imetadatafactory.createPrimalObjectMetadata( "java.lang.String",  "string",  as);
-    parameterMetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "destination",  primalobjectmetadata,  as);
+    comments = null;
+    primalobjectmetadata = imetadatafactory.createPrimalObjectMetadata( "java.lang.String",  "string",  comments);
+    parameterMetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "destination",  primalobjectmetadata,  comments);
     aiparametermetadata[0] = parameterMetadata;
     parameterMetadata = null;
     aimethodmetadata[5] = imetadatafactory.createMethodMetadata( "setDestination",  aiparametermetadata,  parameterMetadata, createBoMethodAdapter(publishChangesRequestControlAreaClass, 22, new int[] {
@@ -171,7 +171,7 @@ removeMemberBusinessElementAt(m_language,v_language,i,"v_language");
 
    
     aiparametermetadata = new IParameterMetadata[0];
-    as = null;
+    comments = null;
     // Sizes and indexes are described as unsigned 2-byte integers, so callers through the metadata
     // see a range of 0 to 65535, although the Java signatures use int.
     primalobjectmetadata = imetadatafactory.createPrimalObjectMetadata( "int",  "ui2",  new String[] {
@@ -182,7 +182,7 @@ removeMemberBusinessElementAt(m_language,v_language,i,"v_language");
         0
     }, null, null), null);
     aiparametermetadata = new IParameterMetadata[1];
-    as = null;
+    comments = null;
     primalobjectmetadata = imetadatafactory.createPrimalObjectMetadata( "int",  "ui2",  new String[] {
         "Unsigned, 2 byte integer"
     });
@@ -191,17 +191,17 @@ removeMemberBusinessElementAt(m_language,v_language,i,"v_language");
     });
     aiparametermetadata[0] = parameterMetadata;
     parameterMetadata = null;
-    primalobjectmetadata = imetadatafactory.createPrimalObjectMetadata( "java.lang.String",  "string",  as);
-    parameterMetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language",  primalobjectmetadata,  as);
+    primalobjectmetadata = imetadatafactory.createPrimalObjectMetadata( "java.lang.String",  "string",  comments);
+    parameterMetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language",  primalobjectmetadata,  comments);
     aimethodmetadata[7] = imetadatafactory.createMethodMetadata( "getLanguageAt",  aiparametermetadata,  parameterMetadata, createBoMethodAdapter(publishChangesRequestControlAreaClass, 2, new int[] {
         0, 7
     }, null, null), null);
 
    
     aiparametermetadata = new IParameterMetadata[1];
-    as = null;
-    primalobjectmetadata = imetadatafactory.createPrimalObjectMetadata( "java.lang.String",  "string",  as);
-    parameterMetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language",  primalobjectmetadata,  as);
+    comments = null;
+    primalobjectmetadata = imetadatafactory.createPrimalObjectMetadata( "java.lang.String",  "string",  comments);
+    parameterMetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language",  primalobjectmetadata,  comments);
     aiparametermetadata[0] = parameterMetadata;
     parameterMetadata = null;
     // List methods pass the constants themselves: m_language is 2 and v_language is 0, so this
@@ -213,9 +213,9 @@ removeMemberBusinessElementAt(m_language,v_language,i,"v_language");
     }, null), null);
    
     aiparametermetadata = new IParameterMetadata[2];
-    as = null;
-    primalobjectmetadata = imetadatafactory.createPrimalObjectMetadata( "java.lang.String",  "string",  as);
-    parameterMetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language",  primalobjectmetadata,  as);
+    comments = null;
+    primalobjectmetadata = imetadatafactory.createPrimalObjectMetadata( "java.lang.String",  "string",  comments);
+    parameterMetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language",  primalobjectmetadata,  comments);
     aiparametermetadata[0] = parameterMetadata;
     parameterMetadata = null;
     primalobjectmetadata = imetadatafactory.createPrimalObjectMetadata( "int",  "ui2",  new String[] {
@@ -234,9 +234,9 @@ removeMemberBusinessElementAt(m_language,v_language,i,"v_language");
   
 
     aiparametermetadata = new IParameterMetadata[2];
-    as = null;
-    primalobjectmetadata = imetadatafactory.createPrimalObjectMetadata( "java.lang.String",  "string",  as);
-    parameterMetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language",  primalobjectmetadata,  as);
+    comments = null;
+    primalobjectmetadata = imetadatafactory.createPrimalObjectMetadata( "java.lang.String",  "string",  comments);
+    parameterMetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language",  primalobjectmetadata,  comments);
     aiparametermetadata[0] = parameterMetadata;
     parameterMetadata = null;
     primalobjectmetadata = imetadatafactory.createPrimalObjectMetadata( "int",  "ui2",  new String[] {
@@ -255,7 +255,7 @@ removeMemberBusinessElementAt(m_language,v_language,i,"v_language");
    
 
     aiparametermetadata = new IParameterMetadata[0];
-    as = null;
+    comments = null;
     parameterMetadata = null;
     aimethodmetadata[11] = imetadatafactory.createMethodMetadata( "removeAllLanguage",  aiparametermetadata,  parameterMetadata, createBoMethodAdapter(publishChangesRequestControlAreaClass, 12, new int[] {
         m_language, v_language
@@ -263,7 +263,7 @@ removeMemberBusinessElementAt(m_language,v_language,i,"v_language");
    
 
     aiparametermetadata = new IParameterMetadata[1];
-    as = null;
+    comments = null;
     primalobjectmetadata = imetadatafactory.createPrimalObjectMetadata( "int",  "ui2",  new String[] {
         "Unsigned, 2 byte integer"
     });
@@ -352,11 +352,11 @@ removeMemberBusinessElementAt(m_language,v_language,i,"v_language");
     if(publishChangesRequestControlAreaClass == null) {
       publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.problem.v1_0.Problem.PublishChangesRequestControlArea");
     }
-    String as[] = {_TAG_NAME, "PublishChangesRequestControlArea","com.garrarix.basis.problem.v1_0.Problem.PublishChangesRequestControlArea"};
+    String names[] = {_TAG_NAME, "PublishChangesRequestControlArea","com.garrarix.basis.problem.v1_0.Problem.PublishChangesRequestControlArea"};
     Class aclass[] = {selectionTypeClass};
     // The strings are the tag, the short name and the full name; the class array lists the nested
     // types in class slot order.
-    putBusinessObjectInfo(publishChangesRequestControlAreaClass, as, aclass);
+    putBusinessObjectInfo(publishChangesRequestControlAreaClass, names, aclass);
     s_elementsByTagName.put(TAG_SelectionType, new int[] {m_SelectionType, -1, c_SelectionType});
     s_classElements[m_SelectionType] = selectionTypeClass;
 

@@ -276,7 +276,7 @@ public class PublishChangesReturn extends BusinessObject
                             null /* INTERFACES */,
                             null /* Constructor Class */),
                     null /* RESOURCE */);
-            // PublishChangesResponseType Method setPublishChangesResponseType(PublishChangesResponseType t1)
+            // PublishChangesResponseType Method setPublishChangesResponseType(PublishChangesResponseType aValue)
             methodMetadataArray[2] = factory.createMethodMetadata(
                     "setPublishChangesResponseType",
                     new IParameterMetadata[]
@@ -337,7 +337,7 @@ public class PublishChangesReturn extends BusinessObject
                             null /* INTERFACES */,
                             null /* Constructor Class */),
                     null /* RESOURCE */);
-            // MessageType Method setMessageType(MessageType t1)
+            // MessageType Method setMessageType(MessageType aValue)
             methodMetadataArray[5] = factory.createMethodMetadata(
                     "setMessageType",
                     new IParameterMetadata[]

@@ -207,7 +207,7 @@ public class PublishListRequestType extends BusinessObject
                             null /* INTERFACES */,
                             null /* Constructor Class */),
                     null /* RESOURCE */);
-            // PublishListRequestControlArea Method setPublishListRequestControlArea(PublishListRequestControlArea t1)
+            // PublishListRequestControlArea Method setPublishListRequestControlArea(PublishListRequestControlArea aValue)
             methodMetadataArray[2] = factory.createMethodMetadata(
                     "setPublishListRequestControlArea",
                     new IParameterMetadata[]

@@ -29,42 +29,41 @@ public class SelectionType extends BusinessObject {
    static Class selectionTypeClass;
 
    public SelectionType() {
-      // The counts 1 and 1 must match s_memberCount and s_vectorCount, and the two tables passed
-      // here are filled by the static block before any instance can exist.
-      super("Selection", 1, 1, s_classElements, s_elementsByTagName, false);
+      // The two tables passed here are filled by the static block before any instance can exist.
+      super("Selection", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
    }
 
    public int sizeSelectionAttribute() {
-      return this.sizeVectorElements(0);
+      return this.sizeVectorElements(v_selectionAttribute);
    }
 
    public String getSelectionAttributeAt(int element_index) throws IndexOutOfBoundsException {
       // The 7 is the same primal kind code given to the accessors in the metadata, so reads and
       // writes must keep using the same code.
-      return this.vectorElementsAtPrimal(0, element_index, 7).getString();
+      return this.vectorElementsAtPrimal(v_selectionAttribute, element_index, 7).getString();
    }
 
    public void addSelectionAttribute(String in_val) {
-      this.addMemberBusinessElementPrimal(0, BusinessObject.PrimalVal.getInstance(in_val), "selectionAttribute", 0);
+      this.addMemberBusinessElementPrimal(m_selectionAttribute, BusinessObject.PrimalVal.getInstance(in_val), "selectionAttribute", v_selectionAttribute);
    }
 
    public void setSelectionAttributeAt(String in_val, int element_index) throws IndexOutOfBoundsException {
-      this.setMemberBusinessElementAtPrimal(0, PrimalVal.getInstance(in_val), "selectionAttribute", 0, element_index);
+      this.setMemberBusinessElementAtPrimal(m_selectionAttribute, PrimalVal.getInstance(in_val), "selectionAttribute", v_selectionAttribute, element_index);
    }
 
    public void insertSelectionAttributeAt(String in_val, int element_index) throws IndexOutOfBoundsException {
-      this.insertMemberBusinessElementAtPrimal(0, PrimalVal.getInstance(in_val), "selectionAttribute", 0, element_index);
+      this.insertMemberBusinessElementAtPrimal(m_selectionAttribute, PrimalVal.getInstance(in_val), "selectionAttribute", v_selectionAttribute, element_index);
    }
 
    public void removeAllSelectionAttribute() {
-      this.removeAllMemberBusinessElement(0, 0);
+      this.removeAllMemberBusinessElement(m_selectionAttribute, v_selectionAttribute);
    }
 
    public void removeSelectionAttributeAt(int element_index) throws IndexOutOfBoundsException {
       // This passes the vector field name "v_selectionAttribute" while add, set and insert pass
       // "selectionAttribute", and the metadata for removeSelectionAttributeAt passes the same
       // name.
-      this.removeMemberBusinessElementAt(0, 0, element_index, "v_selectionAttribute");
+      this.removeMemberBusinessElementAt(m_selectionAttribute, v_selectionAttribute, element_index, "v_selectionAttribute");
    }
 
    public static void initializeClass() {
@@ -79,13 +78,6 @@ public class SelectionType extends BusinessObject {
          IMethodMetadata[] l_methods = new IMethodMetadata[7];
          IMemberMetadata[] l_members = new IMemberMetadata[1];
          IMetadataFactory l_metaFactory = BusinessObject.getMetadataFactory();
-         Object l_params = null;
-         Object l_return = null;
-         Object l_sequence = null;
-         Object l_select = null;
-         Object l_ifCase = null;
-         Object l_case = null;
-         Object l_elseCase = null;
          // The entries are in the order of the public accessors, and each adapter number (15, 2,
          // 5, 8, 11, 12, 13) selects the operation to invoke, so reordering entries without their
          // numbers would mismatch them.

@@ -24,7 +24,7 @@ public class ShowRequestApplicationControlData extends BusinessObject {
    public ShowRequestApplicationControlData() {
       // The null tables from the static block are passed here, which only agrees with the zero
       // member and vector counts.
-      super("ApplicationControlData", 0, 0, s_classElements, s_elementsByTagName, false);
+      super("ApplicationControlData", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
    }
 
    public static void initializeClass() {
@@ -38,13 +38,6 @@ public class ShowRequestApplicationControlData extends BusinessObject {
          IMethodMetadata[] l_methods = new IMethodMetadata[0];
          IMemberMetadata[] l_members = new IMemberMetadata[0];
          IMetadataFactory l_metaFactory = BusinessObject.getMetadataFactory();
-         Object l_params = null;
-         Object l_return = null;
-         Object l_sequence = null;
-         Object l_select = null;
-         Object l_ifCase = null;
-         Object l_case = null;
-         Object l_elseCase = null;
          s_metadata = l_metaFactory.createBusinessObjectMetadata("com.garrarix.basis.problem.v1_0.Problem.ShowRequestApplicationControlData", "ShowRequestApplicationControlData", l_methods, l_members, null, false);
       }
 

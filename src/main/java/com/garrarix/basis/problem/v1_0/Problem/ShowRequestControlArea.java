@@ -63,14 +63,13 @@ public class ShowRequestControlArea
     static Class showRequestControlAreaClass;
 
     public ShowRequestControlArea() {
-        // The literals must stay equal to _TAG_NAME, s_memberCount and s_vectorCount. The static
-        // tables passed here are filled in the static initializer, which runs before any instance
-        // can be built.
-        super("ControlArea", 6, 1, s_classElements, s_elementsByTagName, false);
+        // The tag literal must stay equal to _TAG_NAME. The static tables passed here are filled in
+        // the static initializer, which runs before any instance can be built.
+        super("ControlArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     public SelectionType getSelectionType() {
-        return (SelectionType) getMemberElement(0);
+        return (SelectionType) getMemberElement(m_SelectionType);
     }
 
     /**
@@ -78,35 +77,35 @@ public class ShowRequestControlArea
      * what it holds.
      */
     public boolean hasSelectionType() {
-        return hasMethod(0);
+        return hasMethod(m_SelectionType);
     }
 
     public void setSelectionType(SelectionType p_selectionType) {
-        setMemberBusinessElement(0, p_selectionType);
+        setMemberBusinessElement(m_SelectionType, p_selectionType);
     }
 
     public FilterType getFilterType() {
-        return (FilterType) getMemberElement(1);
+        return (FilterType) getMemberElement(m_FilterType);
     }
 
     public boolean hasFilterType() {
-        return hasMethod(1);
+        return hasMethod(m_FilterType);
     }
 
     public void setFilterType(FilterType p_filterType) {
-        setMemberBusinessElement(1, p_filterType);
+        setMemberBusinessElement(m_FilterType, p_filterType);
     }
 
     public ShowRequestApplicationControlData getShowRequestApplicationControlData() {
-        return (ShowRequestApplicationControlData) getMemberElement(2);
+        return (ShowRequestApplicationControlData) getMemberElement(m_ShowRequestApplicationControlData);
     }
 
     public boolean hasShowRequestApplicationControlData() {
-        return hasMethod(2);
+        return hasMethod(m_ShowRequestApplicationControlData);
     }
 
     public void setShowRequestApplicationControlData(ShowRequestApplicationControlData p_showRequestApplicationControlData) {
-        setMemberBusinessElement(2, p_showRequestApplicationControlData);
+        setMemberBusinessElement(m_ShowRequestApplicationControlData, p_showRequestApplicationControlData);
     }
 
     /**
@@ -114,36 +113,36 @@ public class ShowRequestControlArea
      * member.
      */
     public String getSuppressDefaultLanguageBehavior() {
-        return getMemberElementPrimal(3, 7).getString();
+        return getMemberElementPrimal(m_suppressDefaultLanguageBehavior, 7).getString();
     }
 
     public boolean hasSuppressDefaultLanguageBehavior() {
-        return hasMethod(3);
+        return hasMethod(m_suppressDefaultLanguageBehavior);
     }
 
     public void setSuppressDefaultLanguageBehavior(String p_suppressDefaultLanguageBehavior) {
         // The tag name passed here must equal TAG_suppressDefaultLanguageBehavior, so the stored
         // element is written under the same name it is looked up by.
-        setMemberBusinessElementPrimal(3, PrimalVal.getInstance(p_suppressDefaultLanguageBehavior), "suppressDefaultLanguageBehavior");
+        setMemberBusinessElementPrimal(m_suppressDefaultLanguageBehavior, PrimalVal.getInstance(p_suppressDefaultLanguageBehavior), "suppressDefaultLanguageBehavior");
     }
 
     public String getCreateRef() {
-        return getMemberElementPrimal(4, 7).getString();
+        return getMemberElementPrimal(m_createRef, 7).getString();
     }
 
     public boolean hasCreateRef() {
-        return hasMethod(4);
+        return hasMethod(m_createRef);
     }
 
     public void setCreateRef(String p_createRef) {
-        setMemberBusinessElementPrimal(4, PrimalVal.getInstance(p_createRef), "createRef");
+        setMemberBusinessElementPrimal(m_createRef, PrimalVal.getInstance(p_createRef), "createRef");
     }
 
     /**
      * Number of language entries currently stored, which is 0 when none were added.
      */
     public int sizeLanguage() {
-        return sizeVectorElements(0);
+        return sizeVectorElements(v_language);
     }
 
     /**
@@ -152,13 +151,13 @@ public class ShowRequestControlArea
      */
     public String getLanguageAt(int index)
             throws IndexOutOfBoundsException {
-        return vectorElementsAtPrimal(0, index, 7).getString();
+        return vectorElementsAtPrimal(v_language, index, 7).getString();
     }
 
     public void addLanguage(String p_language) {
         // Appends to the end of the list. The member position 5 and vector index 0 together select
         // the language storage.
-        addMemberBusinessElementPrimal(5, PrimalVal.getInstance(p_language), "language", 0);
+        addMemberBusinessElementPrimal(m_language, PrimalVal.getInstance(p_language), "language", v_language);
     }
 
     /**
@@ -166,7 +165,7 @@ public class ShowRequestControlArea
      */
     public void setLanguageAt(String p_language, int index)
             throws IndexOutOfBoundsException {
-        setMemberBusinessElementAtPrimal(5, PrimalVal.getInstance(p_language), "language", 0, index);
+        setMemberBusinessElementAtPrimal(m_language, PrimalVal.getInstance(p_language), "language", v_language, index);
     }
 
     /**
@@ -174,17 +173,17 @@ public class ShowRequestControlArea
      */
     public void insertLanguageAt(String p_language, int index)
             throws IndexOutOfBoundsException {
-        insertMemberBusinessElementAtPrimal(5, PrimalVal.getInstance(p_language), "language", 0, index);
+        insertMemberBusinessElementAtPrimal(m_language, PrimalVal.getInstance(p_language), "language", v_language, index);
     }
 
     public void removeAllLanguage() {
-        removeAllMemberBusinessElement(5, 0);
+        removeAllMemberBusinessElement(m_language, v_language);
     }
 
     public void removeLanguageAt(int index)
             throws IndexOutOfBoundsException {
         // Removes one entry, and later entries move down by one.
-        removeMemberBusinessElementAt(5, 0, index, "v_language");
+        removeMemberBusinessElementAt(m_language, v_language, index, "v_language");
     }
 
     /**
@@ -259,13 +258,13 @@ public class ShowRequestControlArea
             theMemberMetadataArray[2] = metaFact.createMemberMetadata("ShowRequestApplicationControlData", "com.garrarix.basis.problem.v1_0.Problem.ShowRequestApplicationControlData", 0, 1, BusinessObject.createBoMemberAccessor(((showRequestControlAreaClass == null) ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.problem.v1_0.Problem.ShowRequestControlArea")) : showRequestControlAreaClass), "com.garrarix.basis.problem.v1_0.Problem.ShowRequestApplicationControlData", 0, 1, m_ShowRequestApplicationControlData, -1, false), null, false);
             // member and accessor share one primal type description
             IPrimalObjectMetadata suppressDefaultLanguageBehaviorMetadata = metaFact.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) theMemberMetadataArray)[3] = metaFact.createPrimalMemberMetadata("suppressDefaultLanguageBehavior", suppressDefaultLanguageBehaviorMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(((showRequestControlAreaClass == null) ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.problem.v1_0.Problem.ShowRequestControlArea")) : showRequestControlAreaClass), suppressDefaultLanguageBehaviorMetadata, 7, 0, 1, m_suppressDefaultLanguageBehavior, -1, "suppressDefaultLanguageBehavior"), null, false, false);
+            theMemberMetadataArray[3] = metaFact.createPrimalMemberMetadata("suppressDefaultLanguageBehavior", suppressDefaultLanguageBehaviorMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(((showRequestControlAreaClass == null) ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.problem.v1_0.Problem.ShowRequestControlArea")) : showRequestControlAreaClass), suppressDefaultLanguageBehaviorMetadata, 7, 0, 1, m_suppressDefaultLanguageBehavior, -1, "suppressDefaultLanguageBehavior"), null, false, false);
             // A separate primal description is created per member, so each member and its accessor
             // hold their own instance.
             IPrimalObjectMetadata createRefMetadata = metaFact.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) theMemberMetadataArray)[4] = metaFact.createPrimalMemberMetadata("createRef", createRefMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(((showRequestControlAreaClass == null) ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.problem.v1_0.Problem.ShowRequestControlArea")) : showRequestControlAreaClass), createRefMetadata, 7, 0, 1, m_createRef, -1, "createRef"), null, false, false);
+            theMemberMetadataArray[4] = metaFact.createPrimalMemberMetadata("createRef", createRefMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(((showRequestControlAreaClass == null) ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.problem.v1_0.Problem.ShowRequestControlArea")) : showRequestControlAreaClass), createRefMetadata, 7, 0, 1, m_createRef, -1, "createRef"), null, false, false);
             IPrimalObjectMetadata languageMetadata = metaFact.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) theMemberMetadataArray)[5] = metaFact.createPrimalMemberMetadata("language", languageMetadata, 0, -1, BusinessObject.createPrimalMemberAccessor(((showRequestControlAreaClass == null) ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.problem.v1_0.Problem.ShowRequestControlArea")) : showRequestControlAreaClass), languageMetadata, 7, 0, -1, m_language, v_language, "language"), null, false, false);
+            theMemberMetadataArray[5] = metaFact.createPrimalMemberMetadata("language", languageMetadata, 0, -1, BusinessObject.createPrimalMemberAccessor(((showRequestControlAreaClass == null) ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.problem.v1_0.Problem.ShowRequestControlArea")) : showRequestControlAreaClass), languageMetadata, 7, 0, -1, m_language, v_language, "language"), null, false, false);
 
             // Registers the descriptions under the full class name and the short name
             // "ShowRequestControlArea". This differs from the element tag "ControlArea".

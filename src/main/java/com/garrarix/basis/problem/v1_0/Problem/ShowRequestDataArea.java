@@ -29,21 +29,20 @@ public class ShowRequestDataArea extends BusinessObject {
    static Class showRequestDataAreaClass;
 
    public ShowRequestDataArea() {
-      super("DataArea", 1, 0, s_classElements, s_elementsByTagName, false);
+      super("DataArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
    }
 
    public ShowRequestProblem getShowRequestProblem() {
-      return (ShowRequestProblem)this.getMemberElement(0);
+      return (ShowRequestProblem)this.getMemberElement(m_ShowRequestProblem);
    }
 
    public boolean hasShowRequestProblem() {
-      // This checks presence with hasMethod(0) on member slot 0, the same index the getter and
-      // setter use.
-      return this.hasMethod(0);
+      // This checks presence on member slot 0, the same index the getter and setter use.
+      return this.hasMethod(m_ShowRequestProblem);
    }
 
    public void setShowRequestProblem(ShowRequestProblem in_val) {
-      this.setMemberBusinessElement(0, in_val);
+      this.setMemberBusinessElement(m_ShowRequestProblem, in_val);
    }
 
    public static void initializeClass() {
@@ -54,13 +53,6 @@ public class ShowRequestDataArea extends BusinessObject {
          IMethodMetadata[] l_methods = new IMethodMetadata[3];
          IMemberMetadata[] l_members = new IMemberMetadata[1];
          IMetadataFactory l_metaFactory = BusinessObject.getMetadataFactory();
-         Object l_params = null;
-         Object l_return = null;
-         Object l_sequence = null;
-         Object l_select = null;
-         Object l_ifCase = null;
-         Object l_case = null;
-         Object l_elseCase = null;
          // Adapter numbers 16, 19 and 20 select get, has and set, and the get and set adapters
          // carry the child class for type checks.
          l_methods = new IMethodMetadata[]{l_metaFactory.createMethodMetadata("getShowRequestProblem", new IParameterMetadata[0], l_metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowRequestProblem", "com.garrarix.basis.problem.v1_0.Problem.ShowRequestProblem", (String[])null), BusinessObject.createBoMethodAdapter(showRequestDataAreaClass == null ? (showRequestDataAreaClass = loadClass("com.garrarix.basis.problem.v1_0.Problem.ShowRequestDataArea")) : showRequestDataAreaClass, 16, new int[]{0, 0}, (String[])null, showRequestProblemClass == null ? (showRequestProblemClass = loadClass("com.garrarix.basis.problem.v1_0.Problem.ShowRequestProblem")) : showRequestProblemClass), (String[])null), l_metaFactory.createMethodMetadata("hasShowRequestProblem", new IParameterMetadata[0], l_metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowRequestProblem", l_metaFactory.createPrimalObjectMetadata("boolean", "boolean", (String[])null), (String[])null), BusinessObject.createBoMethodAdapter(showRequestDataAreaClass == null ? (showRequestDataAreaClass = loadClass("com.garrarix.basis.problem.v1_0.Problem.ShowRequestDataArea")) : showRequestDataAreaClass, 19, new int[]{0}, (String[])null, (Class)null), (String[])null), l_metaFactory.createMethodMetadata("setShowRequestProblem", new IParameterMetadata[]{l_metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowRequestProblem", "com.garrarix.basis.problem.v1_0.Problem.ShowRequestProblem", (String[])null)}, (IParameterMetadata)null, BusinessObject.createBoMethodAdapter(showRequestDataAreaClass == null ? (showRequestDataAreaClass = loadClass("com.garrarix.basis.problem.v1_0.Problem.ShowRequestDataArea")) : showRequestDataAreaClass, 20, new int[]{0, 0}, (String[])null, showRequestProblemClass == null ? (showRequestProblemClass = loadClass("com.garrarix.basis.problem.v1_0.Problem.ShowRequestProblem")) : showRequestProblemClass), (String[])null)};

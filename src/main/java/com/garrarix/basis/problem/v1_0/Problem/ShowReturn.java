@@ -200,14 +200,14 @@ public class ShowReturn extends BusinessObject {
   * Turns a missing class into NoClassDefFoundError, an Error rather than a checked exception, so
   * static initializers can call it without a try block.
   */
- static Class classForName(String s) {
-  Object obj;
+ static Class classForName(String className) {
+  Class loadedClass;
   try {
-   obj = Class.forName(s);
+   loadedClass = Class.forName(className);
   }
   catch(ClassNotFoundException classnotfoundexception) {
    throw new NoClassDefFoundError(classnotfoundexception.getMessage());
   }
-  return ((Class) (obj));
+  return loadedClass;
  }
 }

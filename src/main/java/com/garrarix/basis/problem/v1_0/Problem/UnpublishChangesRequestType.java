@@ -68,14 +68,14 @@ public class UnpublishChangesRequestType extends BusinessObject {
   * Changes ClassNotFoundException into NoClassDefFoundError so the static initializer needs no
   * checked handling.
   */
- static Class classForName(String s) {
-  Object obj;
+ static Class classForName(String className) {
+  Class loadedClass;
   try {
-   obj = Class.forName(s);
+   loadedClass = Class.forName(className);
   }
   catch(ClassNotFoundException classnotfoundexception) {
    throw new NoClassDefFoundError(classnotfoundexception.getMessage());
   }
-  return ((Class) (obj));
+  return loadedClass;
  }
 }

@@ -6,7 +6,6 @@ import com.garrarix.b3.boi1.metadata.IMemberMetadata;
 import com.garrarix.b3.boi1.metadata.IMetadataFactory;
 import com.garrarix.b3.boi1.metadata.IMethodMetadata;
 import com.garrarix.b3.boi1.metadata.IParameterMetadata;
-import com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata;
 
 import java.util.Dictionary;
 import java.util.Hashtable;
@@ -98,7 +97,7 @@ public class UnpublishChangesReturn extends BusinessObject {
 		// 19 for the has checks and 20 for the setters.
 		rmds[0] = mf.createMethodMetadata("getUnpublishChangesResponseType",
 			new IParameterMetadata[] {},
-			(IParameterMetadata)mf.createParameterMetadata(
+			mf.createParameterMetadata(
 				IParameterMetadata.SCOPE_OUT, "UnpublishChangesResponseType",
 				"com.garrarix.basis.problem.v1_0.Problem.UnpublishChangesResponseType", null)
 			,
@@ -114,10 +113,10 @@ public class UnpublishChangesReturn extends BusinessObject {
 		rmds[1] = mf.createMethodMetadata(
 			"hasUnpublishChangesResponseType",
 			new IParameterMetadata[] {},
-			(IParameterMetadata)mf.createParameterMetadata(
+			mf.createParameterMetadata(
 				IParameterMetadata.SCOPE_OUT,
 				"hasUnpublishChangesResponseType",
-				(IPrimalObjectMetadata)mf.createPrimalObjectMetadata("boolean", "boolean", null),
+				mf.createPrimalObjectMetadata("boolean", "boolean", null),
 				null),
 			BusinessObject.createBoMethodAdapter(
 				(classUnpublishChangesReturn != null ? classUnpublishChangesReturn : (classUnpublishChangesReturn =
@@ -125,7 +124,7 @@ public class UnpublishChangesReturn extends BusinessObject {
 				19, new int[] { m_UnpublishChangesResponseType }, null, null), null);
 		rmds[2] = mf.createMethodMetadata(
 			"setUnpublishChangesResponseType",
-			new IParameterMetadata[] { (IParameterMetadata)mf.createParameterMetadata(
+			new IParameterMetadata[] { mf.createParameterMetadata(
 				IParameterMetadata.SCOPE_IN, "UnpublishChangesResponseType",
 				"com.garrarix.basis.problem.v1_0.Problem.UnpublishChangesResponseType", null) },
 			null,
@@ -139,7 +138,7 @@ public class UnpublishChangesReturn extends BusinessObject {
 					loadClass("com.garrarix.basis.problem.v1_0.Problem.UnpublishChangesResponseType"))))
 			, null);
 		rmds[3] = mf.createMethodMetadata("getMessageType", new IParameterMetadata[] {},
-			(IParameterMetadata)mf.createParameterMetadata(
+			mf.createParameterMetadata(
 				IParameterMetadata.SCOPE_OUT, "MessageType",
 				"com.garrarix.basis.problem.v1_0.Problem.MessageType", null)
 			,
@@ -155,10 +154,10 @@ public class UnpublishChangesReturn extends BusinessObject {
 		rmds[4] = mf.createMethodMetadata(
 			"hasMessageType",
 			new IParameterMetadata[] {},
-			(IParameterMetadata)mf.createParameterMetadata(
+			mf.createParameterMetadata(
 				IParameterMetadata.SCOPE_OUT,
 				"hasMessageType",
-				(IPrimalObjectMetadata)mf.createPrimalObjectMetadata("boolean", "boolean", null),
+				mf.createPrimalObjectMetadata("boolean", "boolean", null),
 				null),
 			BusinessObject.createBoMethodAdapter(
 				(classUnpublishChangesReturn != null ? classUnpublishChangesReturn : (classUnpublishChangesReturn =
@@ -166,7 +165,7 @@ public class UnpublishChangesReturn extends BusinessObject {
 				19, new int[] { m_MessageType }, null, null), null);
 		rmds[5] = mf.createMethodMetadata(
 			"setMessageType",
-			new IParameterMetadata[] { (IParameterMetadata)mf.createParameterMetadata(
+			new IParameterMetadata[] { mf.createParameterMetadata(
 				IParameterMetadata.SCOPE_IN, "MessageType",
 				"com.garrarix.basis.problem.v1_0.Problem.MessageType", null) },
 			null,
