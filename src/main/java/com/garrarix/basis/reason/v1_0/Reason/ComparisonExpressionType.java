@@ -48,128 +48,127 @@ public class ComparisonExpressionType extends BusinessObject {
     static Class comparisonExpressionTypeClass;
 
     public ComparisonExpressionType() {
-        // The 4 and 3 must equal s_memberCount and s_vectorCount; the tag name must equal
-        // _TAG_NAME.
-        super("ComparisonExpression", 4, 3, s_classElements, s_elementsByTagName, false);
+        // The tag name must equal _TAG_NAME.
+        super("ComparisonExpression", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     public String getComparisonOperator() {
         // Reads member 0 as a primal and returns its string form.
-        return getMemberElementPrimal(0, 7).getString();
+        return getMemberElementPrimal(m_comparisonOperator, 7).getString();
     }
 
     public boolean hasComparisonOperator() {
         // Checks member 0, the comparisonOperator slot.
-        return hasMethod(0);
+        return hasMethod(m_comparisonOperator);
     }
 
     public void setComparisonOperator(String s) {
         // Writes member 0 under its XML tag name, replacing any earlier value.
-        setMemberBusinessElementPrimal(0, BusinessObject.PrimalVal.getInstance(s), "comparisonOperator");
+        setMemberBusinessElementPrimal(m_comparisonOperator, BusinessObject.PrimalVal.getInstance(s), "comparisonOperator");
     }
 
     public int sizeAttributeName() {
         // Reads by vector index 0, not member index 1.
-        return sizeVectorElements(0);
+        return sizeVectorElements(v_attributeName);
     }
 
     /**
      * Throws IndexOutOfBoundsException when i is outside 0 to sizeAttributeName() - 1.
      */
     public String getAttributeNameAt(int i) throws IndexOutOfBoundsException {
-        return vectorElementsAtPrimal(0, i, 7).getString();
+        return vectorElementsAtPrimal(v_attributeName, i, 7).getString();
     }
 
     public void addAttributeName(String s) {
         // Passes member index 1 to store the value and vector index 0 to append it to the list.
-        addMemberBusinessElementPrimal(1, BusinessObject.PrimalVal.getInstance(s), "attributeName", 0);
+        addMemberBusinessElementPrimal(m_attributeName, BusinessObject.PrimalVal.getInstance(s), "attributeName", v_attributeName);
     }
 
     public void setAttributeNameAt(String s, int i) throws IndexOutOfBoundsException {
         // Replaces the entry at position i; the list size is unchanged.
-        setMemberBusinessElementAtPrimal(1, BusinessObject.PrimalVal.getInstance(s), "attributeName", 0, i);
+        setMemberBusinessElementAtPrimal(m_attributeName, BusinessObject.PrimalVal.getInstance(s), "attributeName", v_attributeName, i);
     }
 
     public void insertAttributeNameAt(String s, int i) throws IndexOutOfBoundsException {
         // Entries at i and after move up one position.
-        insertMemberBusinessElementAtPrimal(1, BusinessObject.PrimalVal.getInstance(s), "attributeName", 0, i);
+        insertMemberBusinessElementAtPrimal(m_attributeName, BusinessObject.PrimalVal.getInstance(s), "attributeName", v_attributeName, i);
     }
 
     public void removeAllAttributeName() {
         // Clears every attributeName entry; an empty list stays empty.
-        removeAllMemberBusinessElement(1, 0);
+        removeAllMemberBusinessElement(m_attributeName, v_attributeName);
     }
 
     public void removeAttributeNameAt(int i) throws IndexOutOfBoundsException {
         // The final argument names the vector field constant of this list, not its XML tag.
-        removeMemberBusinessElementAt(1, 0, i, "v_attributeName");
+        removeMemberBusinessElementAt(m_attributeName, v_attributeName, i, "v_attributeName");
     }
 
     public int sizeEmptyValueType() {
         // Reads by vector index 1, not member index 2.
-        return sizeVectorElements(1);
+        return sizeVectorElements(v_EmptyValueType);
     }
 
     public EmptyValueType getEmptyValueTypeAt(int i) throws IndexOutOfBoundsException {
         // The cast holds because vector 1 is filled only with EmptyValueType objects, both through
         // these accessors and through class element 0 when parsing.
-        return (EmptyValueType) vectorElementsAt(1, i);
+        return (EmptyValueType) vectorElementsAt(v_EmptyValueType, i);
     }
 
     public void addEmptyValueType(EmptyValueType emptyvaluetype) {
         // Member index 2, vector index 1.
-        addMemberBusinessElement(2, emptyvaluetype, 1);
+        addMemberBusinessElement(m_EmptyValueType, emptyvaluetype, 1);
     }
 
     public void setEmptyValueTypeAt(EmptyValueType emptyvaluetype, int i) throws IndexOutOfBoundsException {
-        setMemberBusinessElementAt(2, emptyvaluetype, 1, i);
+        setMemberBusinessElementAt(m_EmptyValueType, emptyvaluetype, 1, i);
     }
 
     public void insertEmptyValueTypeAt(EmptyValueType emptyvaluetype, int i) throws IndexOutOfBoundsException {
-        insertMemberBusinessElementAt(2, emptyvaluetype, 1, i);
+        insertMemberBusinessElementAt(m_EmptyValueType, emptyvaluetype, 1, i);
     }
 
     public void removeAllEmptyValueType() {
-        removeAllMemberBusinessElement(2, 1);
+        removeAllMemberBusinessElement(m_EmptyValueType, 1);
     }
 
     public void removeEmptyValueTypeAt(int i) throws IndexOutOfBoundsException {
-        removeMemberBusinessElementAt(2, 1, i, "v_EmptyValueType");
+        removeMemberBusinessElementAt(m_EmptyValueType, 1, i, "v_EmptyValueType");
     }
 
     public boolean removeEmptyValueType(EmptyValueType emptyvaluetype) throws IndexOutOfBoundsException {
         // Returns whether the given object was found in the list and removed.
-        return removeMemberBusinessElement(2, emptyvaluetype, 1, "v_EmptyValueType");
+        return removeMemberBusinessElement(m_EmptyValueType, emptyvaluetype, 1, "v_EmptyValueType");
     }
 
     public int sizeInstanceValue() {
         // Reads by vector index 2, not member index 3.
-        return sizeVectorElements(2);
+        return sizeVectorElements(v_instanceValue);
     }
 
     public String getInstanceValueAt(int i) throws IndexOutOfBoundsException {
-        return vectorElementsAtPrimal(2, i, 7).getString();
+        return vectorElementsAtPrimal(v_instanceValue, i, 7).getString();
     }
 
     public void addInstanceValue(String s) {
         // Member index 3, vector index 2.
-        addMemberBusinessElementPrimal(3, BusinessObject.PrimalVal.getInstance(s), "instanceValue", 2);
+        addMemberBusinessElementPrimal(m_instanceValue, BusinessObject.PrimalVal.getInstance(s), "instanceValue", v_instanceValue);
     }
 
     public void setInstanceValueAt(String s, int i) throws IndexOutOfBoundsException {
-        setMemberBusinessElementAtPrimal(3, BusinessObject.PrimalVal.getInstance(s), "instanceValue", 2, i);
+        setMemberBusinessElementAtPrimal(m_instanceValue, BusinessObject.PrimalVal.getInstance(s), "instanceValue", v_instanceValue, i);
     }
 
     public void insertInstanceValueAt(String s, int i) throws IndexOutOfBoundsException {
-        insertMemberBusinessElementAtPrimal(3, BusinessObject.PrimalVal.getInstance(s), "instanceValue", 2, i);
+        insertMemberBusinessElementAtPrimal(m_instanceValue, BusinessObject.PrimalVal.getInstance(s), "instanceValue", v_instanceValue, i);
     }
 
     public void removeAllInstanceValue() {
-        removeAllMemberBusinessElement(3, 2);
+        removeAllMemberBusinessElement(m_instanceValue, v_instanceValue);
     }
 
     public void removeInstanceValueAt(int i) throws IndexOutOfBoundsException {
-        removeMemberBusinessElementAt(3, 2, i, "v_instanceValue");
+        removeMemberBusinessElementAt(m_instanceValue, v_instanceValue, i, "v_instanceValue");
     }
 
     /**
@@ -245,125 +244,118 @@ public class ComparisonExpressionType extends BusinessObject {
             // One entry per member, in member-index order 0 to 3.
             IMemberMetadata mbrs[] = new IMemberMetadata[4];
             IMetadataFactory fac = BusinessObject.getMetadataFactory();
-            Object _tmp = null;
-            Object _tmp1 = null;
-            Object _tmp2 = null;
-            Object _tmp3 = null;
-            Object _tmp4 = null;
-            Object _tmp5 = null;
-            Object _tmp6 = null;
             IParameterMetadata _prms[] = new IParameterMetadata[0];
             // Each method entry pairs a name, its parameter descriptions, an optional return
             // description and an adapter. Each adapter carries the index arguments of the matching
             // Java call, so they must change together.
-            IPrimalObjectMetadata _t = fac.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) mtds)[0] = fac.createMethodMetadata("getComparisonOperator", _prms, fac.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "comparisonOperator", _t, null), BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), 18, (new int[]{0, 7}), null, null), null);
+            IPrimalObjectMetadata getComparisonOperatorReturnType = fac.createPrimalObjectMetadata("java.lang.String", "string", null);
+            mtds[0] = fac.createMethodMetadata("getComparisonOperator", _prms, fac.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "comparisonOperator", getComparisonOperatorReturnType, null), BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), 18, (new int[]{0, 7}), null, null), null);
             _prms = new IParameterMetadata[0];
-            IPrimalObjectMetadata _t1 = fac.createPrimalObjectMetadata("boolean", "boolean", null);
-            ((Object[]) mtds)[1] = fac.createMethodMetadata("hasComparisonOperator", _prms, fac.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasComparisonOperator", _t1, null), BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), 19, (new int[]{0}), null, null), null);
+            IPrimalObjectMetadata hasComparisonOperatorReturnType = fac.createPrimalObjectMetadata("boolean", "boolean", null);
+            mtds[1] = fac.createMethodMetadata("hasComparisonOperator", _prms, fac.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasComparisonOperator", hasComparisonOperatorReturnType, null), BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), 19, (new int[]{0}), null, null), null);
             _prms = new IParameterMetadata[1];
-            IPrimalObjectMetadata _t2 = fac.createPrimalObjectMetadata("java.lang.String", "string", null);
-            _prms[0] = fac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "comparisonOperator", _t2, null);
-            ((Object[]) mtds)[2] = fac.createMethodMetadata("setComparisonOperator", _prms, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), 22, (new int[]{0, 7}), (new String[]{"comparisonOperator"}), null), null);
+            IPrimalObjectMetadata setComparisonOperatorParameterType = fac.createPrimalObjectMetadata("java.lang.String", "string", null);
+            _prms[0] = fac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "comparisonOperator", setComparisonOperatorParameterType, null);
+            mtds[2] = fac.createMethodMetadata("setComparisonOperator", _prms, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), 22, (new int[]{0, 7}), (new String[]{"comparisonOperator"}), null), null);
             _prms = new IParameterMetadata[0];
             // List sizes and positions are described as unsigned 2-byte integers, although the
             // Java type is int.
-            IPrimalObjectMetadata _t3 = fac.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-            ((Object[]) mtds)[3] = fac.createMethodMetadata("sizeAttributeName", _prms, fac.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", _t3, null), BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), 15, (new int[]{0}), null, null), null);
+            IPrimalObjectMetadata sizeAttributeNameReturnType = fac.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+            mtds[3] = fac.createMethodMetadata("sizeAttributeName", _prms, fac.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", sizeAttributeNameReturnType, null), BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), 15, (new int[]{0}), null, null), null);
             _prms = new IParameterMetadata[1];
-            IPrimalObjectMetadata _t4 = fac.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-            _prms[0] = fac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", _t4, new String[]{"Array index"});
-            IPrimalObjectMetadata _t5 = fac.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) mtds)[4] = fac.createMethodMetadata("getAttributeNameAt", _prms, fac.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "attributeName", _t5, null), BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), 2, (new int[]{0, 7}), null, null), null);
+            IPrimalObjectMetadata getAttributeNameAtIndexType = fac.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+            _prms[0] = fac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", getAttributeNameAtIndexType, new String[]{"Array index"});
+            IPrimalObjectMetadata getAttributeNameAtReturnType = fac.createPrimalObjectMetadata("java.lang.String", "string", null);
+            mtds[4] = fac.createMethodMetadata("getAttributeNameAt", _prms, fac.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "attributeName", getAttributeNameAtReturnType, null), BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), 2, (new int[]{0, 7}), null, null), null);
             _prms = new IParameterMetadata[1];
-            IPrimalObjectMetadata _t6 = fac.createPrimalObjectMetadata("java.lang.String", "string", null);
-            _prms[0] = fac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "attributeName", _t6, null);
-            ((Object[]) mtds)[5] = fac.createMethodMetadata("addAttributeName", _prms, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), 5, (new int[]{1, 0, 7}), (new String[]{"attributeName"}), null), null);
+            IPrimalObjectMetadata addAttributeNameParameterType = fac.createPrimalObjectMetadata("java.lang.String", "string", null);
+            _prms[0] = fac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "attributeName", addAttributeNameParameterType, null);
+            mtds[5] = fac.createMethodMetadata("addAttributeName", _prms, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), 5, (new int[]{1, 0, 7}), (new String[]{"attributeName"}), null), null);
             _prms = new IParameterMetadata[2];
-            IPrimalObjectMetadata _t7 = fac.createPrimalObjectMetadata("java.lang.String", "string", null);
-            _prms[0] = fac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "attributeName", _t7, null);
-            IPrimalObjectMetadata _t8 = fac.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-            _prms[1] = fac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", _t8, new String[]{"Array index"});
-            ((Object[]) mtds)[6] = fac.createMethodMetadata("setAttributeNameAt", _prms, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), 8, (new int[]{1, 0, 7}), (new String[]{"attributeName"}), null), null);
+            IPrimalObjectMetadata setAttributeNameAtParameterType = fac.createPrimalObjectMetadata("java.lang.String", "string", null);
+            _prms[0] = fac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "attributeName", setAttributeNameAtParameterType, null);
+            IPrimalObjectMetadata setAttributeNameAtIndexType = fac.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+            _prms[1] = fac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", setAttributeNameAtIndexType, new String[]{"Array index"});
+            mtds[6] = fac.createMethodMetadata("setAttributeNameAt", _prms, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), 8, (new int[]{1, 0, 7}), (new String[]{"attributeName"}), null), null);
             _prms = new IParameterMetadata[2];
-            IPrimalObjectMetadata _t9 = fac.createPrimalObjectMetadata("java.lang.String", "string", null);
-            _prms[0] = fac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "attributeName", _t9, null);
-            IPrimalObjectMetadata _t10 = fac.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-            _prms[1] = fac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", _t10, new String[]{"Array index"});
-            ((Object[]) mtds)[7] = fac.createMethodMetadata("insertAttributeNameAt", _prms, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), 11, (new int[]{1, 0, 7}), (new String[]{"attributeName"}), null), null);
+            IPrimalObjectMetadata insertAttributeNameAtParameterType = fac.createPrimalObjectMetadata("java.lang.String", "string", null);
+            _prms[0] = fac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "attributeName", insertAttributeNameAtParameterType, null);
+            IPrimalObjectMetadata insertAttributeNameAtIndexType = fac.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+            _prms[1] = fac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", insertAttributeNameAtIndexType, new String[]{"Array index"});
+            mtds[7] = fac.createMethodMetadata("insertAttributeNameAt", _prms, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), 11, (new int[]{1, 0, 7}), (new String[]{"attributeName"}), null), null);
             _prms = new IParameterMetadata[0];
-            ((Object[]) mtds)[8] = fac.createMethodMetadata("removeAllAttributeName", _prms, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), 12, (new int[]{1, 0}), null, null), null);
+            mtds[8] = fac.createMethodMetadata("removeAllAttributeName", _prms, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), 12, (new int[]{1, 0}), null, null), null);
             _prms = new IParameterMetadata[1];
-            IPrimalObjectMetadata _t11 = fac.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-            _prms[0] = fac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", _t11, new String[]{"Array index"});
-            ((Object[]) mtds)[9] = fac.createMethodMetadata("removeAttributeNameAt", _prms, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), 13, (new int[]{1, 0}), (new String[]{"v_attributeName"}), null), null);
+            IPrimalObjectMetadata removeAttributeNameAtIndexType = fac.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+            _prms[0] = fac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", removeAttributeNameAtIndexType, new String[]{"Array index"});
+            mtds[9] = fac.createMethodMetadata("removeAttributeNameAt", _prms, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), 13, (new int[]{1, 0}), (new String[]{"v_attributeName"}), null), null);
             _prms = new IParameterMetadata[0];
-            IPrimalObjectMetadata _t12 = fac.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-            ((Object[]) mtds)[10] = fac.createMethodMetadata("sizeEmptyValueType", _prms, fac.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", _t12, null), BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), 15, (new int[]{1}), null, null), null);
+            IPrimalObjectMetadata sizeEmptyValueTypeReturnType = fac.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+            mtds[10] = fac.createMethodMetadata("sizeEmptyValueType", _prms, fac.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", sizeEmptyValueTypeReturnType, null), BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), 15, (new int[]{1}), null, null), null);
             _prms = new IParameterMetadata[1];
-            IPrimalObjectMetadata _t13 = fac.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-            _prms[0] = fac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", _t13, new String[]{"Array index"});
-            ((Object[]) mtds)[11] = fac.createMethodMetadata("getEmptyValueTypeAt", _prms, fac.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "EmptyValueType", "com.garrarix.basis.reason.v1_0.Reason.EmptyValueType", null), BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), 0, (new int[]{1, 0}), null, emptyValueTypeClass != null ? emptyValueTypeClass : (emptyValueTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.EmptyValueType"))), null);
+            IPrimalObjectMetadata getEmptyValueTypeAtIndexType = fac.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+            _prms[0] = fac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", getEmptyValueTypeAtIndexType, new String[]{"Array index"});
+            mtds[11] = fac.createMethodMetadata("getEmptyValueTypeAt", _prms, fac.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "EmptyValueType", "com.garrarix.basis.reason.v1_0.Reason.EmptyValueType", null), BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), 0, (new int[]{1, 0}), null, emptyValueTypeClass != null ? emptyValueTypeClass : (emptyValueTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.EmptyValueType"))), null);
             _prms = new IParameterMetadata[1];
             _prms[0] = fac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "EmptyValueType", "com.garrarix.basis.reason.v1_0.Reason.EmptyValueType", null);
-            ((Object[]) mtds)[12] = fac.createMethodMetadata("addEmptyValueType", _prms, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), 3, (new int[]{2, 1, 0}), null, emptyValueTypeClass != null ? emptyValueTypeClass : (emptyValueTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.EmptyValueType"))), null);
+            mtds[12] = fac.createMethodMetadata("addEmptyValueType", _prms, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), 3, (new int[]{2, 1, 0}), null, emptyValueTypeClass != null ? emptyValueTypeClass : (emptyValueTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.EmptyValueType"))), null);
             _prms = new IParameterMetadata[2];
             _prms[0] = fac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "EmptyValueType", "com.garrarix.basis.reason.v1_0.Reason.EmptyValueType", null);
-            IPrimalObjectMetadata _t14 = fac.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-            _prms[1] = fac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", _t14, new String[]{"Array index"});
-            ((Object[]) mtds)[13] = fac.createMethodMetadata("setEmptyValueTypeAt", _prms, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), 6, (new int[]{2, 1, 0}), null, emptyValueTypeClass != null ? emptyValueTypeClass : (emptyValueTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.EmptyValueType"))), null);
+            IPrimalObjectMetadata setEmptyValueTypeAtIndexType = fac.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+            _prms[1] = fac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", setEmptyValueTypeAtIndexType, new String[]{"Array index"});
+            mtds[13] = fac.createMethodMetadata("setEmptyValueTypeAt", _prms, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), 6, (new int[]{2, 1, 0}), null, emptyValueTypeClass != null ? emptyValueTypeClass : (emptyValueTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.EmptyValueType"))), null);
             _prms = new IParameterMetadata[2];
             _prms[0] = fac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "EmptyValueType", "com.garrarix.basis.reason.v1_0.Reason.EmptyValueType", null);
-            IPrimalObjectMetadata _t15 = fac.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-            _prms[1] = fac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", _t15, new String[]{"Array index"});
-            ((Object[]) mtds)[14] = fac.createMethodMetadata("insertEmptyValueTypeAt", _prms, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), 9, (new int[]{2, 1, 0}), null, emptyValueTypeClass != null ? emptyValueTypeClass : (emptyValueTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.EmptyValueType"))), null);
+            IPrimalObjectMetadata insertEmptyValueTypeAtIndexType = fac.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+            _prms[1] = fac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", insertEmptyValueTypeAtIndexType, new String[]{"Array index"});
+            mtds[14] = fac.createMethodMetadata("insertEmptyValueTypeAt", _prms, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), 9, (new int[]{2, 1, 0}), null, emptyValueTypeClass != null ? emptyValueTypeClass : (emptyValueTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.EmptyValueType"))), null);
             _prms = new IParameterMetadata[0];
-            ((Object[]) mtds)[15] = fac.createMethodMetadata("removeAllEmptyValueType", _prms, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), 12, (new int[]{2, 1}), null, null), null);
+            mtds[15] = fac.createMethodMetadata("removeAllEmptyValueType", _prms, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), 12, (new int[]{2, 1}), null, null), null);
             _prms = new IParameterMetadata[1];
-            IPrimalObjectMetadata _t16 = fac.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-            _prms[0] = fac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", _t16, new String[]{"Array index"});
-            ((Object[]) mtds)[16] = fac.createMethodMetadata("removeEmptyValueTypeAt", _prms, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), 13, (new int[]{2, 1}), (new String[]{"v_EmptyValueType"}), null), null);
+            IPrimalObjectMetadata removeEmptyValueTypeAtIndexType = fac.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+            _prms[0] = fac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", removeEmptyValueTypeAtIndexType, new String[]{"Array index"});
+            mtds[16] = fac.createMethodMetadata("removeEmptyValueTypeAt", _prms, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), 13, (new int[]{2, 1}), (new String[]{"v_EmptyValueType"}), null), null);
             _prms = new IParameterMetadata[1];
             _prms[0] = fac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "EmptyValueType", "com.garrarix.basis.reason.v1_0.Reason.EmptyValueType", null);
-            IPrimalObjectMetadata _t17 = fac.createPrimalObjectMetadata("boolean", "boolean", null);
-            ((Object[]) mtds)[17] = fac.createMethodMetadata("removeEmptyValueType", _prms, fac.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", _t17, null), BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), 14, (new int[]{2, 1}), (new String[]{"v_EmptyValueType"}), null), null);
+            IPrimalObjectMetadata removeEmptyValueTypeReturnType = fac.createPrimalObjectMetadata("boolean", "boolean", null);
+            mtds[17] = fac.createMethodMetadata("removeEmptyValueType", _prms, fac.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", removeEmptyValueTypeReturnType, null), BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), 14, (new int[]{2, 1}), (new String[]{"v_EmptyValueType"}), null), null);
             _prms = new IParameterMetadata[0];
-            IPrimalObjectMetadata _t18 = fac.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-            ((Object[]) mtds)[18] = fac.createMethodMetadata("sizeInstanceValue", _prms, fac.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", _t18, null), BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), 15, (new int[]{2}), null, null), null);
+            IPrimalObjectMetadata sizeInstanceValueReturnType = fac.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+            mtds[18] = fac.createMethodMetadata("sizeInstanceValue", _prms, fac.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", sizeInstanceValueReturnType, null), BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), 15, (new int[]{2}), null, null), null);
             _prms = new IParameterMetadata[1];
-            IPrimalObjectMetadata _t19 = fac.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-            _prms[0] = fac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", _t19, new String[]{"Array index"});
-            IPrimalObjectMetadata _t20 = fac.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) mtds)[19] = fac.createMethodMetadata("getInstanceValueAt", _prms, fac.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "instanceValue", _t20, null), BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), 2, (new int[]{2, 7}), null, null), null);
+            IPrimalObjectMetadata getInstanceValueAtIndexType = fac.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+            _prms[0] = fac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", getInstanceValueAtIndexType, new String[]{"Array index"});
+            IPrimalObjectMetadata getInstanceValueAtReturnType = fac.createPrimalObjectMetadata("java.lang.String", "string", null);
+            mtds[19] = fac.createMethodMetadata("getInstanceValueAt", _prms, fac.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "instanceValue", getInstanceValueAtReturnType, null), BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), 2, (new int[]{2, 7}), null, null), null);
             _prms = new IParameterMetadata[1];
-            IPrimalObjectMetadata _t21 = fac.createPrimalObjectMetadata("java.lang.String", "string", null);
-            _prms[0] = fac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "instanceValue", _t21, null);
-            ((Object[]) mtds)[20] = fac.createMethodMetadata("addInstanceValue", _prms, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), 5, (new int[]{3, 2, 7}), (new String[]{"instanceValue"}), null), null);
+            IPrimalObjectMetadata addInstanceValueParameterType = fac.createPrimalObjectMetadata("java.lang.String", "string", null);
+            _prms[0] = fac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "instanceValue", addInstanceValueParameterType, null);
+            mtds[20] = fac.createMethodMetadata("addInstanceValue", _prms, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), 5, (new int[]{3, 2, 7}), (new String[]{"instanceValue"}), null), null);
             _prms = new IParameterMetadata[2];
-            IPrimalObjectMetadata _t22 = fac.createPrimalObjectMetadata("java.lang.String", "string", null);
-            _prms[0] = fac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "instanceValue", _t22, null);
-            IPrimalObjectMetadata _t23 = fac.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-            _prms[1] = fac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", _t23, new String[]{"Array index"});
-            ((Object[]) mtds)[21] = fac.createMethodMetadata("setInstanceValueAt", _prms, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), 8, (new int[]{3, 2, 7}), (new String[]{"instanceValue"}), null), null);
+            IPrimalObjectMetadata setInstanceValueAtParameterType = fac.createPrimalObjectMetadata("java.lang.String", "string", null);
+            _prms[0] = fac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "instanceValue", setInstanceValueAtParameterType, null);
+            IPrimalObjectMetadata setInstanceValueAtIndexType = fac.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+            _prms[1] = fac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", setInstanceValueAtIndexType, new String[]{"Array index"});
+            mtds[21] = fac.createMethodMetadata("setInstanceValueAt", _prms, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), 8, (new int[]{3, 2, 7}), (new String[]{"instanceValue"}), null), null);
             _prms = new IParameterMetadata[2];
-            IPrimalObjectMetadata _t24 = fac.createPrimalObjectMetadata("java.lang.String", "string", null);
-            _prms[0] = fac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "instanceValue", _t24, null);
-            IPrimalObjectMetadata _t25 = fac.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-            _prms[1] = fac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", _t25, new String[]{"Array index"});
-            ((Object[]) mtds)[22] = fac.createMethodMetadata("insertInstanceValueAt", _prms, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), 11, (new int[]{3, 2, 7}), (new String[]{"instanceValue"}), null), null);
+            IPrimalObjectMetadata insertInstanceValueAtParameterType = fac.createPrimalObjectMetadata("java.lang.String", "string", null);
+            _prms[0] = fac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "instanceValue", insertInstanceValueAtParameterType, null);
+            IPrimalObjectMetadata insertInstanceValueAtIndexType = fac.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+            _prms[1] = fac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", insertInstanceValueAtIndexType, new String[]{"Array index"});
+            mtds[22] = fac.createMethodMetadata("insertInstanceValueAt", _prms, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), 11, (new int[]{3, 2, 7}), (new String[]{"instanceValue"}), null), null);
             _prms = new IParameterMetadata[0];
-            ((Object[]) mtds)[23] = fac.createMethodMetadata("removeAllInstanceValue", _prms, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), 12, (new int[]{3, 2}), null, null), null);
+            mtds[23] = fac.createMethodMetadata("removeAllInstanceValue", _prms, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), 12, (new int[]{3, 2}), null, null), null);
             _prms = new IParameterMetadata[1];
-            IPrimalObjectMetadata _t26 = fac.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-            _prms[0] = fac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", _t26, new String[]{"Array index"});
-            ((Object[]) mtds)[24] = fac.createMethodMetadata("removeInstanceValueAt", _prms, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), 13, (new int[]{3, 2}), (new String[]{"v_instanceValue"}), null), null);
-            IPrimalObjectMetadata _t27 = fac.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) mbrs)[0] = fac.createPrimalMemberMetadata("comparisonOperator", _t27, 1, 1, BusinessObject.createPrimalMemberAccessor(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), _t27, 7, 1, 1, 0, -1, "comparisonOperator"), null, false, false);
-            IPrimalObjectMetadata _t28 = fac.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) mbrs)[1] = fac.createPrimalMemberMetadata("attributeName", _t28, 0, -1, BusinessObject.createPrimalMemberAccessor(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), _t28, 7, 0, -1, 1, 0, "attributeName"), null, false, false);
-            ((Object[]) mbrs)[2] = fac.createMemberMetadata("EmptyValueType", "com.garrarix.basis.reason.v1_0.Reason.EmptyValueType", 0, -1, BusinessObject.createBoMemberAccessor(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), "com.garrarix.basis.reason.v1_0.Reason.EmptyValueType", 0, -1, 2, 1, false), null, false);
-            IPrimalObjectMetadata _t29 = fac.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) mbrs)[3] = fac.createPrimalMemberMetadata("instanceValue", _t29, 0, -1, BusinessObject.createPrimalMemberAccessor(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), _t29, 7, 0, -1, 3, 2, "instanceValue"), null, false, false);
+            IPrimalObjectMetadata removeInstanceValueAtIndexType = fac.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+            _prms[0] = fac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", removeInstanceValueAtIndexType, new String[]{"Array index"});
+            mtds[24] = fac.createMethodMetadata("removeInstanceValueAt", _prms, null, BusinessObject.createBoMethodAdapter(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), 13, (new int[]{3, 2}), (new String[]{"v_instanceValue"}), null), null);
+            IPrimalObjectMetadata comparisonOperatorType = fac.createPrimalObjectMetadata("java.lang.String", "string", null);
+            mbrs[0] = fac.createPrimalMemberMetadata("comparisonOperator", comparisonOperatorType, 1, 1, BusinessObject.createPrimalMemberAccessor(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), comparisonOperatorType, 7, 1, 1, 0, -1, "comparisonOperator"), null, false, false);
+            IPrimalObjectMetadata attributeNameType = fac.createPrimalObjectMetadata("java.lang.String", "string", null);
+            mbrs[1] = fac.createPrimalMemberMetadata("attributeName", attributeNameType, 0, -1, BusinessObject.createPrimalMemberAccessor(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), attributeNameType, 7, 0, -1, 1, 0, "attributeName"), null, false, false);
+            mbrs[2] = fac.createMemberMetadata("EmptyValueType", "com.garrarix.basis.reason.v1_0.Reason.EmptyValueType", 0, -1, BusinessObject.createBoMemberAccessor(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), "com.garrarix.basis.reason.v1_0.Reason.EmptyValueType", 0, -1, 2, 1, false), null, false);
+            IPrimalObjectMetadata instanceValueType = fac.createPrimalObjectMetadata("java.lang.String", "string", null);
+            mbrs[3] = fac.createPrimalMemberMetadata("instanceValue", instanceValueType, 0, -1, BusinessObject.createPrimalMemberAccessor(comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType")), instanceValueType, 7, 0, -1, 3, 2, "instanceValue"), null, false, false);
             // Assigned last, so the cache is only set once every method and member entry has been
             // built.
             s_metadata = fac.createBusinessObjectMetadata("com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType", "ComparisonExpressionType", mtds, mbrs, null, false);

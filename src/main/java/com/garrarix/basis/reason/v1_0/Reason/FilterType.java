@@ -286,7 +286,7 @@ public class FilterType extends BusinessObject {
         IMetadataFactory factory = BusinessObject.getMetadataFactory();
         // The has-methods return a primitive boolean, so the result type comes from
         // createPrimalObjectMetadata instead of a class name.
-        IParameterMetadata parameter0 = factory.createParameterMetadata(
+        IParameterMetadata parameter = factory.createParameterMetadata(
                 IParameterMetadata.SCOPE_OUT, "hasLogicalExpressionType",
                 factory.createPrimalObjectMetadata("boolean", "boolean", null),
                 null);
@@ -296,7 +296,7 @@ public class FilterType extends BusinessObject {
         IMethodMetadata method = BusinessObject
                 .getMetadataFactory()
                 .createMethodMetadata("hasLogicalExpressionType",
-                        new IParameterMetadata[0], parameter0,
+                        new IParameterMetadata[0], parameter,
                         BusinessObject.createBoMethodAdapter(
                                 filterTypeClass == null ? (filterTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.FilterType"))
                                         : filterTypeClass,
@@ -312,14 +312,14 @@ public class FilterType extends BusinessObject {
         IMetadataFactory factory = BusinessObject.getMetadataFactory();
         // The setter takes one IN parameter of the child type and returns nothing (the null return
         // parameter).
-        IParameterMetadata parameter0 = factory.createParameterMetadata(
+        IParameterMetadata parameter = factory.createParameterMetadata(
                 IParameterMetadata.SCOPE_IN, "LogicalExpressionType",
                 "com.garrarix.basis.reason.v1_0.Reason.LogicalExpressionType", null);
 
         IMethodMetadata method = BusinessObject
                 .getMetadataFactory()
                 .createMethodMetadata("setLogicalExpressionType",
-                        new IParameterMetadata[] { parameter0 }, null,
+                        new IParameterMetadata[] { parameter }, null,
                         BusinessObject.createBoMethodAdapter(
                                 filterTypeClass == null ? (filterTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.FilterType"))
                                         : filterTypeClass,
@@ -361,14 +361,14 @@ public class FilterType extends BusinessObject {
      */
     private static IMethodMetadata retrieveMetadataHasComparisonExpressionType() {
         IMetadataFactory factory = BusinessObject.getMetadataFactory();
-        IParameterMetadata parameter0 = factory.createParameterMetadata(
+        IParameterMetadata parameter = factory.createParameterMetadata(
                 IParameterMetadata.SCOPE_OUT, "hasComparisonExpressionType",
                 factory.createPrimalObjectMetadata("boolean", "boolean", null),
                 null);
 
         IMethodMetadata method = BusinessObject.getMetadataFactory()
                 .createMethodMetadata("hasComparisonExpressionType",
-                        new IParameterMetadata[0], parameter0,
+                        new IParameterMetadata[0], parameter,
                         BusinessObject.createBoMethodAdapter(
                                 filterTypeClass == null ? (filterTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.FilterType"))
                                         : filterTypeClass,
@@ -382,14 +382,14 @@ public class FilterType extends BusinessObject {
      */
     private static IMethodMetadata retrieveMetadataSetComparisonExpressionType() {
         IMetadataFactory factory = BusinessObject.getMetadataFactory();
-        IParameterMetadata parameter0 = factory.createParameterMetadata(
+        IParameterMetadata parameter = factory.createParameterMetadata(
                 IParameterMetadata.SCOPE_IN, "ComparisonExpressionType",
                 "com.garrarix.basis.reason.v1_0.Reason.ComparisonExpressionType", null);
 
         IMethodMetadata method = BusinessObject
                 .getMetadataFactory()
                 .createMethodMetadata("setComparisonExpressionType",
-                        new IParameterMetadata[] { parameter0 }, null,
+                        new IParameterMetadata[] { parameter }, null,
                         BusinessObject.createBoMethodAdapter(
                                 filterTypeClass == null ? (filterTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.FilterType"))
                                         : filterTypeClass,

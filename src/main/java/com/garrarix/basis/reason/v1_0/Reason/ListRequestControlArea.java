@@ -577,10 +577,10 @@ public class ListRequestControlArea extends BusinessObject
 	 * Filled by whichever static block runs first; the other block sees non-null and skips
 	 * reloading.
 	 */
-	static private Class class0; // SelectionType
-	static private Class class1; // FilterType
-	static private Class class2; // ListRequestApplicationControlData
-	static private Class class3; // ListRequestControlArea
+	static private Class selectionTypeClass; // SelectionType
+	static private Class filterTypeClass; // FilterType
+	static private Class listRequestApplicationControlDataClass; // ListRequestApplicationControlData
+	static private Class listRequestControlAreaClass; // ListRequestControlArea
 
 	// register BusinessObjectMetadata
 	static
@@ -590,29 +590,29 @@ public class ListRequestControlArea extends BusinessObject
 			"ListRequestControlArea",
 			"com.garrarix.basis.reason.v1_0.Reason.ListRequestControlArea" };
 
-		if (class0 == null)
+		if (selectionTypeClass == null)
 		{
-			class0 = ListRequestControlArea.loadClass("com.garrarix.basis.reason.v1_0.Reason.SelectionType");
+			selectionTypeClass = ListRequestControlArea.loadClass("com.garrarix.basis.reason.v1_0.Reason.SelectionType");
 		}
 		SelectionType.initializeClass();
-		if (class1 == null)
+		if (filterTypeClass == null)
 		{
-			class1 = ListRequestControlArea.loadClass("com.garrarix.basis.reason.v1_0.Reason.FilterType");
+			filterTypeClass = ListRequestControlArea.loadClass("com.garrarix.basis.reason.v1_0.Reason.FilterType");
 		}
 		FilterType.initializeClass();
-		if (class2 == null)
+		if (listRequestApplicationControlDataClass == null)
 		{
-			class2 = ListRequestControlArea.loadClass("com.garrarix.basis.reason.v1_0.Reason.ListRequestApplicationControlData");
+			listRequestApplicationControlDataClass = ListRequestControlArea.loadClass("com.garrarix.basis.reason.v1_0.Reason.ListRequestApplicationControlData");
 		}
 		ListRequestApplicationControlData.initializeClass();
-		if (class3 == null)
+		if (listRequestControlAreaClass == null)
 		{
-			class3 = ListRequestControlArea.loadClass("com.garrarix.basis.reason.v1_0.Reason.ListRequestControlArea");
+			listRequestControlAreaClass = ListRequestControlArea.loadClass("com.garrarix.basis.reason.v1_0.Reason.ListRequestControlArea");
 		}
 
 		// The class array order (SelectionType, FilterType, ListRequestApplicationControlData)
 		// follows member indexes 0..2.
-		BusinessObject.putBusinessObjectInfo(class3, typeNames, new Class[] { class0, class1, class2 });
+		BusinessObject.putBusinessObjectInfo(listRequestControlAreaClass, typeNames, new Class[] { selectionTypeClass, filterTypeClass, listRequestApplicationControlDataClass });
 	}
 
 	/**
@@ -632,7 +632,7 @@ public class ListRequestControlArea extends BusinessObject
 	}
 
 	/**
-	 * Runs after the registration block above, so class0..class2 are normally already set there;
+	 * Runs after the registration block above, so the three Class fields are normally set there;
 	 * the null checks reload them only if this block ever runs first. s_elementsByTagName and
 	 * s_classElements are final and assigned here, and the constructor passes them to the
 	 * superclass, so both must be filled before any instance is built.
@@ -645,25 +645,25 @@ public class ListRequestControlArea extends BusinessObject
 		s_classElements = new Class[3];
 		// Each entry is {member index, vector index, class slot}; -1 means "not a vector" or "no
 		// element class". The third value must match the s_classElements slot set just below, e.g.
-		// FilterType maps to {1, -1, 1} and class1 goes into slot 1.
+		// FilterType maps to {1, -1, 1} and filterTypeClass goes into slot 1.
 		s_elementsByTagName.put(TAG_SelectionType, new int[] { m_SelectionType, -1, 0 });
-		if (class0 == null)
+		if (selectionTypeClass == null)
 		{
-			class0 = ListRequestControlArea.loadClass("com.garrarix.basis.reason.v1_0.Reason.SelectionType");
+			selectionTypeClass = ListRequestControlArea.loadClass("com.garrarix.basis.reason.v1_0.Reason.SelectionType");
 		}
-		s_classElements[m_SelectionType] = class0;
+		s_classElements[m_SelectionType] = selectionTypeClass;
 		s_elementsByTagName.put(TAG_FilterType, new int[] { m_FilterType, -1, 1 });
-		if (class1 == null)
+		if (filterTypeClass == null)
 		{
-			class1 = ListRequestControlArea.loadClass("com.garrarix.basis.reason.v1_0.Reason.FilterType");
+			filterTypeClass = ListRequestControlArea.loadClass("com.garrarix.basis.reason.v1_0.Reason.FilterType");
 		}
-		s_classElements[m_FilterType] = class1;
+		s_classElements[m_FilterType] = filterTypeClass;
 		s_elementsByTagName.put(TAG_ListRequestApplicationControlData, new int[] { m_ListRequestApplicationControlData, -1, 2 });
-		if (class2 == null)
+		if (listRequestApplicationControlDataClass == null)
 		{
-			class2 = ListRequestControlArea.loadClass("com.garrarix.basis.reason.v1_0.Reason.ListRequestApplicationControlData");
+			listRequestApplicationControlDataClass = ListRequestControlArea.loadClass("com.garrarix.basis.reason.v1_0.Reason.ListRequestApplicationControlData");
 		}
-		s_classElements[m_ListRequestApplicationControlData] = class2;
+		s_classElements[m_ListRequestApplicationControlData] = listRequestApplicationControlDataClass;
 		s_elementsByTagName.put(TAG_suppressDefaultLanguageBehavior, new int[] { m_suppressDefaultLanguageBehavior, -1, -1 });
 		s_elementsByTagName.put(TAG_maxNumberOfObjects, new int[] { m_maxNumberOfObjects, -1, -1 });
 		s_elementsByTagName.put(TAG_iteratorID, new int[] { m_iteratorID, -1, -1 });

@@ -160,7 +160,6 @@ public class ListResponseDataArea extends BusinessObject
 			java.lang.String strMethodDataTypeSpace = null;
 			java.lang.String strParameterDataTypeName= null;
 			java.lang.String strMemberDataTypeName = null;
-			IMethodMetadata		methodMD = null;
 			IParameterMetadata  parameterMD = null;
 			IParameterMetadata  parameterMDs[] = null;
 			IMemberMetadata     memberMD = null;

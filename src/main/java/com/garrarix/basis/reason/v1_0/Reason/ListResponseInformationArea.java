@@ -59,7 +59,7 @@ public class ListResponseInformationArea extends BusinessObject {
 
 		// The tag-name table maps "Message" to {vector index, member index, class index}. All
 		// three are 0 because Message is the only member, so every array here has length 1.
-		s_elementsByTagName = (Dictionary) new Hashtable(s_vectorCount);
+		s_elementsByTagName = new Hashtable(s_vectorCount);
 		s_classElements = new Class[s_memberCount];
 
 		// The order {v, m, c} is the order in which the base class reads the triple. If a member

@@ -144,7 +144,7 @@ public class ListResponseReason extends BusinessObject {
         // The 7 passed here is the same value given to the getter and setter adapters and to the
         // member accessors in retrieveMetadata. The value for a member must stay the same in all
         // of these places. The cast is applied to the result of getString.
-        return (java.lang.String)getMemberElementPrimal(m_reasonCode,7).getString();
+        return getMemberElementPrimal(m_reasonCode,7).getString();
     }
     
      /**
@@ -177,7 +177,7 @@ public class ListResponseReason extends BusinessObject {
      * @return The requested member variable
      */
     public java.lang.String getReasonType() {
-        return (java.lang.String)getMemberElementPrimal(m_reasonType,7).getString();
+        return getMemberElementPrimal(m_reasonType,7).getString();
     }
     
      /**
@@ -206,7 +206,7 @@ public class ListResponseReason extends BusinessObject {
      * @return The requested member variable
      */
     public java.lang.String getDescription() {
-        return (java.lang.String)getMemberElementPrimal(m_description,7).getString();
+        return getMemberElementPrimal(m_description,7).getString();
     }
     
      /**

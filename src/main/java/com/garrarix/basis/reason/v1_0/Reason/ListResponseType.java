@@ -123,7 +123,7 @@ public class ListResponseType extends BusinessObject {
 		// Passes 3 members and 0 vectors, matching s_memberCount and s_vectorCount. The class
 		// array and tag table must be fully built before any instance exists, which the static
 		// blocks above guarantee.
-		super("ListResponse", 3, 0, s_classElements, s_elementsByTagName, false);
+		super("ListResponse", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
 
 	}
 

@@ -68,13 +68,11 @@ public class ListReturn extends com.garrarix.b3.boi1.BusinessObject {
     }
 
     public boolean hasListResponseType() {
-        // Takes the literal 0 rather than m_ListResponseType; keep it equal to that ordinal if
-        // members are reordered.
-        return hasMethod(0);
+        return hasMethod(m_ListResponseType);
     }
 
-    public void setListResponseType(com.garrarix.basis.reason.v1_0.Reason.ListResponseType paramValue) {
-        setMemberBusinessElement(m_ListResponseType, paramValue);
+    public void setListResponseType(com.garrarix.basis.reason.v1_0.Reason.ListResponseType value) {
+        setMemberBusinessElement(m_ListResponseType, value);
     }
 
     public com.garrarix.basis.reason.v1_0.Reason.MessageType getMessageType() {
@@ -82,12 +80,11 @@ public class ListReturn extends com.garrarix.b3.boi1.BusinessObject {
     }
 
     public boolean hasMessageType() {
-        // Takes the literal 1, which must stay equal to m_MessageType.
-        return hasMethod(1);
+        return hasMethod(m_MessageType);
     }
 
-    public void setMessageType(com.garrarix.basis.reason.v1_0.Reason.MessageType paramValue) {
-        setMemberBusinessElement(m_MessageType, paramValue);
+    public void setMessageType(com.garrarix.basis.reason.v1_0.Reason.MessageType value) {
+        setMemberBusinessElement(m_MessageType, value);
     }
 
     /**

@@ -103,7 +103,7 @@ public class MessageReferenceType extends com.garrarix.b3.boi1.BusinessObject
      {
        // The 7 passed with index 0 is the same code the metadata gives this member's string type.
        // The getter, the method adapter and the member accessor must all use the same code.
-       return (String) getMemberElementPrimal(m_messageReferenceType, 7 ).getString();
+       return getMemberElementPrimal(m_messageReferenceType, 7 ).getString();
      }
 
 

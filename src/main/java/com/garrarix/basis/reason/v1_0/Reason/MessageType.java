@@ -30,7 +30,7 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
     /**
      * The m_ constants give member positions 0 to 9. The c_ constants give positions in
      * classElements and are used only by the two nested object members. The same numbers appear as
-     * literals throughout the class.
+     * literals in the tag table and the metadata.
      */
     private static final int m_messageIndex = 0;
     private static final int m_MessageDetailsType = 1;
@@ -65,167 +65,167 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
     {
         // Passes the tag name, a member count of 10, a vector count of 0, and the two static
         // tables built in the static initializer. All four must agree with the constants above.
-        super("Result", 10, 0, classElements, elementsByTagName, false);
+        super("Result", s_memberCount, s_vectorCount, classElements, elementsByTagName, false);
     }
 
     public int getMessageIndex()
     {
         // The 3 matches the type code that the metadata uses for this int member. The string
         // members use 7.
-        return getMemberElementPrimal(0, 3).getInt();
+        return getMemberElementPrimal(m_messageIndex, 3).getInt();
     }
 
     public boolean hasMessageIndex()
     {
         // Reports whether member 0 is present, using the same index as the getter and setter.
-        return hasMethod(0);
+        return hasMethod(m_messageIndex);
     }
 
     public void setMessageIndex(int messageIndex)
     {
         // The int is wrapped as a primal value, and the tag name is passed along with it, so the
         // member and the tag stay linked.
-        setMemberBusinessElementPrimal(0, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(messageIndex), "messageIndex");
+        setMemberBusinessElementPrimal(m_messageIndex, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(messageIndex), "messageIndex");
     }
 
     public MessageDetailsType getMessageDetailsType()
     {
         // Returns the nested object stored at member 1, cast to its concrete type. The stored
         // element must therefore be a MessageDetailsType.
-        return (MessageDetailsType)getMemberElement(1);
+        return (MessageDetailsType)getMemberElement(m_MessageDetailsType);
     }
 
     public boolean hasMessageDetailsType()
     {
-        return hasMethod(1);
+        return hasMethod(m_MessageDetailsType);
     }
 
     public void setMessageDetailsType(MessageDetailsType messageDetailsType)
     {
         // Stores the given object as member 1. The tag table maps the "MessageDetails" element to
         // this same slot.
-        setMemberBusinessElement(1, messageDetailsType);
+        setMemberBusinessElement(m_MessageDetailsType, messageDetailsType);
     }
 
     public java.lang.String getMessageCorrectiveAction()
     {
-        return getMemberElementPrimal(2, 7).getString();
+        return getMemberElementPrimal(m_messageCorrectiveAction, 7).getString();
     }
 
     public boolean hasMessageCorrectiveAction()
     {
-        return hasMethod(2);
+        return hasMethod(m_messageCorrectiveAction);
     }
 
     public void setMessageCorrectiveAction(java.lang.String messageCorrectiveAction)
     {
-        setMemberBusinessElementPrimal(2, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(messageCorrectiveAction), "messageCorrectiveAction");
+        setMemberBusinessElementPrimal(m_messageCorrectiveAction, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(messageCorrectiveAction), "messageCorrectiveAction");
     }
 
     public java.lang.String getMessageAdditionalHelpText()
     {
-        return getMemberElementPrimal(3, 7).getString();
+        return getMemberElementPrimal(m_messageAdditionalHelpText, 7).getString();
     }
 
     public boolean hasMessageAdditionalHelpText()
     {
-        return hasMethod(3);
+        return hasMethod(m_messageAdditionalHelpText);
     }
 
     public void setMessageAdditionalHelpText(java.lang.String messageAdditionalHelpText)
     {
-        setMemberBusinessElementPrimal(3, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(messageAdditionalHelpText), "messageAdditionalHelpText");
+        setMemberBusinessElementPrimal(m_messageAdditionalHelpText, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(messageAdditionalHelpText), "messageAdditionalHelpText");
     }
 
     public java.lang.String getMessageAdditionalHelpURI()
     {
-        return getMemberElementPrimal(4, 7).getString();
+        return getMemberElementPrimal(m_messageAdditionalHelpURI, 7).getString();
     }
 
     public boolean hasMessageAdditionalHelpURI()
     {
-        return hasMethod(4);
+        return hasMethod(m_messageAdditionalHelpURI);
     }
 
     public void setMessageAdditionalHelpURI(java.lang.String messageAdditionalHelpURI)
     {
-        setMemberBusinessElementPrimal(4, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(messageAdditionalHelpURI), "messageAdditionalHelpURI");
+        setMemberBusinessElementPrimal(m_messageAdditionalHelpURI, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(messageAdditionalHelpURI), "messageAdditionalHelpURI");
     }
 
     public MessageReferenceType getMessageReferenceType()
     {
         // Member 5 holds a MessageReferenceType. The cast fails if another type was stored there.
-        return (MessageReferenceType)getMemberElement(5);
+        return (MessageReferenceType)getMemberElement(m_MessageReferenceType);
     }
 
     public boolean hasMessageReferenceType()
     {
-        return hasMethod(5);
+        return hasMethod(m_MessageReferenceType);
     }
 
     public void setMessageReferenceType(MessageReferenceType messageReferenceType)
     {
-        setMemberBusinessElement(5, messageReferenceType);
+        setMemberBusinessElement(m_MessageReferenceType, messageReferenceType);
     }
 
     public java.lang.String getMessageCode()
     {
-        return getMemberElementPrimal(6, 7).getString();
+        return getMemberElementPrimal(m_messageCode, 7).getString();
     }
 
     public boolean hasMessageCode()
     {
-        return hasMethod(6);
+        return hasMethod(m_messageCode);
     }
 
     public void setMessageCode(java.lang.String messageCode)
     {
-        setMemberBusinessElementPrimal(6, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(messageCode), "messageCode");
+        setMemberBusinessElementPrimal(m_messageCode, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(messageCode), "messageCode");
     }
 
     public java.lang.String getMessageType()
     {
-        return getMemberElementPrimal(7, 7).getString();
+        return getMemberElementPrimal(m_messageType, 7).getString();
     }
 
     public boolean hasMessageType()
     {
-        return hasMethod(7);
+        return hasMethod(m_messageType);
     }
 
     public void setMessageType(java.lang.String messageType)
     {
-        setMemberBusinessElementPrimal(7, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(messageType), "messageType");
+        setMemberBusinessElementPrimal(m_messageType, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(messageType), "messageType");
     }
 
     public java.lang.String getMessageText()
     {
-        return getMemberElementPrimal(8, 7).getString();
+        return getMemberElementPrimal(m_messageText, 7).getString();
     }
 
     public boolean hasMessageText()
     {
-        return hasMethod(8);
+        return hasMethod(m_messageText);
     }
 
     public void setMessageText(java.lang.String messageText)
     {
-        setMemberBusinessElementPrimal(8, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(messageText), "messageText");
+        setMemberBusinessElementPrimal(m_messageText, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(messageText), "messageText");
     }
 
     public java.lang.String getMessageSource()
     {
-        return getMemberElementPrimal(9, 7).getString();
+        return getMemberElementPrimal(m_messageSource, 7).getString();
     }
 
     public boolean hasMessageSource()
     {
-        return hasMethod(9);
+        return hasMethod(m_messageSource);
     }
 
     public void setMessageSource(java.lang.String messageSource)
     {
-        setMemberBusinessElementPrimal(9, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(messageSource), "messageSource");
+        setMemberBusinessElementPrimal(m_messageSource, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(messageSource), "messageSource");
     }
 
     /**
@@ -544,18 +544,18 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
         };
         // This array holds the two nested classes in slot order, the same order used by
         // classElements.
-        java.lang.Class caclzListClassesParameters[] = new java.lang.Class[2];
+        java.lang.Class memberClasses[] = new java.lang.Class[2];
         // Each nested class is resolved and its initializeClass() is called before
         // putBusinessObjectInfo, so both child types are loaded and initialized before this type
         // registers them as its children.
-        caclzListClassesParameters[0] = messageDetailsTypeClass == null ? (messageDetailsTypeClass = classForName("com.garrarix.basis.reason.v1_0.Reason.MessageDetailsType")) : messageDetailsTypeClass;
+        memberClasses[0] = messageDetailsTypeClass == null ? (messageDetailsTypeClass = classForName("com.garrarix.basis.reason.v1_0.Reason.MessageDetailsType")) : messageDetailsTypeClass;
         com.garrarix.basis.reason.v1_0.Reason.MessageDetailsType.initializeClass();
-        caclzListClassesParameters[1] = messageReferenceTypeClass == null ? (messageReferenceTypeClass = classForName("com.garrarix.basis.reason.v1_0.Reason.MessageReferenceType")) : messageReferenceTypeClass;
+        memberClasses[1] = messageReferenceTypeClass == null ? (messageReferenceTypeClass = classForName("com.garrarix.basis.reason.v1_0.Reason.MessageReferenceType")) : messageReferenceTypeClass;
         com.garrarix.basis.reason.v1_0.Reason.MessageReferenceType.initializeClass();
         // The three creation strings are the XML tag "Result" (the same as _TAG_NAME), the short
         // type name and the fully qualified class name. The class array lists the nested types in
         // the same order as classElements.
-        putBusinessObjectInfo(messageTypeClass == null ? (messageTypeClass = classForName("com.garrarix.basis.reason.v1_0.Reason.MessageType")) : messageTypeClass, creationMethodParameters, caclzListClassesParameters);
+        putBusinessObjectInfo(messageTypeClass == null ? (messageTypeClass = classForName("com.garrarix.basis.reason.v1_0.Reason.MessageType")) : messageTypeClass, creationMethodParameters, memberClasses);
         // Holds one entry for each of the 10 members, keyed by XML tag name and not by property
         // name. For example, the tag "MessageDetails" maps to the member read by
         // getMessageDetailsType().

@@ -214,7 +214,7 @@ public class PublishChangesRequestControlArea extends BusinessObject {
             factory = getMetadataFactory();
             parameters = new IParameterMetadata[0];
             // c_SelectionType is 0, so this is the same slot as methods[0].
-            methods[c_SelectionType] = factory.createMethodMetadata("getSelectionType", (IParameterMetadata[]) parameters,
+            methods[c_SelectionType] = factory.createMethodMetadata("getSelectionType", parameters,
                 factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SelectionType",
                     "com.garrarix.basis.reason.v1_0.Reason.SelectionType", (String[]) null),
                 createBoMethodAdapter(publishChangesRequestControlAreaClass, 16, new int[] { m_SelectionType,
@@ -222,7 +222,7 @@ public class PublishChangesRequestControlArea extends BusinessObject {
                     (String[]) null, selectionTypeClass), null);
             parameters = new IParameterMetadata[0];
             primalMetaData = factory.createPrimalObjectMetadata("boolean", "boolean", (String[]) null);
-            methods[1] = factory.createMethodMetadata("hasSelectionType", (IParameterMetadata[]) parameters,
+            methods[1] = factory.createMethodMetadata("hasSelectionType", parameters,
                 factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSelectionType", primalMetaData,
                     (String[]) null),
                 createBoMethodAdapter(publishChangesRequestControlAreaClass, 19, new int[] { c_SelectionType }, null,
@@ -230,11 +230,11 @@ public class PublishChangesRequestControlArea extends BusinessObject {
             parameters = new IParameterMetadata[1];
             parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SelectionType",
                 "com.garrarix.basis.reason.v1_0.Reason.SelectionType", (String[]) null);
-            methods[2] = factory.createMethodMetadata("setSelectionType", (IParameterMetadata[]) parameters, null,
+            methods[2] = factory.createMethodMetadata("setSelectionType", parameters, null,
                 createBoMethodAdapter(publishChangesRequestControlAreaClass, 20, new int[] { m_SelectionType, 0 },
                     (String[]) null, selectionTypeClass), null);
             parameters = new IParameterMetadata[0];
-            methods[3] = factory.createMethodMetadata("getFilterType", (IParameterMetadata[]) parameters,
+            methods[3] = factory.createMethodMetadata("getFilterType", parameters,
                 factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "FilterType",
                     "com.garrarix.basis.reason.v1_0.Reason.FilterType", (String[]) null),
                 createBoMethodAdapter(publishChangesRequestControlAreaClass, 16, new int[] { m_FilterType,
@@ -242,7 +242,7 @@ public class PublishChangesRequestControlArea extends BusinessObject {
                     (String[]) null, filterTypeClass), null);
             parameters = new IParameterMetadata[0];
             primalMetaData = factory.createPrimalObjectMetadata("boolean", "boolean", (String[]) null);
-            methods[4] = factory.createMethodMetadata("hasFilterType", (IParameterMetadata[]) parameters,
+            methods[4] = factory.createMethodMetadata("hasFilterType", parameters,
                 factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFilterType", primalMetaData,
                     (String[]) null),
                 createBoMethodAdapter(publishChangesRequestControlAreaClass, 19, new int[] { c_FilterType }, null,
@@ -250,19 +250,19 @@ public class PublishChangesRequestControlArea extends BusinessObject {
             parameters = new IParameterMetadata[1];
             parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "FilterType",
                 "com.garrarix.basis.reason.v1_0.Reason.FilterType", (String[]) null);
-            methods[5] = factory.createMethodMetadata("setFilterType", (IParameterMetadata[]) parameters, null,
+            methods[5] = factory.createMethodMetadata("setFilterType", parameters, null,
                 createBoMethodAdapter(publishChangesRequestControlAreaClass, 20, new int[] { m_FilterType, 0 },
                     (String[]) null, filterTypeClass), null);
             parameters = new IParameterMetadata[0];
             primalMetaData = factory.createPrimalObjectMetadata("java.lang.String", "string", (String[]) null);
-            methods[6] = factory.createMethodMetadata("getDestination", (IParameterMetadata[]) parameters,
+            methods[6] = factory.createMethodMetadata("getDestination", parameters,
                 factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_destination, primalMetaData,
                     (String[]) null),
                 createBoMethodAdapter(publishChangesRequestControlAreaClass, 18, new int[] { m_destination, 7 }, null,
                     (java.lang.Class) null), null);
             parameters = new IParameterMetadata[0];
             primalMetaData = factory.createPrimalObjectMetadata("boolean", "boolean", (String[]) null);
-            methods[7] = factory.createMethodMetadata("hasDestination", (IParameterMetadata[]) parameters,
+            methods[7] = factory.createMethodMetadata("hasDestination", parameters,
                 factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDestination", primalMetaData,
                     (String[]) null),
                 createBoMethodAdapter(publishChangesRequestControlAreaClass, 19, new int[] { m_destination }, null,
@@ -271,14 +271,14 @@ public class PublishChangesRequestControlArea extends BusinessObject {
             primalMetaData = factory.createPrimalObjectMetadata("java.lang.String", "string", (String[]) null);
             parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, TAG_destination, primalMetaData,
                 (String[]) null);
-            methods[8] = factory.createMethodMetadata("setDestination", (IParameterMetadata[]) parameters, null,
+            methods[8] = factory.createMethodMetadata("setDestination", parameters, null,
                 createBoMethodAdapter(publishChangesRequestControlAreaClass, 22, new int[] { m_destination, 7 },
                     new String[] { TAG_destination }, (java.lang.Class) null), null);
             parameters = new IParameterMetadata[0];
             // The index and size values are described as unsigned 2-byte integers, so they are
             // expected to fall between 0 and 65535 even though the Java type is int.
             primalMetaData = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-            methods[9] = factory.createMethodMetadata("sizeLanguage", (IParameterMetadata[]) parameters,
+            methods[9] = factory.createMethodMetadata("sizeLanguage", parameters,
                 factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primalMetaData, (String[]) null),
                 createBoMethodAdapter(publishChangesRequestControlAreaClass, 15, new int[] { v_language }, null,
                     (java.lang.Class) null), null);
@@ -287,7 +287,7 @@ public class PublishChangesRequestControlArea extends BusinessObject {
             parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalMetaData,
                 new String[] { "Array index" });
             primalMetaData = factory.createPrimalObjectMetadata("java.lang.String", "string", (String[]) null);
-            methods[10] = factory.createMethodMetadata("getLanguageAt", (IParameterMetadata[]) parameters,
+            methods[10] = factory.createMethodMetadata("getLanguageAt", parameters,
                 factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_language, primalMetaData,
                     (String[]) null),
                 createBoMethodAdapter(publishChangesRequestControlAreaClass, 2, new int[] { v_language, 7 }, null,
@@ -296,7 +296,7 @@ public class PublishChangesRequestControlArea extends BusinessObject {
             primalMetaData = factory.createPrimalObjectMetadata("java.lang.String", "string", (String[]) null);
             parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, TAG_language, primalMetaData,
                 (String[]) null);
-            methods[11] = factory.createMethodMetadata("addLanguage", (IParameterMetadata[]) parameters, null,
+            methods[11] = factory.createMethodMetadata("addLanguage", parameters, null,
                 createBoMethodAdapter(publishChangesRequestControlAreaClass, 5, new int[] { m_language, 0, 7 },
                     new String[] { TAG_language }, (java.lang.Class) null), null);
             parameters = new IParameterMetadata[2];
@@ -306,7 +306,7 @@ public class PublishChangesRequestControlArea extends BusinessObject {
             primalMetaData = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
             parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalMetaData,
                 new String[] { "Array index" });
-            methods[12] = factory.createMethodMetadata("setLanguageAt", (IParameterMetadata[]) parameters, null,
+            methods[12] = factory.createMethodMetadata("setLanguageAt", parameters, null,
                 createBoMethodAdapter(publishChangesRequestControlAreaClass, 8, new int[] { m_language, 0, 7 },
                     new String[] { TAG_language }, (java.lang.Class) null), null);
             parameters = new IParameterMetadata[2];
@@ -316,18 +316,18 @@ public class PublishChangesRequestControlArea extends BusinessObject {
             primalMetaData = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
             parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalMetaData,
                 new String[] { "Array index" });
-            methods[13] = factory.createMethodMetadata("insertLanguageAt", (IParameterMetadata[]) parameters, null,
+            methods[13] = factory.createMethodMetadata("insertLanguageAt", parameters, null,
                 createBoMethodAdapter(publishChangesRequestControlAreaClass, 11, new int[] { m_language, 0, 7 },
                     new String[] { TAG_language }, (java.lang.Class) null), null);
             parameters = new IParameterMetadata[0];
-            methods[14] = factory.createMethodMetadata("removeAllLanguage", (IParameterMetadata[]) parameters, null,
+            methods[14] = factory.createMethodMetadata("removeAllLanguage", parameters, null,
                 createBoMethodAdapter(publishChangesRequestControlAreaClass, 12, new int[] { m_language, 0 }, null,
                     (java.lang.Class) null), null);
             parameters = new IParameterMetadata[1];
             primalMetaData = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
             parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalMetaData,
                 new String[] { "Array index" });
-            methods[15] = factory.createMethodMetadata("removeLanguageAt", (IParameterMetadata[]) parameters, null,
+            methods[15] = factory.createMethodMetadata("removeLanguageAt", parameters, null,
                 createBoMethodAdapter(publishChangesRequestControlAreaClass, 13, new int[] { m_language, 0 },
                     new String[] { "v_language" }, (java.lang.Class) null), null);
             // Selection and Filter are described with 0 and 1 as the occurrence bounds, that is,

@@ -145,7 +145,7 @@ public class PublishChangesReturn extends BusinessObject
   {
     // The three strings are the tag name, the simple class name and the fully qualified class
     // name, in that order.
-    String[] registerClassInfoParam5 = { "PublishChanges", "PublishChangesReturn", "com.garrarix.basis.reason.v1_0.Reason.PublishChangesReturn" };
+    String[] names = { "PublishChanges", "PublishChangesReturn", "com.garrarix.basis.reason.v1_0.Reason.PublishChangesReturn" };
     // The order of this array follows the member indexes: PublishChangesResponseType at 0,
     // MessageType at 1.
     Class[] elementClasses = {((classPublishChangesResponseType == null) ? (classPublishChangesResponseType = loadClass("com.garrarix.basis.reason.v1_0.Reason.PublishChangesResponseType")) : classPublishChangesResponseType),((classMessageType == null) ? (classMessageType = loadClass("com.garrarix.basis.reason.v1_0.Reason.MessageType")) : classMessageType) };
@@ -156,7 +156,7 @@ public class PublishChangesReturn extends BusinessObject
     // Registration must come before the tag table is built, yet the finals assigned after it are
     // still set before any constructor can run.
     putBusinessObjectInfo((classPublishChangesReturn == null) ? (classPublishChangesReturn = loadClass("com.garrarix.basis.reason.v1_0.Reason.PublishChangesReturn")) : classPublishChangesReturn,
-                          registerClassInfoParam5, elementClasses);
+                          names, elementClasses);
 //Constant values used for Business Object registration
     s_elementsByTagName = new Hashtable(s_memberCount);
     s_classElements = new Class[s_memberCount];

@@ -94,32 +94,32 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
 		// so that a tag resolves to the same class stored here.
 		s_classElements = new Class[2];
 		// each tag maps to {member index, vector index, class element index}
-		s_elementsByTagName.put("Selection", (Object)(new int[] {
+		s_elementsByTagName.put("Selection", new int[] {
 			c_SelectionType, -1, 0
-		}));
+		});
 		s_classElements[c_SelectionType] = (selectionTypeClass == null ? (selectionTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.SelectionType")) : selectionTypeClass);
-		s_elementsByTagName.put("Filter", (Object)(new int[] {
+		s_elementsByTagName.put("Filter", new int[] {
 			c_FilterType, -1, 1
-		}));
+		});
 		s_classElements[c_FilterType] = (filterTypeClass == null ? (filterTypeClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.FilterType")) : filterTypeClass);
-		s_elementsByTagName.put("maxNumberOfObjects", (Object)(new int[] {
+		s_elementsByTagName.put("maxNumberOfObjects", new int[] {
 			m_maxNumberOfObjects, -1, -1
-		}));
-		s_elementsByTagName.put("eventConsumer", (Object)(new int[] {
+		});
+		s_elementsByTagName.put("eventConsumer", new int[] {
 			m_eventConsumer, -1, -1
-		}));
-		s_elementsByTagName.put("eventBatchSize", (Object)(new int[] {
+		});
+		s_elementsByTagName.put("eventBatchSize", new int[] {
 			m_eventBatchSize, -1, -1
-		}));
-		s_elementsByTagName.put("destination", (Object)(new int[] {
+		});
+		s_elementsByTagName.put("destination", new int[] {
 			m_destination, -1, -1
-		}));
+		});
 		// language is the only repeating member. Its vector index v_language (0) is the single
 		// vector counted by s_vectorCount, so adding another list member means raising
 		// s_vectorCount and giving it the next vector index.
-		s_elementsByTagName.put("language", (Object)(new int[] {
+		s_elementsByTagName.put("language", new int[] {
 			m_language, v_language, -1
-		}));
+		});
 		// The metadata is left unset here and built on the first call to retrieveMetadata.
 		s_metadata = null;
 	}

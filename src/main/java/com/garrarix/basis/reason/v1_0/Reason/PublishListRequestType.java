@@ -102,7 +102,7 @@ public class PublishListRequestType extends BusinessObject {
  * Business Object Interface.
  */
       static {
-      String[] registerClassInfoParam5 = {"PublishListRequest", "PublishListRequestType",
+      String[] names = {"PublishListRequest", "PublishListRequestType",
       "com.garrarix.basis.reason.v1_0.Reason.PublishListRequestType"};
       // A one-element array holding the class of the only member at index 0.
       Class[] elementClasses = { ( (classPublishListRequestControlArea == null ?
@@ -116,7 +116,7 @@ public class PublishListRequestType extends BusinessObject {
       // before any instance can exist.
       putBusinessObjectInfo( (classPublishListRequestType == null ?
           (classPublishListRequestType = loadClass("com.garrarix.basis.reason.v1_0.Reason.PublishListRequestType")) :
-          classPublishListRequestType), registerClassInfoParam5, elementClasses);
+          classPublishListRequestType), names, elementClasses);
 //Constant values used for Business Object registration
 
       s_elementsByTagName = new Hashtable(s_memberCount);

@@ -214,13 +214,13 @@ public class PublishListReturn
                     null
                 );
 
-            IParameterMetadata parameterMetaDataItems1 [] = new IParameterMetadata[0];
+            IParameterMetadata messageTypeParameterMetaDataItems [] = new IParameterMetadata[0];
 
             methodMetaDataItems [m_MessageType * 3 + 1]   =
                 factory.createMethodMetadata
                 (
                     "hasMessageType",
-                    parameterMetaDataItems1,
+                    messageTypeParameterMetaDataItems,
                     factory.createParameterMetadata
                     (
                         IParameterMetadata.SCOPE_OUT,
@@ -232,7 +232,7 @@ public class PublishListReturn
                     null
                 );
 
-            IParameterMetadata setMetaDataItems1 [] =
+            IParameterMetadata setMessageTypeMetaDataItems [] =
             {
                 factory.createParameterMetadata
                 (
@@ -247,7 +247,7 @@ public class PublishListReturn
                 factory.createMethodMetadata
                 (
                     "setMessageType",
-                    setMetaDataItems1,
+                    setMessageTypeMetaDataItems,
                     null,    // no return value
                     BusinessObject.createBoMethodAdapter(memberClass, 20, new int[]{m_MessageType, 0}, null, parameterClass),
                     null

@@ -174,7 +174,7 @@ public class ReasonManager extends BusinessObjectManager {
 			parameter = null;
 			returnValue = null;
 			{
-				parameters = (IParameterMetadata[])new IParameterMetadata[] {
+				parameters = new IParameterMetadata[] {
 					factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "UnpublishChangesRequestType", "com.garrarix.basis.reason.v1_0.Reason.UnpublishChangesRequestType", null)
 				};
 				returnValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "UnpublishChangesReturn", "com.garrarix.basis.reason.v1_0.Reason.UnpublishChangesReturn", null);
@@ -187,7 +187,7 @@ public class ReasonManager extends BusinessObjectManager {
 			parameter = null;
 			returnValue = null;
 			{
-				parameters = (IParameterMetadata[])new IParameterMetadata[] {
+				parameters = new IParameterMetadata[] {
 					factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListRequestType", "com.garrarix.basis.reason.v1_0.Reason.ListRequestType", null)
 				};
 				returnValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListReturn", "com.garrarix.basis.reason.v1_0.Reason.ListReturn", null);
@@ -198,7 +198,7 @@ public class ReasonManager extends BusinessObjectManager {
 			parameter = null;
 			returnValue = null;
 			{
-				parameters = (IParameterMetadata[])new IParameterMetadata[] {
+				parameters = new IParameterMetadata[] {
 					factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "PublishChangesRequestType", "com.garrarix.basis.reason.v1_0.Reason.PublishChangesRequestType", null)
 				};
 				returnValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "PublishChangesReturn", "com.garrarix.basis.reason.v1_0.Reason.PublishChangesReturn", null);
@@ -209,7 +209,7 @@ public class ReasonManager extends BusinessObjectManager {
 			parameter = null;
 			returnValue = null;
 			{
-				parameters = (IParameterMetadata[])new IParameterMetadata[] {
+				parameters = new IParameterMetadata[] {
 					factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowRequestType", "com.garrarix.basis.reason.v1_0.Reason.ShowRequestType", null)
 				};
 				returnValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowReturn", "com.garrarix.basis.reason.v1_0.Reason.ShowReturn", null);
@@ -220,7 +220,7 @@ public class ReasonManager extends BusinessObjectManager {
 			parameter = null;
 			returnValue = null;
 			{
-				parameters = (IParameterMetadata[])new IParameterMetadata[] {
+				parameters = new IParameterMetadata[] {
 					factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "PublishListRequestType", "com.garrarix.basis.reason.v1_0.Reason.PublishListRequestType", null)
 				};
 				returnValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "PublishListReturn", "com.garrarix.basis.reason.v1_0.Reason.PublishListReturn", null);
@@ -247,8 +247,7 @@ public class ReasonManager extends BusinessObjectManager {
 		try {
 			// Uses the single-argument Class.forName, which initializes the loaded class and
 			// resolves it through the caller's class loader.
-			Class tmp = Class.forName(clsName);
-			return tmp;
+			return Class.forName(clsName);
 		} catch (ClassNotFoundException ex) {
 			throw new NoClassDefFoundError(ex.getMessage());
 		}

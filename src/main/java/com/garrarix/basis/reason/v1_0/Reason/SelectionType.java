@@ -180,14 +180,6 @@ static Class selectionTypeClass; static Class classForName(final String classNam
             IMethodMetadata[] methods = new IMethodMetadata[7];
             IMemberMetadata[] members = new IMemberMetadata[1];
             final IMetadataFactory factory = getMetadataFactory();
-            Class<?> clazz;
-            String[] includes = null;
-            String[] excludes = null;
-            String[] renamings = null;
-            String[] comments = null;
-            String[] descriptions = null;
-            String[] modifiers = null;
-            String[] annotations = null;
             IParameterMetadata[] paramEmpty = new IParameterMetadata[0];
             IParameterMetadata[] params = null;
             IPrimalObjectMetadata param = null;

@@ -74,14 +74,6 @@ static Class showRequestApplicationControlDataClass; static Class classForName(f
             IMethodMetadata[] methods = new IMethodMetadata[0];
             IMemberMetadata[] members = new IMemberMetadata[0];
             final IMetadataFactory factory = getMetadataFactory();
-            Class<?> clazz;
-            String[] includes = null;
-            String[] excludes = null;
-            String[] renamings = null;
-            String[] comments = null;
-            String[] descriptions = null;
-            String[] modifiers = null;
-            String[] annotations = null;
 
 
             // The metadata is created on the first call and returned from the cache after that.

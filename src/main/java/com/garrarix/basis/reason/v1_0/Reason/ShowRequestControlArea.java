@@ -488,12 +488,12 @@ public class ShowRequestControlArea extends BusinessObject {
 			IMemberMetadata[] _member = new IMemberMetadata[6];
 			IMetadataFactory _factory = BusinessObject.getMetadataFactory();
 			IPrimalObjectMetadata _primal = null;
-			IPrimalObjectMetadata _primal2 = null;
-			IPrimalObjectMetadata _primal3 = null;
-			IPrimalObjectMetadata _primal4 = null;
-			IPrimalObjectMetadata _primal5 = null;
-			IPrimalObjectMetadata _primal6 = null;
-			IPrimalObjectMetadata _primal7 = null;
+			IPrimalObjectMetadata _primalHasFilterType = null;
+			IPrimalObjectMetadata _primalHasApplicationControlData = null;
+			IPrimalObjectMetadata _primalSuppressDefaultLanguageBehavior = null;
+			IPrimalObjectMetadata _primalHasSuppressDefaultLanguageBehavior = null;
+			IPrimalObjectMetadata _primalString = null;
+			IPrimalObjectMetadata _primalCreateRef = null;
 			
 			// method definition for selectionType
 			_method[0] = _factory.createMethodMetadata(
@@ -588,7 +588,7 @@ public class ShowRequestControlArea extends BusinessObject {
 				_factory.createParameterMetadata(
 					IParameterMetadata.SCOPE_OUT, 
 					"hasFilterType", 
-					(_primal2 = _factory.createPrimalObjectMetadata("boolean", "boolean", null)), 
+					(_primalHasFilterType = _factory.createPrimalObjectMetadata("boolean", "boolean", null)), 
 					null
 				), 
 				BusinessObject.createBoMethodAdapter(
@@ -652,7 +652,7 @@ public class ShowRequestControlArea extends BusinessObject {
 				_factory.createParameterMetadata(
 					IParameterMetadata.SCOPE_OUT, 
 					"hasShowRequestApplicationControlData", 
-					(_primal3 = _factory.createPrimalObjectMetadata("boolean", "boolean", null)), 
+					(_primalHasApplicationControlData = _factory.createPrimalObjectMetadata("boolean", "boolean", null)), 
 					null
 				), 
 				BusinessObject.createBoMethodAdapter(
@@ -695,7 +695,7 @@ public class ShowRequestControlArea extends BusinessObject {
 				_factory.createParameterMetadata(
 					IParameterMetadata.SCOPE_OUT, 
 					"suppressDefaultLanguageBehavior", 
-					(_primal4 = _factory.createPrimalObjectMetadata("java.lang.String", "string", null)), 
+					(_primalSuppressDefaultLanguageBehavior = _factory.createPrimalObjectMetadata("java.lang.String", "string", null)), 
 					null
 				), 
 				BusinessObject.createBoMethodAdapter(
@@ -716,7 +716,7 @@ public class ShowRequestControlArea extends BusinessObject {
 				_factory.createParameterMetadata(
 					IParameterMetadata.SCOPE_OUT, 
 					"hasSuppressDefaultLanguageBehavior", 
-					(_primal5 = _factory.createPrimalObjectMetadata("boolean", "boolean", null)), 
+					(_primalHasSuppressDefaultLanguageBehavior = _factory.createPrimalObjectMetadata("boolean", "boolean", null)), 
 					null
 				), 
 				BusinessObject.createBoMethodAdapter(
@@ -736,7 +736,7 @@ public class ShowRequestControlArea extends BusinessObject {
 					_factory.createParameterMetadata(
 						IParameterMetadata.SCOPE_IN, 
 						"suppressDefaultLanguageBehavior", 
-						(_primal6 = _factory.createPrimalObjectMetadata("java.lang.String", "string", null)), 
+						(_primalString = _factory.createPrimalObjectMetadata("java.lang.String", "string", null)), 
 						null
 					)
 				}, 
@@ -759,7 +759,7 @@ public class ShowRequestControlArea extends BusinessObject {
 				_factory.createParameterMetadata(
 					IParameterMetadata.SCOPE_OUT, 
 					"createRef", 
-					(_primal7 = _factory.createPrimalObjectMetadata("java.lang.String", "string", null)), 
+					(_primalCreateRef = _factory.createPrimalObjectMetadata("java.lang.String", "string", null)), 
 					null
 				), 
 				BusinessObject.createBoMethodAdapter(
@@ -1037,19 +1037,19 @@ public class ShowRequestControlArea extends BusinessObject {
 			);
 			
 			// member definition for suppressDefaultLanguageBehavior
-			_primal4 = _factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			_primalSuppressDefaultLanguageBehavior = _factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// The member index passed to the accessor (3 here, 4 for createRef, 5 for language)
 			// must equal the m_ constant used by the instance getters and setters. The 7 must
 			// equal the code those getters pass to getMemberElementPrimal, or reflective access
 			// and direct access would read the slot differently.
 			_member[3] = _factory.createPrimalMemberMetadata(
 				"suppressDefaultLanguageBehavior", 
-				_primal4, 
+				_primalSuppressDefaultLanguageBehavior, 
 				0, 
 				1, 
 				BusinessObject.createPrimalMemberAccessor(
 					showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ShowRequestControlArea")) : showRequestControlAreaClass, 
-					_primal4, 
+					_primalSuppressDefaultLanguageBehavior, 
 					7, 
 					0, 
 					1, 
@@ -1063,17 +1063,17 @@ public class ShowRequestControlArea extends BusinessObject {
 			);
 			
 			// member definition for createRef
-			_primal7 = _factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			// _primal7 is created again here, replacing the descriptor assigned while building the
-			// getCreateRef method. The member and its accessor share this one new instance.
+			_primalCreateRef = _factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			// _primalCreateRef is created again here, replacing the descriptor assigned while building
+			// the getCreateRef method. The member and its accessor share this one new instance.
 			_member[4] = _factory.createPrimalMemberMetadata(
 				"createRef", 
-				_primal7, 
+				_primalCreateRef, 
 				0, 
 				1, 
 				BusinessObject.createPrimalMemberAccessor(
 					showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ShowRequestControlArea")) : showRequestControlAreaClass, 
-					_primal7, 
+					_primalCreateRef, 
 					7, 
 					0, 
 					1, 
@@ -1087,19 +1087,19 @@ public class ShowRequestControlArea extends BusinessObject {
 			);
 			
 			// member definition for language
-			_primal6 = _factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			_primalString = _factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// The language member uses -1 as its upper bound and vector code 0 in its accessor,
 			// unlike the single-valued members, which use 1 and -1. This pairing is what makes it
 			// a repeating element. Its method code 5 and vector code 0 must match m_language and
 			// v_language in the static block.
 			_member[5] = _factory.createPrimalMemberMetadata(
 				"language", 
-				_primal6, 
+				_primalString, 
 				0, 
 				-1, 
 				BusinessObject.createPrimalMemberAccessor(
 					showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.ShowRequestControlArea")) : showRequestControlAreaClass, 
-					_primal6, 
+					_primalString, 
 					7, 
 					0, 
 					-1, 

@@ -121,14 +121,6 @@ static Class showRequestReasonClass; static Class showRequestDataAreaClass; stat
             IMethodMetadata[] methods = new IMethodMetadata[3];
             IMemberMetadata[] members = new IMemberMetadata[1];
             final IMetadataFactory factory = getMetadataFactory();
-            Class<?> clazz;
-            String[] includes = null;
-            String[] excludes = null;
-            String[] renamings = null;
-            String[] comments = null;
-            String[] descriptions = null;
-            String[] modifiers = null;
-            String[] annotations = null;
             IParameterMetadata[] paramEmpty = new IParameterMetadata[0];
             IParameterMetadata[] params = null;
             IPrimalObjectMetadata param = null;

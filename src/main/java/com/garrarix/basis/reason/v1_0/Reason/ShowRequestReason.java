@@ -65,7 +65,7 @@ public class ShowRequestReason extends BusinessObject {
     public ShowRequestReason() {
 
         // Zero vectors are declared here, matching s_vectorCount.
-        super(_TAG_NAME,s_memberCount,0,s_classElements, s_elementsByTagName, false);
+        super(_TAG_NAME,s_memberCount,s_vectorCount,s_classElements, s_elementsByTagName, false);
 
     }
 
@@ -76,7 +76,7 @@ public class ShowRequestReason extends BusinessObject {
     {
         // The 7 is the primal type code that also appears in the metadata adapter and the member
         // accessor for reasonCode. It must stay the same in all three places.
-        return (java.lang.String) getMemberElementPrimal(m_reasonCode, 7).getString();
+        return getMemberElementPrimal(m_reasonCode, 7).getString();
 
     }
 

@@ -87,7 +87,7 @@ public class ShowRequestType extends BusinessObject {
 
         // The shared static tables are passed in, so every instance uses the same tag map and
         // child class array.
-        super(_TAG_NAME,s_memberCount,0,s_classElements, s_elementsByTagName, false);
+        super(_TAG_NAME,s_memberCount,s_vectorCount,s_classElements, s_elementsByTagName, false);
 
     }
 
