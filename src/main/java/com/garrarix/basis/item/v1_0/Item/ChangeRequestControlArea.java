@@ -53,7 +53,7 @@ public class ChangeRequestControlArea extends com.garrarix.b3.boi1.BusinessObjec
   private static IBusinessObjectMetadata s_metadata = null;
 
   // Cached element class
-  private static Class p_ctbl_ApplicationControlData;
+  private static Class changeRequestApplicationControlDataClass;
   // Class table index
   private static final int    c_ChangeRequestApplicationControlData = 0;
 
@@ -79,7 +79,7 @@ public class ChangeRequestControlArea extends com.garrarix.b3.boi1.BusinessObjec
                            "com.garrarix.basis.item.v1_0.Item.ChangeRequestControlArea"
                            }, 
                            new Class[]{
-                           ((p_ctbl_ApplicationControlData==null) ? p_ctbl_ApplicationControlData = classForName("com.garrarix.basis.item.v1_0.Item.ChangeRequestApplicationControlData") : p_ctbl_ApplicationControlData)
+                           ((changeRequestApplicationControlDataClass==null) ? changeRequestApplicationControlDataClass = classForName("com.garrarix.basis.item.v1_0.Item.ChangeRequestApplicationControlData") : changeRequestApplicationControlDataClass)
                            }
                            ); 
 
@@ -89,7 +89,7 @@ public class ChangeRequestControlArea extends com.garrarix.b3.boi1.BusinessObjec
                         c_ChangeRequestApplicationControlData});
 
     // Reuses the class cached just above, so the same Class object is stored in both places.
-    s_classElements[0] = ((p_ctbl_ApplicationControlData==null) ? p_ctbl_ApplicationControlData = classForName("com.garrarix.basis.item.v1_0.Item.ChangeRequestApplicationControlData") : p_ctbl_ApplicationControlData);
+    s_classElements[0] = ((changeRequestApplicationControlDataClass==null) ? changeRequestApplicationControlDataClass = classForName("com.garrarix.basis.item.v1_0.Item.ChangeRequestApplicationControlData") : changeRequestApplicationControlDataClass);
 
     // -1 in the last position means the member is primal, with no entry in s_classElements.
     s_elementsByTagName.put(TAG_processingScope, new int[] {
@@ -188,7 +188,7 @@ public class ChangeRequestControlArea extends com.garrarix.b3.boi1.BusinessObjec
  {
    IMetadataFactory factory = getMetadataFactory();
    // Adapter kind 16 is the get for a business element. The array {member index, 0} is followed by
-   // the element class, which is cached in p_ctbl_ApplicationControlData.
+   // the element class, which is cached in changeRequestApplicationControlDataClass.
    return factory.createMethodMetadata(
           "getChangeRequestApplicationControlData", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ChangeRequestApplicationControlData", "com.garrarix.basis.item.v1_0.Item.ChangeRequestApplicationControlData", null), createBoMethodAdapter(classForName("com.garrarix.basis.item.v1_0.Item.ChangeRequestControlArea"), 
                 16 /* get method */, 
@@ -196,8 +196,8 @@ public class ChangeRequestControlArea extends com.garrarix.b3.boi1.BusinessObjec
                 m_ChangeRequestApplicationControlData, 
                 0}, 
                 null, 
-                p_ctbl_ApplicationControlData==null? (p_ctbl_ApplicationControlData = 
-                  classForName("com.garrarix.basis.item.v1_0.Item.ChangeRequestApplicationControlData")) : p_ctbl_ApplicationControlData), null);
+                changeRequestApplicationControlDataClass==null? (changeRequestApplicationControlDataClass = 
+                  classForName("com.garrarix.basis.item.v1_0.Item.ChangeRequestApplicationControlData")) : changeRequestApplicationControlDataClass), null);
  }
 
 
@@ -229,8 +229,8 @@ public class ChangeRequestControlArea extends com.garrarix.b3.boi1.BusinessObjec
                 m_ChangeRequestApplicationControlData, 
                 0}, 
                 null, 
-                p_ctbl_ApplicationControlData==null? (p_ctbl_ApplicationControlData = 
-                  classForName("com.garrarix.basis.item.v1_0.Item.ChangeRequestApplicationControlData")) : p_ctbl_ApplicationControlData), null);
+                changeRequestApplicationControlDataClass==null? (changeRequestApplicationControlDataClass = 
+                  classForName("com.garrarix.basis.item.v1_0.Item.ChangeRequestApplicationControlData")) : changeRequestApplicationControlDataClass), null);
  }
 
  private static IMethodMetadata methodGetProcessingScope()

@@ -40,7 +40,7 @@ public class ChangeRequestDataArea extends BusinessObject
 	{
 		// The literals match _TAG_NAME, s_memberCount and s_vectorCount. The arrays passed in are
 		// filled by the static block, which runs before any instance exists.
-		super("DataArea", 1, 1,
+		super("DataArea", s_memberCount, s_vectorCount,
 				s_classElements,
 				s_elementsByTagName, false);
 	}
@@ -113,7 +113,7 @@ public class ChangeRequestDataArea extends BusinessObject
 			// adapters index them.
 			IMethodMetadata[] methods = new IMethodMetadata[8];
 
-			IMemberMetadata[] members = new IMemberMetadata[1];
+			IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
 
 			//(Metadata factory)
 			IMetadataFactory MDF = com.garrarix.b3.boi1.BusinessObject.getMetadataFactory();
@@ -391,16 +391,16 @@ public class ChangeRequestDataArea extends BusinessObject
 
 	static
 	{
-		Class[] arrayOfClass1 = new Class[1];
+		Class[] memberClasses = new Class[1];
 		// The single ChangeRequestItem class is resolved first, so this array is ready before
 		// putBusinessObjectInfo registers this class's element types with it.
-		if (changeRequestItemClass == null) changeRequestItemClass = classForName("com.garrarix.basis.item.v1_0.Item.ChangeRequestItem"); arrayOfClass1[0] = changeRequestItemClass;
+		if (changeRequestItemClass == null) changeRequestItemClass = classForName("com.garrarix.basis.item.v1_0.Item.ChangeRequestItem"); memberClasses[0] = changeRequestItemClass;
 
 		// ChangeRequestItem must be initialized before this class registers itself, so that its
 		// own static block has already run when the registration below refers to it.
 		ChangeRequestItem.initializeClass();
 
-		putBusinessObjectInfo(changeRequestDataAreaClass == null ? (changeRequestDataAreaClass = classForName("com.garrarix.basis.item.v1_0.Item.ChangeRequestDataArea")) : changeRequestDataAreaClass, new String[] { "DataArea", "ChangeRequestDataArea", "com.garrarix.basis.item.v1_0.Item.ChangeRequestDataArea" }, arrayOfClass1);
+		putBusinessObjectInfo(changeRequestDataAreaClass == null ? (changeRequestDataAreaClass = classForName("com.garrarix.basis.item.v1_0.Item.ChangeRequestDataArea")) : changeRequestDataAreaClass, new String[] { "DataArea", "ChangeRequestDataArea", "com.garrarix.basis.item.v1_0.Item.ChangeRequestDataArea" }, memberClasses);
 
 		s_elementsByTagName = new Hashtable(s_vectorCount);
 

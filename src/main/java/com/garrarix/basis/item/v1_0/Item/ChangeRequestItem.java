@@ -732,7 +732,7 @@ public class ChangeRequestItem extends BusinessObject
 			final IMethodMetadata[] methods = new IMethodMetadata[101];
 			// One entry per member, so this must equal s_memberCount (34). The slot number of each
 			// entry below matches that member's m_ index.
-			final IMemberMetadata[] members = new IMemberMetadata[34];
+			final IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
 
 			// One factory is used for every type, parameter, method and member object built below.
 			final IMetadataFactory metaDataFactory = getMetadataFactory();

@@ -93,11 +93,11 @@ public class ChangeRequestType extends BusinessObject {
             // Six methods, a get, has and set for each of the two members. Two members, matching
             // s_memberCount.
             IMethodMetadata[] methods = new IMethodMetadata[6];
-            IMemberMetadata[] members = new IMemberMetadata[2];
+            IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
 			// retrieve a metadata factory	
             IMetadataFactory factory = getMetadataFactory();
 
-            IParameterMetadata parameter1;
+            IParameterMetadata parameter;
             IPrimalObjectMetadata primal;
             IParameterMetadata[] parameters;
 
@@ -137,14 +137,14 @@ public class ChangeRequestType extends BusinessObject {
                     null);
 
             // The setter's single input parameter has the member's own class as its type.
-            parameter1 = factory.createParameterMetadata(
+            parameter = factory.createParameterMetadata(
                 IParameterMetadata.SCOPE_IN,
                 "ChangeRequestControlArea",
                 "com.garrarix.basis.item.v1_0.Item.ChangeRequestControlArea",
                 null);
 
             parameters = new IParameterMetadata[1];
-            parameters[0] = parameter1;
+            parameters[0] = parameter;
 
             methods[2] = factory.createMethodMetadata(
                 "setChangeRequestControlArea",
@@ -188,14 +188,14 @@ public class ChangeRequestType extends BusinessObject {
                     new int[]{1}, null, null),
                     null);
 
-            parameter1 = factory.createParameterMetadata(
+            parameter = factory.createParameterMetadata(
                 IParameterMetadata.SCOPE_IN,
                 "ChangeRequestDataArea",
                 "com.garrarix.basis.item.v1_0.Item.ChangeRequestDataArea",
                 null);
 
             parameters = new IParameterMetadata[1];
-            parameters[0] = parameter1;
+            parameters[0] = parameter;
 
             methods[5] = factory.createMethodMetadata(
                 "setChangeRequestDataArea",

@@ -173,7 +173,7 @@ public  void removeChangeResponseItemAt(final  int index)
 	// Unlike the other mutators, this call passes c_ChangeResponseItem and the name string
 	// "v_ChangeResponseItem" rather than the vector index; all three indexes are 0 here, so the
 	// values coincide, but adding a second member would make the distinction matter.
-	removeMemberBusinessElementAt(m_ChangeResponseItem,c_ChangeResponseItem , index, "v_ChangeResponseItem");
+	removeMemberBusinessElementAt(m_ChangeResponseItem,v_ChangeResponseItem , index, "v_ChangeResponseItem");
 	}
 
 /**
@@ -184,7 +184,7 @@ public  void removeChangeResponseItemAt(final  int index)
  */
 public  boolean removeChangeResponseItem(final ChangeResponseItem obj )
     throws IndexOutOfBoundsException {
-	return (removeMemberBusinessElement(v_ChangeResponseItem,obj, c_ChangeResponseItem, "v_ChangeResponseItem"));
+	return (removeMemberBusinessElement(m_ChangeResponseItem,obj, v_ChangeResponseItem, "v_ChangeResponseItem"));
 }
 //<cog> end block to preserve developer generated methods
 
@@ -202,7 +202,7 @@ public  boolean removeChangeResponseItem(final ChangeResponseItem obj )
 	        // remove, in that order. The array length must match the number of methodMetadatas
 	        // assignments below.
 	        IMethodMetadata[] methodMetadatas = new IMethodMetadata[8];
-	        IMemberMetadata[] memberMetadatas = new IMemberMetadata[1];
+	        IMemberMetadata[] memberMetadatas = new IMemberMetadata[s_memberCount];
 
 	        IMetadataFactory factory = getMetadataFactory();
 

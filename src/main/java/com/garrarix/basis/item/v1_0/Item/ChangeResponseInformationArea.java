@@ -31,7 +31,7 @@ public class ChangeResponseInformationArea extends BusinessObject {
     /** Class reference required in initialization */
     static Class messageClass;
     /** Class reference required in initialization */
-    static Class m_java_lang_ChangeResponseInformationAreaClass;
+    static Class changeResponseInformationAreaClass;
 
     static {
     // Register tag name, class names and element classes of this business object
@@ -44,7 +44,7 @@ public class ChangeResponseInformationArea extends BusinessObject {
     Message.initializeClass();
     // This registers the three names ("InformationArea", the short class name and the full class
     // name) against this class, with Message as its only element class.
-    putBusinessObjectInfo(m_java_lang_ChangeResponseInformationAreaClass == null ? (m_java_lang_ChangeResponseInformationAreaClass = classForName("com.garrarix.basis.item.v1_0.Item.ChangeResponseInformationArea")) : m_java_lang_ChangeResponseInformationAreaClass, names, elementClasses);
+    putBusinessObjectInfo(changeResponseInformationAreaClass == null ? (changeResponseInformationAreaClass = classForName("com.garrarix.basis.item.v1_0.Item.ChangeResponseInformationArea")) : changeResponseInformationAreaClass, names, elementClasses);
     // Each tag entry holds three indexes in the order {c, m, v}. All three are 0 here because
     // Message is the only vector member.
     s_elementsByTagName.put (TAG_Message, new int[] {c_Message, m_Message, v_Message});
@@ -71,7 +71,7 @@ public class ChangeResponseInformationArea extends BusinessObject {
     /**
      * This returns the current number of Message elements, which starts at 0 for a new object.
      */
-    public int sizeMessage() { return sizeVectorElements(c_Message); }
+    public int sizeMessage() { return sizeVectorElements(v_Message); }
 
     /**
     * Retrieves a business element in this Boi.
@@ -83,7 +83,7 @@ public class ChangeResponseInformationArea extends BusinessObject {
     public Message getMessageAt(int i) throws java.lang.IndexOutOfBoundsException {
         // The cast assumes that the slot holds only Message objects. The add, set and insert
         // methods below only accept that type.
-        return(Message)vectorElementsAt(m_Message, i);
+        return(Message)vectorElementsAt(v_Message, i);
     }
 
     /**
@@ -92,7 +92,7 @@ public class ChangeResponseInformationArea extends BusinessObject {
     *
     */
     public void addMessage(Message messageIn) {
-        addMemberBusinessElement(m_Message, messageIn, c_Message);
+        addMemberBusinessElement(m_Message, messageIn, v_Message);
     }
 
     /**
@@ -103,7 +103,7 @@ public class ChangeResponseInformationArea extends BusinessObject {
     * @exception java.lang.IndexOutOfBoundsException when it is out of bounds.
     */
     public void setMessageAt(Message messageIn, int i) throws java.lang.IndexOutOfBoundsException {
-        setMemberBusinessElementAt(m_Message, messageIn, c_Message, i);
+        setMemberBusinessElementAt(m_Message, messageIn, v_Message, i);
     }
 
     /**
@@ -114,14 +114,14 @@ public class ChangeResponseInformationArea extends BusinessObject {
     * @exception java.lang.IndexOutOfBoundsException when it is out of bounds.
     */
     public void insertMessageAt(Message messageIn, int i) throws java.lang.IndexOutOfBoundsException {
-        insertMemberBusinessElementAt(m_Message, messageIn, c_Message, i);
+        insertMemberBusinessElementAt(m_Message, messageIn, v_Message, i);
     }
 
     /**
      * Remove ALL business elements in this Vector.
      */
     public void removeAllMessage() {
-        removeAllMemberBusinessElement(m_Message, c_Message);
+        removeAllMemberBusinessElement(m_Message, v_Message);
     }
 
     /**
@@ -133,7 +133,7 @@ public class ChangeResponseInformationArea extends BusinessObject {
     public void removeMessageAt(int i) throws java.lang.IndexOutOfBoundsException {
         // The name "v_Message" passed here must match the name given in the removeMessageAt
         // metadata further down.
-        removeMemberBusinessElementAt(m_Message, c_Message, i, "v_Message");
+        removeMemberBusinessElementAt(m_Message, v_Message, i, "v_Message");
     }
 
     /**
@@ -145,7 +145,7 @@ public class ChangeResponseInformationArea extends BusinessObject {
     *
     */
     public boolean removeMessage(Message messageIn) throws java.lang.IndexOutOfBoundsException {
-        return removeMemberBusinessElement(m_Message, messageIn, c_Message, "v_Message");
+        return removeMemberBusinessElement(m_Message, messageIn, v_Message, "v_Message");
     }
 
     /**
@@ -170,11 +170,9 @@ public class ChangeResponseInformationArea extends BusinessObject {
             // There are eight entries, one for each public Message accessor. The array indexes 0
             // to 7 follow the order of the blocks below.
             IMethodMetadata[] _methods = new IMethodMetadata[8];
-            IMemberMetadata[] _members = new IMemberMetadata[1];
+            IMemberMetadata[] _members = new IMemberMetadata[s_memberCount];
             IMetadataFactory _metadataFactory = getMetadataFactory();
             IPrimalObjectMetadata _primal = null;
-            IPrimalObjectMetadata _primal0 = null;
-            IPrimalObjectMetadata _primal1 = null;
             IParameterMetadata _parameterMetadata = null;
             IParameterMetadata[] _parameters = null;
             com.garrarix.b3.boi1.metadata.IMethodAdapter _bridgeAdapter = null;
@@ -191,7 +189,7 @@ public class ChangeResponseInformationArea extends BusinessObject {
                 // The number passed to each method adapter tells the methods apart: 15, 0, 3, 6,
                 // 9, 12, 13 and 14 for the eight accessors. Each must stay paired with its method
                 // name.
-                _bridgeAdapter = createBoMethodAdapter(m_java_lang_ChangeResponseInformationAreaClass, 15, new int[] { c_Message }, _parameterNameArray, null);
+                _bridgeAdapter = createBoMethodAdapter(changeResponseInformationAreaClass, 15, new int[] { c_Message }, _parameterNameArray, null);
                 _methods[0] = _metadataFactory.createMethodMetadata("sizeMessage", _parameters, _parameterMetadata, _bridgeAdapter, null);
                 // The shared temporaries are reset after each block so that no value carries over
                 // into the next method's metadata.
@@ -210,7 +208,7 @@ public class ChangeResponseInformationArea extends BusinessObject {
 		          "Array index"});
                 _parameterMetadata = _metadataFactory.createParameterMetadata(
                    IParameterMetadata.SCOPE_OUT, "Message", "com.garrarix.basis.item.v1_0.Item.Message", null);
-                _bridgeAdapter = createBoMethodAdapter(m_java_lang_ChangeResponseInformationAreaClass, 0, new int[] { c_Message, m_Message }, _parameterNameArray, messageClass == null ? (messageClass = classForName("com.garrarix.basis.item.v1_0.Item.Message")) : messageClass);
+                _bridgeAdapter = createBoMethodAdapter(changeResponseInformationAreaClass, 0, new int[] { c_Message, m_Message }, _parameterNameArray, messageClass == null ? (messageClass = classForName("com.garrarix.basis.item.v1_0.Item.Message")) : messageClass);
                 _methods[1] = _metadataFactory.createMethodMetadata("getMessageAt", _parameters, _parameterMetadata, _bridgeAdapter, null);
                 _parameters = null;
                 _primal = null;
@@ -222,7 +220,7 @@ public class ChangeResponseInformationArea extends BusinessObject {
                 _parameters = new IParameterMetadata[1];
                 _parameters[0] = _metadataFactory.createParameterMetadata(
                    IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.item.v1_0.Item.Message", null);
-                _bridgeAdapter = createBoMethodAdapter(m_java_lang_ChangeResponseInformationAreaClass, 3, new int[] { c_Message, c_Message, m_Message }, _parameterNameArray, messageClass == null ? (messageClass = classForName("com.garrarix.basis.item.v1_0.Item.Message")) : messageClass);
+                _bridgeAdapter = createBoMethodAdapter(changeResponseInformationAreaClass, 3, new int[] { c_Message, c_Message, m_Message }, _parameterNameArray, messageClass == null ? (messageClass = classForName("com.garrarix.basis.item.v1_0.Item.Message")) : messageClass);
                 _methods[2] = _metadataFactory.createMethodMetadata("addMessage", _parameters, null, _bridgeAdapter, null);
                 _parameters = null;
                 _primal = null;
@@ -239,7 +237,7 @@ public class ChangeResponseInformationArea extends BusinessObject {
                 _parameters[1] = _metadataFactory.createParameterMetadata(
                    IParameterMetadata.SCOPE_IN, "i", _primal, new String[] {
 		          "Array index"});
-                _bridgeAdapter = createBoMethodAdapter(m_java_lang_ChangeResponseInformationAreaClass, 6, new int[] { c_Message, c_Message, m_Message }, _parameterNameArray, messageClass == null ? (messageClass = classForName("com.garrarix.basis.item.v1_0.Item.Message")) : messageClass);
+                _bridgeAdapter = createBoMethodAdapter(changeResponseInformationAreaClass, 6, new int[] { c_Message, c_Message, m_Message }, _parameterNameArray, messageClass == null ? (messageClass = classForName("com.garrarix.basis.item.v1_0.Item.Message")) : messageClass);
                 _methods[3] = _metadataFactory.createMethodMetadata("setMessageAt", _parameters, null, _bridgeAdapter, null);
                 _parameters = null;
                 _primal = null;
@@ -256,7 +254,7 @@ public class ChangeResponseInformationArea extends BusinessObject {
                 _parameters[1] = _metadataFactory.createParameterMetadata(
                    IParameterMetadata.SCOPE_IN, "i", _primal, new String[] {
 		          "Array index"});
-                _bridgeAdapter = createBoMethodAdapter(m_java_lang_ChangeResponseInformationAreaClass, 9, new int[] { c_Message, c_Message, m_Message }, _parameterNameArray, messageClass == null ? (messageClass = classForName("com.garrarix.basis.item.v1_0.Item.Message")) : messageClass);
+                _bridgeAdapter = createBoMethodAdapter(changeResponseInformationAreaClass, 9, new int[] { c_Message, c_Message, m_Message }, _parameterNameArray, messageClass == null ? (messageClass = classForName("com.garrarix.basis.item.v1_0.Item.Message")) : messageClass);
                 _methods[4] = _metadataFactory.createMethodMetadata("insertMessageAt", _parameters, null, _bridgeAdapter, null);
                 _parameters = null;
                 _primal = null;
@@ -266,7 +264,7 @@ public class ChangeResponseInformationArea extends BusinessObject {
             }
             {
                 _parameters = new IParameterMetadata[0];
-                _bridgeAdapter = createBoMethodAdapter(m_java_lang_ChangeResponseInformationAreaClass, 12, new int[] { c_Message, c_Message }, _parameterNameArray, null);
+                _bridgeAdapter = createBoMethodAdapter(changeResponseInformationAreaClass, 12, new int[] { c_Message, c_Message }, _parameterNameArray, null);
                 _methods[5] = _metadataFactory.createMethodMetadata("removeAllMessage", _parameters, null, _bridgeAdapter, null);
                 _parameters = null;
                 _primal = null;
@@ -284,7 +282,7 @@ public class ChangeResponseInformationArea extends BusinessObject {
                 // Only the remove methods supply a parameter name array. It matches the
                 // "v_Message" name passed to the base class.
                 _parameterNameArray = new String[] { "v_Message" };
-                _bridgeAdapter = createBoMethodAdapter(m_java_lang_ChangeResponseInformationAreaClass, 13, new int[] { c_Message, c_Message }, _parameterNameArray, null);
+                _bridgeAdapter = createBoMethodAdapter(changeResponseInformationAreaClass, 13, new int[] { c_Message, c_Message }, _parameterNameArray, null);
                 _methods[6] = _metadataFactory.createMethodMetadata("removeMessageAt", _parameters, null, _bridgeAdapter, null);
                 _parameters = null;
                 _primal = null;
@@ -300,7 +298,7 @@ public class ChangeResponseInformationArea extends BusinessObject {
                 _parameterMetadata = _metadataFactory.createParameterMetadata(
                    IParameterMetadata.SCOPE_OUT, "removed", _primal, null);
                 _parameterNameArray = new String[] { "v_Message" };
-                _bridgeAdapter = createBoMethodAdapter(m_java_lang_ChangeResponseInformationAreaClass, 14, new int[] { c_Message, c_Message }, _parameterNameArray, null);
+                _bridgeAdapter = createBoMethodAdapter(changeResponseInformationAreaClass, 14, new int[] { c_Message, c_Message }, _parameterNameArray, null);
                 _methods[7] = _metadataFactory.createMethodMetadata("removeMessage", _parameters, _parameterMetadata, _bridgeAdapter, null);
                 _parameters = null;
                 _primal = null;
@@ -310,7 +308,7 @@ public class ChangeResponseInformationArea extends BusinessObject {
             }
             // The member is described with a lower bound of 1 and -1 as the upper bound, the same
             // pair given to createMemberMetadata.
-            com.garrarix.b3.boi1.metadata.IMemberAccessor _memberAccessor = createBoMemberAccessor(m_java_lang_ChangeResponseInformationAreaClass, "com.garrarix.basis.item.v1_0.Item.Message", 1, -1, 0, 0, false);
+            com.garrarix.b3.boi1.metadata.IMemberAccessor _memberAccessor = createBoMemberAccessor(changeResponseInformationAreaClass, "com.garrarix.basis.item.v1_0.Item.Message", 1, -1, 0, 0, false);
             _members[0] = _metadataFactory.createMemberMetadata(
               "Message", "com.garrarix.basis.item.v1_0.Item.Message", 1, -1, _memberAccessor, null, false);
             result = _metadataFactory.createBusinessObjectMetadata(

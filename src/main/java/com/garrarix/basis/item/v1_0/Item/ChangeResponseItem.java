@@ -26,14 +26,14 @@ public class ChangeResponseItem extends BusinessObject
   private static final String TAG_itemCode = "itemCode";
 
   /** Class reference required in initialization */
-  static Class m_java_lang_ChangeResponseItemClass;
+  static Class changeResponseItemClass;
 
   static
   {
     // Register tag name and class names of this business object
     String[] names = new String[] { "Item", "ChangeResponseItem", "com.garrarix.basis.item.v1_0.Item.ChangeResponseItem" };
     // There is no element class to register, so an empty array is passed.
-    putBusinessObjectInfo(m_java_lang_ChangeResponseItemClass == null ? (m_java_lang_ChangeResponseItemClass = classForName("com.garrarix.basis.item.v1_0.Item.ChangeResponseItem")) : m_java_lang_ChangeResponseItemClass, names, new Class[0]);
+    putBusinessObjectInfo(changeResponseItemClass == null ? (changeResponseItemClass = classForName("com.garrarix.basis.item.v1_0.Item.ChangeResponseItem")) : changeResponseItemClass, names, new Class[0]);
     // The -1 entries mark itemCode as a plain member with no vector or class index. Only the first
     // slot, m_itemCode, is used.
     s_elementsByTagName.put(TAG_itemCode, new int[] { m_itemCode, -1, -1 });
@@ -60,7 +60,7 @@ public class ChangeResponseItem extends BusinessObject
   {
     // The 7 passed here is the same code given to the accessor and adapters in retrieveMetadata.
     // All of them must stay the same.
-    return (String)getMemberElementPrimal(m_itemCode, 7).getString();
+    return getMemberElementPrimal(m_itemCode, 7).getString();
   }
 
   /**
@@ -102,11 +102,9 @@ public class ChangeResponseItem extends BusinessObject
     if (s_metadata == null)
     {
       IMethodMetadata[] _methods = new IMethodMetadata[3];
-      IMemberMetadata[] _members = new IMemberMetadata[1];
-      IMetadataFactory _metadataFactory = (IMetadataFactory)getMetadataFactory();
+      IMemberMetadata[] _members = new IMemberMetadata[s_memberCount];
+      IMetadataFactory _metadataFactory = getMetadataFactory();
       IPrimalObjectMetadata _primal = null;
-      IPrimalObjectMetadata _primal0 = null;
-      IPrimalObjectMetadata _primal1 = null;
       IParameterMetadata _parameterMetadata = null;
       IParameterMetadata[] _parameters = null;
       com.garrarix.b3.boi1.metadata.IMethodAdapter _bridgeAdapter = null;
@@ -117,7 +115,7 @@ public class ChangeResponseItem extends BusinessObject
         _parameterMetadata = _metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "itemCode", _primal , null);
         // The int array {0, 7} pairs the member index m_itemCode with the same code that
         // getItemCode uses.
-        _bridgeAdapter = createBoMethodAdapter(m_java_lang_ChangeResponseItemClass, 18, new int[] {0, 7}, _parameterNameArray, null);
+        _bridgeAdapter = createBoMethodAdapter(changeResponseItemClass, 18, new int[] {0, 7}, _parameterNameArray, null);
         _methods[0] = _metadataFactory.createMethodMetadata("getItemCode", _parameters, _parameterMetadata, _bridgeAdapter, null);
         _parameters = null;
         _primal = null;
@@ -129,7 +127,7 @@ public class ChangeResponseItem extends BusinessObject
         _parameters = new IParameterMetadata[0];
         _primal = _metadataFactory.createPrimalObjectMetadata("boolean", "boolean" , null);
         _parameterMetadata = _metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasItemCode", _primal , null);
-        _bridgeAdapter = createBoMethodAdapter(m_java_lang_ChangeResponseItemClass, 19, new int[] {0}, _parameterNameArray, null);
+        _bridgeAdapter = createBoMethodAdapter(changeResponseItemClass, 19, new int[] {0}, _parameterNameArray, null);
         _methods[1] = _metadataFactory.createMethodMetadata("hasItemCode", _parameters, _parameterMetadata, _bridgeAdapter, null);
         _parameters = null;
         _primal = null;
@@ -143,7 +141,7 @@ public class ChangeResponseItem extends BusinessObject
         _parameters[0] = _metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "itemCode", _primal , null);
         _parameterNameArray = new String[] {"itemCode"};
         // The parameter name "itemCode" must match the tag name TAG_itemCode.
-        _bridgeAdapter = createBoMethodAdapter(m_java_lang_ChangeResponseItemClass, 22, new int[] {0, 7}, _parameterNameArray, null);
+        _bridgeAdapter = createBoMethodAdapter(changeResponseItemClass, 22, new int[] {0, 7}, _parameterNameArray, null);
         _methods[2] = _metadataFactory.createMethodMetadata("setItemCode", _parameters, null, _bridgeAdapter, null);
         _parameters = null;
         _primal = null;
@@ -154,7 +152,7 @@ public class ChangeResponseItem extends BusinessObject
       _primal = _metadataFactory.createPrimalObjectMetadata("java.lang.String", "string" , null);
       // A lower and upper bound of 1 and 1 describe exactly one itemCode value.
       _members[0] = _metadataFactory.createPrimalMemberMetadata(
-        "itemCode", _primal, 1, 1, createPrimalMemberAccessor(m_java_lang_ChangeResponseItemClass, _primal, 7, 1, 1, 0, -1, TAG_itemCode), null, false, false);
+        "itemCode", _primal, 1, 1, createPrimalMemberAccessor(changeResponseItemClass, _primal, 7, 1, 1, 0, -1, TAG_itemCode), null, false, false);
       result = _metadataFactory.createBusinessObjectMetadata(
               "com.garrarix.basis.item.v1_0.Item.ChangeResponseItem", "ChangeResponseItem", _methods, _members, null, false);
       s_metadata = result;

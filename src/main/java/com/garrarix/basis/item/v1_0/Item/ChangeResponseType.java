@@ -58,7 +58,7 @@ public boolean hasChangeResponseDataArea()
 {
 	// hasMethod is keyed by the c_ constant, not m_. Both are 0 today, so the two must be kept
 	// equal if members are reordered.
-	return hasMethod(c_ChangeResponseDataArea);
+	return hasMethod(m_ChangeResponseDataArea);
 }
 
 public void setChangeResponseDataArea(ChangeResponseDataArea ChangeResponseDataArea)
@@ -75,7 +75,7 @@ public ChangeResponseInformationArea getChangeResponseInformationArea()
 public boolean hasChangeResponseInformationArea()
 {
 	// The c_ and m_ values are both 1 here and must stay in step for the same reason.
-	return hasMethod(c_ChangeResponseInformationArea);
+	return hasMethod(m_ChangeResponseInformationArea);
 }
 
 public void setChangeResponseInformationArea(ChangeResponseInformationArea ChangeResponseInformationArea)
@@ -103,7 +103,7 @@ public static IBusinessObjectMetadata retrieveMetadata()
 		 IMethodMetadata[] methodMetadata_methods = new IMethodMetadata[6];
 
 		// There is one entry per member, in m_ index order.
-		IMemberMetadata[] memberMetadata_members = new IMemberMetadata[2];
+		IMemberMetadata[] memberMetadata_members = new IMemberMetadata[s_memberCount];
 
 		IMetadataFactory metadataFactory = getMetadataFactory();
 
@@ -291,18 +291,18 @@ static
  */
 static 
 {
-	s_elementsByTagName = new Hashtable(2);
+	s_elementsByTagName = new Hashtable(s_memberCount);
 	{
 		s_classElements = new Class[2];
 		// Each entry holds {member index, vect index, position}. The vect index is -1 because this
 		// type has no vector members (s_vectorCount is 0), matching the -1 given to
 		// createBoMemberAccessor.
-		s_elementsByTagName.put(TAG_ChangeResponseDataArea, new int[]{m_ChangeResponseDataArea,-1,0});
+		s_elementsByTagName.put(TAG_ChangeResponseDataArea, new int[]{m_ChangeResponseDataArea,-1,c_ChangeResponseDataArea});
 		// The array slot is the member index, so s_classElements[0] holds the DataArea class and
 		// s_classElements[1] holds the InformationArea class.
 		s_classElements[m_ChangeResponseDataArea] = classChangeResponseDataArea == null ? 
 			classChangeResponseDataArea = loadClass("com.garrarix.basis.item.v1_0.Item.ChangeResponseDataArea") : classChangeResponseDataArea;
-		s_elementsByTagName.put(TAG_ChangeResponseInformationArea, new int[]{m_ChangeResponseInformationArea,-1,1});
+		s_elementsByTagName.put(TAG_ChangeResponseInformationArea, new int[]{m_ChangeResponseInformationArea,-1,c_ChangeResponseInformationArea});
 		s_classElements[m_ChangeResponseInformationArea] = classChangeResponseInformationArea == null ? 
 			classChangeResponseInformationArea = loadClass("com.garrarix.basis.item.v1_0.Item.ChangeResponseInformationArea") : classChangeResponseInformationArea;
 	}

@@ -157,7 +157,7 @@ public class ChangeReturn extends BusinessObject {
 			// order. The size must grow with every new member.
 			IMethodMetadata[] methodMetadata = new IMethodMetadata[6];
 			// Slots are filled by the m_ constants, so this size must equal s_memberCount.
-			IMemberMetadata[] memberMetadata = new IMemberMetadata[2];
+			IMemberMetadata[] memberMetadata = new IMemberMetadata[s_memberCount];
 			IMetadataFactory metadataFactory = getMetadataFactory();
 			IBusinessObjectMetadata containedIn = null;
 			IBusinessObjectMetadata returnType = null;

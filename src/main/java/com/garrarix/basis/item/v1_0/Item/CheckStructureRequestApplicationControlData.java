@@ -57,7 +57,7 @@ public class CheckStructureRequestApplicationControlData extends BusinessObject 
 			// The zero-length arrays match the zero member count, so the metadata lists no methods
 			// or members.
 			IMethodMetadata[] methodMetadata = new IMethodMetadata[0];
-			IMemberMetadata[] memberMetadata = new IMemberMetadata[0];
+			IMemberMetadata[] memberMetadata = new IMemberMetadata[s_memberCount];
 			IMetadataFactory metadataFactory = getMetadataFactory();
 			IBusinessObjectMetadata containedIn = null;
 

@@ -196,7 +196,7 @@ public class CheckStructureRequestControlArea extends BusinessObject
             // Six entries, one per public accessor (get, has and set for each of the two members);
             // the size must change whenever an accessor is added or removed.
             IMethodMetadata methodMetadatas[] = new IMethodMetadata[6];
-            IMemberMetadata memberMetadatas[] = new IMemberMetadata[2];
+            IMemberMetadata memberMetadatas[] = new IMemberMetadata[s_memberCount];
             IMetadataFactory metadataFactory = getMetadataFactory();
             String userExceptions[] = null;
 

@@ -127,7 +127,7 @@ public class CheckStructureRequestDataArea extends BusinessObject
         {
             // Three entries: get, has and set for the single Item member.
             IMethodMetadata methodMetadatas[] = new IMethodMetadata[3];
-            IMemberMetadata memberMetadatas[] = new IMemberMetadata[1];
+            IMemberMetadata memberMetadatas[] = new IMemberMetadata[s_memberCount];
             IMetadataFactory metadataFactory = getMetadataFactory();
             String userExceptions[] = null;
 

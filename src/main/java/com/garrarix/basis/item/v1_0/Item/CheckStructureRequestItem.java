@@ -68,7 +68,7 @@ public class CheckStructureRequestItem extends BusinessObject {
       new Class[] {});
 
     // Initialize element lists and other data structures
-    s_elementsByTagName = new Hashtable(1);
+    s_elementsByTagName = new Hashtable(s_memberCount);
     // Empty because itemCode is a primal value with no child business-element class. Its lookup
     // entry therefore uses -1 as the class index.
     s_classElements = new Class[0];
@@ -146,7 +146,7 @@ public class CheckStructureRequestItem extends BusinessObject {
       // Add method information
       IMethodMetadata[] methods = new IMethodMetadata[3];
       // Add member information
-      IMemberMetadata[] members = new IMemberMetadata[1];
+      IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
 
       // Create the metadata objects
       IMetadataFactory factory = getMetadataFactory();

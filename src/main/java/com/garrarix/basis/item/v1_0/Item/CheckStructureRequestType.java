@@ -95,7 +95,7 @@ public class CheckStructureRequestType extends BusinessObject {
       childClasses);
 
     // Initialize element lists and other data structures
-    s_elementsByTagName = new Hashtable(2);
+    s_elementsByTagName = new Hashtable(s_memberCount);
     // Sized 2 so that c_CheckStructureRequestControlArea (0) and c_CheckStructureRequestDataArea
     // (1) are both valid slots. Adding a child element needs a larger array.
     s_classElements = new Class[2];
@@ -208,7 +208,7 @@ public class CheckStructureRequestType extends BusinessObject {
       // Add method information
       IMethodMetadata[] methods = new IMethodMetadata[6];
       // Add member information
-      IMemberMetadata[] members = new IMemberMetadata[2];
+      IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
 
       // Create the metadata objects
       IMetadataFactory factory = getMetadataFactory();

@@ -33,7 +33,7 @@ public class CheckStructureResponseDataArea extends BusinessObject
     private final static int s_vectorCount = 0;
 
     // the dictionary of the elements
-    private static final Dictionary s_elementsByTagName = new Hashtable(1);
+    private static final Dictionary s_elementsByTagName = new Hashtable(s_memberCount);
 
     // the array of possible class elements
     private static final Class[] s_classElements = new Class[1];
@@ -128,7 +128,7 @@ public class CheckStructureResponseDataArea extends BusinessObject
     if (s_metadata == null)
     {
     IMethodMetadata[] methods = new IMethodMetadata[3];
-    IMemberMetadata[] members = new IMemberMetadata[1];
+    IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
 
     IMetadataFactory factory = getMetadataFactory();
 

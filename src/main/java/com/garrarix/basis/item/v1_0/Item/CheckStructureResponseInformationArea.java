@@ -35,7 +35,7 @@ public class CheckStructureResponseInformationArea extends BusinessObject
     private final static int s_vectorCount = 1;
 
     // the dictionary of the elements
-    private static final Dictionary s_elementsByTagName = new Hashtable(1);
+    private static final Dictionary s_elementsByTagName = new Hashtable(s_memberCount);
 
     // the array of possible class elements
     private static final Class[] s_classElements = new Class[1];
@@ -103,7 +103,7 @@ public class CheckStructureResponseInformationArea extends BusinessObject
     {
         // Appends by member index plus class-element index, so the element is checked against
         // s_classElements.
-        addMemberBusinessElement(m_Message, p, c_Message);
+        addMemberBusinessElement(m_Message, p, v_Message);
 
     } // end of addMessage()
 
@@ -115,7 +115,7 @@ public class CheckStructureResponseInformationArea extends BusinessObject
     public void setMessageAt(Message p, int i)
     throws IndexOutOfBoundsException
     {
-        setMemberBusinessElementAt(m_Message, p, c_Message, i);
+        setMemberBusinessElementAt(m_Message, p, v_Message, i);
 
     } // end of setMessageAt()
 
@@ -127,7 +127,7 @@ public class CheckStructureResponseInformationArea extends BusinessObject
     public void insertMessageAt(Message p, int i)
     throws IndexOutOfBoundsException
     {
-        insertMemberBusinessElementAt(m_Message, p, c_Message, i);
+        insertMemberBusinessElementAt(m_Message, p, v_Message, i);
 
     } // end of insertMessageAt()
 
@@ -138,7 +138,7 @@ public class CheckStructureResponseInformationArea extends BusinessObject
 
     public void removeAllMessage()
     {
-        removeAllMemberBusinessElement(m_Message, c_Message);
+        removeAllMemberBusinessElement(m_Message, v_Message);
 
     } // end of removeAllMessage()
 
@@ -152,7 +152,7 @@ public class CheckStructureResponseInformationArea extends BusinessObject
     {
         // The "v_Message" context name must match the context string registered in the metadata
         // for removeMessageAt and removeMessage.
-        removeMemberBusinessElementAt(m_Message, c_Message, i, "v_" + TAG_Message);
+        removeMemberBusinessElementAt(m_Message, v_Message, i, "v_" + TAG_Message);
 
     } // end of removeMessageAt()
 
@@ -165,7 +165,7 @@ public class CheckStructureResponseInformationArea extends BusinessObject
     throws IndexOutOfBoundsException
     {
         // Returns false when the element is not in the vector.
-        return removeMemberBusinessElement(m_Message, p, c_Message, "v_" + TAG_Message);
+        return removeMemberBusinessElement(m_Message, p, v_Message, "v_" + TAG_Message);
 
     } // end of removeMessage()
 
@@ -191,7 +191,7 @@ public class CheckStructureResponseInformationArea extends BusinessObject
     // There are eight slots, one per public Message method; m must reach 8 by the end, or a slot
     // stays null.
     IMethodMetadata[] methods = new IMethodMetadata[8];
-    IMemberMetadata[] members = new IMemberMetadata[1];
+    IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
 
     IMetadataFactory factory = getMetadataFactory();
 

@@ -39,7 +39,7 @@ public class CheckStructureResponseItem extends BusinessObject {
 
       	} else {
         	IMethodMetadata[] methods = new IMethodMetadata[0];
-        	IMemberMetadata[] members = new IMemberMetadata[0];
+        	IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
         	IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
         	CheckStructureResponseItem.s_metadata = metadataFactory.createBusinessObjectMetadata(CheckStructureResponseItem.class.getName(), "CheckStructureResponseItem", methods, members, null, false);
       	}//fi

@@ -78,13 +78,8 @@ public class CheckStructureReturn extends BusinessObject {
             IMemberMetadata members[] = new IMemberMetadata[s_memberCount];
 
             IMetadataFactory doFactory = getMetadataFactory();
-            IMethodMetadata method = null;
-            IParameterMetadata parameter = null;
             IParameterMetadata parameters[] = null;
             IMemberMetadata member = null;
-            IMemberMetadata relationshipMember = null;
-            IMemberMetadata childRelationshipMembers[] = null;
-            IMemberMetadata opposingRelationshipMember = null;
 
             // getCheckStructureResponseType
             parameters = new IParameterMetadata[0];

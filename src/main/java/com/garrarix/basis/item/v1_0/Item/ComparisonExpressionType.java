@@ -81,14 +81,14 @@ public class ComparisonExpressionType extends BusinessObject
         // because it is a single string.
         s_elementsByTagName.put (TAG_comparisonOperator, new int[] { m_comparisonOperator, -1, -1 });
         // attributeName repeats (vector 0) but holds plain strings, so it has no class element.
-        s_elementsByTagName.put (TAG_attributeName, new int[] { m_attributeName, 0, -1 });
+        s_elementsByTagName.put (TAG_attributeName, new int[] { m_attributeName, v_attributeName, -1 });
         // Only EmptyValueType is a nested business object, so it is the only entry with a
         // class-element index, here 0.
-        s_elementsByTagName.put (TAG_EmptyValueType, new int[] { m_EmptyValueType, 1, c_EmptyValueType });
+        s_elementsByTagName.put (TAG_EmptyValueType, new int[] { m_EmptyValueType, v_EmptyValueType, c_EmptyValueType });
         // Must line up with c_EmptyValueType in the entry above; the array was sized 1 for this
         // single nested type.
         s_classElements[0] = com.garrarix.basis.item.v1_0.Item.EmptyValueType.class;
-        s_elementsByTagName.put (TAG_instanceValue, new int[] { m_instanceValue, 2, -1 });
+        s_elementsByTagName.put (TAG_instanceValue, new int[] { m_instanceValue, v_instanceValue, -1 });
         
     }
     
@@ -248,7 +248,7 @@ public class ComparisonExpressionType extends BusinessObject
             // means growing this array.
             final IMethodMetadata[] mthds = new IMethodMetadata [25];
             // One entry per member, so the size follows s_memberCount.
-            final IMemberMetadata[] membr = new IMemberMetadata [4];
+            final IMemberMetadata[] membr = new IMemberMetadata [s_memberCount];
             IParameterMetadata[] prms;
             IParameterMetadata rslt;
             IPrimalObjectMetadata prmlMetadata = null;

@@ -59,13 +59,8 @@ public class CreateRefRequestDataArea extends BusinessObject {
             IMemberMetadata members[] = new IMemberMetadata[s_memberCount];
 
             IMetadataFactory doFactory = getMetadataFactory();
-            IMethodMetadata method = null;
-            IParameterMetadata parameter = null;
             IParameterMetadata parameters[] = null;
             IMemberMetadata member = null;
-            IMemberMetadata relationshipMember = null;
-            IMemberMetadata childRelationshipMembers[] = null;
-            IMemberMetadata opposingRelationshipMember = null;
 
             // getCreateRefRequestItem
             parameters = new IParameterMetadata[0];

@@ -45,7 +45,7 @@ public class CreateRefRequestItem extends BusinessObject
         putBusinessObjectInfo(loadClass("com.garrarix.basis.item.v1_0.Item.CreateRefRequestItem"), new String[]{CreateRefRequestItem._TAG_NAME, CreateRefRequestItem.class.getSimpleName(), CreateRefRequestItem.class.getName()}, new Class[]{
         });
 
-        s_elementsByTagName = new Hashtable(1);
+        s_elementsByTagName = new Hashtable(s_memberCount);
         s_classElements = new Class[]{
         };
 
@@ -105,16 +105,9 @@ public class CreateRefRequestItem extends BusinessObject
 
             // One slot per public accessor (get, has, set), filled in the order they are declared.
             methodMetadatas = new IMethodMetadata[3];
-            memberMetadatas = new IMemberMetadata[1];
+            memberMetadatas = new IMemberMetadata[s_memberCount];
 
             metadataFactory = getMetadataFactory();
-            String entityName = null;
-            String packagePath = null;
-            String boElementName = null;
-            String elementAlias = null;
-            String conditionDefinition = null;
-            IParameterMetadata paramMetadata = null;
-            String date = null;
 
 
             // begin method0: public String getItemCode()

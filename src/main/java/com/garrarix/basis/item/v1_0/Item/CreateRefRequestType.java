@@ -37,7 +37,7 @@ public class CreateRefRequestType extends BusinessObject
         // object type.
         putBusinessObjectInfo(loadClass("com.garrarix.basis.item.v1_0.Item.CreateRefRequestType"), new String[]{CreateRefRequestType._TAG_NAME, CreateRefRequestType.class.getSimpleName(), CreateRefRequestType.class.getName()}, new Class[]{loadClass("com.garrarix.basis.item.v1_0.Item.CreateRefRequestDataArea")});
 
-        s_elementsByTagName = new Hashtable(1);
+        s_elementsByTagName = new Hashtable(s_memberCount);
         // The order of this array sets the c_ indexes; index 0 must stay CreateRefRequestDataArea.
         s_classElements = new Class[]{
             loadClass("com.garrarix.basis.item.v1_0.Item.CreateRefRequestDataArea")
@@ -95,16 +95,9 @@ public class CreateRefRequestType extends BusinessObject
             IParameterMetadata parameterMetadata;
 
             methodMetadatas = new IMethodMetadata[3];
-            memberMetadatas = new IMemberMetadata[1];
+            memberMetadatas = new IMemberMetadata[s_memberCount];
 
             metadataFactory = getMetadataFactory();
-            String entityName = null;
-            String packagePath = null;
-            String boElementName = null;
-            String elementAlias = null;
-            String conditionDefinition = null;
-            IParameterMetadata paramMetadata = null;
-            String date = null;
 
 
             // begin method0: public CreateRefRequestDataArea getCreateRefRequestDataArea()

@@ -41,7 +41,7 @@ public class CreateRefResponseControlArea extends BusinessObject
         putBusinessObjectInfo(loadClass("com.garrarix.basis.item.v1_0.Item.CreateRefResponseControlArea"), new String[]{CreateRefResponseControlArea._TAG_NAME, CreateRefResponseControlArea.class.getSimpleName(), CreateRefResponseControlArea.class.getName()}, new Class[]{
         });
 
-        s_elementsByTagName = new Hashtable(1);
+        s_elementsByTagName = new Hashtable(s_memberCount);
         s_classElements = new Class[]{
         };
 
@@ -99,16 +99,9 @@ public class CreateRefResponseControlArea extends BusinessObject
 
             // Three method entries in declaration order: getter, has-check, setter.
             methodMetadatas = new IMethodMetadata[3];
-            memberMetadatas = new IMemberMetadata[1];
+            memberMetadatas = new IMemberMetadata[s_memberCount];
 
             metadataFactory = getMetadataFactory();
-            String entityName = null;
-            String packagePath = null;
-            String boElementName = null;
-            String elementAlias = null;
-            String conditionDefinition = null;
-            IParameterMetadata paramMetadata = null;
-            String date = null;
 
 
             // begin method0: public String getReferenceID()

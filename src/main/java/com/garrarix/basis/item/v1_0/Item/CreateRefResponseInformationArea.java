@@ -71,25 +71,25 @@ public class CreateRefResponseInformationArea extends BusinessObject {
 	}
 
 	public void addMessage(Message rhs) {
-		addMemberBusinessElement(m_Message, rhs, c_Message);
+		addMemberBusinessElement(m_Message, rhs, v_Message);
 	}
 
 	public void setMessageAt(Message rhs, int i) throws IndexOutOfBoundsException {
-		setMemberBusinessElementAt(m_Message, rhs, c_Message, i);
+		setMemberBusinessElementAt(m_Message, rhs, v_Message, i);
 	}
 
 	public void insertMessageAt(Message rhs, int i) throws IndexOutOfBoundsException {
-		insertMemberBusinessElementAt(m_Message, rhs, c_Message, i);
+		insertMemberBusinessElementAt(m_Message, rhs, v_Message, i);
 	}
 
 	public void removeAllMessage() {
-		removeAllMemberBusinessElement(m_Message, c_Message);
+		removeAllMemberBusinessElement(m_Message, v_Message);
 	}
 
 	public void removeMessageAt(int i) throws IndexOutOfBoundsException {
 		// Removal addresses the vector by v_Message and passes its field name as a string, unlike
 		// add, set and insert, which take the child-class index.
-		removeMemberBusinessElementAt(v_Message, m_Message, i, "v_Message");
+		removeMemberBusinessElementAt(m_Message, v_Message, i, "v_Message");
 	}
 
 	/**
@@ -97,7 +97,7 @@ public class CreateRefResponseInformationArea extends BusinessObject {
 	 * IndexOutOfBoundsException.
 	 */
 	public boolean removeMessage(Message rhs) throws IndexOutOfBoundsException {
-		return removeMemberBusinessElement(v_Message, rhs, m_Message, "v_Message");
+		return removeMemberBusinessElement(m_Message, rhs, v_Message, "v_Message");
 	}
 
 	/**
@@ -118,7 +118,7 @@ public class CreateRefResponseInformationArea extends BusinessObject {
 			// addMessage, setMessageAt, insertMessageAt, removeAllMessage, removeMessageAt,
 			// removeMessage.
 			IMethodMetadata[] methodsMetadata = new IMethodMetadata[8];
-			IMemberMetadata[] membersMetadata = new IMemberMetadata[1];
+			IMemberMetadata[] membersMetadata = new IMemberMetadata[s_memberCount];
 			IMetadataFactory factory = getMetadataFactory();
 			IParameterMetadata[] parametersMetadata;
 			{

@@ -34,7 +34,7 @@ static Class typeClass;
 
 static 
 {
-    String[] ss = {
+    String[] names = {
         _TAG_NAME,
         "CreateRefResponseType", 
         "com.garrarix.basis.item.v1_0.Item.CreateRefResponseType"
@@ -55,7 +55,7 @@ static
     // Registers the tag name, the short type name and the full class name, in that order, together
     // with the child element classes.
     com.garrarix.b3.boi1.BusinessObject.putBusinessObjectInfo((typeClass == null) ? 
-    		typeClass = loadClass("com.garrarix.basis.item.v1_0.Item.CreateRefResponseType") : typeClass, ss, classes );
+    		typeClass = loadClass("com.garrarix.basis.item.v1_0.Item.CreateRefResponseType") : typeClass, names, classes );
 
     s_elementsByTagName = new Hashtable(s_memberCount); 
     

@@ -67,7 +67,7 @@ public class CreateRefReturn extends BusinessObject
 		putBusinessObjectInfo(CreateRefReturnClass == null ? (CreateRefReturnClass = classForName("com.garrarix.basis.item.v1_0.Item.CreateRefReturn")) : CreateRefReturnClass, boNames, classElements);
         // Each tag maps to {member slot, -1, class index}. For example, "Result" maps to {1, -1,
         // 1}.
-        s_elementsByTagName = new Hashtable(2);
+        s_elementsByTagName = new Hashtable(s_memberCount);
         s_classElements = new Class[2];
         s_elementsByTagName.put( TAG_CreateRefResponseType, new int[] { m_CreateRefResponseType, -1, c_CreateRefResponseType } );
         s_classElements[c_CreateRefResponseType] = CreateRefResponseTypeClass == null ? (CreateRefResponseTypeClass = classForName("com.garrarix.basis.item.v1_0.Item.CreateRefResponseType")) : CreateRefResponseTypeClass;
@@ -111,13 +111,8 @@ public class CreateRefReturn extends BusinessObject
 	public static IBusinessObjectMetadata retrieveMetadata() {
 		if ( s_metadata == null ) {
 			IMethodMetadata[] methodMetadatas = new IMethodMetadata[6];
-			IMemberMetadata[] memberMetadatas = new IMemberMetadata[2];
+			IMemberMetadata[] memberMetadatas = new IMemberMetadata[s_memberCount];
 			IMetadataFactory factory = getMetadataFactory();
-			IBusinessObjectMetadata dynamicBOMetadata = null;
-			IParameterMetadata paramMetadata = null;
-			String getImplName = null;
-			String hasImplName = null;
-			String setImplName = null;
 			IParameterMetadata[] parameters = null;
 			IParameterMetadata returnMetadata= null;
 			parameters = new IParameterMetadata[0];

@@ -5,7 +5,6 @@ import com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata;
 import com.garrarix.b3.boi1.metadata.IMemberMetadata;
 import com.garrarix.b3.boi1.metadata.IMetadataFactory;
 import com.garrarix.b3.boi1.metadata.IMethodMetadata;
-import com.garrarix.b3.boi1.metadata.IParameterMetadata;
 
 import java.util.Dictionary;
 
@@ -64,13 +63,8 @@ public class CreateRequestApplicationControlData extends BusinessObject
 	public static IBusinessObjectMetadata retrieveMetadata() {
 		if( s_metadata == null ) {
 			IMethodMetadata[] methodMetadatas = new IMethodMetadata[0];
-			IMemberMetadata[] memberMetadatas = new IMemberMetadata[0];
+			IMemberMetadata[] memberMetadatas = new IMemberMetadata[s_memberCount];
 			IMetadataFactory factory = getMetadataFactory();
-			IBusinessObjectMetadata dynamicBOMetadata = null;
-			IParameterMetadata paramMetadata = null;
-			String getImplName = null;
-			String hasImplName = null;
-			String setImplName = null;
 			s_metadata = factory.createBusinessObjectMetadata( "com.garrarix.basis.item.v1_0.Item.CreateRequestApplicationControlData", "CreateRequestApplicationControlData", methodMetadatas, memberMetadatas, null, false );
 		}
 		return s_metadata;

@@ -85,13 +85,13 @@ public class CreateRequestControlArea extends com.garrarix.b3.boi1.BusinessObjec
     // Each entry maps a tag name to an int array whose first value is the member index used by the
     // accessors; the last value indexes s_classElements, or is -1 for a primal member that has no
     // class entry.
-    s_elementsByTagName = new Hashtable(2);
+    s_elementsByTagName = new Hashtable(s_memberCount);
     // Only one slot, although s_memberCount is 2: processingScope is a primal string and maps to
     // -1, so only the business object member needs a class.
     s_classElements = new Class[1];
 
     // Member element #0.
-    s_elementsByTagName.put( TAG_CreateRequestApplicationControlData, new int[]{0, -1, 0} );
+    s_elementsByTagName.put( TAG_CreateRequestApplicationControlData, new int[]{m_CreateRequestApplicationControlData, -1, c_CreateRequestApplicationControlData} );
     // This must stay at index 0, since both the tag map entry for ApplicationControlData and the
     // member accessor in retrieveMetadata refer to class element 0.
     s_classElements[0] = (applicationControlDataClass != null) ?
@@ -100,7 +100,7 @@ public class CreateRequestControlArea extends com.garrarix.b3.boi1.BusinessObjec
               classForName("com.garrarix.basis.item.v1_0.Item.CreateRequestApplicationControlData"));
 
     // Member element #1.
-    s_elementsByTagName.put( TAG_processingScope, new int[]{1, -1, -1} );
+    s_elementsByTagName.put( TAG_processingScope, new int[]{m_processingScope, -1, -1} );
     // Metadata is not built here; it is left null so that retrieveMetadata builds it on first
     // request.
     s_metadata = null;
@@ -195,7 +195,7 @@ public class CreateRequestControlArea extends com.garrarix.b3.boi1.BusinessObjec
       // Six methods, a get, has and set for each of the two members; the member arrays hold one
       // entry per member, in member index order.
       final IMethodMetadata[] methods = new IMethodMetadata[6];
-      final IMemberMetadata[] members = new IMemberMetadata[2];
+      final IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
       final IMetadataFactory metadataFactory = getMetadataFactory();
       IParameterMetadata[] parameters;
       IPrimalObjectMetadata returnType;

@@ -33,7 +33,7 @@ public class CreateRequestDataArea extends BusinessObject {
      * Returns the number of Item elements currently held; 0 when none were added.
      */
     public int sizeCreateRequestItem() {
-        return sizeVectorElements(0);
+        return sizeVectorElements(v_CreateRequestItem);
     }
 
     /**
@@ -42,19 +42,19 @@ public class CreateRequestDataArea extends BusinessObject {
      */
     public CreateRequestItem getCreateRequestItemAt(int index)
             throws IndexOutOfBoundsException {
-        return (CreateRequestItem) vectorElementsAt(0, index);
+        return (CreateRequestItem) vectorElementsAt(v_CreateRequestItem, index);
     }
 
     /**
      * Appends to the end of the Item list.
      */
     public void addCreateRequestItem(CreateRequestItem newData) {
-        addMemberBusinessElement(0, newData, 0);
+        addMemberBusinessElement(m_CreateRequestItem, newData, v_CreateRequestItem);
     }
 
     public void setCreateRequestItemAt(CreateRequestItem data, int index)
             throws IndexOutOfBoundsException {
-        setMemberBusinessElementAt(0, data, 0, index);
+        setMemberBusinessElementAt(m_CreateRequestItem, data, v_CreateRequestItem, index);
     }
 
     /**
@@ -62,15 +62,15 @@ public class CreateRequestDataArea extends BusinessObject {
      */
     public void insertCreateRequestItemAt(CreateRequestItem data, int index)
             throws IndexOutOfBoundsException {
-        insertMemberBusinessElementAt(0, data, 0, index);
+        insertMemberBusinessElementAt(m_CreateRequestItem, data, v_CreateRequestItem, index);
     }
 
     public void removeAllCreateRequestItem() {
-        removeAllMemberBusinessElement(0, 0);
+        removeAllMemberBusinessElement(m_CreateRequestItem, v_CreateRequestItem);
     }
 
     public void removeCreateRequestItemAt(int index) throws IndexOutOfBoundsException {
-        removeMemberBusinessElementAt(0, 0, index, "v_CreateRequestItem");
+        removeMemberBusinessElementAt(m_CreateRequestItem, v_CreateRequestItem, index, "v_CreateRequestItem");
     }
 
     /**
@@ -78,14 +78,14 @@ public class CreateRequestDataArea extends BusinessObject {
      */
     public boolean removeCreateRequestItem(CreateRequestItem data)
             throws IndexOutOfBoundsException {
-        return removeMemberBusinessElement(0, data, 0, "v_CreateRequestItem");
+        return removeMemberBusinessElement(m_CreateRequestItem, data, v_CreateRequestItem, "v_CreateRequestItem");
     }
 
     public CreateRequestDataArea() {
         // The 1, 1 match s_memberCount and s_vectorCount; the static block must have filled
         // s_classElements and s_elementsByTagName before any instance is built, which class
         // initialization order ensures.
-        super("DataArea", 1, 1, s_classElements, s_elementsByTagName, false);
+        super("DataArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     public static void initializeClass() {
@@ -96,7 +96,7 @@ public class CreateRequestDataArea extends BusinessObject {
         // arriving together may each build it and the last assignment wins.
         if (s_metadata == null)  {
             IMethodMetadata[] methods = new IMethodMetadata[8];
-            IMemberMetadata[] members = new IMemberMetadata[1];
+            IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
             IMetadataFactory factory = getMetadataFactory();
             IParameterMetadata[] inParams = new IParameterMetadata[0];
             // Counts and indexes are described as "ui2", an unsigned 2 byte type, so values
@@ -106,41 +106,41 @@ public class CreateRequestDataArea extends BusinessObject {
             IParameterMetadata returnValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", returnValueType, null);
             // The int after the class (15, 0, 3, 6, 9, 12, 13, 14) picks which generic operation
             // the adapter runs; each must stay paired with the method name it is created for.
-            methods[0] = factory.createMethodMetadata("sizeCreateRequestItem", inParams, returnValue, createBoMethodAdapter(classCreateRequestDataArea != null ? classCreateRequestDataArea : (classCreateRequestDataArea = loadClass("com.garrarix.basis.item.v1_0.Item.CreateRequestDataArea")), 15, new int[] { 0 }, (String[])null, null), null);
+            methods[0] = factory.createMethodMetadata("sizeCreateRequestItem", inParams, returnValue, createBoMethodAdapter(classCreateRequestDataArea != null ? classCreateRequestDataArea : (classCreateRequestDataArea = loadClass("com.garrarix.basis.item.v1_0.Item.CreateRequestDataArea")), 15, new int[] { 0 }, null, null), null);
             inParams = new IParameterMetadata[1];
             String[] params = new String[] { "Array index"};
             IPrimalObjectMetadata inParamType = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer"});
             inParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", inParamType, params);
             returnValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "CreateRequestItem", "com.garrarix.basis.item.v1_0.Item.CreateRequestItem", null);
-            methods[1] = factory.createMethodMetadata("getCreateRequestItemAt", inParams, returnValue, createBoMethodAdapter(classCreateRequestDataArea != null ? classCreateRequestDataArea : (classCreateRequestDataArea = loadClass("com.garrarix.basis.item.v1_0.Item.CreateRequestDataArea")), 0, new int[] { 0, 0 }, (String[])null, classCreateRequestItem != null ? classCreateRequestItem : (classCreateRequestItem = loadClass("com.garrarix.basis.item.v1_0.Item.CreateRequestItem"))), null);
+            methods[1] = factory.createMethodMetadata("getCreateRequestItemAt", inParams, returnValue, createBoMethodAdapter(classCreateRequestDataArea != null ? classCreateRequestDataArea : (classCreateRequestDataArea = loadClass("com.garrarix.basis.item.v1_0.Item.CreateRequestDataArea")), 0, new int[] { 0, 0 }, null, classCreateRequestItem != null ? classCreateRequestItem : (classCreateRequestItem = loadClass("com.garrarix.basis.item.v1_0.Item.CreateRequestItem"))), null);
             inParams = new IParameterMetadata[1];
             inParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "CreateRequestItem", "com.garrarix.basis.item.v1_0.Item.CreateRequestItem", null);
-            methods[2] = factory.createMethodMetadata("addCreateRequestItem", inParams, null, createBoMethodAdapter(classCreateRequestDataArea != null ? classCreateRequestDataArea : (classCreateRequestDataArea = loadClass("com.garrarix.basis.item.v1_0.Item.CreateRequestDataArea")), 3, new int[] { 0, 0, 0 }, (String[])null, classCreateRequestItem != null ? classCreateRequestItem : (classCreateRequestItem = loadClass("com.garrarix.basis.item.v1_0.Item.CreateRequestItem"))), null);
+            methods[2] = factory.createMethodMetadata("addCreateRequestItem", inParams, null, createBoMethodAdapter(classCreateRequestDataArea != null ? classCreateRequestDataArea : (classCreateRequestDataArea = loadClass("com.garrarix.basis.item.v1_0.Item.CreateRequestDataArea")), 3, new int[] { 0, 0, 0 }, null, classCreateRequestItem != null ? classCreateRequestItem : (classCreateRequestItem = loadClass("com.garrarix.basis.item.v1_0.Item.CreateRequestItem"))), null);
             inParams = new IParameterMetadata[2];
             inParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "CreateRequestItem", "com.garrarix.basis.item.v1_0.Item.CreateRequestItem", null);
             params = new String[] { "Array index"};
-            IPrimalObjectMetadata inParamType3 = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer"});
-            inParams[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", inParamType3, params);
-            methods[3] = factory.createMethodMetadata("setCreateRequestItemAt", inParams, null, createBoMethodAdapter(classCreateRequestDataArea != null ? classCreateRequestDataArea : (classCreateRequestDataArea = loadClass("com.garrarix.basis.item.v1_0.Item.CreateRequestDataArea")), 6, new int[] { 0, 0, 0 }, (String[])null, classCreateRequestItem != null ? classCreateRequestItem : (classCreateRequestItem = loadClass("com.garrarix.basis.item.v1_0.Item.CreateRequestItem"))), null);
+            IPrimalObjectMetadata setAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer"});
+            inParams[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", setAtIndexType, params);
+            methods[3] = factory.createMethodMetadata("setCreateRequestItemAt", inParams, null, createBoMethodAdapter(classCreateRequestDataArea != null ? classCreateRequestDataArea : (classCreateRequestDataArea = loadClass("com.garrarix.basis.item.v1_0.Item.CreateRequestDataArea")), 6, new int[] { 0, 0, 0 }, null, classCreateRequestItem != null ? classCreateRequestItem : (classCreateRequestItem = loadClass("com.garrarix.basis.item.v1_0.Item.CreateRequestItem"))), null);
             inParams = new IParameterMetadata[2];
             inParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "CreateRequestItem", "com.garrarix.basis.item.v1_0.Item.CreateRequestItem", null);
             params = new String[] { "Array index"};
-            IPrimalObjectMetadata inParamType4 = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer"});
-            inParams[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", inParamType4, params);
-            methods[4] = factory.createMethodMetadata("insertCreateRequestItemAt", inParams, null, createBoMethodAdapter(classCreateRequestDataArea != null ? classCreateRequestDataArea : (classCreateRequestDataArea = loadClass("com.garrarix.basis.item.v1_0.Item.CreateRequestDataArea")), 9, new int[] { 0, 0, 0 }, (String[])null, classCreateRequestItem != null ? classCreateRequestItem : (classCreateRequestItem = loadClass("com.garrarix.basis.item.v1_0.Item.CreateRequestItem"))), null);
-            methods[5] = factory.createMethodMetadata("removeAllCreateRequestItem", new IParameterMetadata[0], null, createBoMethodAdapter(classCreateRequestDataArea != null ? classCreateRequestDataArea : (classCreateRequestDataArea = loadClass("com.garrarix.basis.item.v1_0.Item.CreateRequestDataArea")), 12, new int[] { 0, 0 }, (String[])null, null), null);
+            IPrimalObjectMetadata insertAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer"});
+            inParams[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", insertAtIndexType, params);
+            methods[4] = factory.createMethodMetadata("insertCreateRequestItemAt", inParams, null, createBoMethodAdapter(classCreateRequestDataArea != null ? classCreateRequestDataArea : (classCreateRequestDataArea = loadClass("com.garrarix.basis.item.v1_0.Item.CreateRequestDataArea")), 9, new int[] { 0, 0, 0 }, null, classCreateRequestItem != null ? classCreateRequestItem : (classCreateRequestItem = loadClass("com.garrarix.basis.item.v1_0.Item.CreateRequestItem"))), null);
+            methods[5] = factory.createMethodMetadata("removeAllCreateRequestItem", new IParameterMetadata[0], null, createBoMethodAdapter(classCreateRequestDataArea != null ? classCreateRequestDataArea : (classCreateRequestDataArea = loadClass("com.garrarix.basis.item.v1_0.Item.CreateRequestDataArea")), 12, new int[] { 0, 0 }, null, null), null);
             inParams = new IParameterMetadata[1];
             params = new String[] { "Array index"};
-            IPrimalObjectMetadata inParamType6 = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer"});
-            inParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", inParamType6, params);
+            IPrimalObjectMetadata removeAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer"});
+            inParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", removeAtIndexType, params);
             String[] names = new String[] { "v_CreateRequestItem" };
             // The names array carries the vector field name, the same string the remove methods
             // pass to the base class, so renaming the field means changing both.
             methods[6] = factory.createMethodMetadata("removeCreateRequestItemAt", inParams, null, createBoMethodAdapter(classCreateRequestDataArea != null ? classCreateRequestDataArea : (classCreateRequestDataArea = loadClass("com.garrarix.basis.item.v1_0.Item.CreateRequestDataArea")), 13, new int[] { 0, 0 }, names, null), null);
             inParams = new IParameterMetadata[1];
             inParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "CreateRequestItem", "com.garrarix.basis.item.v1_0.Item.CreateRequestItem", null);
-            IPrimalObjectMetadata returnValueType7 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-            returnValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", returnValueType7, null);
+            IPrimalObjectMetadata removedType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            returnValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", removedType, null);
             names = new String[] { "v_CreateRequestItem" };
             methods[7] = factory.createMethodMetadata("removeCreateRequestItem", inParams, returnValue, createBoMethodAdapter(classCreateRequestDataArea != null ? classCreateRequestDataArea : (classCreateRequestDataArea = loadClass("com.garrarix.basis.item.v1_0.Item.CreateRequestDataArea")), 14, new int[] { 0, 0 }, names, null), null);
             // Minimum 1 and maximum -1 describe the member as occurring one or more times with no
@@ -171,9 +171,9 @@ public class CreateRequestDataArea extends BusinessObject {
         // The int triple stored per tag is { member index, vector index, class index }; all three
         // are 0 because this object has a single repeating member, matching m_, v_ and
         // c_CreateRequestItem.
-        s_elementsByTagName = new Hashtable(1);
+        s_elementsByTagName = new Hashtable(s_memberCount);
         s_classElements = new Class[1];
-        s_elementsByTagName.put("Item", new int[] { 0, 0, 0 });
+        s_elementsByTagName.put("Item", new int[] { m_CreateRequestItem, v_CreateRequestItem, c_CreateRequestItem });
         s_classElements[0] = classCreateRequestItem != null ? classCreateRequestItem : (classCreateRequestItem = loadClass("com.garrarix.basis.item.v1_0.Item.CreateRequestItem"));
         // Metadata is built lazily by retrieveMetadata, so it starts out null here.
         s_metadata = null;

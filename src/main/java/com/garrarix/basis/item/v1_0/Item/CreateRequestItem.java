@@ -121,7 +121,7 @@ public class CreateRequestItem extends BusinessObject
 		putBusinessObjectInfo(CreateRequestItem.class, new String[]{ _TAG_NAME, "CreateRequestItem", "com.garrarix.basis.item.v1_0.Item.CreateRequestItem" }, new Class[] {  });
 
 		// Map element tag names to member indices
-		s_elementsByTagName = new Hashtable(33);
+		s_elementsByTagName = new Hashtable(s_memberCount);
 
 		// Only the first slot of each entry carries the member index. The other two slots are -1
 		// for every tag in this class.

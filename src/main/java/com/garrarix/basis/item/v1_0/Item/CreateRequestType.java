@@ -109,7 +109,7 @@ public class CreateRequestType
         // Dependent classes are resolved before registration and handed to putBusinessObjectInfo
         // as this type's dependencies. Each one is cached in its static field, so later lookups
         // skip Class.forName.
-        Class[] tmpDepClasses = new Class[] {
+        Class[] dependentClasses = new Class[] {
         							(controlAreaClass != null) ? controlAreaClass  : (controlAreaClass = loadClass("com.garrarix.basis.item.v1_0.Item.CreateRequestControlArea")),
         							(dataAreaClass != null)    ? dataAreaClass  : (dataAreaClass = loadClass("com.garrarix.basis.item.v1_0.Item.CreateRequestDataArea"))
         							};
@@ -123,7 +123,7 @@ public class CreateRequestType
         // it again.
         putBusinessObjectInfo((createRequestTypeClass != null)    ? createRequestTypeClass  : (createRequestTypeClass = loadClass("com.garrarix.basis.item.v1_0.Item.CreateRequestType")),
                                 elementNames,
-                                tmpDepClasses);
+                                dependentClasses);
 
         // Define class elements
         //

@@ -79,7 +79,7 @@ public class CreateResponseDataArea
         // its member element "DataArea".
         elementNames = new String[] { _TAG_NAME, "CreateResponseDataArea", "com.garrarix.basis.item.v1_0.Item.CreateResponseDataArea" };
 
-        Class[] tmpDepClasses = new Class[] {
+        Class[] dependentClasses = new Class[] {
         							(itemClass != null)    ? itemClass  : (itemClass = loadClass("com.garrarix.basis.item.v1_0.Item.CreateResponseItem"))
         							};
         // The empty call loads and statically initializes CreateResponseItem first, so its
@@ -87,7 +87,7 @@ public class CreateResponseDataArea
         CreateResponseItem.initializeClass();
         putBusinessObjectInfo((dataAreaClass != null)    ? dataAreaClass  : (dataAreaClass = loadClass("com.garrarix.basis.item.v1_0.Item.CreateResponseDataArea")),
                                 elementNames,
-                                tmpDepClasses);
+                                dependentClasses);
 
         // Define class elements
         //

@@ -93,21 +93,21 @@ public class CreateResponseInformationArea
         // Adding goes through the member index m_Message, while size, get and remove go through
         // v_Message. The two are currently equal, but each call must keep using its own kind of
         // index.
-        addMemberBusinessElement(m_Message, elem, c_Message);
+        addMemberBusinessElement(m_Message, elem, v_Message);
     }
 
     public void setMessageAt(Message val, int i)
             throws IndexOutOfBoundsException {
-        setMemberBusinessElementAt(m_Message, val, c_Message, i);
+        setMemberBusinessElementAt(m_Message, val, v_Message, i);
     }
 
     public void insertMessageAt(Message val, int i)
             throws IndexOutOfBoundsException {
-        insertMemberBusinessElementAt(m_Message, val, c_Message, i);
+        insertMemberBusinessElementAt(m_Message, val, v_Message, i);
     }
 
     public void removeAllMessage() {
-        removeAllMemberBusinessElement(v_Message, c_Message);
+        removeAllMemberBusinessElement(m_Message, v_Message);
     }
 
      public void   removeMessageAt(int i)
@@ -115,7 +115,7 @@ public class CreateResponseInformationArea
        {
          // The slot name "v_Message" is passed as text. It must stay identical to the string
          // listed for removeMessageAt in retrieveMetadata.
-         removeMemberBusinessElementAt(v_Message, c_Message, i, "v_Message");
+         removeMemberBusinessElementAt(m_Message, v_Message, i, "v_Message");
        }
 
       public boolean removeMessage(Message val)
@@ -123,7 +123,7 @@ public class CreateResponseInformationArea
        {
          // The result is passed through from removeMemberBusinessElement. The same "v_Message"
          // text must match the removeMessage metadata entry.
-         return removeMemberBusinessElement(v_Message, val, c_Message, "v_Message");
+         return removeMemberBusinessElement(m_Message, val, v_Message, "v_Message");
        }
 
 //###############################################################################
@@ -168,7 +168,7 @@ public class CreateResponseInformationArea
     static
     {
           // Capacity 1 fits the single tag entry.
-          s_elementsByTagName = new Hashtable(1);
+          s_elementsByTagName = new Hashtable(s_memberCount);
           s_classElements = new Class[1];
 
 
@@ -191,16 +191,9 @@ public class CreateResponseInformationArea
         // The array size must equal the number of method entries filled in below, currently 8. An
         // unfilled slot would stay null.
         IMethodMetadata[]             methods      = new IMethodMetadata[8];
-        IMemberMetadata[]                                    members      = new IMemberMetadata[1];
+        IMemberMetadata[]                                    members      = new IMemberMetadata[s_memberCount];
         IMetadataFactory                                     factory      = getMetadataFactory();
 
-        Object  propertyDescriptor    = null;
-        Object  exceptionDescriptor   = null;
-        Object  declaringClass        = null;
-        Object  versionDescriptor     = null;
-        Object  scopeDescriptor       = null;
-        Object  description           = null;
-        Object  methodGroupDescriptor = null;
 
         // Each method entry pairs a name, its parameters and its return with an adapter. The
         // adapter's int[] repeats the slot constants used by the matching accessor, so a change to

@@ -108,7 +108,7 @@ public class CreateResponseItem
 
     static
     {
-          s_elementsByTagName = new Hashtable(1);
+          s_elementsByTagName = new Hashtable(s_memberCount);
           s_classElements = new Class[0];
 
 
@@ -124,16 +124,9 @@ public class CreateResponseItem
       if (s_metadata == null) {
         // The array size must equal the three method entries below.
         IMethodMetadata[]             methods      = new IMethodMetadata[3];
-        IMemberMetadata[]                                    members      = new IMemberMetadata[1];
+        IMemberMetadata[]                                    members      = new IMemberMetadata[s_memberCount];
         IMetadataFactory                                     factory      = getMetadataFactory();
 
-        Object  propertyDescriptor    = null;
-        Object  exceptionDescriptor   = null;
-        Object  declaringClass        = null;
-        Object  versionDescriptor     = null;
-        Object  scopeDescriptor       = null;
-        Object  description           = null;
-        Object  methodGroupDescriptor = null;
 
         // The adapter's int[] repeats the member index and the literal 7 from getItemCode_2. Both
         // must stay in step with the accessor.

@@ -67,7 +67,7 @@ static Class typeClass;
       memberClasses
     );
 
-    s_elementsByTagName = new Hashtable(2);
+    s_elementsByTagName = new Hashtable(s_memberCount);
     s_classElements = new Class[2];
     // Each tag maps to { member index, -1, class slot }; the -1 occupies the vector position,
     // which is never used because s_vectorCount is 0.
@@ -173,7 +173,7 @@ static Class typeClass;
       // Six method and two member descriptors are built here; the array sizes must track how many
       // get/has/set triples and members are registered below.
       IMethodMetadata metaMethods[] = new IMethodMetadata[6];
-      IMemberMetadata metaMembers[] = new IMemberMetadata[2];
+      IMemberMetadata metaMembers[] = new IMemberMetadata[s_memberCount];
       // structural class reflection
       IMetadataFactory f = getMetadataFactory();
       IParameterMetadata varParm;

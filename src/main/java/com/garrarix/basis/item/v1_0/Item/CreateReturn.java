@@ -181,7 +181,7 @@ public class CreateReturn extends BusinessObject
         {
         	// The size is six: two members times get, has and set.
         	IMethodMetadata[] methodMetadataArray =  new IMethodMetadata[6];
-        	IMemberMetadata[] memberMetadataArray =  new IMemberMetadata[2];
+        	IMemberMetadata[] memberMetadataArray =  new IMemberMetadata[s_memberCount];
             IMetadataFactory metadataFactory = getMetadataFactory();
             IBusinessObjectMetadata[] vectorElements = null; 
 

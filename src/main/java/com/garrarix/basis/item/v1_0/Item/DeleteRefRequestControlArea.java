@@ -118,7 +118,7 @@ public class DeleteRefRequestControlArea extends BusinessObject
         {
         	// The size is three: one member times get, has and set, in slots 0, 1 and 2.
         	IMethodMetadata[] methodMetadataArray =  new IMethodMetadata[3];
-        	IMemberMetadata[] memberMetadataArray =  new IMemberMetadata[1];
+        	IMemberMetadata[] memberMetadataArray =  new IMemberMetadata[s_memberCount];
             IMetadataFactory metadataFactory = getMetadataFactory();
             IBusinessObjectMetadata[] vectorElements = null; 
 

@@ -66,7 +66,7 @@ public class DeleteRefRequestDataArea extends BusinessObject {
             // There are three methods, in get, has, set order. They are stored at indexes 0, 1 and
             // 2.
             IMethodMetadata[] methods = new IMethodMetadata[3];
-            IMemberMetadata[] members = new IMemberMetadata[1];
+            IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
             IMetadataFactory mdFactory = getMetadataFactory();
 
             // adapter kinds used below: 16 get member, 19 has member, 20 set member
@@ -194,12 +194,12 @@ public class DeleteRefRequestDataArea extends BusinessObject {
                 "com.garrarix.basis.item.v1_0.Item.DeleteRefRequestDataArea" },
                 new Class[] { deleteRefRequestItemClass == null ? (deleteRefRequestItemClass = classForName("com.garrarix.basis.item.v1_0.Item.DeleteRefRequestItem"))
                         : deleteRefRequestItemClass });
-        s_elementsByTagName = new Hashtable(1);
+        s_elementsByTagName = new Hashtable(s_memberCount);
         s_classElements = new Class[1];
         // The single child element "Item" maps to member slot 0. The third entry, 0, indexes
         // s_classElements, where slot 0 holds the item class. The item's own string member uses -1
         // there instead, since it has no class of its own.
-        s_elementsByTagName.put(TAG_DeleteRefRequestItem, new int[] { 0, -1, 0 });
+        s_elementsByTagName.put(TAG_DeleteRefRequestItem, new int[] { m_DeleteRefRequestItem, -1, c_DeleteRefRequestItem });
         s_classElements[0] = deleteRefRequestItemClass == null ? (deleteRefRequestItemClass = classForName("com.garrarix.basis.item.v1_0.Item.DeleteRefRequestItem"))
                 : deleteRefRequestItemClass;
 

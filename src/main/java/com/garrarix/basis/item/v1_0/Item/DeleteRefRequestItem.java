@@ -63,7 +63,7 @@ public class DeleteRefRequestItem extends BusinessObject {
             // The method slots are get, has and set at indexes 0 to 2. The member array size must
             // match s_memberCount.
             IMethodMetadata[] methods = new IMethodMetadata[3];
-            IMemberMetadata[] members = new IMemberMetadata[1];
+            IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
             IMetadataFactory mdFactory = getMetadataFactory();
 
             // adapter kinds used below: 18 get, 19 has, 22 set
@@ -108,11 +108,11 @@ public class DeleteRefRequestItem extends BusinessObject {
             }
             {
                 IParameterMetadata[] parameters = new IParameterMetadata[1];
-                IPrimalObjectMetadata md0 = mdFactory
+                IPrimalObjectMetadata md = mdFactory
                         .createPrimalObjectMetadata("java.lang.String",
                                 "string", null);
                 parameters[0] = mdFactory.createParameterMetadata(
-                        IParameterMetadata.SCOPE_IN, TAG_itemCode, md0, null);
+                        IParameterMetadata.SCOPE_IN, TAG_itemCode, md, null);
                 methods[2] = mdFactory
                         .createMethodMetadata(
                                 "setItemCode",
@@ -166,13 +166,13 @@ public class DeleteRefRequestItem extends BusinessObject {
                 "DeleteRefRequestItem",
                 "com.garrarix.basis.item.v1_0.Item.DeleteRefRequestItem" },
                 new Class[] {});
-        s_elementsByTagName = new Hashtable(1);
+        s_elementsByTagName = new Hashtable(s_memberCount);
         // This array is empty because the item's only member is a primal value, not a nested
         // business object. That is also why no child classes are registered above.
         s_classElements = new Class[0];
         // The itemCode tag maps to member slot 0. Both -1 entries mean the member is neither a
         // vector nor a child business object, because it is a primal string.
-        s_elementsByTagName.put(TAG_itemCode, new int[] { 0, -1, -1 });
+        s_elementsByTagName.put(TAG_itemCode, new int[] { m_itemCode, -1, -1 });
 
         // This forces retrieveMetadata to build the metadata on its first call, not during class
         // loading.

@@ -40,14 +40,14 @@ public class DeleteRefResponseInformationArea extends BusinessObject
     {
         // One member and one vector slot, matching s_memberCount and s_vectorCount; the arrays
         // passed here are filled by the static block, which runs before any constructor.
-        super(_TAG_NAME, 1, 1, s_classElements, s_elementsByTagName, false);
+        super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     public int sizeMessage()
     {
         // The 0 is the vector index of Message; every accessor below must keep using that same
         // slot.
-        return sizeVectorElements(0);
+        return sizeVectorElements(v_Message);
     }
 
     /**
@@ -56,14 +56,14 @@ public class DeleteRefResponseInformationArea extends BusinessObject
     public Message getMessageAt(int i)
         throws IndexOutOfBoundsException
     {
-        return (Message)vectorElementsAt(0, i);
+        return (Message)vectorElementsAt(v_Message, i);
     }
 
     public void addMessage(Message message)
     {
         // Appends to the end of the Message list. The first 0 is the member slot and the second is
         // the vector slot.
-        addMemberBusinessElement(0, message, 0);
+        addMemberBusinessElement(m_Message, message, v_Message);
     }
 
     public void setMessageAt(Message message, int i)
@@ -71,7 +71,7 @@ public class DeleteRefResponseInformationArea extends BusinessObject
     {
         // Replaces the element at i, so i must already exist in the list. It does not grow the
         // list.
-        setMemberBusinessElementAt(0, message, 0, i);
+        setMemberBusinessElementAt(m_Message, message, v_Message, i);
     }
 
     public void insertMessageAt(Message message, int i)
@@ -79,12 +79,12 @@ public class DeleteRefResponseInformationArea extends BusinessObject
     {
         // Inserts at i and shifts the later messages up by one. For example, inserting at 0 into a
         // list of 2 gives a list of 3 with the new message first.
-        insertMemberBusinessElementAt(0, message, 0, i);
+        insertMemberBusinessElementAt(m_Message, message, v_Message, i);
     }
 
     public void removeAllMessage()
     {
-        removeAllMemberBusinessElement(0, 0);
+        removeAllMemberBusinessElement(m_Message, v_Message);
     }
 
     public void removeMessageAt(int i)
@@ -92,14 +92,14 @@ public class DeleteRefResponseInformationArea extends BusinessObject
     {
         // The "v_Message" name is passed so the base class can name the vector; it must match the
         // string used in the metadata for removeMessageAt.
-        removeMemberBusinessElementAt(0, 0, i, "v_Message");
+        removeMemberBusinessElementAt(m_Message, v_Message, i, "v_Message");
     }
 
     public boolean removeMessage(Message message)
         throws IndexOutOfBoundsException
     {
         // Returns whether the message was found and removed from the list.
-        return removeMemberBusinessElement(0, message, 0, "v_Message");
+        return removeMemberBusinessElement(m_Message, message, v_Message, "v_Message");
     }
 
     /**
@@ -120,93 +120,86 @@ public class DeleteRefResponseInformationArea extends BusinessObject
         {
             // Eight entries, one per public accessor. The array order is the order the methods are
             // exposed in.
-            IMethodMetadata amethodmetadata[] = new IMethodMetadata[8];
-            IMemberMetadata amembermetadata[] = new IMemberMetadata[1];
-            IMetadataFactory imetadatafactory = getMetadataFactory();
-            Object obj = null;
-            Object obj1 = null;
-            Object obj2 = null;
-            Object obj3 = null;
-            Object obj4 = null;
-            Object obj5 = null;
-            Object obj6 = null;
-            IParameterMetadata aiparametermetadata[] = new IParameterMetadata[0];
+            IMethodMetadata methods[] = new IMethodMetadata[8];
+            IMemberMetadata members[] = new IMemberMetadata[s_memberCount];
+            IMetadataFactory factory = getMetadataFactory();
+            IParameterMetadata sizeMessageParameters[] = new IParameterMetadata[0];
             // Counts and indexes are described as unsigned 2-byte integers, so meaningful values
             // fit 0 to 65535, even though the Java type is int.
-            IPrimalObjectMetadata iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+            IPrimalObjectMetadata sizeMessageReturnType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
             // Each numeric code such as 15 picks the base-class operation that the adapter
             // dispatches to. The codes must stay paired with the method name beside them.
-            amethodmetadata[0] = imetadatafactory.createMethodMetadata("sizeMessage", aiparametermetadata, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", iprimalobjectmetadata, null), createBoMethodAdapter((informationAreaClass == null ? (informationAreaClass = loadClass("com.garrarix.basis.item.v1_0.Item.DeleteRefResponseInformationArea")) : informationAreaClass), 15, new int[] {
+            methods[0] = factory.createMethodMetadata("sizeMessage", sizeMessageParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", sizeMessageReturnType, null), createBoMethodAdapter((informationAreaClass == null ? (informationAreaClass = loadClass("com.garrarix.basis.item.v1_0.Item.DeleteRefResponseInformationArea")) : informationAreaClass), 15, new int[] {
                 0
             }, null, null), null);
-            IParameterMetadata aiparametermetadata1[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata iprimalobjectmetadata1 = imetadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+            IParameterMetadata getMessageAtParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata getMessageAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            aiparametermetadata1[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", iprimalobjectmetadata1, new String[] {
+            getMessageAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", getMessageAtIndexType, new String[] {
                 "Array index"
             });
-            amethodmetadata[1] = imetadatafactory.createMethodMetadata("getMessageAt", aiparametermetadata1, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Message", "com.garrarix.basis.item.v1_0.Item.Message", null), createBoMethodAdapter((informationAreaClass == null ? (informationAreaClass = loadClass("com.garrarix.basis.item.v1_0.Item.DeleteRefResponseInformationArea")) : informationAreaClass), 0, new int[] {
+            methods[1] = factory.createMethodMetadata("getMessageAt", getMessageAtParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Message", "com.garrarix.basis.item.v1_0.Item.Message", null), createBoMethodAdapter((informationAreaClass == null ? (informationAreaClass = loadClass("com.garrarix.basis.item.v1_0.Item.DeleteRefResponseInformationArea")) : informationAreaClass), 0, new int[] {
                 0, 0
             }, null, (messageClass == null ? (messageClass = loadClass("com.garrarix.basis.item.v1_0.Item.Message")) : messageClass)), null);
-            IParameterMetadata aiparametermetadata2[] = new IParameterMetadata[1];
-            aiparametermetadata2[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.item.v1_0.Item.Message", null);
-            amethodmetadata[2] = imetadatafactory.createMethodMetadata("addMessage", aiparametermetadata2, null, createBoMethodAdapter((informationAreaClass == null ? (informationAreaClass = loadClass("com.garrarix.basis.item.v1_0.Item.DeleteRefResponseInformationArea")) : informationAreaClass), 3, new int[] {
+            IParameterMetadata addMessageParameters[] = new IParameterMetadata[1];
+            addMessageParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.item.v1_0.Item.Message", null);
+            methods[2] = factory.createMethodMetadata("addMessage", addMessageParameters, null, createBoMethodAdapter((informationAreaClass == null ? (informationAreaClass = loadClass("com.garrarix.basis.item.v1_0.Item.DeleteRefResponseInformationArea")) : informationAreaClass), 3, new int[] {
                 0, 0, 0
             }, null, (messageClass == null ? (messageClass = loadClass("com.garrarix.basis.item.v1_0.Item.Message")) : messageClass)), null);
-            IParameterMetadata aiparametermetadata3[] = new IParameterMetadata[2];
-            aiparametermetadata3[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.item.v1_0.Item.Message", null);
-            IPrimalObjectMetadata iprimalobjectmetadata2 = imetadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+            IParameterMetadata setMessageAtParameters[] = new IParameterMetadata[2];
+            setMessageAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.item.v1_0.Item.Message", null);
+            IPrimalObjectMetadata setMessageAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            aiparametermetadata3[1] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", iprimalobjectmetadata2, new String[] {
+            setMessageAtParameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", setMessageAtIndexType, new String[] {
                 "Array index"
             });
-            amethodmetadata[3] = imetadatafactory.createMethodMetadata("setMessageAt", aiparametermetadata3, null, createBoMethodAdapter((informationAreaClass == null ? (informationAreaClass = loadClass("com.garrarix.basis.item.v1_0.Item.DeleteRefResponseInformationArea")) : informationAreaClass), 6, new int[] {
+            methods[3] = factory.createMethodMetadata("setMessageAt", setMessageAtParameters, null, createBoMethodAdapter((informationAreaClass == null ? (informationAreaClass = loadClass("com.garrarix.basis.item.v1_0.Item.DeleteRefResponseInformationArea")) : informationAreaClass), 6, new int[] {
                 0, 0, 0
             }, null, (messageClass == null ? (messageClass = loadClass("com.garrarix.basis.item.v1_0.Item.Message")) : messageClass)), null);
-            IParameterMetadata aiparametermetadata4[] = new IParameterMetadata[2];
-            aiparametermetadata4[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.item.v1_0.Item.Message", null);
-            IPrimalObjectMetadata iprimalobjectmetadata3 = imetadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+            IParameterMetadata insertMessageAtParameters[] = new IParameterMetadata[2];
+            insertMessageAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.item.v1_0.Item.Message", null);
+            IPrimalObjectMetadata insertMessageAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            aiparametermetadata4[1] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", iprimalobjectmetadata3, new String[] {
+            insertMessageAtParameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", insertMessageAtIndexType, new String[] {
                 "Array index"
             });
-            amethodmetadata[4] = imetadatafactory.createMethodMetadata("insertMessageAt", aiparametermetadata4, null, createBoMethodAdapter((informationAreaClass == null ? (informationAreaClass = loadClass("com.garrarix.basis.item.v1_0.Item.DeleteRefResponseInformationArea")) : informationAreaClass), 9, new int[] {
+            methods[4] = factory.createMethodMetadata("insertMessageAt", insertMessageAtParameters, null, createBoMethodAdapter((informationAreaClass == null ? (informationAreaClass = loadClass("com.garrarix.basis.item.v1_0.Item.DeleteRefResponseInformationArea")) : informationAreaClass), 9, new int[] {
                 0, 0, 0
             }, null, (messageClass == null ? (messageClass = loadClass("com.garrarix.basis.item.v1_0.Item.Message")) : messageClass)), null);
-            IParameterMetadata aiparametermetadata5[] = new IParameterMetadata[0];
-            amethodmetadata[5] = imetadatafactory.createMethodMetadata("removeAllMessage", aiparametermetadata5, null, createBoMethodAdapter((informationAreaClass == null ? (informationAreaClass = loadClass("com.garrarix.basis.item.v1_0.Item.DeleteRefResponseInformationArea")) : informationAreaClass), 12, new int[] {
+            IParameterMetadata removeAllMessageParameters[] = new IParameterMetadata[0];
+            methods[5] = factory.createMethodMetadata("removeAllMessage", removeAllMessageParameters, null, createBoMethodAdapter((informationAreaClass == null ? (informationAreaClass = loadClass("com.garrarix.basis.item.v1_0.Item.DeleteRefResponseInformationArea")) : informationAreaClass), 12, new int[] {
                 0, 0
             }, null, null), null);
-            IParameterMetadata aiparametermetadata6[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata iprimalobjectmetadata4 = imetadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+            IParameterMetadata removeMessageAtParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata removeMessageAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            aiparametermetadata6[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", iprimalobjectmetadata4, new String[] {
+            removeMessageAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", removeMessageAtIndexType, new String[] {
                 "Array index"
             });
             // Both remove operations pass the same "v_Message" name that the Java methods use.
-            amethodmetadata[6] = imetadatafactory.createMethodMetadata("removeMessageAt", aiparametermetadata6, null, createBoMethodAdapter((informationAreaClass == null ? (informationAreaClass = loadClass("com.garrarix.basis.item.v1_0.Item.DeleteRefResponseInformationArea")) : informationAreaClass), 13, new int[] {
+            methods[6] = factory.createMethodMetadata("removeMessageAt", removeMessageAtParameters, null, createBoMethodAdapter((informationAreaClass == null ? (informationAreaClass = loadClass("com.garrarix.basis.item.v1_0.Item.DeleteRefResponseInformationArea")) : informationAreaClass), 13, new int[] {
                 0, 0
             }, new String[] {
                 "v_Message"
             }, null), null);
-            IParameterMetadata aiparametermetadata7[] = new IParameterMetadata[1];
-            aiparametermetadata7[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.item.v1_0.Item.Message", null);
-            IPrimalObjectMetadata iprimalobjectmetadata5 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            amethodmetadata[7] = imetadatafactory.createMethodMetadata("removeMessage", aiparametermetadata7, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", iprimalobjectmetadata5, null), createBoMethodAdapter((informationAreaClass == null ? (informationAreaClass = loadClass("com.garrarix.basis.item.v1_0.Item.DeleteRefResponseInformationArea")) : informationAreaClass), 14, new int[] {
+            IParameterMetadata removeMessageParameters[] = new IParameterMetadata[1];
+            removeMessageParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.item.v1_0.Item.Message", null);
+            IPrimalObjectMetadata removeMessageReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methods[7] = factory.createMethodMetadata("removeMessage", removeMessageParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", removeMessageReturnType, null), createBoMethodAdapter((informationAreaClass == null ? (informationAreaClass = loadClass("com.garrarix.basis.item.v1_0.Item.DeleteRefResponseInformationArea")) : informationAreaClass), 14, new int[] {
                 0, 0
             }, new String[] {
                 "v_Message"
             }, null), null);
             // The 1 and -1 look like the occurrence bounds for Message, at least one and no upper
             // limit. The slot indexes 0, 0 match the member and vector constants.
-            amembermetadata[0] = imetadatafactory.createMemberMetadata("Message", "com.garrarix.basis.item.v1_0.Item.Message", 1, -1, createBoMemberAccessor((informationAreaClass == null ? (informationAreaClass = loadClass("com.garrarix.basis.item.v1_0.Item.DeleteRefResponseInformationArea")) : informationAreaClass), "com.garrarix.basis.item.v1_0.Item.Message", 1, -1, 0, 0, false), null, false);
-            s_metadata = imetadatafactory.createBusinessObjectMetadata("com.garrarix.basis.item.v1_0.Item.DeleteRefResponseInformationArea", "DeleteRefResponseInformationArea", amethodmetadata, amembermetadata, null, false);
+            members[0] = factory.createMemberMetadata("Message", "com.garrarix.basis.item.v1_0.Item.Message", 1, -1, createBoMemberAccessor((informationAreaClass == null ? (informationAreaClass = loadClass("com.garrarix.basis.item.v1_0.Item.DeleteRefResponseInformationArea")) : informationAreaClass), "com.garrarix.basis.item.v1_0.Item.Message", 1, -1, 0, 0, false), null, false);
+            s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.item.v1_0.Item.DeleteRefResponseInformationArea", "DeleteRefResponseInformationArea", methods, members, null, false);
         }
         return s_metadata;
     }
@@ -241,11 +234,11 @@ public class DeleteRefResponseInformationArea extends BusinessObject
         putBusinessObjectInfo((informationAreaClass == null ? (informationAreaClass = loadClass("com.garrarix.basis.item.v1_0.Item.DeleteRefResponseInformationArea")) : informationAreaClass), new String[] {
             _TAG_NAME, "DeleteRefResponseInformationArea", "com.garrarix.basis.item.v1_0.Item.DeleteRefResponseInformationArea"
         }, elementClasses);
-        s_elementsByTagName = new Hashtable(1);
+        s_elementsByTagName = new Hashtable(s_memberCount);
         s_classElements = new Class[1];
         // The three values map the Message tag to member slot 0, vector slot 0 and class index 0.
         s_elementsByTagName.put(TAG_Message, (new int[] {
-            0, 0, 0
+            m_Message, v_Message, c_Message
         }));
         s_classElements[0] = (messageClass == null ? (messageClass = loadClass("com.garrarix.basis.item.v1_0.Item.Message")) : messageClass);
         // Clears the cache so the metadata is built lazily on the first retrieveMetadata call.

@@ -40,25 +40,25 @@ public class DeleteRefResponseType extends BusinessObject
     {
         // One member and zero vector slots, which is why the single child is stored as a plain
         // member rather than a list.
-        super(_TAG_NAME, 1, 0, s_classElements, s_elementsByTagName, false);
+        super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     public DeleteRefResponseInformationArea getDeleteRefResponseInformationArea()
     {
-        return (DeleteRefResponseInformationArea)getMemberElement(0);
+        return (DeleteRefResponseInformationArea)getMemberElement(m_DeleteRefResponseInformationArea);
     }
 
     public boolean hasDeleteRefResponseInformationArea()
     {
         // Reports whether member 0 is present, so callers can tell an absent child from one that
         // exists.
-        return hasMethod(0);
+        return hasMethod(m_DeleteRefResponseInformationArea);
     }
 
     public void setDeleteRefResponseInformationArea(DeleteRefResponseInformationArea deleterefresponseinformationarea)
     {
         // Replaces any existing InformationArea child in member slot 0.
-        setMemberBusinessElement(0, deleterefresponseinformationarea);
+        setMemberBusinessElement(m_DeleteRefResponseInformationArea, deleterefresponseinformationarea);
     }
 
     /**
@@ -76,33 +76,26 @@ public class DeleteRefResponseType extends BusinessObject
     {
         if(s_metadata == null)
         {
-            IMethodMetadata amethodmetadata[] = new IMethodMetadata[3];
-            IMemberMetadata amembermetadata[] = new IMemberMetadata[1];
-            IMetadataFactory imetadatafactory = getMetadataFactory();
-            Object obj = null;
-            Object obj1 = null;
-            Object obj2 = null;
-            Object obj3 = null;
-            Object obj4 = null;
-            Object obj5 = null;
-            Object obj6 = null;
-            amethodmetadata[0] = imetadatafactory.createMethodMetadata("getDeleteRefResponseInformationArea", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "DeleteRefResponseInformationArea", "com.garrarix.basis.item.v1_0.Item.DeleteRefResponseInformationArea", null), createBoMethodAdapter((responseTypeClass == null ? (responseTypeClass = loadClass("com.garrarix.basis.item.v1_0.Item.DeleteRefResponseType")) : responseTypeClass), 16, new int[] {
+            IMethodMetadata methods[] = new IMethodMetadata[3];
+            IMemberMetadata members[] = new IMemberMetadata[s_memberCount];
+            IMetadataFactory factory = getMetadataFactory();
+            methods[0] = factory.createMethodMetadata("getDeleteRefResponseInformationArea", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "DeleteRefResponseInformationArea", "com.garrarix.basis.item.v1_0.Item.DeleteRefResponseInformationArea", null), createBoMethodAdapter((responseTypeClass == null ? (responseTypeClass = loadClass("com.garrarix.basis.item.v1_0.Item.DeleteRefResponseType")) : responseTypeClass), 16, new int[] {
                 0, 0
             }, null, (informationAreaClass == null ? (informationAreaClass = loadClass("com.garrarix.basis.item.v1_0.Item.DeleteRefResponseInformationArea")) : informationAreaClass)), null);
-            IParameterMetadata aiparametermetadata[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            amethodmetadata[1] = imetadatafactory.createMethodMetadata("hasDeleteRefResponseInformationArea", aiparametermetadata, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDeleteRefResponseInformationArea", iprimalobjectmetadata, null), createBoMethodAdapter((responseTypeClass == null ? (responseTypeClass = loadClass("com.garrarix.basis.item.v1_0.Item.DeleteRefResponseType")) : responseTypeClass), 19, new int[] {
+            IParameterMetadata hasDeleteRefResponseInformationAreaParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasDeleteRefResponseInformationAreaReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methods[1] = factory.createMethodMetadata("hasDeleteRefResponseInformationArea", hasDeleteRefResponseInformationAreaParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDeleteRefResponseInformationArea", hasDeleteRefResponseInformationAreaReturnType, null), createBoMethodAdapter((responseTypeClass == null ? (responseTypeClass = loadClass("com.garrarix.basis.item.v1_0.Item.DeleteRefResponseType")) : responseTypeClass), 19, new int[] {
                 0
             }, null, null), null);
-            IParameterMetadata aiparametermetadata1[] = new IParameterMetadata[1];
-            aiparametermetadata1[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "DeleteRefResponseInformationArea", "com.garrarix.basis.item.v1_0.Item.DeleteRefResponseInformationArea", null);
-            amethodmetadata[2] = imetadatafactory.createMethodMetadata("setDeleteRefResponseInformationArea", aiparametermetadata1, null, createBoMethodAdapter((responseTypeClass == null ? (responseTypeClass = loadClass("com.garrarix.basis.item.v1_0.Item.DeleteRefResponseType")) : responseTypeClass), 20, new int[] {
+            IParameterMetadata setDeleteRefResponseInformationAreaParameters[] = new IParameterMetadata[1];
+            setDeleteRefResponseInformationAreaParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "DeleteRefResponseInformationArea", "com.garrarix.basis.item.v1_0.Item.DeleteRefResponseInformationArea", null);
+            methods[2] = factory.createMethodMetadata("setDeleteRefResponseInformationArea", setDeleteRefResponseInformationAreaParameters, null, createBoMethodAdapter((responseTypeClass == null ? (responseTypeClass = loadClass("com.garrarix.basis.item.v1_0.Item.DeleteRefResponseType")) : responseTypeClass), 20, new int[] {
                 0, 0
             }, null, (informationAreaClass == null ? (informationAreaClass = loadClass("com.garrarix.basis.item.v1_0.Item.DeleteRefResponseInformationArea")) : informationAreaClass)), null);
             // The 0 and 1 look like the occurrence bounds, optional and at most one, matching the
             // single-child accessors. The -1 vector index marks that there is no vector.
-            amembermetadata[0] = imetadatafactory.createMemberMetadata("DeleteRefResponseInformationArea", "com.garrarix.basis.item.v1_0.Item.DeleteRefResponseInformationArea", 0, 1, createBoMemberAccessor((responseTypeClass == null ? (responseTypeClass = loadClass("com.garrarix.basis.item.v1_0.Item.DeleteRefResponseType")) : responseTypeClass), "com.garrarix.basis.item.v1_0.Item.DeleteRefResponseInformationArea", 0, 1, 0, -1, false), null, false);
-            s_metadata = imetadatafactory.createBusinessObjectMetadata("com.garrarix.basis.item.v1_0.Item.DeleteRefResponseType", "DeleteRefResponseType", amethodmetadata, amembermetadata, null, false);
+            members[0] = factory.createMemberMetadata("DeleteRefResponseInformationArea", "com.garrarix.basis.item.v1_0.Item.DeleteRefResponseInformationArea", 0, 1, createBoMemberAccessor((responseTypeClass == null ? (responseTypeClass = loadClass("com.garrarix.basis.item.v1_0.Item.DeleteRefResponseType")) : responseTypeClass), "com.garrarix.basis.item.v1_0.Item.DeleteRefResponseInformationArea", 0, 1, 0, -1, false), null, false);
+            s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.item.v1_0.Item.DeleteRefResponseType", "DeleteRefResponseType", methods, members, null, false);
         }
         return s_metadata;
     }
@@ -130,12 +123,12 @@ public class DeleteRefResponseType extends BusinessObject
         putBusinessObjectInfo((responseTypeClass == null ? (responseTypeClass = loadClass("com.garrarix.basis.item.v1_0.Item.DeleteRefResponseType")) : responseTypeClass), new String[] {
             _TAG_NAME, "DeleteRefResponseType", "com.garrarix.basis.item.v1_0.Item.DeleteRefResponseType"
         }, elementClasses);
-        s_elementsByTagName = new Hashtable(1);
+        s_elementsByTagName = new Hashtable(s_memberCount);
         s_classElements = new Class[1];
         // The -1 in the middle marks that no vector slot is used, unlike the 0, 0, 0 used for the
         // Message list.
         s_elementsByTagName.put(TAG_DeleteRefResponseInformationArea, (new int[] {
-            0, -1, 0
+            m_DeleteRefResponseInformationArea, -1, c_DeleteRefResponseInformationArea
         }));
         s_classElements[0] = (informationAreaClass == null ? (informationAreaClass = loadClass("com.garrarix.basis.item.v1_0.Item.DeleteRefResponseInformationArea")) : informationAreaClass);
         // Clears the cache so retrieveMetadata builds the metadata on its first call.

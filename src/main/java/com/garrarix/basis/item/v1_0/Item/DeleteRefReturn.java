@@ -53,11 +53,11 @@ public class DeleteRefReturn extends BusinessObject {
 	}
 
 	public boolean hasDeleteRefResponseType() {
-		return hasMethod(c_DeleteRefResponseType);
+		return hasMethod(m_DeleteRefResponseType);
 	}
 
 	public void setDeleteRefResponseType(DeleteRefResponseType new_value) {
-		setMemberBusinessElement(c_DeleteRefResponseType, new_value);
+		setMemberBusinessElement(m_DeleteRefResponseType, new_value);
 	}
 
 	public MessageType getMessageType() {
@@ -65,11 +65,11 @@ public class DeleteRefReturn extends BusinessObject {
 	}
 
 	public boolean hasMessageType() {
-		return hasMethod(c_MessageType);
+		return hasMethod(m_MessageType);
 	}
 
 	public void setMessageType(MessageType new_value) {
-		setMemberBusinessElement(c_MessageType, new_value);
+		setMemberBusinessElement(m_MessageType, new_value);
 	}
 
 	public static void initializeClass() {
@@ -83,7 +83,7 @@ public class DeleteRefReturn extends BusinessObject {
 		if (s_metadata == null) {
 			// Six entries are needed: a get, has and set method for each of the two members.
 			IMethodMetadata methodMetadata[] = new IMethodMetadata[6];
-			IMemberMetadata memberMetadata[] = new IMemberMetadata[2];
+			IMemberMetadata memberMetadata[] = new IMemberMetadata[s_memberCount];
 			IMetadataFactory factory = getMetadataFactory();
 
 			{

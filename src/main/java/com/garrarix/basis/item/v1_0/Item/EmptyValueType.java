@@ -33,7 +33,7 @@ public class EmptyValueType extends BusinessObject {
 	public static IBusinessObjectMetadata retrieveMetadata() {
 		if (s_metadata == null) {
 			IMethodMetadata methodMetadata[] = new IMethodMetadata[0];
-			IMemberMetadata memberMetadata[] = new IMemberMetadata[0];
+			IMemberMetadata memberMetadata[] = new IMemberMetadata[s_memberCount];
 			IMetadataFactory factory = getMetadataFactory();
 			// Metadata with empty method and member arrays, built on the first call and then
 			// cached.

@@ -179,7 +179,7 @@ public class FilterType extends BusinessObject
 			IMethodMetadata[] methods = new IMethodMetadata[s_memberCount * 3];
 			
 			// Member metadata.
-			IMemberMetadata[] members = new IMemberMetadata[2];
+			IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
 			
 			IMetadataFactory metadataFactory = getMetadataFactory();
 			

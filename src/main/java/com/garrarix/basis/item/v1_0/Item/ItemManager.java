@@ -197,7 +197,7 @@ public class ItemManager extends BusinessObjectManager
             // Sized for exactly ten operations, slots 0 to 9 filled below. Adding an operation
             // means growing this array and assigning a new slot. An unfilled slot would reach
             // createManagerMetadata as null.
-            IMethodMetadata[] parameterList = new IMethodMetadata[10];
+            IMethodMetadata[] methods = new IMethodMetadata[10];
             String[] customDomains = {};
 
             // prepare methods metadata
@@ -214,74 +214,74 @@ public class ItemManager extends BusinessObjectManager
             // trailing 0 and 1 are passed the same way for every operation here, and each
             // operation has one request parameter. itemManagerClass is resolved on first use and
             // reused by every later adapter.
-            parameterList[0] = factory.createMethodMetadata("CheckStructure", parameters, returnValue,
+            methods[0] = factory.createMethodMetadata("CheckStructure", parameters, returnValue,
                     createBdcMethodAdapter(0, s_bdc_CheckStructure, itemManagerClass == null ? (itemManagerClass = classForName("com.garrarix.basis.item.v1_0.Item.ItemManager")) : itemManagerClass, parameters, returnValue, 0, 1), null);
             // Show method metadata
             parameters = new IParameterMetadata[]{
                 factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowRequestType", "com.garrarix.basis.item.v1_0.Item.ShowRequestType", null)
             };
             returnValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowReturn", "com.garrarix.basis.item.v1_0.Item.ShowReturn", null);
-            parameterList[1] = factory.createMethodMetadata("Show", parameters, returnValue,
+            methods[1] = factory.createMethodMetadata("Show", parameters, returnValue,
                     createBdcMethodAdapter(0, s_bdc_Show, itemManagerClass == null ? (itemManagerClass = classForName("com.garrarix.basis.item.v1_0.Item.ItemManager")) : itemManagerClass, parameters, returnValue, 0, 1), null);
             // PublishList method metadata
             parameters = new IParameterMetadata[]{
                 factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "PublishListRequestType", "com.garrarix.basis.item.v1_0.Item.PublishListRequestType", null)
             };
             returnValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "PublishListReturn", "com.garrarix.basis.item.v1_0.Item.PublishListReturn", null);
-            parameterList[2] = factory.createMethodMetadata("PublishList", parameters, returnValue,
+            methods[2] = factory.createMethodMetadata("PublishList", parameters, returnValue,
                     createBdcMethodAdapter(0, s_bdc_PublishList, itemManagerClass == null ? (itemManagerClass = classForName("com.garrarix.basis.item.v1_0.Item.ItemManager")) : itemManagerClass, parameters, returnValue, 0, 1), null);
             // PublishChanges method metadata
             parameters = new IParameterMetadata[]{
                 factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "PublishChangesRequestType", "com.garrarix.basis.item.v1_0.Item.PublishChangesRequestType", null)
             };
             returnValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "PublishChangesReturn", "com.garrarix.basis.item.v1_0.Item.PublishChangesReturn", null);
-            parameterList[3] = factory.createMethodMetadata("PublishChanges", parameters, returnValue,
+            methods[3] = factory.createMethodMetadata("PublishChanges", parameters, returnValue,
                     createBdcMethodAdapter(0, s_bdc_PublishChanges, itemManagerClass == null ? (itemManagerClass = classForName("com.garrarix.basis.item.v1_0.Item.ItemManager")) : itemManagerClass, parameters, returnValue, 0, 1), null);
             // Create method metadata
             parameters = new IParameterMetadata[]{
                 factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "CreateRequestType", "com.garrarix.basis.item.v1_0.Item.CreateRequestType", null)
             };
             returnValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "CreateReturn", "com.garrarix.basis.item.v1_0.Item.CreateReturn", null);
-            parameterList[4] = factory.createMethodMetadata("Create", parameters, returnValue,
+            methods[4] = factory.createMethodMetadata("Create", parameters, returnValue,
                     createBdcMethodAdapter(0, s_bdc_Create, itemManagerClass == null ? (itemManagerClass = classForName("com.garrarix.basis.item.v1_0.Item.ItemManager")) : itemManagerClass, parameters, returnValue, 0, 1), null);
             // DeleteRef method metadata
             parameters = new IParameterMetadata[]{
                 factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "DeleteRefRequestType", "com.garrarix.basis.item.v1_0.Item.DeleteRefRequestType", null)
             };
             returnValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "DeleteRefReturn", "com.garrarix.basis.item.v1_0.Item.DeleteRefReturn", null);
-            parameterList[5] = factory.createMethodMetadata("DeleteRef", parameters, returnValue,
+            methods[5] = factory.createMethodMetadata("DeleteRef", parameters, returnValue,
                     createBdcMethodAdapter(0, s_bdc_DeleteRef, itemManagerClass == null ? (itemManagerClass = classForName("com.garrarix.basis.item.v1_0.Item.ItemManager")) : itemManagerClass, parameters, returnValue, 0, 1), null);
             // Change method metadata
             parameters = new IParameterMetadata[]{
                 factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ChangeRequestType", "com.garrarix.basis.item.v1_0.Item.ChangeRequestType", null)
             };
             returnValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ChangeReturn", "com.garrarix.basis.item.v1_0.Item.ChangeReturn", null);
-            parameterList[6] = factory.createMethodMetadata("Change", parameters, returnValue,
+            methods[6] = factory.createMethodMetadata("Change", parameters, returnValue,
                     createBdcMethodAdapter(0, s_bdc_Change, itemManagerClass == null ? (itemManagerClass = classForName("com.garrarix.basis.item.v1_0.Item.ItemManager")) : itemManagerClass, parameters, returnValue, 0, 1), null);
             // UnpublishChanges method metadata
             parameters = new IParameterMetadata[]{
                 factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "UnpublishChangesRequestType", "com.garrarix.basis.item.v1_0.Item.UnpublishChangesRequestType", null)
             };
             returnValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "UnpublishChangesReturn", "com.garrarix.basis.item.v1_0.Item.UnpublishChangesReturn", null);
-            parameterList[7] = factory.createMethodMetadata("UnpublishChanges", parameters, returnValue,
+            methods[7] = factory.createMethodMetadata("UnpublishChanges", parameters, returnValue,
                     createBdcMethodAdapter(0, s_bdc_UnpublishChanges, itemManagerClass == null ? (itemManagerClass = classForName("com.garrarix.basis.item.v1_0.Item.ItemManager")) : itemManagerClass, parameters, returnValue, 0, 1), null);
             // List method metadata
             parameters = new IParameterMetadata[]{
                 factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListRequestType", "com.garrarix.basis.item.v1_0.Item.ListRequestType", null)
             };
             returnValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListReturn", "com.garrarix.basis.item.v1_0.Item.ListReturn", null);
-            parameterList[8] = factory.createMethodMetadata("List", parameters, returnValue,
+            methods[8] = factory.createMethodMetadata("List", parameters, returnValue,
                     createBdcMethodAdapter(0, s_bdc_List, itemManagerClass == null ? (itemManagerClass = classForName("com.garrarix.basis.item.v1_0.Item.ItemManager")) : itemManagerClass, parameters, returnValue, 0, 1), null);
             // CreateRef method metadata
             parameters = new IParameterMetadata[]{
                 factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "CreateRefRequestType", "com.garrarix.basis.item.v1_0.Item.CreateRefRequestType", null)
             };
             returnValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "CreateRefReturn", "com.garrarix.basis.item.v1_0.Item.CreateRefReturn", null);
-            parameterList[9] = factory.createMethodMetadata("CreateRef", parameters, returnValue,
+            methods[9] = factory.createMethodMetadata("CreateRef", parameters, returnValue,
                     createBdcMethodAdapter(0, s_bdc_CreateRef, itemManagerClass == null ? (itemManagerClass = classForName("com.garrarix.basis.item.v1_0.Item.ItemManager")) : itemManagerClass, parameters, returnValue, 0, 1), null);
             // Only after all ten entries are filled is the result published to s_metadata. An
             // exception from the factory leaves s_metadata null, so the next call tries again.
-            s_metadata = factory.createManagerMetadata("com.garrarix.basis.item.v1_0.Item.ItemManager", parameterList, customDomains, null);
+            s_metadata = factory.createManagerMetadata("com.garrarix.basis.item.v1_0.Item.ItemManager", methods, customDomains, null);
         }
         return s_metadata;
     }

@@ -205,7 +205,7 @@ public class ListRequestControlArea extends BusinessObject {
 	public String getSuppressDefaultLanguageBehavior() {
 		// The second argument, 7, is the same code that the metadata and accessor use for every
 		// string member. It must stay in step with them.
-		return (String) getMemberElementPrimal(m_suppressDefaultLanguageBehavior, 7)
+		return getMemberElementPrimal(m_suppressDefaultLanguageBehavior, 7)
 				.getString();
 	}
 
@@ -213,18 +213,18 @@ public class ListRequestControlArea extends BusinessObject {
 		return (hasMethod(m_suppressDefaultLanguageBehavior));
 	}
 
-	public void setSuppressDefaultLanguageBehavior(String member) {
+	public void setSuppressDefaultLanguageBehavior(String value) {
 		// Primal setters wrap the value in a PrimalVal and pass the tag name, so the base class
 		// can emit the element under that tag.
 		setMemberBusinessElementPrimal(m_suppressDefaultLanguageBehavior,
-				BusinessObject.PrimalVal.getInstance(member),
+				BusinessObject.PrimalVal.getInstance(value),
 				TAG_suppressDefaultLanguageBehavior);
 	}
 
 	public long getMaxNumberOfObjects() {
 		// The long members all pass 4 here, the same code used for them in the metadata. A change
 		// here needs the matching change there.
-		return (long) getMemberElementPrimal(m_maxNumberOfObjects, 4)
+		return getMemberElementPrimal(m_maxNumberOfObjects, 4)
 				.getLong();
 	}
 
@@ -232,15 +232,15 @@ public class ListRequestControlArea extends BusinessObject {
 		return (hasMethod(m_maxNumberOfObjects));
 	}
 
-	public void setMaxNumberOfObjects(long member) {
+	public void setMaxNumberOfObjects(long value) {
 		setMemberBusinessElementPrimal(m_maxNumberOfObjects,
-				BusinessObject.PrimalVal.getInstance(member),
+				BusinessObject.PrimalVal.getInstance(value),
 				TAG_maxNumberOfObjects);
 	}
 
 	public long getIteratorID() {
 		// The same long accessor pattern as maxNumberOfObjects, but on member index 5.
-		return (long) getMemberElementPrimal(m_iteratorID, 4)
+		return getMemberElementPrimal(m_iteratorID, 4)
 				.getLong();
 	}
 
@@ -248,15 +248,15 @@ public class ListRequestControlArea extends BusinessObject {
 		return (hasMethod(m_iteratorID));
 	}
 
-	public void setIteratorID(long member) {
+	public void setIteratorID(long value) {
 		setMemberBusinessElementPrimal(m_iteratorID,
-				BusinessObject.PrimalVal.getInstance(member),
+				BusinessObject.PrimalVal.getInstance(value),
 				TAG_iteratorID);
 	}
 
 	public long getIteratorFetchSize() {
 		// The same long accessor pattern, on member index 6.
-		return (long) getMemberElementPrimal(
+		return getMemberElementPrimal(
 				m_iteratorFetchSize, 4).getLong();
 	}
 
@@ -264,9 +264,9 @@ public class ListRequestControlArea extends BusinessObject {
 		return (hasMethod(m_iteratorFetchSize));
 	}
 
-	public void setIteratorFetchSize(long member) {
+	public void setIteratorFetchSize(long value) {
 		setMemberBusinessElementPrimal(m_iteratorFetchSize,
-				BusinessObject.PrimalVal.getInstance(member),
+				BusinessObject.PrimalVal.getInstance(value),
 				TAG_iteratorFetchSize);
 	}
 
@@ -281,31 +281,31 @@ public class ListRequestControlArea extends BusinessObject {
 	 */
 	public String getLanguageAt(int index)
 			throws IndexOutOfBoundsException {
-		return (String) vectorElementsAtPrimal(v_language, index, 7)
+		return vectorElementsAtPrimal(v_language, index, 7)
 				.getString();
 	}
 
-	public void addLanguage(String member) {
+	public void addLanguage(String value) {
 		// Appends to the language vector. Both the member index and the vector index are passed,
 		// because the base class keeps the two in step.
 		addMemberBusinessElementPrimal(m_language,
-				BusinessObject.PrimalVal.getInstance(member), TAG_language,
+				BusinessObject.PrimalVal.getInstance(value), TAG_language,
 				v_language);
 	}
 
-	public void setLanguageAt(String member, int index)
+	public void setLanguageAt(String value, int index)
 			throws IndexOutOfBoundsException {
 		// Replaces the entry at an existing position. The list does not grow.
 		setMemberBusinessElementAtPrimal(m_language,
-				BusinessObject.PrimalVal.getInstance(member), TAG_language,
+				BusinessObject.PrimalVal.getInstance(value), TAG_language,
 				v_language, index);
 	}
 
-	public void insertLanguageAt(String member, int index)
+	public void insertLanguageAt(String value, int index)
 			throws IndexOutOfBoundsException {
 		// Inserts at a position and shifts later entries up by one.
 		insertMemberBusinessElementAtPrimal(m_language,
-				BusinessObject.PrimalVal.getInstance(member), TAG_language,
+				BusinessObject.PrimalVal.getInstance(value), TAG_language,
 				v_language, index);
 	}
 
@@ -336,7 +336,7 @@ public class ListRequestControlArea extends BusinessObject {
 
 			// create metadata
 			methods = (new IMethodMetadata[28]);
-			elements = (new IMemberMetadata[8]);
+			elements = (new IMemberMetadata[s_memberCount]);
 			IMetadataFactory metadataFactory = getMetadataFactory();
 
 			// Each method entry pairs a name and signature with an adapter. The adapter gets an

@@ -126,7 +126,7 @@ public class ListRequestType extends BusinessObject
 			IMethodMetadata[] methods = new IMethodMetadata[s_memberCount * 3];
 			
 			// Member metadata.
-			IMemberMetadata[] members = new IMemberMetadata[1];
+			IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
 			
 			IMetadataFactory metadataFactory = getMetadataFactory();
 			

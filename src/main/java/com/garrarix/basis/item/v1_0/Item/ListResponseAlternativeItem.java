@@ -33,7 +33,7 @@ public class ListResponseAlternativeItem extends BusinessObject
 	{
 		// 7 is the code every String member uses here, in the metadata adapters, and in the member
 		// accessor. Reads must use the same code as the member was declared with.
-		return (String)this.getMemberElementPrimal(m_alternativeItemCode, 7).getString();
+		return this.getMemberElementPrimal(m_alternativeItemCode, 7).getString();
 	}
 
 	/**
@@ -63,7 +63,7 @@ public class ListResponseAlternativeItem extends BusinessObject
 	{
 		// Date members use code 10 in the getter, the metadata adapters and the accessor. Keep
 		// them identical.
-		return (Date)this.getMemberElementPrimal(m_alternativeItemEffectivePeriodFrom, 10).getDate();
+		return this.getMemberElementPrimal(m_alternativeItemEffectivePeriodFrom, 10).getDate();
 	}
 
 	/**
@@ -88,7 +88,7 @@ public class ListResponseAlternativeItem extends BusinessObject
 	 */
 	public Date getAlternativeItemEffectivePeriodTo()
 	{
-		return (Date)this.getMemberElementPrimal(m_alternativeItemEffectivePeriodTo, 10).getDate();
+		return this.getMemberElementPrimal(m_alternativeItemEffectivePeriodTo, 10).getDate();
 	}
 
 	/**
@@ -113,7 +113,7 @@ public class ListResponseAlternativeItem extends BusinessObject
 	 */
 	public String getAlternativeItemIsInterchangeable()
 	{
-		return (String)this.getMemberElementPrimal(m_alternativeItemIsInterchangeable, 7).getString();
+		return this.getMemberElementPrimal(m_alternativeItemIsInterchangeable, 7).getString();
 	}
 
 	/**
@@ -138,7 +138,7 @@ public class ListResponseAlternativeItem extends BusinessObject
 	 */
 	public String getAlternativeItemIsReplacement()
 	{
-		return (String)this.getMemberElementPrimal(m_alternativeItemIsReplacement, 7).getString();
+		return this.getMemberElementPrimal(m_alternativeItemIsReplacement, 7).getString();
 	}
 
 	/**
@@ -164,7 +164,7 @@ public class ListResponseAlternativeItem extends BusinessObject
 	public byte getAlternativeItemPriority()
 	{
 		// Byte members use code 1. In the metadata the value is described as byte "i1".
-		return (byte)this.getMemberElementPrimal(m_alternativeItemPriority, 1).getByte();
+		return this.getMemberElementPrimal(m_alternativeItemPriority, 1).getByte();
 	}
 
 	/**

@@ -136,9 +136,6 @@ public class ListResponseAlternativeUOM extends BusinessObject {
 			IPrimalObjectMetadata primal = null;
 			IParameterMetadata[] parameter = null;
 			IParameterMetadata returns = null;
-			boolean isSet = false;
-			boolean isReadOnly = false;
-			boolean isIdentifying = false;
 			IMetadataFactory factory = getMetadataFactory();
 			parameter = new IParameterMetadata[0];
 			primal = factory.createPrimalObjectMetadata("java.lang.String",

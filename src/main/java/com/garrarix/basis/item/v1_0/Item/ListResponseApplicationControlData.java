@@ -5,8 +5,6 @@ import com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata;
 import com.garrarix.b3.boi1.metadata.IMemberMetadata;
 import com.garrarix.b3.boi1.metadata.IMetadataFactory;
 import com.garrarix.b3.boi1.metadata.IMethodMetadata;
-import com.garrarix.b3.boi1.metadata.IParameterMetadata;
-import com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata;
 
 import java.util.Dictionary;
 
@@ -47,13 +45,7 @@ public class ListResponseApplicationControlData extends BusinessObject {
 	public static IBusinessObjectMetadata retrieveMetadata() {
 		if (s_metadata == null) {
 			IMethodMetadata[] methods = new IMethodMetadata[0];
-			IMemberMetadata[] members = new IMemberMetadata[0];
-			IPrimalObjectMetadata primal = null;
-			IParameterMetadata[] parameter = null;
-			IParameterMetadata returns = null;
-			boolean isSet = false;
-			boolean isReadOnly = false;
-			boolean isIdentifying = false;
+			IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
 			IMetadataFactory factory = getMetadataFactory();
 			s_metadata = factory
 					.createBusinessObjectMetadata(

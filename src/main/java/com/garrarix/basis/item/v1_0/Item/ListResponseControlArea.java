@@ -71,7 +71,7 @@ public class ListResponseControlArea extends BusinessObject {
 		// full class name), so lookups by any of them resolve to this type.
 		BusinessObject.putBusinessObjectInfo(classListResponseControlArea == null ? (classListResponseControlArea = loadClass("com.garrarix.basis.item.v1_0.Item.ListResponseControlArea")) : classListResponseControlArea, arrAliases, elements);
 
-		s_elementsByTagName = new Hashtable (3);
+		s_elementsByTagName = new Hashtable (s_memberCount);
 
 		// This array is passed to every instance through the constructor and must list element
 		// classes in the order given by the class indices in s_elementsByTagName.
@@ -80,9 +80,9 @@ public class ListResponseControlArea extends BusinessObject {
 		// Each entry maps a tag to {member index, -1, class index}; the last slot indexes
 		// s_classElements for the nested element and is -1 for the two primal members, so the
 		// first slot must match the m_ constants used by the accessors.
-		s_elementsByTagName.put(TAG_ListResponseApplicationControlData, new int[] { 0, -1, 0 });
-		s_elementsByTagName.put(TAG_iteratorID, new int[] { 1, -1, -1 });
-		s_elementsByTagName.put(TAG_iteratorFetchSize, new int[] { 2, -1, -1 });
+		s_elementsByTagName.put(TAG_ListResponseApplicationControlData, new int[] { m_ListResponseApplicationControlData, -1, c_ListResponseApplicationControlData });
+		s_elementsByTagName.put(TAG_iteratorID, new int[] { m_iteratorID, -1, -1 });
+		s_elementsByTagName.put(TAG_iteratorFetchSize, new int[] { m_iteratorFetchSize, -1, -1 });
 	}
 
 	private static IBusinessObjectMetadata s_metadata = null;	
@@ -102,7 +102,7 @@ public class ListResponseControlArea extends BusinessObject {
 		// The has-check uses the member index, which for this element equals
 		// c_ListResponseApplicationControlData; both are 0, so swapping one for the other changes
 		// nothing today, but they must be kept equal if the element is moved.
-		return super.hasMethod(c_ListResponseApplicationControlData);
+		return super.hasMethod(m_ListResponseApplicationControlData);
 	}
 	
 	public void setListResponseApplicationControlData(ListResponseApplicationControlData boListResponseApplicationControlData) {
@@ -163,7 +163,7 @@ public class ListResponseControlArea extends BusinessObject {
 			// Sized for three members times three accessors; adding a member means growing this
 			// and member together.
 			IMethodMetadata[] method = new IMethodMetadata[9];
-			IMemberMetadata[] member = new IMemberMetadata[3];
+			IMemberMetadata[] member = new IMemberMetadata[s_memberCount];
 			IMetadataFactory methodMetadataFactory = getMetadataFactory();
 			
 			IPrimalObjectMetadata primalobjectmetadata = null;

@@ -121,7 +121,7 @@ public class ListResponseDataArea extends BusinessObject {
             // Eight entries, one for each public list method above, in the same order as those
             // methods.
             IMethodMetadata[] methodMetadataArray = new IMethodMetadata[8];
-            IMemberMetadata[] memberMetadataArray = new IMemberMetadata[1];
+            IMemberMetadata[] memberMetadataArray = new IMemberMetadata[s_memberCount];
             IMetadataFactory metadataFactory = getMetadataFactory();
             IPrimalObjectMetadata primalMetadata = null;
             

@@ -66,7 +66,7 @@ static {
 
 static {
 	// Initial capacity 1, because only the Message tag is registered.
-	s_elementsByTagName = new Hashtable(1);
+	s_elementsByTagName = new Hashtable(s_memberCount);
 	s_classElements = new Class[1];
 		s_elementsByTagName.put(
 			TAG_Message,
@@ -105,12 +105,12 @@ static {
 	}
 
 		public void addMessage(Message element) {
-		addMemberBusinessElement(v_Message, element, c_Message);
+		addMemberBusinessElement(m_Message, element, v_Message);
 	}
 
 		public void setMessageAt(Message element, int i)
 		throws IndexOutOfBoundsException {
-		setMemberBusinessElementAt(v_Message, element, c_Message, i);
+		setMemberBusinessElementAt(m_Message, element, v_Message, i);
 	}
 
 		/**
@@ -119,18 +119,18 @@ static {
 		 */
 		public void insertMessageAt(Message element, int i)
 		throws IndexOutOfBoundsException {
-		insertMemberBusinessElementAt(v_Message, element, c_Message, i);
+		insertMemberBusinessElementAt(m_Message, element, v_Message, i);
 	}
 
 		public void removeAllMessage(){
-		removeAllMemberBusinessElement(v_Message, c_Message);
+		removeAllMemberBusinessElement(m_Message, v_Message);
 	}
 
 		public void removeMessageAt(int i)
 		throws IndexOutOfBoundsException {
 		// The string "v_Message" is passed as the field name and must match the name given in the
 		// removeMessageAt adapter metadata.
-		removeMemberBusinessElementAt(v_Message, c_Message, i, "v_Message");
+		removeMemberBusinessElementAt(m_Message, v_Message, i, "v_Message");
 	}
 
 		/**
@@ -138,7 +138,7 @@ static {
 		 */
 		public boolean removeMessage(Message element)
 		throws IndexOutOfBoundsException {
-		return removeMemberBusinessElement(v_Message, element, c_Message, "v_Message");
+		return removeMemberBusinessElement(m_Message, element, v_Message, "v_Message");
 	}
 
 
@@ -155,7 +155,7 @@ static {
 			// There are eight slots, one per public Message accessor. Adding or removing an
 			// accessor means changing this size and the slot numbers below.
 			IMethodMetadata[] i_methodMetadata = new IMethodMetadata[8];		
-			IMemberMetadata[] i_memberMetadata = new IMemberMetadata[1];		
+			IMemberMetadata[] i_memberMetadata = new IMemberMetadata[s_memberCount];		
 			
 			IMetadataFactory i_metadataFactory =
 				getMetadataFactory();

@@ -844,7 +844,7 @@ public class ListResponseItem extends BusinessObject
 //
 	public ListResponseItem ()
 	{
-		super("Item", 208, 4, s_classElements, s_elementsByTagName, false);
+		super("Item", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
 	}
 
 	// 속성(Element)<ItemCode> 얻기
@@ -2246,7 +2246,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public String getEstimatedCostPriceInRefCurrencyCurDesc()
 		{
-		return getMemberElementPrimal(66, 7).getString();
+		return getMemberElementPrimal(m_estimatedCostPriceInRefCurrencyCurDesc, 7).getString();
 		}
 	
 	/**
@@ -2254,7 +2254,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public boolean hasEstimatedCostPriceInRefCurrencyCurDesc()
 		{
-		return hasMethod(66);
+		return hasMethod(m_estimatedCostPriceInRefCurrencyCurDesc);
 		}
 	
 	/**
@@ -2262,7 +2262,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public void setEstimatedCostPriceInRefCurrencyCurDesc(String estimatedCostPriceInRefCurrencyCurDesc)
 		{
-		setMemberBusinessElementPrimal(66, PrimalVal.getInstance(estimatedCostPriceInRefCurrencyCurDesc), "estimatedCostPriceInRefCurrencyCurDesc");
+		setMemberBusinessElementPrimal(m_estimatedCostPriceInRefCurrencyCurDesc, PrimalVal.getInstance(estimatedCostPriceInRefCurrencyCurDesc), "estimatedCostPriceInRefCurrencyCurDesc");
 		}
 	
 	// Element estimatedCostPriceInRefCurrencyUOM
@@ -2271,7 +2271,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public String getEstimatedCostPriceInRefCurrencyUOM()
 		{
-		return getMemberElementPrimal(67, 7).getString();
+		return getMemberElementPrimal(m_estimatedCostPriceInRefCurrencyUOM, 7).getString();
 		}
 	
 	/**
@@ -2279,7 +2279,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public boolean hasEstimatedCostPriceInRefCurrencyUOM()
 		{
-		return hasMethod(67);
+		return hasMethod(m_estimatedCostPriceInRefCurrencyUOM);
 		}
 	
 	/**
@@ -2287,7 +2287,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public void setEstimatedCostPriceInRefCurrencyUOM(String estimatedCostPriceInRefCurrencyUOM)
 		{
-		setMemberBusinessElementPrimal(67, PrimalVal.getInstance(estimatedCostPriceInRefCurrencyUOM), "estimatedCostPriceInRefCurrencyUOM");
+		setMemberBusinessElementPrimal(m_estimatedCostPriceInRefCurrencyUOM, PrimalVal.getInstance(estimatedCostPriceInRefCurrencyUOM), "estimatedCostPriceInRefCurrencyUOM");
 		}
 	
 	// Element estimatedCostPriceInRepCurrency1Value
@@ -2296,7 +2296,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public double getEstimatedCostPriceInRepCurrency1Value()
 		{
-		return getMemberElementPrimal(68, 6).getDouble();
+		return getMemberElementPrimal(m_estimatedCostPriceInRepCurrency1Value, 6).getDouble();
 		}
 	
 	/**
@@ -2304,7 +2304,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public boolean hasEstimatedCostPriceInRepCurrency1Value()
 		{
-		return hasMethod(68);
+		return hasMethod(m_estimatedCostPriceInRepCurrency1Value);
 		}
 	
 	/**
@@ -2312,7 +2312,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public void setEstimatedCostPriceInRepCurrency1Value(double estimatedCostPriceInRepCurrency1Value)
 		{
-		setMemberBusinessElementPrimal(68, PrimalVal.getInstance(estimatedCostPriceInRepCurrency1Value), "estimatedCostPriceInRepCurrency1Value");
+		setMemberBusinessElementPrimal(m_estimatedCostPriceInRepCurrency1Value, PrimalVal.getInstance(estimatedCostPriceInRepCurrency1Value), "estimatedCostPriceInRepCurrency1Value");
 		}
 	
 	// Element estimatedCostPriceInRepCurrency1Currency
@@ -2321,7 +2321,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public String getEstimatedCostPriceInRepCurrency1Currency()
 		{
-		return getMemberElementPrimal(69, 7).getString();
+		return getMemberElementPrimal(m_estimatedCostPriceInRepCurrency1Currency, 7).getString();
 		}
 	
 	/**
@@ -2329,7 +2329,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public boolean hasEstimatedCostPriceInRepCurrency1Currency()
 		{
-		return hasMethod(69);
+		return hasMethod(m_estimatedCostPriceInRepCurrency1Currency);
 		}
 	
 	/**
@@ -2337,7 +2337,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public void setEstimatedCostPriceInRepCurrency1Currency(String estimatedCostPriceInRepCurrency1Currency)
 		{
-		setMemberBusinessElementPrimal(69, PrimalVal.getInstance(estimatedCostPriceInRepCurrency1Currency), "estimatedCostPriceInRepCurrency1Currency");
+		setMemberBusinessElementPrimal(m_estimatedCostPriceInRepCurrency1Currency, PrimalVal.getInstance(estimatedCostPriceInRepCurrency1Currency), "estimatedCostPriceInRepCurrency1Currency");
 		}
 	
 	// Element estimatedCostPriceInRepCurrency1CurDesc
@@ -2346,7 +2346,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public String getEstimatedCostPriceInRepCurrency1CurDesc()
 		{
-		return getMemberElementPrimal(70, 7).getString();
+		return getMemberElementPrimal(m_estimatedCostPriceInRepCurrency1CurDesc, 7).getString();
 		}
 	
 	/**
@@ -2354,7 +2354,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public boolean hasEstimatedCostPriceInRepCurrency1CurDesc()
 		{
-		return hasMethod(70);
+		return hasMethod(m_estimatedCostPriceInRepCurrency1CurDesc);
 		}
 	
 	/**
@@ -2362,7 +2362,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public void setEstimatedCostPriceInRepCurrency1CurDesc(String estimatedCostPriceInRepCurrency1CurDesc)
 		{
-		setMemberBusinessElementPrimal(70, PrimalVal.getInstance(estimatedCostPriceInRepCurrency1CurDesc), "estimatedCostPriceInRepCurrency1CurDesc");
+		setMemberBusinessElementPrimal(m_estimatedCostPriceInRepCurrency1CurDesc, PrimalVal.getInstance(estimatedCostPriceInRepCurrency1CurDesc), "estimatedCostPriceInRepCurrency1CurDesc");
 		}
 	
 	// Element estimatedCostPriceInRepCurrency1UOM
@@ -2371,7 +2371,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public String getEstimatedCostPriceInRepCurrency1UOM()
 		{
-		return getMemberElementPrimal(71, 7).getString();
+		return getMemberElementPrimal(m_estimatedCostPriceInRepCurrency1UOM, 7).getString();
 		}
 	
 	/**
@@ -2379,7 +2379,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public boolean hasEstimatedCostPriceInRepCurrency1UOM()
 		{
-		return hasMethod(71);
+		return hasMethod(m_estimatedCostPriceInRepCurrency1UOM);
 		}
 	
 	/**
@@ -2387,7 +2387,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public void setEstimatedCostPriceInRepCurrency1UOM(String estimatedCostPriceInRepCurrency1UOM)
 		{
-		setMemberBusinessElementPrimal(71, PrimalVal.getInstance(estimatedCostPriceInRepCurrency1UOM), "estimatedCostPriceInRepCurrency1UOM");
+		setMemberBusinessElementPrimal(m_estimatedCostPriceInRepCurrency1UOM, PrimalVal.getInstance(estimatedCostPriceInRepCurrency1UOM), "estimatedCostPriceInRepCurrency1UOM");
 		}
 	
 	// Element estimatedCostPriceInRepCurrency2Value
@@ -2396,7 +2396,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public double getEstimatedCostPriceInRepCurrency2Value()
 		{
-		return getMemberElementPrimal(72, 6).getDouble();
+		return getMemberElementPrimal(m_estimatedCostPriceInRepCurrency2Value, 6).getDouble();
 		}
 	
 	/**
@@ -2404,7 +2404,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public boolean hasEstimatedCostPriceInRepCurrency2Value()
 		{
-		return hasMethod(72);
+		return hasMethod(m_estimatedCostPriceInRepCurrency2Value);
 		}
 	
 	/**
@@ -2412,7 +2412,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public void setEstimatedCostPriceInRepCurrency2Value(double estimatedCostPriceInRepCurrency2Value)
 		{
-		setMemberBusinessElementPrimal(72, PrimalVal.getInstance(estimatedCostPriceInRepCurrency2Value), "estimatedCostPriceInRepCurrency2Value");
+		setMemberBusinessElementPrimal(m_estimatedCostPriceInRepCurrency2Value, PrimalVal.getInstance(estimatedCostPriceInRepCurrency2Value), "estimatedCostPriceInRepCurrency2Value");
 		}
 	
 	// Element estimatedCostPriceInRepCurrency2Currency
@@ -2421,7 +2421,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public String getEstimatedCostPriceInRepCurrency2Currency()
 		{
-		return getMemberElementPrimal(73, 7).getString();
+		return getMemberElementPrimal(m_estimatedCostPriceInRepCurrency2Currency, 7).getString();
 		}
 	
 	/**
@@ -2429,7 +2429,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public boolean hasEstimatedCostPriceInRepCurrency2Currency()
 		{
-		return hasMethod(73);
+		return hasMethod(m_estimatedCostPriceInRepCurrency2Currency);
 		}
 	
 	/**
@@ -2437,7 +2437,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public void setEstimatedCostPriceInRepCurrency2Currency(String estimatedCostPriceInRepCurrency2Currency)
 		{
-		setMemberBusinessElementPrimal(73, PrimalVal.getInstance(estimatedCostPriceInRepCurrency2Currency), "estimatedCostPriceInRepCurrency2Currency");
+		setMemberBusinessElementPrimal(m_estimatedCostPriceInRepCurrency2Currency, PrimalVal.getInstance(estimatedCostPriceInRepCurrency2Currency), "estimatedCostPriceInRepCurrency2Currency");
 		}
 	
 	// Element estimatedCostPriceInRepCurrency2CurDesc
@@ -2446,7 +2446,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public String getEstimatedCostPriceInRepCurrency2CurDesc()
 		{
-		return getMemberElementPrimal(74, 7).getString();
+		return getMemberElementPrimal(m_estimatedCostPriceInRepCurrency2CurDesc, 7).getString();
 		}
 	
 	/**
@@ -2454,7 +2454,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public boolean hasEstimatedCostPriceInRepCurrency2CurDesc()
 		{
-		return hasMethod(74);
+		return hasMethod(m_estimatedCostPriceInRepCurrency2CurDesc);
 		}
 	
 	/**
@@ -2462,7 +2462,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public void setEstimatedCostPriceInRepCurrency2CurDesc(String estimatedCostPriceInRepCurrency2CurDesc)
 		{
-		setMemberBusinessElementPrimal(74, PrimalVal.getInstance(estimatedCostPriceInRepCurrency2CurDesc), "estimatedCostPriceInRepCurrency2CurDesc");
+		setMemberBusinessElementPrimal(m_estimatedCostPriceInRepCurrency2CurDesc, PrimalVal.getInstance(estimatedCostPriceInRepCurrency2CurDesc), "estimatedCostPriceInRepCurrency2CurDesc");
 		}
 	
 	// Element estimatedCostPriceInRepCurrency2UOM
@@ -2471,7 +2471,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public String getEstimatedCostPriceInRepCurrency2UOM()
 		{
-		return getMemberElementPrimal(75, 7).getString();
+		return getMemberElementPrimal(m_estimatedCostPriceInRepCurrency2UOM, 7).getString();
 		}
 	
 	/**
@@ -2479,7 +2479,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public boolean hasEstimatedCostPriceInRepCurrency2UOM()
 		{
-		return hasMethod(75);
+		return hasMethod(m_estimatedCostPriceInRepCurrency2UOM);
 		}
 	
 	/**
@@ -2487,7 +2487,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public void setEstimatedCostPriceInRepCurrency2UOM(String estimatedCostPriceInRepCurrency2UOM)
 		{
-		setMemberBusinessElementPrimal(75, PrimalVal.getInstance(estimatedCostPriceInRepCurrency2UOM), "estimatedCostPriceInRepCurrency2UOM");
+		setMemberBusinessElementPrimal(m_estimatedCostPriceInRepCurrency2UOM, PrimalVal.getInstance(estimatedCostPriceInRepCurrency2UOM), "estimatedCostPriceInRepCurrency2UOM");
 		}
 	
 	// Element firstAllowedOrderDate
@@ -2496,7 +2496,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public Date getFirstAllowedOrderDate()
 		{
-		return getMemberElementPrimal(76, 10).getDate();
+		return getMemberElementPrimal(m_firstAllowedOrderDate, 10).getDate();
 		}
 	
 	/**
@@ -2504,7 +2504,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public boolean hasFirstAllowedOrderDate()
 		{
-		return hasMethod(76);
+		return hasMethod(m_firstAllowedOrderDate);
 		}
 	
 	/**
@@ -2512,7 +2512,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public void setFirstAllowedOrderDate(Date firstAllowedOrderDate)
 		{
-		setMemberBusinessElementPrimal(76, PrimalVal.getInstance(firstAllowedOrderDate), "firstAllowedOrderDate");
+		setMemberBusinessElementPrimal(m_firstAllowedOrderDate, PrimalVal.getInstance(firstAllowedOrderDate), "firstAllowedOrderDate");
 		}
 	
 	// Element freightClass
@@ -2521,7 +2521,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public String getFreightClass()
 		{
-		return getMemberElementPrimal(77, 7).getString();
+		return getMemberElementPrimal(m_freightClass, 7).getString();
 		}
 	
 	/**
@@ -2529,7 +2529,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public boolean hasFreightClass()
 		{
-		return hasMethod(77);
+		return hasMethod(m_freightClass);
 		}
 	
 	/**
@@ -2537,7 +2537,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public void setFreightClass(String freightClass)
 		{
-		setMemberBusinessElementPrimal(77, PrimalVal.getInstance(freightClass), "freightClass");
+		setMemberBusinessElementPrimal(m_freightClass, PrimalVal.getInstance(freightClass), "freightClass");
 		}
 	
 	// Element freightClassDescription
@@ -2546,7 +2546,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public String getFreightClassDescription()
 		{
-		return getMemberElementPrimal(78, 7).getString();
+		return getMemberElementPrimal(m_freightClassDescription, 7).getString();
 		}
 	
 	/**
@@ -2554,7 +2554,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public boolean hasFreightClassDescription()
 		{
-		return hasMethod(78);
+		return hasMethod(m_freightClassDescription);
 		}
 	
 	/**
@@ -2562,7 +2562,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public void setFreightClassDescription(String freightClassDescription)
 		{
-		setMemberBusinessElementPrimal(78, PrimalVal.getInstance(freightClassDescription), "freightClassDescription");
+		setMemberBusinessElementPrimal(m_freightClassDescription, PrimalVal.getInstance(freightClassDescription), "freightClassDescription");
 		}
 	
 	// Element freightDepthValue
@@ -2571,7 +2571,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public double getFreightDepthValue()
 		{
-		return getMemberElementPrimal(79, 6).getDouble();
+		return getMemberElementPrimal(m_freightDepthValue, 6).getDouble();
 		}
 	
 	/**
@@ -2579,7 +2579,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public boolean hasFreightDepthValue()
 		{
-		return hasMethod(79);
+		return hasMethod(m_freightDepthValue);
 		}
 	
 	/**
@@ -2587,7 +2587,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public void setFreightDepthValue(double freightDepthValue)
 		{
-		setMemberBusinessElementPrimal(79, PrimalVal.getInstance(freightDepthValue), "freightDepthValue");
+		setMemberBusinessElementPrimal(m_freightDepthValue, PrimalVal.getInstance(freightDepthValue), "freightDepthValue");
 		}
 	
 	// Element freightDepthUOM
@@ -2596,7 +2596,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public String getFreightDepthUOM()
 		{
-		return getMemberElementPrimal(80, 7).getString();
+		return getMemberElementPrimal(m_freightDepthUOM, 7).getString();
 		}
 	
 	/**
@@ -2604,7 +2604,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public boolean hasFreightDepthUOM()
 		{
-		return hasMethod(80);
+		return hasMethod(m_freightDepthUOM);
 		}
 	
 	/**
@@ -2612,7 +2612,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public void setFreightDepthUOM(String freightDepthUOM)
 		{
-		setMemberBusinessElementPrimal(80, PrimalVal.getInstance(freightDepthUOM), "freightDepthUOM");
+		setMemberBusinessElementPrimal(m_freightDepthUOM, PrimalVal.getInstance(freightDepthUOM), "freightDepthUOM");
 		}
 	
 	// Element freightFloorSpaceValue
@@ -2621,7 +2621,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public double getFreightFloorSpaceValue()
 		{
-		return getMemberElementPrimal(81, 6).getDouble();
+		return getMemberElementPrimal(m_freightFloorSpaceValue, 6).getDouble();
 		}
 	
 	/**
@@ -2629,7 +2629,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public boolean hasFreightFloorSpaceValue()
 		{
-		return hasMethod(81);
+		return hasMethod(m_freightFloorSpaceValue);
 		}
 	
 	/**
@@ -2637,7 +2637,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public void setFreightFloorSpaceValue(double freightFloorSpaceValue)
 		{
-		setMemberBusinessElementPrimal(81, PrimalVal.getInstance(freightFloorSpaceValue), "freightFloorSpaceValue");
+		setMemberBusinessElementPrimal(m_freightFloorSpaceValue, PrimalVal.getInstance(freightFloorSpaceValue), "freightFloorSpaceValue");
 		}
 	
 	// Element freightFloorSpaceUOM
@@ -2646,7 +2646,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public String getFreightFloorSpaceUOM()
 		{
-		return getMemberElementPrimal(82, 7).getString();
+		return getMemberElementPrimal(m_freightFloorSpaceUOM, 7).getString();
 		}
 	
 	/**
@@ -2654,7 +2654,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public boolean hasFreightFloorSpaceUOM()
 		{
-		return hasMethod(82);
+		return hasMethod(m_freightFloorSpaceUOM);
 		}
 	
 	/**
@@ -2662,7 +2662,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public void setFreightFloorSpaceUOM(String freightFloorSpaceUOM)
 		{
-		setMemberBusinessElementPrimal(82, PrimalVal.getInstance(freightFloorSpaceUOM), "freightFloorSpaceUOM");
+		setMemberBusinessElementPrimal(m_freightFloorSpaceUOM, PrimalVal.getInstance(freightFloorSpaceUOM), "freightFloorSpaceUOM");
 		}
 	
 	// Element freightHeightValue
@@ -2671,7 +2671,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public double getFreightHeightValue()
 		{
-		return getMemberElementPrimal(83, 6).getDouble();
+		return getMemberElementPrimal(m_freightHeightValue, 6).getDouble();
 		}
 	
 	/**
@@ -2679,7 +2679,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public boolean hasFreightHeightValue()
 		{
-		return hasMethod(83);
+		return hasMethod(m_freightHeightValue);
 		}
 	
 	/**
@@ -2687,7 +2687,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public void setFreightHeightValue(double freightHeightValue)
 		{
-		setMemberBusinessElementPrimal(83, PrimalVal.getInstance(freightHeightValue), "freightHeightValue");
+		setMemberBusinessElementPrimal(m_freightHeightValue, PrimalVal.getInstance(freightHeightValue), "freightHeightValue");
 		}
 	
 	// Element freightHeightUOM
@@ -2696,7 +2696,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public String getFreightHeightUOM()
 		{
-		return getMemberElementPrimal(84, 7).getString();
+		return getMemberElementPrimal(m_freightHeightUOM, 7).getString();
 		}
 	
 	/**
@@ -2704,7 +2704,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public boolean hasFreightHeightUOM()
 		{
-		return hasMethod(84);
+		return hasMethod(m_freightHeightUOM);
 		}
 	
 	/**
@@ -2712,7 +2712,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public void setFreightHeightUOM(String freightHeightUOM)
 		{
-		setMemberBusinessElementPrimal(84, PrimalVal.getInstance(freightHeightUOM), "freightHeightUOM");
+		setMemberBusinessElementPrimal(m_freightHeightUOM, PrimalVal.getInstance(freightHeightUOM), "freightHeightUOM");
 		}
 	
 	// Element freightServiceLevel
@@ -2721,7 +2721,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public String getFreightServiceLevel()
 		{
-		return getMemberElementPrimal(85, 7).getString();
+		return getMemberElementPrimal(m_freightServiceLevel, 7).getString();
 		}
 	
 	/**
@@ -2729,7 +2729,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public boolean hasFreightServiceLevel()
 		{
-		return hasMethod(85);
+		return hasMethod(m_freightServiceLevel);
 		}
 	
 	/**
@@ -2737,7 +2737,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public void setFreightServiceLevel(String freightServiceLevel)
 		{
-		setMemberBusinessElementPrimal(85, PrimalVal.getInstance(freightServiceLevel), "freightServiceLevel");
+		setMemberBusinessElementPrimal(m_freightServiceLevel, PrimalVal.getInstance(freightServiceLevel), "freightServiceLevel");
 		}
 	
 	// Element freightServiceLevelDescription
@@ -2746,7 +2746,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public String getFreightServiceLevelDescription()
 		{
-		return getMemberElementPrimal(86, 7).getString();
+		return getMemberElementPrimal(m_freightServiceLevelDescription, 7).getString();
 		}
 	
 	/**
@@ -2754,7 +2754,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public boolean hasFreightServiceLevelDescription()
 		{
-		return hasMethod(86);
+		return hasMethod(m_freightServiceLevelDescription);
 		}
 	
 	/**
@@ -2762,7 +2762,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public void setFreightServiceLevelDescription(String freightServiceLevelDescription)
 		{
-		setMemberBusinessElementPrimal(86, PrimalVal.getInstance(freightServiceLevelDescription), "freightServiceLevelDescription");
+		setMemberBusinessElementPrimal(m_freightServiceLevelDescription, PrimalVal.getInstance(freightServiceLevelDescription), "freightServiceLevelDescription");
 		}
 	
 	// Element freightVolumeValue
@@ -2771,7 +2771,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public double getFreightVolumeValue()
 		{
-		return getMemberElementPrimal(87, 6).getDouble();
+		return getMemberElementPrimal(m_freightVolumeValue, 6).getDouble();
 		}
 	
 	/**
@@ -2779,7 +2779,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public boolean hasFreightVolumeValue()
 		{
-		return hasMethod(87);
+		return hasMethod(m_freightVolumeValue);
 		}
 	
 	/**
@@ -2787,7 +2787,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public void setFreightVolumeValue(double freightVolumeValue)
 		{
-		setMemberBusinessElementPrimal(87, PrimalVal.getInstance(freightVolumeValue), "freightVolumeValue");
+		setMemberBusinessElementPrimal(m_freightVolumeValue, PrimalVal.getInstance(freightVolumeValue), "freightVolumeValue");
 		}
 	
 	// Element freightVolumeUOM
@@ -2796,7 +2796,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public String getFreightVolumeUOM()
 		{
-		return getMemberElementPrimal(88, 7).getString();
+		return getMemberElementPrimal(m_freightVolumeUOM, 7).getString();
 		}
 	
 	/**
@@ -2804,7 +2804,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public boolean hasFreightVolumeUOM()
 		{
-		return hasMethod(88);
+		return hasMethod(m_freightVolumeUOM);
 		}
 	
 	/**
@@ -2812,7 +2812,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public void setFreightVolumeUOM(String freightVolumeUOM)
 		{
-		setMemberBusinessElementPrimal(88, PrimalVal.getInstance(freightVolumeUOM), "freightVolumeUOM");
+		setMemberBusinessElementPrimal(m_freightVolumeUOM, PrimalVal.getInstance(freightVolumeUOM), "freightVolumeUOM");
 		}
 	
 	// Element freightWeightValue
@@ -2821,7 +2821,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public double getFreightWeightValue()
 		{
-		return getMemberElementPrimal(89, 6).getDouble();
+		return getMemberElementPrimal(m_freightWeightValue, 6).getDouble();
 		}
 	
 	/**
@@ -2829,7 +2829,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public boolean hasFreightWeightValue()
 		{
-		return hasMethod(89);
+		return hasMethod(m_freightWeightValue);
 		}
 	
 	/**
@@ -2837,7 +2837,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public void setFreightWeightValue(double freightWeightValue)
 		{
-		setMemberBusinessElementPrimal(89, PrimalVal.getInstance(freightWeightValue), "freightWeightValue");
+		setMemberBusinessElementPrimal(m_freightWeightValue, PrimalVal.getInstance(freightWeightValue), "freightWeightValue");
 		}
 	
 	// Element freightWeightUOM
@@ -2846,7 +2846,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public String getFreightWeightUOM()
 		{
-		return getMemberElementPrimal(90, 7).getString();
+		return getMemberElementPrimal(m_freightWeightUOM, 7).getString();
 		}
 	
 	/**
@@ -2854,7 +2854,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public boolean hasFreightWeightUOM()
 		{
-		return hasMethod(90);
+		return hasMethod(m_freightWeightUOM);
 		}
 	
 	/**
@@ -2862,7 +2862,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public void setFreightWeightUOM(String freightWeightUOM)
 		{
-		setMemberBusinessElementPrimal(90, PrimalVal.getInstance(freightWeightUOM), "freightWeightUOM");
+		setMemberBusinessElementPrimal(m_freightWeightUOM, PrimalVal.getInstance(freightWeightUOM), "freightWeightUOM");
 		}
 	
 	// Element freightWidthValue
@@ -2871,7 +2871,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public double getFreightWidthValue()
 		{
-		return getMemberElementPrimal(91, 6).getDouble();
+		return getMemberElementPrimal(m_freightWidthValue, 6).getDouble();
 		}
 	
 	/**
@@ -2879,7 +2879,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public boolean hasFreightWidthValue()
 		{
-		return hasMethod(91);
+		return hasMethod(m_freightWidthValue);
 		}
 	
 	/**
@@ -2887,7 +2887,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public void setFreightWidthValue(double freightWidthValue)
 		{
-		setMemberBusinessElementPrimal(91, PrimalVal.getInstance(freightWidthValue), "freightWidthValue");
+		setMemberBusinessElementPrimal(m_freightWidthValue, PrimalVal.getInstance(freightWidthValue), "freightWidthValue");
 		}
 	
 	// Element freightWidthUOM
@@ -2896,7 +2896,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public String getFreightWidthUOM()
 		{
-		return getMemberElementPrimal(92, 7).getString();
+		return getMemberElementPrimal(m_freightWidthUOM, 7).getString();
 		}
 	
 	/**
@@ -2904,7 +2904,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public boolean hasFreightWidthUOM()
 		{
-		return hasMethod(92);
+		return hasMethod(m_freightWidthUOM);
 		}
 	
 	/**
@@ -2912,7 +2912,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public void setFreightWidthUOM(String freightWidthUOM)
 		{
-		setMemberBusinessElementPrimal(92, PrimalVal.getInstance(freightWidthUOM), "freightWidthUOM");
+		setMemberBusinessElementPrimal(m_freightWidthUOM, PrimalVal.getInstance(freightWidthUOM), "freightWidthUOM");
 		}
 	
 	// Element generalSearchKey1
@@ -2921,7 +2921,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public String getGeneralSearchKey1()
 		{
-		return getMemberElementPrimal(93, 7).getString();
+		return getMemberElementPrimal(m_generalSearchKey1, 7).getString();
 		}
 	
 	/**
@@ -2929,7 +2929,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public boolean hasGeneralSearchKey1()
 		{
-		return hasMethod(93);
+		return hasMethod(m_generalSearchKey1);
 		}
 	
 	/**
@@ -2937,7 +2937,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public void setGeneralSearchKey1(String generalSearchKey1)
 		{
-		setMemberBusinessElementPrimal(93, PrimalVal.getInstance(generalSearchKey1), "generalSearchKey1");
+		setMemberBusinessElementPrimal(m_generalSearchKey1, PrimalVal.getInstance(generalSearchKey1), "generalSearchKey1");
 		}
 	
 	// Element generalSearchKey2
@@ -2946,7 +2946,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public String getGeneralSearchKey2()
 		{
-		return getMemberElementPrimal(94, 7).getString();
+		return getMemberElementPrimal(m_generalSearchKey2, 7).getString();
 		}
 	
 	/**
@@ -2954,7 +2954,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public boolean hasGeneralSearchKey2()
 		{
-		return hasMethod(94);
+		return hasMethod(m_generalSearchKey2);
 		}
 	
 	/**
@@ -2962,7 +2962,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public void setGeneralSearchKey2(String generalSearchKey2)
 		{
-		setMemberBusinessElementPrimal(94, PrimalVal.getInstance(generalSearchKey2), "generalSearchKey2");
+		setMemberBusinessElementPrimal(m_generalSearchKey2, PrimalVal.getInstance(generalSearchKey2), "generalSearchKey2");
 		}
 	
 	// Element handlingUnitIndicator
@@ -2971,7 +2971,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public String getHandlingUnitIndicator()
 		{
-		return getMemberElementPrimal(95, 7).getString();
+		return getMemberElementPrimal(m_handlingUnitIndicator, 7).getString();
 		}
 	
 	/**
@@ -2979,7 +2979,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public boolean hasHandlingUnitIndicator()
 		{
-		return hasMethod(95);
+		return hasMethod(m_handlingUnitIndicator);
 		}
 	
 	/**
@@ -2987,7 +2987,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public void setHandlingUnitIndicator(String handlingUnitIndicator)
 		{
-		setMemberBusinessElementPrimal(95, PrimalVal.getInstance(handlingUnitIndicator), "handlingUnitIndicator");
+		setMemberBusinessElementPrimal(m_handlingUnitIndicator, PrimalVal.getInstance(handlingUnitIndicator), "handlingUnitIndicator");
 		}
 	
 	// Element handlingUnitVersionControlIndicator
@@ -2996,7 +2996,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public String getHandlingUnitVersionControlIndicator()
 		{
-		return getMemberElementPrimal(96, 7).getString();
+		return getMemberElementPrimal(m_handlingUnitVersionControlIndicator, 7).getString();
 		}
 	
 	/**
@@ -3004,7 +3004,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public boolean hasHandlingUnitVersionControlIndicator()
 		{
-		return hasMethod(96);
+		return hasMethod(m_handlingUnitVersionControlIndicator);
 		}
 	
 	/**
@@ -3012,7 +3012,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public void setHandlingUnitVersionControlIndicator(String handlingUnitVersionControlIndicator)
 		{
-		setMemberBusinessElementPrimal(96, PrimalVal.getInstance(handlingUnitVersionControlIndicator), "handlingUnitVersionControlIndicator");
+		setMemberBusinessElementPrimal(m_handlingUnitVersionControlIndicator, PrimalVal.getInstance(handlingUnitVersionControlIndicator), "handlingUnitVersionControlIndicator");
 		}
 	
 	// Element hazardousMaterialIndicator
@@ -3021,7 +3021,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public String getHazardousMaterialIndicator()
 		{
-		return getMemberElementPrimal(97, 7).getString();
+		return getMemberElementPrimal(m_hazardousMaterialIndicator, 7).getString();
 		}
 	
 	/**
@@ -3029,7 +3029,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public boolean hasHazardousMaterialIndicator()
 		{
-		return hasMethod(97);
+		return hasMethod(m_hazardousMaterialIndicator);
 		}
 	
 	/**
@@ -3037,7 +3037,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public void setHazardousMaterialIndicator(String hazardousMaterialIndicator)
 		{
-		setMemberBusinessElementPrimal(97, PrimalVal.getInstance(hazardousMaterialIndicator), "hazardousMaterialIndicator");
+		setMemberBusinessElementPrimal(m_hazardousMaterialIndicator, PrimalVal.getInstance(hazardousMaterialIndicator), "hazardousMaterialIndicator");
 		}
 	
 	// Element hazardousMaterialRiskClass
@@ -3046,7 +3046,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public String getHazardousMaterialRiskClass()
 		{
-		return getMemberElementPrimal(98, 7).getString();
+		return getMemberElementPrimal(m_hazardousMaterialRiskClass, 7).getString();
 		}
 	
 	/**
@@ -3054,7 +3054,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public boolean hasHazardousMaterialRiskClass()
 		{
-		return hasMethod(98);
+		return hasMethod(m_hazardousMaterialRiskClass);
 		}
 	
 	/**
@@ -3062,7 +3062,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public void setHazardousMaterialRiskClass(String hazardousMaterialRiskClass)
 		{
-		setMemberBusinessElementPrimal(98, PrimalVal.getInstance(hazardousMaterialRiskClass), "hazardousMaterialRiskClass");
+		setMemberBusinessElementPrimal(m_hazardousMaterialRiskClass, PrimalVal.getInstance(hazardousMaterialRiskClass), "hazardousMaterialRiskClass");
 		}
 	
 	// Element height
@@ -3071,7 +3071,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public double getHeight()
 		{
-		return getMemberElementPrimal(99, 6).getDouble();
+		return getMemberElementPrimal(m_height, 6).getDouble();
 		}
 	
 	/**
@@ -3079,7 +3079,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public boolean hasHeight()
 		{
-		return hasMethod(99);
+		return hasMethod(m_height);
 		}
 	
 	/**
@@ -3087,7 +3087,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public void setHeight(double height)
 		{
-		setMemberBusinessElementPrimal(99, PrimalVal.getInstance(height), "height");
+		setMemberBusinessElementPrimal(m_height, PrimalVal.getInstance(height), "height");
 		}
 	
 	// Element heightUOM
@@ -3096,7 +3096,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public String getHeightUOM()
 		{
-		return getMemberElementPrimal(100, 7).getString();
+		return getMemberElementPrimal(m_heightUOM, 7).getString();
 		}
 	
 	/**
@@ -3104,7 +3104,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public boolean hasHeightUOM()
 		{
-		return hasMethod(100);
+		return hasMethod(m_heightUOM);
 		}
 	
 	/**
@@ -3112,7 +3112,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public void setHeightUOM(String heightUOM)
 		{
-		setMemberBusinessElementPrimal(100, PrimalVal.getInstance(heightUOM), "heightUOM");
+		setMemberBusinessElementPrimal(m_heightUOM, PrimalVal.getInstance(heightUOM), "heightUOM");
 		}
 	
 	// Element installationGroup
@@ -3121,7 +3121,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public String getInstallationGroup()
 		{
-		return getMemberElementPrimal(101, 7).getString();
+		return getMemberElementPrimal(m_installationGroup, 7).getString();
 		}
 	
 	/**
@@ -3129,7 +3129,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public boolean hasInstallationGroup()
 		{
-		return hasMethod(101);
+		return hasMethod(m_installationGroup);
 		}
 	
 	/**
@@ -3137,7 +3137,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public void setInstallationGroup(String installationGroup)
 		{
-		setMemberBusinessElementPrimal(101, PrimalVal.getInstance(installationGroup), "installationGroup");
+		setMemberBusinessElementPrimal(m_installationGroup, PrimalVal.getInstance(installationGroup), "installationGroup");
 		}
 	
 	// Element installationGroupDescription
@@ -3146,7 +3146,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public String getInstallationGroupDescription()
 		{
-		return getMemberElementPrimal(102, 7).getString();
+		return getMemberElementPrimal(m_installationGroupDescription, 7).getString();
 		}
 	
 	/**
@@ -3154,7 +3154,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public boolean hasInstallationGroupDescription()
 		{
-		return hasMethod(102);
+		return hasMethod(m_installationGroupDescription);
 		}
 	
 	/**
@@ -3162,7 +3162,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public void setInstallationGroupDescription(String installationGroupDescription)
 		{
-		setMemberBusinessElementPrimal(102, PrimalVal.getInstance(installationGroupDescription), "installationGroupDescription");
+		setMemberBusinessElementPrimal(m_installationGroupDescription, PrimalVal.getInstance(installationGroupDescription), "installationGroupDescription");
 		}
 	
 	// Element itemGroupDescription
@@ -3171,7 +3171,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public String getItemGroupDescription()
 		{
-		return getMemberElementPrimal(103, 7).getString();
+		return getMemberElementPrimal(m_itemGroupDescription, 7).getString();
 		}
 	
 	/**
@@ -3179,7 +3179,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public boolean hasItemGroupDescription()
 		{
-		return hasMethod(103);
+		return hasMethod(m_itemGroupDescription);
 		}
 	
 	/**
@@ -3187,7 +3187,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public void setItemGroupDescription(String itemGroupDescription)
 		{
-		setMemberBusinessElementPrimal(103, PrimalVal.getInstance(itemGroupDescription), "itemGroupDescription");
+		setMemberBusinessElementPrimal(m_itemGroupDescription, PrimalVal.getInstance(itemGroupDescription), "itemGroupDescription");
 		}
 	
 	// Element itemSignal
@@ -3196,7 +3196,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public String getItemSignal()
 		{
-		return getMemberElementPrimal(104, 7).getString();
+		return getMemberElementPrimal(m_itemSignal, 7).getString();
 		}
 	
 	/**
@@ -3204,7 +3204,7 @@ public class ListResponseItem extends BusinessObject
 	 */
 	public boolean hasItemSignal()
 		{
-		return hasMethod(104);
+		return hasMethod(m_itemSignal);
 		}
 	
 
@@ -3216,7 +3216,7 @@ public class ListResponseItem extends BusinessObject
    *
    */
   public void setItemSignal( String itemSignal) {
-      setMemberBusinessElementPrimal(104, PrimalVal
+      setMemberBusinessElementPrimal(m_itemSignal, PrimalVal
               .getInstance( itemSignal), "itemSignal");
   }
 
@@ -3226,7 +3226,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>String</code> The Item Signal Description.
    */
   public String getItemSignalDescription() {
-      return getMemberElementPrimal(105, 7).getString();
+      return getMemberElementPrimal(m_itemSignalDescription, 7).getString();
   }
 
   /**
@@ -3235,7 +3235,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasItemSignalDescription() {
-      return hasMethod(105);
+      return hasMethod(m_itemSignalDescription);
   }
 
   /**
@@ -3244,7 +3244,7 @@ public class ListResponseItem extends BusinessObject
    * @param itemSignalDescription - The Item Signal Description.
    */
   public void setItemSignalDescription(String itemSignalDescription) {
-      setMemberBusinessElementPrimal(105, PrimalVal
+      setMemberBusinessElementPrimal(m_itemSignalDescription, PrimalVal
               .getInstance( itemSignalDescription), "itemSignalDescription");
   }
 
@@ -3254,7 +3254,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>Date</code> The Last Allowed Order Date.
    */
   public java.util.Date getLastAllowedOrderDate() {
-      return getMemberElementPrimal(106, 10).getDate();
+      return getMemberElementPrimal(m_lastAllowedOrderDate, 10).getDate();
   }
 
   /**
@@ -3263,7 +3263,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasLastAllowedOrderDate() {
-      return hasMethod(106);
+      return hasMethod(m_lastAllowedOrderDate);
   }
 
   /**
@@ -3272,7 +3272,7 @@ public class ListResponseItem extends BusinessObject
    * @param lastAllowedOrderDate - The Last Allowed Order Date.
    */
   public void setLastAllowedOrderDate(java.util.Date lastAllowedOrderDate) {
-      setMemberBusinessElementPrimal(106, PrimalVal
+      setMemberBusinessElementPrimal(m_lastAllowedOrderDate, PrimalVal
               .getInstance( lastAllowedOrderDate), "lastAllowedOrderDate");
   }
 
@@ -3282,7 +3282,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>String</code> The Life Cycle.
    */
   public String getLifeCycle() {
-      return getMemberElementPrimal(107, 7).getString();
+      return getMemberElementPrimal(m_lifeCycle, 7).getString();
   }
 
   /**
@@ -3291,7 +3291,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasLifeCycle() {
-      return hasMethod(107);
+      return hasMethod(m_lifeCycle);
   }
 
   /**
@@ -3300,7 +3300,7 @@ public class ListResponseItem extends BusinessObject
    * @param lifeCycle - The Life Cycle.
    */
   public void setLifeCycle( String lifeCycle) {
-      setMemberBusinessElementPrimal(107, PrimalVal
+      setMemberBusinessElementPrimal(m_lifeCycle, PrimalVal
               .getInstance( lifeCycle), "lifeCycle");
   }
 
@@ -3310,7 +3310,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>String</code> The Lot Control Indicator.
    */
   public String getLotControlIndicator() {
-      return getMemberElementPrimal(108, 7).getString();
+      return getMemberElementPrimal(m_lotControlIndicator, 7).getString();
   }
 
   /**
@@ -3319,7 +3319,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasLotControlIndicator() {
-      return hasMethod(108);
+      return hasMethod(m_lotControlIndicator);
   }
 
   /**
@@ -3328,7 +3328,7 @@ public class ListResponseItem extends BusinessObject
    * @param lotControlIndicator - The Lot Control Indicator.
    */
   public void setLotControlIndicator( String lotControlIndicator) {
-      setMemberBusinessElementPrimal(108, PrimalVal
+      setMemberBusinessElementPrimal(m_lotControlIndicator, PrimalVal
               .getInstance( lotControlIndicator), "lotControlIndicator");
   }
 
@@ -3338,7 +3338,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>String</code> The Lot Tracking Indicator.
    */
   public String getLotTrackingIndicator() {
-      return getMemberElementPrimal(109, 7).getString();
+      return getMemberElementPrimal(m_lotTrackingIndicator, 7).getString();
   }
 
   /**
@@ -3347,7 +3347,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasLotTrackingIndicator() {
-      return hasMethod(109);
+      return hasMethod(m_lotTrackingIndicator);
   }
 
   /**
@@ -3356,7 +3356,7 @@ public class ListResponseItem extends BusinessObject
    * @param lotTrackingIndicator - The Lot Tracking Indicator.
    */
   public void setLotTrackingIndicator( String lotTrackingIndicator) {
-      setMemberBusinessElementPrimal(109, PrimalVal
+      setMemberBusinessElementPrimal(m_lotTrackingIndicator, PrimalVal
               .getInstance( lotTrackingIndicator), "lotTrackingIndicator");
   }
 
@@ -3366,7 +3366,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>String</code> The Location Control Indicator.
    */
   public String getLocationControlIndicator() {
-      return getMemberElementPrimal(110, 7).getString();
+      return getMemberElementPrimal(m_locationControlIndicator, 7).getString();
   }
 
   /**
@@ -3375,7 +3375,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasLocationControlIndicator() {
-      return hasMethod(110);
+      return hasMethod(m_locationControlIndicator);
   }
 
   /**
@@ -3384,7 +3384,7 @@ public class ListResponseItem extends BusinessObject
    * @param locationControlIndicator - The Location Control Indicator.
    */
   public void setLocationControlIndicator( String locationControlIndicator) {
-      setMemberBusinessElementPrimal(110, PrimalVal
+      setMemberBusinessElementPrimal(m_locationControlIndicator, PrimalVal
          .getInstance( locationControlIndicator), "locationControlIndicator");
   }
 
@@ -3394,7 +3394,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>String</code> The Location Search Key.
    */
   public String getLocationSearchKey() {
-      return getMemberElementPrimal(111, 7).getString();
+      return getMemberElementPrimal(m_locationSearchKey, 7).getString();
   }
 
   /**
@@ -3403,7 +3403,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasLocationSearchKey() {
-      return hasMethod(111);
+      return hasMethod(m_locationSearchKey);
   }
 
   /**
@@ -3412,7 +3412,7 @@ public class ListResponseItem extends BusinessObject
    * @param locationSearchKey - The Location Search Key.
    */
   public void setLocationSearchKey( String locationSearchKey) {
-      setMemberBusinessElementPrimal(111, PrimalVal
+      setMemberBusinessElementPrimal(m_locationSearchKey, PrimalVal
               .getInstance( locationSearchKey), "locationSearchKey");
   }
 
@@ -3422,7 +3422,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>String</code> The Maintenance Cycle.
    */
   public String getMaintenanceCycle() {
-      return getMemberElementPrimal(112, 7).getString();
+      return getMemberElementPrimal(m_maintenanceCycle, 7).getString();
   }
 
   /**
@@ -3431,7 +3431,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasMaintenanceCycle() {
-      return hasMethod(112);
+      return hasMethod(m_maintenanceCycle);
   }
 
   /**
@@ -3440,7 +3440,7 @@ public class ListResponseItem extends BusinessObject
    * @param maintenanceCycle - The Maintenance Cycle.
    */
   public void setMaintenanceCycle( String maintenanceCycle) {
-      setMemberBusinessElementPrimal(112, PrimalVal
+      setMemberBusinessElementPrimal(m_maintenanceCycle, PrimalVal
               .getInstance( maintenanceCycle), "maintenanceCycle");
   }
 
@@ -3450,7 +3450,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>String</code> The Manufacturer.
    */
   public String getManufacturer() {
-      return getMemberElementPrimal(113, 7).getString();
+      return getMemberElementPrimal(m_manufacturer, 7).getString();
   }
 
   /**
@@ -3459,7 +3459,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasManufacturer() {
-      return hasMethod(113);
+      return hasMethod(m_manufacturer);
   }
 
   /**
@@ -3468,7 +3468,7 @@ public class ListResponseItem extends BusinessObject
    * @param manufacturer - The Manufacturer.
    */
   public void setManufacturer( String manufacturer) {
-      setMemberBusinessElementPrimal(113, PrimalVal
+      setMemberBusinessElementPrimal(m_manufacturer, PrimalVal
               .getInstance( manufacturer), "manufacturer");
   }
 
@@ -3478,7 +3478,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>String</code> The Manufacturer Description.
    */
   public String getManufacturerDescription() {
-      return getMemberElementPrimal(114, 7).getString();
+      return getMemberElementPrimal(m_manufacturerDescription, 7).getString();
   }
 
   /**
@@ -3487,7 +3487,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasManufacturerDescription() {
-      return hasMethod(114);
+      return hasMethod(m_manufacturerDescription);
   }
 
   /**
@@ -3496,7 +3496,7 @@ public class ListResponseItem extends BusinessObject
    * @param manufacturerDescription - The Manufacturer Description.
    */
   public void setManufacturerDescription( String manufacturerDescription) {
-      setMemberBusinessElementPrimal(114, PrimalVal
+      setMemberBusinessElementPrimal(m_manufacturerDescription, PrimalVal
               .getInstance( manufacturerDescription),
               "manufacturerDescription");
   }
@@ -3507,7 +3507,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>String</code> The Material.
    */
   public String getMaterial() {
-      return getMemberElementPrimal(115, 7).getString();
+      return getMemberElementPrimal(m_material, 7).getString();
   }
 
   /**
@@ -3516,7 +3516,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasMaterial() {
-      return hasMethod(115);
+      return hasMethod(m_material);
   }
 
   /**
@@ -3525,7 +3525,7 @@ public class ListResponseItem extends BusinessObject
    * @param material - The Material.
    */
   public void setMaterial( String material) {
-      setMemberBusinessElementPrimal(115, PrimalVal
+      setMemberBusinessElementPrimal(m_material, PrimalVal
               .getInstance( material), "material");
   }
 
@@ -3535,7 +3535,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>String</code> The Maximum Inventory UOM.
    */
   public String getMaximumInventoryUOM() {
-      return getMemberElementPrimal(116, 7).getString();
+      return getMemberElementPrimal(m_maximumInventoryUOM, 7).getString();
   }
 
   /**
@@ -3544,7 +3544,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasMaximumInventoryUOM() {
-      return hasMethod(116);
+      return hasMethod(m_maximumInventoryUOM);
   }
 
   /**
@@ -3553,7 +3553,7 @@ public class ListResponseItem extends BusinessObject
    * @param maximumInventoryUOM - The Maximum Inventory UOM.
    */
   public void setMaximumInventoryUOM( String maximumInventoryUOM) {
-      setMemberBusinessElementPrimal(116, PrimalVal
+      setMemberBusinessElementPrimal(m_maximumInventoryUOM, PrimalVal
               .getInstance( maximumInventoryUOM), "maximumInventoryUOM");
   }
 
@@ -3563,7 +3563,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>String</code> The Maximum Lot Size UOM.
    */
   public String getMaximumLotSizeUOM() {
-      return getMemberElementPrimal(117, 7).getString();
+      return getMemberElementPrimal(m_maximumLotSizeUOM, 7).getString();
   }
 
   /**
@@ -3572,7 +3572,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasMaximumLotSizeUOM() {
-      return hasMethod(117);
+      return hasMethod(m_maximumLotSizeUOM);
   }
 
   /**
@@ -3581,7 +3581,7 @@ public class ListResponseItem extends BusinessObject
    * @param maximumLotSizeUOM - The Maximum Lot Size UOM.
    */
   public void setMaximumLotSizeUOM( String maximumLotSizeUOM) {
-      setMemberBusinessElementPrimal(117, PrimalVal
+      setMemberBusinessElementPrimal(m_maximumLotSizeUOM, PrimalVal
               .getInstance( maximumLotSizeUOM), "maximumLotSizeUOM");
   }
 
@@ -3591,7 +3591,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>String</code> The Measurement.
    */
   public String getMeasurement() {
-      return getMemberElementPrimal(118, 7).getString();
+      return getMemberElementPrimal(m_measurement, 7).getString();
   }
 
   /**
@@ -3600,7 +3600,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasMeasurement() {
-      return hasMethod(118);
+      return hasMethod(m_measurement);
   }
 
   /**
@@ -3609,7 +3609,7 @@ public class ListResponseItem extends BusinessObject
    * @param measurement - The Measurement.
    */
   public void setMeasurement( String measurement) {
-      setMemberBusinessElementPrimal(118, PrimalVal
+      setMemberBusinessElementPrimal(m_measurement, PrimalVal
               .getInstance( measurement), "measurement");
   }
 
@@ -3619,7 +3619,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>String</code> The Measurement Description.
    */
   public String getMeasurementDescription() {
-      return getMemberElementPrimal(119, 7).getString();
+      return getMemberElementPrimal(m_measurementDescription, 7).getString();
   }
 
   /**
@@ -3628,7 +3628,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasMeasurementDescription() {
-      return hasMethod(119);
+      return hasMethod(m_measurementDescription);
   }
 
   /**
@@ -3637,7 +3637,7 @@ public class ListResponseItem extends BusinessObject
    * @param measurementDescription - The Measurement Description.
    */
   public void setMeasurementDescription( String measurementDescription) {
-      setMemberBusinessElementPrimal(119, PrimalVal
+      setMemberBusinessElementPrimal(m_measurementDescription, PrimalVal
               .getInstance( measurementDescription), "measurementDescription");
   }
 
@@ -3647,7 +3647,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>String</code> The Minimum Lot Size UOM.
    */
   public String getMinimumLotSizeUOM() {
-      return getMemberElementPrimal(120, 7).getString();
+      return getMemberElementPrimal(m_minimumLotSizeUOM, 7).getString();
   }
 
   /**
@@ -3656,7 +3656,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasMinimumLotSizeUOM() {
-      return hasMethod(120);
+      return hasMethod(m_minimumLotSizeUOM);
   }
 
   /**
@@ -3665,7 +3665,7 @@ public class ListResponseItem extends BusinessObject
    * @param minimumLotSizeUOM - The Minimum Lot Size UOM.
    */
   public void setMinimumLotSizeUOM( String minimumLotSizeUOM) {
-      setMemberBusinessElementPrimal(120, PrimalVal
+      setMemberBusinessElementPrimal(m_minimumLotSizeUOM, PrimalVal
               .getInstance( minimumLotSizeUOM), "minimumLotSizeUOM");
   }
 
@@ -3675,7 +3675,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>String</code> The Ordering System.
    */
   public String getOrderingSystem() {
-      return getMemberElementPrimal(121, 7).getString();
+      return getMemberElementPrimal(m_orderingSystem, 7).getString();
   }
 
   /**
@@ -3684,7 +3684,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasOrderingSystem() {
-      return hasMethod(121);
+      return hasMethod(m_orderingSystem);
   }
 
   /**
@@ -3693,7 +3693,7 @@ public class ListResponseItem extends BusinessObject
    * @param orderingSystem - The Ordering System.
    */
   public void setOrderingSystem( String orderingSystem) {
-      setMemberBusinessElementPrimal(121, PrimalVal
+      setMemberBusinessElementPrimal(m_orderingSystem, PrimalVal
               .getInstance( orderingSystem), "orderingSystem");
   }
 
@@ -3703,7 +3703,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>String</code> The OrderPolicy.
    */
   public String getOrderPolicy() {
-      return getMemberElementPrimal(122, 7).getString();
+      return getMemberElementPrimal(m_orderPolicy, 7).getString();
   }
 
   /**
@@ -3712,7 +3712,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasOrderPolicy() {
-      return hasMethod(122);
+      return hasMethod(m_orderPolicy);
   }
 
   /**
@@ -3721,7 +3721,7 @@ public class ListResponseItem extends BusinessObject
    * @param orderPolicy - The OrderPolicy.
    */
   public void setOrderPolicy( String orderPolicy) {
-      setMemberBusinessElementPrimal(122, PrimalVal
+      setMemberBusinessElementPrimal(m_orderPolicy, PrimalVal
               .getInstance( orderPolicy), "orderPolicy");
   }
 
@@ -3731,7 +3731,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>String</code> The Outbound Method.
    */
   public String getOutboundMethod() {
-      return getMemberElementPrimal(123, 7).getString();
+      return getMemberElementPrimal(m_outboundMethod, 7).getString();
   }
 
   /**
@@ -3740,7 +3740,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasOutboundMethod() {
-      return hasMethod(123);
+      return hasMethod(m_outboundMethod);
   }
 
   /**
@@ -3749,7 +3749,7 @@ public class ListResponseItem extends BusinessObject
    * @param outboundMethod - The Outbound Method.
    */
   public void setOutboundMethod( String outboundMethod) {
-      setMemberBusinessElementPrimal(123, PrimalVal
+      setMemberBusinessElementPrimal(m_outboundMethod, PrimalVal
               .getInstance( outboundMethod), "outboundMethod");
   }
 
@@ -3759,7 +3759,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>String</code> The Planned By APS.
    */
   public String getPlannedByAPS() {
-      return getMemberElementPrimal(124, 7).getString();
+      return getMemberElementPrimal(m_plannedByAPS, 7).getString();
   }
 
   /**
@@ -3768,7 +3768,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasPlannedByAPS() {
-      return hasMethod(124);
+      return hasMethod(m_plannedByAPS);
   }
 
   /**
@@ -3777,7 +3777,7 @@ public class ListResponseItem extends BusinessObject
    * @param plannedByAPS - The Planned By APS.
    */
   public void setPlannedByAPS( String plannedByAPS) {
-      setMemberBusinessElementPrimal(124, PrimalVal
+      setMemberBusinessElementPrimal(m_plannedByAPS, PrimalVal
               .getInstance( plannedByAPS), "plannedByAPS");
   }
 
@@ -3787,7 +3787,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>String</code> The Production Lead Time.
    */
   public String getProductionLeadTime() {
-      return getMemberElementPrimal(125, 7).getString();
+      return getMemberElementPrimal(m_productionLeadTime, 7).getString();
   }
 
   /**
@@ -3796,7 +3796,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasProductionLeadTime() {
-      return hasMethod(125);
+      return hasMethod(m_productionLeadTime);
   }
 
   /**
@@ -3805,7 +3805,7 @@ public class ListResponseItem extends BusinessObject
    * @param productionLeadTime - The Production Lead Time.
    */
   public void setProductionLeadTime( String productionLeadTime) {
-      setMemberBusinessElementPrimal(125, PrimalVal
+      setMemberBusinessElementPrimal(m_productionLeadTime, PrimalVal
               .getInstance( productionLeadTime), "productionLeadTime");
   }
 
@@ -3815,7 +3815,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>double</code> The Purchase Price Value.
    */
   public double getPurchasePriceValue() {
-      return getMemberElementPrimal(126, 6).getDouble();
+      return getMemberElementPrimal(m_purchasePriceValue, 6).getDouble();
   }
 
   /**
@@ -3824,7 +3824,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasPurchasePriceValue() {
-      return hasMethod(126);
+      return hasMethod(m_purchasePriceValue);
   }
 
   /**
@@ -3833,7 +3833,7 @@ public class ListResponseItem extends BusinessObject
    * @param purchasePriceValue - The Purchase Price Value.
    */
   public void setPurchasePriceValue( double purchasePriceValue) {
-      setMemberBusinessElementPrimal(126, PrimalVal
+      setMemberBusinessElementPrimal(m_purchasePriceValue, PrimalVal
               .getInstance( purchasePriceValue), "purchasePriceValue");
   }
 
@@ -3843,7 +3843,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>String</code> The Purchase Price Currency.
    */
   public String getPurchasePriceCurrency() {
-      return getMemberElementPrimal(127, 7).getString();
+      return getMemberElementPrimal(m_purchasePriceCurrency, 7).getString();
   }
 
   /**
@@ -3852,7 +3852,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasPurchasePriceCurrency() {
-      return hasMethod(127);
+      return hasMethod(m_purchasePriceCurrency);
   }
 
   /**
@@ -3861,7 +3861,7 @@ public class ListResponseItem extends BusinessObject
    * @param purchasePriceCurrency - The Purchase Price Currency.
    */
   public void setPurchasePriceCurrency( String purchasePriceCurrency) {
-      setMemberBusinessElementPrimal(127, PrimalVal
+      setMemberBusinessElementPrimal(m_purchasePriceCurrency, PrimalVal
               .getInstance( purchasePriceCurrency), "purchasePriceCurrency");
   }
 
@@ -3871,7 +3871,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>String</code> The Purchase Price Currency Description.
    */
   public String getPurchasePriceCurrencyDescription() {
-      return getMemberElementPrimal(128, 7).getString();
+      return getMemberElementPrimal(m_purchasePriceCurrencyDescription, 7).getString();
   }
 
   /**
@@ -3880,7 +3880,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasPurchasePriceCurrencyDescription() {
-      return hasMethod(128);
+      return hasMethod(m_purchasePriceCurrencyDescription);
   }
 
   /**
@@ -3889,7 +3889,7 @@ public class ListResponseItem extends BusinessObject
    * @param purchasePriceCurrencyDescription - The Purchase Price Currency Description.
    */
   public void setPurchasePriceCurrencyDescription( String purchasePriceCurrencyDescription) {
-      setMemberBusinessElementPrimal(128, PrimalVal
+      setMemberBusinessElementPrimal(m_purchasePriceCurrencyDescription, PrimalVal
               .getInstance( purchasePriceCurrencyDescription),
               "purchasePriceCurrencyDescription");
   }
@@ -3900,7 +3900,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>String</code> The PurchasePriceUOM.
    */
   public String getPurchasePriceUOM() {
-      return getMemberElementPrimal(129, 7).getString();
+      return getMemberElementPrimal(m_purchasePriceUOM, 7).getString();
   }
 
   /**
@@ -3909,7 +3909,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasPurchasePriceUOM() {
-      return hasMethod(129);
+      return hasMethod(m_purchasePriceUOM);
   }
 
   /**
@@ -3918,7 +3918,7 @@ public class ListResponseItem extends BusinessObject
    * @param purchasePriceUOM - The Purchase Price UOM.
    */
   public void setPurchasePriceUOM( String purchasePriceUOM) {
-      setMemberBusinessElementPrimal(129, PrimalVal
+      setMemberBusinessElementPrimal(m_purchasePriceUOM, PrimalVal
               .getInstance( purchasePriceUOM), "purchasePriceUOM");
   }
 
@@ -3928,7 +3928,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>String</code> The Purchase Search Key.
    */
   public String getPurchaseSearchKey() {
-      return getMemberElementPrimal(130, 7).getString();
+      return getMemberElementPrimal(m_purchaseSearchKey, 7).getString();
   }
 
   /**
@@ -3937,7 +3937,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasPurchaseSearchKey() {
-      return hasMethod(130);
+      return hasMethod(m_purchaseSearchKey);
   }
 
   /**
@@ -3946,7 +3946,7 @@ public class ListResponseItem extends BusinessObject
    * @param purchaseSearchKey - The Purchase Search Key.
    */
   public void setPurchaseSearchKey( String purchaseSearchKey) {
-      setMemberBusinessElementPrimal(130, PrimalVal
+      setMemberBusinessElementPrimal(m_purchaseSearchKey, PrimalVal
               .getInstance( purchaseSearchKey), "purchaseSearchKey");
   }
 
@@ -3956,7 +3956,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>String</code> The Purchase Supply Time.
    */
   public String getPurchaseSupplyTime() {
-      return getMemberElementPrimal(131, 7).getString();
+      return getMemberElementPrimal(m_purchaseSupplyTime, 7).getString();
   }
 
   /**
@@ -3965,7 +3965,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasPurchaseSupplyTime() {
-      return hasMethod(131);
+      return hasMethod(m_purchaseSupplyTime);
   }
 
   /**
@@ -3974,7 +3974,7 @@ public class ListResponseItem extends BusinessObject
    * @param purchaseSupplyTime - The Purchase Supply Time.
    */
   public void setPurchaseSupplyTime( String purchaseSupplyTime) {
-      setMemberBusinessElementPrimal(131, PrimalVal
+      setMemberBusinessElementPrimal(m_purchaseSupplyTime, PrimalVal
               .getInstance( purchaseSupplyTime), "purchaseSupplyTime");
   }
 
@@ -3984,7 +3984,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>String</code> The Purchase UOM.
    */
   public String getPurchaseUOM() {
-      return getMemberElementPrimal(132, 7).getString();
+      return getMemberElementPrimal(m_purchaseUOM, 7).getString();
   }
 
   /**
@@ -3993,7 +3993,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasPurchaseUOM() {
-      return hasMethod(132);
+      return hasMethod(m_purchaseUOM);
   }
 
   /**
@@ -4002,7 +4002,7 @@ public class ListResponseItem extends BusinessObject
    * @param purchaseUOM - The Purchase UOM.
    */
   public void setPurchaseUOM( String purchaseUOM) {
-      setMemberBusinessElementPrimal(132, PrimalVal
+      setMemberBusinessElementPrimal(m_purchaseUOM, PrimalVal
               .getInstance( purchaseUOM), "purchaseUOM");
   }
 
@@ -4012,7 +4012,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>String</code> The Print Serial Number On Ship Reports Indicator.
    */
   public String getPrintSerialNumberOnShipReportsIndicator() {
-      return getMemberElementPrimal(133, 7).getString();
+      return getMemberElementPrimal(m_printSerialNumberOnShipReportsIndicator, 7).getString();
   }
 
   /**
@@ -4021,7 +4021,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasPrintSerialNumberOnShipReportsIndicator() {
-      return hasMethod(133);
+      return hasMethod(m_printSerialNumberOnShipReportsIndicator);
   }
 
   /**
@@ -4030,7 +4030,7 @@ public class ListResponseItem extends BusinessObject
    * @param printSerialNumberOnShipReportsIndicator - Print Serial Number On Ship Reports Indicator.
    */
   public void setPrintSerialNumberOnShipReportsIndicator(String printSerialNumberOnShipReportsIndicator) {
-      setMemberBusinessElementPrimal(133, PrimalVal
+      setMemberBusinessElementPrimal(m_printSerialNumberOnShipReportsIndicator, PrimalVal
               .getInstance( printSerialNumberOnShipReportsIndicator),
               "printSerialNumberOnShipReportsIndicator");
   }
@@ -4041,7 +4041,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>String</code> The Production Search Key.
    */
   public String getProductionSearchKey() {
-      return getMemberElementPrimal(134, 7).getString();
+      return getMemberElementPrimal(m_productionSearchKey, 7).getString();
   }
 
   /**
@@ -4050,7 +4050,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasProductionSearchKey() {
-      return hasMethod(134);
+      return hasMethod(m_productionSearchKey);
   }
 
   /**
@@ -4059,7 +4059,7 @@ public class ListResponseItem extends BusinessObject
    * @param productionSearchKey - The Production Search Key.
    */
   public void setProductionSearchKey( String productionSearchKey) {
-      setMemberBusinessElementPrimal(134, PrimalVal
+      setMemberBusinessElementPrimal(m_productionSearchKey, PrimalVal
               .getInstance( productionSearchKey), "productionSearchKey");
   }
 
@@ -4069,7 +4069,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>String</code> The Product Line.
    */
   public String getProductLine() {
-      return getMemberElementPrimal(135, 7).getString();
+      return getMemberElementPrimal(m_productLine, 7).getString();
   }
 
   /**
@@ -4078,7 +4078,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasProductLine() {
-      return hasMethod(135);
+      return hasMethod(m_productLine);
   }
 
   /**
@@ -4087,7 +4087,7 @@ public class ListResponseItem extends BusinessObject
    * @param productLine - The Product Line.
    */
   public void setProductLine( String productLine) {
-      setMemberBusinessElementPrimal(135, PrimalVal
+      setMemberBusinessElementPrimal(m_productLine, PrimalVal
               .getInstance( productLine), "productLine");
   }
 
@@ -4097,7 +4097,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>String</code> The Product Line Description.
    */
   public String getProductLineDescription() {
-      return getMemberElementPrimal(136, 7).getString();
+      return getMemberElementPrimal(m_productLineDescription, 7).getString();
   }
 
   /**
@@ -4106,7 +4106,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasProductLineDescription() {
-      return hasMethod(136);
+      return hasMethod(m_productLineDescription);
   }
 
   /**
@@ -4115,7 +4115,7 @@ public class ListResponseItem extends BusinessObject
    * @param productLineDescription - The Product Line Description.
    */
   public void setProductLineDescription( String productLineDescription) {
-      setMemberBusinessElementPrimal(136, PrimalVal
+      setMemberBusinessElementPrimal(m_productLineDescription, PrimalVal
               .getInstance( productLineDescription), "productLineDescription");
   }
 
@@ -4125,7 +4125,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>String</code> The Product Type.
    */
   public String getProductType() {
-      return getMemberElementPrimal(137, 7).getString();
+      return getMemberElementPrimal(m_productType, 7).getString();
   }
 
   /**
@@ -4134,7 +4134,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasProductType() {
-      return hasMethod(137);
+      return hasMethod(m_productType);
   }
 
   /**
@@ -4143,7 +4143,7 @@ public class ListResponseItem extends BusinessObject
    * @param productType - The Product Type.
    */
   public void setProductType( String productType) {
-      setMemberBusinessElementPrimal(137, PrimalVal
+      setMemberBusinessElementPrimal(m_productType, PrimalVal
               .getInstance( productType), "productType");
   }
 
@@ -4153,7 +4153,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>String</code> The Product Type Description.
    */
   public String getProductTypeDescription() {
-      return getMemberElementPrimal(138, 7).getString();
+      return getMemberElementPrimal(m_productTypeDescription, 7).getString();
   }
 
   /**
@@ -4162,7 +4162,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasProductTypeDescription() {
-      return hasMethod(138);
+      return hasMethod(m_productTypeDescription);
   }
 
   /**
@@ -4171,7 +4171,7 @@ public class ListResponseItem extends BusinessObject
    * @param productTypeDescription - The Product Type Description.
    */
   public void setProductTypeDescription( String productTypeDescription) {
-      setMemberBusinessElementPrimal(138, PrimalVal
+      setMemberBusinessElementPrimal(m_productTypeDescription, PrimalVal
               .getInstance( productTypeDescription), "productTypeDescription");
   }
 
@@ -4181,7 +4181,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>String</code> The Project.
    */
   public String getProject() {
-      return getMemberElementPrimal(139, 7).getString();
+      return getMemberElementPrimal(m_project, 7).getString();
   }
 
   /**
@@ -4190,7 +4190,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasProject() {
-      return hasMethod(139);
+      return hasMethod(m_project);
   }
 
   /**
@@ -4199,7 +4199,7 @@ public class ListResponseItem extends BusinessObject
    * @param project - The Project.
    */
   public void setProject( String project) {
-      setMemberBusinessElementPrimal(139, PrimalVal
+      setMemberBusinessElementPrimal(m_project, PrimalVal
               .getInstance( project), "project");
   }
 
@@ -4209,7 +4209,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>String</code> The Project Description.
    */
   public String getProjectDescription() {
-      return getMemberElementPrimal(140, 7).getString();
+      return getMemberElementPrimal(m_projectDescription, 7).getString();
   }
 
   /**
@@ -4218,7 +4218,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasProjectDescription() {
-      return hasMethod(140);
+      return hasMethod(m_projectDescription);
   }
 
   /**
@@ -4227,7 +4227,7 @@ public class ListResponseItem extends BusinessObject
    * @param projectDescription - The Project Description.
    */
   public void setProjectDescription( String projectDescription) {
-      setMemberBusinessElementPrimal(140, PrimalVal
+      setMemberBusinessElementPrimal(m_projectDescription, PrimalVal
               .getInstance( projectDescription), "projectDescription");
   }
 
@@ -4237,7 +4237,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>Date</code> The Project Reference Date.
    */
   public java.util.Date getProjectReferenceDate() {
-      return getMemberElementPrimal(141, 10).getDate();
+      return getMemberElementPrimal(m_projectReferenceDate, 10).getDate();
   }
 
   /**
@@ -4246,7 +4246,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasProjectReferenceDate() {
-      return hasMethod(141);
+      return hasMethod(m_projectReferenceDate);
   }
 
   /**
@@ -4255,7 +4255,7 @@ public class ListResponseItem extends BusinessObject
    * @param projectReferenceDate - The Project Reference Date.
    */
   public void setProjectReferenceDate(java.util.Date projectReferenceDate) {
-      setMemberBusinessElementPrimal(141, PrimalVal
+      setMemberBusinessElementPrimal(m_projectReferenceDate, PrimalVal
               .getInstance(projectReferenceDate),
               "projectReferenceDate");
   }
@@ -4266,7 +4266,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>String</code> The Project Status.
    */
   public String getProjectStatus() {
-      return getMemberElementPrimal(142, 7).getString();
+      return getMemberElementPrimal(m_projectStatus, 7).getString();
   }
 
   /**
@@ -4275,7 +4275,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasProjectStatus() {
-      return hasMethod(142);
+      return hasMethod(m_projectStatus);
   }
 
   /**
@@ -4284,7 +4284,7 @@ public class ListResponseItem extends BusinessObject
    * @param projectStatus - The Project Status.
    */
   public void setProjectStatus( String projectStatus) {
-      setMemberBusinessElementPrimal(142, PrimalVal
+      setMemberBusinessElementPrimal(m_projectStatus, PrimalVal
               .getInstance( projectStatus), "projectStatus");
   }
 
@@ -4294,7 +4294,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>String</code> The Re-order Point UOM.
    */
   public String getReorderPointUOM() {
-      return getMemberElementPrimal(143, 7).getString();
+      return getMemberElementPrimal(m_reorderPointUOM, 7).getString();
   }
 
   /**
@@ -4303,7 +4303,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasReorderPointUOM() {
-      return hasMethod(143);
+      return hasMethod(m_reorderPointUOM);
   }
 
   /**
@@ -4312,7 +4312,7 @@ public class ListResponseItem extends BusinessObject
    * @param reorderPointUOM - The Re-order Point UOM.
    */
   public void setReorderPointUOM( String reorderPointUOM) {
-      setMemberBusinessElementPrimal(143, PrimalVal
+      setMemberBusinessElementPrimal(m_reorderPointUOM, PrimalVal
               .getInstance( reorderPointUOM), "reorderPointUOM");
   }
 
@@ -4322,7 +4322,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>String</code> The Repairable Indicator.
    */
   public String getRepairableIndicator() {
-      return getMemberElementPrimal(144, 7).getString();
+      return getMemberElementPrimal(m_repairableIndicator, 7).getString();
   }
 
   /**
@@ -4331,7 +4331,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasRepairableIndicator() {
-      return hasMethod(144);
+      return hasMethod(m_repairableIndicator);
   }
 
   /**
@@ -4340,7 +4340,7 @@ public class ListResponseItem extends BusinessObject
    * @param repairableIndicator - Repairable Indicator.
    */
   public void setRepairableIndicator( String repairableIndicator) {
-      setMemberBusinessElementPrimal(144, PrimalVal
+      setMemberBusinessElementPrimal(m_repairableIndicator, PrimalVal
               .getInstance( repairableIndicator), "repairableIndicator");
   }
 
@@ -4350,7 +4350,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>String</code> The Repair Warranty Duration.
    */
   public String getRepairWarrantyDuration() {
-      return getMemberElementPrimal(145, 7).getString();
+      return getMemberElementPrimal(m_repairWarrantyDuration, 7).getString();
   }
 
   /**
@@ -4359,7 +4359,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasRepairWarrantyDuration() {
-      return hasMethod(145);
+      return hasMethod(m_repairWarrantyDuration);
   }
 
   /**
@@ -4368,7 +4368,7 @@ public class ListResponseItem extends BusinessObject
    * @param repairWarrantyDuration - The Repair Warranty Duration.
    */
   public void setRepairWarrantyDuration( String repairWarrantyDuration) {
-      setMemberBusinessElementPrimal(145, PrimalVal
+      setMemberBusinessElementPrimal(m_repairWarrantyDuration, PrimalVal
               .getInstance( repairWarrantyDuration), "repairWarrantyDuration");
   }
 
@@ -4378,7 +4378,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>String</code> The Revision Control Indicator.
    */
   public String getRevisionControlIndicator() {
-      return getMemberElementPrimal(146, 7).getString();
+      return getMemberElementPrimal(m_revisionControlIndicator, 7).getString();
   }
 
   /**
@@ -4387,7 +4387,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasRevisionControlIndicator() {
-      return hasMethod(146);
+      return hasMethod(m_revisionControlIndicator);
   }
 
   /**
@@ -4396,7 +4396,7 @@ public class ListResponseItem extends BusinessObject
    * @param revisionControlIndicator - The Revision Control Indicator.
    */
   public void setRevisionControlIndicator( String revisionControlIndicator) {
-      setMemberBusinessElementPrimal(146, PrimalVal
+      setMemberBusinessElementPrimal(m_revisionControlIndicator, PrimalVal
               .getInstance( revisionControlIndicator), "revisionControlIndicator");
   }
 
@@ -4406,7 +4406,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>String</code> The Safety Stock UOM.
    */
   public String getSafetyStockUOM() {
-      return getMemberElementPrimal(147, 7).getString();
+      return getMemberElementPrimal(m_safetyStockUOM, 7).getString();
   }
 
   /**
@@ -4415,7 +4415,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasSafetyStockUOM() {
-      return hasMethod(147);
+      return hasMethod(m_safetyStockUOM);
   }
 
   /**
@@ -4424,7 +4424,7 @@ public class ListResponseItem extends BusinessObject
    * @param safetyStockUOM - The Safety Stock UOM.
    */
   public void setSafetyStockUOM( String safetyStockUOM) {
-      setMemberBusinessElementPrimal(147, PrimalVal
+      setMemberBusinessElementPrimal(m_safetyStockUOM, PrimalVal
               .getInstance( safetyStockUOM), "safetyStockUOM");
   }
 
@@ -4434,7 +4434,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>String</code> The Sales Commission Group.
    */
   public String getSalesCommissionGroup() {
-      return getMemberElementPrimal(148, 7).getString();
+      return getMemberElementPrimal(m_salesCommissionGroup, 7).getString();
   }
 
   /**
@@ -4443,7 +4443,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasSalesCommissionGroup() {
-      return hasMethod(148);
+      return hasMethod(m_salesCommissionGroup);
   }
 
   /**
@@ -4452,7 +4452,7 @@ public class ListResponseItem extends BusinessObject
    * @param salesCommissionGroup - The Sales Commission Group.
    */
   public void setSalesCommissionGroup( String salesCommissionGroup) {
-      setMemberBusinessElementPrimal(148, PrimalVal
+      setMemberBusinessElementPrimal(m_salesCommissionGroup, PrimalVal
               .getInstance( salesCommissionGroup), "salesCommissionGroup");
   }
 
@@ -4462,7 +4462,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>String</code> The Sales Commission Group Description.
    */
   public String getSalesCommissionGroupDescription() {
-      return getMemberElementPrimal(149, 7).getString();
+      return getMemberElementPrimal(m_salesCommissionGroupDescription, 7).getString();
   }
 
   /**
@@ -4471,7 +4471,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasSalesCommissionGroupDescription() {
-      return hasMethod(149);
+      return hasMethod(m_salesCommissionGroupDescription);
   }
 
   /**
@@ -4480,7 +4480,7 @@ public class ListResponseItem extends BusinessObject
    * @param salesCommissionGroupDescription - The Sales Commission Group Description.
    */
   public void setSalesCommissionGroupDescription( String salesCommissionGroupDescription) {
-      setMemberBusinessElementPrimal(149, PrimalVal
+      setMemberBusinessElementPrimal(m_salesCommissionGroupDescription, PrimalVal
               .getInstance( salesCommissionGroupDescription),
               "salesCommissionGroupDescription");
   }
@@ -4491,7 +4491,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>double</code> The Sales Price Value.
    */
   public double getSalesPriceValue() {
-      return getMemberElementPrimal(150, 6).getDouble();
+      return getMemberElementPrimal(m_salesPriceValue, 6).getDouble();
   }
 
   /**
@@ -4500,7 +4500,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasSalesPriceValue() {
-      return hasMethod(150);
+      return hasMethod(m_salesPriceValue);
   }
 
   /**
@@ -4509,7 +4509,7 @@ public class ListResponseItem extends BusinessObject
    * @param salesPriceValue - The Sales Price Value.
    */
   public void setSalesPriceValue( double salesPriceValue) {
-      setMemberBusinessElementPrimal(150, PrimalVal
+      setMemberBusinessElementPrimal(m_salesPriceValue, PrimalVal
               .getInstance( salesPriceValue), "salesPriceValue");
   }
 
@@ -4519,7 +4519,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>String</code> The Sales Price Currency.
    */
   public String getSalesPriceCurrency() {
-      return getMemberElementPrimal(151, 7).getString();
+      return getMemberElementPrimal(m_salesPriceCurrency, 7).getString();
   }
 
   /**
@@ -4528,7 +4528,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasSalesPriceCurrency() {
-      return hasMethod(151);
+      return hasMethod(m_salesPriceCurrency);
   }
 
   /**
@@ -4537,7 +4537,7 @@ public class ListResponseItem extends BusinessObject
    * @param salesPriceCurrency - The Sales Price Currency.
    */
   public void setSalesPriceCurrency( String salesPriceCurrency) {
-      setMemberBusinessElementPrimal(151, PrimalVal
+      setMemberBusinessElementPrimal(m_salesPriceCurrency, PrimalVal
               .getInstance( salesPriceCurrency), "salesPriceCurrency");
   }
 
@@ -4547,7 +4547,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>String</code> The Sales Price Currency Description.
    */
   public String getSalesPriceCurrencyDescription() {
-      return getMemberElementPrimal(152, 7).getString();
+      return getMemberElementPrimal(m_salesPriceCurrencyDescription, 7).getString();
   }
 
   /**
@@ -4556,7 +4556,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasSalesPriceCurrencyDescription() {
-      return hasMethod(152);
+      return hasMethod(m_salesPriceCurrencyDescription);
   }
 
   /**
@@ -4565,7 +4565,7 @@ public class ListResponseItem extends BusinessObject
    * @param salesPriceCurrencyDescription - The Sales Price Currency Description.
    */
   public void setSalesPriceCurrencyDescription( String salesPriceCurrencyDescription) {
-      setMemberBusinessElementPrimal(152, PrimalVal
+      setMemberBusinessElementPrimal(m_salesPriceCurrencyDescription, PrimalVal
               .getInstance( salesPriceCurrencyDescription),
               "salesPriceCurrencyDescription");
   }
@@ -4576,7 +4576,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>String</code> The Sales Price UOM.
    */
   public String getSalesPriceUOM() {
-      return getMemberElementPrimal(153, 7).getString();
+      return getMemberElementPrimal(m_salesPriceUOM, 7).getString();
   }
 
   /**
@@ -4585,7 +4585,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasSalesPriceUOM() {
-      return hasMethod(153);
+      return hasMethod(m_salesPriceUOM);
   }
 
   /**
@@ -4594,7 +4594,7 @@ public class ListResponseItem extends BusinessObject
    * @param salesPriceUOM - The Sales Price UOM.
    */
   public void setSalesPriceUOM( String salesPriceUOM) {
-      setMemberBusinessElementPrimal(153, PrimalVal
+      setMemberBusinessElementPrimal(m_salesPriceUOM, PrimalVal
               .getInstance( salesPriceUOM), "salesPriceUOM");
   }
 
@@ -4604,7 +4604,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>double</code> The Sales Price Lower Margin.
    */
   public double getSalesPriceLowerMargin() {
-      return getMemberElementPrimal(154, 6).getDouble();
+      return getMemberElementPrimal(m_salesPriceLowerMargin, 6).getDouble();
   }
 
   /**
@@ -4613,7 +4613,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasSalesPriceLowerMargin() {
-      return hasMethod(154);
+      return hasMethod(m_salesPriceLowerMargin);
   }
 
   /**
@@ -4622,7 +4622,7 @@ public class ListResponseItem extends BusinessObject
    * @param salesPriceLowerMargin - The Sales Price Lower Margin.
    */
   public void setSalesPriceLowerMargin( double salesPriceLowerMargin) {
-      setMemberBusinessElementPrimal(154, PrimalVal
+      setMemberBusinessElementPrimal(m_salesPriceLowerMargin, PrimalVal
               .getInstance( salesPriceLowerMargin), "salesPriceLowerMargin");
   }
 
@@ -4632,7 +4632,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>double</code> The Sales Price upper Margin.
    */
   public double getSalesPriceUpperMargin() {
-      return getMemberElementPrimal(155, 6).getDouble();
+      return getMemberElementPrimal(m_salesPriceUpperMargin, 6).getDouble();
   }
 
   /**
@@ -4641,7 +4641,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasSalesPriceUpperMargin() {
-      return hasMethod(155);
+      return hasMethod(m_salesPriceUpperMargin);
   }
 
   /**
@@ -4650,7 +4650,7 @@ public class ListResponseItem extends BusinessObject
    * @param salesPriceUpperMargin - The Sales Price Upper Margin.
    */
   public void setSalesPriceUpperMargin( double salesPriceUpperMargin) {
-      setMemberBusinessElementPrimal(155, PrimalVal
+      setMemberBusinessElementPrimal(m_salesPriceUpperMargin, PrimalVal
               .getInstance( salesPriceUpperMargin), "salesPriceUpperMargin");
   }
 
@@ -4660,7 +4660,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>String</code> The Sales Rebate Group.
    */
   public String getSalesRebateGroup() {
-      return getMemberElementPrimal(156, 7).getString();
+      return getMemberElementPrimal(m_salesRebateGroup, 7).getString();
   }
 
   /**
@@ -4669,7 +4669,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasSalesRebateGroup() {
-      return hasMethod(156);
+      return hasMethod(m_salesRebateGroup);
   }
 
   /**
@@ -4678,7 +4678,7 @@ public class ListResponseItem extends BusinessObject
    * @param salesRebateGroup - The Sales Rebate Group.
    */
   public void setSalesRebateGroup( String salesRebateGroup) {
-      setMemberBusinessElementPrimal(156, PrimalVal
+      setMemberBusinessElementPrimal(m_salesRebateGroup, PrimalVal
               .getInstance( salesRebateGroup), "salesRebateGroup");
   }
 
@@ -4688,7 +4688,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>String</code> The Sales Rebate Group Description.
    */
   public String getSalesRebateGroupDescription() {
-      return getMemberElementPrimal(157, 7).getString();
+      return getMemberElementPrimal(m_salesRebateGroupDescription, 7).getString();
   }
 
   /**
@@ -4697,7 +4697,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasSalesRebateGroupDescription() {
-      return hasMethod(157);
+      return hasMethod(m_salesRebateGroupDescription);
   }
 
   /**
@@ -4706,7 +4706,7 @@ public class ListResponseItem extends BusinessObject
    * @param salesRebateGroupDescription - The Sales Rebate Group Description.
    */
   public void setSalesRebateGroupDescription( String salesRebateGroupDescription) {
-      setMemberBusinessElementPrimal(157, PrimalVal
+      setMemberBusinessElementPrimal(m_salesRebateGroupDescription, PrimalVal
               .getInstance( salesRebateGroupDescription), "salesRebateGroupDescription");
   }
 
@@ -4716,7 +4716,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>String</code> The Sales Search Key.
    */
   public String getSalesSearchKey() {
-      return getMemberElementPrimal(158, 7).getString();
+      return getMemberElementPrimal(m_salesSearchKey, 7).getString();
   }
 
   /**
@@ -4725,7 +4725,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasSalesSearchKey() {
-      return hasMethod(158);
+      return hasMethod(m_salesSearchKey);
   }
 
   /**
@@ -4734,7 +4734,7 @@ public class ListResponseItem extends BusinessObject
    * @param salesSearchKey - The Sales Search Key.
    */
   public void setSalesSearchKey( String salesSearchKey) {
-      setMemberBusinessElementPrimal(158, PrimalVal
+      setMemberBusinessElementPrimal(m_salesSearchKey, PrimalVal
               .getInstance( salesSearchKey), "salesSearchKey");
   }
 
@@ -4744,7 +4744,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>String</code> The Sales UOM.
    */
   public String getSalesUOM() {
-      return getMemberElementPrimal(159, 7).getString();
+      return getMemberElementPrimal(m_salesUOM, 7).getString();
   }
 
   /**
@@ -4753,7 +4753,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasSalesUOM() {
-      return hasMethod(159);
+      return hasMethod(m_salesUOM);
   }
 
   /**
@@ -4762,7 +4762,7 @@ public class ListResponseItem extends BusinessObject
    * @param salesUOM - The Sales UOM.
    */
   public void setSalesUOM( String salesUOM) {
-      setMemberBusinessElementPrimal(159, PrimalVal
+      setMemberBusinessElementPrimal(m_salesUOM, PrimalVal
               .getInstance( salesUOM), "salesUOM");
   }
 
@@ -4772,7 +4772,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>String</code> The Selection Code.
    */
   public String getSelectionCode() {
-      return getMemberElementPrimal(160, 7).getString();
+      return getMemberElementPrimal(m_selectionCode, 7).getString();
   }
 
   /**
@@ -4781,7 +4781,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasSelectionCode() {
-      return hasMethod(160);
+      return hasMethod(m_selectionCode);
   }
 
   /**
@@ -4790,7 +4790,7 @@ public class ListResponseItem extends BusinessObject
    * @param selectionCode - The Selection Code.
    */
   public void setSelectionCode( String selectionCode) {
-      setMemberBusinessElementPrimal(160, PrimalVal
+      setMemberBusinessElementPrimal(m_selectionCode, PrimalVal
               .getInstance( selectionCode), "selectionCode");
   }
 
@@ -4800,7 +4800,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>String</code> The Selection Code Description.
    */
   public String getSelectionCodeDescription() {
-      return getMemberElementPrimal(161, 7).getString();
+      return getMemberElementPrimal(m_selectionCodeDescription, 7).getString();
   }
 
   /**
@@ -4809,7 +4809,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasSelectionCodeDescription() {
-      return hasMethod(161);
+      return hasMethod(m_selectionCodeDescription);
   }
 
   /**
@@ -4818,7 +4818,7 @@ public class ListResponseItem extends BusinessObject
    * @param selectionCodeDescription - The Selection Code Description.
    */
   public void setSelectionCodeDescription( String selectionCodeDescription) {
-      setMemberBusinessElementPrimal(161, PrimalVal
+      setMemberBusinessElementPrimal(m_selectionCodeDescription, PrimalVal
               .getInstance( selectionCodeDescription), "selectionCodeDescription");
   }
 
@@ -4828,7 +4828,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>String</code> The Serial Control Indicator.
    */
   public String getSerialControlIndicator() {
-      return getMemberElementPrimal(162, 7).getString();
+      return getMemberElementPrimal(m_serialControlIndicator, 7).getString();
   }
 
   /**
@@ -4837,7 +4837,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasSerialControlIndicator() {
-      return hasMethod(162);
+      return hasMethod(m_serialControlIndicator);
   }
 
   /**
@@ -4846,7 +4846,7 @@ public class ListResponseItem extends BusinessObject
    * @param serialControlIndicator - The Serial Control Indicator.
    */
   public void setSerialControlIndicator( String serialControlIndicator) {
-      setMemberBusinessElementPrimal(162, PrimalVal
+      setMemberBusinessElementPrimal(m_serialControlIndicator, PrimalVal
               .getInstance( serialControlIndicator), "serialControlIndicator");
   }
 
@@ -4856,7 +4856,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>String</code> The Serial In Inventory Indicator.
    */
   public String getSerialInInventoryIndicator() {
-      return getMemberElementPrimal(163, 7).getString();
+      return getMemberElementPrimal(m_serialInInventoryIndicator, 7).getString();
   }
 
   /**
@@ -4865,7 +4865,7 @@ public class ListResponseItem extends BusinessObject
    * @return <code>boolean</code> If true, the member has a method.
    */
   public boolean hasSerialInInventoryIndicator() {
-      return hasMethod(163);
+      return hasMethod(m_serialInInventoryIndicator);
   }
 
 
@@ -4879,10 +4879,10 @@ public class ListResponseItem extends BusinessObject
         if (s_metadata == null) {
 
             IMethodMetadata methodMetadatas[] = new IMethodMetadata[644];
-            IMemberMetadata memberMetadatas[] = new IMemberMetadata[208];
+            IMemberMetadata memberMetadatas[] = new IMemberMetadata[s_memberCount];
             IMetadataFactory iMetadataFactory = BusinessObject.getMetadataFactory();
-            fillMethodMetadata_1( methodMetadatas, iMetadataFactory);
-            fillMethodMetadata_2( methodMetadatas, iMetadataFactory);
+            fillPrimalMethodMetadata( methodMetadatas, iMetadataFactory);
+            fillVectorMethodMetadata( methodMetadatas, iMetadataFactory);
             fillMemberMetadata( memberMetadatas, iMetadataFactory);
             s_metadata = iMetadataFactory.createBusinessObjectMetadata( 
                             "com.garrarix.basis.item.v1_0.Item.ListResponseItem",
@@ -4896,327 +4896,327 @@ public class ListResponseItem extends BusinessObject
     }
 
     public void setSerialInInventoryIndicator(String aData) {
-        setMemberBusinessElementPrimal( 163, 
+        setMemberBusinessElementPrimal( m_serialInInventoryIndicator, 
             PrimalVal.getInstance( aData), 
             "serialInInventoryIndicator");
     }
 
     public String getSerialIssueInServiceIndicator() {
         return getMemberElementPrimal( 
-                164, 
+                m_serialIssueInServiceIndicator, 
                 7).getString();
     }
 
     public boolean hasSerialIssueInServiceIndicator() {
-        return hasMethod( 164);
+        return hasMethod( m_serialIssueInServiceIndicator);
     }
 
     public void setSerialIssueInServiceIndicator(String aData) {
-        setMemberBusinessElementPrimal( 164, 
+        setMemberBusinessElementPrimal( m_serialIssueInServiceIndicator, 
             PrimalVal.getInstance( aData), 
             "serialIssueInServiceIndicator");
     }
 
     public String getSerialNumberEntryDuringAsBuiltIndicator() {
         return getMemberElementPrimal( 
-                165, 
+                m_serialNumberEntryDuringAsBuiltIndicator, 
                 7).getString();
     }
 
     public boolean hasSerialNumberEntryDuringAsBuiltIndicator() {
-        return hasMethod( 165);
+        return hasMethod( m_serialNumberEntryDuringAsBuiltIndicator);
     }
 
     public void setSerialNumberEntryDuringAsBuiltIndicator(String aData) {
-        setMemberBusinessElementPrimal( 165, 
+        setMemberBusinessElementPrimal( m_serialNumberEntryDuringAsBuiltIndicator, 
             PrimalVal.getInstance( aData), 
             "serialNumberEntryDuringAsBuiltIndicator");
     }
 
     public String getSerialNumberEntryDuringReceiptIndicator() {
         return getMemberElementPrimal( 
-                166, 
+                m_serialNumberEntryDuringReceiptIndicator, 
                 7).getString();
     }
 
     public boolean hasSerialNumberEntryDuringReceiptIndicator() {
-        return hasMethod( 166);
+        return hasMethod( m_serialNumberEntryDuringReceiptIndicator);
     }
 
     public void setSerialNumberEntryDuringReceiptIndicator(String aData) {
-        setMemberBusinessElementPrimal( 166, 
+        setMemberBusinessElementPrimal( m_serialNumberEntryDuringReceiptIndicator, 
             PrimalVal.getInstance( aData), 
             "serialNumberEntryDuringReceiptIndicator");
     }
 
     public String getSerialTrackingIndicator() {
         return getMemberElementPrimal( 
-                167, 
+                m_serialTrackingIndicator, 
                 7).getString();
     }
 
     public boolean hasSerialTrackingIndicator() {
-        return hasMethod( 167);
+        return hasMethod( m_serialTrackingIndicator);
     }
 
     public void setSerialTrackingIndicator(String aData) {
-        setMemberBusinessElementPrimal( 167, 
+        setMemberBusinessElementPrimal( m_serialTrackingIndicator, 
             PrimalVal.getInstance( aData), 
             "serialTrackingIndicator");
     }
 
     public String getServiceDepartment() {
         return getMemberElementPrimal( 
-                168, 
+                m_serviceDepartment, 
                 7).getString();
     }
 
     public boolean hasServiceDepartment() {
-        return hasMethod( 168);
+        return hasMethod( m_serviceDepartment);
     }
 
     public void setServiceDepartment(String aData) {
-        setMemberBusinessElementPrimal( 168, 
+        setMemberBusinessElementPrimal( m_serviceDepartment, 
             PrimalVal.getInstance( aData), 
             "serviceDepartment");
     }
 
     public String getServiceDepartmentDescription() {
         return getMemberElementPrimal( 
-                169, 
+                m_serviceDepartmentDescription, 
                 7).getString();
     }
 
     public boolean hasServiceDepartmentDescription() {
-        return hasMethod( 169);
+        return hasMethod( m_serviceDepartmentDescription);
     }
 
     public void setServiceDepartmentDescription(String aData) {
-        setMemberBusinessElementPrimal( 169, 
+        setMemberBusinessElementPrimal( m_serviceDepartmentDescription, 
             PrimalVal.getInstance( aData), 
             "serviceDepartmentDescription");
     }
 
     public String getServiceItemGroup() {
         return getMemberElementPrimal( 
-                170, 
+                m_serviceItemGroup, 
                 7).getString();
     }
 
     public boolean hasServiceItemGroup() {
-        return hasMethod( 170);
+        return hasMethod( m_serviceItemGroup);
     }
 
     public void setServiceItemGroup(String aData) {
-        setMemberBusinessElementPrimal( 170, 
+        setMemberBusinessElementPrimal( m_serviceItemGroup, 
             PrimalVal.getInstance( aData), 
             "serviceItemGroup");
     }
 
     public String getServiceItemGroupDescription() {
         return getMemberElementPrimal( 
-                171, 
+                m_serviceItemGroupDescription, 
                 7).getString();
     }
 
     public boolean hasServiceItemGroupDescription() {
-        return hasMethod( 171);
+        return hasMethod( m_serviceItemGroupDescription);
     }
 
     public void setServiceItemGroupDescription(String aData) {
-        setMemberBusinessElementPrimal( 171, 
+        setMemberBusinessElementPrimal( m_serviceItemGroupDescription, 
             PrimalVal.getInstance( aData), 
             "serviceItemGroupDescription");
     }
 
     public String getServiceItemIndicator() {
         return getMemberElementPrimal( 
-                172, 
+                m_serviceItemIndicator, 
                 7).getString();
     }
 
     public boolean hasServiceItemIndicator() {
-        return hasMethod( 172);
+        return hasMethod( m_serviceItemIndicator);
     }
 
     public void setServiceItemIndicator(String aData) {
-        setMemberBusinessElementPrimal( 172, 
+        setMemberBusinessElementPrimal( m_serviceItemIndicator, 
             PrimalVal.getInstance( aData), 
             "serviceItemIndicator");
     }
 
     public String getServiceKitType() {
         return getMemberElementPrimal( 
-                173, 
+                m_serviceKitType, 
                 7).getString();
     }
 
     public boolean hasServiceKitType() {
-        return hasMethod( 173);
+        return hasMethod( m_serviceKitType);
     }
 
     public void setServiceKitType(String aData) {
-        setMemberBusinessElementPrimal( 173, 
+        setMemberBusinessElementPrimal( m_serviceKitType, 
             PrimalVal.getInstance( aData), 
             "serviceKitType");
     }
 
     public String getServiceKitTypeDescription() {
         return getMemberElementPrimal( 
-                174, 
+                m_serviceKitTypeDescription, 
                 7).getString();
     }
 
     public boolean hasServiceKitTypeDescription() {
-        return hasMethod( 174);
+        return hasMethod( m_serviceKitTypeDescription);
     }
 
     public void setServiceKitTypeDescription(String aData) {
-        setMemberBusinessElementPrimal( 174, 
+        setMemberBusinessElementPrimal( m_serviceKitTypeDescription, 
             PrimalVal.getInstance( aData), 
             "serviceKitTypeDescription");
     }
 
     public double getServiceSalesPriceValue() {
         return getMemberElementPrimal( 
-                175, 
+                m_serviceSalesPriceValue, 
                 6).getDouble();
     }
 
     public boolean hasServiceSalesPriceValue() {
-        return hasMethod( 175);
+        return hasMethod( m_serviceSalesPriceValue);
     }
 
     public void setServiceSalesPriceValue(double aData) {
-        setMemberBusinessElementPrimal( 175, 
+        setMemberBusinessElementPrimal( m_serviceSalesPriceValue, 
             PrimalVal.getInstance( aData), 
             "serviceSalesPriceValue");
     }
 
     public String getServiceSalesPriceCurrency() {
         return getMemberElementPrimal( 
-                176, 
+                m_serviceSalesPriceCurrency, 
                 7).getString();
     }
 
     public boolean hasServiceSalesPriceCurrency() {
-        return hasMethod( 176);
+        return hasMethod( m_serviceSalesPriceCurrency);
     }
 
     public void setServiceSalesPriceCurrency(String aData) {
-        setMemberBusinessElementPrimal( 176, 
+        setMemberBusinessElementPrimal( m_serviceSalesPriceCurrency, 
             PrimalVal.getInstance( aData), 
             "serviceSalesPriceCurrency");
     }
 
     public String getServiceSalesPriceCurrencyDescription() {
         return getMemberElementPrimal( 
-                177, 
+                m_serviceSalesPriceCurrencyDescription, 
                 7).getString();
     }
 
     public boolean hasServiceSalesPriceCurrencyDescription() {
-        return hasMethod( 177);
+        return hasMethod( m_serviceSalesPriceCurrencyDescription);
     }
 
     public void setServiceSalesPriceCurrencyDescription(String aData) {
-        setMemberBusinessElementPrimal( 177, 
+        setMemberBusinessElementPrimal( m_serviceSalesPriceCurrencyDescription, 
             PrimalVal.getInstance( aData), 
             "serviceSalesPriceCurrencyDescription");
     }
 
     public String getServiceSalesPriceUOM() {
         return getMemberElementPrimal( 
-                178, 
+                m_serviceSalesPriceUOM, 
                 7).getString();
     }
 
     public boolean hasServiceSalesPriceUOM() {
-        return hasMethod( 178);
+        return hasMethod( m_serviceSalesPriceUOM);
     }
 
     public void setServiceSalesPriceUOM(String aData) {
-        setMemberBusinessElementPrimal( 178, 
+        setMemberBusinessElementPrimal( m_serviceSalesPriceUOM, 
             PrimalVal.getInstance( aData), 
             "serviceSalesPriceUOM");
     }
 
     public String getServiceSearchKey() {
         return getMemberElementPrimal( 
-                179, 
+                m_serviceSearchKey, 
                 7).getString();
     }
 
     public boolean hasServiceSearchKey() {
-        return hasMethod( 179);
+        return hasMethod( m_serviceSearchKey);
     }
 
     public void setServiceSearchKey(String aData) {
-        setMemberBusinessElementPrimal( 179, 
+        setMemberBusinessElementPrimal( m_serviceSearchKey, 
             PrimalVal.getInstance( aData), 
             "serviceSearchKey");
     }
 
     public String getServiceUOM() {
         return getMemberElementPrimal( 
-                180, 
+                m_serviceUOM, 
                 7).getString();
     }
 
     public boolean hasServiceUOM() {
-        return hasMethod( 180);
+        return hasMethod( m_serviceUOM);
     }
 
     public void setServiceUOM(String aData) {
-        setMemberBusinessElementPrimal( 180, 
+        setMemberBusinessElementPrimal( m_serviceUOM, 
             PrimalVal.getInstance( aData), 
             "serviceUOM");
     }
 
     public String getServiceUOMDescription() {
         return getMemberElementPrimal( 
-                181, 
+                m_serviceUOMDescription, 
                 7).getString();
     }
 
     public boolean hasServiceUOMDescription() {
-        return hasMethod( 181);
+        return hasMethod( m_serviceUOMDescription);
     }
 
     public void setServiceUOMDescription(String aData) {
-        setMemberBusinessElementPrimal( 181, 
+        setMemberBusinessElementPrimal( m_serviceUOMDescription, 
             PrimalVal.getInstance( aData), 
             "serviceUOMDescription");
     }
 
     public String getShelfLife() {
         return getMemberElementPrimal( 
-                182, 
+                m_shelfLife, 
                 7).getString();
     }
 
     public boolean hasShelfLife() {
-        return hasMethod( 182);
+        return hasMethod( m_shelfLife);
     }
 
     public void setShelfLife(String aData) {
-        setMemberBusinessElementPrimal( 182, 
+        setMemberBusinessElementPrimal( m_shelfLife, 
             PrimalVal.getInstance( aData), 
             "shelfLife");
     }
 
     public String getSize() {
         return getMemberElementPrimal( 
-                183, 
+                m_size, 
                 7).getString();
     }
 
     public boolean hasSize() {
-        return hasMethod( 183);
+        return hasMethod( m_size);
     }
 
     public void setSize(String aData) {
-        setMemberBusinessElementPrimal( 183, 
+        setMemberBusinessElementPrimal( m_size, 
             PrimalVal.getInstance( aData), 
             "size");
     }
@@ -5224,372 +5224,372 @@ public class ListResponseItem extends BusinessObject
     // stackFactor
     public byte getStackFactor() {
         return getMemberElementPrimal( 
-                184, 
+                m_stackFactor, 
                 1).getByte();
     }
 
     // stackFactor
     public boolean hasStackFactor() {
-        return hasMethod( 184);
+        return hasMethod( m_stackFactor);
     }
 
     // stackFactor
     public void setStackFactor(byte aData) {
-        setMemberBusinessElementPrimal( 184, 
+        setMemberBusinessElementPrimal( m_stackFactor, 
             PrimalVal.getInstance( aData), 
             "stackFactor");
     }
 
     public String getStandard() {
         return getMemberElementPrimal( 
-                185, 
+                m_standard, 
                 7).getString();
     }
 
     public boolean hasStandard() {
-        return hasMethod( 185);
+        return hasMethod( m_standard);
     }
 
     public void setStandard(String aData) {
-        setMemberBusinessElementPrimal( 185, 
+        setMemberBusinessElementPrimal( m_standard, 
             PrimalVal.getInstance( aData), 
             "standard");
     }
 
     public String getSubcontractor() {
         return getMemberElementPrimal( 
-                186, 
+                m_subcontractor, 
                 7).getString();
     }
 
     public boolean hasSubcontractor() {
-        return hasMethod( 186);
+        return hasMethod( m_subcontractor);
     }
 
     public void setSubcontractor(String aData) {
-        setMemberBusinessElementPrimal( 186, 
+        setMemberBusinessElementPrimal( m_subcontractor, 
             PrimalVal.getInstance( aData), 
             "subcontractor");
     }
 
     public String getSubcontractorDescription() {
         return getMemberElementPrimal( 
-                187, 
+                m_subcontractorDescription, 
                 7).getString();
     }
 
     public boolean hasSubcontractorDescription() {
-        return hasMethod( 187);
+        return hasMethod( m_subcontractorDescription);
     }
 
     public void setSubcontractorDescription(String aData) {
-        setMemberBusinessElementPrimal( 187, 
+        setMemberBusinessElementPrimal( m_subcontractorDescription, 
             PrimalVal.getInstance( aData), 
             "subcontractorDescription");
     }
 
     public double getSuggestedRetailPriceValue() {
         return getMemberElementPrimal( 
-                188, 
+                m_suggestedRetailPriceValue, 
                 6).getDouble();
     }
 
     public boolean hasSuggestedRetailPriceValue() {
-        return hasMethod( 188);
+        return hasMethod( m_suggestedRetailPriceValue);
     }
 
     public void setSuggestedRetailPriceValue(double aData) {
-        setMemberBusinessElementPrimal( 188, 
+        setMemberBusinessElementPrimal( m_suggestedRetailPriceValue, 
             PrimalVal.getInstance( aData), 
             "suggestedRetailPriceValue");
     }
 
     public String getSuggestedRetailPriceCurrency() {
         return getMemberElementPrimal( 
-                189, 
+                m_suggestedRetailPriceCurrency, 
                 7).getString();
     }
 
     public boolean hasSuggestedRetailPriceCurrency() {
-        return hasMethod( 189);
+        return hasMethod( m_suggestedRetailPriceCurrency);
     }
 
     public void setSuggestedRetailPriceCurrency(String aData) {
-        setMemberBusinessElementPrimal( 189, 
+        setMemberBusinessElementPrimal( m_suggestedRetailPriceCurrency, 
             PrimalVal.getInstance( aData), 
             "suggestedRetailPriceCurrency");
     }
 
     public String getSuggestedRetailPriceCurrencyDescription() {
         return getMemberElementPrimal( 
-                190, 
+                m_suggestedRetailPriceCurrencyDescription, 
                 7).getString();
     }
 
     public boolean hasSuggestedRetailPriceCurrencyDescription() {
-        return hasMethod( 190);
+        return hasMethod( m_suggestedRetailPriceCurrencyDescription);
     }
 
     public void setSuggestedRetailPriceCurrencyDescription(String aData) {
-        setMemberBusinessElementPrimal( 190, 
+        setMemberBusinessElementPrimal( m_suggestedRetailPriceCurrencyDescription, 
             PrimalVal.getInstance( aData), 
             "suggestedRetailPriceCurrencyDescription");
     }
 
     public String getSuggestedRetailPriceUOM() {
         return getMemberElementPrimal( 
-                191, 
+                m_suggestedRetailPriceUOM, 
                 7).getString();
     }
 
     public boolean hasSuggestedRetailPriceUOM() {
-        return hasMethod( 191);
+        return hasMethod( m_suggestedRetailPriceUOM);
     }
 
     public void setSuggestedRetailPriceUOM(String aData) {
-        setMemberBusinessElementPrimal( 191, 
+        setMemberBusinessElementPrimal( m_suggestedRetailPriceUOM, 
             PrimalVal.getInstance( aData), 
             "suggestedRetailPriceUOM");
     }
 
     public String getTaxCode() {
         return getMemberElementPrimal( 
-                192, 
+                m_taxCode, 
                 7).getString();
     }
 
     public boolean hasTaxCode() {
-        return hasMethod( 192);
+        return hasMethod( m_taxCode);
     }
 
     public void setTaxCode(String aData) {
-        setMemberBusinessElementPrimal( 192, 
+        setMemberBusinessElementPrimal( m_taxCode, 
             PrimalVal.getInstance( aData), 
             "taxCode");
     }
 
     public String getTransportMeansGroup() {
         return getMemberElementPrimal( 
-                193, 
+                m_transportMeansGroup, 
                 7).getString();
     }
 
     public boolean hasTransportMeansGroup() {
-        return hasMethod( 193);
+        return hasMethod( m_transportMeansGroup);
     }
 
     public void setTransportMeansGroup(String aData) {
-        setMemberBusinessElementPrimal( 193, 
+        setMemberBusinessElementPrimal( m_transportMeansGroup, 
             PrimalVal.getInstance( aData), 
             "transportMeansGroup");
     }
 
     public String getTransportMeansGroupDescription() {
         return getMemberElementPrimal( 
-                194, 
+                m_transportMeansGroupDescription, 
                 7).getString();
     }
 
     public boolean hasTransportMeansGroupDescription() {
-        return hasMethod( 194);
+        return hasMethod( m_transportMeansGroupDescription);
     }
 
     public void setTransportMeansGroupDescription(String aData) {
-        setMemberBusinessElementPrimal( 194, 
+        setMemberBusinessElementPrimal( m_transportMeansGroupDescription, 
             PrimalVal.getInstance( aData), 
             "transportMeansGroupDescription");
     }
 
     public String getTransportType() {
         return getMemberElementPrimal( 
-                195, 
+                m_transportType, 
                 7).getString();
     }
 
     public boolean hasTransportType() {
-        return hasMethod( 195);
+        return hasMethod( m_transportType);
     }
 
     public void setTransportType(String aData) {
-        setMemberBusinessElementPrimal( 195, 
+        setMemberBusinessElementPrimal( m_transportType, 
             PrimalVal.getInstance( aData), 
             "transportType");
     }
 
     public String getTransportTypeDescription() {
         return getMemberElementPrimal( 
-                196, 
+                m_transportTypeDescription, 
                 7).getString();
     }
 
     public boolean hasTransportTypeDescription() {
-        return hasMethod( 196);
+        return hasMethod( m_transportTypeDescription);
     }
 
     public void setTransportTypeDescription(String aData) {
-        setMemberBusinessElementPrimal( 196, 
+        setMemberBusinessElementPrimal( m_transportTypeDescription, 
             PrimalVal.getInstance( aData), 
             "transportTypeDescription");
     }
 
     public String getUOMSet() {
         return getMemberElementPrimal( 
-                197, 
+                m_UOMSet, 
                 7).getString();
     }
 
     public boolean hasUOMSet() {
-        return hasMethod( 197);
+        return hasMethod( m_UOMSet);
     }
 
     public void setUOMSet(String aData) {
-        setMemberBusinessElementPrimal( 197, 
+        setMemberBusinessElementPrimal( m_UOMSet, 
             PrimalVal.getInstance( aData), 
             "UOMSet");
     }
 
     public String getWarranty() {
         return getMemberElementPrimal( 
-                198, 
+                m_warranty, 
                 7).getString();
     }
 
     public boolean hasWarranty() {
-        return hasMethod( 198);
+        return hasMethod( m_warranty);
     }
 
     public void setWarranty(String aData) {
-        setMemberBusinessElementPrimal( 198, 
+        setMemberBusinessElementPrimal( m_warranty, 
             PrimalVal.getInstance( aData), 
             "warranty");
     }
 
     public String getWarrantyDescription() {
         return getMemberElementPrimal( 
-                199, 
+                m_warrantyDescription, 
                 7).getString();
     }
 
     public boolean hasWarrantyDescription() {
-        return hasMethod( 199);
+        return hasMethod( m_warrantyDescription);
     }
 
     public void setWarrantyDescription(String aData) {
-        setMemberBusinessElementPrimal( 199, 
+        setMemberBusinessElementPrimal( m_warrantyDescription, 
             PrimalVal.getInstance( aData), 
             "warrantyDescription");
     }
 
     public double getWeightValue() {
         return getMemberElementPrimal( 
-                200, 
+                m_weightValue, 
                 6).getDouble();
     }
 
     public boolean hasWeightValue() {
-        return hasMethod( 200);
+        return hasMethod( m_weightValue);
     }
 
     public void setWeightValue(double aData) {
-        setMemberBusinessElementPrimal( 200, 
+        setMemberBusinessElementPrimal( m_weightValue, 
             PrimalVal.getInstance( aData), 
             "weightValue");
     }
 
     public String getWeightUOM() {
         return getMemberElementPrimal( 
-                201, 
+                m_weightUOM, 
                 7).getString();
     }
 
     public boolean hasWeightUOM() {
-        return hasMethod( 201);
+        return hasMethod( m_weightUOM);
     }
 
     public void setWeightUOM(String aData) {
-        setMemberBusinessElementPrimal( 201, 
+        setMemberBusinessElementPrimal( m_weightUOM, 
             PrimalVal.getInstance( aData), 
             "weightUOM");
     }
 
     public double getWidthValue() {
         return getMemberElementPrimal( 
-                202, 
+                m_widthValue, 
                 6).getDouble();
     }
 
     public boolean hasWidthValue() {
-        return hasMethod( 202);
+        return hasMethod( m_widthValue);
     }
 
     public void setWidthValue(double aData) {
-        setMemberBusinessElementPrimal( 202, 
+        setMemberBusinessElementPrimal( m_widthValue, 
             PrimalVal.getInstance( aData), 
             "widthValue");
     }
 
     public String getWidthUOM() {
         return getMemberElementPrimal( 
-                203, 
+                m_widthUOM, 
                 7).getString();
     }
 
     public boolean hasWidthUOM() {
-        return hasMethod( 203);
+        return hasMethod( m_widthUOM);
     }
 
     public void setWidthUOM(String aData) {
-        setMemberBusinessElementPrimal( 203, 
+        setMemberBusinessElementPrimal( m_widthUOM, 
             PrimalVal.getInstance( aData), 
             "widthUOM");
     }
 
     // vectorListResponseAlternativeItem
     public int sizeListResponseAlternativeItem() {
-        return sizeVectorElements( 0);
+        return sizeVectorElements( v_ListResponseAlternativeItem);
     }
 
     // vectorListResponseAlternativeItem
     public ListResponseAlternativeItem getListResponseAlternativeItemAt( int index) throws IndexOutOfBoundsException {
-        return (ListResponseAlternativeItem) vectorElementsAt( 0, index);
+        return (ListResponseAlternativeItem) vectorElementsAt( v_ListResponseAlternativeItem, index);
     }
 
     // vectorListResponseAlternativeItem
     public void addListResponseAlternativeItem( ListResponseAlternativeItem aData) {
         addMemberBusinessElement( 
-                204, 
+                m_ListResponseAlternativeItem, 
                 aData, 
-                0);
+                v_ListResponseAlternativeItem);
     }
 
     // vectorListResponseAlternativeItem
     public void setListResponseAlternativeItemAt( ListResponseAlternativeItem aData, int index) throws IndexOutOfBoundsException {
         setMemberBusinessElementAt( 
-                204, 
+                m_ListResponseAlternativeItem, 
                 aData, 
-                0, 
+                v_ListResponseAlternativeItem, 
                 index);
     }
 
     // vectorListResponseAlternativeItem
     public void insertListResponseAlternativeItemAt( ListResponseAlternativeItem aData, int index) throws IndexOutOfBoundsException {
         insertMemberBusinessElementAt( 
-                204, 
+                m_ListResponseAlternativeItem, 
                 aData, 
-                0, 
+                v_ListResponseAlternativeItem, 
                 index);
     }
 
     // vectorListResponseAlternativeItem
     public void removeAllListResponseAlternativeItem() {
-        removeAllMemberBusinessElement( 204, 0);
+        removeAllMemberBusinessElement( m_ListResponseAlternativeItem, v_ListResponseAlternativeItem);
     }
 
     // vectorListResponseAlternativeItem
     public void removeListResponseAlternativeItemAt( int index) throws IndexOutOfBoundsException {
         removeMemberBusinessElementAt( 
-                204, 
-                0, 
+                m_ListResponseAlternativeItem, 
+                v_ListResponseAlternativeItem, 
                 index, 
                 "v_ListResponseAlternativeItem");
     }
@@ -5597,56 +5597,56 @@ public class ListResponseItem extends BusinessObject
     // vectorListResponseAlternativeItem
     public boolean removeListResponseAlternativeItem( ListResponseAlternativeItem aData) throws IndexOutOfBoundsException {
         return removeMemberBusinessElement( 
-                204, aData, 
-                0, "v_ListResponseAlternativeItem");
+                m_ListResponseAlternativeItem, aData, 
+                v_ListResponseAlternativeItem, "v_ListResponseAlternativeItem");
     }
 
     // vectorListResponseAlternativeUOM
     public int sizeListResponseAlternativeUOM() {
-        return sizeVectorElements( 1);
+        return sizeVectorElements( v_ListResponseAlternativeUOM);
     }
 
     // vectorListResponseAlternativeUOM
     public ListResponseAlternativeUOM getListResponseAlternativeUOMAt( int index) throws IndexOutOfBoundsException {
-        return (ListResponseAlternativeUOM) vectorElementsAt( 1, index);
+        return (ListResponseAlternativeUOM) vectorElementsAt( v_ListResponseAlternativeUOM, index);
     }
 
     // vectorListResponseAlternativeUOM
     public void addListResponseAlternativeUOM( ListResponseAlternativeUOM aData) {
         addMemberBusinessElement( 
-                205, 
+                m_ListResponseAlternativeUOM, 
                 aData, 
-                1);
+                v_ListResponseAlternativeUOM);
     }
 
     // vectorListResponseAlternativeUOM
     public void setListResponseAlternativeUOMAt( ListResponseAlternativeUOM aData, int index) throws IndexOutOfBoundsException {
         setMemberBusinessElementAt( 
-                205, 
+                m_ListResponseAlternativeUOM, 
                 aData, 
-                1, 
+                v_ListResponseAlternativeUOM, 
                 index);
     }
 
     // vectorListResponseAlternativeUOM
     public void insertListResponseAlternativeUOMAt( ListResponseAlternativeUOM aData, int index) throws IndexOutOfBoundsException {
         insertMemberBusinessElementAt( 
-                205, 
+                m_ListResponseAlternativeUOM, 
                 aData, 
-                1, 
+                v_ListResponseAlternativeUOM, 
                 index);
     }
 
     // vectorListResponseAlternativeUOM
     public void removeAllListResponseAlternativeUOM() {
-        removeAllMemberBusinessElement( 205, 1);
+        removeAllMemberBusinessElement( m_ListResponseAlternativeUOM, v_ListResponseAlternativeUOM);
     }
 
     // vectorListResponseAlternativeUOM
     public void removeListResponseAlternativeUOMAt( int index) throws IndexOutOfBoundsException {
         removeMemberBusinessElementAt( 
-                205, 
-                1, 
+                m_ListResponseAlternativeUOM, 
+                v_ListResponseAlternativeUOM, 
                 index, 
                 "v_ListResponseAlternativeUOM");
     }
@@ -5654,56 +5654,56 @@ public class ListResponseItem extends BusinessObject
     // vectorListResponseAlternativeUOM
     public boolean removeListResponseAlternativeUOM( ListResponseAlternativeUOM aData) throws IndexOutOfBoundsException {
         return removeMemberBusinessElement( 
-                205, aData, 
-                1, "v_ListResponseAlternativeUOM");
+                m_ListResponseAlternativeUOM, aData, 
+                v_ListResponseAlternativeUOM, "v_ListResponseAlternativeUOM");
     }
 
     // vectorListResponseLocation
     public int sizeListResponseLocation() {
-        return sizeVectorElements( 2);
+        return sizeVectorElements( v_ListResponseLocation);
     }
 
     // vectorListResponseLocation
     public ListResponseLocation getListResponseLocationAt( int index) throws IndexOutOfBoundsException {
-        return (ListResponseLocation) vectorElementsAt( 2, index);
+        return (ListResponseLocation) vectorElementsAt( v_ListResponseLocation, index);
     }
 
     // vectorListResponseLocation
     public void addListResponseLocation( ListResponseLocation aData) {
         addMemberBusinessElement( 
-                206, 
+                m_ListResponseLocation, 
                 aData, 
-                2);
+                v_ListResponseLocation);
     }
 
     // vectorListResponseLocation
     public void setListResponseLocationAt( ListResponseLocation aData, int index) throws IndexOutOfBoundsException {
         setMemberBusinessElementAt( 
-                206, 
+                m_ListResponseLocation, 
                 aData, 
-                2, 
+                v_ListResponseLocation, 
                 index);
     }
 
     // vectorListResponseLocation
     public void insertListResponseLocationAt( ListResponseLocation aData, int index) throws IndexOutOfBoundsException {
         insertMemberBusinessElementAt( 
-                206, 
+                m_ListResponseLocation, 
                 aData, 
-                2, 
+                v_ListResponseLocation, 
                 index);
     }
 
     // vectorListResponseLocation
     public void removeAllListResponseLocation() {
-        removeAllMemberBusinessElement( 206, 2);
+        removeAllMemberBusinessElement( m_ListResponseLocation, v_ListResponseLocation);
     }
 
     // vectorListResponseLocation
     public void removeListResponseLocationAt( int index) throws IndexOutOfBoundsException {
         removeMemberBusinessElementAt( 
-                206, 
-                2, 
+                m_ListResponseLocation, 
+                v_ListResponseLocation, 
                 index, 
                 "v_ListResponseLocation");
     }
@@ -5711,56 +5711,56 @@ public class ListResponseItem extends BusinessObject
     // vectorListResponseLocation
     public boolean removeListResponseLocation( ListResponseLocation aData) throws IndexOutOfBoundsException {
         return removeMemberBusinessElement( 
-                206, aData, 
-                2, "v_ListResponseLocation");
+                m_ListResponseLocation, aData, 
+                v_ListResponseLocation, "v_ListResponseLocation");
     }
 
     // vectorListResponsePlanLocation
     public int sizeListResponsePlanLocation() {
-        return sizeVectorElements( 3);
+        return sizeVectorElements( v_ListResponsePlanLocation);
     }
 
     // vectorListResponsePlanLocation
     public ListResponsePlanLocation getListResponsePlanLocationAt( int index) throws IndexOutOfBoundsException {
-        return (ListResponsePlanLocation) vectorElementsAt( 3, index);
+        return (ListResponsePlanLocation) vectorElementsAt( v_ListResponsePlanLocation, index);
     }
 
     // vectorListResponsePlanLocation
     public void addListResponsePlanLocation( ListResponsePlanLocation aData) {
         addMemberBusinessElement( 
-                207, 
+                m_ListResponsePlanLocation, 
                 aData, 
-                3);
+                v_ListResponsePlanLocation);
     }
 
     // vectorListResponsePlanLocation
     public void setListResponsePlanLocationAt( ListResponsePlanLocation aData, int index) throws IndexOutOfBoundsException {
         setMemberBusinessElementAt( 
-                207, 
+                m_ListResponsePlanLocation, 
                 aData, 
-                3, 
+                v_ListResponsePlanLocation, 
                 index);
     }
 
     // vectorListResponsePlanLocation
     public void insertListResponsePlanLocationAt( ListResponsePlanLocation aData, int index) throws IndexOutOfBoundsException {
         insertMemberBusinessElementAt( 
-                207, 
+                m_ListResponsePlanLocation, 
                 aData, 
-                3, 
+                v_ListResponsePlanLocation, 
                 index);
     }
 
     // vectorListResponsePlanLocation
     public void removeAllListResponsePlanLocation() {
-        removeAllMemberBusinessElement( 207, 3);
+        removeAllMemberBusinessElement( m_ListResponsePlanLocation, v_ListResponsePlanLocation);
     }
 
     // vectorListResponsePlanLocation
     public void removeListResponsePlanLocationAt( int index) throws IndexOutOfBoundsException {
         removeMemberBusinessElementAt( 
-                207, 
-                3, 
+                m_ListResponsePlanLocation, 
+                v_ListResponsePlanLocation, 
                 index, 
                 "v_ListResponsePlanLocation");
     }
@@ -5768,22 +5768,22 @@ public class ListResponseItem extends BusinessObject
     // vectorListResponsePlanLocation
     public boolean removeListResponsePlanLocation( ListResponsePlanLocation aData) throws IndexOutOfBoundsException {
         return removeMemberBusinessElement( 
-                207, aData, 
-                3, "v_ListResponsePlanLocation");
+                m_ListResponsePlanLocation, aData, 
+                v_ListResponsePlanLocation, "v_ListResponsePlanLocation");
     }
 
 
-    private static void fillMethodMetadata_1(IMethodMetadata[] methodMetadata, IMetadataFactory metadataFactory) {
-        fillMethodMetadata_1(ListResponseItem.class, s_elementsByTagName, methodMetadata, metadataFactory);
+    private static void fillPrimalMethodMetadata(IMethodMetadata[] methodMetadata, IMetadataFactory metadataFactory) {
+        fillPrimalMethodMetadata(ListResponseItem.class, s_elementsByTagName, methodMetadata, metadataFactory);
     }
 
-    private static void fillMethodMetadata_2(IMethodMetadata[] methodMetadata, IMetadataFactory metadataFactory) {
-        fillMethodMetadata_2(ListResponseItem.class, s_elementsByTagName, s_classElements, s_memberCount - s_vectorCount, methodMetadata, metadataFactory);
+    private static void fillVectorMethodMetadata(IMethodMetadata[] methodMetadata, IMetadataFactory metadataFactory) {
+        fillVectorMethodMetadata(ListResponseItem.class, s_elementsByTagName, s_classElements, s_memberCount - s_vectorCount, methodMetadata, metadataFactory);
     }
 
     // Method slots 3 * m, 3 * m + 1 and 3 * m + 2 describe get, has and set of primal member m; the
     // getter's return type gives the member's type and type code. ShowResponseItem has the same layout.
-    static void fillMethodMetadata_1(Class boClass, Dictionary elementsByTagName, IMethodMetadata[] methodMetadata, IMetadataFactory metadataFactory) {
+    static void fillPrimalMethodMetadata(Class boClass, Dictionary elementsByTagName, IMethodMetadata[] methodMetadata, IMetadataFactory metadataFactory) {
         String[] javaTypes = {"java.lang.String", "double", "java.util.Date", "byte"};
         String[] xmlTypes = {"string", "r8", "dateTime", "i1"};
         int[] typeCodes = {7, 6, 10, 1};
@@ -5815,9 +5815,9 @@ public class ListResponseItem extends BusinessObject
         }
     }
 
-    // After the primal members' slots come eight a repeating member: size, get, add, set, insert,
+    // After the primal members' slots come eight for each repeating member: size, get, add, set, insert,
     // removeAll, remove at an index and remove an element, in the order of the accessors above.
-    static void fillMethodMetadata_2(Class boClass, Dictionary elementsByTagName, Class[] classElements, int primalCount,
+    static void fillVectorMethodMetadata(Class boClass, Dictionary elementsByTagName, Class[] classElements, int primalCount,
             IMethodMetadata[] methodMetadata, IMetadataFactory metadataFactory) {
         String[] kinds = {"size", "get", "add", "set", "insert", "removeAll", "remove", "remove"};
         String[] suffixes = {"", "At", "", "At", "At", "", "At", ""};

@@ -408,13 +408,6 @@ public class ListResponseLocation
 			com.garrarix.b3.boi1.metadata.IMemberMetadata[] memberMetadatas = new com.garrarix.b3.boi1.metadata.IMemberMetadata[s_memberCount];
 			com.garrarix.b3.boi1.metadata.IMetadataFactory factory = getMetadataFactory();
 
-			Object handle = null;
-			Object pAter = null;
-			Object propertyMetadataProvider = null;
-			Object pProperty = null;
-			Object pReferredObject = null;
-			Object pObjectString = null;
-			Object msgObject = null;
 
 			// Getters and has-methods take no input parameters, so they get a fresh empty array.
 			// Only setters get a one-element array.

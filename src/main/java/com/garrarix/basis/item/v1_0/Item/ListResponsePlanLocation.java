@@ -1140,1049 +1140,1049 @@ public class ListResponsePlanLocation extends BusinessObject {
             IMetadataFactory factory = getMetadataFactory();
             // Every adapter and accessor is bound to this class, so the metadata describes only
             // ListResponsePlanLocation.
-            Class clClExp = ListResponsePlanLocation.class;
+            Class boClass = ListResponsePlanLocation.class;
             // getPlanLocationWarehouse
-            IParameterMetadata pmetaArray_5[] = new IParameterMetadata[0];
+            IParameterMetadata getPlanLocationWarehouseParameters[] = new IParameterMetadata[0];
             // A String getter's out parameter is described as "java.lang.String" with type name
             // "string".
-            IPrimalObjectMetadata primmetaReturn_6 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata getPlanLocationWarehouseReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Slot 0 is 3 * 0. The adapter kind 18 is used for every getter, and its int array is
             // {member index, type code}.
             mmethods[0] =
                     factory.createMethodMetadata(
-                            "getPlanLocationWarehouse", pmetaArray_5,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "planLocationWarehouse", primmetaReturn_6, null),
-                            createBoMethodAdapter(clClExp, 18, new int[]{0, 7}, null, null), null);
+                            "getPlanLocationWarehouse", getPlanLocationWarehouseParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "planLocationWarehouse", getPlanLocationWarehouseReturnType, null),
+                            createBoMethodAdapter(boClass, 18, new int[]{0, 7}, null, null), null);
             // hasPlanLocationWarehouse
-            IParameterMetadata pmetaArray_7[] = new IParameterMetadata[0];
+            IParameterMetadata hasPlanLocationWarehouseParameters[] = new IParameterMetadata[0];
             // Presence checks return "boolean", and their out parameter is named "has" plus the
             // member name.
-            IPrimalObjectMetadata primmetaReturn_8 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            IPrimalObjectMetadata hasPlanLocationWarehouseReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             // Slot 1 is 3 * 0 + 1. Kind 19 is used for every presence check, and its array holds
             // only the member index, because no type code is needed.
             mmethods[1] =
                     factory.createMethodMetadata(
-                            "hasPlanLocationWarehouse", pmetaArray_7,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPlanLocationWarehouse", primmetaReturn_8, null),
-                            createBoMethodAdapter(clClExp, 19, new int[]{0}, null, null), null);
+                            "hasPlanLocationWarehouse", hasPlanLocationWarehouseParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPlanLocationWarehouse", hasPlanLocationWarehouseReturnType, null),
+                            createBoMethodAdapter(boClass, 19, new int[]{0}, null, null), null);
             // setPlanLocationWarehouse
-            IParameterMetadata pmetaArray_9[] = new IParameterMetadata[1];
+            IParameterMetadata setPlanLocationWarehouseParameters[] = new IParameterMetadata[1];
             // A setter takes one in-parameter with the same type description as its getter's
             // result.
-            IPrimalObjectMetadata primmetaParam_10 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata setPlanLocationWarehouseParameterType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // The in-parameter name is the member name, and it matches the name array passed to
             // the adapter below.
-            pmetaArray_9[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "planLocationWarehouse", primmetaParam_10, null);
+            setPlanLocationWarehouseParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "planLocationWarehouse", setPlanLocationWarehouseParameterType, null);
             // Slot 2 is 3 * 0 + 2. Kind 22 is used for every setter. Setters have no return value,
             // so the out parameter is null.
             mmethods[2] =
                     factory.createMethodMetadata(
-                            "setPlanLocationWarehouse", pmetaArray_9,
+                            "setPlanLocationWarehouse", setPlanLocationWarehouseParameters,
                             null,
-                            createBoMethodAdapter(clClExp, 22, new int[]{0, 7}, new String[]{"planLocationWarehouse"}, null), null);
+                            createBoMethodAdapter(boClass, 22, new int[]{0, 7}, new String[]{"planLocationWarehouse"}, null), null);
             // getCTPTimeFence
-            IParameterMetadata pmetaArray_11[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_12 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IParameterMetadata getCTPTimeFenceParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getCTPTimeFenceReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Slot 3 starts member 1.
             mmethods[3] =
                     factory.createMethodMetadata(
-                            "getCTPTimeFence", pmetaArray_11,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "CTPTimeFence", primmetaReturn_12, null),
-                            createBoMethodAdapter(clClExp, 18, new int[]{1, 7}, null, null), null);
+                            "getCTPTimeFence", getCTPTimeFenceParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "CTPTimeFence", getCTPTimeFenceReturnType, null),
+                            createBoMethodAdapter(boClass, 18, new int[]{1, 7}, null, null), null);
             // hasCTPTimeFence
-            IParameterMetadata pmetaArray_13[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_14 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            IParameterMetadata hasCTPTimeFenceParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasCTPTimeFenceReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             // Slot 4 is the presence check for member 1.
             mmethods[4] =
                     factory.createMethodMetadata(
-                            "hasCTPTimeFence", pmetaArray_13,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCTPTimeFence", primmetaReturn_14, null),
-                            createBoMethodAdapter(clClExp, 19, new int[]{1}, null, null), null);
+                            "hasCTPTimeFence", hasCTPTimeFenceParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCTPTimeFence", hasCTPTimeFenceReturnType, null),
+                            createBoMethodAdapter(boClass, 19, new int[]{1}, null, null), null);
             // setCTPTimeFence
-            IParameterMetadata pmetaArray_15[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primmetaParam_16 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            pmetaArray_15[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "CTPTimeFence", primmetaParam_16, null);
+            IParameterMetadata setCTPTimeFenceParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setCTPTimeFenceParameterType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setCTPTimeFenceParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "CTPTimeFence", setCTPTimeFenceParameterType, null);
             // Slot 5 is the setter for member 1.
             mmethods[5] =
                     factory.createMethodMetadata(
-                            "setCTPTimeFence", pmetaArray_15,
+                            "setCTPTimeFence", setCTPTimeFenceParameters,
                             null,
-                            createBoMethodAdapter(clClExp, 22, new int[]{1, 7}, new String[]{"CTPTimeFence"}, null), null);
+                            createBoMethodAdapter(boClass, 22, new int[]{1, 7}, new String[]{"CTPTimeFence"}, null), null);
             // getDefaultSupplySource
-            IParameterMetadata pmetaArray_17[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_18 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IParameterMetadata getDefaultSupplySourceParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getDefaultSupplySourceReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Slot 6 starts member 2.
             mmethods[6] =
                     factory.createMethodMetadata(
-                            "getDefaultSupplySource", pmetaArray_17,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "defaultSupplySource", primmetaReturn_18, null),
-                            createBoMethodAdapter(clClExp, 18, new int[]{2, 7}, null, null), null);
+                            "getDefaultSupplySource", getDefaultSupplySourceParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "defaultSupplySource", getDefaultSupplySourceReturnType, null),
+                            createBoMethodAdapter(boClass, 18, new int[]{2, 7}, null, null), null);
             // hasDefaultSupplySource
-            IParameterMetadata pmetaArray_19[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_20 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            IParameterMetadata hasDefaultSupplySourceParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasDefaultSupplySourceReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             mmethods[7] =
                     factory.createMethodMetadata(
-                            "hasDefaultSupplySource", pmetaArray_19,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDefaultSupplySource", primmetaReturn_20, null),
-                            createBoMethodAdapter(clClExp, 19, new int[]{2}, null, null), null);
+                            "hasDefaultSupplySource", hasDefaultSupplySourceParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDefaultSupplySource", hasDefaultSupplySourceReturnType, null),
+                            createBoMethodAdapter(boClass, 19, new int[]{2}, null, null), null);
             // setDefaultSupplySource
-            IParameterMetadata pmetaArray_21[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primmetaParam_22 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            pmetaArray_21[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "defaultSupplySource", primmetaParam_22, null);
+            IParameterMetadata setDefaultSupplySourceParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setDefaultSupplySourceParameterType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setDefaultSupplySourceParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "defaultSupplySource", setDefaultSupplySourceParameterType, null);
             mmethods[8] =
                     factory.createMethodMetadata(
-                            "setDefaultSupplySource", pmetaArray_21,
+                            "setDefaultSupplySource", setDefaultSupplySourceParameters,
                             null,
-                            createBoMethodAdapter(clClExp, 22, new int[]{2, 7}, new String[]{"defaultSupplySource"}, null), null);
+                            createBoMethodAdapter(boClass, 22, new int[]{2, 7}, new String[]{"defaultSupplySource"}, null), null);
             // getDependentDemandForecastIndicator
-            IParameterMetadata pmetaArray_23[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_24 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IParameterMetadata getDependentDemandForecastIndicatorParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getDependentDemandForecastIndicatorReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Slot 9 starts member 3.
             mmethods[9] =
                     factory.createMethodMetadata(
-                            "getDependentDemandForecastIndicator", pmetaArray_23,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "dependentDemandForecastIndicator", primmetaReturn_24, null),
-                            createBoMethodAdapter(clClExp, 18, new int[]{3, 7}, null, null), null);
+                            "getDependentDemandForecastIndicator", getDependentDemandForecastIndicatorParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "dependentDemandForecastIndicator", getDependentDemandForecastIndicatorReturnType, null),
+                            createBoMethodAdapter(boClass, 18, new int[]{3, 7}, null, null), null);
             // hasDependentDemandForecastIndicator
-            IParameterMetadata pmetaArray_25[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_26 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            IParameterMetadata hasDependentDemandForecastIndicatorParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasDependentDemandForecastIndicatorReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             mmethods[10] =
                     factory.createMethodMetadata(
-                            "hasDependentDemandForecastIndicator", pmetaArray_25,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDependentDemandForecastIndicator", primmetaReturn_26, null),
-                            createBoMethodAdapter(clClExp, 19, new int[]{3}, null, null), null);
+                            "hasDependentDemandForecastIndicator", hasDependentDemandForecastIndicatorParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDependentDemandForecastIndicator", hasDependentDemandForecastIndicatorReturnType, null),
+                            createBoMethodAdapter(boClass, 19, new int[]{3}, null, null), null);
             // setDependentDemandForecastIndicator
-            IParameterMetadata pmetaArray_27[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primmetaParam_28 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            pmetaArray_27[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "dependentDemandForecastIndicator", primmetaParam_28, null);
+            IParameterMetadata setDependentDemandForecastIndicatorParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setDependentDemandForecastIndicatorParameterType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setDependentDemandForecastIndicatorParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "dependentDemandForecastIndicator", setDependentDemandForecastIndicatorParameterType, null);
             mmethods[11] =
                     factory.createMethodMetadata(
-                            "setDependentDemandForecastIndicator", pmetaArray_27,
+                            "setDependentDemandForecastIndicator", setDependentDemandForecastIndicatorParameters,
                             null,
-                            createBoMethodAdapter(clClExp, 22, new int[]{3, 7}, new String[]{"dependentDemandForecastIndicator"}, null), null);
+                            createBoMethodAdapter(boClass, 22, new int[]{3, 7}, new String[]{"dependentDemandForecastIndicator"}, null), null);
             // getExtraLeadTime
-            IParameterMetadata pmetaArray_29[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_30 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IParameterMetadata getExtraLeadTimeParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getExtraLeadTimeReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Slot 12 starts member 4.
             mmethods[12] =
                     factory.createMethodMetadata(
-                            "getExtraLeadTime", pmetaArray_29,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "extraLeadTime", primmetaReturn_30, null),
-                            createBoMethodAdapter(clClExp, 18, new int[]{4, 7}, null, null), null);
+                            "getExtraLeadTime", getExtraLeadTimeParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "extraLeadTime", getExtraLeadTimeReturnType, null),
+                            createBoMethodAdapter(boClass, 18, new int[]{4, 7}, null, null), null);
             // hasExtraLeadTime
-            IParameterMetadata pmetaArray_31[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_32 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            IParameterMetadata hasExtraLeadTimeParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasExtraLeadTimeReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             mmethods[13] =
                     factory.createMethodMetadata(
-                            "hasExtraLeadTime", pmetaArray_31,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasExtraLeadTime", primmetaReturn_32, null),
-                            createBoMethodAdapter(clClExp, 19, new int[]{4}, null, null), null);
+                            "hasExtraLeadTime", hasExtraLeadTimeParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasExtraLeadTime", hasExtraLeadTimeReturnType, null),
+                            createBoMethodAdapter(boClass, 19, new int[]{4}, null, null), null);
             // setExtraLeadTime
-            IParameterMetadata pmetaArray_33[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primmetaParam_34 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            pmetaArray_33[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "extraLeadTime", primmetaParam_34, null);
+            IParameterMetadata setExtraLeadTimeParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setExtraLeadTimeParameterType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setExtraLeadTimeParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "extraLeadTime", setExtraLeadTimeParameterType, null);
             mmethods[14] =
                     factory.createMethodMetadata(
-                            "setExtraLeadTime", pmetaArray_33,
+                            "setExtraLeadTime", setExtraLeadTimeParameters,
                             null,
-                            createBoMethodAdapter(clClExp, 22, new int[]{4, 7}, new String[]{"extraLeadTime"}, null), null);
+                            createBoMethodAdapter(boClass, 22, new int[]{4, 7}, new String[]{"extraLeadTime"}, null), null);
             // getForecastTimeFence
-            IParameterMetadata pmetaArray_35[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_36 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IParameterMetadata getForecastTimeFenceParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getForecastTimeFenceReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Slot 15 starts member 5.
             mmethods[15] =
                     factory.createMethodMetadata(
-                            "getForecastTimeFence", pmetaArray_35,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "forecastTimeFence", primmetaReturn_36, null),
-                            createBoMethodAdapter(clClExp, 18, new int[]{5, 7}, null, null), null);
+                            "getForecastTimeFence", getForecastTimeFenceParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "forecastTimeFence", getForecastTimeFenceReturnType, null),
+                            createBoMethodAdapter(boClass, 18, new int[]{5, 7}, null, null), null);
             // hasForecastTimeFence
-            IParameterMetadata pmetaArray_37[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_38 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            IParameterMetadata hasForecastTimeFenceParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasForecastTimeFenceReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             mmethods[16] =
                     factory.createMethodMetadata(
-                            "hasForecastTimeFence", pmetaArray_37,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasForecastTimeFence", primmetaReturn_38, null),
-                            createBoMethodAdapter(clClExp, 19, new int[]{5}, null, null), null);
+                            "hasForecastTimeFence", hasForecastTimeFenceParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasForecastTimeFence", hasForecastTimeFenceReturnType, null),
+                            createBoMethodAdapter(boClass, 19, new int[]{5}, null, null), null);
             // setForecastTimeFence
-            IParameterMetadata pmetaArray_39[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primmetaParam_40 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            pmetaArray_39[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "forecastTimeFence", primmetaParam_40, null);
+            IParameterMetadata setForecastTimeFenceParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setForecastTimeFenceParameterType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setForecastTimeFenceParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "forecastTimeFence", setForecastTimeFenceParameterType, null);
             mmethods[17] =
                     factory.createMethodMetadata(
-                            "setForecastTimeFence", pmetaArray_39,
+                            "setForecastTimeFence", setForecastTimeFenceParameters,
                             null,
-                            createBoMethodAdapter(clClExp, 22, new int[]{5, 7}, new String[]{"forecastTimeFence"}, null), null);
+                            createBoMethodAdapter(boClass, 22, new int[]{5, 7}, new String[]{"forecastTimeFence"}, null), null);
             // getOrderHorizon
-            IParameterMetadata pmetaArray_41[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_42 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IParameterMetadata getOrderHorizonParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getOrderHorizonReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Slot 18 starts member 6.
             mmethods[18] =
                     factory.createMethodMetadata(
-                            "getOrderHorizon", pmetaArray_41,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "orderHorizon", primmetaReturn_42, null),
-                            createBoMethodAdapter(clClExp, 18, new int[]{6, 7}, null, null), null);
+                            "getOrderHorizon", getOrderHorizonParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "orderHorizon", getOrderHorizonReturnType, null),
+                            createBoMethodAdapter(boClass, 18, new int[]{6, 7}, null, null), null);
             // hasOrderHorizon
-            IParameterMetadata pmetaArray_43[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_44 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            IParameterMetadata hasOrderHorizonParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasOrderHorizonReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             mmethods[19] =
                     factory.createMethodMetadata(
-                            "hasOrderHorizon", pmetaArray_43,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasOrderHorizon", primmetaReturn_44, null),
-                            createBoMethodAdapter(clClExp, 19, new int[]{6}, null, null), null);
+                            "hasOrderHorizon", hasOrderHorizonParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasOrderHorizon", hasOrderHorizonReturnType, null),
+                            createBoMethodAdapter(boClass, 19, new int[]{6}, null, null), null);
             // setOrderHorizon
-            IParameterMetadata pmetaArray_45[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primmetaParam_46 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            pmetaArray_45[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "orderHorizon", primmetaParam_46, null);
+            IParameterMetadata setOrderHorizonParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setOrderHorizonParameterType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setOrderHorizonParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "orderHorizon", setOrderHorizonParameterType, null);
             mmethods[20] =
                     factory.createMethodMetadata(
-                            "setOrderHorizon", pmetaArray_45,
+                            "setOrderHorizon", setOrderHorizonParameters,
                             null,
-                            createBoMethodAdapter(clClExp, 22, new int[]{6, 7}, new String[]{"orderHorizon"}, null), null);
+                            createBoMethodAdapter(boClass, 22, new int[]{6, 7}, new String[]{"orderHorizon"}, null), null);
             // getPlanLocationInboundLeadTime
-            IParameterMetadata pmetaArray_47[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_48 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IParameterMetadata getPlanLocationInboundLeadTimeParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getPlanLocationInboundLeadTimeReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Slot 21 starts member 7. The adapter array {7, 7} is index 7 with String code 7.
             mmethods[21] =
                     factory.createMethodMetadata(
-                            "getPlanLocationInboundLeadTime", pmetaArray_47,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "planLocationInboundLeadTime", primmetaReturn_48, null),
-                            createBoMethodAdapter(clClExp, 18, new int[]{7, 7}, null, null), null);
+                            "getPlanLocationInboundLeadTime", getPlanLocationInboundLeadTimeParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "planLocationInboundLeadTime", getPlanLocationInboundLeadTimeReturnType, null),
+                            createBoMethodAdapter(boClass, 18, new int[]{7, 7}, null, null), null);
             // hasPlanLocationInboundLeadTime
-            IParameterMetadata pmetaArray_49[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_50 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            IParameterMetadata hasPlanLocationInboundLeadTimeParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasPlanLocationInboundLeadTimeReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             mmethods[22] =
                     factory.createMethodMetadata(
-                            "hasPlanLocationInboundLeadTime", pmetaArray_49,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPlanLocationInboundLeadTime", primmetaReturn_50, null),
-                            createBoMethodAdapter(clClExp, 19, new int[]{7}, null, null), null);
+                            "hasPlanLocationInboundLeadTime", hasPlanLocationInboundLeadTimeParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPlanLocationInboundLeadTime", hasPlanLocationInboundLeadTimeReturnType, null),
+                            createBoMethodAdapter(boClass, 19, new int[]{7}, null, null), null);
             // setPlanLocationInboundLeadTime
-            IParameterMetadata pmetaArray_51[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primmetaParam_52 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            pmetaArray_51[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "planLocationInboundLeadTime", primmetaParam_52, null);
+            IParameterMetadata setPlanLocationInboundLeadTimeParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setPlanLocationInboundLeadTimeParameterType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setPlanLocationInboundLeadTimeParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "planLocationInboundLeadTime", setPlanLocationInboundLeadTimeParameterType, null);
             mmethods[23] =
                     factory.createMethodMetadata(
-                            "setPlanLocationInboundLeadTime", pmetaArray_51,
+                            "setPlanLocationInboundLeadTime", setPlanLocationInboundLeadTimeParameters,
                             null,
-                            createBoMethodAdapter(clClExp, 22, new int[]{7, 7}, new String[]{"planLocationInboundLeadTime"}, null), null);
+                            createBoMethodAdapter(boClass, 22, new int[]{7, 7}, new String[]{"planLocationInboundLeadTime"}, null), null);
             // getPlanLocationLotSizeMultiplier
-            IParameterMetadata pmetaArray_53[] = new IParameterMetadata[0];
+            IParameterMetadata getPlanLocationLotSizeMultiplierParameters[] = new IParameterMetadata[0];
             // Member 8 is the first double, so its type changes to "double" with type name "r8".
-            IPrimalObjectMetadata primmetaReturn_54 = factory.createPrimalObjectMetadata("double", "r8", null);
+            IPrimalObjectMetadata getPlanLocationLotSizeMultiplierReturnType = factory.createPrimalObjectMetadata("double", "r8", null);
             // Slot 24 is 3 * 8. The adapter array {8, 6} carries the double code 6, which must
             // match getPlanLocationLotSizeMultiplier.
             mmethods[24] =
                     factory.createMethodMetadata(
-                            "getPlanLocationLotSizeMultiplier", pmetaArray_53,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "planLocationLotSizeMultiplier", primmetaReturn_54, null),
-                            createBoMethodAdapter(clClExp, 18, new int[]{8, 6}, null, null), null);
+                            "getPlanLocationLotSizeMultiplier", getPlanLocationLotSizeMultiplierParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "planLocationLotSizeMultiplier", getPlanLocationLotSizeMultiplierReturnType, null),
+                            createBoMethodAdapter(boClass, 18, new int[]{8, 6}, null, null), null);
             // hasPlanLocationLotSizeMultiplier
-            IParameterMetadata pmetaArray_55[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_56 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            IParameterMetadata hasPlanLocationLotSizeMultiplierParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasPlanLocationLotSizeMultiplierReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             mmethods[25] =
                     factory.createMethodMetadata(
-                            "hasPlanLocationLotSizeMultiplier", pmetaArray_55,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPlanLocationLotSizeMultiplier", primmetaReturn_56, null),
-                            createBoMethodAdapter(clClExp, 19, new int[]{8}, null, null), null);
+                            "hasPlanLocationLotSizeMultiplier", hasPlanLocationLotSizeMultiplierParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPlanLocationLotSizeMultiplier", hasPlanLocationLotSizeMultiplierReturnType, null),
+                            createBoMethodAdapter(boClass, 19, new int[]{8}, null, null), null);
             // setPlanLocationLotSizeMultiplier
-            IParameterMetadata pmetaArray_57[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primmetaParam_58 = factory.createPrimalObjectMetadata("double", "r8", null);
-            pmetaArray_57[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "planLocationLotSizeMultiplier", primmetaParam_58, null);
+            IParameterMetadata setPlanLocationLotSizeMultiplierParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setPlanLocationLotSizeMultiplierParameterType = factory.createPrimalObjectMetadata("double", "r8", null);
+            setPlanLocationLotSizeMultiplierParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "planLocationLotSizeMultiplier", setPlanLocationLotSizeMultiplierParameterType, null);
             // The setter for a double uses code 6 as well. A mismatch between the getter and the
             // setter code would describe the same member in two ways.
             mmethods[26] =
                     factory.createMethodMetadata(
-                            "setPlanLocationLotSizeMultiplier", pmetaArray_57,
+                            "setPlanLocationLotSizeMultiplier", setPlanLocationLotSizeMultiplierParameters,
                             null,
-                            createBoMethodAdapter(clClExp, 22, new int[]{8, 6}, new String[]{"planLocationLotSizeMultiplier"}, null), null);
+                            createBoMethodAdapter(boClass, 22, new int[]{8, 6}, new String[]{"planLocationLotSizeMultiplier"}, null), null);
             // getPlanLocationMaximumInventoryLevelValue
-            IParameterMetadata pmetaArray_59[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_60 = factory.createPrimalObjectMetadata("double", "r8", null);
+            IParameterMetadata getPlanLocationMaximumInventoryLevelValueParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getPlanLocationMaximumInventoryLevelValueReturnType = factory.createPrimalObjectMetadata("double", "r8", null);
             // Slot 27 starts member 9, which is a double.
             mmethods[27] =
                     factory.createMethodMetadata(
-                            "getPlanLocationMaximumInventoryLevelValue", pmetaArray_59,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "planLocationMaximumInventoryLevelValue", primmetaReturn_60, null),
-                            createBoMethodAdapter(clClExp, 18, new int[]{9, 6}, null, null), null);
+                            "getPlanLocationMaximumInventoryLevelValue", getPlanLocationMaximumInventoryLevelValueParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "planLocationMaximumInventoryLevelValue", getPlanLocationMaximumInventoryLevelValueReturnType, null),
+                            createBoMethodAdapter(boClass, 18, new int[]{9, 6}, null, null), null);
             // hasPlanLocationMaximumInventoryLevelValue
-            IParameterMetadata pmetaArray_61[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_62 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            IParameterMetadata hasPlanLocationMaximumInventoryLevelValueParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasPlanLocationMaximumInventoryLevelValueReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             mmethods[28] =
                     factory.createMethodMetadata(
-                            "hasPlanLocationMaximumInventoryLevelValue", pmetaArray_61,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPlanLocationMaximumInventoryLevelValue", primmetaReturn_62, null),
-                            createBoMethodAdapter(clClExp, 19, new int[]{9}, null, null), null);
+                            "hasPlanLocationMaximumInventoryLevelValue", hasPlanLocationMaximumInventoryLevelValueParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPlanLocationMaximumInventoryLevelValue", hasPlanLocationMaximumInventoryLevelValueReturnType, null),
+                            createBoMethodAdapter(boClass, 19, new int[]{9}, null, null), null);
             // setPlanLocationMaximumInventoryLevelValue
-            IParameterMetadata pmetaArray_63[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primmetaParam_64 = factory.createPrimalObjectMetadata("double", "r8", null);
-            pmetaArray_63[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "planLocationMaximumInventoryLevelValue", primmetaParam_64, null);
+            IParameterMetadata setPlanLocationMaximumInventoryLevelValueParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setPlanLocationMaximumInventoryLevelValueParameterType = factory.createPrimalObjectMetadata("double", "r8", null);
+            setPlanLocationMaximumInventoryLevelValueParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "planLocationMaximumInventoryLevelValue", setPlanLocationMaximumInventoryLevelValueParameterType, null);
             mmethods[29] =
                     factory.createMethodMetadata(
-                            "setPlanLocationMaximumInventoryLevelValue", pmetaArray_63,
+                            "setPlanLocationMaximumInventoryLevelValue", setPlanLocationMaximumInventoryLevelValueParameters,
                             null,
-                            createBoMethodAdapter(clClExp, 22, new int[]{9, 6}, new String[]{"planLocationMaximumInventoryLevelValue"}, null), null);
+                            createBoMethodAdapter(boClass, 22, new int[]{9, 6}, new String[]{"planLocationMaximumInventoryLevelValue"}, null), null);
             // getPlanLocationMaximumInventoryLevelUOM
-            IParameterMetadata pmetaArray_65[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_66 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IParameterMetadata getPlanLocationMaximumInventoryLevelUOMParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getPlanLocationMaximumInventoryLevelUOMReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Slot 30 starts member 10, back to String code 7.
             mmethods[30] =
                     factory.createMethodMetadata(
-                            "getPlanLocationMaximumInventoryLevelUOM", pmetaArray_65,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "planLocationMaximumInventoryLevelUOM", primmetaReturn_66, null),
-                            createBoMethodAdapter(clClExp, 18, new int[]{10, 7}, null, null), null);
+                            "getPlanLocationMaximumInventoryLevelUOM", getPlanLocationMaximumInventoryLevelUOMParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "planLocationMaximumInventoryLevelUOM", getPlanLocationMaximumInventoryLevelUOMReturnType, null),
+                            createBoMethodAdapter(boClass, 18, new int[]{10, 7}, null, null), null);
             // hasPlanLocationMaximumInventoryLevelUOM
-            IParameterMetadata pmetaArray_67[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_68 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            IParameterMetadata hasPlanLocationMaximumInventoryLevelUOMParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasPlanLocationMaximumInventoryLevelUOMReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             mmethods[31] =
                     factory.createMethodMetadata(
-                            "hasPlanLocationMaximumInventoryLevelUOM", pmetaArray_67,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPlanLocationMaximumInventoryLevelUOM", primmetaReturn_68, null),
-                            createBoMethodAdapter(clClExp, 19, new int[]{10}, null, null), null);
+                            "hasPlanLocationMaximumInventoryLevelUOM", hasPlanLocationMaximumInventoryLevelUOMParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPlanLocationMaximumInventoryLevelUOM", hasPlanLocationMaximumInventoryLevelUOMReturnType, null),
+                            createBoMethodAdapter(boClass, 19, new int[]{10}, null, null), null);
             // setPlanLocationMaximumInventoryLevelUOM
-            IParameterMetadata pmetaArray_69[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primmetaParam_70 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            pmetaArray_69[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "planLocationMaximumInventoryLevelUOM", primmetaParam_70, null);
+            IParameterMetadata setPlanLocationMaximumInventoryLevelUOMParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setPlanLocationMaximumInventoryLevelUOMParameterType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setPlanLocationMaximumInventoryLevelUOMParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "planLocationMaximumInventoryLevelUOM", setPlanLocationMaximumInventoryLevelUOMParameterType, null);
             mmethods[32] =
                     factory.createMethodMetadata(
-                            "setPlanLocationMaximumInventoryLevelUOM", pmetaArray_69,
+                            "setPlanLocationMaximumInventoryLevelUOM", setPlanLocationMaximumInventoryLevelUOMParameters,
                             null,
-                            createBoMethodAdapter(clClExp, 22, new int[]{10, 7}, new String[]{"planLocationMaximumInventoryLevelUOM"}, null), null);
+                            createBoMethodAdapter(boClass, 22, new int[]{10, 7}, new String[]{"planLocationMaximumInventoryLevelUOM"}, null), null);
             // getPlanLocationMaximumLotSizeValue
-            IParameterMetadata pmetaArray_71[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_72 = factory.createPrimalObjectMetadata("double", "r8", null);
+            IParameterMetadata getPlanLocationMaximumLotSizeValueParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getPlanLocationMaximumLotSizeValueReturnType = factory.createPrimalObjectMetadata("double", "r8", null);
             // Slot 33 starts member 11, which is a double.
             mmethods[33] =
                     factory.createMethodMetadata(
-                            "getPlanLocationMaximumLotSizeValue", pmetaArray_71,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "planLocationMaximumLotSizeValue", primmetaReturn_72, null),
-                            createBoMethodAdapter(clClExp, 18, new int[]{11, 6}, null, null), null);
+                            "getPlanLocationMaximumLotSizeValue", getPlanLocationMaximumLotSizeValueParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "planLocationMaximumLotSizeValue", getPlanLocationMaximumLotSizeValueReturnType, null),
+                            createBoMethodAdapter(boClass, 18, new int[]{11, 6}, null, null), null);
             // hasPlanLocationMaximumLotSizeValue
-            IParameterMetadata pmetaArray_73[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_74 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            IParameterMetadata hasPlanLocationMaximumLotSizeValueParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasPlanLocationMaximumLotSizeValueReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             mmethods[34] =
                     factory.createMethodMetadata(
-                            "hasPlanLocationMaximumLotSizeValue", pmetaArray_73,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPlanLocationMaximumLotSizeValue", primmetaReturn_74, null),
-                            createBoMethodAdapter(clClExp, 19, new int[]{11}, null, null), null);
+                            "hasPlanLocationMaximumLotSizeValue", hasPlanLocationMaximumLotSizeValueParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPlanLocationMaximumLotSizeValue", hasPlanLocationMaximumLotSizeValueReturnType, null),
+                            createBoMethodAdapter(boClass, 19, new int[]{11}, null, null), null);
             // setPlanLocationMaximumLotSizeValue
-            IParameterMetadata pmetaArray_75[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primmetaParam_76 = factory.createPrimalObjectMetadata("double", "r8", null);
-            pmetaArray_75[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "planLocationMaximumLotSizeValue", primmetaParam_76, null);
+            IParameterMetadata setPlanLocationMaximumLotSizeValueParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setPlanLocationMaximumLotSizeValueParameterType = factory.createPrimalObjectMetadata("double", "r8", null);
+            setPlanLocationMaximumLotSizeValueParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "planLocationMaximumLotSizeValue", setPlanLocationMaximumLotSizeValueParameterType, null);
             mmethods[35] =
                     factory.createMethodMetadata(
-                            "setPlanLocationMaximumLotSizeValue", pmetaArray_75,
+                            "setPlanLocationMaximumLotSizeValue", setPlanLocationMaximumLotSizeValueParameters,
                             null,
-                            createBoMethodAdapter(clClExp, 22, new int[]{11, 6}, new String[]{"planLocationMaximumLotSizeValue"}, null), null);
+                            createBoMethodAdapter(boClass, 22, new int[]{11, 6}, new String[]{"planLocationMaximumLotSizeValue"}, null), null);
             // getPlanLocationMaximumLotSizeUOM
-            IParameterMetadata pmetaArray_77[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_78 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IParameterMetadata getPlanLocationMaximumLotSizeUOMParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getPlanLocationMaximumLotSizeUOMReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Slot 36 starts member 12.
             mmethods[36] =
                     factory.createMethodMetadata(
-                            "getPlanLocationMaximumLotSizeUOM", pmetaArray_77,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "planLocationMaximumLotSizeUOM", primmetaReturn_78, null),
-                            createBoMethodAdapter(clClExp, 18, new int[]{12, 7}, null, null), null);
+                            "getPlanLocationMaximumLotSizeUOM", getPlanLocationMaximumLotSizeUOMParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "planLocationMaximumLotSizeUOM", getPlanLocationMaximumLotSizeUOMReturnType, null),
+                            createBoMethodAdapter(boClass, 18, new int[]{12, 7}, null, null), null);
             // hasPlanLocationMaximumLotSizeUOM
-            IParameterMetadata pmetaArray_79[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_80 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            IParameterMetadata hasPlanLocationMaximumLotSizeUOMParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasPlanLocationMaximumLotSizeUOMReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             mmethods[37] =
                     factory.createMethodMetadata(
-                            "hasPlanLocationMaximumLotSizeUOM", pmetaArray_79,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPlanLocationMaximumLotSizeUOM", primmetaReturn_80, null),
-                            createBoMethodAdapter(clClExp, 19, new int[]{12}, null, null), null);
+                            "hasPlanLocationMaximumLotSizeUOM", hasPlanLocationMaximumLotSizeUOMParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPlanLocationMaximumLotSizeUOM", hasPlanLocationMaximumLotSizeUOMReturnType, null),
+                            createBoMethodAdapter(boClass, 19, new int[]{12}, null, null), null);
             // setPlanLocationMaximumLotSizeUOM
-            IParameterMetadata pmetaArray_81[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primmetaParam_82 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            pmetaArray_81[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "planLocationMaximumLotSizeUOM", primmetaParam_82, null);
+            IParameterMetadata setPlanLocationMaximumLotSizeUOMParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setPlanLocationMaximumLotSizeUOMParameterType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setPlanLocationMaximumLotSizeUOMParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "planLocationMaximumLotSizeUOM", setPlanLocationMaximumLotSizeUOMParameterType, null);
             mmethods[38] =
                     factory.createMethodMetadata(
-                            "setPlanLocationMaximumLotSizeUOM", pmetaArray_81,
+                            "setPlanLocationMaximumLotSizeUOM", setPlanLocationMaximumLotSizeUOMParameters,
                             null,
-                            createBoMethodAdapter(clClExp, 22, new int[]{12, 7}, new String[]{"planLocationMaximumLotSizeUOM"}, null), null);
+                            createBoMethodAdapter(boClass, 22, new int[]{12, 7}, new String[]{"planLocationMaximumLotSizeUOM"}, null), null);
             // getPlanLocationMinimumOrderInterval
-            IParameterMetadata pmetaArray_83[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_84 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IParameterMetadata getPlanLocationMinimumOrderIntervalParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getPlanLocationMinimumOrderIntervalReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Slot 39 starts member 13.
             mmethods[39] =
                     factory.createMethodMetadata(
-                            "getPlanLocationMinimumOrderInterval", pmetaArray_83,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "planLocationMinimumOrderInterval", primmetaReturn_84, null),
-                            createBoMethodAdapter(clClExp, 18, new int[]{13, 7}, null, null), null);
+                            "getPlanLocationMinimumOrderInterval", getPlanLocationMinimumOrderIntervalParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "planLocationMinimumOrderInterval", getPlanLocationMinimumOrderIntervalReturnType, null),
+                            createBoMethodAdapter(boClass, 18, new int[]{13, 7}, null, null), null);
             // hasPlanLocationMinimumOrderInterval
-            IParameterMetadata pmetaArray_85[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_86 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            IParameterMetadata hasPlanLocationMinimumOrderIntervalParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasPlanLocationMinimumOrderIntervalReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             mmethods[40] =
                     factory.createMethodMetadata(
-                            "hasPlanLocationMinimumOrderInterval", pmetaArray_85,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPlanLocationMinimumOrderInterval", primmetaReturn_86, null),
-                            createBoMethodAdapter(clClExp, 19, new int[]{13}, null, null), null);
+                            "hasPlanLocationMinimumOrderInterval", hasPlanLocationMinimumOrderIntervalParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPlanLocationMinimumOrderInterval", hasPlanLocationMinimumOrderIntervalReturnType, null),
+                            createBoMethodAdapter(boClass, 19, new int[]{13}, null, null), null);
             // setPlanLocationMinimumOrderInterval
-            IParameterMetadata pmetaArray_87[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primmetaParam_88 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            pmetaArray_87[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "planLocationMinimumOrderInterval", primmetaParam_88, null);
+            IParameterMetadata setPlanLocationMinimumOrderIntervalParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setPlanLocationMinimumOrderIntervalParameterType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setPlanLocationMinimumOrderIntervalParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "planLocationMinimumOrderInterval", setPlanLocationMinimumOrderIntervalParameterType, null);
             mmethods[41] =
                     factory.createMethodMetadata(
-                            "setPlanLocationMinimumOrderInterval", pmetaArray_87,
+                            "setPlanLocationMinimumOrderInterval", setPlanLocationMinimumOrderIntervalParameters,
                             null,
-                            createBoMethodAdapter(clClExp, 22, new int[]{13, 7}, new String[]{"planLocationMinimumOrderInterval"}, null), null);
+                            createBoMethodAdapter(boClass, 22, new int[]{13, 7}, new String[]{"planLocationMinimumOrderInterval"}, null), null);
             // getPlanLocationMinimumLotSizeValue
-            IParameterMetadata pmetaArray_89[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_90 = factory.createPrimalObjectMetadata("double", "r8", null);
+            IParameterMetadata getPlanLocationMinimumLotSizeValueParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getPlanLocationMinimumLotSizeValueReturnType = factory.createPrimalObjectMetadata("double", "r8", null);
             // Slot 42 starts member 14, which is a double.
             mmethods[42] =
                     factory.createMethodMetadata(
-                            "getPlanLocationMinimumLotSizeValue", pmetaArray_89,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "planLocationMinimumLotSizeValue", primmetaReturn_90, null),
-                            createBoMethodAdapter(clClExp, 18, new int[]{14, 6}, null, null), null);
+                            "getPlanLocationMinimumLotSizeValue", getPlanLocationMinimumLotSizeValueParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "planLocationMinimumLotSizeValue", getPlanLocationMinimumLotSizeValueReturnType, null),
+                            createBoMethodAdapter(boClass, 18, new int[]{14, 6}, null, null), null);
             // hasPlanLocationMinimumLotSizeValue
-            IParameterMetadata pmetaArray_91[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_92 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            IParameterMetadata hasPlanLocationMinimumLotSizeValueParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasPlanLocationMinimumLotSizeValueReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             mmethods[43] =
                     factory.createMethodMetadata(
-                            "hasPlanLocationMinimumLotSizeValue", pmetaArray_91,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPlanLocationMinimumLotSizeValue", primmetaReturn_92, null),
-                            createBoMethodAdapter(clClExp, 19, new int[]{14}, null, null), null);
+                            "hasPlanLocationMinimumLotSizeValue", hasPlanLocationMinimumLotSizeValueParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPlanLocationMinimumLotSizeValue", hasPlanLocationMinimumLotSizeValueReturnType, null),
+                            createBoMethodAdapter(boClass, 19, new int[]{14}, null, null), null);
             // setPlanLocationMinimumLotSizeValue
-            IParameterMetadata pmetaArray_93[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primmetaParam_94 = factory.createPrimalObjectMetadata("double", "r8", null);
-            pmetaArray_93[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "planLocationMinimumLotSizeValue", primmetaParam_94, null);
+            IParameterMetadata setPlanLocationMinimumLotSizeValueParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setPlanLocationMinimumLotSizeValueParameterType = factory.createPrimalObjectMetadata("double", "r8", null);
+            setPlanLocationMinimumLotSizeValueParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "planLocationMinimumLotSizeValue", setPlanLocationMinimumLotSizeValueParameterType, null);
             mmethods[44] =
                     factory.createMethodMetadata(
-                            "setPlanLocationMinimumLotSizeValue", pmetaArray_93,
+                            "setPlanLocationMinimumLotSizeValue", setPlanLocationMinimumLotSizeValueParameters,
                             null,
-                            createBoMethodAdapter(clClExp, 22, new int[]{14, 6}, new String[]{"planLocationMinimumLotSizeValue"}, null), null);
+                            createBoMethodAdapter(boClass, 22, new int[]{14, 6}, new String[]{"planLocationMinimumLotSizeValue"}, null), null);
             // getPlanLocationMinimumLotSizeUOM
-            IParameterMetadata pmetaArray_95[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_96 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IParameterMetadata getPlanLocationMinimumLotSizeUOMParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getPlanLocationMinimumLotSizeUOMReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Slot 45 starts member 15.
             mmethods[45] =
                     factory.createMethodMetadata(
-                            "getPlanLocationMinimumLotSizeUOM", pmetaArray_95,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "planLocationMinimumLotSizeUOM", primmetaReturn_96, null),
-                            createBoMethodAdapter(clClExp, 18, new int[]{15, 7}, null, null), null);
+                            "getPlanLocationMinimumLotSizeUOM", getPlanLocationMinimumLotSizeUOMParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "planLocationMinimumLotSizeUOM", getPlanLocationMinimumLotSizeUOMReturnType, null),
+                            createBoMethodAdapter(boClass, 18, new int[]{15, 7}, null, null), null);
             // hasPlanLocationMinimumLotSizeUOM
-            IParameterMetadata pmetaArray_97[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_98 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            IParameterMetadata hasPlanLocationMinimumLotSizeUOMParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasPlanLocationMinimumLotSizeUOMReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             mmethods[46] =
                     factory.createMethodMetadata(
-                            "hasPlanLocationMinimumLotSizeUOM", pmetaArray_97,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPlanLocationMinimumLotSizeUOM", primmetaReturn_98, null),
-                            createBoMethodAdapter(clClExp, 19, new int[]{15}, null, null), null);
+                            "hasPlanLocationMinimumLotSizeUOM", hasPlanLocationMinimumLotSizeUOMParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPlanLocationMinimumLotSizeUOM", hasPlanLocationMinimumLotSizeUOMReturnType, null),
+                            createBoMethodAdapter(boClass, 19, new int[]{15}, null, null), null);
             // setPlanLocationMinimumLotSizeUOM
-            IParameterMetadata pmetaArray_99[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primmetaParam_100 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            pmetaArray_99[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "planLocationMinimumLotSizeUOM", primmetaParam_100, null);
+            IParameterMetadata setPlanLocationMinimumLotSizeUOMParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setPlanLocationMinimumLotSizeUOMParameterType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setPlanLocationMinimumLotSizeUOMParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "planLocationMinimumLotSizeUOM", setPlanLocationMinimumLotSizeUOMParameterType, null);
             mmethods[47] =
                     factory.createMethodMetadata(
-                            "setPlanLocationMinimumLotSizeUOM", pmetaArray_99,
+                            "setPlanLocationMinimumLotSizeUOM", setPlanLocationMinimumLotSizeUOMParameters,
                             null,
-                            createBoMethodAdapter(clClExp, 22, new int[]{15, 7}, new String[]{"planLocationMinimumLotSizeUOM"}, null), null);
+                            createBoMethodAdapter(boClass, 22, new int[]{15, 7}, new String[]{"planLocationMinimumLotSizeUOM"}, null), null);
             // getPlanLocationOrderingFillToMaximumInvInd
-            IParameterMetadata pmetaArray_101[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_102 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IParameterMetadata getPlanLocationOrderingFillToMaximumInvIndParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getPlanLocationOrderingFillToMaximumInvIndReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Slot 48 starts member 16.
             mmethods[48] =
                     factory.createMethodMetadata(
-                            "getPlanLocationOrderingFillToMaximumInvInd", pmetaArray_101,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "planLocationOrderingFillToMaximumInvInd", primmetaReturn_102, null),
-                            createBoMethodAdapter(clClExp, 18, new int[]{16, 7}, null, null), null);
+                            "getPlanLocationOrderingFillToMaximumInvInd", getPlanLocationOrderingFillToMaximumInvIndParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "planLocationOrderingFillToMaximumInvInd", getPlanLocationOrderingFillToMaximumInvIndReturnType, null),
+                            createBoMethodAdapter(boClass, 18, new int[]{16, 7}, null, null), null);
             // hasPlanLocationOrderingFillToMaximumInvInd
-            IParameterMetadata pmetaArray_103[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_104 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            IParameterMetadata hasPlanLocationOrderingFillToMaximumInvIndParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasPlanLocationOrderingFillToMaximumInvIndReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             mmethods[49] =
                     factory.createMethodMetadata(
-                            "hasPlanLocationOrderingFillToMaximumInvInd", pmetaArray_103,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPlanLocationOrderingFillToMaximumInvInd", primmetaReturn_104, null),
-                            createBoMethodAdapter(clClExp, 19, new int[]{16}, null, null), null);
+                            "hasPlanLocationOrderingFillToMaximumInvInd", hasPlanLocationOrderingFillToMaximumInvIndParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPlanLocationOrderingFillToMaximumInvInd", hasPlanLocationOrderingFillToMaximumInvIndReturnType, null),
+                            createBoMethodAdapter(boClass, 19, new int[]{16}, null, null), null);
             // setPlanLocationOrderingFillToMaximumInvInd
-            IParameterMetadata pmetaArray_105[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primmetaParam_106 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            pmetaArray_105[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "planLocationOrderingFillToMaximumInvInd", primmetaParam_106, null);
+            IParameterMetadata setPlanLocationOrderingFillToMaximumInvIndParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setPlanLocationOrderingFillToMaximumInvIndParameterType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setPlanLocationOrderingFillToMaximumInvIndParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "planLocationOrderingFillToMaximumInvInd", setPlanLocationOrderingFillToMaximumInvIndParameterType, null);
             mmethods[50] =
                     factory.createMethodMetadata(
-                            "setPlanLocationOrderingFillToMaximumInvInd", pmetaArray_105,
+                            "setPlanLocationOrderingFillToMaximumInvInd", setPlanLocationOrderingFillToMaximumInvIndParameters,
                             null,
-                            createBoMethodAdapter(clClExp, 22, new int[]{16, 7}, new String[]{"planLocationOrderingFillToMaximumInvInd"}, null), null);
+                            createBoMethodAdapter(boClass, 22, new int[]{16, 7}, new String[]{"planLocationOrderingFillToMaximumInvInd"}, null), null);
             // getPlanLocationOutboundLeadTime
-            IParameterMetadata pmetaArray_107[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_108 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IParameterMetadata getPlanLocationOutboundLeadTimeParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getPlanLocationOutboundLeadTimeReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Slot 51 starts member 17.
             mmethods[51] =
                     factory.createMethodMetadata(
-                            "getPlanLocationOutboundLeadTime", pmetaArray_107,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "planLocationOutboundLeadTime", primmetaReturn_108, null),
-                            createBoMethodAdapter(clClExp, 18, new int[]{17, 7}, null, null), null);
+                            "getPlanLocationOutboundLeadTime", getPlanLocationOutboundLeadTimeParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "planLocationOutboundLeadTime", getPlanLocationOutboundLeadTimeReturnType, null),
+                            createBoMethodAdapter(boClass, 18, new int[]{17, 7}, null, null), null);
             // hasPlanLocationOutboundLeadTime
-            IParameterMetadata pmetaArray_109[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_110 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            IParameterMetadata hasPlanLocationOutboundLeadTimeParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasPlanLocationOutboundLeadTimeReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             mmethods[52] =
                     factory.createMethodMetadata(
-                            "hasPlanLocationOutboundLeadTime", pmetaArray_109,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPlanLocationOutboundLeadTime", primmetaReturn_110, null),
-                            createBoMethodAdapter(clClExp, 19, new int[]{17}, null, null), null);
+                            "hasPlanLocationOutboundLeadTime", hasPlanLocationOutboundLeadTimeParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPlanLocationOutboundLeadTime", hasPlanLocationOutboundLeadTimeReturnType, null),
+                            createBoMethodAdapter(boClass, 19, new int[]{17}, null, null), null);
             // setPlanLocationOutboundLeadTime
-            IParameterMetadata pmetaArray_111[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primmetaParam_112 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            pmetaArray_111[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "planLocationOutboundLeadTime", primmetaParam_112, null);
+            IParameterMetadata setPlanLocationOutboundLeadTimeParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setPlanLocationOutboundLeadTimeParameterType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setPlanLocationOutboundLeadTimeParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "planLocationOutboundLeadTime", setPlanLocationOutboundLeadTimeParameterType, null);
             mmethods[53] =
                     factory.createMethodMetadata(
-                            "setPlanLocationOutboundLeadTime", pmetaArray_111,
+                            "setPlanLocationOutboundLeadTime", setPlanLocationOutboundLeadTimeParameters,
                             null,
-                            createBoMethodAdapter(clClExp, 22, new int[]{17, 7}, new String[]{"planLocationOutboundLeadTime"}, null), null);
+                            createBoMethodAdapter(boClass, 22, new int[]{17, 7}, new String[]{"planLocationOutboundLeadTime"}, null), null);
             // getPlanLocationReorderPointValue
-            IParameterMetadata pmetaArray_113[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_114 = factory.createPrimalObjectMetadata("double", "r8", null);
+            IParameterMetadata getPlanLocationReorderPointValueParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getPlanLocationReorderPointValueReturnType = factory.createPrimalObjectMetadata("double", "r8", null);
             // Slot 54 starts member 18, which is a double.
             mmethods[54] =
                     factory.createMethodMetadata(
-                            "getPlanLocationReorderPointValue", pmetaArray_113,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "planLocationReorderPointValue", primmetaReturn_114, null),
-                            createBoMethodAdapter(clClExp, 18, new int[]{18, 6}, null, null), null);
+                            "getPlanLocationReorderPointValue", getPlanLocationReorderPointValueParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "planLocationReorderPointValue", getPlanLocationReorderPointValueReturnType, null),
+                            createBoMethodAdapter(boClass, 18, new int[]{18, 6}, null, null), null);
             // hasPlanLocationReorderPointValue
-            IParameterMetadata pmetaArray_115[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_116 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            IParameterMetadata hasPlanLocationReorderPointValueParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasPlanLocationReorderPointValueReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             mmethods[55] =
                     factory.createMethodMetadata(
-                            "hasPlanLocationReorderPointValue", pmetaArray_115,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPlanLocationReorderPointValue", primmetaReturn_116, null),
-                            createBoMethodAdapter(clClExp, 19, new int[]{18}, null, null), null);
+                            "hasPlanLocationReorderPointValue", hasPlanLocationReorderPointValueParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPlanLocationReorderPointValue", hasPlanLocationReorderPointValueReturnType, null),
+                            createBoMethodAdapter(boClass, 19, new int[]{18}, null, null), null);
             // setPlanLocationReorderPointValue
-            IParameterMetadata pmetaArray_117[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primmetaParam_118 = factory.createPrimalObjectMetadata("double", "r8", null);
-            pmetaArray_117[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "planLocationReorderPointValue", primmetaParam_118, null);
+            IParameterMetadata setPlanLocationReorderPointValueParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setPlanLocationReorderPointValueParameterType = factory.createPrimalObjectMetadata("double", "r8", null);
+            setPlanLocationReorderPointValueParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "planLocationReorderPointValue", setPlanLocationReorderPointValueParameterType, null);
             mmethods[56] =
                     factory.createMethodMetadata(
-                            "setPlanLocationReorderPointValue", pmetaArray_117,
+                            "setPlanLocationReorderPointValue", setPlanLocationReorderPointValueParameters,
                             null,
-                            createBoMethodAdapter(clClExp, 22, new int[]{18, 6}, new String[]{"planLocationReorderPointValue"}, null), null);
+                            createBoMethodAdapter(boClass, 22, new int[]{18, 6}, new String[]{"planLocationReorderPointValue"}, null), null);
             // getPlanLocationReorderPointUOM
-            IParameterMetadata pmetaArray_119[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_120 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IParameterMetadata getPlanLocationReorderPointUOMParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getPlanLocationReorderPointUOMReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Slot 57 starts member 19.
             mmethods[57] =
                     factory.createMethodMetadata(
-                            "getPlanLocationReorderPointUOM", pmetaArray_119,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "planLocationReorderPointUOM", primmetaReturn_120, null),
-                            createBoMethodAdapter(clClExp, 18, new int[]{19, 7}, null, null), null);
+                            "getPlanLocationReorderPointUOM", getPlanLocationReorderPointUOMParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "planLocationReorderPointUOM", getPlanLocationReorderPointUOMReturnType, null),
+                            createBoMethodAdapter(boClass, 18, new int[]{19, 7}, null, null), null);
             // hasPlanLocationReorderPointUOM
-            IParameterMetadata pmetaArray_121[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_122 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            IParameterMetadata hasPlanLocationReorderPointUOMParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasPlanLocationReorderPointUOMReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             mmethods[58] =
                     factory.createMethodMetadata(
-                            "hasPlanLocationReorderPointUOM", pmetaArray_121,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPlanLocationReorderPointUOM", primmetaReturn_122, null),
-                            createBoMethodAdapter(clClExp, 19, new int[]{19}, null, null), null);
+                            "hasPlanLocationReorderPointUOM", hasPlanLocationReorderPointUOMParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPlanLocationReorderPointUOM", hasPlanLocationReorderPointUOMReturnType, null),
+                            createBoMethodAdapter(boClass, 19, new int[]{19}, null, null), null);
             // setPlanLocationReorderPointUOM
-            IParameterMetadata pmetaArray_123[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primmetaParam_124 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            pmetaArray_123[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "planLocationReorderPointUOM", primmetaParam_124, null);
+            IParameterMetadata setPlanLocationReorderPointUOMParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setPlanLocationReorderPointUOMParameterType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setPlanLocationReorderPointUOMParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "planLocationReorderPointUOM", setPlanLocationReorderPointUOMParameterType, null);
             mmethods[59] =
                     factory.createMethodMetadata(
-                            "setPlanLocationReorderPointUOM", pmetaArray_123,
+                            "setPlanLocationReorderPointUOM", setPlanLocationReorderPointUOMParameters,
                             null,
-                            createBoMethodAdapter(clClExp, 22, new int[]{19, 7}, new String[]{"planLocationReorderPointUOM"}, null), null);
+                            createBoMethodAdapter(boClass, 22, new int[]{19, 7}, new String[]{"planLocationReorderPointUOM"}, null), null);
             // getPlanLocationSafetyStockValue
-            IParameterMetadata pmetaArray_125[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_126 = factory.createPrimalObjectMetadata("double", "r8", null);
+            IParameterMetadata getPlanLocationSafetyStockValueParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getPlanLocationSafetyStockValueReturnType = factory.createPrimalObjectMetadata("double", "r8", null);
             // Slot 60 starts member 20, the last double.
             mmethods[60] =
                     factory.createMethodMetadata(
-                            "getPlanLocationSafetyStockValue", pmetaArray_125,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "planLocationSafetyStockValue", primmetaReturn_126, null),
-                            createBoMethodAdapter(clClExp, 18, new int[]{20, 6}, null, null), null);
+                            "getPlanLocationSafetyStockValue", getPlanLocationSafetyStockValueParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "planLocationSafetyStockValue", getPlanLocationSafetyStockValueReturnType, null),
+                            createBoMethodAdapter(boClass, 18, new int[]{20, 6}, null, null), null);
             // hasPlanLocationSafetyStockValue
-            IParameterMetadata pmetaArray_127[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_128 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            IParameterMetadata hasPlanLocationSafetyStockValueParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasPlanLocationSafetyStockValueReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             mmethods[61] =
                     factory.createMethodMetadata(
-                            "hasPlanLocationSafetyStockValue", pmetaArray_127,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPlanLocationSafetyStockValue", primmetaReturn_128, null),
-                            createBoMethodAdapter(clClExp, 19, new int[]{20}, null, null), null);
+                            "hasPlanLocationSafetyStockValue", hasPlanLocationSafetyStockValueParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPlanLocationSafetyStockValue", hasPlanLocationSafetyStockValueReturnType, null),
+                            createBoMethodAdapter(boClass, 19, new int[]{20}, null, null), null);
             // setPlanLocationSafetyStockValue
-            IParameterMetadata pmetaArray_129[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primmetaParam_130 = factory.createPrimalObjectMetadata("double", "r8", null);
-            pmetaArray_129[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "planLocationSafetyStockValue", primmetaParam_130, null);
+            IParameterMetadata setPlanLocationSafetyStockValueParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setPlanLocationSafetyStockValueParameterType = factory.createPrimalObjectMetadata("double", "r8", null);
+            setPlanLocationSafetyStockValueParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "planLocationSafetyStockValue", setPlanLocationSafetyStockValueParameterType, null);
             mmethods[62] =
                     factory.createMethodMetadata(
-                            "setPlanLocationSafetyStockValue", pmetaArray_129,
+                            "setPlanLocationSafetyStockValue", setPlanLocationSafetyStockValueParameters,
                             null,
-                            createBoMethodAdapter(clClExp, 22, new int[]{20, 6}, new String[]{"planLocationSafetyStockValue"}, null), null);
+                            createBoMethodAdapter(boClass, 22, new int[]{20, 6}, new String[]{"planLocationSafetyStockValue"}, null), null);
             // getPlanLocationSafetyStockUOM
-            IParameterMetadata pmetaArray_131[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_132 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IParameterMetadata getPlanLocationSafetyStockUOMParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getPlanLocationSafetyStockUOMReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Slot 63 starts member 21.
             mmethods[63] =
                     factory.createMethodMetadata(
-                            "getPlanLocationSafetyStockUOM", pmetaArray_131,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "planLocationSafetyStockUOM", primmetaReturn_132, null),
-                            createBoMethodAdapter(clClExp, 18, new int[]{21, 7}, null, null), null);
+                            "getPlanLocationSafetyStockUOM", getPlanLocationSafetyStockUOMParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "planLocationSafetyStockUOM", getPlanLocationSafetyStockUOMReturnType, null),
+                            createBoMethodAdapter(boClass, 18, new int[]{21, 7}, null, null), null);
             // hasPlanLocationSafetyStockUOM
-            IParameterMetadata pmetaArray_133[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_134 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            IParameterMetadata hasPlanLocationSafetyStockUOMParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasPlanLocationSafetyStockUOMReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             mmethods[64] =
                     factory.createMethodMetadata(
-                            "hasPlanLocationSafetyStockUOM", pmetaArray_133,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPlanLocationSafetyStockUOM", primmetaReturn_134, null),
-                            createBoMethodAdapter(clClExp, 19, new int[]{21}, null, null), null);
+                            "hasPlanLocationSafetyStockUOM", hasPlanLocationSafetyStockUOMParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPlanLocationSafetyStockUOM", hasPlanLocationSafetyStockUOMReturnType, null),
+                            createBoMethodAdapter(boClass, 19, new int[]{21}, null, null), null);
             // setPlanLocationSafetyStockUOM
-            IParameterMetadata pmetaArray_135[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primmetaParam_136 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            pmetaArray_135[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "planLocationSafetyStockUOM", primmetaParam_136, null);
+            IParameterMetadata setPlanLocationSafetyStockUOMParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setPlanLocationSafetyStockUOMParameterType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setPlanLocationSafetyStockUOMParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "planLocationSafetyStockUOM", setPlanLocationSafetyStockUOMParameterType, null);
             mmethods[65] =
                     factory.createMethodMetadata(
-                            "setPlanLocationSafetyStockUOM", pmetaArray_135,
+                            "setPlanLocationSafetyStockUOM", setPlanLocationSafetyStockUOMParameters,
                             null,
-                            createBoMethodAdapter(clClExp, 22, new int[]{21, 7}, new String[]{"planLocationSafetyStockUOM"}, null), null);
+                            createBoMethodAdapter(boClass, 22, new int[]{21, 7}, new String[]{"planLocationSafetyStockUOM"}, null), null);
             // getPlanLocationSafetyTime
-            IParameterMetadata pmetaArray_137[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_138 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IParameterMetadata getPlanLocationSafetyTimeParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getPlanLocationSafetyTimeReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Slot 66 starts member 22.
             mmethods[66] =
                     factory.createMethodMetadata(
-                            "getPlanLocationSafetyTime", pmetaArray_137,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "planLocationSafetyTime", primmetaReturn_138, null),
-                            createBoMethodAdapter(clClExp, 18, new int[]{22, 7}, null, null), null);
+                            "getPlanLocationSafetyTime", getPlanLocationSafetyTimeParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "planLocationSafetyTime", getPlanLocationSafetyTimeReturnType, null),
+                            createBoMethodAdapter(boClass, 18, new int[]{22, 7}, null, null), null);
             // hasPlanLocationSafetyTime
-            IParameterMetadata pmetaArray_139[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_140 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            IParameterMetadata hasPlanLocationSafetyTimeParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasPlanLocationSafetyTimeReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             mmethods[67] =
                     factory.createMethodMetadata(
-                            "hasPlanLocationSafetyTime", pmetaArray_139,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPlanLocationSafetyTime", primmetaReturn_140, null),
-                            createBoMethodAdapter(clClExp, 19, new int[]{22}, null, null), null);
+                            "hasPlanLocationSafetyTime", hasPlanLocationSafetyTimeParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPlanLocationSafetyTime", hasPlanLocationSafetyTimeReturnType, null),
+                            createBoMethodAdapter(boClass, 19, new int[]{22}, null, null), null);
             // setPlanLocationSafetyTime
-            IParameterMetadata pmetaArray_141[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primmetaParam_142 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            pmetaArray_141[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "planLocationSafetyTime", primmetaParam_142, null);
+            IParameterMetadata setPlanLocationSafetyTimeParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setPlanLocationSafetyTimeParameterType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setPlanLocationSafetyTimeParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "planLocationSafetyTime", setPlanLocationSafetyTimeParameterType, null);
             mmethods[68] =
                     factory.createMethodMetadata(
-                            "setPlanLocationSafetyTime", pmetaArray_141,
+                            "setPlanLocationSafetyTime", setPlanLocationSafetyTimeParameters,
                             null,
-                            createBoMethodAdapter(clClExp, 22, new int[]{22, 7}, new String[]{"planLocationSafetyTime"}, null), null);
+                            createBoMethodAdapter(boClass, 22, new int[]{22, 7}, new String[]{"planLocationSafetyTime"}, null), null);
             // getPlanLocationWarehouseDescription
-            IParameterMetadata pmetaArray_143[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_144 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IParameterMetadata getPlanLocationWarehouseDescriptionParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getPlanLocationWarehouseDescriptionReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Slot 69 starts member 23.
             mmethods[69] =
                     factory.createMethodMetadata(
-                            "getPlanLocationWarehouseDescription", pmetaArray_143,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "planLocationWarehouseDescription", primmetaReturn_144, null),
-                            createBoMethodAdapter(clClExp, 18, new int[]{23, 7}, null, null), null);
+                            "getPlanLocationWarehouseDescription", getPlanLocationWarehouseDescriptionParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "planLocationWarehouseDescription", getPlanLocationWarehouseDescriptionReturnType, null),
+                            createBoMethodAdapter(boClass, 18, new int[]{23, 7}, null, null), null);
             // hasPlanLocationWarehouseDescription
-            IParameterMetadata pmetaArray_145[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_146 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            IParameterMetadata hasPlanLocationWarehouseDescriptionParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasPlanLocationWarehouseDescriptionReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             mmethods[70] =
                     factory.createMethodMetadata(
-                            "hasPlanLocationWarehouseDescription", pmetaArray_145,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPlanLocationWarehouseDescription", primmetaReturn_146, null),
-                            createBoMethodAdapter(clClExp, 19, new int[]{23}, null, null), null);
+                            "hasPlanLocationWarehouseDescription", hasPlanLocationWarehouseDescriptionParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPlanLocationWarehouseDescription", hasPlanLocationWarehouseDescriptionReturnType, null),
+                            createBoMethodAdapter(boClass, 19, new int[]{23}, null, null), null);
             // setPlanLocationWarehouseDescription
-            IParameterMetadata pmetaArray_147[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primmetaParam_148 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            pmetaArray_147[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "planLocationWarehouseDescription", primmetaParam_148, null);
+            IParameterMetadata setPlanLocationWarehouseDescriptionParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setPlanLocationWarehouseDescriptionParameterType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setPlanLocationWarehouseDescriptionParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "planLocationWarehouseDescription", setPlanLocationWarehouseDescriptionParameterType, null);
             mmethods[71] =
                     factory.createMethodMetadata(
-                            "setPlanLocationWarehouseDescription", pmetaArray_147,
+                            "setPlanLocationWarehouseDescription", setPlanLocationWarehouseDescriptionParameters,
                             null,
-                            createBoMethodAdapter(clClExp, 22, new int[]{23, 7}, new String[]{"planLocationWarehouseDescription"}, null), null);
+                            createBoMethodAdapter(boClass, 22, new int[]{23, 7}, new String[]{"planLocationWarehouseDescription"}, null), null);
             // getPlanLocationWarehouseType
-            IParameterMetadata pmetaArray_149[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_150 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IParameterMetadata getPlanLocationWarehouseTypeParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getPlanLocationWarehouseTypeReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Slot 72 starts member 24.
             mmethods[72] =
                     factory.createMethodMetadata(
-                            "getPlanLocationWarehouseType", pmetaArray_149,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "planLocationWarehouseType", primmetaReturn_150, null),
-                            createBoMethodAdapter(clClExp, 18, new int[]{24, 7}, null, null), null);
+                            "getPlanLocationWarehouseType", getPlanLocationWarehouseTypeParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "planLocationWarehouseType", getPlanLocationWarehouseTypeReturnType, null),
+                            createBoMethodAdapter(boClass, 18, new int[]{24, 7}, null, null), null);
             // hasPlanLocationWarehouseType
-            IParameterMetadata pmetaArray_151[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_152 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            IParameterMetadata hasPlanLocationWarehouseTypeParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasPlanLocationWarehouseTypeReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             mmethods[73] =
                     factory.createMethodMetadata(
-                            "hasPlanLocationWarehouseType", pmetaArray_151,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPlanLocationWarehouseType", primmetaReturn_152, null),
-                            createBoMethodAdapter(clClExp, 19, new int[]{24}, null, null), null);
+                            "hasPlanLocationWarehouseType", hasPlanLocationWarehouseTypeParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPlanLocationWarehouseType", hasPlanLocationWarehouseTypeReturnType, null),
+                            createBoMethodAdapter(boClass, 19, new int[]{24}, null, null), null);
             // setPlanLocationWarehouseType
-            IParameterMetadata pmetaArray_153[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primmetaParam_154 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            pmetaArray_153[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "planLocationWarehouseType", primmetaParam_154, null);
+            IParameterMetadata setPlanLocationWarehouseTypeParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setPlanLocationWarehouseTypeParameterType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setPlanLocationWarehouseTypeParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "planLocationWarehouseType", setPlanLocationWarehouseTypeParameterType, null);
             mmethods[74] =
                     factory.createMethodMetadata(
-                            "setPlanLocationWarehouseType", pmetaArray_153,
+                            "setPlanLocationWarehouseType", setPlanLocationWarehouseTypeParameters,
                             null,
-                            createBoMethodAdapter(clClExp, 22, new int[]{24, 7}, new String[]{"planLocationWarehouseType"}, null), null);
+                            createBoMethodAdapter(boClass, 22, new int[]{24, 7}, new String[]{"planLocationWarehouseType"}, null), null);
             // getPlanner
-            IParameterMetadata pmetaArray_155[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_156 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IParameterMetadata getPlannerParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getPlannerReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Slot 75 starts member 25.
             mmethods[75] =
                     factory.createMethodMetadata(
-                            "getPlanner", pmetaArray_155,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "planner", primmetaReturn_156, null),
-                            createBoMethodAdapter(clClExp, 18, new int[]{25, 7}, null, null), null);
+                            "getPlanner", getPlannerParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "planner", getPlannerReturnType, null),
+                            createBoMethodAdapter(boClass, 18, new int[]{25, 7}, null, null), null);
             // hasPlanner
-            IParameterMetadata pmetaArray_157[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_158 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            IParameterMetadata hasPlannerParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasPlannerReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             mmethods[76] =
                     factory.createMethodMetadata(
-                            "hasPlanner", pmetaArray_157,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPlanner", primmetaReturn_158, null),
-                            createBoMethodAdapter(clClExp, 19, new int[]{25}, null, null), null);
+                            "hasPlanner", hasPlannerParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPlanner", hasPlannerReturnType, null),
+                            createBoMethodAdapter(boClass, 19, new int[]{25}, null, null), null);
             // setPlanner
-            IParameterMetadata pmetaArray_159[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primmetaParam_160 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            pmetaArray_159[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "planner", primmetaParam_160, null);
+            IParameterMetadata setPlannerParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setPlannerParameterType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setPlannerParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "planner", setPlannerParameterType, null);
             mmethods[77] =
                     factory.createMethodMetadata(
-                            "setPlanner", pmetaArray_159,
+                            "setPlanner", setPlannerParameters,
                             null,
-                            createBoMethodAdapter(clClExp, 22, new int[]{25, 7}, new String[]{"planner"}, null), null);
+                            createBoMethodAdapter(boClass, 22, new int[]{25, 7}, new String[]{"planner"}, null), null);
             // getPlannerName
-            IParameterMetadata pmetaArray_161[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_162 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IParameterMetadata getPlannerNameParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getPlannerNameReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Slot 78 starts member 26.
             mmethods[78] =
                     factory.createMethodMetadata(
-                            "getPlannerName", pmetaArray_161,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "plannerName", primmetaReturn_162, null),
-                            createBoMethodAdapter(clClExp, 18, new int[]{26, 7}, null, null), null);
+                            "getPlannerName", getPlannerNameParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "plannerName", getPlannerNameReturnType, null),
+                            createBoMethodAdapter(boClass, 18, new int[]{26, 7}, null, null), null);
             // hasPlannerName
-            IParameterMetadata pmetaArray_163[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_164 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            IParameterMetadata hasPlannerNameParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasPlannerNameReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             mmethods[79] =
                     factory.createMethodMetadata(
-                            "hasPlannerName", pmetaArray_163,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPlannerName", primmetaReturn_164, null),
-                            createBoMethodAdapter(clClExp, 19, new int[]{26}, null, null), null);
+                            "hasPlannerName", hasPlannerNameParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPlannerName", hasPlannerNameReturnType, null),
+                            createBoMethodAdapter(boClass, 19, new int[]{26}, null, null), null);
             // setPlannerName
-            IParameterMetadata pmetaArray_165[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primmetaParam_166 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            pmetaArray_165[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "plannerName", primmetaParam_166, null);
+            IParameterMetadata setPlannerNameParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setPlannerNameParameterType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setPlannerNameParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "plannerName", setPlannerNameParameterType, null);
             mmethods[80] =
                     factory.createMethodMetadata(
-                            "setPlannerName", pmetaArray_165,
+                            "setPlannerName", setPlannerNameParameters,
                             null,
-                            createBoMethodAdapter(clClExp, 22, new int[]{26, 7}, new String[]{"plannerName"}, null), null);
+                            createBoMethodAdapter(boClass, 22, new int[]{26, 7}, new String[]{"plannerName"}, null), null);
             // getPlanningHorizon
-            IParameterMetadata pmetaArray_167[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_168 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IParameterMetadata getPlanningHorizonParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getPlanningHorizonReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Slot 81 starts member 27.
             mmethods[81] =
                     factory.createMethodMetadata(
-                            "getPlanningHorizon", pmetaArray_167,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "planningHorizon", primmetaReturn_168, null),
-                            createBoMethodAdapter(clClExp, 18, new int[]{27, 7}, null, null), null);
+                            "getPlanningHorizon", getPlanningHorizonParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "planningHorizon", getPlanningHorizonReturnType, null),
+                            createBoMethodAdapter(boClass, 18, new int[]{27, 7}, null, null), null);
             // hasPlanningHorizon
-            IParameterMetadata pmetaArray_169[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_170 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            IParameterMetadata hasPlanningHorizonParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasPlanningHorizonReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             mmethods[82] =
                     factory.createMethodMetadata(
-                            "hasPlanningHorizon", pmetaArray_169,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPlanningHorizon", primmetaReturn_170, null),
-                            createBoMethodAdapter(clClExp, 19, new int[]{27}, null, null), null);
+                            "hasPlanningHorizon", hasPlanningHorizonParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPlanningHorizon", hasPlanningHorizonReturnType, null),
+                            createBoMethodAdapter(boClass, 19, new int[]{27}, null, null), null);
             // setPlanningHorizon
-            IParameterMetadata pmetaArray_171[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primmetaParam_172 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            pmetaArray_171[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "planningHorizon", primmetaParam_172, null);
+            IParameterMetadata setPlanningHorizonParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setPlanningHorizonParameterType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setPlanningHorizonParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "planningHorizon", setPlanningHorizonParameterType, null);
             mmethods[83] =
                     factory.createMethodMetadata(
-                            "setPlanningHorizon", pmetaArray_171,
+                            "setPlanningHorizon", setPlanningHorizonParameters,
                             null,
-                            createBoMethodAdapter(clClExp, 22, new int[]{27, 7}, new String[]{"planningHorizon"}, null), null);
+                            createBoMethodAdapter(boClass, 22, new int[]{27, 7}, new String[]{"planningHorizon"}, null), null);
             // getTimeFence
-            IParameterMetadata pmetaArray_173[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_174 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IParameterMetadata getTimeFenceParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getTimeFenceReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Slot 84 starts member 28.
             mmethods[84] =
                     factory.createMethodMetadata(
-                            "getTimeFence", pmetaArray_173,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "timeFence", primmetaReturn_174, null),
-                            createBoMethodAdapter(clClExp, 18, new int[]{28, 7}, null, null), null);
+                            "getTimeFence", getTimeFenceParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "timeFence", getTimeFenceReturnType, null),
+                            createBoMethodAdapter(boClass, 18, new int[]{28, 7}, null, null), null);
             // hasTimeFence
-            IParameterMetadata pmetaArray_175[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_176 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            IParameterMetadata hasTimeFenceParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasTimeFenceReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             mmethods[85] =
                     factory.createMethodMetadata(
-                            "hasTimeFence", pmetaArray_175,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTimeFence", primmetaReturn_176, null),
-                            createBoMethodAdapter(clClExp, 19, new int[]{28}, null, null), null);
+                            "hasTimeFence", hasTimeFenceParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTimeFence", hasTimeFenceReturnType, null),
+                            createBoMethodAdapter(boClass, 19, new int[]{28}, null, null), null);
             // setTimeFence
-            IParameterMetadata pmetaArray_177[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primmetaParam_178 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            pmetaArray_177[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "timeFence", primmetaParam_178, null);
+            IParameterMetadata setTimeFenceParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setTimeFenceParameterType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setTimeFenceParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "timeFence", setTimeFenceParameterType, null);
             mmethods[86] =
                     factory.createMethodMetadata(
-                            "setTimeFence", pmetaArray_177,
+                            "setTimeFence", setTimeFenceParameters,
                             null,
-                            createBoMethodAdapter(clClExp, 22, new int[]{28, 7}, new String[]{"timeFence"}, null), null);
+                            createBoMethodAdapter(boClass, 22, new int[]{28, 7}, new String[]{"timeFence"}, null), null);
             // getWarehouseCluster
-            IParameterMetadata pmetaArray_179[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_180 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IParameterMetadata getWarehouseClusterParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getWarehouseClusterReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Slot 87 starts member 29.
             mmethods[87] =
                     factory.createMethodMetadata(
-                            "getWarehouseCluster", pmetaArray_179,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "warehouseCluster", primmetaReturn_180, null),
-                            createBoMethodAdapter(clClExp, 18, new int[]{29, 7}, null, null), null);
+                            "getWarehouseCluster", getWarehouseClusterParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "warehouseCluster", getWarehouseClusterReturnType, null),
+                            createBoMethodAdapter(boClass, 18, new int[]{29, 7}, null, null), null);
             // hasWarehouseCluster
-            IParameterMetadata pmetaArray_181[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata primmetaReturn_182 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            IParameterMetadata hasWarehouseClusterParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasWarehouseClusterReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             mmethods[88] =
                     factory.createMethodMetadata(
-                            "hasWarehouseCluster", pmetaArray_181,
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasWarehouseCluster", primmetaReturn_182, null),
-                            createBoMethodAdapter(clClExp, 19, new int[]{29}, null, null), null);
+                            "hasWarehouseCluster", hasWarehouseClusterParameters,
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasWarehouseCluster", hasWarehouseClusterReturnType, null),
+                            createBoMethodAdapter(boClass, 19, new int[]{29}, null, null), null);
             // setWarehouseCluster
-            IParameterMetadata pmetaArray_183[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata primmetaParam_184 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            pmetaArray_183[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "warehouseCluster", primmetaParam_184, null);
+            IParameterMetadata setWarehouseClusterParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setWarehouseClusterParameterType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setWarehouseClusterParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "warehouseCluster", setWarehouseClusterParameterType, null);
             // Slot 89 is 3 * 29 + 2, the last one; this fills the array of 90 exactly.
             mmethods[89] =
                     factory.createMethodMetadata(
-                            "setWarehouseCluster", pmetaArray_183,
+                            "setWarehouseCluster", setWarehouseClusterParameters,
                             null,
-                            createBoMethodAdapter(clClExp, 22, new int[]{29, 7}, new String[]{"warehouseCluster"}, null), null);
+                            createBoMethodAdapter(boClass, 22, new int[]{29, 7}, new String[]{"warehouseCluster"}, null), null);
             // planLocationWarehouse
-            IPrimalObjectMetadata primmetaRef_302 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata planLocationWarehouseMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Member metadata slot equals the member index. This member alone is given the bounds
             // 1, 1; every other member gets 0, 1, and the accessor below repeats the same pair.
             mmembers[0] =
                     factory.createPrimalMemberMetadata(
-                            "planLocationWarehouse", primmetaRef_302,
+                            "planLocationWarehouse", planLocationWarehouseMemberType,
                             1, 1,
-                            createPrimalMemberAccessor(clClExp, primmetaRef_302, 7, 1, 1, 0, -1, "planLocationWarehouse"), null, false, false);
+                            createPrimalMemberAccessor(boClass, planLocationWarehouseMemberType, 7, 1, 1, 0, -1, "planLocationWarehouse"), null, false, false);
             // CTPTimeFence
-            IPrimalObjectMetadata primmetaRef_304 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata CTPTimeFenceMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Bounds 0, 1 apply here. The accessor arguments are the type code, the same bound
             // pair, the member index and -1, followed by the member name.
             mmembers[1] =
                     factory.createPrimalMemberMetadata(
-                            "CTPTimeFence", primmetaRef_304,
+                            "CTPTimeFence", CTPTimeFenceMemberType,
                             0, 1,
-                            createPrimalMemberAccessor(clClExp, primmetaRef_304, 7, 0, 1, 1, -1, "CTPTimeFence"), null, false, false);
+                            createPrimalMemberAccessor(boClass, CTPTimeFenceMemberType, 7, 0, 1, 1, -1, "CTPTimeFence"), null, false, false);
             // defaultSupplySource
-            IPrimalObjectMetadata primmetaRef_306 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata defaultSupplySourceMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // The accessor index 2 must equal both the slot and m_defaultSupplySource.
             mmembers[2] =
                     factory.createPrimalMemberMetadata(
-                            "defaultSupplySource", primmetaRef_306,
+                            "defaultSupplySource", defaultSupplySourceMemberType,
                             0, 1,
-                            createPrimalMemberAccessor(clClExp, primmetaRef_306, 7, 0, 1, 2, -1, "defaultSupplySource"), null, false, false);
+                            createPrimalMemberAccessor(boClass, defaultSupplySourceMemberType, 7, 0, 1, 2, -1, "defaultSupplySource"), null, false, false);
             // dependentDemandForecastIndicator
-            IPrimalObjectMetadata primmetaRef_308 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata dependentDemandForecastIndicatorMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Index 3, String code 7.
             mmembers[3] =
                     factory.createPrimalMemberMetadata(
-                            "dependentDemandForecastIndicator", primmetaRef_308,
+                            "dependentDemandForecastIndicator", dependentDemandForecastIndicatorMemberType,
                             0, 1,
-                            createPrimalMemberAccessor(clClExp, primmetaRef_308, 7, 0, 1, 3, -1, "dependentDemandForecastIndicator"), null, false, false);
+                            createPrimalMemberAccessor(boClass, dependentDemandForecastIndicatorMemberType, 7, 0, 1, 3, -1, "dependentDemandForecastIndicator"), null, false, false);
             // extraLeadTime
-            IPrimalObjectMetadata primmetaRef_310 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata extraLeadTimeMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Index 4, String code 7.
             mmembers[4] =
                     factory.createPrimalMemberMetadata(
-                            "extraLeadTime", primmetaRef_310,
+                            "extraLeadTime", extraLeadTimeMemberType,
                             0, 1,
-                            createPrimalMemberAccessor(clClExp, primmetaRef_310, 7, 0, 1, 4, -1, "extraLeadTime"), null, false, false);
+                            createPrimalMemberAccessor(boClass, extraLeadTimeMemberType, 7, 0, 1, 4, -1, "extraLeadTime"), null, false, false);
             // forecastTimeFence
-            IPrimalObjectMetadata primmetaRef_312 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata forecastTimeFenceMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Index 5, String code 7.
             mmembers[5] =
                     factory.createPrimalMemberMetadata(
-                            "forecastTimeFence", primmetaRef_312,
+                            "forecastTimeFence", forecastTimeFenceMemberType,
                             0, 1,
-                            createPrimalMemberAccessor(clClExp, primmetaRef_312, 7, 0, 1, 5, -1, "forecastTimeFence"), null, false, false);
+                            createPrimalMemberAccessor(boClass, forecastTimeFenceMemberType, 7, 0, 1, 5, -1, "forecastTimeFence"), null, false, false);
             // orderHorizon
-            IPrimalObjectMetadata primmetaRef_314 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata orderHorizonMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Index 6, String code 7.
             mmembers[6] =
                     factory.createPrimalMemberMetadata(
-                            "orderHorizon", primmetaRef_314,
+                            "orderHorizon", orderHorizonMemberType,
                             0, 1,
-                            createPrimalMemberAccessor(clClExp, primmetaRef_314, 7, 0, 1, 6, -1, "orderHorizon"), null, false, false);
+                            createPrimalMemberAccessor(boClass, orderHorizonMemberType, 7, 0, 1, 6, -1, "orderHorizon"), null, false, false);
             // planLocationInboundLeadTime
-            IPrimalObjectMetadata primmetaRef_316 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata planLocationInboundLeadTimeMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Index 7, String code 7.
             mmembers[7] =
                     factory.createPrimalMemberMetadata(
-                            "planLocationInboundLeadTime", primmetaRef_316,
+                            "planLocationInboundLeadTime", planLocationInboundLeadTimeMemberType,
                             0, 1,
-                            createPrimalMemberAccessor(clClExp, primmetaRef_316, 7, 0, 1, 7, -1, "planLocationInboundLeadTime"), null, false, false);
+                            createPrimalMemberAccessor(boClass, planLocationInboundLeadTimeMemberType, 7, 0, 1, 7, -1, "planLocationInboundLeadTime"), null, false, false);
             // planLocationLotSizeMultiplier
-            IPrimalObjectMetadata primmetaRef_318 = factory.createPrimalObjectMetadata("double", "r8", null);
+            IPrimalObjectMetadata planLocationLotSizeMultiplierMemberType = factory.createPrimalObjectMetadata("double", "r8", null);
             // Index 8 is a double, so the type name is "r8" and the accessor code is 6.
             mmembers[8] =
                     factory.createPrimalMemberMetadata(
-                            "planLocationLotSizeMultiplier", primmetaRef_318,
+                            "planLocationLotSizeMultiplier", planLocationLotSizeMultiplierMemberType,
                             0, 1,
-                            createPrimalMemberAccessor(clClExp, primmetaRef_318, 6, 0, 1, 8, -1, "planLocationLotSizeMultiplier"), null, false, false);
+                            createPrimalMemberAccessor(boClass, planLocationLotSizeMultiplierMemberType, 6, 0, 1, 8, -1, "planLocationLotSizeMultiplier"), null, false, false);
             // planLocationMaximumInventoryLevelValue
-            IPrimalObjectMetadata primmetaRef_320 = factory.createPrimalObjectMetadata("double", "r8", null);
+            IPrimalObjectMetadata planLocationMaximumInventoryLevelValueMemberType = factory.createPrimalObjectMetadata("double", "r8", null);
             // Index 9, double code 6.
             mmembers[9] =
                     factory.createPrimalMemberMetadata(
-                            "planLocationMaximumInventoryLevelValue", primmetaRef_320,
+                            "planLocationMaximumInventoryLevelValue", planLocationMaximumInventoryLevelValueMemberType,
                             0, 1,
-                            createPrimalMemberAccessor(clClExp, primmetaRef_320, 6, 0, 1, 9, -1, "planLocationMaximumInventoryLevelValue"), null, false, false);
+                            createPrimalMemberAccessor(boClass, planLocationMaximumInventoryLevelValueMemberType, 6, 0, 1, 9, -1, "planLocationMaximumInventoryLevelValue"), null, false, false);
             // planLocationMaximumInventoryLevelUOM
-            IPrimalObjectMetadata primmetaRef_322 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata planLocationMaximumInventoryLevelUOMMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Index 10, String code 7.
             mmembers[10] =
                     factory.createPrimalMemberMetadata(
-                            "planLocationMaximumInventoryLevelUOM", primmetaRef_322,
+                            "planLocationMaximumInventoryLevelUOM", planLocationMaximumInventoryLevelUOMMemberType,
                             0, 1,
-                            createPrimalMemberAccessor(clClExp, primmetaRef_322, 7, 0, 1, 10, -1, "planLocationMaximumInventoryLevelUOM"), null, false, false);
+                            createPrimalMemberAccessor(boClass, planLocationMaximumInventoryLevelUOMMemberType, 7, 0, 1, 10, -1, "planLocationMaximumInventoryLevelUOM"), null, false, false);
             // planLocationMaximumLotSizeValue
-            IPrimalObjectMetadata primmetaRef_324 = factory.createPrimalObjectMetadata("double", "r8", null);
+            IPrimalObjectMetadata planLocationMaximumLotSizeValueMemberType = factory.createPrimalObjectMetadata("double", "r8", null);
             // Index 11, double code 6.
             mmembers[11] =
                     factory.createPrimalMemberMetadata(
-                            "planLocationMaximumLotSizeValue", primmetaRef_324,
+                            "planLocationMaximumLotSizeValue", planLocationMaximumLotSizeValueMemberType,
                             0, 1,
-                            createPrimalMemberAccessor(clClExp, primmetaRef_324, 6, 0, 1, 11, -1, "planLocationMaximumLotSizeValue"), null, false, false);
+                            createPrimalMemberAccessor(boClass, planLocationMaximumLotSizeValueMemberType, 6, 0, 1, 11, -1, "planLocationMaximumLotSizeValue"), null, false, false);
             // planLocationMaximumLotSizeUOM
-            IPrimalObjectMetadata primmetaRef_326 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata planLocationMaximumLotSizeUOMMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Index 12, String code 7.
             mmembers[12] =
                     factory.createPrimalMemberMetadata(
-                            "planLocationMaximumLotSizeUOM", primmetaRef_326,
+                            "planLocationMaximumLotSizeUOM", planLocationMaximumLotSizeUOMMemberType,
                             0, 1,
-                            createPrimalMemberAccessor(clClExp, primmetaRef_326, 7, 0, 1, 12, -1, "planLocationMaximumLotSizeUOM"), null, false, false);
+                            createPrimalMemberAccessor(boClass, planLocationMaximumLotSizeUOMMemberType, 7, 0, 1, 12, -1, "planLocationMaximumLotSizeUOM"), null, false, false);
             // planLocationMinimumOrderInterval
-            IPrimalObjectMetadata primmetaRef_328 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata planLocationMinimumOrderIntervalMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Index 13, String code 7.
             mmembers[13] =
                     factory.createPrimalMemberMetadata(
-                            "planLocationMinimumOrderInterval", primmetaRef_328,
+                            "planLocationMinimumOrderInterval", planLocationMinimumOrderIntervalMemberType,
                             0, 1,
-                            createPrimalMemberAccessor(clClExp, primmetaRef_328, 7, 0, 1, 13, -1, "planLocationMinimumOrderInterval"), null, false, false);
+                            createPrimalMemberAccessor(boClass, planLocationMinimumOrderIntervalMemberType, 7, 0, 1, 13, -1, "planLocationMinimumOrderInterval"), null, false, false);
             // planLocationMinimumLotSizeValue
-            IPrimalObjectMetadata primmetaRef_330 = factory.createPrimalObjectMetadata("double", "r8", null);
+            IPrimalObjectMetadata planLocationMinimumLotSizeValueMemberType = factory.createPrimalObjectMetadata("double", "r8", null);
             // Index 14, double code 6.
             mmembers[14] =
                     factory.createPrimalMemberMetadata(
-                            "planLocationMinimumLotSizeValue", primmetaRef_330,
+                            "planLocationMinimumLotSizeValue", planLocationMinimumLotSizeValueMemberType,
                             0, 1,
-                            createPrimalMemberAccessor(clClExp, primmetaRef_330, 6, 0, 1, 14, -1, "planLocationMinimumLotSizeValue"), null, false, false);
+                            createPrimalMemberAccessor(boClass, planLocationMinimumLotSizeValueMemberType, 6, 0, 1, 14, -1, "planLocationMinimumLotSizeValue"), null, false, false);
             // planLocationMinimumLotSizeUOM
-            IPrimalObjectMetadata primmetaRef_332 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata planLocationMinimumLotSizeUOMMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Index 15, String code 7.
             mmembers[15] =
                     factory.createPrimalMemberMetadata(
-                            "planLocationMinimumLotSizeUOM", primmetaRef_332,
+                            "planLocationMinimumLotSizeUOM", planLocationMinimumLotSizeUOMMemberType,
                             0, 1,
-                            createPrimalMemberAccessor(clClExp, primmetaRef_332, 7, 0, 1, 15, -1, "planLocationMinimumLotSizeUOM"), null, false, false);
+                            createPrimalMemberAccessor(boClass, planLocationMinimumLotSizeUOMMemberType, 7, 0, 1, 15, -1, "planLocationMinimumLotSizeUOM"), null, false, false);
             // planLocationOrderingFillToMaximumInvInd
-            IPrimalObjectMetadata primmetaRef_334 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata planLocationOrderingFillToMaximumInvIndMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Index 16, String code 7.
             mmembers[16] =
                     factory.createPrimalMemberMetadata(
-                            "planLocationOrderingFillToMaximumInvInd", primmetaRef_334,
+                            "planLocationOrderingFillToMaximumInvInd", planLocationOrderingFillToMaximumInvIndMemberType,
                             0, 1,
-                            createPrimalMemberAccessor(clClExp, primmetaRef_334, 7, 0, 1, 16, -1, "planLocationOrderingFillToMaximumInvInd"), null, false, false);
+                            createPrimalMemberAccessor(boClass, planLocationOrderingFillToMaximumInvIndMemberType, 7, 0, 1, 16, -1, "planLocationOrderingFillToMaximumInvInd"), null, false, false);
             // planLocationOutboundLeadTime
-            IPrimalObjectMetadata primmetaRef_336 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata planLocationOutboundLeadTimeMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Index 17, String code 7.
             mmembers[17] =
                     factory.createPrimalMemberMetadata(
-                            "planLocationOutboundLeadTime", primmetaRef_336,
+                            "planLocationOutboundLeadTime", planLocationOutboundLeadTimeMemberType,
                             0, 1,
-                            createPrimalMemberAccessor(clClExp, primmetaRef_336, 7, 0, 1, 17, -1, "planLocationOutboundLeadTime"), null, false, false);
+                            createPrimalMemberAccessor(boClass, planLocationOutboundLeadTimeMemberType, 7, 0, 1, 17, -1, "planLocationOutboundLeadTime"), null, false, false);
             // planLocationReorderPointValue
-            IPrimalObjectMetadata primmetaRef_338 = factory.createPrimalObjectMetadata("double", "r8", null);
+            IPrimalObjectMetadata planLocationReorderPointValueMemberType = factory.createPrimalObjectMetadata("double", "r8", null);
             // Index 18, double code 6.
             mmembers[18] =
                     factory.createPrimalMemberMetadata(
-                            "planLocationReorderPointValue", primmetaRef_338,
+                            "planLocationReorderPointValue", planLocationReorderPointValueMemberType,
                             0, 1,
-                            createPrimalMemberAccessor(clClExp, primmetaRef_338, 6, 0, 1, 18, -1, "planLocationReorderPointValue"), null, false, false);
+                            createPrimalMemberAccessor(boClass, planLocationReorderPointValueMemberType, 6, 0, 1, 18, -1, "planLocationReorderPointValue"), null, false, false);
             // planLocationReorderPointUOM
-            IPrimalObjectMetadata primmetaRef_340 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata planLocationReorderPointUOMMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Index 19, String code 7.
             mmembers[19] =
                     factory.createPrimalMemberMetadata(
-                            "planLocationReorderPointUOM", primmetaRef_340,
+                            "planLocationReorderPointUOM", planLocationReorderPointUOMMemberType,
                             0, 1,
-                            createPrimalMemberAccessor(clClExp, primmetaRef_340, 7, 0, 1, 19, -1, "planLocationReorderPointUOM"), null, false, false);
+                            createPrimalMemberAccessor(boClass, planLocationReorderPointUOMMemberType, 7, 0, 1, 19, -1, "planLocationReorderPointUOM"), null, false, false);
             // planLocationSafetyStockValue
-            IPrimalObjectMetadata primmetaRef_342 = factory.createPrimalObjectMetadata("double", "r8", null);
+            IPrimalObjectMetadata planLocationSafetyStockValueMemberType = factory.createPrimalObjectMetadata("double", "r8", null);
             // Index 20, double code 6.
             mmembers[20] =
                     factory.createPrimalMemberMetadata(
-                            "planLocationSafetyStockValue", primmetaRef_342,
+                            "planLocationSafetyStockValue", planLocationSafetyStockValueMemberType,
                             0, 1,
-                            createPrimalMemberAccessor(clClExp, primmetaRef_342, 6, 0, 1, 20, -1, "planLocationSafetyStockValue"), null, false, false);
+                            createPrimalMemberAccessor(boClass, planLocationSafetyStockValueMemberType, 6, 0, 1, 20, -1, "planLocationSafetyStockValue"), null, false, false);
             // planLocationSafetyStockUOM
-            IPrimalObjectMetadata primmetaRef_344 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata planLocationSafetyStockUOMMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Index 21, String code 7.
             mmembers[21] =
                     factory.createPrimalMemberMetadata(
-                            "planLocationSafetyStockUOM", primmetaRef_344,
+                            "planLocationSafetyStockUOM", planLocationSafetyStockUOMMemberType,
                             0, 1,
-                            createPrimalMemberAccessor(clClExp, primmetaRef_344, 7, 0, 1, 21, -1, "planLocationSafetyStockUOM"), null, false, false);
+                            createPrimalMemberAccessor(boClass, planLocationSafetyStockUOMMemberType, 7, 0, 1, 21, -1, "planLocationSafetyStockUOM"), null, false, false);
             // planLocationSafetyTime
-            IPrimalObjectMetadata primmetaRef_346 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata planLocationSafetyTimeMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Index 22, String code 7.
             mmembers[22] =
                     factory.createPrimalMemberMetadata(
-                            "planLocationSafetyTime", primmetaRef_346,
+                            "planLocationSafetyTime", planLocationSafetyTimeMemberType,
                             0, 1,
-                            createPrimalMemberAccessor(clClExp, primmetaRef_346, 7, 0, 1, 22, -1, "planLocationSafetyTime"), null, false, false);
+                            createPrimalMemberAccessor(boClass, planLocationSafetyTimeMemberType, 7, 0, 1, 22, -1, "planLocationSafetyTime"), null, false, false);
             // planLocationWarehouseDescription
-            IPrimalObjectMetadata primmetaRef_348 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata planLocationWarehouseDescriptionMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Index 23, String code 7.
             mmembers[23] =
                     factory.createPrimalMemberMetadata(
-                            "planLocationWarehouseDescription", primmetaRef_348,
+                            "planLocationWarehouseDescription", planLocationWarehouseDescriptionMemberType,
                             0, 1,
-                            createPrimalMemberAccessor(clClExp, primmetaRef_348, 7, 0, 1, 23, -1, "planLocationWarehouseDescription"), null, false, false);
+                            createPrimalMemberAccessor(boClass, planLocationWarehouseDescriptionMemberType, 7, 0, 1, 23, -1, "planLocationWarehouseDescription"), null, false, false);
             // planLocationWarehouseType
-            IPrimalObjectMetadata primmetaRef_350 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata planLocationWarehouseTypeMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Index 24, String code 7.
             mmembers[24] =
                     factory.createPrimalMemberMetadata(
-                            "planLocationWarehouseType", primmetaRef_350,
+                            "planLocationWarehouseType", planLocationWarehouseTypeMemberType,
                             0, 1,
-                            createPrimalMemberAccessor(clClExp, primmetaRef_350, 7, 0, 1, 24, -1, "planLocationWarehouseType"), null, false, false);
+                            createPrimalMemberAccessor(boClass, planLocationWarehouseTypeMemberType, 7, 0, 1, 24, -1, "planLocationWarehouseType"), null, false, false);
             // planner
-            IPrimalObjectMetadata primmetaRef_352 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata plannerMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Index 25, String code 7.
             mmembers[25] =
                     factory.createPrimalMemberMetadata(
-                            "planner", primmetaRef_352,
+                            "planner", plannerMemberType,
                             0, 1,
-                            createPrimalMemberAccessor(clClExp, primmetaRef_352, 7, 0, 1, 25, -1, "planner"), null, false, false);
+                            createPrimalMemberAccessor(boClass, plannerMemberType, 7, 0, 1, 25, -1, "planner"), null, false, false);
             // plannerName
-            IPrimalObjectMetadata primmetaRef_354 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata plannerNameMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Index 26, String code 7.
             mmembers[26] =
                     factory.createPrimalMemberMetadata(
-                            "plannerName", primmetaRef_354,
+                            "plannerName", plannerNameMemberType,
                             0, 1,
-                            createPrimalMemberAccessor(clClExp, primmetaRef_354, 7, 0, 1, 26, -1, "plannerName"), null, false, false);
+                            createPrimalMemberAccessor(boClass, plannerNameMemberType, 7, 0, 1, 26, -1, "plannerName"), null, false, false);
             // planningHorizon
-            IPrimalObjectMetadata primmetaRef_356 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata planningHorizonMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Index 27, String code 7.
             mmembers[27] =
                     factory.createPrimalMemberMetadata(
-                            "planningHorizon", primmetaRef_356,
+                            "planningHorizon", planningHorizonMemberType,
                             0, 1,
-                            createPrimalMemberAccessor(clClExp, primmetaRef_356, 7, 0, 1, 27, -1, "planningHorizon"), null, false, false);
+                            createPrimalMemberAccessor(boClass, planningHorizonMemberType, 7, 0, 1, 27, -1, "planningHorizon"), null, false, false);
             // timeFence
-            IPrimalObjectMetadata primmetaRef_358 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata timeFenceMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Index 28, String code 7.
             mmembers[28] =
                     factory.createPrimalMemberMetadata(
-                            "timeFence", primmetaRef_358,
+                            "timeFence", timeFenceMemberType,
                             0, 1,
-                            createPrimalMemberAccessor(clClExp, primmetaRef_358, 7, 0, 1, 28, -1, "timeFence"), null, false, false);
+                            createPrimalMemberAccessor(boClass, timeFenceMemberType, 7, 0, 1, 28, -1, "timeFence"), null, false, false);
             // warehouseCluster
-            IPrimalObjectMetadata primmetaRef_360 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata warehouseClusterMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Index 29 fills the last of the 30 member slots.
             mmembers[29] =
                     factory.createPrimalMemberMetadata(
-                            "warehouseCluster", primmetaRef_360,
+                            "warehouseCluster", warehouseClusterMemberType,
                             0, 1,
-                            createPrimalMemberAccessor(clClExp, primmetaRef_360, 7, 0, 1, 29, -1, "warehouseCluster"), null, false, false);
+                            createPrimalMemberAccessor(boClass, warehouseClusterMemberType, 7, 0, 1, 29, -1, "warehouseCluster"), null, false, false);
             // Assigned only after both arrays are fully filled. If any factory call above throws,
             // s_metadata stays null and the next call starts over from the beginning.
             s_metadata =

@@ -20,7 +20,7 @@ public class ListResponseType extends BusinessObject {
     public ListResponseType() {
         // The counts 3 and 0 must stay equal to s_memberCount and s_vectorCount. The class arrays
         // passed here are the same static tables that the static initializer fills.
-        super("ListResponse", 3, 0, s_classElements, s_elementsByTagName, false);
+        super("ListResponse", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     public ListResponseControlArea getListResponseControlArea() {
@@ -33,7 +33,7 @@ public class ListResponseType extends BusinessObject {
      * for every member here, so they must be kept in step.
      */
     public boolean hasListResponseControlArea() {
-        return hasMethod(c_ListResponseControlArea);
+        return hasMethod(m_ListResponseControlArea);
     }
 
     public void setListResponseControlArea(ListResponseControlArea
@@ -48,7 +48,7 @@ public class ListResponseType extends BusinessObject {
     }
 
     public boolean hasListResponseInformationArea() {
-        return hasMethod(c_ListResponseInformationArea);
+        return hasMethod(m_ListResponseInformationArea);
     }
 
     public void setListResponseInformationArea(ListResponseInformationArea
@@ -63,7 +63,7 @@ public class ListResponseType extends BusinessObject {
     }
 
     public boolean hasListResponseDataArea() {
-        return hasMethod(c_ListResponseDataArea);
+        return hasMethod(m_ListResponseDataArea);
     }
 
     public void setListResponseDataArea(ListResponseDataArea
@@ -87,7 +87,7 @@ public class ListResponseType extends BusinessObject {
             // Nine methods are three members times get, has and set. Adding a member means growing
             // this array and members together.
             IMethodMetadata[] methods = new IMethodMetadata[9];
-            IMemberMetadata[] members = new IMemberMetadata[3];
+            IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
             IMetadataFactory factory = getMetadataFactory();
             IParameterMetadata[] parameters = null;
             IPrimalObjectMetadata boolType = null;
@@ -340,20 +340,20 @@ public class ListResponseType extends BusinessObject {
                         classes);
         // Each entry: member index, vector index (-1 = none), class element index
         s_elementsByTagName.put(TAG_ListResponseControlArea,
-                                new int[] {0, -1, 0});
+                                new int[] {m_ListResponseControlArea, -1, c_ListResponseControlArea});
         // Each slot must hold the class that the matching tag entry's third index points at. With
         // slots out of step, the tag name would resolve to the wrong member class.
         s_classElements[c_ListResponseControlArea] =
                 listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass(
                         "com.garrarix.basis.item.v1_0.Item.ListResponseControlArea"));
         s_elementsByTagName.put(TAG_ListResponseInformationArea,
-                                new int[] {1, -1, 1});
+                                new int[] {m_ListResponseInformationArea, -1, c_ListResponseInformationArea});
         s_classElements[c_ListResponseInformationArea] =
                 listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass(
                         "com.garrarix.basis.item.v1_0.Item.ListResponseInformationArea"));
         // The data area entry is index 2 in every position, matching m_ and c_ for the data area.
-        s_elementsByTagName.put(TAG_ListResponseDataArea, new int[] {2, -1,
-                                                                     2});
+        s_elementsByTagName.put(TAG_ListResponseDataArea, new int[] {m_ListResponseDataArea, -1,
+                                                                     c_ListResponseDataArea});
         s_classElements[c_ListResponseDataArea] =
                 listResponseDataAreaClass != null ? listResponseDataAreaClass : (listResponseDataAreaClass = loadClass(
                         "com.garrarix.basis.item.v1_0.Item.ListResponseDataArea"));

@@ -103,12 +103,12 @@ public class ListReturn extends BusinessObject {
       // createBoMemberAccessor, which is consistent with s_vectorCount being zero.
       s_elementsByTagName.put(
             TAG_ListResponseType,
-            new int[]{0, -1, 0});
+            new int[]{m_ListResponseType, -1, c_ListResponseType});
       s_classElements[0] = com.garrarix.basis.item.v1_0.Item.ListResponseType.class;
       // Uses the same layout as the entry above: member position 1, -1, class position 1.
       s_elementsByTagName.put(
             TAG_MessageType,
-            new int[]{1, -1, 1});
+            new int[]{m_MessageType, -1, c_MessageType});
       s_classElements[1] = com.garrarix.basis.item.v1_0.Item.MessageType.class;
    }
 
@@ -208,17 +208,17 @@ public class ListReturn extends BusinessObject {
       // The check and the assignment are not synchronized.
       if (s_metadata == null) {
          // Six entries: get, has and set for each of the two members.
-         IMethodMetadata[] links =
+         IMethodMetadata[] methods =
                new IMethodMetadata[6];
          // One entry per member, so the size equals s_memberCount.
          IMemberMetadata[] members =
-               new IMemberMetadata[2];
+               new IMemberMetadata[s_memberCount];
          IMetadataFactory metadataFactory =
                getMetadataFactory();
 
          // Both getters use adapter code 16, the has methods use 19, and the setters use 20. A new
          // member should follow the same pattern.
-         links[0] =
+         methods[0] =
                metadataFactory.createMethodMetadata(
                      "getListResponseType",
                      new IParameterMetadata[]{},
@@ -235,7 +235,7 @@ public class ListReturn extends BusinessObject {
                            com.garrarix.basis.item.v1_0.Item.ListResponseType.class), null);
          // The has adapter receives only the member position and no element class, because it
          // returns a primitive boolean.
-         links[1] =
+         methods[1] =
                metadataFactory.createMethodMetadata(
                      "hasListResponseType",
                      new IParameterMetadata[]{},
@@ -255,7 +255,7 @@ public class ListReturn extends BusinessObject {
                            null), null);
          // A setter has one SCOPE_IN parameter and a null return metadata, matching the void
          // setter.
-         links[2] =
+         methods[2] =
                metadataFactory.createMethodMetadata(
                      "setListResponseType",
                      new IParameterMetadata[]{
@@ -271,8 +271,8 @@ public class ListReturn extends BusinessObject {
                            new int[]{m_ListResponseType, 0},
                            null,
                            com.garrarix.basis.item.v1_0.Item.ListResponseType.class), null);
-         // Mirrors links[0] for the MessageType member.
-         links[3] =
+         // Mirrors methods[0] for the MessageType member.
+         methods[3] =
                metadataFactory.createMethodMetadata(
                      "getMessageType",
                      new IParameterMetadata[]{},
@@ -287,8 +287,8 @@ public class ListReturn extends BusinessObject {
                            new int[]{m_MessageType, 0},
                            null,
                            com.garrarix.basis.item.v1_0.Item.MessageType.class), null);
-         // Mirrors links[1] for the MessageType member.
-         links[4] =
+         // Mirrors methods[1] for the MessageType member.
+         methods[4] =
                metadataFactory.createMethodMetadata(
                      "hasMessageType",
                      new IParameterMetadata[]{},
@@ -306,8 +306,8 @@ public class ListReturn extends BusinessObject {
                            new int[]{m_MessageType},
                            null,
                            null), null);
-         // Mirrors links[2] for the MessageType member.
-         links[5] =
+         // Mirrors methods[2] for the MessageType member.
+         methods[5] =
                metadataFactory.createMethodMetadata(
                      "setMessageType",
                      new IParameterMetadata[]{
@@ -366,7 +366,7 @@ public class ListReturn extends BusinessObject {
          s_metadata = metadataFactory.createBusinessObjectMetadata(
                "com.garrarix.basis.item.v1_0.Item.ListReturn",
                "ListReturn",
-               links,
+               methods,
                members,
                null,
                false);

@@ -258,7 +258,7 @@ public class LogicalExpressionType extends BusinessObject {
 			IMethodMetadata[] aMethodMetadata = new IMethodMetadata[19];
             // There is one slot per member, matching s_memberCount (3). Slot i must describe the
             // member whose m_ index is i.
-            IMemberMetadata[] aMemberMetadata = new IMemberMetadata[3];
+            IMemberMetadata[] aMemberMetadata = new IMemberMetadata[s_memberCount];
 			IMethodMetadata methodMetadata = null;
 			IMemberMetadata memberMetadata = null;
 

@@ -345,15 +345,9 @@ public class Message extends BusinessObject
 			// Indexed by the m_ constants, so each member's metadata sits at its own member index.
 			IMemberMetadata members[] = new IMemberMetadata[s_memberCount];
 
-			// These property strings all stay null. As a result every "propertySourceInsert !=
-			// null" argument below is false.
-			String propertyDestinationAccess = null;
-			String propertyDestinationUpdate = null;
-			String propertySourceAccess = null;
-			String propertySourceUpdate = null;
-			String propertyRemoved = null;
+			// This property string stays null. As a result every "propertySourceInsert != null"
+			// argument below is false.
 			String propertySourceInsert = null;
-			String propertyDestinationInsert = null;
 
 			IMetadataFactory md = getMetadataFactory();
 			

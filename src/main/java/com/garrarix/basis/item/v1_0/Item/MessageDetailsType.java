@@ -102,7 +102,7 @@ public class MessageDetailsType extends com.garrarix.b3.boi1.BusinessObject {
     public void addMessage(com.garrarix.basis.item.v1_0.Item.Message message) {
         // Appends at the end. The class index c_Message tells the base class which element class
         // the value belongs to.
-        addMemberBusinessElement(v_Message, (com.garrarix.b3.boi1.IBusinessObject)message, c_Message);
+        addMemberBusinessElement(m_Message, (com.garrarix.b3.boi1.IBusinessObject)message, v_Message);
     }
 
     /**
@@ -115,7 +115,7 @@ public class MessageDetailsType extends com.garrarix.b3.boi1.BusinessObject {
     public void setMessageAt(com.garrarix.basis.item.v1_0.Item.Message message,
         int index) throws IndexOutOfBoundsException {
         // Replaces the element in place, so the vector size stays the same.
-        setMemberBusinessElementAt(v_Message, (com.garrarix.b3.boi1.IBusinessObject)message, c_Message, index);
+        setMemberBusinessElementAt(m_Message, (com.garrarix.b3.boi1.IBusinessObject)message, v_Message, index);
     }
 
     /**
@@ -129,13 +129,13 @@ public class MessageDetailsType extends com.garrarix.b3.boi1.BusinessObject {
         com.garrarix.basis.item.v1_0.Item.Message message, int index)
         throws IndexOutOfBoundsException {
         // Inserts before the element currently at index, shifting later elements up by one.
-        insertMemberBusinessElementAt(v_Message, (com.garrarix.b3.boi1.IBusinessObject)message, c_Message, index);
+        insertMemberBusinessElementAt(m_Message, (com.garrarix.b3.boi1.IBusinessObject)message, v_Message, index);
     }
 
     /** Remove all elements from 'Message'. */
     public void removeAllMessage() {
         // Clears only vector v_Message, which here is the whole content.
-        removeAllMemberBusinessElement(v_Message, c_Message);
+        removeAllMemberBusinessElement(m_Message, v_Message);
     }
 
     /**
@@ -146,7 +146,7 @@ public class MessageDetailsType extends com.garrarix.b3.boi1.BusinessObject {
      */
     public void removeMessageAt(int index) throws IndexOutOfBoundsException {
         // The vector name is passed as a string alongside its index.
-        removeMemberBusinessElementAt(v_Message, c_Message, index, "v_Message");
+        removeMemberBusinessElementAt(m_Message, v_Message, index, "v_Message");
     }
 
     /**
@@ -157,7 +157,7 @@ public class MessageDetailsType extends com.garrarix.b3.boi1.BusinessObject {
      */
     public boolean removeMessage(com.garrarix.basis.item.v1_0.Item.Message message) throws IndexOutOfBoundsException {
         // Removes only the first matching occurrence and returns whether one was found.
-        return removeMemberBusinessElement(v_Message, (com.garrarix.b3.boi1.IBusinessObject)message, c_Message, "v_Message");
+        return removeMemberBusinessElement(m_Message, (com.garrarix.b3.boi1.IBusinessObject)message, v_Message, "v_Message");
     }
 
     /**

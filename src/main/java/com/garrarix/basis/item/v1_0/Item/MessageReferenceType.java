@@ -39,7 +39,7 @@ public class MessageReferenceType extends BusinessObject
         "MessageReferenceType",
         "com.garrarix.basis.item.v1_0.Item.MessageReferenceType" },
       new Class[] {});
-    s_elementsByTagName = new Hashtable(2);
+    s_elementsByTagName = new Hashtable(s_memberCount);
     s_classElements = new Class[0];
 
     // Each entry maps a tag to {member index, -1, -1}; the trailing -1s mark these members as
@@ -229,7 +229,7 @@ public class MessageReferenceType extends BusinessObject
             null) };
 
       // setup members
-      valMemberMetadata = new IMemberMetadata[2];
+      valMemberMetadata = new IMemberMetadata[s_memberCount];
       // messageReferenceType value
       IPrimalObjectMetadata typeMetadata = metadataFactory
           .createPrimalObjectMetadata("java.lang.String", "string", null);

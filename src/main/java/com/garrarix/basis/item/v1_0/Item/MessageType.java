@@ -745,7 +745,7 @@ public class MessageType extends BusinessObject {
 
 			// One entry per member, indexed by the m_ constant. The length 10 must match
 			// s_memberCount.
-			IMemberMetadata[] memberMetadataArray = new IMemberMetadata[10];
+			IMemberMetadata[] memberMetadataArray = new IMemberMetadata[s_memberCount];
 
 			IPrimalObjectMetadata memberPrimalMetadata = null;
 

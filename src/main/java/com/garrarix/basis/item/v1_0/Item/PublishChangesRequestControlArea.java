@@ -453,17 +453,17 @@ public class PublishChangesRequestControlArea extends BusinessObject {
       // vector.
       members[0] =  fact.createMemberMetadata(  "SelectionType" , C_SelectionTypeClassName, 0, 1, createBoMemberAccessor(loadClass(C_PublishChangesRequestControlAreaClassName), C_SelectionTypeClassName, 0, 1, m_SelectionType, -1, false ), null, false );
       members[1] =  fact.createMemberMetadata(  "FilterType" , C_FilterTypeClassName, 0, 1, createBoMemberAccessor(loadClass(C_PublishChangesRequestControlAreaClassName), C_FilterTypeClassName, 0, 1, m_FilterType, -1, false ), null, false );
-      IPrimalObjectMetadata temp = null;
-      temp = fact.createPrimalObjectMetadata("java.lang.String", "string", null);
+      IPrimalObjectMetadata memberType = null;
+      memberType = fact.createPrimalObjectMetadata("java.lang.String", "string", null);
       // A new primal metadata object is created for each String member and shared between that
       // member's metadata and its accessor.
-      members[2] =  fact.createPrimalMemberMetadata(  TAG_destination , temp, 0, 1, createPrimalMemberAccessor(loadClass(C_PublishChangesRequestControlAreaClassName), temp, 7, 0, 1, m_destination, -1, TAG_destination ), null, false, false );
-      temp = fact.createPrimalObjectMetadata("java.lang.String", "string", null);
-      members[3] =  fact.createPrimalMemberMetadata(  TAG_eventConsumer , temp, 0, 1, createPrimalMemberAccessor(loadClass(C_PublishChangesRequestControlAreaClassName), temp, 7, 0, 1, m_eventConsumer, -1, TAG_eventConsumer ), null, false, false );
-      temp = fact.createPrimalObjectMetadata("java.lang.String", "string", null);
+      members[2] =  fact.createPrimalMemberMetadata(  TAG_destination , memberType, 0, 1, createPrimalMemberAccessor(loadClass(C_PublishChangesRequestControlAreaClassName), memberType, 7, 0, 1, m_destination, -1, TAG_destination ), null, false, false );
+      memberType = fact.createPrimalObjectMetadata("java.lang.String", "string", null);
+      members[3] =  fact.createPrimalMemberMetadata(  TAG_eventConsumer , memberType, 0, 1, createPrimalMemberAccessor(loadClass(C_PublishChangesRequestControlAreaClassName), memberType, 7, 0, 1, m_eventConsumer, -1, TAG_eventConsumer ), null, false, false );
+      memberType = fact.createPrimalObjectMetadata("java.lang.String", "string", null);
       // An upper bound of -1 marks language as repeatable with no limit. It is the only member
       // whose accessor gets a real vector index.
-      members[4] =  fact.createPrimalMemberMetadata(  TAG_language , temp, 0, -1, createPrimalMemberAccessor(loadClass(C_PublishChangesRequestControlAreaClassName), temp, 7, 0, -1, m_language, v_language, TAG_language ), null, false, false );
+      members[4] =  fact.createPrimalMemberMetadata(  TAG_language , memberType, 0, -1, createPrimalMemberAccessor(loadClass(C_PublishChangesRequestControlAreaClassName), memberType, 7, 0, -1, m_language, v_language, TAG_language ), null, false, false );
       
       
       

@@ -41,7 +41,7 @@ public class PublishChangesRequestType extends BusinessObject
                "com.garrarix.basis.item.v1_0.Item.PublishChangesRequestType" },
          new Class[] { PublishChangesRequestControlArea.class });
 
-      s_elementsByTagName = new Hashtable(1);
+      s_elementsByTagName = new Hashtable(s_memberCount);
       s_classElements = new Class[1];
 
       // The third field, 0, points into s_classElements, so the ControlArea tag builds a

@@ -57,7 +57,7 @@ public class PublishChangesResponseType extends BusinessObject
          // define methods
          IMethodMetadata[] valMethodMetadata = new IMethodMetadata[0];
          // define members
-         IMemberMetadata[] valMemberMetadata = new IMemberMetadata[0];
+         IMemberMetadata[] valMemberMetadata = new IMemberMetadata[s_memberCount];
          // Empty method and member arrays are used rather than null, so metadata consumers see an
          // object with nothing to expose.
          IMetadataFactory metadataFactory = getMetadataFactory();

@@ -43,7 +43,7 @@ public class PublishChangesReturn
     //<HasMethod Title="Has Method" ID="1">
     public boolean hasPublishChangesResponseType()
     {
-        return hasMethod(c_PublishChangesResponseType);
+        return hasMethod(m_PublishChangesResponseType);
     }
     //</HasMethod>
 
@@ -76,7 +76,7 @@ public class PublishChangesReturn
     //<HasMethod Title="Has Method" ID="2">
     public boolean hasMessageType()
     {
-        return hasMethod(c_MessageType);
+        return hasMethod(m_MessageType);
     }
     //</HasMethod>
 

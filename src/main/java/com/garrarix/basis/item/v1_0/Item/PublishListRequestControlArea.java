@@ -14,8 +14,8 @@ import java.util.Hashtable;
 /**
  * Generated business object for the "ControlArea" element of a publish-list request. Member slots
  * 0 to 6, the single vector slot and the two class-element slots are bound by the integer
- * constants below, so those constants must stay in step with the tag table, the hasMethod literals
- * and the metadata built in retrieveMetadata.
+ * constants below, so those constants must stay in step with the tag table and the metadata
+ * built in retrieveMetadata.
  */
 public class PublishListRequestControlArea extends BusinessObject
 {
@@ -64,11 +64,11 @@ public class PublishListRequestControlArea extends BusinessObject
     */
    static
    {
-      String[] s1 = new String[3];
-      s1[0]="ControlArea";
-      s1[1]="PublishListRequestControlArea";
-      s1[2]="com.garrarix.basis.item.v1_0.Item.PublishListRequestControlArea";
-      Class[] a1 = new Class[2];
+      String[] names = new String[3];
+      names[0]="ControlArea";
+      names[1]="PublishListRequestControlArea";
+      names[2]="com.garrarix.basis.item.v1_0.Item.PublishListRequestControlArea";
+      Class[] memberClasses = new Class[2];
       // The class fields start as null, so the first load always happens here. Later null checks
       // in this block and in retrieveMetadata find them already set and reuse the same Class
       // objects.
@@ -76,26 +76,26 @@ public class PublishListRequestControlArea extends BusinessObject
       {
          selectionTypeClass = loadClass("com.garrarix.basis.item.v1_0.Item.SelectionType");
       }
-      a1[0] = selectionTypeClass;
+      memberClasses[0] = selectionTypeClass;
       SelectionType.initializeClass();
       if (filterTypeClass == null)
       {
          filterTypeClass = loadClass("com.garrarix.basis.item.v1_0.Item.FilterType");
       }
-      a1[1] = filterTypeClass;
+      memberClasses[1] = filterTypeClass;
       FilterType.initializeClass();
       if (controlAreaClass == null)
       {
          controlAreaClass = loadClass("com.garrarix.basis.item.v1_0.Item.PublishListRequestControlArea");
       }
-      // s1 lists the names this class is registered under: the tag, the simple class name and the
-      // fully qualified name. a1 lists the classes of its complex child elements.
-      putBusinessObjectInfo( controlAreaClass, s1, a1);
+      // names lists the names this class is registered under: the tag, the simple class name and the
+      // fully qualified name. memberClasses lists the classes of its complex child elements.
+      putBusinessObjectInfo( controlAreaClass, names, memberClasses);
 
       // Each entry maps a tag name to {member slot, vector slot, class-element slot}, with -1
       // meaning the element has no such slot. Only language has a vector slot, and only Selection
       // and Filter have a class element.
-      s_elementsByTagName = new Hashtable(7);
+      s_elementsByTagName = new Hashtable(s_memberCount);
       // The order must follow c_SelectionType = 0 and c_FilterType = 1, because the tag table
       // refers to these entries by that index.
       s_classElements = new Class[2];
@@ -153,9 +153,7 @@ public class PublishListRequestControlArea extends BusinessObject
 
    public boolean hasSelectionType()
    {
-      // The literal 0 must match m_SelectionType. The literals in the other has methods follow the
-      // same rule for their own m_ constants.
-      return hasMethod(0);
+      return hasMethod(m_SelectionType);
    }
 
    public void setSelectionType( SelectionType p_SelectionType )
@@ -181,7 +179,7 @@ public class PublishListRequestControlArea extends BusinessObject
 
    public boolean hasFilterType()
    {
-      return hasMethod(1);
+      return hasMethod(m_FilterType);
    }
 
    public void setFilterType( FilterType p_FilterType )
@@ -210,7 +208,7 @@ public class PublishListRequestControlArea extends BusinessObject
 
    public boolean hasMaxNumberOfObjects()
    {
-      return hasMethod(2);
+      return hasMethod(m_maxNumberOfObjects);
    }
 
    public void setMaxNumberOfObjects( long p_maxNumberOfObjects )
@@ -238,7 +236,7 @@ public class PublishListRequestControlArea extends BusinessObject
 
    public boolean hasEventConsumer()
    {
-      return hasMethod(3);
+      return hasMethod(m_eventConsumer);
    }
 
    public void setEventConsumer( String p_eventConsumer )
@@ -266,7 +264,7 @@ public class PublishListRequestControlArea extends BusinessObject
 
    public boolean hasEventBatchSize()
    {
-      return hasMethod(4);
+      return hasMethod(m_eventBatchSize);
    }
 
    public void setEventBatchSize( String p_eventBatchSize )
@@ -292,7 +290,7 @@ public class PublishListRequestControlArea extends BusinessObject
 
    public boolean hasDestination()
    {
-      return hasMethod(5);
+      return hasMethod(m_destination);
    }
 
    public void setDestination( String p_destination )
@@ -441,7 +439,7 @@ public class PublishListRequestControlArea extends BusinessObject
       if (s_metadata == null)
       {
          IMethodMetadata methods[] = new IMethodMetadata[25];
-         IMemberMetadata members[] = new IMemberMetadata[7];
+         IMemberMetadata members[] = new IMemberMetadata[s_memberCount];
 
          IMetadataFactory factory = getMetadataFactory();
 

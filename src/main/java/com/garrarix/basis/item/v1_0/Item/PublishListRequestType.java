@@ -42,7 +42,7 @@ public class PublishListRequestType
     //<HasMethod Title="Has Method" ID="1">
     public boolean hasPublishListRequestControlArea()
     {
-        return hasMethod(c_PublishListRequestControlArea);
+        return hasMethod(m_PublishListRequestControlArea);
     }
     //</HasMethod>
 

@@ -6,7 +6,6 @@ import com.garrarix.b3.boi1.metadata.IMemberMetadata;
 import com.garrarix.b3.boi1.metadata.IMetadataFactory;
 import com.garrarix.b3.boi1.metadata.IMethodMetadata;
 import com.garrarix.b3.boi1.metadata.IParameterMetadata;
-import com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata;
 
 import java.util.Dictionary;
 import java.util.Hashtable;
@@ -72,7 +71,7 @@ public class PublishListReturn extends BusinessObject
 		putBusinessObjectInfo(com.garrarix.basis.item.v1_0.Item.PublishListReturn.class, names, memberClasses);
 
 		// The capacity of 2 matches the two member tags that are put below.
-		s_elementsByTagName = new Hashtable(2);		
+		s_elementsByTagName = new Hashtable(s_memberCount);		
 		
 		s_classElements = new Class[2];
 
@@ -105,20 +104,20 @@ public class PublishListReturn extends BusinessObject
 	/**
 	 * True when the PublishListResponse member has been set; false on a new instance.
 	 */
-	public boolean hasPublishListResponseType() { return hasMethod(c_PublishListResponseType); }
+	public boolean hasPublishListResponseType() { return hasMethod(m_PublishListResponseType); }
 	/**
 	 * Stores the value in the member slot used by the getter above.
 	 */
-	public void setPublishListResponseType(com.garrarix.basis.item.v1_0.Item.PublishListResponseType val) { setMemberBusinessElement(c_PublishListResponseType, val); }
+	public void setPublishListResponseType(com.garrarix.basis.item.v1_0.Item.PublishListResponseType val) { setMemberBusinessElement(m_PublishListResponseType, val); }
 	public com.garrarix.basis.item.v1_0.Item.MessageType getMessageType() { return (com.garrarix.basis.item.v1_0.Item.MessageType) getMemberElement(m_MessageType); }
 	/**
 	 * Reports whether the Result member is present.
 	 */
-	public boolean hasMessageType() { return hasMethod(c_MessageType); }
+	public boolean hasMessageType() { return hasMethod(m_MessageType); }
 	/**
 	 * Replaces any previous Result value.
 	 */
-	public void setMessageType(com.garrarix.basis.item.v1_0.Item.MessageType val) { setMemberBusinessElement(c_MessageType, val); }
+	public void setMessageType(com.garrarix.basis.item.v1_0.Item.MessageType val) { setMemberBusinessElement(m_MessageType, val); }
 
     
     // other methods
@@ -140,18 +139,9 @@ public class PublishListReturn extends BusinessObject
               // positions must match the order in which they are filled below.
               IMethodMetadata[] methodMetadata = new IMethodMetadata[6]; 
               // One entry per member, at the same positions as the m_ indexes.
-              IMemberMetadata[] memberMetadata = new IMemberMetadata[2];
+              IMemberMetadata[] memberMetadata = new IMemberMetadata[s_memberCount];
               IMetadataFactory factory = getMetadataFactory();
 
-		        	// These primitive type holders are declared for every object; this class has
-		        	// no primitive members, so they stay null.
-		        	IPrimalObjectMetadata memberPrimalTypeBoolean = null;
-		        	IPrimalObjectMetadata memberPrimalTypeULInt = null;
-		        	IPrimalObjectMetadata memberPrimalTypeUIShort = null;
-		        	IPrimalObjectMetadata memberPrimalTypeString = null;
-		        	IPrimalObjectMetadata memberPrimalTypeDouble = null;
-		        	IPrimalObjectMetadata memberPrimalTypeULLong = null;
-		        	IPrimalObjectMetadata memberPrimalTypeByte = null;
 	
                 // method getPublishListResponseType at position 0
                 methodMetadata[0] = factory.createMethodMetadata

@@ -58,7 +58,7 @@ public class SelectionType extends com.garrarix.b3.boi1.BusinessObject
 		putBusinessObjectInfo(com.garrarix.basis.item.v1_0.Item.SelectionType.class, names, memberClasses);
 
 		// The capacity of 1 matches the single selectionAttribute tag.
-		s_elementsByTagName = new Hashtable(1);		
+		s_elementsByTagName = new Hashtable(s_memberCount);		
 		
 		// The array is empty because the only member is a primitive string vector with no class to
 		// record.
@@ -95,26 +95,26 @@ public class SelectionType extends com.garrarix.b3.boi1.BusinessObject
     { 
 		// Appends to the end of the list; each value is wrapped as a primitive value under the
 		// selectionAttribute tag.
-		addMemberBusinessElementPrimal(v_selectionAttribute, BusinessObject.PrimalVal.getInstance(val),TAG_selectionAttribute,v_selectionAttribute ); 
+		addMemberBusinessElementPrimal(m_selectionAttribute, BusinessObject.PrimalVal.getInstance(val),TAG_selectionAttribute,v_selectionAttribute ); 
     }
     public void setSelectionAttributeAt(String val, int i) throws java.lang.IndexOutOfBoundsException
     { 
 		// Overwrites the entry at index i, so i must already exist in the list.
-		setMemberBusinessElementAtPrimal(v_selectionAttribute, BusinessObject.PrimalVal.getInstance(val),TAG_selectionAttribute,v_selectionAttribute,i ); 
+		setMemberBusinessElementAtPrimal(m_selectionAttribute, BusinessObject.PrimalVal.getInstance(val),TAG_selectionAttribute,v_selectionAttribute,i ); 
     }
 	public void insertSelectionAttributeAt(String val, int i) throws java.lang.IndexOutOfBoundsException
     {  
 		// Inserts at index i and shifts the later entries up by one.
-		insertMemberBusinessElementAtPrimal(v_selectionAttribute, BusinessObject.PrimalVal.getInstance(val),TAG_selectionAttribute,v_selectionAttribute,i );
+		insertMemberBusinessElementAtPrimal(m_selectionAttribute, BusinessObject.PrimalVal.getInstance(val),TAG_selectionAttribute,v_selectionAttribute,i );
     }
     /**
      * Empties the list; the size becomes 0.
      */
-    public void removeAllSelectionAttribute() { removeAllMemberBusinessElement(v_selectionAttribute,v_selectionAttribute); };
+    public void removeAllSelectionAttribute() { removeAllMemberBusinessElement(m_selectionAttribute,v_selectionAttribute); };
     /**
      * Removes entry i and shifts the later entries down by one.
      */
-    public void removeSelectionAttributeAt(int i) throws java.lang.IndexOutOfBoundsException {removeMemberBusinessElementAt(v_selectionAttribute,v_selectionAttribute,i,"v_selectionAttribute");};
+    public void removeSelectionAttributeAt(int i) throws java.lang.IndexOutOfBoundsException {removeMemberBusinessElementAt(m_selectionAttribute,v_selectionAttribute,i,"v_selectionAttribute");};
 
     // other methods
     public static void initializeClass()
@@ -133,16 +133,10 @@ public class SelectionType extends com.garrarix.b3.boi1.BusinessObject
               // positions 0 to 6 in order.
               IMethodMetadata[] methodMetadata = new IMethodMetadata[7]; 
               // The single member, selectionAttribute, sits at position 0.
-              IMemberMetadata[] memberMetadata = new IMemberMetadata[1];
+              IMemberMetadata[] memberMetadata = new IMemberMetadata[s_memberCount];
               IMetadataFactory factory = getMetadataFactory();
 
-		        	IPrimalObjectMetadata memberPrimalTypeBoolean = null;
-		        	IPrimalObjectMetadata memberPrimalTypeULInt = null;
-		        	IPrimalObjectMetadata memberPrimalTypeUIShort = null;
 		        	IPrimalObjectMetadata memberPrimalTypeString = null;
-		        	IPrimalObjectMetadata memberPrimalTypeDouble = null;
-		        	IPrimalObjectMetadata memberPrimalTypeULLong = null;
-		        	IPrimalObjectMetadata memberPrimalTypeByte = null;
 	
                 // method sizeSelectionAttribute at position 0
                 methodMetadata[0] = factory.createMethodMetadata

@@ -71,7 +71,7 @@ public static IBusinessObjectMetadata retrieveMetadata() {
     if (s_metadata == null) {
         // Prepare arrays for meta data
         IMethodMetadata[] bomMethods = new IMethodMetadata [ 0 ];
-        IMemberMetadata[] members = new IMemberMetadata[ 0 ];
+        IMemberMetadata[] members = new IMemberMetadata[ s_memberCount ];
 
         IMetadataFactory factory = getMetadataFactory();
         s_metadata = factory.createBusinessObjectMetadata(

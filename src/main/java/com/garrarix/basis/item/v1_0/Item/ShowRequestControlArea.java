@@ -193,7 +193,7 @@ public class ShowRequestControlArea extends BusinessObject {
 			// adding an accessor without enlarging the array throws
 			// ArrayIndexOutOfBoundsException.
 			IMethodMetadata[] methods = new IMethodMetadata[22];
-			IMemberMetadata[] members = new IMemberMetadata[6];
+			IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
 
 			IMetadataFactory factory = getMetadataFactory();
 

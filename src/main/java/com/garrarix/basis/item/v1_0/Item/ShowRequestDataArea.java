@@ -66,7 +66,7 @@ static {
    // Runs ShowRequestItem's static initializer, and so its registration, before this class fills
    // its own tables.
    ShowRequestItem.initializeClass();
-   s_elementsByTagName = new Hashtable(1);
+   s_elementsByTagName = new Hashtable(s_memberCount);
    // Length 1 matches the single class-typed child. Slot c_ShowRequestItem (0) holds
    // ShowRequestItem.
    s_classElements     = new Class[ 1 ];
@@ -92,7 +92,7 @@ static {
                       public boolean hasShowRequestItem() {
                          // Checks by c_ index. That works because c_ShowRequestItem equals
                          // m_ShowRequestItem (both 0).
-                         return hasMethod(c_ShowRequestItem);
+                         return hasMethod(m_ShowRequestItem);
                       }
 
                       public void setShowRequestItem(ShowRequestItem ShowRequestItem) {
@@ -114,7 +114,7 @@ public static IBusinessObjectMetadata retrieveMetadata() {
     if (s_metadata == null) {
         // Prepare arrays for meta data
         IMethodMetadata[] bomMethods = new IMethodMetadata [ 3 ];
-        IMemberMetadata[] members = new IMemberMetadata[ 1 ];
+        IMemberMetadata[] members = new IMemberMetadata[ s_memberCount ];
 
  		IParameterMetadata[] parameterPrimal;
 		IParameterMetadata   parameter;

@@ -63,7 +63,7 @@ static {
       new Class[] {
       }
    );
-   s_elementsByTagName = new Hashtable(1);
+   s_elementsByTagName = new Hashtable(s_memberCount);
    s_classElements     = new Class[ 0];
 
    // itemCode is a primitive (string) member with no class slot, so the two other positions are -1
@@ -108,7 +108,7 @@ public static IBusinessObjectMetadata retrieveMetadata() {
     if (s_metadata == null) {
         // Prepare arrays for meta data
         IMethodMetadata[] bomMethods = new IMethodMetadata [ 3 ];
-        IMemberMetadata[] members = new IMemberMetadata[ 1 ];
+        IMemberMetadata[] members = new IMemberMetadata[ s_memberCount ];
 
  		IParameterMetadata[] parameterPrimal;
 		IParameterMetadata   parameter;

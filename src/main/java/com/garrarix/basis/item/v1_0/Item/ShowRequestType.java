@@ -138,7 +138,7 @@ public static IBusinessObjectMetadata retrieveMetadata() {
     if (s_metadata == null) {
         // Six entries: a get, has and set method for each of the two members.
         IMethodMetadata [] methodMetadatas = new IMethodMetadata [6];
-        IMemberMetadata [] memberMetadatas = new IMemberMetadata [2];
+        IMemberMetadata [] memberMetadatas = new IMemberMetadata [s_memberCount];
 
         IMetadataFactory factory = getMetadataFactory();
 

@@ -269,141 +269,141 @@ public class ShowResponseAlternativeItem extends com.garrarix.b3.boi1.BusinessOb
       com.garrarix.b3.boi1.metadata.IPrimalMemberAccessor primalMemberAccessor = null;
       com.garrarix.b3.boi1.metadata.IMethodAdapter methodAdapter = null;
       com.garrarix.b3.boi1.metadata.IParameterMetadata parameters[] = null;
-      com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata primalObjectMetadata1 = null;
+      com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata primalObjectMetadata = null;
 
 
 // Creation of methods (three per member: get, has, set)
       // Method getAlternativeItemCode
       parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-      primalObjectMetadata1  = fac.createPrimalObjectMetadata( "java.lang.String", "string", null); 
+      primalObjectMetadata  = fac.createPrimalObjectMetadata( "java.lang.String", "string", null); 
       // The adapter for a getter receives the member index paired with the same type code the
       // getter passes to getMemberElementPrimal, here 7 with getString; the two must stay in step.
       methodAdapter = createBoMethodAdapter (ownClass == null ? (ownClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeItem")) : ownClass, 18, new int[] { m_alternativeItemCode, 7 } , null , null );
       // Method slots are laid out as member index times three plus 0 for get, 1 for has and 2 for
       // set, so the methods array holds 6 members times 3 = 18 entries; priority at index 5 takes
       // slots 15, 16 and 17.
-      methods[m_alternativeItemCode * 3] = fac.createMethodMetadata ( "getAlternativeItemCode" , parameters , fac.createParameterMetadata ( IParameterMetadata.SCOPE_OUT,  "alternativeItemCode", primalObjectMetadata1, null ) , methodAdapter , null );
+      methods[m_alternativeItemCode * 3] = fac.createMethodMetadata ( "getAlternativeItemCode" , parameters , fac.createParameterMetadata ( IParameterMetadata.SCOPE_OUT,  "alternativeItemCode", primalObjectMetadata, null ) , methodAdapter , null );
       // Method hasAlternativeItemCode
       parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-      primalObjectMetadata1  = fac.createPrimalObjectMetadata( "boolean", "boolean", null); 
+      primalObjectMetadata  = fac.createPrimalObjectMetadata( "boolean", "boolean", null); 
       // A has-adapter takes only the member index, because hasMethod needs no type code.
       methodAdapter = createBoMethodAdapter (ownClass == null ? (ownClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeItem")) : ownClass, 19, new int[] { m_alternativeItemCode } , null , null );
-      methods[m_alternativeItemCode * 3 + 1] = fac.createMethodMetadata ( "hasAlternativeItemCode" , parameters , fac.createParameterMetadata ( IParameterMetadata.SCOPE_OUT,  "hasAlternativeItemCode", primalObjectMetadata1, null ) , methodAdapter , null );
+      methods[m_alternativeItemCode * 3 + 1] = fac.createMethodMetadata ( "hasAlternativeItemCode" , parameters , fac.createParameterMetadata ( IParameterMetadata.SCOPE_OUT,  "hasAlternativeItemCode", primalObjectMetadata, null ) , methodAdapter , null );
       // Method setAlternativeItemCode
       parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-      primalObjectMetadata1  = fac.createPrimalObjectMetadata( "java.lang.String", "string", null); 
-      parameters[0] = fac.createParameterMetadata( com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "alternativeItemCode", primalObjectMetadata1, null);
+      primalObjectMetadata  = fac.createPrimalObjectMetadata( "java.lang.String", "string", null); 
+      parameters[0] = fac.createParameterMetadata( com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "alternativeItemCode", primalObjectMetadata, null);
       // The setter adapter also names the parameter, and that name must equal the one given to the
       // SCOPE_IN parameter metadata above.
       methodAdapter = createBoMethodAdapter (ownClass == null ? (ownClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeItem")) : ownClass, 22, new int[] { m_alternativeItemCode, 7 } , new String[] { "alternativeItemCode" } , null );
       methods[m_alternativeItemCode * 3 + 2] = fac.createMethodMetadata ( "setAlternativeItemCode" , parameters , null , methodAdapter , null );
       // Method getAlternativeItemEffectivePeriodFrom
       parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-      primalObjectMetadata1  = fac.createPrimalObjectMetadata( "java.util.Date", "dateTime", null); 
+      primalObjectMetadata  = fac.createPrimalObjectMetadata( "java.util.Date", "dateTime", null); 
       methodAdapter = createBoMethodAdapter (ownClass == null ? (ownClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeItem")) : ownClass, 18, new int[] { m_alternativeItemEffectivePeriodFrom, 10 } , null , null );
-      methods[m_alternativeItemEffectivePeriodFrom * 3] = fac.createMethodMetadata ( "getAlternativeItemEffectivePeriodFrom" , parameters , fac.createParameterMetadata ( IParameterMetadata.SCOPE_OUT,  "alternativeItemEffectivePeriodFrom", primalObjectMetadata1, null ) , methodAdapter , null );
+      methods[m_alternativeItemEffectivePeriodFrom * 3] = fac.createMethodMetadata ( "getAlternativeItemEffectivePeriodFrom" , parameters , fac.createParameterMetadata ( IParameterMetadata.SCOPE_OUT,  "alternativeItemEffectivePeriodFrom", primalObjectMetadata, null ) , methodAdapter , null );
       // Method hasAlternativeItemEffectivePeriodFrom
       parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-      primalObjectMetadata1  = fac.createPrimalObjectMetadata( "boolean", "boolean", null); 
+      primalObjectMetadata  = fac.createPrimalObjectMetadata( "boolean", "boolean", null); 
       methodAdapter = createBoMethodAdapter (ownClass == null ? (ownClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeItem")) : ownClass, 19, new int[] { m_alternativeItemEffectivePeriodFrom } , null , null );
-      methods[m_alternativeItemEffectivePeriodFrom * 3 + 1] = fac.createMethodMetadata ( "hasAlternativeItemEffectivePeriodFrom" , parameters , fac.createParameterMetadata ( IParameterMetadata.SCOPE_OUT,  "hasAlternativeItemEffectivePeriodFrom", primalObjectMetadata1, null ) , methodAdapter , null );
+      methods[m_alternativeItemEffectivePeriodFrom * 3 + 1] = fac.createMethodMetadata ( "hasAlternativeItemEffectivePeriodFrom" , parameters , fac.createParameterMetadata ( IParameterMetadata.SCOPE_OUT,  "hasAlternativeItemEffectivePeriodFrom", primalObjectMetadata, null ) , methodAdapter , null );
       // Method setAlternativeItemEffectivePeriodFrom
       parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-      primalObjectMetadata1  = fac.createPrimalObjectMetadata( "java.util.Date", "dateTime", null); 
-      parameters[0] = fac.createParameterMetadata( com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "alternativeItemEffectivePeriodFrom", primalObjectMetadata1, null);
+      primalObjectMetadata  = fac.createPrimalObjectMetadata( "java.util.Date", "dateTime", null); 
+      parameters[0] = fac.createParameterMetadata( com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "alternativeItemEffectivePeriodFrom", primalObjectMetadata, null);
       methodAdapter = createBoMethodAdapter (ownClass == null ? (ownClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeItem")) : ownClass, 22, new int[] { m_alternativeItemEffectivePeriodFrom, 10 } , new String[] { "alternativeItemEffectivePeriodFrom" } , null );
       methods[m_alternativeItemEffectivePeriodFrom * 3 + 2] = fac.createMethodMetadata ( "setAlternativeItemEffectivePeriodFrom" , parameters , null , methodAdapter , null );
       // Method getAlternativeItemEffectivePeriodTo
       parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-      primalObjectMetadata1  = fac.createPrimalObjectMetadata( "java.util.Date", "dateTime", null); 
+      primalObjectMetadata  = fac.createPrimalObjectMetadata( "java.util.Date", "dateTime", null); 
       methodAdapter = createBoMethodAdapter (ownClass == null ? (ownClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeItem")) : ownClass, 18, new int[] { m_alternativeItemEffectivePeriodTo, 10 } , null , null );
-      methods[m_alternativeItemEffectivePeriodTo * 3] = fac.createMethodMetadata ( "getAlternativeItemEffectivePeriodTo" , parameters , fac.createParameterMetadata ( IParameterMetadata.SCOPE_OUT,  "alternativeItemEffectivePeriodTo", primalObjectMetadata1, null ) , methodAdapter , null );
+      methods[m_alternativeItemEffectivePeriodTo * 3] = fac.createMethodMetadata ( "getAlternativeItemEffectivePeriodTo" , parameters , fac.createParameterMetadata ( IParameterMetadata.SCOPE_OUT,  "alternativeItemEffectivePeriodTo", primalObjectMetadata, null ) , methodAdapter , null );
       // Method hasAlternativeItemEffectivePeriodTo
       parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-      primalObjectMetadata1  = fac.createPrimalObjectMetadata( "boolean", "boolean", null); 
+      primalObjectMetadata  = fac.createPrimalObjectMetadata( "boolean", "boolean", null); 
       methodAdapter = createBoMethodAdapter (ownClass == null ? (ownClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeItem")) : ownClass, 19, new int[] { m_alternativeItemEffectivePeriodTo } , null , null );
-      methods[m_alternativeItemEffectivePeriodTo * 3 + 1] = fac.createMethodMetadata ( "hasAlternativeItemEffectivePeriodTo" , parameters , fac.createParameterMetadata ( IParameterMetadata.SCOPE_OUT,  "hasAlternativeItemEffectivePeriodTo", primalObjectMetadata1, null ) , methodAdapter , null );
+      methods[m_alternativeItemEffectivePeriodTo * 3 + 1] = fac.createMethodMetadata ( "hasAlternativeItemEffectivePeriodTo" , parameters , fac.createParameterMetadata ( IParameterMetadata.SCOPE_OUT,  "hasAlternativeItemEffectivePeriodTo", primalObjectMetadata, null ) , methodAdapter , null );
       // Method setAlternativeItemEffectivePeriodTo
       parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-      primalObjectMetadata1  = fac.createPrimalObjectMetadata( "java.util.Date", "dateTime", null); 
-      parameters[0] = fac.createParameterMetadata( com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "alternativeItemEffectivePeriodTo", primalObjectMetadata1, null);
+      primalObjectMetadata  = fac.createPrimalObjectMetadata( "java.util.Date", "dateTime", null); 
+      parameters[0] = fac.createParameterMetadata( com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "alternativeItemEffectivePeriodTo", primalObjectMetadata, null);
       methodAdapter = createBoMethodAdapter (ownClass == null ? (ownClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeItem")) : ownClass, 22, new int[] { m_alternativeItemEffectivePeriodTo, 10 } , new String[] { "alternativeItemEffectivePeriodTo" } , null );
       methods[m_alternativeItemEffectivePeriodTo * 3 + 2] = fac.createMethodMetadata ( "setAlternativeItemEffectivePeriodTo" , parameters , null , methodAdapter , null );
       // Method getAlternativeItemIsInterchangeable
       parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-      primalObjectMetadata1  = fac.createPrimalObjectMetadata( "java.lang.String", "string", null); 
+      primalObjectMetadata  = fac.createPrimalObjectMetadata( "java.lang.String", "string", null); 
       methodAdapter = createBoMethodAdapter (ownClass == null ? (ownClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeItem")) : ownClass, 18, new int[] { m_alternativeItemIsInterchangeable, 7 } , null , null );
-      methods[m_alternativeItemIsInterchangeable * 3] = fac.createMethodMetadata ( "getAlternativeItemIsInterchangeable" , parameters , fac.createParameterMetadata ( IParameterMetadata.SCOPE_OUT,  "alternativeItemIsInterchangeable", primalObjectMetadata1, null ) , methodAdapter , null );
+      methods[m_alternativeItemIsInterchangeable * 3] = fac.createMethodMetadata ( "getAlternativeItemIsInterchangeable" , parameters , fac.createParameterMetadata ( IParameterMetadata.SCOPE_OUT,  "alternativeItemIsInterchangeable", primalObjectMetadata, null ) , methodAdapter , null );
       // Method hasAlternativeItemIsInterchangeable
       parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-      primalObjectMetadata1  = fac.createPrimalObjectMetadata( "boolean", "boolean", null); 
+      primalObjectMetadata  = fac.createPrimalObjectMetadata( "boolean", "boolean", null); 
       methodAdapter = createBoMethodAdapter (ownClass == null ? (ownClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeItem")) : ownClass, 19, new int[] { m_alternativeItemIsInterchangeable } , null , null );
-      methods[m_alternativeItemIsInterchangeable * 3 + 1] = fac.createMethodMetadata ( "hasAlternativeItemIsInterchangeable" , parameters , fac.createParameterMetadata ( IParameterMetadata.SCOPE_OUT,  "hasAlternativeItemIsInterchangeable", primalObjectMetadata1, null ) , methodAdapter , null );
+      methods[m_alternativeItemIsInterchangeable * 3 + 1] = fac.createMethodMetadata ( "hasAlternativeItemIsInterchangeable" , parameters , fac.createParameterMetadata ( IParameterMetadata.SCOPE_OUT,  "hasAlternativeItemIsInterchangeable", primalObjectMetadata, null ) , methodAdapter , null );
       // Method setAlternativeItemIsInterchangeable
       parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-      primalObjectMetadata1  = fac.createPrimalObjectMetadata( "java.lang.String", "string", null); 
-      parameters[0] = fac.createParameterMetadata( com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "alternativeItemIsInterchangeable", primalObjectMetadata1, null);
+      primalObjectMetadata  = fac.createPrimalObjectMetadata( "java.lang.String", "string", null); 
+      parameters[0] = fac.createParameterMetadata( com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "alternativeItemIsInterchangeable", primalObjectMetadata, null);
       methodAdapter = createBoMethodAdapter (ownClass == null ? (ownClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeItem")) : ownClass, 22, new int[] { m_alternativeItemIsInterchangeable, 7 } , new String[] { "alternativeItemIsInterchangeable" } , null );
       methods[m_alternativeItemIsInterchangeable * 3 + 2] = fac.createMethodMetadata ( "setAlternativeItemIsInterchangeable" , parameters , null , methodAdapter , null );
       // Method getAlternativeItemIsReplacement
       parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-      primalObjectMetadata1  = fac.createPrimalObjectMetadata( "java.lang.String", "string", null); 
+      primalObjectMetadata  = fac.createPrimalObjectMetadata( "java.lang.String", "string", null); 
       methodAdapter = createBoMethodAdapter (ownClass == null ? (ownClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeItem")) : ownClass, 18, new int[] { m_alternativeItemIsReplacement, 7 } , null , null );
-      methods[m_alternativeItemIsReplacement * 3] = fac.createMethodMetadata ( "getAlternativeItemIsReplacement" , parameters , fac.createParameterMetadata ( IParameterMetadata.SCOPE_OUT,  "alternativeItemIsReplacement", primalObjectMetadata1, null ) , methodAdapter , null );
+      methods[m_alternativeItemIsReplacement * 3] = fac.createMethodMetadata ( "getAlternativeItemIsReplacement" , parameters , fac.createParameterMetadata ( IParameterMetadata.SCOPE_OUT,  "alternativeItemIsReplacement", primalObjectMetadata, null ) , methodAdapter , null );
       // Method hasAlternativeItemIsReplacement
       parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-      primalObjectMetadata1  = fac.createPrimalObjectMetadata( "boolean", "boolean", null); 
+      primalObjectMetadata  = fac.createPrimalObjectMetadata( "boolean", "boolean", null); 
       methodAdapter = createBoMethodAdapter (ownClass == null ? (ownClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeItem")) : ownClass, 19, new int[] { m_alternativeItemIsReplacement } , null , null );
-      methods[m_alternativeItemIsReplacement * 3 + 1] = fac.createMethodMetadata ( "hasAlternativeItemIsReplacement" , parameters , fac.createParameterMetadata ( IParameterMetadata.SCOPE_OUT,  "hasAlternativeItemIsReplacement", primalObjectMetadata1, null ) , methodAdapter , null );
+      methods[m_alternativeItemIsReplacement * 3 + 1] = fac.createMethodMetadata ( "hasAlternativeItemIsReplacement" , parameters , fac.createParameterMetadata ( IParameterMetadata.SCOPE_OUT,  "hasAlternativeItemIsReplacement", primalObjectMetadata, null ) , methodAdapter , null );
       // Method setAlternativeItemIsReplacement
       parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-      primalObjectMetadata1  = fac.createPrimalObjectMetadata( "java.lang.String", "string", null); 
-      parameters[0] = fac.createParameterMetadata( com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "alternativeItemIsReplacement", primalObjectMetadata1, null);
+      primalObjectMetadata  = fac.createPrimalObjectMetadata( "java.lang.String", "string", null); 
+      parameters[0] = fac.createParameterMetadata( com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "alternativeItemIsReplacement", primalObjectMetadata, null);
       methodAdapter = createBoMethodAdapter (ownClass == null ? (ownClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeItem")) : ownClass, 22, new int[] { m_alternativeItemIsReplacement, 7 } , new String[] { "alternativeItemIsReplacement" } , null );
       methods[m_alternativeItemIsReplacement * 3 + 2] = fac.createMethodMetadata ( "setAlternativeItemIsReplacement" , parameters , null , methodAdapter , null );
       // Method getAlternativeItemPriority
       parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-      primalObjectMetadata1  = fac.createPrimalObjectMetadata( "byte", "i1", null); 
+      primalObjectMetadata  = fac.createPrimalObjectMetadata( "byte", "i1", null); 
       methodAdapter = createBoMethodAdapter (ownClass == null ? (ownClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeItem")) : ownClass, 18, new int[] { m_alternativeItemPriority, 1 } , null , null );
-      methods[m_alternativeItemPriority * 3] = fac.createMethodMetadata ( "getAlternativeItemPriority" , parameters , fac.createParameterMetadata ( IParameterMetadata.SCOPE_OUT,  "alternativeItemPriority", primalObjectMetadata1, null ) , methodAdapter , null );
+      methods[m_alternativeItemPriority * 3] = fac.createMethodMetadata ( "getAlternativeItemPriority" , parameters , fac.createParameterMetadata ( IParameterMetadata.SCOPE_OUT,  "alternativeItemPriority", primalObjectMetadata, null ) , methodAdapter , null );
       // Method hasAlternativeItemPriority
       parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-      primalObjectMetadata1  = fac.createPrimalObjectMetadata( "boolean", "boolean", null); 
+      primalObjectMetadata  = fac.createPrimalObjectMetadata( "boolean", "boolean", null); 
       methodAdapter = createBoMethodAdapter (ownClass == null ? (ownClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeItem")) : ownClass, 19, new int[] { m_alternativeItemPriority } , null , null );
-      methods[m_alternativeItemPriority * 3 + 1] = fac.createMethodMetadata ( "hasAlternativeItemPriority" , parameters , fac.createParameterMetadata ( IParameterMetadata.SCOPE_OUT,  "hasAlternativeItemPriority", primalObjectMetadata1, null ) , methodAdapter , null );
+      methods[m_alternativeItemPriority * 3 + 1] = fac.createMethodMetadata ( "hasAlternativeItemPriority" , parameters , fac.createParameterMetadata ( IParameterMetadata.SCOPE_OUT,  "hasAlternativeItemPriority", primalObjectMetadata, null ) , methodAdapter , null );
       // Method setAlternativeItemPriority
       parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-      primalObjectMetadata1  = fac.createPrimalObjectMetadata( "byte", "i1", null); 
-      parameters[0] = fac.createParameterMetadata( com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "alternativeItemPriority", primalObjectMetadata1, null);
+      primalObjectMetadata  = fac.createPrimalObjectMetadata( "byte", "i1", null); 
+      parameters[0] = fac.createParameterMetadata( com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "alternativeItemPriority", primalObjectMetadata, null);
       methodAdapter = createBoMethodAdapter (ownClass == null ? (ownClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeItem")) : ownClass, 22, new int[] { m_alternativeItemPriority, 1 } , new String[] { "alternativeItemPriority" } , null );
       methods[m_alternativeItemPriority * 3 + 2] = fac.createMethodMetadata ( "setAlternativeItemPriority" , parameters , null , methodAdapter , null );
 // Creation of members 
       // Member alternativeItemCode
-      primalObjectMetadata1  = fac.createPrimalObjectMetadata( "java.lang.String", "string", null); 
+      primalObjectMetadata  = fac.createPrimalObjectMetadata( "java.lang.String", "string", null); 
       // The two numbers after the type code are also passed to createPrimalMemberMetadata below
       // and must match it; only alternativeItemCode uses 1, 1, while every other member uses 0, 1.
-      primalMemberAccessor = createPrimalMemberAccessor (ownClass == null ? (ownClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeItem")) : ownClass, primalObjectMetadata1, 7, 1, 1, m_alternativeItemCode , -1 , "alternativeItemCode" );
-      members[m_alternativeItemCode] = fac.createPrimalMemberMetadata ( "alternativeItemCode" , primalObjectMetadata1, 1, 1, primalMemberAccessor , null , false , false);
+      primalMemberAccessor = createPrimalMemberAccessor (ownClass == null ? (ownClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeItem")) : ownClass, primalObjectMetadata, 7, 1, 1, m_alternativeItemCode , -1 , "alternativeItemCode" );
+      members[m_alternativeItemCode] = fac.createPrimalMemberMetadata ( "alternativeItemCode" , primalObjectMetadata, 1, 1, primalMemberAccessor , null , false , false);
       // Member alternativeItemEffectivePeriodFrom
-      primalObjectMetadata1  = fac.createPrimalObjectMetadata( "java.util.Date", "dateTime", null); 
-      primalMemberAccessor = createPrimalMemberAccessor (ownClass == null ? (ownClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeItem")) : ownClass, primalObjectMetadata1, 10, 0, 1, m_alternativeItemEffectivePeriodFrom , -1 , "alternativeItemEffectivePeriodFrom" );
-      members[m_alternativeItemEffectivePeriodFrom] = fac.createPrimalMemberMetadata ( "alternativeItemEffectivePeriodFrom" , primalObjectMetadata1, 0, 1, primalMemberAccessor , null , false , false);
+      primalObjectMetadata  = fac.createPrimalObjectMetadata( "java.util.Date", "dateTime", null); 
+      primalMemberAccessor = createPrimalMemberAccessor (ownClass == null ? (ownClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeItem")) : ownClass, primalObjectMetadata, 10, 0, 1, m_alternativeItemEffectivePeriodFrom , -1 , "alternativeItemEffectivePeriodFrom" );
+      members[m_alternativeItemEffectivePeriodFrom] = fac.createPrimalMemberMetadata ( "alternativeItemEffectivePeriodFrom" , primalObjectMetadata, 0, 1, primalMemberAccessor , null , false , false);
       // Member alternativeItemEffectivePeriodTo
-      primalObjectMetadata1  = fac.createPrimalObjectMetadata( "java.util.Date", "dateTime", null); 
-      primalMemberAccessor = createPrimalMemberAccessor (ownClass == null ? (ownClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeItem")) : ownClass, primalObjectMetadata1, 10, 0, 1, m_alternativeItemEffectivePeriodTo , -1 , "alternativeItemEffectivePeriodTo" );
-      members[m_alternativeItemEffectivePeriodTo] = fac.createPrimalMemberMetadata ( "alternativeItemEffectivePeriodTo" , primalObjectMetadata1, 0, 1, primalMemberAccessor , null , false , false);
+      primalObjectMetadata  = fac.createPrimalObjectMetadata( "java.util.Date", "dateTime", null); 
+      primalMemberAccessor = createPrimalMemberAccessor (ownClass == null ? (ownClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeItem")) : ownClass, primalObjectMetadata, 10, 0, 1, m_alternativeItemEffectivePeriodTo , -1 , "alternativeItemEffectivePeriodTo" );
+      members[m_alternativeItemEffectivePeriodTo] = fac.createPrimalMemberMetadata ( "alternativeItemEffectivePeriodTo" , primalObjectMetadata, 0, 1, primalMemberAccessor , null , false , false);
       // Member alternativeItemIsInterchangeable
-      primalObjectMetadata1  = fac.createPrimalObjectMetadata( "java.lang.String", "string", null); 
-      primalMemberAccessor = createPrimalMemberAccessor (ownClass == null ? (ownClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeItem")) : ownClass, primalObjectMetadata1, 7, 0, 1, m_alternativeItemIsInterchangeable , -1 , "alternativeItemIsInterchangeable" );
-      members[m_alternativeItemIsInterchangeable] = fac.createPrimalMemberMetadata ( "alternativeItemIsInterchangeable" , primalObjectMetadata1, 0, 1, primalMemberAccessor , null , false , false);
+      primalObjectMetadata  = fac.createPrimalObjectMetadata( "java.lang.String", "string", null); 
+      primalMemberAccessor = createPrimalMemberAccessor (ownClass == null ? (ownClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeItem")) : ownClass, primalObjectMetadata, 7, 0, 1, m_alternativeItemIsInterchangeable , -1 , "alternativeItemIsInterchangeable" );
+      members[m_alternativeItemIsInterchangeable] = fac.createPrimalMemberMetadata ( "alternativeItemIsInterchangeable" , primalObjectMetadata, 0, 1, primalMemberAccessor , null , false , false);
       // Member alternativeItemIsReplacement
-      primalObjectMetadata1  = fac.createPrimalObjectMetadata( "java.lang.String", "string", null); 
-      primalMemberAccessor = createPrimalMemberAccessor (ownClass == null ? (ownClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeItem")) : ownClass, primalObjectMetadata1, 7, 0, 1, m_alternativeItemIsReplacement , -1 , "alternativeItemIsReplacement" );
-      members[m_alternativeItemIsReplacement] = fac.createPrimalMemberMetadata ( "alternativeItemIsReplacement" , primalObjectMetadata1, 0, 1, primalMemberAccessor , null , false , false);
+      primalObjectMetadata  = fac.createPrimalObjectMetadata( "java.lang.String", "string", null); 
+      primalMemberAccessor = createPrimalMemberAccessor (ownClass == null ? (ownClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeItem")) : ownClass, primalObjectMetadata, 7, 0, 1, m_alternativeItemIsReplacement , -1 , "alternativeItemIsReplacement" );
+      members[m_alternativeItemIsReplacement] = fac.createPrimalMemberMetadata ( "alternativeItemIsReplacement" , primalObjectMetadata, 0, 1, primalMemberAccessor , null , false , false);
       // Member alternativeItemPriority
-      primalObjectMetadata1  = fac.createPrimalObjectMetadata( "byte", "i1", null); 
-      primalMemberAccessor = createPrimalMemberAccessor (ownClass == null ? (ownClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeItem")) : ownClass, primalObjectMetadata1, 1, 0, 1, m_alternativeItemPriority , -1 , "alternativeItemPriority" );
-      members[m_alternativeItemPriority] = fac.createPrimalMemberMetadata ( "alternativeItemPriority" , primalObjectMetadata1, 0, 1, primalMemberAccessor , null , false , false);
+      primalObjectMetadata  = fac.createPrimalObjectMetadata( "byte", "i1", null); 
+      primalMemberAccessor = createPrimalMemberAccessor (ownClass == null ? (ownClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeItem")) : ownClass, primalObjectMetadata, 1, 0, 1, m_alternativeItemPriority , -1 , "alternativeItemPriority" );
+      members[m_alternativeItemPriority] = fac.createPrimalMemberMetadata ( "alternativeItemPriority" , primalObjectMetadata, 0, 1, primalMemberAccessor , null , false , false);
       // The members and methods arrays are read by position, so each member must sit at its m_
       // index and each method at the slot that index gives it.
       s_metadata = fac.createBusinessObjectMetadata( "com.garrarix.basis.item.v1_0.Item.ShowResponseAlternativeItem", "ShowResponseAlternativeItem", methods, members, null , false);

@@ -35,16 +35,16 @@ public class ShowResponseControlArea extends BusinessObject {
     public String getReferenceID() {
         // The 7 here is the same value used for this String member in the metadata and accessor
         // below. The two must be changed together.
-        return getMemberElementPrimal(0, 7).getString();
+        return getMemberElementPrimal(m_referenceID, 7).getString();
     }
 
     public boolean hasReferenceID() {
-        return this.hasMethod(0);
+        return this.hasMethod(m_referenceID);
     }
 
     public void setReferenceID(String value) {
         // The tag must equal the key for slot 0 in s_elementsByTagName.
-        this.setMemberBusinessElementPrimal(0, BusinessObject.PrimalVal.getInstance(value), "referenceID");
+        this.setMemberBusinessElementPrimal(m_referenceID, BusinessObject.PrimalVal.getInstance(value), "referenceID");
     }
 
     /**
@@ -58,34 +58,30 @@ public class ShowResponseControlArea extends BusinessObject {
         if(s_metadata == null) {
             // Holds get, has and set for the one member, in that order.
             IMethodMetadata[] methods = new IMethodMetadata[3];
-            IMemberMetadata[] members = new IMemberMetadata[1];
+            IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
             IMetadataFactory factory = getMetadataFactory();
-            Object pObjType = null;
-            Object pCollType = null;
-            Object pCollElm = null;
-            IPrimalObjectMetadata pTempNDR = null;
-            Object pMethodAdapter = null;
+            IPrimalObjectMetadata pPrimalType = null;
             IParameterMetadata pParam = null;
             Object pMember = null;
             IParameterMetadata[] parameters = new IParameterMetadata[0];
-            pTempNDR = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            pParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "referenceID", pTempNDR, null);
+            pPrimalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            pParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "referenceID", pPrimalType, null);
             methods[0] = factory.createMethodMetadata("getReferenceID", parameters, pParam, createBoMethodAdapter(showResponseControlAreaClass != null?showResponseControlAreaClass:(showResponseControlAreaClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseControlArea")), 18, new int[]{0, 7}, null, null), null);
             parameters = new IParameterMetadata[0];
-            pTempNDR = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-            pParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasReferenceID", pTempNDR, null);
+            pPrimalType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            pParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasReferenceID", pPrimalType, null);
             methods[1] = factory.createMethodMetadata("hasReferenceID", parameters, pParam, createBoMethodAdapter(showResponseControlAreaClass != null?showResponseControlAreaClass:(showResponseControlAreaClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseControlArea")), 19, new int[]{0}, null, null), null);
             parameters = new IParameterMetadata[1];
-            pTempNDR = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            pParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "referenceID", pTempNDR, null);
+            pPrimalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            pParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "referenceID", pPrimalType, null);
             parameters[0] = pParam;
             // A setter has no return value, so its out-parameter is null.
             pParam = null;
             methods[2] = factory.createMethodMetadata("setReferenceID", parameters, pParam, createBoMethodAdapter(showResponseControlAreaClass != null?showResponseControlAreaClass:(showResponseControlAreaClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseControlArea")), 22, new int[]{0, 7}, new String[]{"referenceID"}, null), null);
-            pTempNDR = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            pPrimalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // The 1, 1 values here and at the matching accessor position follow the pattern of
             // alternativeUOMCode in ShowResponseAlternativeUOM.
-            pMember = factory.createPrimalMemberMetadata("referenceID", pTempNDR, 1, 1, createPrimalMemberAccessor(showResponseControlAreaClass != null?showResponseControlAreaClass:(showResponseControlAreaClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseControlArea")), pTempNDR, 7, 1, 1, 0, -1, "referenceID"), null, false, false);
+            pMember = factory.createPrimalMemberMetadata("referenceID", pPrimalType, 1, 1, createPrimalMemberAccessor(showResponseControlAreaClass != null?showResponseControlAreaClass:(showResponseControlAreaClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseControlArea")), pPrimalType, 7, 1, 1, 0, -1, "referenceID"), null, false, false);
             ((Object[]) members)[0] = pMember;
             // Built only once. Later calls return this cached object.
             s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.item.v1_0.Item.ShowResponseControlArea", "ShowResponseControlArea", methods, members, null, false);
@@ -109,10 +105,10 @@ public class ShowResponseControlArea extends BusinessObject {
         // types.
         putBusinessObjectInfo(showResponseControlAreaClass != null?showResponseControlAreaClass:(showResponseControlAreaClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseControlArea")), new String[]{"ControlArea", "ShowResponseControlArea", "com.garrarix.basis.item.v1_0.Item.ShowResponseControlArea"}, new Class[0]);
         s_vectorCount = 0;
-        s_elementsByTagName = new Hashtable(1);
+        s_elementsByTagName = new Hashtable(s_memberCount);
         s_classElements = new Class[0];
         // The key must match the setter's tag string. The value is {slot index, -1, -1}.
-        s_elementsByTagName.put("referenceID", new int[]{0, -1, -1});
+        s_elementsByTagName.put("referenceID", new int[]{m_referenceID, -1, -1});
         s_metadata = null;
     }
 }

@@ -145,7 +145,7 @@ public class ShowResponseDataArea extends BusinessObject {
 	public void setShowResponseItem( ShowResponseItem aShowResponseItem ) {
 		// The argument is passed through unchecked, so a null value goes to the base class as is.
 		setMemberBusinessElement( m_ShowResponseItem,
-								( (BusinessObject) aShowResponseItem ) );
+								aShowResponseItem );
 	}
 
 
@@ -166,7 +166,7 @@ public class ShowResponseDataArea extends BusinessObject {
 			return s_metadata;
 
 		IMethodMetadata[] methodMetadatas = new IMethodMetadata[3];
-		IMemberMetadata[] merberMetadatas = new IMemberMetadata[1];
+		IMemberMetadata[] memberMetadatas = new IMemberMetadata[s_memberCount];
 
 		IMetadataFactory factory = getMetadataFactory();
 
@@ -196,7 +196,7 @@ public class ShowResponseDataArea extends BusinessObject {
 				/* usageNotes */        null );
 
 		// Member
-		merberMetadatas[0] = factory.createMemberMetadata (
+		memberMetadatas[0] = factory.createMemberMetadata (
       /* memberName */			"ShowResponseItem",
       /* className */			"com.garrarix.basis.item.v1_0.Item.ShowResponseItem",
 				0,
@@ -211,7 +211,7 @@ public class ShowResponseDataArea extends BusinessObject {
 				/* className */			ShowResponseDataArea.class.getName(),
 				/* localName */			"ShowResponseDataArea",
 				/* methodMetadatas */	methodMetadatas,
-				/* memberMetadatas */	merberMetadatas,
+				/* memberMetadatas */	memberMetadatas,
 				/* usageNotes */		null,
             /* inherited */        false ));
 	}

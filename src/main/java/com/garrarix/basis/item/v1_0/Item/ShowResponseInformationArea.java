@@ -163,7 +163,7 @@ public class ShowResponseInformationArea extends BusinessObject {
 		// Appends at the end; the member index and the vector index are both passed so the base
 		// class can find the same list.
 		addMemberBusinessElement( m_Message,
-								( (BusinessObject) aMessage ),
+								aMessage,
 								v_Message );
 	}
 
@@ -178,7 +178,7 @@ public class ShowResponseInformationArea extends BusinessObject {
 	public void setMessageAt(Message aMessage, int index) throws IndexOutOfBoundsException {
 		// Replaces an existing entry, so the index must already be within the current size.
 		setMemberBusinessElementAt( m_Message,
-									( (BusinessObject) aMessage ),
+									aMessage,
 									v_Message,
 									index );
 	}
@@ -195,7 +195,7 @@ public class ShowResponseInformationArea extends BusinessObject {
 		// Inserts before the given position and shifts later entries up; for example inserting at
 		// 1 into three messages makes the old entry 1 become entry 2.
 		insertMemberBusinessElementAt( m_Message,
-									( (BusinessObject) aMessage ),
+									aMessage,
 									v_Message,
 									index );
 	}
@@ -234,7 +234,7 @@ public class ShowResponseInformationArea extends BusinessObject {
 		// Returns whether an entry was removed; the same field name string as in removeMessageAt
 		// is passed.
 		return removeMemberBusinessElement( m_Message,
-								( (BusinessObject) aMessage ),
+								aMessage,
 									v_Message,
 									"v_Message" );
 	}
@@ -259,7 +259,7 @@ public class ShowResponseInformationArea extends BusinessObject {
 		// Eight slots, one per public accessor, in the order filled below; adding a method means
 		// enlarging this array.
 		IMethodMetadata[] methodMetadatas = new IMethodMetadata[8];
-		IMemberMetadata[] merberMetadatas = new IMemberMetadata[1];
+		IMemberMetadata[] memberMetadatas = new IMemberMetadata[s_memberCount];
 
 		IMetadataFactory factory = getMetadataFactory();
 
@@ -324,7 +324,7 @@ public class ShowResponseInformationArea extends BusinessObject {
 				/* usageNotes */        null );
 
 		// Member
-		merberMetadatas[0] = factory.createMemberMetadata (
+		memberMetadatas[0] = factory.createMemberMetadata (
       /* memberName */			"Message",
       /* className */			"com.garrarix.basis.item.v1_0.Item.Message",
 				1,
@@ -337,7 +337,7 @@ public class ShowResponseInformationArea extends BusinessObject {
 				/* className */			ShowResponseInformationArea.class.getName(),
 				/* localName */			"ShowResponseInformationArea",
 				/* methodMetadatas */	methodMetadatas,
-				/* memberMetadatas */	merberMetadatas,
+				/* memberMetadatas */	memberMetadatas,
 				/* usageNotes */		null,
             /* inherited */        false ));
 	}

@@ -424,7 +424,7 @@ public class ShowResponseItem extends BusinessObject {
 
 
     public ShowResponseItem() {
-        super("Item", 208, 4, s_classElements, s_elementsByTagName, false);
+        super("Item", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
     public String getItemCode() {
         return (getMemberElementPrimal(0, 7).getString());
@@ -938,1004 +938,1004 @@ public class ShowResponseItem extends BusinessObject {
     public String getEstimatedCostPriceInRefCurrencyCurDesc() { return getMemberElementPrimal(66, 7).getString(); } 
     public boolean hasEstimatedCostPriceInRefCurrencyCurDesc() { return hasMethod(66); }
     public void setEstimatedCostPriceInRefCurrencyCurDesc( String data) { setMemberBusinessElementPrimal(66, BusinessObject.PrimalVal.getInstance(data), "estimatedCostPriceInRefCurrencyCurDesc"); } 
-    public String getEstimatedCostPriceInRefCurrencyUOM() { return getMemberElementPrimal(67, 7).getString(); } 
-    public boolean hasEstimatedCostPriceInRefCurrencyUOM() { return hasMethod(67); }
-    public void setEstimatedCostPriceInRefCurrencyUOM( String data) { setMemberBusinessElementPrimal(67, BusinessObject.PrimalVal.getInstance(data), "estimatedCostPriceInRefCurrencyUOM"); } 
-    public double getEstimatedCostPriceInRepCurrency1Value() { return getMemberElementPrimal(68, 6).getDouble(); } 
-    public boolean hasEstimatedCostPriceInRepCurrency1Value() { return hasMethod(68); }
-    public void setEstimatedCostPriceInRepCurrency1Value( double data) { setMemberBusinessElementPrimal(68, BusinessObject.PrimalVal.getInstance(data), "estimatedCostPriceInRepCurrency1Value"); } 
-    public String getEstimatedCostPriceInRepCurrency1Currency() { return getMemberElementPrimal(69, 7).getString(); } 
-    public boolean hasEstimatedCostPriceInRepCurrency1Currency() { return hasMethod(69); }
-    public void setEstimatedCostPriceInRepCurrency1Currency( String data) { setMemberBusinessElementPrimal(69, BusinessObject.PrimalVal.getInstance(data), "estimatedCostPriceInRepCurrency1Currency"); } 
-    public String getEstimatedCostPriceInRepCurrency1CurDesc() { return getMemberElementPrimal(70, 7).getString(); } 
-    public boolean hasEstimatedCostPriceInRepCurrency1CurDesc() { return hasMethod(70); }
-    public void setEstimatedCostPriceInRepCurrency1CurDesc( String data) { setMemberBusinessElementPrimal(70, BusinessObject.PrimalVal.getInstance(data), "estimatedCostPriceInRepCurrency1CurDesc"); } 
-    public String getEstimatedCostPriceInRepCurrency1UOM() { return getMemberElementPrimal(71, 7).getString(); } 
-    public boolean hasEstimatedCostPriceInRepCurrency1UOM() { return hasMethod(71); }
-    public void setEstimatedCostPriceInRepCurrency1UOM( String data) { setMemberBusinessElementPrimal(71, BusinessObject.PrimalVal.getInstance(data), "estimatedCostPriceInRepCurrency1UOM"); } 
-    public double getEstimatedCostPriceInRepCurrency2Value() { return getMemberElementPrimal(72, 6).getDouble(); } 
-    public boolean hasEstimatedCostPriceInRepCurrency2Value() { return hasMethod(72); }
-    public void setEstimatedCostPriceInRepCurrency2Value( double data) { setMemberBusinessElementPrimal(72, BusinessObject.PrimalVal.getInstance(data), "estimatedCostPriceInRepCurrency2Value"); } 
-    public String getEstimatedCostPriceInRepCurrency2Currency() { return getMemberElementPrimal(73, 7).getString(); } 
-    public boolean hasEstimatedCostPriceInRepCurrency2Currency() { return hasMethod(73); }
-    public void setEstimatedCostPriceInRepCurrency2Currency( String data) { setMemberBusinessElementPrimal(73, BusinessObject.PrimalVal.getInstance(data), "estimatedCostPriceInRepCurrency2Currency"); } 
-    public String getEstimatedCostPriceInRepCurrency2CurDesc() { return getMemberElementPrimal(74, 7).getString(); } 
-    public boolean hasEstimatedCostPriceInRepCurrency2CurDesc() { return hasMethod(74); }
-    public void setEstimatedCostPriceInRepCurrency2CurDesc( String data) { setMemberBusinessElementPrimal(74, BusinessObject.PrimalVal.getInstance(data), "estimatedCostPriceInRepCurrency2CurDesc"); } 
-    public String getEstimatedCostPriceInRepCurrency2UOM() { return getMemberElementPrimal(75, 7).getString(); } 
-    public boolean hasEstimatedCostPriceInRepCurrency2UOM() { return hasMethod(75); }
-    public void setEstimatedCostPriceInRepCurrency2UOM( String data) { setMemberBusinessElementPrimal(75, BusinessObject.PrimalVal.getInstance(data), "estimatedCostPriceInRepCurrency2UOM"); } 
-    public Date getFirstAllowedOrderDate() { return getMemberElementPrimal(76, 10).getDate(); } 
-    public boolean hasFirstAllowedOrderDate() { return hasMethod(76); }
-    public void setFirstAllowedOrderDate( Date data) { setMemberBusinessElementPrimal(76, BusinessObject.PrimalVal.getInstance(data), "firstAllowedOrderDate"); } 
-    public String getFreightClass() { return getMemberElementPrimal(77, 7).getString(); } 
-    public boolean hasFreightClass() { return hasMethod(77); }
-    public void setFreightClass( String data) { setMemberBusinessElementPrimal(77, BusinessObject.PrimalVal.getInstance(data), "freightClass"); } 
-    public String getFreightClassDescription() { return getMemberElementPrimal(78, 7).getString(); } 
-    public boolean hasFreightClassDescription() { return hasMethod(78); }
-    public void setFreightClassDescription( String data) { setMemberBusinessElementPrimal(78, BusinessObject.PrimalVal.getInstance(data), "freightClassDescription"); } 
-    public double getFreightDepthValue() { return getMemberElementPrimal(79, 6).getDouble(); } 
-    public boolean hasFreightDepthValue() { return hasMethod(79); }
-    public void setFreightDepthValue( double data) { setMemberBusinessElementPrimal(79, BusinessObject.PrimalVal.getInstance(data), "freightDepthValue"); } 
-    public String getFreightDepthUOM() { return getMemberElementPrimal(80, 7).getString(); } 
-    public boolean hasFreightDepthUOM() { return hasMethod(80); }
-    public void setFreightDepthUOM( String data) { setMemberBusinessElementPrimal(80, BusinessObject.PrimalVal.getInstance(data), "freightDepthUOM"); } 
-    public double getFreightFloorSpaceValue() { return getMemberElementPrimal(81, 6).getDouble(); } 
-    public boolean hasFreightFloorSpaceValue() { return hasMethod(81); }
-    public void setFreightFloorSpaceValue( double data) { setMemberBusinessElementPrimal(81, BusinessObject.PrimalVal.getInstance(data), "freightFloorSpaceValue"); } 
-    public String getFreightFloorSpaceUOM() { return getMemberElementPrimal(82, 7).getString(); } 
-    public boolean hasFreightFloorSpaceUOM() { return hasMethod(82); }
-    public void setFreightFloorSpaceUOM( String data) { setMemberBusinessElementPrimal(82, BusinessObject.PrimalVal.getInstance(data), "freightFloorSpaceUOM"); } 
-    public double getFreightHeightValue() { return getMemberElementPrimal(83, 6).getDouble(); } 
-    public boolean hasFreightHeightValue() { return hasMethod(83); }
-    public void setFreightHeightValue( double data) { setMemberBusinessElementPrimal(83, BusinessObject.PrimalVal.getInstance(data), "freightHeightValue"); } 
-    public String getFreightHeightUOM() { return getMemberElementPrimal(84, 7).getString(); } 
-    public boolean hasFreightHeightUOM() { return hasMethod(84); }
-    public void setFreightHeightUOM( String data) { setMemberBusinessElementPrimal(84, BusinessObject.PrimalVal.getInstance(data), "freightHeightUOM"); } 
-    public String getFreightServiceLevel() { return getMemberElementPrimal(85, 7).getString(); } 
-    public boolean hasFreightServiceLevel() { return hasMethod(85); }
-    public void setFreightServiceLevel( String data) { setMemberBusinessElementPrimal(85, BusinessObject.PrimalVal.getInstance(data), "freightServiceLevel"); } 
-    public String getFreightServiceLevelDescription() { return getMemberElementPrimal(86, 7).getString(); } 
-    public boolean hasFreightServiceLevelDescription() { return hasMethod(86); }
-    public void setFreightServiceLevelDescription( String data) { setMemberBusinessElementPrimal(86, BusinessObject.PrimalVal.getInstance(data), "freightServiceLevelDescription"); } 
-    public double getFreightVolumeValue() { return getMemberElementPrimal(87, 6).getDouble(); } 
-    public boolean hasFreightVolumeValue() { return hasMethod(87); }
-    public void setFreightVolumeValue( double data) { setMemberBusinessElementPrimal(87, BusinessObject.PrimalVal.getInstance(data), "freightVolumeValue"); } 
-    public String getFreightVolumeUOM() { return getMemberElementPrimal(88, 7).getString(); } 
-    public boolean hasFreightVolumeUOM() { return hasMethod(88); }
-    public void setFreightVolumeUOM( String data) { setMemberBusinessElementPrimal(88, BusinessObject.PrimalVal.getInstance(data), "freightVolumeUOM"); } 
-    public double getFreightWeightValue() { return getMemberElementPrimal(89, 6).getDouble(); } 
-    public boolean hasFreightWeightValue() { return hasMethod(89); }
-    public void setFreightWeightValue( double data) { setMemberBusinessElementPrimal(89, BusinessObject.PrimalVal.getInstance(data), "freightWeightValue"); } 
-    public String getFreightWeightUOM() { return getMemberElementPrimal(90, 7).getString(); } 
-    public boolean hasFreightWeightUOM() { return hasMethod(90); }
-    public void setFreightWeightUOM( String data) { setMemberBusinessElementPrimal(90, BusinessObject.PrimalVal.getInstance(data), "freightWeightUOM"); } 
-    public double getFreightWidthValue() { return getMemberElementPrimal(91, 6).getDouble(); } 
-    public boolean hasFreightWidthValue() { return hasMethod(91); }
-    public void setFreightWidthValue( double data) { setMemberBusinessElementPrimal(91, BusinessObject.PrimalVal.getInstance(data), "freightWidthValue"); } 
-    public String getFreightWidthUOM() { return getMemberElementPrimal(92, 7).getString(); } 
-    public boolean hasFreightWidthUOM() { return hasMethod(92); }
-    public void setFreightWidthUOM( String data) { setMemberBusinessElementPrimal(92, BusinessObject.PrimalVal.getInstance(data), "freightWidthUOM"); } 
-    public String getGeneralSearchKey1() { return getMemberElementPrimal(93, 7).getString(); } 
-    public boolean hasGeneralSearchKey1() { return hasMethod(93); }
-    public void setGeneralSearchKey1( String data) { setMemberBusinessElementPrimal(93, BusinessObject.PrimalVal.getInstance(data), "generalSearchKey1"); } 
-    public String getGeneralSearchKey2() { return getMemberElementPrimal(94, 7).getString(); } 
-    public boolean hasGeneralSearchKey2() { return hasMethod(94); }
-    public void setGeneralSearchKey2( String data) { setMemberBusinessElementPrimal(94, BusinessObject.PrimalVal.getInstance(data), "generalSearchKey2"); } 
-    public String getHandlingUnitIndicator() { return getMemberElementPrimal(95, 7).getString(); } 
-    public boolean hasHandlingUnitIndicator() { return hasMethod(95); }
-    public void setHandlingUnitIndicator( String data) { setMemberBusinessElementPrimal(95, BusinessObject.PrimalVal.getInstance(data), "handlingUnitIndicator"); } 
-    public String getHandlingUnitVersionControlIndicator() { return getMemberElementPrimal(96, 7).getString(); } 
-    public boolean hasHandlingUnitVersionControlIndicator() { return hasMethod(96); }
-    public void setHandlingUnitVersionControlIndicator( String data) { setMemberBusinessElementPrimal(96, BusinessObject.PrimalVal.getInstance(data), "handlingUnitVersionControlIndicator"); } 
-    public String getHazardousMaterialIndicator() { return getMemberElementPrimal(97, 7).getString(); } 
-    public boolean hasHazardousMaterialIndicator() { return hasMethod(97); }
-    public void setHazardousMaterialIndicator( String data) { setMemberBusinessElementPrimal(97, BusinessObject.PrimalVal.getInstance(data), "hazardousMaterialIndicator"); } 
-    public String getHazardousMaterialRiskClass() { return getMemberElementPrimal(98, 7).getString(); } 
-    public boolean hasHazardousMaterialRiskClass() { return hasMethod(98); }
-    public void setHazardousMaterialRiskClass( String data) { setMemberBusinessElementPrimal(98, BusinessObject.PrimalVal.getInstance(data), "hazardousMaterialRiskClass"); } 
-    public double getHeight() { return getMemberElementPrimal(99, 6).getDouble(); } 
-    public boolean hasHeight() { return hasMethod(99); }
-    public void setHeight( double data) { setMemberBusinessElementPrimal(99, BusinessObject.PrimalVal.getInstance(data), "height"); } 
-    public String getHeightUOM() { return getMemberElementPrimal(100, 7).getString(); } 
-    public boolean hasHeightUOM() { return hasMethod(100); }
-    public void setHeightUOM( String data) { setMemberBusinessElementPrimal(100, BusinessObject.PrimalVal.getInstance(data), "heightUOM"); } 
-    public String getInstallationGroup() { return getMemberElementPrimal(101, 7).getString(); } 
-    public boolean hasInstallationGroup() { return hasMethod(101); }
-    public void setInstallationGroup( String data) { setMemberBusinessElementPrimal(101, BusinessObject.PrimalVal.getInstance(data), "installationGroup"); } 
-    public String getInstallationGroupDescription() { return getMemberElementPrimal(102, 7).getString(); } 
-    public boolean hasInstallationGroupDescription() { return hasMethod(102); }
-    public void setInstallationGroupDescription( String data) { setMemberBusinessElementPrimal(102, BusinessObject.PrimalVal.getInstance(data), "installationGroupDescription"); } 
-    public String getItemGroupDescription() { return getMemberElementPrimal(103, 7).getString(); } 
-    public boolean hasItemGroupDescription() { return hasMethod(103); }
-    public void setItemGroupDescription( String data) { setMemberBusinessElementPrimal(103, BusinessObject.PrimalVal.getInstance(data), "itemGroupDescription"); } 
-    public String getItemSignal() { return getMemberElementPrimal(104, 7).getString(); } 
-    public boolean hasItemSignal() { return hasMethod(104); }
-    public void setItemSignal( String data) { setMemberBusinessElementPrimal(104, BusinessObject.PrimalVal.getInstance(data), "itemSignal"); } 
+    public String getEstimatedCostPriceInRefCurrencyUOM() { return getMemberElementPrimal(m_estimatedCostPriceInRefCurrencyUOM, 7).getString(); } 
+    public boolean hasEstimatedCostPriceInRefCurrencyUOM() { return hasMethod(m_estimatedCostPriceInRefCurrencyUOM); }
+    public void setEstimatedCostPriceInRefCurrencyUOM( String data) { setMemberBusinessElementPrimal(m_estimatedCostPriceInRefCurrencyUOM, BusinessObject.PrimalVal.getInstance(data), "estimatedCostPriceInRefCurrencyUOM"); } 
+    public double getEstimatedCostPriceInRepCurrency1Value() { return getMemberElementPrimal(m_estimatedCostPriceInRepCurrency1Value, 6).getDouble(); } 
+    public boolean hasEstimatedCostPriceInRepCurrency1Value() { return hasMethod(m_estimatedCostPriceInRepCurrency1Value); }
+    public void setEstimatedCostPriceInRepCurrency1Value( double data) { setMemberBusinessElementPrimal(m_estimatedCostPriceInRepCurrency1Value, BusinessObject.PrimalVal.getInstance(data), "estimatedCostPriceInRepCurrency1Value"); } 
+    public String getEstimatedCostPriceInRepCurrency1Currency() { return getMemberElementPrimal(m_estimatedCostPriceInRepCurrency1Currency, 7).getString(); } 
+    public boolean hasEstimatedCostPriceInRepCurrency1Currency() { return hasMethod(m_estimatedCostPriceInRepCurrency1Currency); }
+    public void setEstimatedCostPriceInRepCurrency1Currency( String data) { setMemberBusinessElementPrimal(m_estimatedCostPriceInRepCurrency1Currency, BusinessObject.PrimalVal.getInstance(data), "estimatedCostPriceInRepCurrency1Currency"); } 
+    public String getEstimatedCostPriceInRepCurrency1CurDesc() { return getMemberElementPrimal(m_estimatedCostPriceInRepCurrency1CurDesc, 7).getString(); } 
+    public boolean hasEstimatedCostPriceInRepCurrency1CurDesc() { return hasMethod(m_estimatedCostPriceInRepCurrency1CurDesc); }
+    public void setEstimatedCostPriceInRepCurrency1CurDesc( String data) { setMemberBusinessElementPrimal(m_estimatedCostPriceInRepCurrency1CurDesc, BusinessObject.PrimalVal.getInstance(data), "estimatedCostPriceInRepCurrency1CurDesc"); } 
+    public String getEstimatedCostPriceInRepCurrency1UOM() { return getMemberElementPrimal(m_estimatedCostPriceInRepCurrency1UOM, 7).getString(); } 
+    public boolean hasEstimatedCostPriceInRepCurrency1UOM() { return hasMethod(m_estimatedCostPriceInRepCurrency1UOM); }
+    public void setEstimatedCostPriceInRepCurrency1UOM( String data) { setMemberBusinessElementPrimal(m_estimatedCostPriceInRepCurrency1UOM, BusinessObject.PrimalVal.getInstance(data), "estimatedCostPriceInRepCurrency1UOM"); } 
+    public double getEstimatedCostPriceInRepCurrency2Value() { return getMemberElementPrimal(m_estimatedCostPriceInRepCurrency2Value, 6).getDouble(); } 
+    public boolean hasEstimatedCostPriceInRepCurrency2Value() { return hasMethod(m_estimatedCostPriceInRepCurrency2Value); }
+    public void setEstimatedCostPriceInRepCurrency2Value( double data) { setMemberBusinessElementPrimal(m_estimatedCostPriceInRepCurrency2Value, BusinessObject.PrimalVal.getInstance(data), "estimatedCostPriceInRepCurrency2Value"); } 
+    public String getEstimatedCostPriceInRepCurrency2Currency() { return getMemberElementPrimal(m_estimatedCostPriceInRepCurrency2Currency, 7).getString(); } 
+    public boolean hasEstimatedCostPriceInRepCurrency2Currency() { return hasMethod(m_estimatedCostPriceInRepCurrency2Currency); }
+    public void setEstimatedCostPriceInRepCurrency2Currency( String data) { setMemberBusinessElementPrimal(m_estimatedCostPriceInRepCurrency2Currency, BusinessObject.PrimalVal.getInstance(data), "estimatedCostPriceInRepCurrency2Currency"); } 
+    public String getEstimatedCostPriceInRepCurrency2CurDesc() { return getMemberElementPrimal(m_estimatedCostPriceInRepCurrency2CurDesc, 7).getString(); } 
+    public boolean hasEstimatedCostPriceInRepCurrency2CurDesc() { return hasMethod(m_estimatedCostPriceInRepCurrency2CurDesc); }
+    public void setEstimatedCostPriceInRepCurrency2CurDesc( String data) { setMemberBusinessElementPrimal(m_estimatedCostPriceInRepCurrency2CurDesc, BusinessObject.PrimalVal.getInstance(data), "estimatedCostPriceInRepCurrency2CurDesc"); } 
+    public String getEstimatedCostPriceInRepCurrency2UOM() { return getMemberElementPrimal(m_estimatedCostPriceInRepCurrency2UOM, 7).getString(); } 
+    public boolean hasEstimatedCostPriceInRepCurrency2UOM() { return hasMethod(m_estimatedCostPriceInRepCurrency2UOM); }
+    public void setEstimatedCostPriceInRepCurrency2UOM( String data) { setMemberBusinessElementPrimal(m_estimatedCostPriceInRepCurrency2UOM, BusinessObject.PrimalVal.getInstance(data), "estimatedCostPriceInRepCurrency2UOM"); } 
+    public Date getFirstAllowedOrderDate() { return getMemberElementPrimal(m_firstAllowedOrderDate, 10).getDate(); } 
+    public boolean hasFirstAllowedOrderDate() { return hasMethod(m_firstAllowedOrderDate); }
+    public void setFirstAllowedOrderDate( Date data) { setMemberBusinessElementPrimal(m_firstAllowedOrderDate, BusinessObject.PrimalVal.getInstance(data), "firstAllowedOrderDate"); } 
+    public String getFreightClass() { return getMemberElementPrimal(m_freightClass, 7).getString(); } 
+    public boolean hasFreightClass() { return hasMethod(m_freightClass); }
+    public void setFreightClass( String data) { setMemberBusinessElementPrimal(m_freightClass, BusinessObject.PrimalVal.getInstance(data), "freightClass"); } 
+    public String getFreightClassDescription() { return getMemberElementPrimal(m_freightClassDescription, 7).getString(); } 
+    public boolean hasFreightClassDescription() { return hasMethod(m_freightClassDescription); }
+    public void setFreightClassDescription( String data) { setMemberBusinessElementPrimal(m_freightClassDescription, BusinessObject.PrimalVal.getInstance(data), "freightClassDescription"); } 
+    public double getFreightDepthValue() { return getMemberElementPrimal(m_freightDepthValue, 6).getDouble(); } 
+    public boolean hasFreightDepthValue() { return hasMethod(m_freightDepthValue); }
+    public void setFreightDepthValue( double data) { setMemberBusinessElementPrimal(m_freightDepthValue, BusinessObject.PrimalVal.getInstance(data), "freightDepthValue"); } 
+    public String getFreightDepthUOM() { return getMemberElementPrimal(m_freightDepthUOM, 7).getString(); } 
+    public boolean hasFreightDepthUOM() { return hasMethod(m_freightDepthUOM); }
+    public void setFreightDepthUOM( String data) { setMemberBusinessElementPrimal(m_freightDepthUOM, BusinessObject.PrimalVal.getInstance(data), "freightDepthUOM"); } 
+    public double getFreightFloorSpaceValue() { return getMemberElementPrimal(m_freightFloorSpaceValue, 6).getDouble(); } 
+    public boolean hasFreightFloorSpaceValue() { return hasMethod(m_freightFloorSpaceValue); }
+    public void setFreightFloorSpaceValue( double data) { setMemberBusinessElementPrimal(m_freightFloorSpaceValue, BusinessObject.PrimalVal.getInstance(data), "freightFloorSpaceValue"); } 
+    public String getFreightFloorSpaceUOM() { return getMemberElementPrimal(m_freightFloorSpaceUOM, 7).getString(); } 
+    public boolean hasFreightFloorSpaceUOM() { return hasMethod(m_freightFloorSpaceUOM); }
+    public void setFreightFloorSpaceUOM( String data) { setMemberBusinessElementPrimal(m_freightFloorSpaceUOM, BusinessObject.PrimalVal.getInstance(data), "freightFloorSpaceUOM"); } 
+    public double getFreightHeightValue() { return getMemberElementPrimal(m_freightHeightValue, 6).getDouble(); } 
+    public boolean hasFreightHeightValue() { return hasMethod(m_freightHeightValue); }
+    public void setFreightHeightValue( double data) { setMemberBusinessElementPrimal(m_freightHeightValue, BusinessObject.PrimalVal.getInstance(data), "freightHeightValue"); } 
+    public String getFreightHeightUOM() { return getMemberElementPrimal(m_freightHeightUOM, 7).getString(); } 
+    public boolean hasFreightHeightUOM() { return hasMethod(m_freightHeightUOM); }
+    public void setFreightHeightUOM( String data) { setMemberBusinessElementPrimal(m_freightHeightUOM, BusinessObject.PrimalVal.getInstance(data), "freightHeightUOM"); } 
+    public String getFreightServiceLevel() { return getMemberElementPrimal(m_freightServiceLevel, 7).getString(); } 
+    public boolean hasFreightServiceLevel() { return hasMethod(m_freightServiceLevel); }
+    public void setFreightServiceLevel( String data) { setMemberBusinessElementPrimal(m_freightServiceLevel, BusinessObject.PrimalVal.getInstance(data), "freightServiceLevel"); } 
+    public String getFreightServiceLevelDescription() { return getMemberElementPrimal(m_freightServiceLevelDescription, 7).getString(); } 
+    public boolean hasFreightServiceLevelDescription() { return hasMethod(m_freightServiceLevelDescription); }
+    public void setFreightServiceLevelDescription( String data) { setMemberBusinessElementPrimal(m_freightServiceLevelDescription, BusinessObject.PrimalVal.getInstance(data), "freightServiceLevelDescription"); } 
+    public double getFreightVolumeValue() { return getMemberElementPrimal(m_freightVolumeValue, 6).getDouble(); } 
+    public boolean hasFreightVolumeValue() { return hasMethod(m_freightVolumeValue); }
+    public void setFreightVolumeValue( double data) { setMemberBusinessElementPrimal(m_freightVolumeValue, BusinessObject.PrimalVal.getInstance(data), "freightVolumeValue"); } 
+    public String getFreightVolumeUOM() { return getMemberElementPrimal(m_freightVolumeUOM, 7).getString(); } 
+    public boolean hasFreightVolumeUOM() { return hasMethod(m_freightVolumeUOM); }
+    public void setFreightVolumeUOM( String data) { setMemberBusinessElementPrimal(m_freightVolumeUOM, BusinessObject.PrimalVal.getInstance(data), "freightVolumeUOM"); } 
+    public double getFreightWeightValue() { return getMemberElementPrimal(m_freightWeightValue, 6).getDouble(); } 
+    public boolean hasFreightWeightValue() { return hasMethod(m_freightWeightValue); }
+    public void setFreightWeightValue( double data) { setMemberBusinessElementPrimal(m_freightWeightValue, BusinessObject.PrimalVal.getInstance(data), "freightWeightValue"); } 
+    public String getFreightWeightUOM() { return getMemberElementPrimal(m_freightWeightUOM, 7).getString(); } 
+    public boolean hasFreightWeightUOM() { return hasMethod(m_freightWeightUOM); }
+    public void setFreightWeightUOM( String data) { setMemberBusinessElementPrimal(m_freightWeightUOM, BusinessObject.PrimalVal.getInstance(data), "freightWeightUOM"); } 
+    public double getFreightWidthValue() { return getMemberElementPrimal(m_freightWidthValue, 6).getDouble(); } 
+    public boolean hasFreightWidthValue() { return hasMethod(m_freightWidthValue); }
+    public void setFreightWidthValue( double data) { setMemberBusinessElementPrimal(m_freightWidthValue, BusinessObject.PrimalVal.getInstance(data), "freightWidthValue"); } 
+    public String getFreightWidthUOM() { return getMemberElementPrimal(m_freightWidthUOM, 7).getString(); } 
+    public boolean hasFreightWidthUOM() { return hasMethod(m_freightWidthUOM); }
+    public void setFreightWidthUOM( String data) { setMemberBusinessElementPrimal(m_freightWidthUOM, BusinessObject.PrimalVal.getInstance(data), "freightWidthUOM"); } 
+    public String getGeneralSearchKey1() { return getMemberElementPrimal(m_generalSearchKey1, 7).getString(); } 
+    public boolean hasGeneralSearchKey1() { return hasMethod(m_generalSearchKey1); }
+    public void setGeneralSearchKey1( String data) { setMemberBusinessElementPrimal(m_generalSearchKey1, BusinessObject.PrimalVal.getInstance(data), "generalSearchKey1"); } 
+    public String getGeneralSearchKey2() { return getMemberElementPrimal(m_generalSearchKey2, 7).getString(); } 
+    public boolean hasGeneralSearchKey2() { return hasMethod(m_generalSearchKey2); }
+    public void setGeneralSearchKey2( String data) { setMemberBusinessElementPrimal(m_generalSearchKey2, BusinessObject.PrimalVal.getInstance(data), "generalSearchKey2"); } 
+    public String getHandlingUnitIndicator() { return getMemberElementPrimal(m_handlingUnitIndicator, 7).getString(); } 
+    public boolean hasHandlingUnitIndicator() { return hasMethod(m_handlingUnitIndicator); }
+    public void setHandlingUnitIndicator( String data) { setMemberBusinessElementPrimal(m_handlingUnitIndicator, BusinessObject.PrimalVal.getInstance(data), "handlingUnitIndicator"); } 
+    public String getHandlingUnitVersionControlIndicator() { return getMemberElementPrimal(m_handlingUnitVersionControlIndicator, 7).getString(); } 
+    public boolean hasHandlingUnitVersionControlIndicator() { return hasMethod(m_handlingUnitVersionControlIndicator); }
+    public void setHandlingUnitVersionControlIndicator( String data) { setMemberBusinessElementPrimal(m_handlingUnitVersionControlIndicator, BusinessObject.PrimalVal.getInstance(data), "handlingUnitVersionControlIndicator"); } 
+    public String getHazardousMaterialIndicator() { return getMemberElementPrimal(m_hazardousMaterialIndicator, 7).getString(); } 
+    public boolean hasHazardousMaterialIndicator() { return hasMethod(m_hazardousMaterialIndicator); }
+    public void setHazardousMaterialIndicator( String data) { setMemberBusinessElementPrimal(m_hazardousMaterialIndicator, BusinessObject.PrimalVal.getInstance(data), "hazardousMaterialIndicator"); } 
+    public String getHazardousMaterialRiskClass() { return getMemberElementPrimal(m_hazardousMaterialRiskClass, 7).getString(); } 
+    public boolean hasHazardousMaterialRiskClass() { return hasMethod(m_hazardousMaterialRiskClass); }
+    public void setHazardousMaterialRiskClass( String data) { setMemberBusinessElementPrimal(m_hazardousMaterialRiskClass, BusinessObject.PrimalVal.getInstance(data), "hazardousMaterialRiskClass"); } 
+    public double getHeight() { return getMemberElementPrimal(m_height, 6).getDouble(); } 
+    public boolean hasHeight() { return hasMethod(m_height); }
+    public void setHeight( double data) { setMemberBusinessElementPrimal(m_height, BusinessObject.PrimalVal.getInstance(data), "height"); } 
+    public String getHeightUOM() { return getMemberElementPrimal(m_heightUOM, 7).getString(); } 
+    public boolean hasHeightUOM() { return hasMethod(m_heightUOM); }
+    public void setHeightUOM( String data) { setMemberBusinessElementPrimal(m_heightUOM, BusinessObject.PrimalVal.getInstance(data), "heightUOM"); } 
+    public String getInstallationGroup() { return getMemberElementPrimal(m_installationGroup, 7).getString(); } 
+    public boolean hasInstallationGroup() { return hasMethod(m_installationGroup); }
+    public void setInstallationGroup( String data) { setMemberBusinessElementPrimal(m_installationGroup, BusinessObject.PrimalVal.getInstance(data), "installationGroup"); } 
+    public String getInstallationGroupDescription() { return getMemberElementPrimal(m_installationGroupDescription, 7).getString(); } 
+    public boolean hasInstallationGroupDescription() { return hasMethod(m_installationGroupDescription); }
+    public void setInstallationGroupDescription( String data) { setMemberBusinessElementPrimal(m_installationGroupDescription, BusinessObject.PrimalVal.getInstance(data), "installationGroupDescription"); } 
+    public String getItemGroupDescription() { return getMemberElementPrimal(m_itemGroupDescription, 7).getString(); } 
+    public boolean hasItemGroupDescription() { return hasMethod(m_itemGroupDescription); }
+    public void setItemGroupDescription( String data) { setMemberBusinessElementPrimal(m_itemGroupDescription, BusinessObject.PrimalVal.getInstance(data), "itemGroupDescription"); } 
+    public String getItemSignal() { return getMemberElementPrimal(m_itemSignal, 7).getString(); } 
+    public boolean hasItemSignal() { return hasMethod(m_itemSignal); }
+    public void setItemSignal( String data) { setMemberBusinessElementPrimal(m_itemSignal, BusinessObject.PrimalVal.getInstance(data), "itemSignal"); } 
 
     public String getItemSignalDescription()
     {
-        return getMemberElementPrimal( 105, 7 ).getString();
+        return getMemberElementPrimal( m_itemSignalDescription, 7 ).getString();
     }
 
     public boolean hasItemSignalDescription()
     {
-        return hasMethod( 105 );
+        return hasMethod( m_itemSignalDescription );
     }
 
     public void setItemSignalDescription( String itemSignalDescription )
     {
-        setMemberBusinessElementPrimal( 105, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( itemSignalDescription ), "itemSignalDescription" );
+        setMemberBusinessElementPrimal( m_itemSignalDescription, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( itemSignalDescription ), "itemSignalDescription" );
     }
 
     public java.util.Date getLastAllowedOrderDate()
     {
-        return getMemberElementPrimal( 106, 10 ).getDate();
+        return getMemberElementPrimal( m_lastAllowedOrderDate, 10 ).getDate();
     }
 
     public boolean hasLastAllowedOrderDate()
     {
-        return hasMethod( 106 );
+        return hasMethod( m_lastAllowedOrderDate );
     }
 
     public void setLastAllowedOrderDate( java.util.Date lastAllowedOrderDate )
     {
-        setMemberBusinessElementPrimal( 106, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( lastAllowedOrderDate ), "lastAllowedOrderDate" );
+        setMemberBusinessElementPrimal( m_lastAllowedOrderDate, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( lastAllowedOrderDate ), "lastAllowedOrderDate" );
     }
 
     public String getLifeCycle()
     {
-        return getMemberElementPrimal( 107, 7 ).getString();
+        return getMemberElementPrimal( m_lifeCycle, 7 ).getString();
     }
 
     public boolean hasLifeCycle()
     {
-        return hasMethod( 107 );
+        return hasMethod( m_lifeCycle );
     }
 
     public void setLifeCycle( String lifeCycle )
     {
-        setMemberBusinessElementPrimal( 107, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( lifeCycle ), "lifeCycle" );
+        setMemberBusinessElementPrimal( m_lifeCycle, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( lifeCycle ), "lifeCycle" );
     }
 
     public String getLocationControlIndicator()
     {
-        return getMemberElementPrimal( 108, 7 ).getString();
+        return getMemberElementPrimal( m_locationControlIndicator, 7 ).getString();
     }
 
     public boolean hasLocationControlIndicator()
     {
-        return hasMethod( 108 );
+        return hasMethod( m_locationControlIndicator );
     }
 
     public void setLocationControlIndicator( String locationControlIndicator )
     {
-        setMemberBusinessElementPrimal( 108, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( locationControlIndicator ), "locationControlIndicator" );
+        setMemberBusinessElementPrimal( m_locationControlIndicator, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( locationControlIndicator ), "locationControlIndicator" );
     }
 
     public String getLocationSearchKey()
     {
-        return getMemberElementPrimal( 109, 7 ).getString();
+        return getMemberElementPrimal( m_locationSearchKey, 7 ).getString();
     }
 
     public boolean hasLocationSearchKey()
     {
-        return hasMethod( 109 );
+        return hasMethod( m_locationSearchKey );
     }
 
     public void setLocationSearchKey( String locationSearchKey )
     {
-        setMemberBusinessElementPrimal( 109, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( locationSearchKey ), "locationSearchKey" );
+        setMemberBusinessElementPrimal( m_locationSearchKey, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( locationSearchKey ), "locationSearchKey" );
     }
 
     public String getLotControlIndicator()
     {
-        return getMemberElementPrimal( 110, 7 ).getString();
+        return getMemberElementPrimal( m_lotControlIndicator, 7 ).getString();
     }
 
     public boolean hasLotControlIndicator()
     {
-        return hasMethod( 110 );
+        return hasMethod( m_lotControlIndicator );
     }
 
     public void setLotControlIndicator( String lotControlIndicator )
     {
-        setMemberBusinessElementPrimal( 110, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( lotControlIndicator ), "lotControlIndicator" );
+        setMemberBusinessElementPrimal( m_lotControlIndicator, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( lotControlIndicator ), "lotControlIndicator" );
     }
 
     public String getLotTrackingIndicator()
     {
-        return getMemberElementPrimal( 111, 7 ).getString();
+        return getMemberElementPrimal( m_lotTrackingIndicator, 7 ).getString();
     }
 
     public boolean hasLotTrackingIndicator()
     {
-        return hasMethod( 111 );
+        return hasMethod( m_lotTrackingIndicator );
     }
 
     public void setLotTrackingIndicator( String lotTrackingIndicator )
     {
-        setMemberBusinessElementPrimal( 111, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( lotTrackingIndicator ), "lotTrackingIndicator" );
+        setMemberBusinessElementPrimal( m_lotTrackingIndicator, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( lotTrackingIndicator ), "lotTrackingIndicator" );
     }
 
     public String getMaintenanceCycle()
     {
-        return getMemberElementPrimal( 112, 7 ).getString();
+        return getMemberElementPrimal( m_maintenanceCycle, 7 ).getString();
     }
 
     public boolean hasMaintenanceCycle()
     {
-        return hasMethod( 112 );
+        return hasMethod( m_maintenanceCycle );
     }
 
     public void setMaintenanceCycle( String maintenanceCycle )
     {
-        setMemberBusinessElementPrimal( 112, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( maintenanceCycle ), "maintenanceCycle" );
+        setMemberBusinessElementPrimal( m_maintenanceCycle, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( maintenanceCycle ), "maintenanceCycle" );
     }
 
     public String getManufacturer()
     {
-        return getMemberElementPrimal( 113, 7 ).getString();
+        return getMemberElementPrimal( m_manufacturer, 7 ).getString();
     }
 
     public boolean hasManufacturer()
     {
-        return hasMethod( 113 );
+        return hasMethod( m_manufacturer );
     }
 
     public void setManufacturer( String manufacturer )
     {
-        setMemberBusinessElementPrimal( 113, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( manufacturer ), "manufacturer" );
+        setMemberBusinessElementPrimal( m_manufacturer, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( manufacturer ), "manufacturer" );
     }
 
     public String getManufacturerDescription()
     {
-        return getMemberElementPrimal( 114, 7 ).getString();
+        return getMemberElementPrimal( m_manufacturerDescription, 7 ).getString();
     }
 
     public boolean hasManufacturerDescription()
     {
-        return hasMethod( 114 );
+        return hasMethod( m_manufacturerDescription );
     }
 
     public void setManufacturerDescription( String manufacturerDescription )
     {
-        setMemberBusinessElementPrimal( 114, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( manufacturerDescription ), "manufacturerDescription" );
+        setMemberBusinessElementPrimal( m_manufacturerDescription, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( manufacturerDescription ), "manufacturerDescription" );
     }
 
     public String getMaterial()
     {
-        return getMemberElementPrimal( 115, 7 ).getString();
+        return getMemberElementPrimal( m_material, 7 ).getString();
     }
 
     public boolean hasMaterial()
     {
-        return hasMethod( 115 );
+        return hasMethod( m_material );
     }
 
     public void setMaterial( String material )
     {
-        setMemberBusinessElementPrimal( 115, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( material ), "material" );
+        setMemberBusinessElementPrimal( m_material, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( material ), "material" );
     }
 
     public String getMaximumLotSizeUOM()
     {
-        return getMemberElementPrimal( 116, 7 ).getString();
+        return getMemberElementPrimal( m_maximumLotSizeUOM, 7 ).getString();
     }
 
     public boolean hasMaximumLotSizeUOM()
     {
-        return hasMethod( 116 );
+        return hasMethod( m_maximumLotSizeUOM );
     }
 
     public void setMaximumLotSizeUOM( String maximumLotSizeUOM )
     {
-        setMemberBusinessElementPrimal( 116, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( maximumLotSizeUOM ), "maximumLotSizeUOM" );
+        setMemberBusinessElementPrimal( m_maximumLotSizeUOM, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( maximumLotSizeUOM ), "maximumLotSizeUOM" );
     }
 
     public String getMaximumInventoryUOM()
     {
-        return getMemberElementPrimal( 117, 7 ).getString();
+        return getMemberElementPrimal( m_maximumInventoryUOM, 7 ).getString();
     }
 
     public boolean hasMaximumInventoryUOM()
     {
-        return hasMethod( 117 );
+        return hasMethod( m_maximumInventoryUOM );
     }
 
     public void setMaximumInventoryUOM( String maximumInventoryUOM )
     {
-        setMemberBusinessElementPrimal( 117, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( maximumInventoryUOM ), "maximumInventoryUOM" );
+        setMemberBusinessElementPrimal( m_maximumInventoryUOM, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( maximumInventoryUOM ), "maximumInventoryUOM" );
     }
 
     public String getMeasurement()
     {
-        return getMemberElementPrimal( 118, 7 ).getString();
+        return getMemberElementPrimal( m_measurement, 7 ).getString();
     }
 
     public boolean hasMeasurement()
     {
-        return hasMethod( 118 );
+        return hasMethod( m_measurement );
     }
 
     public void setMeasurement( String measurement )
     {
-        setMemberBusinessElementPrimal( 118, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( measurement ), "measurement" );
+        setMemberBusinessElementPrimal( m_measurement, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( measurement ), "measurement" );
     }
 
     public String getMeasurementDescription()
     {
-        return getMemberElementPrimal( 119, 7 ).getString();
+        return getMemberElementPrimal( m_measurementDescription, 7 ).getString();
     }
 
     public boolean hasMeasurementDescription()
     {
-        return hasMethod( 119 );
+        return hasMethod( m_measurementDescription );
     }
 
     public void setMeasurementDescription( String measurementDescription )
     {
-        setMemberBusinessElementPrimal( 119, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( measurementDescription ), "measurementDescription" );
+        setMemberBusinessElementPrimal( m_measurementDescription, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( measurementDescription ), "measurementDescription" );
     }
 
     public String getMinimumLotSizeUOM()
     {
-        return getMemberElementPrimal( 120, 7 ).getString();
+        return getMemberElementPrimal( m_minimumLotSizeUOM, 7 ).getString();
     }
 
     public boolean hasMinimumLotSizeUOM()
     {
-        return hasMethod( 120 );
+        return hasMethod( m_minimumLotSizeUOM );
     }
 
     public void setMinimumLotSizeUOM( String minimumLotSizeUOM )
     {
-        setMemberBusinessElementPrimal( 120, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( minimumLotSizeUOM ), "minimumLotSizeUOM" );
+        setMemberBusinessElementPrimal( m_minimumLotSizeUOM, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( minimumLotSizeUOM ), "minimumLotSizeUOM" );
     }
 
     public String getOutboundMethod()
     {
-        return getMemberElementPrimal( 121, 7 ).getString();
+        return getMemberElementPrimal( m_outboundMethod, 7 ).getString();
     }
 
     public boolean hasOutboundMethod()
     {
-        return hasMethod( 121 );
+        return hasMethod( m_outboundMethod );
     }
 
     public void setOutboundMethod( String outboundMethod )
     {
-        setMemberBusinessElementPrimal( 121, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( outboundMethod ), "outboundMethod" );
+        setMemberBusinessElementPrimal( m_outboundMethod, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( outboundMethod ), "outboundMethod" );
     }
 
     public String getOrderingSystem()
     {
-        return getMemberElementPrimal( 122, 7 ).getString();
+        return getMemberElementPrimal( m_orderingSystem, 7 ).getString();
     }
 
     public boolean hasOrderingSystem()
     {
-        return hasMethod( 122 );
+        return hasMethod( m_orderingSystem );
     }
 
     public void setOrderingSystem( String orderingSystem )
     {
-        setMemberBusinessElementPrimal( 122, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( orderingSystem ), "orderingSystem" );
+        setMemberBusinessElementPrimal( m_orderingSystem, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( orderingSystem ), "orderingSystem" );
     }
 
     public String getOrderPolicy()
     {
-        return getMemberElementPrimal( 123, 7 ).getString();
+        return getMemberElementPrimal( m_orderPolicy, 7 ).getString();
     }
 
     public boolean hasOrderPolicy()
     {
-        return hasMethod( 123 );
+        return hasMethod( m_orderPolicy );
     }
 
     public void setOrderPolicy( String orderPolicy )
     {
-        setMemberBusinessElementPrimal( 123, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( orderPolicy ), "orderPolicy" );
+        setMemberBusinessElementPrimal( m_orderPolicy, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( orderPolicy ), "orderPolicy" );
     }
 
     public String getPlannedByAPS()
     {
-        return getMemberElementPrimal( 124, 7 ).getString();
+        return getMemberElementPrimal( m_plannedByAPS, 7 ).getString();
     }
 
     public boolean hasPlannedByAPS()
     {
-        return hasMethod( 124 );
+        return hasMethod( m_plannedByAPS );
     }
 
     public void setPlannedByAPS( String plannedByAPS )
     {
-        setMemberBusinessElementPrimal( 124, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( plannedByAPS ), "plannedByAPS" );
+        setMemberBusinessElementPrimal( m_plannedByAPS, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( plannedByAPS ), "plannedByAPS" );
     }
 
     public String getPrintSerialNumberOnShipReportsIndicator()
     {
-        return getMemberElementPrimal( 125, 7 ).getString();
+        return getMemberElementPrimal( m_printSerialNumberOnShipReportsIndicator, 7 ).getString();
     }
 
     public boolean hasPrintSerialNumberOnShipReportsIndicator()
     {
-        return hasMethod( 125 );
+        return hasMethod( m_printSerialNumberOnShipReportsIndicator );
     }
 
     public void setPrintSerialNumberOnShipReportsIndicator( String printSerialNumberOnShipReportsIndicator )
     {
-        setMemberBusinessElementPrimal( 125, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( printSerialNumberOnShipReportsIndicator ), "printSerialNumberOnShipReportsIndicator" );
+        setMemberBusinessElementPrimal( m_printSerialNumberOnShipReportsIndicator, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( printSerialNumberOnShipReportsIndicator ), "printSerialNumberOnShipReportsIndicator" );
     }
 
     public String getProductionLeadTime()
     {
-        return getMemberElementPrimal( 126, 7 ).getString();
+        return getMemberElementPrimal( m_productionLeadTime, 7 ).getString();
     }
 
     public boolean hasProductionLeadTime()
     {
-        return hasMethod( 126 );
+        return hasMethod( m_productionLeadTime );
     }
 
     public void setProductionLeadTime( String productionLeadTime )
     {
-        setMemberBusinessElementPrimal( 126, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( productionLeadTime ), "productionLeadTime" );
+        setMemberBusinessElementPrimal( m_productionLeadTime, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( productionLeadTime ), "productionLeadTime" );
     }
 
     public String getProductionSearchKey()
     {
-        return getMemberElementPrimal( 127, 7 ).getString();
+        return getMemberElementPrimal( m_productionSearchKey, 7 ).getString();
     }
 
     public boolean hasProductionSearchKey()
     {
-        return hasMethod( 127 );
+        return hasMethod( m_productionSearchKey );
     }
 
     public void setProductionSearchKey( String productionSearchKey )
     {
-        setMemberBusinessElementPrimal( 127, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( productionSearchKey ), "productionSearchKey" );
+        setMemberBusinessElementPrimal( m_productionSearchKey, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( productionSearchKey ), "productionSearchKey" );
     }
 
     public String getProductLine()
     {
-        return getMemberElementPrimal( 128, 7 ).getString();
+        return getMemberElementPrimal( m_productLine, 7 ).getString();
     }
 
     public boolean hasProductLine()
     {
-        return hasMethod( 128 );
+        return hasMethod( m_productLine );
     }
 
     public void setProductLine( String productLine )
     {
-        setMemberBusinessElementPrimal( 128, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( productLine ), "productLine" );
+        setMemberBusinessElementPrimal( m_productLine, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( productLine ), "productLine" );
     }
 
     public String getProductLineDescription()
     {
-        return getMemberElementPrimal( 129, 7 ).getString();
+        return getMemberElementPrimal( m_productLineDescription, 7 ).getString();
     }
 
     public boolean hasProductLineDescription()
     {
-        return hasMethod( 129 );
+        return hasMethod( m_productLineDescription );
     }
 
     public void setProductLineDescription( String productLineDescription )
     {
-        setMemberBusinessElementPrimal( 129, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( productLineDescription ), "productLineDescription" );
+        setMemberBusinessElementPrimal( m_productLineDescription, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( productLineDescription ), "productLineDescription" );
     }
 
     public String getProductType()
     {
-        return getMemberElementPrimal( 130, 7 ).getString();
+        return getMemberElementPrimal( m_productType, 7 ).getString();
     }
 
     public boolean hasProductType()
     {
-        return hasMethod( 130 );
+        return hasMethod( m_productType );
     }
 
     public void setProductType( String productType )
     {
-        setMemberBusinessElementPrimal( 130, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( productType ), "productType" );
+        setMemberBusinessElementPrimal( m_productType, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( productType ), "productType" );
     }
 
     public String getProductTypeDescription()
     {
-        return getMemberElementPrimal( 131, 7 ).getString();
+        return getMemberElementPrimal( m_productTypeDescription, 7 ).getString();
     }
 
     public boolean hasProductTypeDescription()
     {
-        return hasMethod( 131 );
+        return hasMethod( m_productTypeDescription );
     }
 
     public void setProductTypeDescription( String productTypeDescription )
     {
-        setMemberBusinessElementPrimal( 131, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( productTypeDescription ), "productTypeDescription" );
+        setMemberBusinessElementPrimal( m_productTypeDescription, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( productTypeDescription ), "productTypeDescription" );
     }
 
     public String getProject()
     {
-        return getMemberElementPrimal( 132, 7 ).getString();
+        return getMemberElementPrimal( m_project, 7 ).getString();
     }
 
     public boolean hasProject()
     {
-        return hasMethod( 132 );
+        return hasMethod( m_project );
     }
 
     public void setProject( String project )
     {
-        setMemberBusinessElementPrimal( 132, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( project ), "project" );
+        setMemberBusinessElementPrimal( m_project, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( project ), "project" );
     }
 
     public String getProjectDescription()
     {
-        return getMemberElementPrimal( 133, 7 ).getString();
+        return getMemberElementPrimal( m_projectDescription, 7 ).getString();
     }
 
     public boolean hasProjectDescription()
     {
-        return hasMethod( 133 );
+        return hasMethod( m_projectDescription );
     }
 
     public void setProjectDescription( String projectDescription )
     {
-        setMemberBusinessElementPrimal( 133, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( projectDescription ), "projectDescription" );
+        setMemberBusinessElementPrimal( m_projectDescription, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( projectDescription ), "projectDescription" );
     }
 
     public java.util.Date getProjectReferenceDate()
     {
-        return getMemberElementPrimal( 134, 10 ).getDate();
+        return getMemberElementPrimal( m_projectReferenceDate, 10 ).getDate();
     }
 
     public boolean hasProjectReferenceDate()
     {
-        return hasMethod( 134 );
+        return hasMethod( m_projectReferenceDate );
     }
 
     public void setProjectReferenceDate( java.util.Date projectReferenceDate )
     {
-        setMemberBusinessElementPrimal( 134, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( projectReferenceDate ), "projectReferenceDate" );
+        setMemberBusinessElementPrimal( m_projectReferenceDate, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( projectReferenceDate ), "projectReferenceDate" );
     }
 
     public String getProjectStatus()
     {
-        return getMemberElementPrimal( 135, 7 ).getString();
+        return getMemberElementPrimal( m_projectStatus, 7 ).getString();
     }
 
     public boolean hasProjectStatus()
     {
-        return hasMethod( 135 );
+        return hasMethod( m_projectStatus );
     }
 
     public void setProjectStatus( String projectStatus )
     {
-        setMemberBusinessElementPrimal( 135, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( projectStatus ), "projectStatus" );
+        setMemberBusinessElementPrimal( m_projectStatus, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( projectStatus ), "projectStatus" );
     }
 
     public double getPurchasePriceValue()
     {
-        return getMemberElementPrimal( 136, 6 ).getDouble();
+        return getMemberElementPrimal( m_purchasePriceValue, 6 ).getDouble();
     }
 
     public boolean hasPurchasePriceValue()
     {
-        return hasMethod( 136 );
+        return hasMethod( m_purchasePriceValue );
     }
 
     public void setPurchasePriceValue( double purchasePriceValue )
     {
-        setMemberBusinessElementPrimal( 136, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( purchasePriceValue ), "purchasePriceValue" );
+        setMemberBusinessElementPrimal( m_purchasePriceValue, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( purchasePriceValue ), "purchasePriceValue" );
     }
 
     public String getPurchasePriceCurrency()
     {
-        return getMemberElementPrimal( 137, 7 ).getString();
+        return getMemberElementPrimal( m_purchasePriceCurrency, 7 ).getString();
     }
 
     public boolean hasPurchasePriceCurrency()
     {
-        return hasMethod( 137 );
+        return hasMethod( m_purchasePriceCurrency );
     }
 
     public void setPurchasePriceCurrency( String purchasePriceCurrency )
     {
-        setMemberBusinessElementPrimal( 137, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( purchasePriceCurrency ), "purchasePriceCurrency" );
+        setMemberBusinessElementPrimal( m_purchasePriceCurrency, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( purchasePriceCurrency ), "purchasePriceCurrency" );
     }
 
     public String getPurchasePriceCurrencyDescription()
     {
-        return getMemberElementPrimal( 138, 7 ).getString();
+        return getMemberElementPrimal( m_purchasePriceCurrencyDescription, 7 ).getString();
     }
 
     public boolean hasPurchasePriceCurrencyDescription()
     {
-        return hasMethod( 138 );
+        return hasMethod( m_purchasePriceCurrencyDescription );
     }
 
     public void setPurchasePriceCurrencyDescription( String purchasePriceCurrencyDescription )
     {
-        setMemberBusinessElementPrimal( 138, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( purchasePriceCurrencyDescription ), "purchasePriceCurrencyDescription" );
+        setMemberBusinessElementPrimal( m_purchasePriceCurrencyDescription, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( purchasePriceCurrencyDescription ), "purchasePriceCurrencyDescription" );
     }
 
     public String getPurchasePriceUOM()
     {
-        return getMemberElementPrimal( 139, 7 ).getString();
+        return getMemberElementPrimal( m_purchasePriceUOM, 7 ).getString();
     }
 
     public boolean hasPurchasePriceUOM()
     {
-        return hasMethod( 139 );
+        return hasMethod( m_purchasePriceUOM );
     }
 
     public void setPurchasePriceUOM( String purchasePriceUOM )
     {
-        setMemberBusinessElementPrimal( 139, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( purchasePriceUOM ), "purchasePriceUOM" );
+        setMemberBusinessElementPrimal( m_purchasePriceUOM, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( purchasePriceUOM ), "purchasePriceUOM" );
     }
 
     public String getPurchaseSearchKey()
     {
-        return getMemberElementPrimal( 140, 7 ).getString();
+        return getMemberElementPrimal( m_purchaseSearchKey, 7 ).getString();
     }
 
     public boolean hasPurchaseSearchKey()
     {
-        return hasMethod( 140 );
+        return hasMethod( m_purchaseSearchKey );
     }
 
     public void setPurchaseSearchKey( String purchaseSearchKey )
     {
-        setMemberBusinessElementPrimal( 140, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( purchaseSearchKey ), "purchaseSearchKey" );
+        setMemberBusinessElementPrimal( m_purchaseSearchKey, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( purchaseSearchKey ), "purchaseSearchKey" );
     }
 
     public String getPurchaseSupplyTime()
     {
-        return getMemberElementPrimal( 141, 7 ).getString();
+        return getMemberElementPrimal( m_purchaseSupplyTime, 7 ).getString();
     }
 
     public boolean hasPurchaseSupplyTime()
     {
-        return hasMethod( 141 );
+        return hasMethod( m_purchaseSupplyTime );
     }
 
     public void setPurchaseSupplyTime( String purchaseSupplyTime )
     {
-        setMemberBusinessElementPrimal( 141, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( purchaseSupplyTime ), "purchaseSupplyTime" );
+        setMemberBusinessElementPrimal( m_purchaseSupplyTime, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( purchaseSupplyTime ), "purchaseSupplyTime" );
     }
 
     public String getPurchaseUOM()
     {
-        return getMemberElementPrimal( 142, 7 ).getString();
+        return getMemberElementPrimal( m_purchaseUOM, 7 ).getString();
     }
 
     public boolean hasPurchaseUOM()
     {
-        return hasMethod( 142 );
+        return hasMethod( m_purchaseUOM );
     }
 
     public void setPurchaseUOM( String purchaseUOM )
     {
-        setMemberBusinessElementPrimal( 142, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( purchaseUOM ), "purchaseUOM" );
+        setMemberBusinessElementPrimal( m_purchaseUOM, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( purchaseUOM ), "purchaseUOM" );
     }
 
     public String getReorderPointUOM()
     {
-        return getMemberElementPrimal( 143, 7 ).getString();
+        return getMemberElementPrimal( m_reorderPointUOM, 7 ).getString();
     }
 
     public boolean hasReorderPointUOM()
     {
-        return hasMethod( 143 );
+        return hasMethod( m_reorderPointUOM );
     }
 
     public void setReorderPointUOM( String reorderPointUOM )
     {
-        setMemberBusinessElementPrimal( 143, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( reorderPointUOM ), "reorderPointUOM" );
+        setMemberBusinessElementPrimal( m_reorderPointUOM, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( reorderPointUOM ), "reorderPointUOM" );
     }
 
     public String getRepairableIndicator()
     {
-        return getMemberElementPrimal( 144, 7 ).getString();
+        return getMemberElementPrimal( m_repairableIndicator, 7 ).getString();
     }
 
     public boolean hasRepairableIndicator()
     {
-        return hasMethod( 144 );
+        return hasMethod( m_repairableIndicator );
     }
 
     public void setRepairableIndicator( String repairableIndicator )
     {
-        setMemberBusinessElementPrimal( 144, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( repairableIndicator ), "repairableIndicator" );
+        setMemberBusinessElementPrimal( m_repairableIndicator, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( repairableIndicator ), "repairableIndicator" );
     }
 
     public String getRepairWarrantyDuration()
     {
-        return getMemberElementPrimal( 145, 7 ).getString();
+        return getMemberElementPrimal( m_repairWarrantyDuration, 7 ).getString();
     }
 
     public boolean hasRepairWarrantyDuration()
     {
-        return hasMethod( 145 );
+        return hasMethod( m_repairWarrantyDuration );
     }
 
     public void setRepairWarrantyDuration( String repairWarrantyDuration )
     {
-        setMemberBusinessElementPrimal( 145, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( repairWarrantyDuration ), "repairWarrantyDuration" );
+        setMemberBusinessElementPrimal( m_repairWarrantyDuration, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( repairWarrantyDuration ), "repairWarrantyDuration" );
     }
 
     public String getRevisionControlIndicator()
     {
-        return getMemberElementPrimal( 146, 7 ).getString();
+        return getMemberElementPrimal( m_revisionControlIndicator, 7 ).getString();
     }
 
     public boolean hasRevisionControlIndicator()
     {
-        return hasMethod( 146 );
+        return hasMethod( m_revisionControlIndicator );
     }
 
     public void setRevisionControlIndicator( String revisionControlIndicator )
     {
-        setMemberBusinessElementPrimal( 146, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( revisionControlIndicator ), "revisionControlIndicator" );
+        setMemberBusinessElementPrimal( m_revisionControlIndicator, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( revisionControlIndicator ), "revisionControlIndicator" );
     }
 
     public String getSafetyStockUOM()
     {
-        return getMemberElementPrimal( 147, 7 ).getString();
+        return getMemberElementPrimal( m_safetyStockUOM, 7 ).getString();
     }
 
     public boolean hasSafetyStockUOM()
     {
-        return hasMethod( 147 );
+        return hasMethod( m_safetyStockUOM );
     }
 
     public void setSafetyStockUOM( String safetyStockUOM )
     {
-        setMemberBusinessElementPrimal( 147, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( safetyStockUOM ), "safetyStockUOM" );
+        setMemberBusinessElementPrimal( m_safetyStockUOM, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( safetyStockUOM ), "safetyStockUOM" );
     }
 
     public String getSalesCommissionGroup()
     {
-        return getMemberElementPrimal( 148, 7 ).getString();
+        return getMemberElementPrimal( m_salesCommissionGroup, 7 ).getString();
     }
 
     public boolean hasSalesCommissionGroup()
     {
-        return hasMethod( 148 );
+        return hasMethod( m_salesCommissionGroup );
     }
 
     public void setSalesCommissionGroup( String salesCommissionGroup )
     {
-        setMemberBusinessElementPrimal( 148, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( salesCommissionGroup ), "salesCommissionGroup" );
+        setMemberBusinessElementPrimal( m_salesCommissionGroup, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( salesCommissionGroup ), "salesCommissionGroup" );
     }
 
     public String getSalesCommissionGroupDescription()
     {
-        return getMemberElementPrimal( 149, 7 ).getString();
+        return getMemberElementPrimal( m_salesCommissionGroupDescription, 7 ).getString();
     }
 
     public boolean hasSalesCommissionGroupDescription()
     {
-        return hasMethod( 149 );
+        return hasMethod( m_salesCommissionGroupDescription );
     }
 
     public void setSalesCommissionGroupDescription( String salesCommissionGroupDescription )
     {
-        setMemberBusinessElementPrimal( 149, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( salesCommissionGroupDescription ), "salesCommissionGroupDescription" );
+        setMemberBusinessElementPrimal( m_salesCommissionGroupDescription, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( salesCommissionGroupDescription ), "salesCommissionGroupDescription" );
     }
 
     public double getSalesPriceValue()
     {
-        return getMemberElementPrimal( 150, 6 ).getDouble();
+        return getMemberElementPrimal( m_salesPriceValue, 6 ).getDouble();
     }
 
     public boolean hasSalesPriceValue()
     {
-        return hasMethod( 150 );
+        return hasMethod( m_salesPriceValue );
     }
 
     public void setSalesPriceValue( double salesPriceValue )
     {
-        setMemberBusinessElementPrimal( 150, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( salesPriceValue ), "salesPriceValue" );
+        setMemberBusinessElementPrimal( m_salesPriceValue, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( salesPriceValue ), "salesPriceValue" );
     }
 
     public String getSalesPriceCurrency()
     {
-        return getMemberElementPrimal( 151, 7 ).getString();
+        return getMemberElementPrimal( m_salesPriceCurrency, 7 ).getString();
     }
 
     public boolean hasSalesPriceCurrency()
     {
-        return hasMethod( 151 );
+        return hasMethod( m_salesPriceCurrency );
     }
 
     public void setSalesPriceCurrency( String salesPriceCurrency )
     {
-        setMemberBusinessElementPrimal( 151, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( salesPriceCurrency ), "salesPriceCurrency" );
+        setMemberBusinessElementPrimal( m_salesPriceCurrency, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( salesPriceCurrency ), "salesPriceCurrency" );
     }
 
     public String getSalesPriceCurrencyDescription()
     {
-        return getMemberElementPrimal( 152, 7 ).getString();
+        return getMemberElementPrimal( m_salesPriceCurrencyDescription, 7 ).getString();
     }
 
     public boolean hasSalesPriceCurrencyDescription()
     {
-        return hasMethod( 152 );
+        return hasMethod( m_salesPriceCurrencyDescription );
     }
 
     public void setSalesPriceCurrencyDescription( String salesPriceCurrencyDescription )
     {
-        setMemberBusinessElementPrimal( 152, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( salesPriceCurrencyDescription ), "salesPriceCurrencyDescription" );
+        setMemberBusinessElementPrimal( m_salesPriceCurrencyDescription, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( salesPriceCurrencyDescription ), "salesPriceCurrencyDescription" );
     }
 
     public String getSalesPriceUOM()
     {
-        return getMemberElementPrimal( 153, 7 ).getString();
+        return getMemberElementPrimal( m_salesPriceUOM, 7 ).getString();
     }
 
     public boolean hasSalesPriceUOM()
     {
-        return hasMethod( 153 );
+        return hasMethod( m_salesPriceUOM );
     }
 
     public void setSalesPriceUOM( String salesPriceUOM )
     {
-        setMemberBusinessElementPrimal( 153, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( salesPriceUOM ), "salesPriceUOM" );
+        setMemberBusinessElementPrimal( m_salesPriceUOM, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( salesPriceUOM ), "salesPriceUOM" );
     }
 
     public double getSalesPriceLowerMargin()
     {
-        return getMemberElementPrimal( 154, 6 ).getDouble();
+        return getMemberElementPrimal( m_salesPriceLowerMargin, 6 ).getDouble();
     }
 
     public boolean hasSalesPriceLowerMargin()
     {
-        return hasMethod( 154 );
+        return hasMethod( m_salesPriceLowerMargin );
     }
 
     public void setSalesPriceLowerMargin( double salesPriceLowerMargin )
     {
-        setMemberBusinessElementPrimal( 154, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( salesPriceLowerMargin ), "salesPriceLowerMargin" );
+        setMemberBusinessElementPrimal( m_salesPriceLowerMargin, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( salesPriceLowerMargin ), "salesPriceLowerMargin" );
     }
 
     public double getSalesPriceUpperMargin()
     {
-        return getMemberElementPrimal( 155, 6 ).getDouble();
+        return getMemberElementPrimal( m_salesPriceUpperMargin, 6 ).getDouble();
     }
 
     public boolean hasSalesPriceUpperMargin()
     {
-        return hasMethod( 155 );
+        return hasMethod( m_salesPriceUpperMargin );
     }
 
     public void setSalesPriceUpperMargin( double salesPriceUpperMargin )
     {
-        setMemberBusinessElementPrimal( 155, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( salesPriceUpperMargin ), "salesPriceUpperMargin" );
+        setMemberBusinessElementPrimal( m_salesPriceUpperMargin, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( salesPriceUpperMargin ), "salesPriceUpperMargin" );
     }
 
     public String getSalesRebateGroup()
     {
-        return getMemberElementPrimal( 156, 7 ).getString();
+        return getMemberElementPrimal( m_salesRebateGroup, 7 ).getString();
     }
 
     public boolean hasSalesRebateGroup()
     {
-        return hasMethod( 156 );
+        return hasMethod( m_salesRebateGroup );
     }
 
     public void setSalesRebateGroup( String salesRebateGroup )
     {
-        setMemberBusinessElementPrimal( 156, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( salesRebateGroup ), "salesRebateGroup" );
+        setMemberBusinessElementPrimal( m_salesRebateGroup, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( salesRebateGroup ), "salesRebateGroup" );
     }
 
     public String getSalesRebateGroupDescription()
     {
-        return getMemberElementPrimal( 157, 7 ).getString();
+        return getMemberElementPrimal( m_salesRebateGroupDescription, 7 ).getString();
     }
 
     public boolean hasSalesRebateGroupDescription()
     {
-        return hasMethod( 157 );
+        return hasMethod( m_salesRebateGroupDescription );
     }
 
     public void setSalesRebateGroupDescription( String salesRebateGroupDescription )
     {
-        setMemberBusinessElementPrimal( 157, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( salesRebateGroupDescription ), "salesRebateGroupDescription" );
+        setMemberBusinessElementPrimal( m_salesRebateGroupDescription, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( salesRebateGroupDescription ), "salesRebateGroupDescription" );
     }
 
     public String getSalesSearchKey()
     {
-        return getMemberElementPrimal( 158, 7 ).getString();
+        return getMemberElementPrimal( m_salesSearchKey, 7 ).getString();
     }
 
     public boolean hasSalesSearchKey()
     {
-        return hasMethod( 158 );
+        return hasMethod( m_salesSearchKey );
     }
 
     public void setSalesSearchKey( String salesSearchKey )
     {
-        setMemberBusinessElementPrimal( 158, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( salesSearchKey ), "salesSearchKey" );
+        setMemberBusinessElementPrimal( m_salesSearchKey, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( salesSearchKey ), "salesSearchKey" );
     }
 
     public String getSalesUOM()
     {
-        return getMemberElementPrimal( 159, 7 ).getString();
+        return getMemberElementPrimal( m_salesUOM, 7 ).getString();
     }
 
     public boolean hasSalesUOM()
     {
-        return hasMethod( 159 );
+        return hasMethod( m_salesUOM );
     }
 
     public void setSalesUOM( String salesUOM )
     {
-        setMemberBusinessElementPrimal( 159, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( salesUOM ), "salesUOM" );
+        setMemberBusinessElementPrimal( m_salesUOM, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( salesUOM ), "salesUOM" );
     }
 
     public String getSelectionCode()
     {
-        return getMemberElementPrimal( 160, 7 ).getString();
+        return getMemberElementPrimal( m_selectionCode, 7 ).getString();
     }
 
     public boolean hasSelectionCode()
     {
-        return hasMethod( 160 );
+        return hasMethod( m_selectionCode );
     }
 
     public void setSelectionCode( String selectionCode )
     {
-        setMemberBusinessElementPrimal( 160, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( selectionCode ), "selectionCode" );
+        setMemberBusinessElementPrimal( m_selectionCode, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( selectionCode ), "selectionCode" );
     }
 
     public String getSelectionCodeDescription()
     {
-        return getMemberElementPrimal( 161, 7 ).getString();
+        return getMemberElementPrimal( m_selectionCodeDescription, 7 ).getString();
     }
 
     public boolean hasSelectionCodeDescription()
     {
-        return hasMethod( 161 );
+        return hasMethod( m_selectionCodeDescription );
     }
 
     public void setSelectionCodeDescription( String selectionCodeDescription )
     {
-        setMemberBusinessElementPrimal( 161, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( selectionCodeDescription ), "selectionCodeDescription" );
+        setMemberBusinessElementPrimal( m_selectionCodeDescription, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( selectionCodeDescription ), "selectionCodeDescription" );
     }
 
     public String getSerialControlIndicator()
     {
-        return getMemberElementPrimal( 162, 7 ).getString();
+        return getMemberElementPrimal( m_serialControlIndicator, 7 ).getString();
     }
 
     public boolean hasSerialControlIndicator()
     {
-        return hasMethod( 162 );
+        return hasMethod( m_serialControlIndicator );
     }
 
     public void setSerialControlIndicator( String serialControlIndicator )
     {
-        setMemberBusinessElementPrimal( 162, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( serialControlIndicator ), "serialControlIndicator" );
+        setMemberBusinessElementPrimal( m_serialControlIndicator, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( serialControlIndicator ), "serialControlIndicator" );
     }
 
     public String getSerialInInventoryIndicator()
     {
-        return getMemberElementPrimal( 163, 7 ).getString();
+        return getMemberElementPrimal( m_serialInInventoryIndicator, 7 ).getString();
     }
 
     public boolean hasSerialInInventoryIndicator()
     {
-        return hasMethod( 163 );
+        return hasMethod( m_serialInInventoryIndicator );
     }
 
     public void setSerialInInventoryIndicator( String serialInInventoryIndicator )
     {
-        setMemberBusinessElementPrimal( 163, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( serialInInventoryIndicator ), "serialInInventoryIndicator" );
+        setMemberBusinessElementPrimal( m_serialInInventoryIndicator, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance( serialInInventoryIndicator ), "serialInInventoryIndicator" );
     }
 
 
@@ -1945,18 +1945,18 @@ public class ShowResponseItem extends BusinessObject {
 
   public String getSerialIssueInServiceIndicator()
   {
-    return getMemberElementPrimal(164, 7).getString();
+    return getMemberElementPrimal(m_serialIssueInServiceIndicator, 7).getString();
   }
 
   public boolean hasSerialIssueInServiceIndicator()
   {
-    return hasMethod(164);
+    return hasMethod(m_serialIssueInServiceIndicator);
   }
 
   public void setSerialIssueInServiceIndicator(String val)
   {
 
-    setMemberBusinessElementPrimal(164, BusinessObject.PrimalVal.getInstance(val), "serialIssueInServiceIndicator");
+    setMemberBusinessElementPrimal(m_serialIssueInServiceIndicator, BusinessObject.PrimalVal.getInstance(val), "serialIssueInServiceIndicator");
   }
 
   //-------------------------------------------
@@ -1965,18 +1965,18 @@ public class ShowResponseItem extends BusinessObject {
 
   public String getSerialNumberEntryDuringAsBuiltIndicator()
   {
-    return getMemberElementPrimal(165, 7).getString();
+    return getMemberElementPrimal(m_serialNumberEntryDuringAsBuiltIndicator, 7).getString();
   }
 
   public boolean hasSerialNumberEntryDuringAsBuiltIndicator()
   {
-    return hasMethod(165);
+    return hasMethod(m_serialNumberEntryDuringAsBuiltIndicator);
   }
 
   public void setSerialNumberEntryDuringAsBuiltIndicator(String val)
   {
 
-    setMemberBusinessElementPrimal(165, BusinessObject.PrimalVal.getInstance(val), "serialNumberEntryDuringAsBuiltIndicator");
+    setMemberBusinessElementPrimal(m_serialNumberEntryDuringAsBuiltIndicator, BusinessObject.PrimalVal.getInstance(val), "serialNumberEntryDuringAsBuiltIndicator");
   }
 
   //-------------------------------------------
@@ -1985,18 +1985,18 @@ public class ShowResponseItem extends BusinessObject {
 
   public String getSerialNumberEntryDuringReceiptIndicator()
   {
-    return getMemberElementPrimal(166, 7).getString();
+    return getMemberElementPrimal(m_serialNumberEntryDuringReceiptIndicator, 7).getString();
   }
 
   public boolean hasSerialNumberEntryDuringReceiptIndicator()
   {
-    return hasMethod(166);
+    return hasMethod(m_serialNumberEntryDuringReceiptIndicator);
   }
 
   public void setSerialNumberEntryDuringReceiptIndicator(String val)
   {
 
-    setMemberBusinessElementPrimal(166, BusinessObject.PrimalVal.getInstance(val), "serialNumberEntryDuringReceiptIndicator");
+    setMemberBusinessElementPrimal(m_serialNumberEntryDuringReceiptIndicator, BusinessObject.PrimalVal.getInstance(val), "serialNumberEntryDuringReceiptIndicator");
   }
 
   //-------------------------------------------
@@ -2005,18 +2005,18 @@ public class ShowResponseItem extends BusinessObject {
 
   public String getSerialTrackingIndicator()
   {
-    return getMemberElementPrimal(167, 7).getString();
+    return getMemberElementPrimal(m_serialTrackingIndicator, 7).getString();
   }
 
   public boolean hasSerialTrackingIndicator()
   {
-    return hasMethod(167);
+    return hasMethod(m_serialTrackingIndicator);
   }
 
   public void setSerialTrackingIndicator(String val)
   {
 
-    setMemberBusinessElementPrimal(167, BusinessObject.PrimalVal.getInstance(val), "serialTrackingIndicator");
+    setMemberBusinessElementPrimal(m_serialTrackingIndicator, BusinessObject.PrimalVal.getInstance(val), "serialTrackingIndicator");
   }
 
   //-------------------------------------------
@@ -2025,18 +2025,18 @@ public class ShowResponseItem extends BusinessObject {
 
   public String getServiceDepartment()
   {
-    return getMemberElementPrimal(168, 7).getString();
+    return getMemberElementPrimal(m_serviceDepartment, 7).getString();
   }
 
   public boolean hasServiceDepartment()
   {
-    return hasMethod(168);
+    return hasMethod(m_serviceDepartment);
   }
 
   public void setServiceDepartment(String val)
   {
 
-    setMemberBusinessElementPrimal(168, BusinessObject.PrimalVal.getInstance(val), "serviceDepartment");
+    setMemberBusinessElementPrimal(m_serviceDepartment, BusinessObject.PrimalVal.getInstance(val), "serviceDepartment");
   }
 
   //-------------------------------------------
@@ -2045,18 +2045,18 @@ public class ShowResponseItem extends BusinessObject {
 
   public String getServiceDepartmentDescription()
   {
-    return getMemberElementPrimal(169, 7).getString();
+    return getMemberElementPrimal(m_serviceDepartmentDescription, 7).getString();
   }
 
   public boolean hasServiceDepartmentDescription()
   {
-    return hasMethod(169);
+    return hasMethod(m_serviceDepartmentDescription);
   }
 
   public void setServiceDepartmentDescription(String val)
   {
 
-    setMemberBusinessElementPrimal(169, BusinessObject.PrimalVal.getInstance(val), "serviceDepartmentDescription");
+    setMemberBusinessElementPrimal(m_serviceDepartmentDescription, BusinessObject.PrimalVal.getInstance(val), "serviceDepartmentDescription");
   }
 
   //-------------------------------------------
@@ -2065,18 +2065,18 @@ public class ShowResponseItem extends BusinessObject {
 
   public String getServiceItemGroup()
   {
-    return getMemberElementPrimal(170, 7).getString();
+    return getMemberElementPrimal(m_serviceItemGroup, 7).getString();
   }
 
   public boolean hasServiceItemGroup()
   {
-    return hasMethod(170);
+    return hasMethod(m_serviceItemGroup);
   }
 
   public void setServiceItemGroup(String val)
   {
 
-    setMemberBusinessElementPrimal(170, BusinessObject.PrimalVal.getInstance(val), "serviceItemGroup");
+    setMemberBusinessElementPrimal(m_serviceItemGroup, BusinessObject.PrimalVal.getInstance(val), "serviceItemGroup");
   }
 
   //-------------------------------------------
@@ -2085,18 +2085,18 @@ public class ShowResponseItem extends BusinessObject {
 
   public String getServiceItemGroupDescription()
   {
-    return getMemberElementPrimal(171, 7).getString();
+    return getMemberElementPrimal(m_serviceItemGroupDescription, 7).getString();
   }
 
   public boolean hasServiceItemGroupDescription()
   {
-    return hasMethod(171);
+    return hasMethod(m_serviceItemGroupDescription);
   }
 
   public void setServiceItemGroupDescription(String val)
   {
 
-    setMemberBusinessElementPrimal(171, BusinessObject.PrimalVal.getInstance(val), "serviceItemGroupDescription");
+    setMemberBusinessElementPrimal(m_serviceItemGroupDescription, BusinessObject.PrimalVal.getInstance(val), "serviceItemGroupDescription");
   }
 
   //-------------------------------------------
@@ -2105,18 +2105,18 @@ public class ShowResponseItem extends BusinessObject {
 
   public String getServiceItemIndicator()
   {
-    return getMemberElementPrimal(172, 7).getString();
+    return getMemberElementPrimal(m_serviceItemIndicator, 7).getString();
   }
 
   public boolean hasServiceItemIndicator()
   {
-    return hasMethod(172);
+    return hasMethod(m_serviceItemIndicator);
   }
 
   public void setServiceItemIndicator(String val)
   {
 
-    setMemberBusinessElementPrimal(172, BusinessObject.PrimalVal.getInstance(val), "serviceItemIndicator");
+    setMemberBusinessElementPrimal(m_serviceItemIndicator, BusinessObject.PrimalVal.getInstance(val), "serviceItemIndicator");
   }
 
   //-------------------------------------------
@@ -2125,18 +2125,18 @@ public class ShowResponseItem extends BusinessObject {
 
   public String getServiceKitType()
   {
-    return getMemberElementPrimal(173, 7).getString();
+    return getMemberElementPrimal(m_serviceKitType, 7).getString();
   }
 
   public boolean hasServiceKitType()
   {
-    return hasMethod(173);
+    return hasMethod(m_serviceKitType);
   }
 
   public void setServiceKitType(String val)
   {
 
-    setMemberBusinessElementPrimal(173, BusinessObject.PrimalVal.getInstance(val), "serviceKitType");
+    setMemberBusinessElementPrimal(m_serviceKitType, BusinessObject.PrimalVal.getInstance(val), "serviceKitType");
   }
 
   //-------------------------------------------
@@ -2145,18 +2145,18 @@ public class ShowResponseItem extends BusinessObject {
 
   public String getServiceKitTypeDescription()
   {
-    return getMemberElementPrimal(174, 7).getString();
+    return getMemberElementPrimal(m_serviceKitTypeDescription, 7).getString();
   }
 
   public boolean hasServiceKitTypeDescription()
   {
-    return hasMethod(174);
+    return hasMethod(m_serviceKitTypeDescription);
   }
 
   public void setServiceKitTypeDescription(String val)
   {
 
-    setMemberBusinessElementPrimal(174, BusinessObject.PrimalVal.getInstance(val), "serviceKitTypeDescription");
+    setMemberBusinessElementPrimal(m_serviceKitTypeDescription, BusinessObject.PrimalVal.getInstance(val), "serviceKitTypeDescription");
   }
 
   //-------------------------------------------
@@ -2165,18 +2165,18 @@ public class ShowResponseItem extends BusinessObject {
 
   public double getServiceSalesPriceValue()
   {
-    return getMemberElementPrimal(175, 6).getDouble();
+    return getMemberElementPrimal(m_serviceSalesPriceValue, 6).getDouble();
   }
 
   public boolean hasServiceSalesPriceValue()
   {
-    return hasMethod(175);
+    return hasMethod(m_serviceSalesPriceValue);
   }
 
   public void setServiceSalesPriceValue(double val)
   {
 
-    setMemberBusinessElementPrimal(175, BusinessObject.PrimalVal.getInstance(val), "serviceSalesPriceValue");
+    setMemberBusinessElementPrimal(m_serviceSalesPriceValue, BusinessObject.PrimalVal.getInstance(val), "serviceSalesPriceValue");
   }
 
   //-------------------------------------------
@@ -2185,18 +2185,18 @@ public class ShowResponseItem extends BusinessObject {
 
   public String getServiceSalesPriceCurrency()
   {
-    return getMemberElementPrimal(176, 7).getString();
+    return getMemberElementPrimal(m_serviceSalesPriceCurrency, 7).getString();
   }
 
   public boolean hasServiceSalesPriceCurrency()
   {
-    return hasMethod(176);
+    return hasMethod(m_serviceSalesPriceCurrency);
   }
 
   public void setServiceSalesPriceCurrency(String val)
   {
 
-    setMemberBusinessElementPrimal(176, BusinessObject.PrimalVal.getInstance(val), "serviceSalesPriceCurrency");
+    setMemberBusinessElementPrimal(m_serviceSalesPriceCurrency, BusinessObject.PrimalVal.getInstance(val), "serviceSalesPriceCurrency");
   }
 
   //-------------------------------------------
@@ -2205,18 +2205,18 @@ public class ShowResponseItem extends BusinessObject {
 
   public String getServiceSalesPriceCurrencyDescription()
   {
-    return getMemberElementPrimal(177, 7).getString();
+    return getMemberElementPrimal(m_serviceSalesPriceCurrencyDescription, 7).getString();
   }
 
   public boolean hasServiceSalesPriceCurrencyDescription()
   {
-    return hasMethod(177);
+    return hasMethod(m_serviceSalesPriceCurrencyDescription);
   }
 
   public void setServiceSalesPriceCurrencyDescription(String val)
   {
 
-    setMemberBusinessElementPrimal(177, BusinessObject.PrimalVal.getInstance(val), "serviceSalesPriceCurrencyDescription");
+    setMemberBusinessElementPrimal(m_serviceSalesPriceCurrencyDescription, BusinessObject.PrimalVal.getInstance(val), "serviceSalesPriceCurrencyDescription");
   }
 
   //-------------------------------------------
@@ -2225,18 +2225,18 @@ public class ShowResponseItem extends BusinessObject {
 
   public String getServiceSalesPriceUOM()
   {
-    return getMemberElementPrimal(178, 7).getString();
+    return getMemberElementPrimal(m_serviceSalesPriceUOM, 7).getString();
   }
 
   public boolean hasServiceSalesPriceUOM()
   {
-    return hasMethod(178);
+    return hasMethod(m_serviceSalesPriceUOM);
   }
 
   public void setServiceSalesPriceUOM(String val)
   {
 
-    setMemberBusinessElementPrimal(178, BusinessObject.PrimalVal.getInstance(val), "serviceSalesPriceUOM");
+    setMemberBusinessElementPrimal(m_serviceSalesPriceUOM, BusinessObject.PrimalVal.getInstance(val), "serviceSalesPriceUOM");
   }
 
   //-------------------------------------------
@@ -2245,18 +2245,18 @@ public class ShowResponseItem extends BusinessObject {
 
   public String getServiceSearchKey()
   {
-    return getMemberElementPrimal(179, 7).getString();
+    return getMemberElementPrimal(m_serviceSearchKey, 7).getString();
   }
 
   public boolean hasServiceSearchKey()
   {
-    return hasMethod(179);
+    return hasMethod(m_serviceSearchKey);
   }
 
   public void setServiceSearchKey(String val)
   {
 
-    setMemberBusinessElementPrimal(179, BusinessObject.PrimalVal.getInstance(val), "serviceSearchKey");
+    setMemberBusinessElementPrimal(m_serviceSearchKey, BusinessObject.PrimalVal.getInstance(val), "serviceSearchKey");
   }
 
   //-------------------------------------------
@@ -2265,18 +2265,18 @@ public class ShowResponseItem extends BusinessObject {
 
   public String getServiceUOM()
   {
-    return getMemberElementPrimal(180, 7).getString();
+    return getMemberElementPrimal(m_serviceUOM, 7).getString();
   }
 
   public boolean hasServiceUOM()
   {
-    return hasMethod(180);
+    return hasMethod(m_serviceUOM);
   }
 
   public void setServiceUOM(String val)
   {
 
-    setMemberBusinessElementPrimal(180, BusinessObject.PrimalVal.getInstance(val), "serviceUOM");
+    setMemberBusinessElementPrimal(m_serviceUOM, BusinessObject.PrimalVal.getInstance(val), "serviceUOM");
   }
 
   //-------------------------------------------
@@ -2285,18 +2285,18 @@ public class ShowResponseItem extends BusinessObject {
 
   public String getServiceUOMDescription()
   {
-    return getMemberElementPrimal(181, 7).getString();
+    return getMemberElementPrimal(m_serviceUOMDescription, 7).getString();
   }
 
   public boolean hasServiceUOMDescription()
   {
-    return hasMethod(181);
+    return hasMethod(m_serviceUOMDescription);
   }
 
   public void setServiceUOMDescription(String val)
   {
 
-    setMemberBusinessElementPrimal(181, BusinessObject.PrimalVal.getInstance(val), "serviceUOMDescription");
+    setMemberBusinessElementPrimal(m_serviceUOMDescription, BusinessObject.PrimalVal.getInstance(val), "serviceUOMDescription");
   }
 
   //-------------------------------------------
@@ -2305,18 +2305,18 @@ public class ShowResponseItem extends BusinessObject {
 
   public String getShelfLife()
   {
-    return getMemberElementPrimal(182, 7).getString();
+    return getMemberElementPrimal(m_shelfLife, 7).getString();
   }
 
   public boolean hasShelfLife()
   {
-    return hasMethod(182);
+    return hasMethod(m_shelfLife);
   }
 
   public void setShelfLife(String val)
   {
 
-    setMemberBusinessElementPrimal(182, BusinessObject.PrimalVal.getInstance(val), "shelfLife");
+    setMemberBusinessElementPrimal(m_shelfLife, BusinessObject.PrimalVal.getInstance(val), "shelfLife");
   }
 
   //-------------------------------------------
@@ -2325,18 +2325,18 @@ public class ShowResponseItem extends BusinessObject {
 
   public String getSize()
   {
-    return getMemberElementPrimal(183, 7).getString();
+    return getMemberElementPrimal(m_size, 7).getString();
   }
 
   public boolean hasSize()
   {
-    return hasMethod(183);
+    return hasMethod(m_size);
   }
 
   public void setSize(String val)
   {
 
-    setMemberBusinessElementPrimal(183, BusinessObject.PrimalVal.getInstance(val), "size");
+    setMemberBusinessElementPrimal(m_size, BusinessObject.PrimalVal.getInstance(val), "size");
   }
 
   //-------------------------------------------
@@ -2345,18 +2345,18 @@ public class ShowResponseItem extends BusinessObject {
 
   public byte getStackFactor()
   {
-    return getMemberElementPrimal(184, 1).getByte();
+    return getMemberElementPrimal(m_stackFactor, 1).getByte();
   }
 
   public boolean hasStackFactor()
   {
-    return hasMethod(184);
+    return hasMethod(m_stackFactor);
   }
 
   public void setStackFactor(byte val)
   {
 
-    setMemberBusinessElementPrimal(184, BusinessObject.PrimalVal.getInstance(val), "stackFactor");
+    setMemberBusinessElementPrimal(m_stackFactor, BusinessObject.PrimalVal.getInstance(val), "stackFactor");
   }
 
   //-------------------------------------------
@@ -2365,18 +2365,18 @@ public class ShowResponseItem extends BusinessObject {
 
   public String getStandard()
   {
-    return getMemberElementPrimal(185, 7).getString();
+    return getMemberElementPrimal(m_standard, 7).getString();
   }
 
   public boolean hasStandard()
   {
-    return hasMethod(185);
+    return hasMethod(m_standard);
   }
 
   public void setStandard(String val)
   {
 
-    setMemberBusinessElementPrimal(185, BusinessObject.PrimalVal.getInstance(val), "standard");
+    setMemberBusinessElementPrimal(m_standard, BusinessObject.PrimalVal.getInstance(val), "standard");
   }
 
   //-------------------------------------------
@@ -2385,18 +2385,18 @@ public class ShowResponseItem extends BusinessObject {
 
   public String getSubcontractor()
   {
-    return getMemberElementPrimal(186, 7).getString();
+    return getMemberElementPrimal(m_subcontractor, 7).getString();
   }
 
   public boolean hasSubcontractor()
   {
-    return hasMethod(186);
+    return hasMethod(m_subcontractor);
   }
 
   public void setSubcontractor(String val)
   {
 
-    setMemberBusinessElementPrimal(186, BusinessObject.PrimalVal.getInstance(val), "subcontractor");
+    setMemberBusinessElementPrimal(m_subcontractor, BusinessObject.PrimalVal.getInstance(val), "subcontractor");
   }
 
   //-------------------------------------------
@@ -2405,18 +2405,18 @@ public class ShowResponseItem extends BusinessObject {
 
   public String getSubcontractorDescription()
   {
-    return getMemberElementPrimal(187, 7).getString();
+    return getMemberElementPrimal(m_subcontractorDescription, 7).getString();
   }
 
   public boolean hasSubcontractorDescription()
   {
-    return hasMethod(187);
+    return hasMethod(m_subcontractorDescription);
   }
 
   public void setSubcontractorDescription(String val)
   {
 
-    setMemberBusinessElementPrimal(187, BusinessObject.PrimalVal.getInstance(val), "subcontractorDescription");
+    setMemberBusinessElementPrimal(m_subcontractorDescription, BusinessObject.PrimalVal.getInstance(val), "subcontractorDescription");
   }
 
   //-------------------------------------------
@@ -2425,18 +2425,18 @@ public class ShowResponseItem extends BusinessObject {
 
   public double getSuggestedRetailPriceValue()
   {
-    return getMemberElementPrimal(188, 6).getDouble();
+    return getMemberElementPrimal(m_suggestedRetailPriceValue, 6).getDouble();
   }
 
   public boolean hasSuggestedRetailPriceValue()
   {
-    return hasMethod(188);
+    return hasMethod(m_suggestedRetailPriceValue);
   }
 
   public void setSuggestedRetailPriceValue(double val)
   {
 
-    setMemberBusinessElementPrimal(188, BusinessObject.PrimalVal.getInstance(val), "suggestedRetailPriceValue");
+    setMemberBusinessElementPrimal(m_suggestedRetailPriceValue, BusinessObject.PrimalVal.getInstance(val), "suggestedRetailPriceValue");
   }
 
   //-------------------------------------------
@@ -2445,18 +2445,18 @@ public class ShowResponseItem extends BusinessObject {
 
   public String getSuggestedRetailPriceCurrency()
   {
-    return getMemberElementPrimal(189, 7).getString();
+    return getMemberElementPrimal(m_suggestedRetailPriceCurrency, 7).getString();
   }
 
   public boolean hasSuggestedRetailPriceCurrency()
   {
-    return hasMethod(189);
+    return hasMethod(m_suggestedRetailPriceCurrency);
   }
 
   public void setSuggestedRetailPriceCurrency(String val)
   {
 
-    setMemberBusinessElementPrimal(189, BusinessObject.PrimalVal.getInstance(val), "suggestedRetailPriceCurrency");
+    setMemberBusinessElementPrimal(m_suggestedRetailPriceCurrency, BusinessObject.PrimalVal.getInstance(val), "suggestedRetailPriceCurrency");
   }
 
   //-------------------------------------------
@@ -2465,18 +2465,18 @@ public class ShowResponseItem extends BusinessObject {
 
   public String getSuggestedRetailPriceCurrencyDescription()
   {
-    return getMemberElementPrimal(190, 7).getString();
+    return getMemberElementPrimal(m_suggestedRetailPriceCurrencyDescription, 7).getString();
   }
 
   public boolean hasSuggestedRetailPriceCurrencyDescription()
   {
-    return hasMethod(190);
+    return hasMethod(m_suggestedRetailPriceCurrencyDescription);
   }
 
   public void setSuggestedRetailPriceCurrencyDescription(String val)
   {
 
-    setMemberBusinessElementPrimal(190, BusinessObject.PrimalVal.getInstance(val), "suggestedRetailPriceCurrencyDescription");
+    setMemberBusinessElementPrimal(m_suggestedRetailPriceCurrencyDescription, BusinessObject.PrimalVal.getInstance(val), "suggestedRetailPriceCurrencyDescription");
   }
 
   //-------------------------------------------
@@ -2485,18 +2485,18 @@ public class ShowResponseItem extends BusinessObject {
 
   public String getSuggestedRetailPriceUOM()
   {
-    return getMemberElementPrimal(191, 7).getString();
+    return getMemberElementPrimal(m_suggestedRetailPriceUOM, 7).getString();
   }
 
   public boolean hasSuggestedRetailPriceUOM()
   {
-    return hasMethod(191);
+    return hasMethod(m_suggestedRetailPriceUOM);
   }
 
   public void setSuggestedRetailPriceUOM(String val)
   {
 
-    setMemberBusinessElementPrimal(191, BusinessObject.PrimalVal.getInstance(val), "suggestedRetailPriceUOM");
+    setMemberBusinessElementPrimal(m_suggestedRetailPriceUOM, BusinessObject.PrimalVal.getInstance(val), "suggestedRetailPriceUOM");
   }
 
   //-------------------------------------------
@@ -2505,18 +2505,18 @@ public class ShowResponseItem extends BusinessObject {
 
   public String getTransportMeansGroup()
   {
-    return getMemberElementPrimal(192, 7).getString();
+    return getMemberElementPrimal(m_transportMeansGroup, 7).getString();
   }
 
   public boolean hasTransportMeansGroup()
   {
-    return hasMethod(192);
+    return hasMethod(m_transportMeansGroup);
   }
 
   public void setTransportMeansGroup(String val)
   {
 
-    setMemberBusinessElementPrimal(192, BusinessObject.PrimalVal.getInstance(val), "transportMeansGroup");
+    setMemberBusinessElementPrimal(m_transportMeansGroup, BusinessObject.PrimalVal.getInstance(val), "transportMeansGroup");
   }
 
   //-------------------------------------------
@@ -2525,18 +2525,18 @@ public class ShowResponseItem extends BusinessObject {
 
   public String getTransportMeansGroupDescription()
   {
-    return getMemberElementPrimal(193, 7).getString();
+    return getMemberElementPrimal(m_transportMeansGroupDescription, 7).getString();
   }
 
   public boolean hasTransportMeansGroupDescription()
   {
-    return hasMethod(193);
+    return hasMethod(m_transportMeansGroupDescription);
   }
 
   public void setTransportMeansGroupDescription(String val)
   {
 
-    setMemberBusinessElementPrimal(193, BusinessObject.PrimalVal.getInstance(val), "transportMeansGroupDescription");
+    setMemberBusinessElementPrimal(m_transportMeansGroupDescription, BusinessObject.PrimalVal.getInstance(val), "transportMeansGroupDescription");
   }
 
   //-------------------------------------------
@@ -2545,18 +2545,18 @@ public class ShowResponseItem extends BusinessObject {
 
   public String getTransportType()
   {
-    return getMemberElementPrimal(194, 7).getString();
+    return getMemberElementPrimal(m_transportType, 7).getString();
   }
 
   public boolean hasTransportType()
   {
-    return hasMethod(194);
+    return hasMethod(m_transportType);
   }
 
   public void setTransportType(String val)
   {
 
-    setMemberBusinessElementPrimal(194, BusinessObject.PrimalVal.getInstance(val), "transportType");
+    setMemberBusinessElementPrimal(m_transportType, BusinessObject.PrimalVal.getInstance(val), "transportType");
   }
 
   //-------------------------------------------
@@ -2565,18 +2565,18 @@ public class ShowResponseItem extends BusinessObject {
 
   public String getTransportTypeDescription()
   {
-    return getMemberElementPrimal(195, 7).getString();
+    return getMemberElementPrimal(m_transportTypeDescription, 7).getString();
   }
 
   public boolean hasTransportTypeDescription()
   {
-    return hasMethod(195);
+    return hasMethod(m_transportTypeDescription);
   }
 
   public void setTransportTypeDescription(String val)
   {
 
-    setMemberBusinessElementPrimal(195, BusinessObject.PrimalVal.getInstance(val), "transportTypeDescription");
+    setMemberBusinessElementPrimal(m_transportTypeDescription, BusinessObject.PrimalVal.getInstance(val), "transportTypeDescription");
   }
 
   //-------------------------------------------
@@ -2585,18 +2585,18 @@ public class ShowResponseItem extends BusinessObject {
 
   public String getTaxCode()
   {
-    return getMemberElementPrimal(196, 7).getString();
+    return getMemberElementPrimal(m_taxCode, 7).getString();
   }
 
   public boolean hasTaxCode()
   {
-    return hasMethod(196);
+    return hasMethod(m_taxCode);
   }
 
   public void setTaxCode(String val)
   {
 
-    setMemberBusinessElementPrimal(196, BusinessObject.PrimalVal.getInstance(val), "taxCode");
+    setMemberBusinessElementPrimal(m_taxCode, BusinessObject.PrimalVal.getInstance(val), "taxCode");
   }
 
   //-------------------------------------------
@@ -2605,18 +2605,18 @@ public class ShowResponseItem extends BusinessObject {
 
   public String getUOMSet()
   {
-    return getMemberElementPrimal(197, 7).getString();
+    return getMemberElementPrimal(m_UOMSet, 7).getString();
   }
 
   public boolean hasUOMSet()
   {
-    return hasMethod(197);
+    return hasMethod(m_UOMSet);
   }
 
   public void setUOMSet(String val)
   {
 
-    setMemberBusinessElementPrimal(197, BusinessObject.PrimalVal.getInstance(val), "UOMSet");
+    setMemberBusinessElementPrimal(m_UOMSet, BusinessObject.PrimalVal.getInstance(val), "UOMSet");
   }
 
   //-------------------------------------------
@@ -2625,18 +2625,18 @@ public class ShowResponseItem extends BusinessObject {
 
   public String getWarranty()
   {
-    return getMemberElementPrimal(198, 7).getString();
+    return getMemberElementPrimal(m_warranty, 7).getString();
   }
 
   public boolean hasWarranty()
   {
-    return hasMethod(198);
+    return hasMethod(m_warranty);
   }
 
   public void setWarranty(String val)
   {
 
-    setMemberBusinessElementPrimal(198, BusinessObject.PrimalVal.getInstance(val), "warranty");
+    setMemberBusinessElementPrimal(m_warranty, BusinessObject.PrimalVal.getInstance(val), "warranty");
   }
 
   //-------------------------------------------
@@ -2645,18 +2645,18 @@ public class ShowResponseItem extends BusinessObject {
 
   public String getWarrantyDescription()
   {
-    return getMemberElementPrimal(199, 7).getString();
+    return getMemberElementPrimal(m_warrantyDescription, 7).getString();
   }
 
   public boolean hasWarrantyDescription()
   {
-    return hasMethod(199);
+    return hasMethod(m_warrantyDescription);
   }
 
   public void setWarrantyDescription(String val)
   {
 
-    setMemberBusinessElementPrimal(199, BusinessObject.PrimalVal.getInstance(val), "warrantyDescription");
+    setMemberBusinessElementPrimal(m_warrantyDescription, BusinessObject.PrimalVal.getInstance(val), "warrantyDescription");
   }
 
   //-------------------------------------------
@@ -2665,18 +2665,18 @@ public class ShowResponseItem extends BusinessObject {
 
   public double getWidthValue()
   {
-    return getMemberElementPrimal(200, 6).getDouble();
+    return getMemberElementPrimal(m_widthValue, 6).getDouble();
   }
 
   public boolean hasWidthValue()
   {
-    return hasMethod(200);
+    return hasMethod(m_widthValue);
   }
 
   public void setWidthValue(double val)
   {
 
-    setMemberBusinessElementPrimal(200, BusinessObject.PrimalVal.getInstance(val), "widthValue");
+    setMemberBusinessElementPrimal(m_widthValue, BusinessObject.PrimalVal.getInstance(val), "widthValue");
   }
 
   //-------------------------------------------
@@ -2685,18 +2685,18 @@ public class ShowResponseItem extends BusinessObject {
 
   public String getWidthUOM()
   {
-    return getMemberElementPrimal(201, 7).getString();
+    return getMemberElementPrimal(m_widthUOM, 7).getString();
   }
 
   public boolean hasWidthUOM()
   {
-    return hasMethod(201);
+    return hasMethod(m_widthUOM);
   }
 
   public void setWidthUOM(String val)
   {
 
-    setMemberBusinessElementPrimal(201, BusinessObject.PrimalVal.getInstance(val), "widthUOM");
+    setMemberBusinessElementPrimal(m_widthUOM, BusinessObject.PrimalVal.getInstance(val), "widthUOM");
   }
 
   //-------------------------------------------
@@ -2705,18 +2705,18 @@ public class ShowResponseItem extends BusinessObject {
 
   public double getWeightValue()
   {
-    return getMemberElementPrimal(202, 6).getDouble();
+    return getMemberElementPrimal(m_weightValue, 6).getDouble();
   }
 
   public boolean hasWeightValue()
   {
-    return hasMethod(202);
+    return hasMethod(m_weightValue);
   }
 
   public void setWeightValue(double val)
   {
 
-    setMemberBusinessElementPrimal(202, BusinessObject.PrimalVal.getInstance(val), "weightValue");
+    setMemberBusinessElementPrimal(m_weightValue, BusinessObject.PrimalVal.getInstance(val), "weightValue");
   }
 
   //-------------------------------------------
@@ -2725,18 +2725,18 @@ public class ShowResponseItem extends BusinessObject {
 
   public String getWeightUOM()
   {
-    return getMemberElementPrimal(203, 7).getString();
+    return getMemberElementPrimal(m_weightUOM, 7).getString();
   }
 
   public boolean hasWeightUOM()
   {
-    return hasMethod(203);
+    return hasMethod(m_weightUOM);
   }
 
   public void setWeightUOM(String val)
   {
 
-    setMemberBusinessElementPrimal(203, BusinessObject.PrimalVal.getInstance(val), "weightUOM");
+    setMemberBusinessElementPrimal(m_weightUOM, BusinessObject.PrimalVal.getInstance(val), "weightUOM");
   }
 
   //-------------------------------------------
@@ -2745,131 +2745,131 @@ public class ShowResponseItem extends BusinessObject {
 
   public int sizeShowResponseAlternativeItem()
   {
-    return sizeVectorElements(0);
+    return sizeVectorElements(v_ShowResponseAlternativeItem);
   }
   public ShowResponseAlternativeItem getShowResponseAlternativeItemAt(int index) throws java.lang.IndexOutOfBoundsException
   {
-    return (ShowResponseAlternativeItem) vectorElementsAt(0, index);
+    return (ShowResponseAlternativeItem) vectorElementsAt(v_ShowResponseAlternativeItem, index);
   }
   public void addShowResponseAlternativeItem(ShowResponseAlternativeItem elt)
   {
-    addMemberBusinessElement(204, elt, 0);
+    addMemberBusinessElement(m_ShowResponseAlternativeItem, elt, v_ShowResponseAlternativeItem);
   }
   public void setShowResponseAlternativeItemAt(ShowResponseAlternativeItem elt, int index) throws java.lang.IndexOutOfBoundsException
   {
-    setMemberBusinessElementAt(204, elt, 0, index);
+    setMemberBusinessElementAt(m_ShowResponseAlternativeItem, elt, v_ShowResponseAlternativeItem, index);
   }
   public void insertShowResponseAlternativeItemAt(ShowResponseAlternativeItem elt, int index) throws java.lang.IndexOutOfBoundsException
   {
-    insertMemberBusinessElementAt(204, elt, 0, index);
+    insertMemberBusinessElementAt(m_ShowResponseAlternativeItem, elt, v_ShowResponseAlternativeItem, index);
   }
   public void removeAllShowResponseAlternativeItem()
   {
-    removeAllMemberBusinessElement(204, 0);
+    removeAllMemberBusinessElement(m_ShowResponseAlternativeItem, v_ShowResponseAlternativeItem);
   }
   public void removeShowResponseAlternativeItemAt(int index) throws java.lang.IndexOutOfBoundsException
   {
-    removeMemberBusinessElementAt(204, 0,index, "v_ShowResponseAlternativeItem");
+    removeMemberBusinessElementAt(m_ShowResponseAlternativeItem, v_ShowResponseAlternativeItem,index, "v_ShowResponseAlternativeItem");
   }
   public boolean removeShowResponseAlternativeItem(ShowResponseAlternativeItem elt) throws java.lang.IndexOutOfBoundsException
   {
-    return removeMemberBusinessElement(204, elt, 0, "v_ShowResponseAlternativeItem");
+    return removeMemberBusinessElement(m_ShowResponseAlternativeItem, elt, v_ShowResponseAlternativeItem, "v_ShowResponseAlternativeItem");
   }
   public int sizeShowResponseAlternativeUOM()
   {
-    return sizeVectorElements(1);
+    return sizeVectorElements(v_ShowResponseAlternativeUOM);
   }
   public ShowResponseAlternativeUOM getShowResponseAlternativeUOMAt(int index) throws java.lang.IndexOutOfBoundsException
   {
-    return (ShowResponseAlternativeUOM) vectorElementsAt(1, index);
+    return (ShowResponseAlternativeUOM) vectorElementsAt(v_ShowResponseAlternativeUOM, index);
   }
   public void addShowResponseAlternativeUOM(ShowResponseAlternativeUOM elt)
   {
-    addMemberBusinessElement(205, elt, 1);
+    addMemberBusinessElement(m_ShowResponseAlternativeUOM, elt, v_ShowResponseAlternativeUOM);
   }
   public void setShowResponseAlternativeUOMAt(ShowResponseAlternativeUOM elt, int index) throws java.lang.IndexOutOfBoundsException
   {
-    setMemberBusinessElementAt(205, elt, 1, index);
+    setMemberBusinessElementAt(m_ShowResponseAlternativeUOM, elt, v_ShowResponseAlternativeUOM, index);
   }
   public void insertShowResponseAlternativeUOMAt(ShowResponseAlternativeUOM elt, int index) throws java.lang.IndexOutOfBoundsException
   {
-    insertMemberBusinessElementAt(205, elt, 1, index);
+    insertMemberBusinessElementAt(m_ShowResponseAlternativeUOM, elt, v_ShowResponseAlternativeUOM, index);
   }
   public void removeAllShowResponseAlternativeUOM()
   {
-    removeAllMemberBusinessElement(205, 1);
+    removeAllMemberBusinessElement(m_ShowResponseAlternativeUOM, v_ShowResponseAlternativeUOM);
   }
   public void removeShowResponseAlternativeUOMAt(int index) throws java.lang.IndexOutOfBoundsException
   {
-    removeMemberBusinessElementAt(205, 1,index, "v_ShowResponseAlternativeUOM");
+    removeMemberBusinessElementAt(m_ShowResponseAlternativeUOM, v_ShowResponseAlternativeUOM,index, "v_ShowResponseAlternativeUOM");
   }
   public boolean removeShowResponseAlternativeUOM(ShowResponseAlternativeUOM elt) throws java.lang.IndexOutOfBoundsException
   {
-    return removeMemberBusinessElement(205, elt, 1, "v_ShowResponseAlternativeUOM");
+    return removeMemberBusinessElement(m_ShowResponseAlternativeUOM, elt, v_ShowResponseAlternativeUOM, "v_ShowResponseAlternativeUOM");
   }
   public int sizeShowResponseLocation()
   {
-    return sizeVectorElements(2);
+    return sizeVectorElements(v_ShowResponseLocation);
   }
   public ShowResponseLocation getShowResponseLocationAt(int index) throws java.lang.IndexOutOfBoundsException
   {
-    return (ShowResponseLocation) vectorElementsAt(2, index);
+    return (ShowResponseLocation) vectorElementsAt(v_ShowResponseLocation, index);
   }
   public void addShowResponseLocation(ShowResponseLocation elt)
   {
-    addMemberBusinessElement(206, elt, 2);
+    addMemberBusinessElement(m_ShowResponseLocation, elt, v_ShowResponseLocation);
   }
   public void setShowResponseLocationAt(ShowResponseLocation elt, int index) throws java.lang.IndexOutOfBoundsException
   {
-    setMemberBusinessElementAt(206, elt, 2, index);
+    setMemberBusinessElementAt(m_ShowResponseLocation, elt, v_ShowResponseLocation, index);
   }
   public void insertShowResponseLocationAt(ShowResponseLocation elt, int index) throws java.lang.IndexOutOfBoundsException
   {
-    insertMemberBusinessElementAt(206, elt, 2, index);
+    insertMemberBusinessElementAt(m_ShowResponseLocation, elt, v_ShowResponseLocation, index);
   }
   public void removeAllShowResponseLocation()
   {
-    removeAllMemberBusinessElement(206, 2);
+    removeAllMemberBusinessElement(m_ShowResponseLocation, v_ShowResponseLocation);
   }
   public void removeShowResponseLocationAt(int index) throws java.lang.IndexOutOfBoundsException
   {
-    removeMemberBusinessElementAt(206, 2,index, "v_ShowResponseLocation");
+    removeMemberBusinessElementAt(m_ShowResponseLocation, v_ShowResponseLocation,index, "v_ShowResponseLocation");
   }
   public boolean removeShowResponseLocation(ShowResponseLocation elt) throws java.lang.IndexOutOfBoundsException
   {
-    return removeMemberBusinessElement(206, elt, 2, "v_ShowResponseLocation");
+    return removeMemberBusinessElement(m_ShowResponseLocation, elt, v_ShowResponseLocation, "v_ShowResponseLocation");
   }
   public int sizeShowResponsePlanLocation()
   {
-    return sizeVectorElements(3);
+    return sizeVectorElements(v_ShowResponsePlanLocation);
   }
   public ShowResponsePlanLocation getShowResponsePlanLocationAt(int index) throws java.lang.IndexOutOfBoundsException
   {
-    return (ShowResponsePlanLocation) vectorElementsAt(3, index);
+    return (ShowResponsePlanLocation) vectorElementsAt(v_ShowResponsePlanLocation, index);
   }
   public void addShowResponsePlanLocation(ShowResponsePlanLocation elt)
   {
-    addMemberBusinessElement(207, elt, 3);
+    addMemberBusinessElement(m_ShowResponsePlanLocation, elt, v_ShowResponsePlanLocation);
   }
   public void setShowResponsePlanLocationAt(ShowResponsePlanLocation elt, int index) throws java.lang.IndexOutOfBoundsException
   {
-    setMemberBusinessElementAt(207, elt, 3, index);
+    setMemberBusinessElementAt(m_ShowResponsePlanLocation, elt, v_ShowResponsePlanLocation, index);
   }
   public void insertShowResponsePlanLocationAt(ShowResponsePlanLocation elt, int index) throws java.lang.IndexOutOfBoundsException
   {
-    insertMemberBusinessElementAt(207, elt, 3, index);
+    insertMemberBusinessElementAt(m_ShowResponsePlanLocation, elt, v_ShowResponsePlanLocation, index);
   }
   public void removeAllShowResponsePlanLocation()
   {
-    removeAllMemberBusinessElement(207, 3);
+    removeAllMemberBusinessElement(m_ShowResponsePlanLocation, v_ShowResponsePlanLocation);
   }
   public void removeShowResponsePlanLocationAt(int index) throws java.lang.IndexOutOfBoundsException
   {
-    removeMemberBusinessElementAt(207, 3,index, "v_ShowResponsePlanLocation");
+    removeMemberBusinessElementAt(m_ShowResponsePlanLocation, v_ShowResponsePlanLocation,index, "v_ShowResponsePlanLocation");
   }
   public boolean removeShowResponsePlanLocation(ShowResponsePlanLocation elt) throws java.lang.IndexOutOfBoundsException
   {
-    return removeMemberBusinessElement(207, elt, 3, "v_ShowResponsePlanLocation");
+    return removeMemberBusinessElement(m_ShowResponsePlanLocation, elt, v_ShowResponsePlanLocation, "v_ShowResponsePlanLocation");
   }
 
   public static void initializeClass()
@@ -2882,10 +2882,10 @@ public class ShowResponseItem extends BusinessObject {
     if (s_metadata == null)
     {
       IMethodMetadata[] methods = new IMethodMetadata[644];
-      IMemberMetadata[] members = new IMemberMetadata[208];
+      IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
       IMetadataFactory factory = getMetadataFactory();
-      fillMethodMetadata_1(methods, factory);
-      fillMethodMetadata_2(methods, factory);
+      fillPrimalMethodMetadata(methods, factory);
+      fillVectorMethodMetadata(methods, factory);
       fillMemberMetadata(members, factory);
       s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.item.v1_0.Item.ShowResponseItem", "ShowResponseItem", methods, members, null, false);
     }
@@ -2894,12 +2894,12 @@ public class ShowResponseItem extends BusinessObject {
 
 
     // The method slots follow the same layout as ListResponseItem's.
-    private static void fillMethodMetadata_1(IMethodMetadata[] methodMetadata, IMetadataFactory metadataFactory) {
-        ListResponseItem.fillMethodMetadata_1(ShowResponseItem.class, s_elementsByTagName, methodMetadata, metadataFactory);
+    private static void fillPrimalMethodMetadata(IMethodMetadata[] methodMetadata, IMetadataFactory metadataFactory) {
+        ListResponseItem.fillPrimalMethodMetadata(ShowResponseItem.class, s_elementsByTagName, methodMetadata, metadataFactory);
     }
 
-    private static void fillMethodMetadata_2(IMethodMetadata[] methodMetadata, IMetadataFactory metadataFactory) {
-        ListResponseItem.fillMethodMetadata_2(ShowResponseItem.class, s_elementsByTagName, s_classElements, s_memberCount - s_vectorCount,
+    private static void fillVectorMethodMetadata(IMethodMetadata[] methodMetadata, IMetadataFactory metadataFactory) {
+        ListResponseItem.fillVectorMethodMetadata(ShowResponseItem.class, s_elementsByTagName, s_classElements, s_memberCount - s_vectorCount,
                 methodMetadata, metadataFactory);
     }
 

@@ -113,7 +113,7 @@ extends BusinessObject {
 		// shares one reference. If the name fails to resolve, the error comes from classForName.
 		putBusinessObjectInfo((thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation"))), strClassNames, classElements);
 		// The initial capacity equals the member count, which is fourteen tag entries.
-		s_elementsByTagName = new Hashtable(14);
+		s_elementsByTagName = new Hashtable(s_memberCount);
 		s_classElements = new Class[0];
    
 		// Each entry maps a tag to an int triple whose first slot is the member index. Here the
@@ -405,7 +405,7 @@ extends BusinessObject {
 			// without resizing this array overflows it.
 			IMethodMetadata methods[] = new IMethodMetadata[42];
 			// There is one slot per member, filled in index order from 0 to 13.
-			IMemberMetadata members[] = new IMemberMetadata[14];
+			IMemberMetadata members[] = new IMemberMetadata[s_memberCount];
 			IParameterMetadata arrParameter[] = null;
 			IParameterMetadata returnParam = null;
 			IPrimalObjectMetadata metadata = null;
@@ -464,34 +464,33 @@ extends BusinessObject {
 				arrParameter = new IParameterMetadata[0];
 				metadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 				returnParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "inboundLeadTime", metadata, null);
-				// The suffixes on these local array names only keep them distinct inside the
-				// shared block. The suffix number is one less than the member index, and no code
-				// depends on it.
-				int []fieldIdsG = { m_inboundLeadTime, 7 };
+				// The member name on the end of these local array names keeps them distinct inside
+				// the shared block; no code depends on it.
+				int []fieldIdsInboundLeadTime = { m_inboundLeadTime, 7 };
 				methods[idx++] = factory.createMethodMetadata(
 					"getInboundLeadTime", arrParameter, returnParam, 
-					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 18, fieldIdsG, null, null), 
+					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 18, fieldIdsInboundLeadTime, null, null), 
 					null);
 
 				// method hasInboundLeadTime
 				arrParameter = new IParameterMetadata[0];
 				metadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 				returnParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasInboundLeadTime", metadata, null);
-				int []fieldIdsHasG = { m_inboundLeadTime };
+				int []fieldIdsHasInboundLeadTime = { m_inboundLeadTime };
 				methods[idx++] = factory.createMethodMetadata(
 					"hasInboundLeadTime", arrParameter, returnParam, 
-					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 19, fieldIdsHasG, null, null), 
+					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 19, fieldIdsHasInboundLeadTime, null, null), 
 					null);
 
 				// method setInboundLeadTime
 				arrParameter = new IParameterMetadata[1];
 				metadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 				arrParameter[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "inboundLeadTime", metadata, null);
-				int []fieldIdsSetG = { m_inboundLeadTime, 7};
-				String []fieldNamesSetG = { TAG_inboundLeadTime};
+				int []fieldIdsSetInboundLeadTime = { m_inboundLeadTime, 7};
+				String []fieldNamesSetInboundLeadTime = { TAG_inboundLeadTime};
 				methods[idx++] = factory.createMethodMetadata(
 					"setInboundLeadTime", arrParameter, null, 
-					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 22, fieldIdsSetG, fieldNamesSetG, null), 
+					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 22, fieldIdsSetInboundLeadTime, fieldNamesSetInboundLeadTime, null), 
 					null);
 
 				// method getLotSizeMultiplier
@@ -500,372 +499,372 @@ extends BusinessObject {
 				// for the setter parameter.
 				metadata = factory.createPrimalObjectMetadata("double", "r8", null);
 				returnParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "lotSizeMultiplier", metadata, null);
-				int []fieldIdsG1 = { m_lotSizeMultiplier, 6 };
+				int []fieldIdsLotSizeMultiplier = { m_lotSizeMultiplier, 6 };
 				methods[idx++] = factory.createMethodMetadata(
 					"getLotSizeMultiplier", arrParameter, returnParam, 
-					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 18, fieldIdsG1, null, null), 
+					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 18, fieldIdsLotSizeMultiplier, null, null), 
 					null);
 
 				// method hasLotSizeMultiplier
 				arrParameter = new IParameterMetadata[0];
 				metadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 				returnParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasLotSizeMultiplier", metadata, null);
-				int []fieldIdsHasG1 = { m_lotSizeMultiplier };
+				int []fieldIdsHasLotSizeMultiplier = { m_lotSizeMultiplier };
 				methods[idx++] = factory.createMethodMetadata(
 					"hasLotSizeMultiplier", arrParameter, returnParam, 
-					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 19, fieldIdsHasG1, null, null), 
+					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 19, fieldIdsHasLotSizeMultiplier, null, null), 
 					null);
 
 				// method setLotSizeMultiplier
 				arrParameter = new IParameterMetadata[1];
 				metadata = factory.createPrimalObjectMetadata("double", "r8", null);
 				arrParameter[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "lotSizeMultiplier", metadata, null);
-				int []fieldIdsSetG1 = { m_lotSizeMultiplier, 6};
-				String []fieldNamesSetG1 = { TAG_lotSizeMultiplier};
+				int []fieldIdsSetLotSizeMultiplier = { m_lotSizeMultiplier, 6};
+				String []fieldNamesSetLotSizeMultiplier = { TAG_lotSizeMultiplier};
 				methods[idx++] = factory.createMethodMetadata(
 					"setLotSizeMultiplier", arrParameter, null, 
-					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 22, fieldIdsSetG1, fieldNamesSetG1, null), 
+					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 22, fieldIdsSetLotSizeMultiplier, fieldNamesSetLotSizeMultiplier, null), 
 					null);
 
 				// method getMaximumLotSizeQuantityValue
 				arrParameter = new IParameterMetadata[0];
 				metadata = factory.createPrimalObjectMetadata("double", "r8", null);
 				returnParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "maximumLotSizeQuantityValue", metadata, null);
-				int []fieldIdsG2 = { m_maximumLotSizeQuantityValue, 6 };
+				int []fieldIdsMaximumLotSizeQuantityValue = { m_maximumLotSizeQuantityValue, 6 };
 				methods[idx++] = factory.createMethodMetadata(
 					"getMaximumLotSizeQuantityValue", arrParameter, returnParam, 
-					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 18, fieldIdsG2, null, null), 
+					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 18, fieldIdsMaximumLotSizeQuantityValue, null, null), 
 					null);
 
 				// method hasMaximumLotSizeQuantityValue
 				arrParameter = new IParameterMetadata[0];
 				metadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 				returnParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMaximumLotSizeQuantityValue", metadata, null);
-				int []fieldIdsHasG2 = { m_maximumLotSizeQuantityValue };
+				int []fieldIdsHasMaximumLotSizeQuantityValue = { m_maximumLotSizeQuantityValue };
 				methods[idx++] = factory.createMethodMetadata(
 					"hasMaximumLotSizeQuantityValue", arrParameter, returnParam, 
-					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 19, fieldIdsHasG2, null, null), 
+					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 19, fieldIdsHasMaximumLotSizeQuantityValue, null, null), 
 					null);
 
 				// method setMaximumLotSizeQuantityValue
 				arrParameter = new IParameterMetadata[1];
 				metadata = factory.createPrimalObjectMetadata("double", "r8", null);
 				arrParameter[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "maximumLotSizeQuantityValue", metadata, null);
-				int []fieldIdsSetG2 = { m_maximumLotSizeQuantityValue, 6};
-				String []fieldNamesSetG2 = { TAG_maximumLotSizeQuantityValue};
+				int []fieldIdsSetMaximumLotSizeQuantityValue = { m_maximumLotSizeQuantityValue, 6};
+				String []fieldNamesSetMaximumLotSizeQuantityValue = { TAG_maximumLotSizeQuantityValue};
 				methods[idx++] = factory.createMethodMetadata(
 					"setMaximumLotSizeQuantityValue", arrParameter, null, 
-					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 22, fieldIdsSetG2, fieldNamesSetG2, null), 
+					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 22, fieldIdsSetMaximumLotSizeQuantityValue, fieldNamesSetMaximumLotSizeQuantityValue, null), 
 					null);
 
 				// method getMaximumInventoryLevelValue
 				arrParameter = new IParameterMetadata[0];
 				metadata = factory.createPrimalObjectMetadata("double", "r8", null);
 				returnParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "maximumInventoryLevelValue", metadata, null);
-				int []fieldIdsG3 = { m_maximumInventoryLevelValue, 6 };
+				int []fieldIdsMaximumInventoryLevelValue = { m_maximumInventoryLevelValue, 6 };
 				methods[idx++] = factory.createMethodMetadata(
 					"getMaximumInventoryLevelValue", arrParameter, returnParam, 
-					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 18, fieldIdsG3, null, null), 
+					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 18, fieldIdsMaximumInventoryLevelValue, null, null), 
 					null);
 
 				// method hasMaximumInventoryLevelValue
 				arrParameter = new IParameterMetadata[0];
 				metadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 				returnParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMaximumInventoryLevelValue", metadata, null);
-				int []fieldIdsHasG3 = { m_maximumInventoryLevelValue };
+				int []fieldIdsHasMaximumInventoryLevelValue = { m_maximumInventoryLevelValue };
 				methods[idx++] = factory.createMethodMetadata(
 					"hasMaximumInventoryLevelValue", arrParameter, returnParam, 
-					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 19, fieldIdsHasG3, null, null), 
+					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 19, fieldIdsHasMaximumInventoryLevelValue, null, null), 
 					null);
 
 				// method setMaximumInventoryLevelValue
 				arrParameter = new IParameterMetadata[1];
 				metadata = factory.createPrimalObjectMetadata("double", "r8", null);
 				arrParameter[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "maximumInventoryLevelValue", metadata, null);
-				int []fieldIdsSetG3 = { m_maximumInventoryLevelValue, 6};
-				String []fieldNamesSetG3 = { TAG_maximumInventoryLevelValue};
+				int []fieldIdsSetMaximumInventoryLevelValue = { m_maximumInventoryLevelValue, 6};
+				String []fieldNamesSetMaximumInventoryLevelValue = { TAG_maximumInventoryLevelValue};
 				methods[idx++] = factory.createMethodMetadata(
 					"setMaximumInventoryLevelValue", arrParameter, null, 
-					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 22, fieldIdsSetG3, fieldNamesSetG3, null), 
+					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 22, fieldIdsSetMaximumInventoryLevelValue, fieldNamesSetMaximumInventoryLevelValue, null), 
 					null);
 
 				// method getMinimumLotSizeQuantityValue
 				arrParameter = new IParameterMetadata[0];
 				metadata = factory.createPrimalObjectMetadata("double", "r8", null);
 				returnParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "minimumLotSizeQuantityValue", metadata, null);
-				int []fieldIdsG4 = { m_minimumLotSizeQuantityValue, 6 };
+				int []fieldIdsMinimumLotSizeQuantityValue = { m_minimumLotSizeQuantityValue, 6 };
 				methods[idx++] = factory.createMethodMetadata(
 					"getMinimumLotSizeQuantityValue", arrParameter, returnParam, 
-					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 18, fieldIdsG4, null, null), 
+					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 18, fieldIdsMinimumLotSizeQuantityValue, null, null), 
 					null);
 
 				// method hasMinimumLotSizeQuantityValue
 				arrParameter = new IParameterMetadata[0];
 				metadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 				returnParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMinimumLotSizeQuantityValue", metadata, null);
-				int []fieldIdsHasG4 = { m_minimumLotSizeQuantityValue };
+				int []fieldIdsHasMinimumLotSizeQuantityValue = { m_minimumLotSizeQuantityValue };
 				methods[idx++] = factory.createMethodMetadata(
 					"hasMinimumLotSizeQuantityValue", arrParameter, returnParam, 
-					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 19, fieldIdsHasG4, null, null), 
+					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 19, fieldIdsHasMinimumLotSizeQuantityValue, null, null), 
 					null);
 
 				// method setMinimumLotSizeQuantityValue
 				arrParameter = new IParameterMetadata[1];
 				metadata = factory.createPrimalObjectMetadata("double", "r8", null);
 				arrParameter[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "minimumLotSizeQuantityValue", metadata, null);
-				int []fieldIdsSetG4 = { m_minimumLotSizeQuantityValue, 6};
-				String []fieldNamesSetG4 = { TAG_minimumLotSizeQuantityValue};
+				int []fieldIdsSetMinimumLotSizeQuantityValue = { m_minimumLotSizeQuantityValue, 6};
+				String []fieldNamesSetMinimumLotSizeQuantityValue = { TAG_minimumLotSizeQuantityValue};
 				methods[idx++] = factory.createMethodMetadata(
 					"setMinimumLotSizeQuantityValue", arrParameter, null, 
-					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 22, fieldIdsSetG4, fieldNamesSetG4, null), 
+					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 22, fieldIdsSetMinimumLotSizeQuantityValue, fieldNamesSetMinimumLotSizeQuantityValue, null), 
 					null);
 
 				// method getMinimumOrderInterval
 				arrParameter = new IParameterMetadata[0];
 				metadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 				returnParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "minimumOrderInterval", metadata, null);
-				int []fieldIdsG5 = { m_minimumOrderInterval, 7 };
+				int []fieldIdsMinimumOrderInterval = { m_minimumOrderInterval, 7 };
 				methods[idx++] = factory.createMethodMetadata(
 					"getMinimumOrderInterval", arrParameter, returnParam, 
-					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 18, fieldIdsG5, null, null), 
+					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 18, fieldIdsMinimumOrderInterval, null, null), 
 					null);
 
 				// method hasMinimumOrderInterval
 				arrParameter = new IParameterMetadata[0];
 				metadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 				returnParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMinimumOrderInterval", metadata, null);
-				int []fieldIdsHasG5 = { m_minimumOrderInterval };
+				int []fieldIdsHasMinimumOrderInterval = { m_minimumOrderInterval };
 				methods[idx++] = factory.createMethodMetadata(
 					"hasMinimumOrderInterval", arrParameter, returnParam, 
-					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 19, fieldIdsHasG5, null, null), 
+					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 19, fieldIdsHasMinimumOrderInterval, null, null), 
 					null);
 
 				// method setMinimumOrderInterval
 				arrParameter = new IParameterMetadata[1];
 				metadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 				arrParameter[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "minimumOrderInterval", metadata, null);
-				int []fieldIdsSetG5 = { m_minimumOrderInterval, 7};
-				String []fieldNamesSetG5 = { TAG_minimumOrderInterval};
+				int []fieldIdsSetMinimumOrderInterval = { m_minimumOrderInterval, 7};
+				String []fieldNamesSetMinimumOrderInterval = { TAG_minimumOrderInterval};
 				methods[idx++] = factory.createMethodMetadata(
 					"setMinimumOrderInterval", arrParameter, null, 
-					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 22, fieldIdsSetG5, fieldNamesSetG5, null), 
+					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 22, fieldIdsSetMinimumOrderInterval, fieldNamesSetMinimumOrderInterval, null), 
 					null);
 
 				// method getOrderingFillToMaximumInventoryIndicator
 				arrParameter = new IParameterMetadata[0];
 				metadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 				returnParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "orderingFillToMaximumInventoryIndicator", metadata, null);
-				int []fieldIdsG6 = { m_orderingFillToMaximumInventoryIndicator, 7 };
+				int []fieldIdsOrderingFillToMaximumInventoryIndicator = { m_orderingFillToMaximumInventoryIndicator, 7 };
 				methods[idx++] = factory.createMethodMetadata(
 					"getOrderingFillToMaximumInventoryIndicator", arrParameter, returnParam, 
-					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 18, fieldIdsG6, null, null), 
+					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 18, fieldIdsOrderingFillToMaximumInventoryIndicator, null, null), 
 					null);
 
 				// method hasOrderingFillToMaximumInventoryIndicator
 				arrParameter = new IParameterMetadata[0];
 				metadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 				returnParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasOrderingFillToMaximumInventoryIndicator", metadata, null);
-				int []fieldIdsHasG6 = { m_orderingFillToMaximumInventoryIndicator };
+				int []fieldIdsHasOrderingFillToMaximumInventoryIndicator = { m_orderingFillToMaximumInventoryIndicator };
 				methods[idx++] = factory.createMethodMetadata(
 					"hasOrderingFillToMaximumInventoryIndicator", arrParameter, returnParam, 
-					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 19, fieldIdsHasG6, null, null), 
+					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 19, fieldIdsHasOrderingFillToMaximumInventoryIndicator, null, null), 
 					null);
 
 				// method setOrderingFillToMaximumInventoryIndicator
 				arrParameter = new IParameterMetadata[1];
 				metadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 				arrParameter[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "orderingFillToMaximumInventoryIndicator", metadata, null);
-				int []fieldIdsSetG6 = { m_orderingFillToMaximumInventoryIndicator, 7};
-				String []fieldNamesSetG6 = { TAG_orderingFillToMaximumInventoryIndicator};
+				int []fieldIdsSetOrderingFillToMaximumInventoryIndicator = { m_orderingFillToMaximumInventoryIndicator, 7};
+				String []fieldNamesSetOrderingFillToMaximumInventoryIndicator = { TAG_orderingFillToMaximumInventoryIndicator};
 				methods[idx++] = factory.createMethodMetadata(
 					"setOrderingFillToMaximumInventoryIndicator", arrParameter, null, 
-					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 22, fieldIdsSetG6, fieldNamesSetG6, null), 
+					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 22, fieldIdsSetOrderingFillToMaximumInventoryIndicator, fieldNamesSetOrderingFillToMaximumInventoryIndicator, null), 
 					null);
 
 				// method getOutboundLeadTime
 				arrParameter = new IParameterMetadata[0];
 				metadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 				returnParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "outboundLeadTime", metadata, null);
-				int []fieldIdsG7 = { m_outboundLeadTime, 7 };
+				int []fieldIdsOutboundLeadTime = { m_outboundLeadTime, 7 };
 				methods[idx++] = factory.createMethodMetadata(
 					"getOutboundLeadTime", arrParameter, returnParam, 
-					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 18, fieldIdsG7, null, null), 
+					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 18, fieldIdsOutboundLeadTime, null, null), 
 					null);
 
 				// method hasOutboundLeadTime
 				arrParameter = new IParameterMetadata[0];
 				metadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 				returnParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasOutboundLeadTime", metadata, null);
-				int []fieldIdsHasG7 = { m_outboundLeadTime };
+				int []fieldIdsHasOutboundLeadTime = { m_outboundLeadTime };
 				methods[idx++] = factory.createMethodMetadata(
 					"hasOutboundLeadTime", arrParameter, returnParam, 
-					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 19, fieldIdsHasG7, null, null), 
+					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 19, fieldIdsHasOutboundLeadTime, null, null), 
 					null);
 
 				// method setOutboundLeadTime
 				arrParameter = new IParameterMetadata[1];
 				metadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 				arrParameter[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "outboundLeadTime", metadata, null);
-				int []fieldIdsSetG7 = { m_outboundLeadTime, 7};
-				String []fieldNamesSetG7 = { TAG_outboundLeadTime};
+				int []fieldIdsSetOutboundLeadTime = { m_outboundLeadTime, 7};
+				String []fieldNamesSetOutboundLeadTime = { TAG_outboundLeadTime};
 				methods[idx++] = factory.createMethodMetadata(
 					"setOutboundLeadTime", arrParameter, null, 
-					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 22, fieldIdsSetG7, fieldNamesSetG7, null), 
+					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 22, fieldIdsSetOutboundLeadTime, fieldNamesSetOutboundLeadTime, null), 
 					null);
 
 				// method getReorderPointValue
 				arrParameter = new IParameterMetadata[0];
 				metadata = factory.createPrimalObjectMetadata("double", "r8", null);
 				returnParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "reorderPointValue", metadata, null);
-				int []fieldIdsG8 = { m_reorderPointValue, 6 };
+				int []fieldIdsReorderPointValue = { m_reorderPointValue, 6 };
 				methods[idx++] = factory.createMethodMetadata(
 					"getReorderPointValue", arrParameter, returnParam, 
-					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 18, fieldIdsG8, null, null), 
+					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 18, fieldIdsReorderPointValue, null, null), 
 					null);
 
 				// method hasReorderPointValue
 				arrParameter = new IParameterMetadata[0];
 				metadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 				returnParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasReorderPointValue", metadata, null);
-				int []fieldIdsHasG8 = { m_reorderPointValue };
+				int []fieldIdsHasReorderPointValue = { m_reorderPointValue };
 				methods[idx++] = factory.createMethodMetadata(
 					"hasReorderPointValue", arrParameter, returnParam, 
-					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 19, fieldIdsHasG8, null, null), 
+					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 19, fieldIdsHasReorderPointValue, null, null), 
 					null);
 
 				// method setReorderPointValue
 				arrParameter = new IParameterMetadata[1];
 				metadata = factory.createPrimalObjectMetadata("double", "r8", null);
 				arrParameter[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "reorderPointValue", metadata, null);
-				int []fieldIdsSetG8 = { m_reorderPointValue, 6};
-				String []fieldNamesSetG8 = { TAG_reorderPointValue};
+				int []fieldIdsSetReorderPointValue = { m_reorderPointValue, 6};
+				String []fieldNamesSetReorderPointValue = { TAG_reorderPointValue};
 				methods[idx++] = factory.createMethodMetadata(
 					"setReorderPointValue", arrParameter, null, 
-					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 22, fieldIdsSetG8, fieldNamesSetG8, null), 
+					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 22, fieldIdsSetReorderPointValue, fieldNamesSetReorderPointValue, null), 
 					null);
 
 				// method getSafetyStockValue
 				arrParameter = new IParameterMetadata[0];
 				metadata = factory.createPrimalObjectMetadata("double", "r8", null);
 				returnParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "safetyStockValue", metadata, null);
-				int []fieldIdsG9 = { m_safetyStockValue, 6 };
+				int []fieldIdsSafetyStockValue = { m_safetyStockValue, 6 };
 				methods[idx++] = factory.createMethodMetadata(
 					"getSafetyStockValue", arrParameter, returnParam, 
-					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 18, fieldIdsG9, null, null), 
+					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 18, fieldIdsSafetyStockValue, null, null), 
 					null);
 
 				// method hasSafetyStockValue
 				arrParameter = new IParameterMetadata[0];
 				metadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 				returnParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSafetyStockValue", metadata, null);
-				int []fieldIdsHasG9 = { m_safetyStockValue };
+				int []fieldIdsHasSafetyStockValue = { m_safetyStockValue };
 				methods[idx++] = factory.createMethodMetadata(
 					"hasSafetyStockValue", arrParameter, returnParam, 
-					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 19, fieldIdsHasG9, null, null), 
+					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 19, fieldIdsHasSafetyStockValue, null, null), 
 					null);
 
 				// method setSafetyStockValue
 				arrParameter = new IParameterMetadata[1];
 				metadata = factory.createPrimalObjectMetadata("double", "r8", null);
 				arrParameter[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "safetyStockValue", metadata, null);
-				int []fieldIdsSetG9 = { m_safetyStockValue, 6};
-				String []fieldNamesSetG9 = { TAG_safetyStockValue};
+				int []fieldIdsSetSafetyStockValue = { m_safetyStockValue, 6};
+				String []fieldNamesSetSafetyStockValue = { TAG_safetyStockValue};
 				methods[idx++] = factory.createMethodMetadata(
 					"setSafetyStockValue", arrParameter, null, 
-					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 22, fieldIdsSetG9, fieldNamesSetG9, null), 
+					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 22, fieldIdsSetSafetyStockValue, fieldNamesSetSafetyStockValue, null), 
 					null);
 
 				// method getSafetyTime
 				arrParameter = new IParameterMetadata[0];
 				metadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 				returnParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "safetyTime", metadata, null);
-				int []fieldIdsG10 = { m_safetyTime, 7 };
+				int []fieldIdsSafetyTime = { m_safetyTime, 7 };
 				methods[idx++] = factory.createMethodMetadata(
 					"getSafetyTime", arrParameter, returnParam, 
-					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 18, fieldIdsG10, null, null), 
+					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 18, fieldIdsSafetyTime, null, null), 
 					null);
 
 				// method hasSafetyTime
 				arrParameter = new IParameterMetadata[0];
 				metadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 				returnParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSafetyTime", metadata, null);
-				int []fieldIdsHasG10 = { m_safetyTime };
+				int []fieldIdsHasSafetyTime = { m_safetyTime };
 				methods[idx++] = factory.createMethodMetadata(
 					"hasSafetyTime", arrParameter, returnParam, 
-					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 19, fieldIdsHasG10, null, null), 
+					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 19, fieldIdsHasSafetyTime, null, null), 
 					null);
 
 				// method setSafetyTime
 				arrParameter = new IParameterMetadata[1];
 				metadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 				arrParameter[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "safetyTime", metadata, null);
-				int []fieldIdsSetG10 = { m_safetyTime, 7};
-				String []fieldNamesSetG10 = { TAG_safetyTime};
+				int []fieldIdsSetSafetyTime = { m_safetyTime, 7};
+				String []fieldNamesSetSafetyTime = { TAG_safetyTime};
 				methods[idx++] = factory.createMethodMetadata(
 					"setSafetyTime", arrParameter, null, 
-					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 22, fieldIdsSetG10, fieldNamesSetG10, null), 
+					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 22, fieldIdsSetSafetyTime, fieldNamesSetSafetyTime, null), 
 					null);
 
 				// method getWarehouseDescription
 				arrParameter = new IParameterMetadata[0];
 				metadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 				returnParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "warehouseDescription", metadata, null);
-				int []fieldIdsG11 = { m_warehouseDescription, 7 };
+				int []fieldIdsWarehouseDescription = { m_warehouseDescription, 7 };
 				methods[idx++] = factory.createMethodMetadata(
 					"getWarehouseDescription", arrParameter, returnParam, 
-					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 18, fieldIdsG11, null, null), 
+					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 18, fieldIdsWarehouseDescription, null, null), 
 					null);
 
 				// method hasWarehouseDescription
 				arrParameter = new IParameterMetadata[0];
 				metadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 				returnParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasWarehouseDescription", metadata, null);
-				int []fieldIdsHasG11 = { m_warehouseDescription };
+				int []fieldIdsHasWarehouseDescription = { m_warehouseDescription };
 				methods[idx++] = factory.createMethodMetadata(
 					"hasWarehouseDescription", arrParameter, returnParam, 
-					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 19, fieldIdsHasG11, null, null), 
+					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 19, fieldIdsHasWarehouseDescription, null, null), 
 					null);
 
 				// method setWarehouseDescription
 				arrParameter = new IParameterMetadata[1];
 				metadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 				arrParameter[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "warehouseDescription", metadata, null);
-				int []fieldIdsSetG11 = { m_warehouseDescription, 7};
-				String []fieldNamesSetG11 = { TAG_warehouseDescription};
+				int []fieldIdsSetWarehouseDescription = { m_warehouseDescription, 7};
+				String []fieldNamesSetWarehouseDescription = { TAG_warehouseDescription};
 				methods[idx++] = factory.createMethodMetadata(
 					"setWarehouseDescription", arrParameter, null, 
-					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 22, fieldIdsSetG11, fieldNamesSetG11, null), 
+					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 22, fieldIdsSetWarehouseDescription, fieldNamesSetWarehouseDescription, null), 
 					null);
 
 				// method getWarehouseType
 				arrParameter = new IParameterMetadata[0];
 				metadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 				returnParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "warehouseType", metadata, null);
-				int []fieldIdsG12 = { m_warehouseType, 7 };
+				int []fieldIdsWarehouseType = { m_warehouseType, 7 };
 				methods[idx++] = factory.createMethodMetadata(
 					"getWarehouseType", arrParameter, returnParam, 
-					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 18, fieldIdsG12, null, null), 
+					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 18, fieldIdsWarehouseType, null, null), 
 					null);
 
 				// method hasWarehouseType
 				arrParameter = new IParameterMetadata[0];
 				metadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 				returnParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasWarehouseType", metadata, null);
-				int []fieldIdsHasG12 = { m_warehouseType };
+				int []fieldIdsHasWarehouseType = { m_warehouseType };
 				methods[idx++] = factory.createMethodMetadata(
 					"hasWarehouseType", arrParameter, returnParam, 
-					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 19, fieldIdsHasG12, null, null), 
+					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 19, fieldIdsHasWarehouseType, null, null), 
 					null);
 
 				// method setWarehouseType
 				arrParameter = new IParameterMetadata[1];
 				metadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 				arrParameter[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "warehouseType", metadata, null);
-				int []fieldIdsSetG12 = { m_warehouseType, 7};
-				String []fieldNamesSetG12 = { TAG_warehouseType};
+				int []fieldIdsSetWarehouseType = { m_warehouseType, 7};
+				String []fieldNamesSetWarehouseType = { TAG_warehouseType};
 				methods[idx++] = factory.createMethodMetadata(
 					"setWarehouseType", arrParameter, null, 
-					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 22, fieldIdsSetG12, fieldNamesSetG12, null), 
+					createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseLocation")), 22, fieldIdsSetWarehouseType, fieldNamesSetWarehouseType, null), 
 					null);
 
 				// member warehouse

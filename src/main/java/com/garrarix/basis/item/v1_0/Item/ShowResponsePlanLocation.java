@@ -1264,7 +1264,7 @@ public class ShowResponsePlanLocation extends BusinessObject
             IMethodMetadata[] methods = new IMethodMetadata[90];
             // One entry per member, matching s_memberCount. The block order below sets each
             // member's position in the metadata.
-            IMemberMetadata[] members = new IMemberMetadata[30];
+            IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
             IMetadataFactory factory = getMetadataFactory();
             int count = 0;
             {

@@ -135,22 +135,18 @@ public class ShowReturn extends BusinessObject
         if(s_metadata == null)
         {
             //##-BEGIN COPYCODE
-            IMethodMetadata[] aamd = new IMethodMetadata[6];
+            IMethodMetadata[] methods = new IMethodMetadata[6];
 
             // One member entry per slot. The order must match m_ShowResponseType (0) and
             // m_MessageType (1), because the accessors below pass those same indices.
-            IMemberMetadata[] aambd = new IMemberMetadata[2];
+            IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
             //##+END COPYCODE
 
             //##-BEGIN COPYCODE
             IMetadataFactory metadatafactory = getMetadataFactory();
             IParameterMetadata[] aarguments = null;
-            IParameterMetadata parameter = null;
             IParameterMetadata resultParameter = null;
             IPrimalObjectMetadata primitive = null;
-            Object valueobject = null;
-            IBusinessObjectMetadata businessobject = null;
-            Object containerobject = null;
 //{{BODEF_BUILDER_DECLARATIONS_METADATA}}
             //##+END COPYCODE
 
@@ -160,40 +156,40 @@ public class ShowReturn extends BusinessObject
             // Codes 16, 19 and 20 select the get, has and set adapters. Each adapter is bound to
             // the member slot that is given first in its int array.
             resultParameter = metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"ShowResponseType", "com.garrarix.basis.item.v1_0.Item.ShowResponseType", null);
-            // aamd holds six entries: get, has and set for each of the two members, in slot order.
-            aamd[0] = metadatafactory.createMethodMetadata("getShowResponseType", aarguments, resultParameter, createBoMethodAdapter(classShowReturn == null ? (classShowReturn = classForName("com.garrarix.basis.item.v1_0.Item.ShowReturn")) : classShowReturn, 16, new int[]{m_ShowResponseType, 0},null, classShowResponseType == null ? (classShowResponseType = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseType")) : classShowResponseType), null);
+            // methods holds six entries: get, has and set for each of the two members, in slot order.
+            methods[0] = metadatafactory.createMethodMetadata("getShowResponseType", aarguments, resultParameter, createBoMethodAdapter(classShowReturn == null ? (classShowReturn = classForName("com.garrarix.basis.item.v1_0.Item.ShowReturn")) : classShowReturn, 16, new int[]{m_ShowResponseType, 0},null, classShowResponseType == null ? (classShowResponseType = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseType")) : classShowResponseType), null);
 
             aarguments = new IParameterMetadata[] {};
             primitive = metadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
             resultParameter = metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasShowResponseType", primitive, null);
-            aamd[1] = metadatafactory.createMethodMetadata("hasShowResponseType", aarguments, resultParameter, createBoMethodAdapter(classShowReturn == null ? (classShowReturn = classForName("com.garrarix.basis.item.v1_0.Item.ShowReturn")) : classShowReturn, 19, new int[]{m_ShowResponseType},null, null),  null);
+            methods[1] = metadatafactory.createMethodMetadata("hasShowResponseType", aarguments, resultParameter, createBoMethodAdapter(classShowReturn == null ? (classShowReturn = classForName("com.garrarix.basis.item.v1_0.Item.ShowReturn")) : classShowReturn, 19, new int[]{m_ShowResponseType},null, null),  null);
 
             aarguments = new IParameterMetadata[] { metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseType", "com.garrarix.basis.item.v1_0.Item.ShowResponseType", null)};
             resultParameter = null;
-            aamd[2] = metadatafactory.createMethodMetadata("setShowResponseType", aarguments, null, createBoMethodAdapter(classShowReturn == null ? (classShowReturn = classForName("com.garrarix.basis.item.v1_0.Item.ShowReturn")) : classShowReturn, 20, new int[]{m_ShowResponseType, 0},null,classShowResponseType == null ? (classShowResponseType = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseType")) : classShowResponseType), null);
+            methods[2] = metadatafactory.createMethodMetadata("setShowResponseType", aarguments, null, createBoMethodAdapter(classShowReturn == null ? (classShowReturn = classForName("com.garrarix.basis.item.v1_0.Item.ShowReturn")) : classShowReturn, 20, new int[]{m_ShowResponseType, 0},null,classShowResponseType == null ? (classShowResponseType = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseType")) : classShowResponseType), null);
             aarguments = new IParameterMetadata[] {};
             resultParameter = metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"MessageType", "com.garrarix.basis.item.v1_0.Item.MessageType", null);
-            aamd[3] = metadatafactory.createMethodMetadata("getMessageType", aarguments, resultParameter, createBoMethodAdapter(classShowReturn == null ? (classShowReturn = classForName("com.garrarix.basis.item.v1_0.Item.ShowReturn")) : classShowReturn, 16, new int[]{m_MessageType, 0},null, classMessageType == null ? (classMessageType = classForName("com.garrarix.basis.item.v1_0.Item.MessageType")) : classMessageType), null);
+            methods[3] = metadatafactory.createMethodMetadata("getMessageType", aarguments, resultParameter, createBoMethodAdapter(classShowReturn == null ? (classShowReturn = classForName("com.garrarix.basis.item.v1_0.Item.ShowReturn")) : classShowReturn, 16, new int[]{m_MessageType, 0},null, classMessageType == null ? (classMessageType = classForName("com.garrarix.basis.item.v1_0.Item.MessageType")) : classMessageType), null);
 
             aarguments = new IParameterMetadata[] {};
             primitive = metadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
             resultParameter = metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasMessageType", primitive, null);
-            aamd[4] = metadatafactory.createMethodMetadata("hasMessageType", aarguments, resultParameter, createBoMethodAdapter(classShowReturn == null ? (classShowReturn = classForName("com.garrarix.basis.item.v1_0.Item.ShowReturn")) : classShowReturn, 19, new int[]{m_MessageType},null, null),  null);
+            methods[4] = metadatafactory.createMethodMetadata("hasMessageType", aarguments, resultParameter, createBoMethodAdapter(classShowReturn == null ? (classShowReturn = classForName("com.garrarix.basis.item.v1_0.Item.ShowReturn")) : classShowReturn, 19, new int[]{m_MessageType},null, null),  null);
 
             aarguments = new IParameterMetadata[] { metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageType", "com.garrarix.basis.item.v1_0.Item.MessageType", null)};
             resultParameter = null;
-            aamd[5] = metadatafactory.createMethodMetadata("setMessageType", aarguments, null, createBoMethodAdapter(classShowReturn == null ? (classShowReturn = classForName("com.garrarix.basis.item.v1_0.Item.ShowReturn")) : classShowReturn, 20, new int[]{m_MessageType, 0},null,classMessageType == null ? (classMessageType = classForName("com.garrarix.basis.item.v1_0.Item.MessageType")) : classMessageType), null);
+            methods[5] = metadatafactory.createMethodMetadata("setMessageType", aarguments, null, createBoMethodAdapter(classShowReturn == null ? (classShowReturn = classForName("com.garrarix.basis.item.v1_0.Item.ShowReturn")) : classShowReturn, 20, new int[]{m_MessageType, 0},null,classMessageType == null ? (classMessageType = classForName("com.garrarix.basis.item.v1_0.Item.MessageType")) : classMessageType), null);
 //{{BODEF_BUILDER_METHODS_METADATA}}
 
 
-            aambd[0] = metadatafactory.createMemberMetadata("ShowResponseType", "com.garrarix.basis.item.v1_0.Item.ShowResponseType", 1, 1, createBoMemberAccessor(classShowReturn == null ? (classShowReturn = classForName("com.garrarix.basis.item.v1_0.Item.ShowReturn")) : classShowReturn, "com.garrarix.basis.item.v1_0.Item.ShowResponseType", 1, 1, 0, -1, false), null, false);
+            members[0] = metadatafactory.createMemberMetadata("ShowResponseType", "com.garrarix.basis.item.v1_0.Item.ShowResponseType", 1, 1, createBoMemberAccessor(classShowReturn == null ? (classShowReturn = classForName("com.garrarix.basis.item.v1_0.Item.ShowReturn")) : classShowReturn, "com.garrarix.basis.item.v1_0.Item.ShowResponseType", 1, 1, 0, -1, false), null, false);
             // The fifth accessor argument, 1, is the member slot for MessageType. It must equal
             // m_MessageType, or the accessor reads the wrong element.
-            aambd[1] = metadatafactory.createMemberMetadata("MessageType", "com.garrarix.basis.item.v1_0.Item.MessageType", 1, 1, createBoMemberAccessor(classShowReturn == null ? (classShowReturn = classForName("com.garrarix.basis.item.v1_0.Item.ShowReturn")) : classShowReturn, "com.garrarix.basis.item.v1_0.Item.MessageType", 1, 1, 1, -1, false), null, false);
+            members[1] = metadatafactory.createMemberMetadata("MessageType", "com.garrarix.basis.item.v1_0.Item.MessageType", 1, 1, createBoMemberAccessor(classShowReturn == null ? (classShowReturn = classForName("com.garrarix.basis.item.v1_0.Item.ShowReturn")) : classShowReturn, "com.garrarix.basis.item.v1_0.Item.MessageType", 1, 1, 1, -1, false), null, false);
 //{{BODEF_BUILDER_FIELDS_METADATA}}
 
             s_metadata = metadatafactory.createBusinessObjectMetadata("com.garrarix.basis.item.v1_0.Item.ShowReturn", "ShowReturn", 
-                aamd,  aambd, null, false);
+                methods,  members, null, false);
             //##+END COPYCODE
         }
         return s_metadata;

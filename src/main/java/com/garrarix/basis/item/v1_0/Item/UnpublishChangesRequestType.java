@@ -5,8 +5,6 @@ import com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata;
 import com.garrarix.b3.boi1.metadata.IMemberMetadata;
 import com.garrarix.b3.boi1.metadata.IMetadataFactory;
 import com.garrarix.b3.boi1.metadata.IMethodMetadata;
-import com.garrarix.b3.boi1.metadata.IParameterMetadata;
-import com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata;
 
 import java.util.Dictionary;
 
@@ -64,20 +62,13 @@ public class UnpublishChangesRequestType extends BusinessObject
         if(s_metadata == null)
         {
             //##-BEGIN COPYCODE
-            IMethodMetadata[] aamd = new IMethodMetadata[0];
+            IMethodMetadata[] methods = new IMethodMetadata[0];
 
-            IMemberMetadata[] aambd = new IMemberMetadata[0];
+            IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
             //##+END COPYCODE
 
             //##-BEGIN COPYCODE
             IMetadataFactory metadatafactory = getMetadataFactory();
-            IParameterMetadata[] aarguments = null;
-            IParameterMetadata parameter = null;
-            IParameterMetadata resultParameter = null;
-            IPrimalObjectMetadata primitive = null;
-            Object valueobject = null;
-            IBusinessObjectMetadata businessobject = null;
-            Object containerobject = null;
 //{{BODEF_BUILDER_DECLARATIONS_METADATA}}
             //##+END COPYCODE
 
@@ -88,7 +79,7 @@ public class UnpublishChangesRequestType extends BusinessObject
  //{{BODEF_BUILDER_FIELDS_METADATA}}
 
             s_metadata = metadatafactory.createBusinessObjectMetadata("com.garrarix.basis.item.v1_0.Item.UnpublishChangesRequestType", UnpublishChangesRequestType.class.getSimpleName(), 
-                aamd,  aambd, null, false);
+                methods,  members, null, false);
         }
         return s_metadata;
     }

@@ -6,7 +6,6 @@ import com.garrarix.b3.boi1.metadata.IMemberMetadata;
 import com.garrarix.b3.boi1.metadata.IMetadataFactory;
 import com.garrarix.b3.boi1.metadata.IMethodMetadata;
 import com.garrarix.b3.boi1.metadata.IParameterMetadata;
-import com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata;
 
 import java.util.Dictionary;
 import java.util.Hashtable;
@@ -97,9 +96,9 @@ public class UnpublishChangesReturn extends BusinessObject {
 		s_classElements = new Class[s_memberCount];
 
 		// Initialize the memberelements of this businessObject.
-	 	s_elementsByTagName.put(TAG_UnpublishChangesResponseType, new int[] {0, -1, 0});
+	 	s_elementsByTagName.put(TAG_UnpublishChangesResponseType, new int[] {m_UnpublishChangesResponseType, -1, c_UnpublishChangesResponseType});
 	 	s_classElements[c_UnpublishChangesResponseType] = cachedUnpublishChangesResponseType != null ? cachedUnpublishChangesResponseType : (cachedUnpublishChangesResponseType = loadClass("com.garrarix.basis.item.v1_0.Item.UnpublishChangesResponseType"));
-	 	s_elementsByTagName.put(TAG_MessageType, new int[] {1, -1, 1});
+	 	s_elementsByTagName.put(TAG_MessageType, new int[] {m_MessageType, -1, c_MessageType});
 	 	s_classElements[c_MessageType] = cachedMessageType != null ? cachedMessageType : (cachedMessageType = loadClass("com.garrarix.basis.item.v1_0.Item.MessageType"));
 
 		// Cleared here so that retrieveMetadata builds the metadata on its first call instead of
@@ -208,14 +207,10 @@ public class UnpublishChangesReturn extends BusinessObject {
 			// One slot for each generated accessor: get, has and set for each of the two members,
 			// 2 x 3 = 6. The order here sets the index of every entry below.
 			IMethodMetadata[] methodMetadatas = new IMethodMetadata[6];
-			IMemberMetadata[] memberMetadatas = new IMemberMetadata[2];
+			IMemberMetadata[] memberMetadatas = new IMemberMetadata[s_memberCount];
 			
 			IMetadataFactory metadataFactory = getMetadataFactory();
 
-			// Holds the boolean metadata built inline for the two has-methods. The variable is
-			// only assigned, never read.
-			IPrimalObjectMetadata poTmp = null;
-			
 			// Create method-metadata for: getUnpublishChangesResponseType
 			
 			
@@ -259,7 +254,7 @@ public class UnpublishChangesReturn extends BusinessObject {
 					metadataFactory.createParameterMetadata(
 						IParameterMetadata.SCOPE_OUT,
 						"hasUnpublishChangesResponseType",
-						poTmp = metadataFactory.createPrimalObjectMetadata(
+						metadataFactory.createPrimalObjectMetadata(
 							"boolean",
 							"boolean",
 							null
@@ -354,7 +349,7 @@ public class UnpublishChangesReturn extends BusinessObject {
 					metadataFactory.createParameterMetadata(
 						IParameterMetadata.SCOPE_OUT,
 						"hasMessageType",
-						poTmp = metadataFactory.createPrimalObjectMetadata(
+						metadataFactory.createPrimalObjectMetadata(
 							"boolean",
 							"boolean",
 							null
