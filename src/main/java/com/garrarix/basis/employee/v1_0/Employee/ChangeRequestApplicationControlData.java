@@ -64,7 +64,7 @@ public class ChangeRequestApplicationControlData extends BusinessObject
      */
     public static IBusinessObjectMetadata retrieveMetadata()
     {
-        IMetadataFactory loader;
+        IMetadataFactory factory;
         
         // The metadata is built once and cached. There is no synchronization, so concurrent first
         // calls may each build it, and the last assignment wins.
@@ -77,10 +77,10 @@ public class ChangeRequestApplicationControlData extends BusinessObject
             {
             };
             
-            loader = BusinessObject.getMetadataFactory();
+            factory = BusinessObject.getMetadataFactory();
             
             s_metadata =
-                ((loader.createBusinessObjectMetadata("com.garrarix.basis.employee.v1_0.Employee.ChangeRequestApplicationControlData",
+                ((factory.createBusinessObjectMetadata("com.garrarix.basis.employee.v1_0.Employee.ChangeRequestApplicationControlData",
                                                       "ChangeRequestApplicationControlData",
                                                       mtdArray,
                                                       memberAccessorsArray,

@@ -104,7 +104,7 @@ public class ChangeRequestControlArea extends BusinessObject
         // The cast assumes the slot holds a ChangeRequestApplicationControlData, which is what the
         // setter stores.
         BusinessObject rv =
-            (BusinessObject)getMemberElement(c_ChangeRequestApplicationControlData);
+            getMemberElement(c_ChangeRequestApplicationControlData);
         
         return (ChangeRequestApplicationControlData)rv;
     }
@@ -203,7 +203,7 @@ public class ChangeRequestControlArea extends BusinessObject
      */
     public static IBusinessObjectMetadata retrieveMetadata()
     {
-        IMetadataFactory loader;
+        IMetadataFactory factory;
         // string type shared by the processingScope member and its accessor
         IPrimalObjectMetadata scopeMetadata;
         
@@ -211,18 +211,18 @@ public class ChangeRequestControlArea extends BusinessObject
         // build the metadata more than once.
         if (s_metadata == null)
         {
-            // loader is assigned inside the first array element. Java evaluates array initializers
+            // factory is assigned inside the first array element. Java evaluates array initializers
             // left to right, so every later element and memberAccessorsArray depends on this
             // element staying first. The int arrays passed to the adapters repeat the indices: {0,
             // 0} is the member index plus the class-element index, and {1, 7} is processingScope's
             // member index plus the value used in getProcessingScope.
             IMethodMetadata[] mtdArray =
             {
-                ((loader = BusinessObject.getMetadataFactory()).createMethodMetadata("getChangeRequestApplicationControlData",
+                ((factory = BusinessObject.getMetadataFactory()).createMethodMetadata("getChangeRequestApplicationControlData",
                                                                new IParameterMetadata[]
                                                                {
                 },
-                                                               loader.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
+                                                               factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
                                                                                           "ChangeRequestApplicationControlData",
                                                                                            "com.garrarix.basis.employee.v1_0.Employee.ChangeRequestApplicationControlData", null), 
                                                                                            BusinessObject.createBoMethodAdapter(
@@ -235,17 +235,17 @@ public class ChangeRequestControlArea extends BusinessObject
                                                                                        classChangeRequestApplicationControlData != null ?
                                                                                                classChangeRequestApplicationControlData :
                                                                                                (classChangeRequestApplicationControlData = loadClass("com.garrarix.basis.employee.v1_0.Employee.ChangeRequestApplicationControlData"))), null)),
-                loader.createMethodMetadata("hasChangeRequestApplicationControlData",
+                factory.createMethodMetadata("hasChangeRequestApplicationControlData",
                                             new IParameterMetadata[]
                                             {
                     },
-                    (loader.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
-                                            "hasChangeRequestApplicationControlData", (loader.createPrimalObjectMetadata("boolean","boolean", null)), null)),
+                    (factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
+                                            "hasChangeRequestApplicationControlData", (factory.createPrimalObjectMetadata("boolean","boolean", null)), null)),
                                                     BusinessObject.createBoMethodAdapter(classChangeRequestControlArea != null ? classChangeRequestControlArea : (classChangeRequestControlArea = loadClass("com.garrarix.basis.employee.v1_0.Employee.ChangeRequestControlArea")), 19, new int[] { 0}, null, null), null),
-                loader.createMethodMetadata("setChangeRequestApplicationControlData",
+                factory.createMethodMetadata("setChangeRequestApplicationControlData",
                                             new IParameterMetadata[]
                                             {
-                    loader.createParameterMetadata(IParameterMetadata.SCOPE_IN,
+                    factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
                                                    "ChangeRequestApplicationControlData",
                                                    "com.garrarix.basis.employee.v1_0.Employee.ChangeRequestApplicationControlData", null),
                 },
@@ -260,25 +260,25 @@ public class ChangeRequestControlArea extends BusinessObject
                                                                                          classChangeRequestApplicationControlData :
                                                                                              (classChangeRequestApplicationControlData =
                                                                                                 loadClass("com.garrarix.basis.employee.v1_0.Employee.ChangeRequestApplicationControlData"))), null),
-                                loader.createMethodMetadata("getProcessingScope",
+                                factory.createMethodMetadata("getProcessingScope",
                                                                new IParameterMetadata[]
                                                                {
                 },
-                                                               loader.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "processingScope", (loader.createPrimalObjectMetadata("java.lang.String", "string", null)), null), BusinessObject.createBoMethodAdapter(classChangeRequestControlArea != null ?
+                                                               factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "processingScope", (factory.createPrimalObjectMetadata("java.lang.String", "string", null)), null), BusinessObject.createBoMethodAdapter(classChangeRequestControlArea != null ?
                                                                classChangeRequestControlArea :
                                                                (classChangeRequestControlArea = loadClass("com.garrarix.basis.employee.v1_0.Employee.ChangeRequestControlArea")), 18, new int[] { 1, 7 }, null, null), null),
-                loader.createMethodMetadata("hasProcessingScope", 
+                factory.createMethodMetadata("hasProcessingScope", 
                                             new IParameterMetadata[]
                 {
                 },
-                    (loader.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
+                    (factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
                                             "hasProcessingScope", 
-                                            (loader.createPrimalObjectMetadata("boolean","boolean",
+                                            (factory.createPrimalObjectMetadata("boolean","boolean",
                                             null)), null)), BusinessObject.createBoMethodAdapter(classChangeRequestControlArea != null ? classChangeRequestControlArea : (classChangeRequestControlArea = loadClass("com.garrarix.basis.employee.v1_0.Employee.ChangeRequestControlArea")), 19, new int[] { 1 }, null, null), null),
-                loader.createMethodMetadata("setProcessingScope",
+                factory.createMethodMetadata("setProcessingScope",
                                             new IParameterMetadata[]
                                             {
-                    loader.createParameterMetadata(IParameterMetadata.SCOPE_IN, "processingScope", (loader.createPrimalObjectMetadata("java.lang.String", "string", null)), null),
+                    factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "processingScope", (factory.createPrimalObjectMetadata("java.lang.String", "string", null)), null),
                 },
                                             null,
                                                     BusinessObject.createBoMethodAdapter(classChangeRequestControlArea != null ?
@@ -295,7 +295,7 @@ public class ChangeRequestControlArea extends BusinessObject
             // to the accessors must stay in step with the m_ and c_ constants.
             IMemberMetadata[] memberAccessorsArray =
             {
-                        loader.createMemberMetadata("ChangeRequestApplicationControlData",
+                        factory.createMemberMetadata("ChangeRequestApplicationControlData",
                                                     "com.garrarix.basis.employee.v1_0.Employee.ChangeRequestApplicationControlData",
                      c_ChangeRequestApplicationControlData, 1,
                      BusinessObject.createBoMemberAccessor(classChangeRequestControlArea != null ?
@@ -303,8 +303,8 @@ public class ChangeRequestControlArea extends BusinessObject
                                (classChangeRequestControlArea = loadClass("com.garrarix.basis.employee.v1_0.Employee.ChangeRequestControlArea")),
                      "com.garrarix.basis.employee.v1_0.Employee.ChangeRequestApplicationControlData",
                      0, 1, 0, -1, false), null, false),
-                                   loader.createPrimalMemberMetadata("processingScope",
-                                                                     (scopeMetadata = loader.createPrimalObjectMetadata("java.lang.String", "string", null)), 0, 1,
+                                   factory.createPrimalMemberMetadata("processingScope",
+                                                                     (scopeMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null)), 0, 1,
                                                                      BusinessObject.createPrimalMemberAccessor(classChangeRequestControlArea != null ? classChangeRequestControlArea : (classChangeRequestControlArea = loadClass("com.garrarix.basis.employee.v1_0.Employee.ChangeRequestControlArea")), scopeMetadata, 7, 0, 1, 1, -1, "processingScope"),
                      null, false, false)
             };
@@ -313,7 +313,7 @@ public class ChangeRequestControlArea extends BusinessObject
             // Built from the two arrays above. Any method added to the class needs a matching
             // entry in mtdArray to appear in this metadata.
             s_metadata =
-            ((loader.createBusinessObjectMetadata("com.garrarix.basis.employee.v1_0.Employee.ChangeRequestControlArea",
+            ((factory.createBusinessObjectMetadata("com.garrarix.basis.employee.v1_0.Employee.ChangeRequestControlArea",
                                                                                               "ChangeRequestControlArea",
                                                                                               mtdArray,
                                                                                               memberAccessorsArray,

@@ -118,16 +118,9 @@ public class ChangeRequestDataArea extends BusinessObject
             // The array sizes must equal the number of entries added below: three methods and one
             // member. A mismatch would leave null entries or overflow the array.
             IMethodMetadata[] methods = new IMethodMetadata[3];
-            IMemberMetadata[] members = new IMemberMetadata[1];
+            IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
             IMetadataFactory mdFactory = BusinessObject.getMetadataFactory();
 
-            Object methodAdapter = null;
-            Object attributeAccessor = null;
-            Object ser = null;
-            Object typeAccessor = null;
-            Object adapterFactory = null;
-            Object attributeMapper = null;
-            Object memberAccessor = null;
 
             IMethodMetadata refCall = null;
             int iMember = 0;

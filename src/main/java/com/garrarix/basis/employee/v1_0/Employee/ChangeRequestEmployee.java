@@ -375,14 +375,14 @@ public class ChangeRequestEmployee extends BusinessObject
     {
         // Uses the same index 8 as the setter below; changing one without the other makes the
         // presence check report on a different element.
-        return hasMethod(8);
+        return hasMethod(m_firstDateOfEmployment);
     }
 
     public void setFirstDateOfEmployment(String val)
     {
         // The field name passed with the index must match the element at that index, since both
         // are handed to the base class together.
-        setMemberBusinessElementPrimal(8, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(val), "firstDateOfEmployment");
+        setMemberBusinessElementPrimal(m_firstDateOfEmployment, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(val), "firstDateOfEmployment");
     }
 
     public String getLastDateOfEmployment()
@@ -390,351 +390,351 @@ public class ChangeRequestEmployee extends BusinessObject
         // The second argument pairs with the value type: string elements pass 7 and read with
         // getString, double elements pass 6 and read with getDouble; mixing them reads the element
         // as the wrong type.
-        return (String)getMemberElementPrimal(9,7).getString();
+        return getMemberElementPrimal(m_lastDateOfEmployment,7).getString();
     }
 
     public boolean hasLastDateOfEmployment()
     {
-        return hasMethod(9);
+        return hasMethod(m_lastDateOfEmployment);
     }
 
     public void setLastDateOfEmployment(String val)
     {
-        setMemberBusinessElementPrimal(9, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(val), "lastDateOfEmployment");
+        setMemberBusinessElementPrimal(m_lastDateOfEmployment, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(val), "lastDateOfEmployment");
     }
 
     public String getAddressCode()
     {
-        return (String)getMemberElementPrimal(10,7).getString();
+        return getMemberElementPrimal(m_addressCode,7).getString();
     }
 
     public boolean hasAddressCode()
     {
-        return hasMethod(10);
+        return hasMethod(m_addressCode);
     }
 
     public void setAddressCode(String val)
     {
-        setMemberBusinessElementPrimal(10, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(val), "addressCode");
+        setMemberBusinessElementPrimal(m_addressCode, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(val), "addressCode");
     }
 
     public String getEmailAddress()
     {
-        return (String)getMemberElementPrimal(11,7).getString();
+        return getMemberElementPrimal(m_emailAddress,7).getString();
     }
 
     public boolean hasEmailAddress()
     {
-        return hasMethod(11);
+        return hasMethod(m_emailAddress);
     }
 
     public void setEmailAddress(String val)
     {
-        setMemberBusinessElementPrimal(11, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(val), "emailAddress");
+        setMemberBusinessElementPrimal(m_emailAddress, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(val), "emailAddress");
     }
 
     public String getTelephoneNumber()
     {
-        return (String)getMemberElementPrimal(12,7).getString();
+        return getMemberElementPrimal(m_telephoneNumber,7).getString();
     }
 
     public boolean hasTelephoneNumber()
     {
-        return hasMethod(12);
+        return hasMethod(m_telephoneNumber);
     }
 
     public void setTelephoneNumber(String val)
     {
-        setMemberBusinessElementPrimal(12, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(val), "telephoneNumber");
+        setMemberBusinessElementPrimal(m_telephoneNumber, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(val), "telephoneNumber");
     }
 
     public String getAdditionalTelephoneNumber()
     {
-        return (String)getMemberElementPrimal(13,7).getString();
+        return getMemberElementPrimal(m_additionalTelephoneNumber,7).getString();
     }
 
     public boolean hasAdditionalTelephoneNumber()
     {
-        return hasMethod(13);
+        return hasMethod(m_additionalTelephoneNumber);
     }
 
     public void setAdditionalTelephoneNumber(String val)
     {
-        setMemberBusinessElementPrimal(13, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(val), "additionalTelephoneNumber");
+        setMemberBusinessElementPrimal(m_additionalTelephoneNumber, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(val), "additionalTelephoneNumber");
     }
 
     public String getFax()
     {
-        return (String)getMemberElementPrimal(14,7).getString();
+        return getMemberElementPrimal(m_fax,7).getString();
     }
 
     public boolean hasFax()
     {
-        return hasMethod(14);
+        return hasMethod(m_fax);
     }
 
     public void setFax(String val)
     {
-        setMemberBusinessElementPrimal(14, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(val), "fax");
+        setMemberBusinessElementPrimal(m_fax, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(val), "fax");
     }
 
     public String getLoginCode()
     {
-        return (String)getMemberElementPrimal(15,7).getString();
+        return getMemberElementPrimal(m_loginCode,7).getString();
     }
 
     public boolean hasLoginCode()
     {
-        return hasMethod(15);
+        return hasMethod(m_loginCode);
     }
 
     public void setLoginCode(String val)
     {
-        setMemberBusinessElementPrimal(15, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(val), "loginCode");
+        setMemberBusinessElementPrimal(m_loginCode, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(val), "loginCode");
     }
 
     public String getWageGroup()
     {
-        return (String)getMemberElementPrimal(16,7).getString();
+        return getMemberElementPrimal(m_wageGroup,7).getString();
     }
 
     public boolean hasWageGroup()
     {
-        return hasMethod(16);
+        return hasMethod(m_wageGroup);
     }
 
     public void setWageGroup(String val)
     {
-        setMemberBusinessElementPrimal(16, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(val), "wageGroup");
+        setMemberBusinessElementPrimal(m_wageGroup, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(val), "wageGroup");
     }
 
     public double getHoursPerWeek()
     {
         // Double element, so type 6 and getDouble, unlike the string accessors that use 7.
-        return (double)getMemberElementPrimal(17,6).getDouble();
+        return getMemberElementPrimal(m_hoursPerWeek,6).getDouble();
     }
 
     public boolean hasHoursPerWeek()
     {
-        return hasMethod(17);
+        return hasMethod(m_hoursPerWeek);
     }
 
     public void setHoursPerWeek(double val)
     {
         // Stores the double through the same PrimalVal wrapper as the string setters, under index
         // 17.
-        setMemberBusinessElementPrimal(17, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(val), "hoursPerWeek");
+        setMemberBusinessElementPrimal(m_hoursPerWeek, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(val), "hoursPerWeek");
     }
 
     public String getWorkingTimeSchedule()
     {
-        return (String)getMemberElementPrimal(18,7).getString();
+        return getMemberElementPrimal(m_workingTimeSchedule,7).getString();
     }
 
     public boolean hasWorkingTimeSchedule()
     {
-        return hasMethod(18);
+        return hasMethod(m_workingTimeSchedule);
     }
 
     public void setWorkingTimeSchedule(String val)
     {
-        setMemberBusinessElementPrimal(18, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(val), "workingTimeSchedule");
+        setMemberBusinessElementPrimal(m_workingTimeSchedule, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(val), "workingTimeSchedule");
     }
 
     public double getMaxOvertimeHoursPerDay()
     {
         // Double element read with type 6, matching the one at index 17.
-        return (double)getMemberElementPrimal(19,6).getDouble();
+        return getMemberElementPrimal(m_maxOvertimeHoursPerDay,6).getDouble();
     }
 
     public boolean hasMaxOvertimeHoursPerDay()
     {
-        return hasMethod(19);
+        return hasMethod(m_maxOvertimeHoursPerDay);
     }
 
     public void setMaxOvertimeHoursPerDay(double val)
     {
-        setMemberBusinessElementPrimal(19, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(val), "maxOvertimeHoursPerDay");
+        setMemberBusinessElementPrimal(m_maxOvertimeHoursPerDay, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(val), "maxOvertimeHoursPerDay");
     }
 
     public String getJob()
     {
-        return (String)getMemberElementPrimal(20,7).getString();
+        return getMemberElementPrimal(m_job,7).getString();
     }
 
     public boolean hasJob()
     {
-        return hasMethod(20);
+        return hasMethod(m_job);
     }
 
     public void setJob(String val)
     {
-        setMemberBusinessElementPrimal(20, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(val), "job");
+        setMemberBusinessElementPrimal(m_job, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(val), "job");
     }
 
     public String getLanguage()
     {
-        return (String)getMemberElementPrimal(21,7).getString();
+        return getMemberElementPrimal(m_language,7).getString();
     }
 
     public boolean hasLanguage()
     {
-        return hasMethod(21);
+        return hasMethod(m_language);
     }
 
     public void setLanguage(String val)
     {
-        setMemberBusinessElementPrimal(21, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(val), "language");
+        setMemberBusinessElementPrimal(m_language, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(val), "language");
     }
 
     public String getEmployeeType()
     {
-        return (String)getMemberElementPrimal(22,7).getString();
+        return getMemberElementPrimal(m_employeeType,7).getString();
     }
 
     public boolean hasEmployeeType()
     {
-        return hasMethod(22);
+        return hasMethod(m_employeeType);
     }
 
     public void setEmployeeType(String val)
     {
-        setMemberBusinessElementPrimal(22, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(val), "employeeType");
+        setMemberBusinessElementPrimal(m_employeeType, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(val), "employeeType");
     }
 
     public String getFiscalIdentification()
     {
-        return (String)getMemberElementPrimal(23,7).getString();
+        return getMemberElementPrimal(m_fiscalIdentification,7).getString();
     }
 
     public boolean hasFiscalIdentification()
     {
-        return hasMethod(23);
+        return hasMethod(m_fiscalIdentification);
     }
 
     public void setFiscalIdentification(String val)
     {
-        setMemberBusinessElementPrimal(23, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(val), "fiscalIdentification");
+        setMemberBusinessElementPrimal(m_fiscalIdentification, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(val), "fiscalIdentification");
     }
 
     public String getDepartment()
     {
-        return (String)getMemberElementPrimal(24,7).getString();
+        return getMemberElementPrimal(m_department,7).getString();
     }
 
     public boolean hasDepartment()
     {
-        return hasMethod(24);
+        return hasMethod(m_department);
     }
 
     public void setDepartment(String val)
     {
-        setMemberBusinessElementPrimal(24, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(val), "department");
+        setMemberBusinessElementPrimal(m_department, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(val), "department");
     }
 
     public String getEmployeeCalendar()
     {
-        return (String)getMemberElementPrimal(25,7).getString();
+        return getMemberElementPrimal(m_employeeCalendar,7).getString();
     }
 
     public boolean hasEmployeeCalendar()
     {
-        return hasMethod(25);
+        return hasMethod(m_employeeCalendar);
     }
 
     public void setEmployeeCalendar(String val)
     {
-        setMemberBusinessElementPrimal(25, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(val), "employeeCalendar");
+        setMemberBusinessElementPrimal(m_employeeCalendar, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(val), "employeeCalendar");
     }
 
     public String getUseInPlanningIndicator()
     {
-        return (String)getMemberElementPrimal(26,7).getString();
+        return getMemberElementPrimal(m_useInPlanningIndicator,7).getString();
     }
 
     public boolean hasUseInPlanningIndicator()
     {
-        return hasMethod(26);
+        return hasMethod(m_useInPlanningIndicator);
     }
 
     public void setUseInPlanningIndicator(String val)
     {
-        setMemberBusinessElementPrimal(26, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(val), "useInPlanningIndicator");
+        setMemberBusinessElementPrimal(m_useInPlanningIndicator, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(val), "useInPlanningIndicator");
     }
 
     public String getForeman()
     {
-        return (String)getMemberElementPrimal(27,7).getString();
+        return getMemberElementPrimal(m_foreman,7).getString();
     }
 
     public boolean hasForeman()
     {
-        return hasMethod(27);
+        return hasMethod(m_foreman);
     }
 
     public void setForeman(String val)
     {
-        setMemberBusinessElementPrimal(27, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(val), "foreman");
+        setMemberBusinessElementPrimal(m_foreman, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(val), "foreman");
     }
 
     public String getServiceArea()
     {
-        return (String)getMemberElementPrimal(28,7).getString();
+        return getMemberElementPrimal(m_serviceArea,7).getString();
     }
 
     public boolean hasServiceArea()
     {
-        return hasMethod(28);
+        return hasMethod(m_serviceArea);
     }
 
     public void setServiceArea(String val)
     {
-        setMemberBusinessElementPrimal(28, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(val), "serviceArea");
+        setMemberBusinessElementPrimal(m_serviceArea, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(val), "serviceArea");
     }
 
     public String getServiceCar()
     {
-        return (String)getMemberElementPrimal(29,7).getString();
+        return getMemberElementPrimal(m_serviceCar,7).getString();
     }
 
     public boolean hasServiceCar()
     {
-        return hasMethod(29);
+        return hasMethod(m_serviceCar);
     }
 
     public void setServiceCar(String val)
     {
-        setMemberBusinessElementPrimal(29, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(val), "serviceCar");
+        setMemberBusinessElementPrimal(m_serviceCar, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(val), "serviceCar");
     }
 
     public String getSearchKey()
     {
-        return (String)getMemberElementPrimal(30,7).getString();
+        return getMemberElementPrimal(m_searchKey,7).getString();
     }
 
     public boolean hasSearchKey()
     {
-        return hasMethod(30);
+        return hasMethod(m_searchKey);
     }
 
     public void setSearchKey(String val)
     {
-        setMemberBusinessElementPrimal(30, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(val), "searchKey");
+        setMemberBusinessElementPrimal(m_searchKey, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(val), "searchKey");
     }
 
     public String getEmployeeText()
     {
-        return (String)getMemberElementPrimal(31,7).getString();
+        return getMemberElementPrimal(m_employeeText,7).getString();
     }
 
     public boolean hasEmployeeText()
     {
-        return hasMethod(31);
+        return hasMethod(m_employeeText);
     }
 
     public void setEmployeeText(String val)
     {
-        setMemberBusinessElementPrimal(31, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(val), "employeeText");
+        setMemberBusinessElementPrimal(m_employeeText, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(val), "employeeText");
     }
 
     /**
@@ -743,7 +743,7 @@ public class ChangeRequestEmployee extends BusinessObject
      */
     public int sizeChangeRequestSkill()
     {
-        return sizeVectorElements(0);
+        return sizeVectorElements(v_ChangeRequestSkill);
     }
 
     /**
@@ -753,33 +753,33 @@ public class ChangeRequestEmployee extends BusinessObject
     public com.garrarix.basis.employee.v1_0.Employee.ChangeRequestSkill getChangeRequestSkillAt(int arrayIndex)
         throws IndexOutOfBoundsException
     {
-        return (com.garrarix.basis.employee.v1_0.Employee.ChangeRequestSkill)vectorElementsAt(0, arrayIndex);
+        return (com.garrarix.basis.employee.v1_0.Employee.ChangeRequestSkill)vectorElementsAt(v_ChangeRequestSkill, arrayIndex);
     }
 
     public void addChangeRequestSkill(com.garrarix.basis.employee.v1_0.Employee.ChangeRequestSkill val)
     {
         // Appends at the end of the list under member index 32, vector slot 0.
-        addMemberBusinessElement(32, val, 0);
+        addMemberBusinessElement(m_ChangeRequestSkill, val, v_ChangeRequestSkill);
     }
 
     public void setChangeRequestSkillAt(com.garrarix.basis.employee.v1_0.Employee.ChangeRequestSkill val, int arrayIndex)
         throws IndexOutOfBoundsException
     {
         // Replaces the entry at arrayIndex in place, so the list size stays the same.
-        setMemberBusinessElementAt(32, val, 0, arrayIndex);
+        setMemberBusinessElementAt(m_ChangeRequestSkill, val, v_ChangeRequestSkill, arrayIndex);
     }
 
     public void insertChangeRequestSkillAt(com.garrarix.basis.employee.v1_0.Employee.ChangeRequestSkill val, int arrayIndex)
         throws IndexOutOfBoundsException
     {
         // Inserts before arrayIndex, shifting later entries up by one; the list grows by one.
-        insertMemberBusinessElementAt(32, val, 0, arrayIndex);
+        insertMemberBusinessElementAt(m_ChangeRequestSkill, val, v_ChangeRequestSkill, arrayIndex);
     }
 
     public void removeAllChangeRequestSkill()
     {
         // Clears every skill under index 32; sizeChangeRequestSkill() returns 0 afterwards.
-        removeAllMemberBusinessElement(32, 0);
+        removeAllMemberBusinessElement(m_ChangeRequestSkill, v_ChangeRequestSkill);
     }
 
     public void removeChangeRequestSkillAt(int index)
@@ -787,14 +787,14 @@ public class ChangeRequestEmployee extends BusinessObject
     {
         // The name passed here is the list name, not the field name, and must match the one in
         // removeChangeRequestSkill.
-        removeMemberBusinessElementAt(32, 0, index, "v_ChangeRequestSkill");
+        removeMemberBusinessElementAt(m_ChangeRequestSkill, v_ChangeRequestSkill, index, "v_ChangeRequestSkill");
     }
 
     public boolean removeChangeRequestSkill(com.garrarix.basis.employee.v1_0.Employee.ChangeRequestSkill v)
         throws IndexOutOfBoundsException
     {
         // Returns the base class result as a boolean telling whether the given skill was removed.
-        return removeMemberBusinessElement(32, v, 0, "v_ChangeRequestSkill");
+        return removeMemberBusinessElement(m_ChangeRequestSkill, v, v_ChangeRequestSkill, "v_ChangeRequestSkill");
     }
 
     /**
@@ -804,7 +804,7 @@ public class ChangeRequestEmployee extends BusinessObject
     public String getActionType()
     {
         // Type 7 reads the attribute as a string, as with the string elements.
-        return (String)attributeToPrimalVal("actionType",7).getString();
+        return attributeToPrimalVal("actionType",7).getString();
     }
 
     public void setActionType(String val)
@@ -855,7 +855,7 @@ public class ChangeRequestEmployee extends BusinessObject
     methods = new IMethodMetadata[106];
     // 34 member slots: 32 plain fields (0..31), the ChangeRequestSkill collection (32) and the
     // actionType attribute (33).
-    members = new IMemberMetadata[34];
+    members = new IMemberMetadata[s_memberCount];
     {
       // Each block follows the same pattern: build the input and output parameter lists, pick the
       // type metadata, then register one method with an adapter. The adapter takes a code, a pmap,

@@ -140,16 +140,9 @@ public class ChangeRequestSkillBySerializedItem extends BusinessObject
             // Eight methods (get, has and set for the two elements, plus get and set for
             // actionType) and three members. Both sizes must track the entries added below.
             IMethodMetadata[] methods = new IMethodMetadata[8];
-            IMemberMetadata[] members = new IMemberMetadata[3];
+            IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
             IMetadataFactory mdFactory = BusinessObject.getMetadataFactory();
 
-            Object methodAdapter = null;
-            Object attributeAccessor = null;
-            Object ser = null;
-            Object typeAccessor = null;
-            Object adapterFactory = null;
-            Object attributeMapper = null;
-            Object memberAccessor = null;
 
             IMethodMetadata refCall = null;
             IPrimalObjectMetadata memberType = null;

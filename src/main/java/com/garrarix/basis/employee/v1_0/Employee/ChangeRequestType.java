@@ -89,7 +89,7 @@ public class ChangeRequestType extends BusinessObject
 
     public boolean hasChangeRequestControlArea()
     {
-        return hasMethod( c_ChangeRequestControlArea );
+        return hasMethod( m_ChangeRequestControlArea );
     }
 
      
@@ -110,7 +110,7 @@ public class ChangeRequestType extends BusinessObject
 
     public boolean hasChangeRequestDataArea()
     {
-        return hasMethod( c_ChangeRequestDataArea );
+        return hasMethod( m_ChangeRequestDataArea );
     }
 
      
@@ -198,102 +198,102 @@ public class ChangeRequestType extends BusinessObject
             IMetadataFactory metadataFactory= BusinessObject.getMetadataFactory();
  
             // initialize method output metadata
-            IParameterMetadata methodOutput= null;
+            IParameterMetadata getControlAreaOutput= null;
  
             // initialize method param metadata
-            IParameterMetadata[] methodParams= null;
+            IParameterMetadata[] getControlAreaParams= null;
  
             // initialize method param metadata
-            IParameterMetadata methodParam= null;
+            IParameterMetadata setControlAreaParam= null;
  
             // initialize method output metadata
-            IParameterMetadata methodOutput1= null;
+            IParameterMetadata hasControlAreaOutput= null;
  
             // initialize method param metadata
-            IParameterMetadata[] methodParams1= null;
+            IParameterMetadata[] hasControlAreaParams= null;
  
             // initialize member return metadata
-            IParameterMetadata methodReturn= null;
+            IParameterMetadata setControlAreaOutput= null;
  
             // initialize member set parameters
-            IParameterMetadata[] methodParams2= null;
+            IParameterMetadata[] setControlAreaParams= null;
  
             // initialize method output metadata
-            IParameterMetadata methodOutput2= null;
+            IParameterMetadata getDataAreaOutput= null;
  
             // initialize method param metadata
-            IParameterMetadata[] methodParams3= null;
+            IParameterMetadata[] getDataAreaParams= null;
  
             // initialize method param metadata
-            IParameterMetadata methodParam1= null;
+            IParameterMetadata setDataAreaParam= null;
  
             // initialize method output metadata
-            IParameterMetadata methodOutput3= null;
+            IParameterMetadata hasDataAreaOutput= null;
  
             // initialize method param metadata
-            IParameterMetadata[] methodParams4= null;
+            IParameterMetadata[] hasDataAreaParams= null;
  
             // initialize member return metadata
-            IParameterMetadata methodReturn1= null;
+            IParameterMetadata setDataAreaOutput= null;
  
             // initialize member set parameters
-            IParameterMetadata[] methodParams5= null;
+            IParameterMetadata[] setDataAreaParams= null;
  
             // get ChangeRequestControlArea metadata
-            methodOutput= metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "ChangeRequestControlArea", "com.garrarix.basis.employee.v1_0.Employee.ChangeRequestControlArea", null );
-            methodParams= new IParameterMetadata[]
+            getControlAreaOutput= metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "ChangeRequestControlArea", "com.garrarix.basis.employee.v1_0.Employee.ChangeRequestControlArea", null );
+            getControlAreaParams= new IParameterMetadata[]
             {
             };
             // Method slots are get, has and set for the control area (0 to 2), then the same three
             // for the data area (3 to 5). That gives 6 slots for 3 methods times 2 members.
-            methodMetadata[0]= metadataFactory.createMethodMetadata( "getChangeRequestControlArea", methodParams, methodOutput, createBoMethodAdapter(typeClass == null ? (typeClass= loadClass( "com.garrarix.basis.employee.v1_0.Employee.ChangeRequestType" )) : typeClass, 16, new int[] { m_ChangeRequestControlArea, 0 }, null, controlAreaClass == null ? (controlAreaClass= loadClass( "com.garrarix.basis.employee.v1_0.Employee.ChangeRequestControlArea" )) : controlAreaClass ), null );
+            methodMetadata[0]= metadataFactory.createMethodMetadata( "getChangeRequestControlArea", getControlAreaParams, getControlAreaOutput, createBoMethodAdapter(typeClass == null ? (typeClass= loadClass( "com.garrarix.basis.employee.v1_0.Employee.ChangeRequestType" )) : typeClass, 16, new int[] { m_ChangeRequestControlArea, 0 }, null, controlAreaClass == null ? (controlAreaClass= loadClass( "com.garrarix.basis.employee.v1_0.Employee.ChangeRequestControlArea" )) : controlAreaClass ), null );
  
             // create hasChangeRequestControlArea metadata
-            methodParams1= new IParameterMetadata[]
+            hasControlAreaParams= new IParameterMetadata[]
             {
             };
             // The has methods describe their output as a primitive boolean instead of a class
             // name.
-            IPrimalObjectMetadata methodReturn0= metadataFactory.createPrimalObjectMetadata( "boolean", "boolean", null );
-            methodOutput1= metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasChangeRequestControlArea", methodReturn0, null );
-            methodMetadata[1]= metadataFactory.createMethodMetadata( "hasChangeRequestControlArea", methodParams1, methodOutput1, createBoMethodAdapter(typeClass == null ? (typeClass= loadClass( "com.garrarix.basis.employee.v1_0.Employee.ChangeRequestType" )) : typeClass, 19, new int[] { m_ChangeRequestControlArea }, null, null ), null );
+            IPrimalObjectMetadata hasControlAreaType= metadataFactory.createPrimalObjectMetadata( "boolean", "boolean", null );
+            hasControlAreaOutput= metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasChangeRequestControlArea", hasControlAreaType, null );
+            methodMetadata[1]= metadataFactory.createMethodMetadata( "hasChangeRequestControlArea", hasControlAreaParams, hasControlAreaOutput, createBoMethodAdapter(typeClass == null ? (typeClass= loadClass( "com.garrarix.basis.employee.v1_0.Employee.ChangeRequestType" )) : typeClass, 19, new int[] { m_ChangeRequestControlArea }, null, null ), null );
  
             // set ChangeRequestControlArea metadata
-            methodReturn= null;
+            setControlAreaOutput= null;
             // Setters have one SCOPE_IN parameter and a null output, which matches their void
             // return.
-            methodParam= metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "ChangeRequestControlArea", "com.garrarix.basis.employee.v1_0.Employee.ChangeRequestControlArea", null );
-            methodParams2= new IParameterMetadata[]
+            setControlAreaParam= metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "ChangeRequestControlArea", "com.garrarix.basis.employee.v1_0.Employee.ChangeRequestControlArea", null );
+            setControlAreaParams= new IParameterMetadata[]
             {
-            methodParam,
+            setControlAreaParam,
             };
-            methodMetadata[2]= metadataFactory.createMethodMetadata( "setChangeRequestControlArea", methodParams2, methodReturn, createBoMethodAdapter(typeClass == null ? (typeClass= loadClass( "com.garrarix.basis.employee.v1_0.Employee.ChangeRequestType" )) : typeClass, 20, new int[] { m_ChangeRequestControlArea, 0 }, null, controlAreaClass == null ? (controlAreaClass= loadClass( "com.garrarix.basis.employee.v1_0.Employee.ChangeRequestControlArea" )) : controlAreaClass ), null );
+            methodMetadata[2]= metadataFactory.createMethodMetadata( "setChangeRequestControlArea", setControlAreaParams, setControlAreaOutput, createBoMethodAdapter(typeClass == null ? (typeClass= loadClass( "com.garrarix.basis.employee.v1_0.Employee.ChangeRequestType" )) : typeClass, 20, new int[] { m_ChangeRequestControlArea, 0 }, null, controlAreaClass == null ? (controlAreaClass= loadClass( "com.garrarix.basis.employee.v1_0.Employee.ChangeRequestControlArea" )) : controlAreaClass ), null );
  
             // get ChangeRequestDataArea metadata
-            methodOutput2= metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "ChangeRequestDataArea", "com.garrarix.basis.employee.v1_0.Employee.ChangeRequestDataArea", null );
-            methodParams3= new IParameterMetadata[]
+            getDataAreaOutput= metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "ChangeRequestDataArea", "com.garrarix.basis.employee.v1_0.Employee.ChangeRequestDataArea", null );
+            getDataAreaParams= new IParameterMetadata[]
             {
             };
             // Uses the same adapter code and argument shape as the control area getter, but points
             // at index m_ChangeRequestDataArea.
-            methodMetadata[3]= metadataFactory.createMethodMetadata( "getChangeRequestDataArea", methodParams3, methodOutput2, createBoMethodAdapter(typeClass == null ? (typeClass= loadClass( "com.garrarix.basis.employee.v1_0.Employee.ChangeRequestType" )) : typeClass, 16, new int[] { m_ChangeRequestDataArea, 0 }, null, dataAreaClass == null ? (dataAreaClass= loadClass( "com.garrarix.basis.employee.v1_0.Employee.ChangeRequestDataArea" )) : dataAreaClass ), null );
+            methodMetadata[3]= metadataFactory.createMethodMetadata( "getChangeRequestDataArea", getDataAreaParams, getDataAreaOutput, createBoMethodAdapter(typeClass == null ? (typeClass= loadClass( "com.garrarix.basis.employee.v1_0.Employee.ChangeRequestType" )) : typeClass, 16, new int[] { m_ChangeRequestDataArea, 0 }, null, dataAreaClass == null ? (dataAreaClass= loadClass( "com.garrarix.basis.employee.v1_0.Employee.ChangeRequestDataArea" )) : dataAreaClass ), null );
  
             // create hasChangeRequestDataArea metadata
-            methodParams4= new IParameterMetadata[]
+            hasDataAreaParams= new IParameterMetadata[]
             {
             };
-            IPrimalObjectMetadata methodReturn2= metadataFactory.createPrimalObjectMetadata( "boolean", "boolean", null );
-            methodOutput3= metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasChangeRequestDataArea", methodReturn2, null );
-            methodMetadata[4]= metadataFactory.createMethodMetadata( "hasChangeRequestDataArea", methodParams4, methodOutput3, createBoMethodAdapter(typeClass == null ? (typeClass= loadClass( "com.garrarix.basis.employee.v1_0.Employee.ChangeRequestType" )) : typeClass, 19, new int[] { m_ChangeRequestDataArea }, null, null ), null );
+            IPrimalObjectMetadata hasDataAreaType= metadataFactory.createPrimalObjectMetadata( "boolean", "boolean", null );
+            hasDataAreaOutput= metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasChangeRequestDataArea", hasDataAreaType, null );
+            methodMetadata[4]= metadataFactory.createMethodMetadata( "hasChangeRequestDataArea", hasDataAreaParams, hasDataAreaOutput, createBoMethodAdapter(typeClass == null ? (typeClass= loadClass( "com.garrarix.basis.employee.v1_0.Employee.ChangeRequestType" )) : typeClass, 19, new int[] { m_ChangeRequestDataArea }, null, null ), null );
  
             // set ChangeRequestDataArea metadata
-            methodReturn1= null;
-            methodParam1= metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "ChangeRequestDataArea", "com.garrarix.basis.employee.v1_0.Employee.ChangeRequestDataArea", null );
-            methodParams5= new IParameterMetadata[]
+            setDataAreaOutput= null;
+            setDataAreaParam= metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "ChangeRequestDataArea", "com.garrarix.basis.employee.v1_0.Employee.ChangeRequestDataArea", null );
+            setDataAreaParams= new IParameterMetadata[]
             {
-            methodParam1,
+            setDataAreaParam,
             };
-            methodMetadata[5]= metadataFactory.createMethodMetadata( "setChangeRequestDataArea", methodParams5, methodReturn1, createBoMethodAdapter(typeClass == null ? (typeClass= loadClass( "com.garrarix.basis.employee.v1_0.Employee.ChangeRequestType" )) : typeClass, 20, new int[] { m_ChangeRequestDataArea, 0 }, null, dataAreaClass == null ? (dataAreaClass= loadClass( "com.garrarix.basis.employee.v1_0.Employee.ChangeRequestDataArea" )) : dataAreaClass ), null );
+            methodMetadata[5]= metadataFactory.createMethodMetadata( "setChangeRequestDataArea", setDataAreaParams, setDataAreaOutput, createBoMethodAdapter(typeClass == null ? (typeClass= loadClass( "com.garrarix.basis.employee.v1_0.Employee.ChangeRequestType" )) : typeClass, 20, new int[] { m_ChangeRequestDataArea, 0 }, null, dataAreaClass == null ? (dataAreaClass= loadClass( "com.garrarix.basis.employee.v1_0.Employee.ChangeRequestDataArea" )) : dataAreaClass ), null );
  
             // initialize ChangeRequestControlArea member metadata
             memberMetadata[c_ChangeRequestControlArea]= metadataFactory.createMemberMetadata( "ChangeRequestControlArea", "com.garrarix.basis.employee.v1_0.Employee.ChangeRequestControlArea", c_ChangeRequestControlArea, 1, BusinessObject.createBoMemberAccessor(typeClass == null ? (typeClass= loadClass( "com.garrarix.basis.employee.v1_0.Employee.ChangeRequestType" )) : typeClass, "com.garrarix.basis.employee.v1_0.Employee.ChangeRequestControlArea", m_ChangeRequestControlArea, 1, c_ChangeRequestControlArea, -1 , false ), null, false );

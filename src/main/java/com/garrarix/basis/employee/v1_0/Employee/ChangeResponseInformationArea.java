@@ -57,7 +57,7 @@ private final static int m_Message = 0;
 
     static {
         //(1)string[0] is _TAG_NAME  (2) string[1] is className  (3) string[2] is full qualified name
-        String[] sa = new String[]{_TAG_NAME, "ChangeResponseInformationArea", "com.garrarix.basis.employee.v1_0.Employee.ChangeResponseInformationArea"};
+        String[] names = new String[]{_TAG_NAME, "ChangeResponseInformationArea", "com.garrarix.basis.employee.v1_0.Employee.ChangeResponseInformationArea"};
         // The Message class must be loaded and its own static setup run before this class is
         // registered, because registration links this element to its child class; initializeClass
         // on Message triggers that static block.
@@ -66,9 +66,9 @@ private final static int m_Message = 0;
         // before putBusinessObjectInfo refers to it.
         Message.initializeClass();
         BusinessObject.putBusinessObjectInfo(changeResponseInformationAreaClass == null ? (changeResponseInformationAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ChangeResponseInformationArea")) : changeResponseInformationAreaClass,
-                sa, carrClasses);
+                names, carrClasses);
 
-        s_elementsByTagName = new Hashtable(1);
+        s_elementsByTagName = new Hashtable(s_memberCount);
         s_classElements = new Class[1];
 
         // all three indices of the Message entry are zero
@@ -102,33 +102,33 @@ public Message getMessageAt(int index) throws IndexOutOfBoundsException {
     /** Add Message element. */
 public void addMessage (Message object) {
 // The trailing 0 is the collection index of Message; it must match c_Message.
-addMemberBusinessElement(m_Message, object, 0);
+addMemberBusinessElement(m_Message, object, v_Message);
 }
 
     /** Set Message element at specific position. */
 public void setMessageAt (Message object, int index) throws IndexOutOfBoundsException {
-	setMemberBusinessElementAt(m_Message, object, 0, index);
+	setMemberBusinessElementAt(m_Message, object, v_Message, index);
 }
 
     /** Insert Message element at specific position. */
 public void insertMessageAt (Message object, int index) throws IndexOutOfBoundsException {
-	insertMemberBusinessElementAt(m_Message, object, 0, index );
+	insertMemberBusinessElementAt(m_Message, object, v_Message, index );
 }
 
     /** Remove all Message at once. */
 public void removeAllMessage () {
-	removeAllMemberBusinessElement(m_Message, 0);
+	removeAllMemberBusinessElement(m_Message, v_Message);
 }
 
     /** Remove Message at specific index. */
 public void removeMessageAt (int index) throws IndexOutOfBoundsException {
 	// Removing past the end throws IndexOutOfBoundsException.
-	removeMemberBusinessElementAt(m_Message, 0, index, "v_Message");
+	removeMemberBusinessElementAt(m_Message, v_Message, index, "v_Message");
 }
 
     /** Remove specific Message element from vector. */
 public boolean removeMessage (Message object) throws IndexOutOfBoundsException {
-	return removeMemberBusinessElement(m_Message, object, 0, "v_Message");
+	return removeMemberBusinessElement(m_Message, object, v_Message, "v_Message");
 }
 
 /**
@@ -149,7 +149,7 @@ public static void initializeClass() {
             // Eight slots, one per public element method; the slot index must match the numbered
             // entries below and the order listed in the comments.
             IMethodMetadata[] methods = new IMethodMetadata[8];
-            IMemberMetadata[] members = new IMemberMetadata[1];
+            IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
             IMetadataFactory factory = getMetadataFactory();
 
             // Reused for each method; primitive metadata is rebuilt per entry, so each method gets

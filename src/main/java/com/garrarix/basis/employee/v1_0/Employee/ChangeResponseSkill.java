@@ -66,7 +66,7 @@ public class ChangeResponseSkill extends BusinessObject
 		BusinessObject.putBusinessObjectInfo(classChangeResponseSkill == null ? (classChangeResponseSkill = loadClass("com.garrarix.basis.employee.v1_0.Employee.ChangeResponseSkill")) : classChangeResponseSkill, boInfo, objClasses);
 
 		// Initialize elements tag names and default classes.
-		s_elementsByTagName = new Hashtable(2);
+		s_elementsByTagName = new Hashtable(s_memberCount);
 		// Sized by s_vectorCount and indexed by the v_ constants, so adding a vector means growing
 		// this array and adding a v_ constant.
 		s_classElements = new Class[1];
@@ -129,12 +129,12 @@ public class ChangeResponseSkill extends BusinessObject
 
 	public void addChangeResponseSkillBySerializedItem(ChangeResponseSkillBySerializedItem p_item)
 	{
-		addMemberBusinessElement(m_ChangeResponseSkillBySerializedItem, p_item, c_ChangeResponseSkillBySerializedItem);
+		addMemberBusinessElement(m_ChangeResponseSkillBySerializedItem, p_item, v_ChangeResponseSkillBySerializedItem);
 	}
 
 	public void setChangeResponseSkillBySerializedItemAt(ChangeResponseSkillBySerializedItem p_item, int i) throws IndexOutOfBoundsException
 	{
-		setMemberBusinessElementAt(m_ChangeResponseSkillBySerializedItem, p_item, c_ChangeResponseSkillBySerializedItem, i);
+		setMemberBusinessElementAt(m_ChangeResponseSkillBySerializedItem, p_item, v_ChangeResponseSkillBySerializedItem, i);
 	}
 
 	/**
@@ -142,19 +142,19 @@ public class ChangeResponseSkill extends BusinessObject
 	 */
 	public void insertChangeResponseSkillBySerializedItemAt(ChangeResponseSkillBySerializedItem p_item, int i) throws IndexOutOfBoundsException
 	{
-		insertMemberBusinessElementAt(m_ChangeResponseSkillBySerializedItem, p_item, c_ChangeResponseSkillBySerializedItem, i);
+		insertMemberBusinessElementAt(m_ChangeResponseSkillBySerializedItem, p_item, v_ChangeResponseSkillBySerializedItem, i);
 	}
 
 	public void removeAllChangeResponseSkillBySerializedItem()
 	{
-		removeAllMemberBusinessElement(m_ChangeResponseSkillBySerializedItem, c_ChangeResponseSkillBySerializedItem);
+		removeAllMemberBusinessElement(m_ChangeResponseSkillBySerializedItem, v_ChangeResponseSkillBySerializedItem);
 	}
 
 	public void removeChangeResponseSkillBySerializedItemAt(int i) throws IndexOutOfBoundsException
 	{
 		// The vector name string is the same one given to the remove adapters in the metadata, and
 		// the two must stay in step.
-		removeMemberBusinessElementAt(m_ChangeResponseSkillBySerializedItem, c_ChangeResponseSkillBySerializedItem, i, "v_ChangeResponseSkillBySerializedItem");
+		removeMemberBusinessElementAt(m_ChangeResponseSkillBySerializedItem, v_ChangeResponseSkillBySerializedItem, i, "v_ChangeResponseSkillBySerializedItem");
 	}
 
 	/**
@@ -162,7 +162,7 @@ public class ChangeResponseSkill extends BusinessObject
 	 */
 	public boolean removeChangeResponseSkillBySerializedItem(ChangeResponseSkillBySerializedItem p_item) throws IndexOutOfBoundsException
 	{
-		return removeMemberBusinessElement(m_ChangeResponseSkillBySerializedItem, p_item, c_ChangeResponseSkillBySerializedItem, "v_ChangeResponseSkillBySerializedItem");
+		return removeMemberBusinessElement(m_ChangeResponseSkillBySerializedItem, p_item, v_ChangeResponseSkillBySerializedItem, "v_ChangeResponseSkillBySerializedItem");
 	}
 
 	/**
@@ -186,7 +186,7 @@ public class ChangeResponseSkill extends BusinessObject
 			// unfilled slot would stay null.
 			IMethodMetadata[] methodsMd = new IMethodMetadata[11];
 			// Holds one entry per member and matches s_memberCount.
-			IMemberMetadata[] membersMd = new IMemberMetadata[2];
+			IMemberMetadata[] membersMd = new IMemberMetadata[s_memberCount];
 
 			// No descriptions are supplied, so every null desc passed below is intentional.
 			String[] desc = null;

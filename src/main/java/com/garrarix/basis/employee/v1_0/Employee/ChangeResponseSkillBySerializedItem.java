@@ -112,7 +112,7 @@ public class ChangeResponseSkillBySerializedItem extends BusinessObject {
 			// Each member contributes three methods (get, has, set), so 2 members give 6 slots.
 			// The array indices used below must not overlap.
 			final IMethodMetadata mtdMetaDataArr[] = new IMethodMetadata[6];
-			final IMemberMetadata mbrMetaDataArr[] = new IMemberMetadata[2];
+			final IMemberMetadata mbrMetaDataArr[] = new IMemberMetadata[s_memberCount];
 			final IMetadataFactory metaDataFactory = BusinessObject.getMetadataFactory();
 			
 			IParameterMetadata parmMetaDataArr[] = null;

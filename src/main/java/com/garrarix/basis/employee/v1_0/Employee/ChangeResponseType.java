@@ -102,7 +102,7 @@ public class ChangeResponseType extends com.garrarix.b3.boi1.BusinessObject
 		/**
 		 * Initialize flat lists
 		 */
-		s_elementsByTagName	= new Hashtable( 2 );
+		s_elementsByTagName	= new Hashtable( s_memberCount );
 		// Size must equal s_memberCount (2). The c_ constants 0 and 1 index straight into this
 		// array.
 		s_classElements 	= new Class[2];
@@ -110,9 +110,9 @@ public class ChangeResponseType extends com.garrarix.b3.boi1.BusinessObject
 		// Each entry maps a child tag name to {property index, -1, collection index}. The first
 		// value must equal the matching m_ constant and the last the matching c_ constant, or
 		// lookups by tag reach the wrong slot.
-		s_elementsByTagName.put(TAG_ChangeResponseDataArea, new int[]{0, -1, c_ChangeResponseDataArea});
+		s_elementsByTagName.put(TAG_ChangeResponseDataArea, new int[]{m_ChangeResponseDataArea, -1, c_ChangeResponseDataArea});
 		s_classElements[c_ChangeResponseDataArea] = ChangeResponseDataAreaClass != null? ChangeResponseDataAreaClass : (ChangeResponseDataAreaClass = loadClass("com.garrarix.basis.employee.v1_0.Employee.ChangeResponseDataArea"));
-		s_elementsByTagName.put(TAG_ChangeResponseInformationArea, new int[]{1, -1, c_ChangeResponseInformationArea});
+		s_elementsByTagName.put(TAG_ChangeResponseInformationArea, new int[]{m_ChangeResponseInformationArea, -1, c_ChangeResponseInformationArea});
 		s_classElements[c_ChangeResponseInformationArea] = ChangeResponseInformationAreaClass != null? ChangeResponseInformationAreaClass : (ChangeResponseInformationAreaClass = loadClass("com.garrarix.basis.employee.v1_0.Employee.ChangeResponseInformationArea"));
 
 		// Metadata stays null until retrieveMetadata builds it, so loading the class does not
@@ -178,7 +178,7 @@ public class ChangeResponseType extends com.garrarix.b3.boi1.BusinessObject
 			// Six entries, one getter, one has-check and one setter for each of the two
 			// properties. Indices 0 to 5 follow the order of the public methods.
 			IMethodMetadata[] methods 	   = new IMethodMetadata[6];
-			IMemberMetadata[] members 	   = new IMemberMetadata[2];
+			IMemberMetadata[] members 	   = new IMemberMetadata[s_memberCount];
 			IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
 			IParameterMetadata methodParam = null;
 			IParameterMetadata[] methodsParam;

@@ -223,7 +223,7 @@ public class ChangeReturn extends BusinessObject
 			// this array by three and filling the new slots in the same order.
 			IMethodMetadata methodMetadata[] = new IMethodMetadata[6];
 			// One entry per member. This size must stay equal to s_memberCount.
-			IMemberMetadata  memberMetadata[] = new IMemberMetadata[2];
+			IMemberMetadata  memberMetadata[] = new IMemberMetadata[s_memberCount];
 			// The factory comes from the base class, and every metadata object below is created
 			// through it.
 			IMetadataFactory metadataFactory = getMetadataFactory();

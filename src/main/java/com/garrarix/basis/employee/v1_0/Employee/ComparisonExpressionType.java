@@ -66,42 +66,42 @@ public class ComparisonExpressionType extends BusinessObject {
 	 * this class, here and in the metadata adapters.
 	 */
 	public String getComparisonOperator() {
-		return getMemberElementPrimal(0, 7).getString();
+		return getMemberElementPrimal(m_comparisonOperator, 7).getString();
 	}
 
 	public boolean hasComparisonOperator() {
-		return hasMethod(0);
+		return hasMethod(m_comparisonOperator);
 	}
 
 	public void setComparisonOperator(String s) {
 		// The tag name passed here must match the key in s_elementsByTagName, or the member is
 		// written under a different element name.
-		setMemberBusinessElementPrimal(0, PrimalVal.getInstance(s), "comparisonOperator");
+		setMemberBusinessElementPrimal(m_comparisonOperator, PrimalVal.getInstance(s), "comparisonOperator");
 	}
 
 	/**
 	 * Counts vector 0, the attributeName list, not member 0.
 	 */
 	public int sizeAttributeName() {
-		return sizeVectorElements(0);
+		return sizeVectorElements(v_attributeName);
 	}
 
 	/**
 	 * Throws IndexOutOfBoundsException when i is outside 0..sizeAttributeName()-1.
 	 */
 	public String getAttributeNameAt(int i) throws IndexOutOfBoundsException {
-		return vectorElementsAtPrimal(0, i, 7).getString();
+		return vectorElementsAtPrimal(v_attributeName, i, 7).getString();
 	}
 
 	/**
 	 * Repeating setters take both indexes: member 1 names the element, vector 0 holds the list.
 	 */
 	public void addAttributeName(String s) {
-		addMemberBusinessElementPrimal(1, PrimalVal.getInstance(s), "attributeName", 0);
+		addMemberBusinessElementPrimal(m_attributeName, PrimalVal.getInstance(s), "attributeName", v_attributeName);
 	}
 
 	public void setAttributeNameAt(String s, int i) throws IndexOutOfBoundsException {
-		setMemberBusinessElementAtPrimal(1, PrimalVal.getInstance(s), "attributeName", 0, i);
+		setMemberBusinessElementAtPrimal(m_attributeName, PrimalVal.getInstance(s), "attributeName", v_attributeName, i);
 	}
 
 	/**
@@ -109,21 +109,21 @@ public class ComparisonExpressionType extends BusinessObject {
 	 * replaces the entry at i.
 	 */
 	public void insertAttributeNameAt(String s, int i) throws IndexOutOfBoundsException {
-		insertMemberBusinessElementAtPrimal(1, PrimalVal.getInstance(s), "attributeName", 0, i);
+		insertMemberBusinessElementAtPrimal(m_attributeName, PrimalVal.getInstance(s), "attributeName", v_attributeName, i);
 	}
 
 	public void removeAllAttributeName() {
-		removeAllMemberBusinessElement(1, 0);
+		removeAllMemberBusinessElement(m_attributeName, v_attributeName);
 	}
 
 	public void removeAttributeNameAt(int i) throws IndexOutOfBoundsException {
 		// The last argument is the vector field name as a string, matching the v_attributeName
 		// constant.
-		removeMemberBusinessElementAt(1, 0, i, "v_attributeName");
+		removeMemberBusinessElementAt(m_attributeName, v_attributeName, i, "v_attributeName");
 	}
 
 	public int sizeEmptyValueType() {
-		return sizeVectorElements(1);
+		return sizeVectorElements(v_EmptyValueType);
 	}
 
 	/**
@@ -131,64 +131,64 @@ public class ComparisonExpressionType extends BusinessObject {
 	 * insert methods are what keep that true.
 	 */
 	public EmptyValueType getEmptyValueTypeAt(int i) throws IndexOutOfBoundsException {
-		return (EmptyValueType)vectorElementsAt(1, i);
+		return (EmptyValueType)vectorElementsAt(v_EmptyValueType, i);
 	}
 
 	public void addEmptyValueType(EmptyValueType emptyvaluetype) {
-		addMemberBusinessElement(2, emptyvaluetype, 1);
+		addMemberBusinessElement(m_EmptyValueType, emptyvaluetype, v_EmptyValueType);
 	}
 
 	public void setEmptyValueTypeAt(EmptyValueType emptyvaluetype, int i) throws IndexOutOfBoundsException {
-		setMemberBusinessElementAt(2, emptyvaluetype, 1, i);
+		setMemberBusinessElementAt(m_EmptyValueType, emptyvaluetype, v_EmptyValueType, i);
 	}
 
 	public void insertEmptyValueTypeAt(EmptyValueType emptyvaluetype, int i) throws IndexOutOfBoundsException {
-		insertMemberBusinessElementAt(2, emptyvaluetype, 1, i);
+		insertMemberBusinessElementAt(m_EmptyValueType, emptyvaluetype, v_EmptyValueType, i);
 	}
 
 	public void removeAllEmptyValueType() {
-		removeAllMemberBusinessElement(2, 1);
+		removeAllMemberBusinessElement(m_EmptyValueType, v_EmptyValueType);
 	}
 
 	public void removeEmptyValueTypeAt(int i) throws IndexOutOfBoundsException {
-		removeMemberBusinessElementAt(2, 1, i, "v_EmptyValueType");
+		removeMemberBusinessElementAt(m_EmptyValueType, v_EmptyValueType, i, "v_EmptyValueType");
 	}
 
 	/**
 	 * Removes by object rather than by position; the boolean reports whether anything was removed.
 	 */
 	public boolean removeEmptyValueType(EmptyValueType emptyvaluetype) throws IndexOutOfBoundsException {
-		return removeMemberBusinessElement(2, emptyvaluetype, 1, "v_EmptyValueType");
+		return removeMemberBusinessElement(m_EmptyValueType, emptyvaluetype, v_EmptyValueType, "v_EmptyValueType");
 	}
 
 	public int sizeInstanceValue() {
-		return sizeVectorElements(2);
+		return sizeVectorElements(v_instanceValue);
 	}
 
 	public String getInstanceValueAt(int i) throws IndexOutOfBoundsException {
 		// Vector 2 holds instanceValue strings and is read with the same value type 7 as the other
 		// strings.
-		return vectorElementsAtPrimal(2, i, 7).getString();
+		return vectorElementsAtPrimal(v_instanceValue, i, 7).getString();
 	}
 
 	public void addInstanceValue(String s) {
-		addMemberBusinessElementPrimal(3, PrimalVal.getInstance(s), "instanceValue", 2);
+		addMemberBusinessElementPrimal(m_instanceValue, PrimalVal.getInstance(s), "instanceValue", v_instanceValue);
 	}
 
 	public void setInstanceValueAt(String s, int i) throws IndexOutOfBoundsException {
-		setMemberBusinessElementAtPrimal(3, PrimalVal.getInstance(s), "instanceValue", 2, i);
+		setMemberBusinessElementAtPrimal(m_instanceValue, PrimalVal.getInstance(s), "instanceValue", v_instanceValue, i);
 	}
 
 	public void insertInstanceValueAt(String s, int i) throws IndexOutOfBoundsException {
-		insertMemberBusinessElementAtPrimal(3, PrimalVal.getInstance(s), "instanceValue", 2, i);
+		insertMemberBusinessElementAtPrimal(m_instanceValue, PrimalVal.getInstance(s), "instanceValue", v_instanceValue, i);
 	}
 
 	public void removeAllInstanceValue() {
-		removeAllMemberBusinessElement(3, 2);
+		removeAllMemberBusinessElement(m_instanceValue, v_instanceValue);
 	}
 
 	public void removeInstanceValueAt(int i) throws IndexOutOfBoundsException {
-		removeMemberBusinessElementAt(3, 2, i, "v_instanceValue");
+		removeMemberBusinessElementAt(m_instanceValue, v_instanceValue, i, "v_instanceValue");
 	}
 
 	/**
@@ -197,7 +197,7 @@ public class ComparisonExpressionType extends BusinessObject {
 	 * instance is created.
 	 */
 	public ComparisonExpressionType() {
-		super("ComparisonExpression", 4, 3, s_classElements, s_elementsByTagName, false);
+		super("ComparisonExpression", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
 	}
 
 	public static void initializeClass() {
@@ -214,259 +214,256 @@ public class ComparisonExpressionType extends BusinessObject {
 		if(s_metadata == null) {
 			// Must equal the number of aimm slots filled below, 0..24; a new accessor needs both a
 			// larger array and its own entry.
-			IMethodMetadata aimm[] = new IMethodMetadata[25];
-			IMemberMetadata aim[] = new IMemberMetadata[4];
-			IMetadataFactory imf = getMetadataFactory();
+			IMethodMetadata methods[] = new IMethodMetadata[25];
+			IMemberMetadata members[] = new IMemberMetadata[s_memberCount];
+			IMetadataFactory factory = getMetadataFactory();
 			// These locals stay null and serve as typed nulls for the optional arguments of the
 			// factory calls.
-			Object obj = null;
-			Object obj1 = null;
-			Object obj2 = null;
-			Object obj3 = null;
-			Object obj4 = null;
-			Object obj5 = null;
-			Object obj6 = null;
-			IParameterMetadata aipm[] = new IParameterMetadata[0];
-			IParameterMetadata aim1[] = aipm;
-			IPrimalObjectMetadata ipom = imf.createPrimalObjectMetadata("java.lang.String", "string", ((String []) (obj3)));
-			aimm[0] = imf.createMethodMetadata("getComparisonOperator", aim1, imf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "comparisonOperator", ipom, ((String []) (obj6))), createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, 18, (new int[] {
+			Object noTags = null;
+			Object noMemberClass = null;
+			Object noComments = null;
+			Object none = null;
+			IParameterMetadata noParameters[] = new IParameterMetadata[0];
+			IParameterMetadata parameters[] = noParameters;
+			IPrimalObjectMetadata primal = factory.createPrimalObjectMetadata("java.lang.String", "string", ((String []) (noComments)));
+			methods[0] = factory.createMethodMetadata("getComparisonOperator", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "comparisonOperator", primal, ((String []) (none))), createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, 18, (new int[] {
 				0, 7
-			}), ((String []) (obj1)), ((Class) (obj2))), null);
-			aim1 = new IParameterMetadata[] {
+			}), ((String []) (noTags)), ((Class) (noMemberClass))), null);
+			parameters = new IParameterMetadata[] {
 			};
-			aimm[1] = imf.createMethodMetadata("hasComparisonOperator", aim1, imf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasComparisonOperator", imf.createPrimalObjectMetadata("boolean", "boolean", ((String []) (obj3))), ((String []) (obj6))), createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, 19, (new int[] {
+			methods[1] = factory.createMethodMetadata("hasComparisonOperator", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasComparisonOperator", factory.createPrimalObjectMetadata("boolean", "boolean", ((String []) (noComments))), ((String []) (none))), createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, 19, (new int[] {
 				0
-			}), ((String []) (obj1)), ((Class) (obj2))), null);
-			aim1 = new IParameterMetadata[1];
-			aim1[0] = imf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "comparisonOperator", imf.createPrimalObjectMetadata("java.lang.String", "string", ((String []) (obj3))), ((String []) (obj6)));
-			aimm[2] = imf.createMethodMetadata("setComparisonOperator", aim1, ((IParameterMetadata) (obj6)), createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, 22, (new int[] {
+			}), ((String []) (noTags)), ((Class) (noMemberClass))), null);
+			parameters = new IParameterMetadata[1];
+			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "comparisonOperator", factory.createPrimalObjectMetadata("java.lang.String", "string", ((String []) (noComments))), ((String []) (none)));
+			methods[2] = factory.createMethodMetadata("setComparisonOperator", parameters, ((IParameterMetadata) (none)), createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, 22, (new int[] {
 				0, 7
 			}), (new String[] {
 				"comparisonOperator"
-			}), ((Class) (obj2))), null);
-			aim1 = new IParameterMetadata[0];
+			}), ((Class) (noMemberClass))), null);
+			parameters = new IParameterMetadata[0];
 			// Sizes and indexes are described as "ui2", so clients of the metadata see them as
 			// 0..65535 even though Java uses int.
-			ipom = imf.createPrimalObjectMetadata("int", "ui2", new String[] {
+			primal = factory.createPrimalObjectMetadata("int", "ui2", new String[] {
 				"Unsigned, 2 byte integer"
 			});
-			aimm[3] = imf.createMethodMetadata("sizeAttributeName", aim1, imf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", ipom, ((String []) (obj6))), createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, 15, (new int[] {
+			methods[3] = factory.createMethodMetadata("sizeAttributeName", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primal, ((String []) (none))), createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, 15, (new int[] {
 				0
-			}), ((String []) (obj1)), ((Class) (obj2))), null);
-			aim1 = new IParameterMetadata[1];
-			ipom = imf.createPrimalObjectMetadata("int", "ui2", new String[] {
+			}), ((String []) (noTags)), ((Class) (noMemberClass))), null);
+			parameters = new IParameterMetadata[1];
+			primal = factory.createPrimalObjectMetadata("int", "ui2", new String[] {
 				"Unsigned, 2 byte integer"
 			});
-			aim1[0] = imf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", ipom, new String[] {
+			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primal, new String[] {
 				"Array index"
 			});
-			ipom = imf.createPrimalObjectMetadata("java.lang.String", "string", ((String []) (obj3)));
-			aimm[4] = imf.createMethodMetadata("getAttributeNameAt", aim1, imf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "attributeName", ipom, ((String []) (obj6))), createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, 2, (new int[] {
+			primal = factory.createPrimalObjectMetadata("java.lang.String", "string", ((String []) (noComments)));
+			methods[4] = factory.createMethodMetadata("getAttributeNameAt", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "attributeName", primal, ((String []) (none))), createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, 2, (new int[] {
 				0, 7
-			}), ((String []) (obj1)), ((Class) (obj2))), null);
-			aim1 = new IParameterMetadata[1];
-			aim1[0] = imf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "attributeName", imf.createPrimalObjectMetadata("java.lang.String", "string", ((String []) (obj3))), ((String []) (obj6)));
-			aimm[5] = imf.createMethodMetadata("addAttributeName", aim1, ((IParameterMetadata) (obj6)), createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, 5, (new int[] {
+			}), ((String []) (noTags)), ((Class) (noMemberClass))), null);
+			parameters = new IParameterMetadata[1];
+			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "attributeName", factory.createPrimalObjectMetadata("java.lang.String", "string", ((String []) (noComments))), ((String []) (none)));
+			methods[5] = factory.createMethodMetadata("addAttributeName", parameters, ((IParameterMetadata) (none)), createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, 5, (new int[] {
 				1, 0, 7
 			}), (new String[] {
 				"attributeName"
-			}), ((Class) (obj2))), null);
-			aim1 = new IParameterMetadata[2];
-			aim1[0] = imf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "attributeName", imf.createPrimalObjectMetadata("java.lang.String", "string", ((String []) (obj3))), ((String []) (obj6)));
-			ipom = imf.createPrimalObjectMetadata("int", "ui2", new String[] {
+			}), ((Class) (noMemberClass))), null);
+			parameters = new IParameterMetadata[2];
+			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "attributeName", factory.createPrimalObjectMetadata("java.lang.String", "string", ((String []) (noComments))), ((String []) (none)));
+			primal = factory.createPrimalObjectMetadata("int", "ui2", new String[] {
 				"Unsigned, 2 byte integer"
 			});
-			aim1[1] = imf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", ipom, new String[] {
+			parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primal, new String[] {
 				"Array index"
 			});
-			aimm[6] = imf.createMethodMetadata("setAttributeNameAt", aim1, ((IParameterMetadata) (obj6)), createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, 8, (new int[] {
+			methods[6] = factory.createMethodMetadata("setAttributeNameAt", parameters, ((IParameterMetadata) (none)), createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, 8, (new int[] {
 				1, 0, 7
 			}), (new String[] {
 				"attributeName"
-			}), ((Class) (obj2))), null);
-			aim1 = new IParameterMetadata[2];
-			aim1[0] = imf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "attributeName", imf.createPrimalObjectMetadata("java.lang.String", "string", ((String []) (obj3))), ((String []) (obj6)));
-			ipom = imf.createPrimalObjectMetadata("int", "ui2", new String[] {
+			}), ((Class) (noMemberClass))), null);
+			parameters = new IParameterMetadata[2];
+			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "attributeName", factory.createPrimalObjectMetadata("java.lang.String", "string", ((String []) (noComments))), ((String []) (none)));
+			primal = factory.createPrimalObjectMetadata("int", "ui2", new String[] {
 				"Unsigned, 2 byte integer"
 			});
-			aim1[1] = imf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", ipom, new String[] {
+			parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primal, new String[] {
 				"Array index"
 			});
-			aimm[7] = imf.createMethodMetadata("insertAttributeNameAt", aim1, ((IParameterMetadata) (obj6)), createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, 11, (new int[] {
+			methods[7] = factory.createMethodMetadata("insertAttributeNameAt", parameters, ((IParameterMetadata) (none)), createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, 11, (new int[] {
 				1, 0, 7
 			}), (new String[] {
 				"attributeName"
-			}), ((Class) (obj2))), null);
-			aim1 = new IParameterMetadata[0];
-			aimm[8] = imf.createMethodMetadata("removeAllAttributeName", aim1, ((IParameterMetadata) (obj6)), createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, 12, (new int[] {
+			}), ((Class) (noMemberClass))), null);
+			parameters = new IParameterMetadata[0];
+			methods[8] = factory.createMethodMetadata("removeAllAttributeName", parameters, ((IParameterMetadata) (none)), createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, 12, (new int[] {
 				1, 0
-			}), ((String []) (obj1)), ((Class) (obj2))), null);
-			aim1 = new IParameterMetadata[1];
-			ipom = imf.createPrimalObjectMetadata("int", "ui2", new String[] {
+			}), ((String []) (noTags)), ((Class) (noMemberClass))), null);
+			parameters = new IParameterMetadata[1];
+			primal = factory.createPrimalObjectMetadata("int", "ui2", new String[] {
 				"Unsigned, 2 byte integer"
 			});
-			aim1[0] = imf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", ipom, new String[] {
+			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primal, new String[] {
 				"Array index"
 			});
-			aimm[9] = imf.createMethodMetadata("removeAttributeNameAt", aim1, ((IParameterMetadata) (obj6)), createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, 13, (new int[] {
+			methods[9] = factory.createMethodMetadata("removeAttributeNameAt", parameters, ((IParameterMetadata) (none)), createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, 13, (new int[] {
 				1, 0
 			}), (new String[] {
 				"v_attributeName"
-			}), ((Class) (obj2))), null);
-			aim1 = new IParameterMetadata[0];
-			ipom = imf.createPrimalObjectMetadata("int", "ui2", new String[] {
+			}), ((Class) (noMemberClass))), null);
+			parameters = new IParameterMetadata[0];
+			primal = factory.createPrimalObjectMetadata("int", "ui2", new String[] {
 				"Unsigned, 2 byte integer"
 			});
-			aimm[10] = imf.createMethodMetadata("sizeEmptyValueType", aim1, imf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", ipom, ((String []) (obj6))), createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, 15, (new int[] {
+			methods[10] = factory.createMethodMetadata("sizeEmptyValueType", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primal, ((String []) (none))), createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, 15, (new int[] {
 				1
-			}), ((String []) (obj1)), ((Class) (obj2))), null);
-			aim1 = new IParameterMetadata[1];
-			ipom = imf.createPrimalObjectMetadata("int", "ui2", new String[] {
+			}), ((String []) (noTags)), ((Class) (noMemberClass))), null);
+			parameters = new IParameterMetadata[1];
+			primal = factory.createPrimalObjectMetadata("int", "ui2", new String[] {
 				"Unsigned, 2 byte integer"
 			});
-			aim1[0] = imf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", ipom, new String[] {
+			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primal, new String[] {
 				"Array index"
 			});
 			// Object-typed entries name the element type by its class name and also pass the
 			// resolved EmptyValueType class to the adapter.
-			aimm[11] = imf.createMethodMetadata("getEmptyValueTypeAt", aim1, imf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "EmptyValueType", "com.garrarix.basis.employee.v1_0.Employee.EmptyValueType", ((String []) (obj6))), createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, 0, (new int[] {
+			methods[11] = factory.createMethodMetadata("getEmptyValueTypeAt", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "EmptyValueType", "com.garrarix.basis.employee.v1_0.Employee.EmptyValueType", ((String []) (none))), createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, 0, (new int[] {
 				1, 0
-			}), ((String []) (obj1)), emptyValueTypeClass == null ? (emptyValueTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.EmptyValueType")) : emptyValueTypeClass), null);
-			aim1 = new IParameterMetadata[1];
-			aim1[0] = imf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "EmptyValueType", "com.garrarix.basis.employee.v1_0.Employee.EmptyValueType", ((String []) (obj6)));
-			aimm[12] = imf.createMethodMetadata("addEmptyValueType", aim1, ((IParameterMetadata) (obj6)), createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, 3, (new int[] {
+			}), ((String []) (noTags)), emptyValueTypeClass == null ? (emptyValueTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.EmptyValueType")) : emptyValueTypeClass), null);
+			parameters = new IParameterMetadata[1];
+			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "EmptyValueType", "com.garrarix.basis.employee.v1_0.Employee.EmptyValueType", ((String []) (none)));
+			methods[12] = factory.createMethodMetadata("addEmptyValueType", parameters, ((IParameterMetadata) (none)), createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, 3, (new int[] {
 				2, 1, 0
-			}), ((String []) (obj1)), emptyValueTypeClass == null ? (emptyValueTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.EmptyValueType")) : emptyValueTypeClass), null);
-			aim1 = new IParameterMetadata[2];
-			aim1[0] = imf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "EmptyValueType", "com.garrarix.basis.employee.v1_0.Employee.EmptyValueType", ((String []) (obj6)));
-			ipom = imf.createPrimalObjectMetadata("int", "ui2", new String[] {
+			}), ((String []) (noTags)), emptyValueTypeClass == null ? (emptyValueTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.EmptyValueType")) : emptyValueTypeClass), null);
+			parameters = new IParameterMetadata[2];
+			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "EmptyValueType", "com.garrarix.basis.employee.v1_0.Employee.EmptyValueType", ((String []) (none)));
+			primal = factory.createPrimalObjectMetadata("int", "ui2", new String[] {
 				"Unsigned, 2 byte integer"
 			});
-			aim1[1] = imf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", ipom, new String[] {
+			parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primal, new String[] {
 				"Array index"
 			});
-			aimm[13] = imf.createMethodMetadata("setEmptyValueTypeAt", aim1, ((IParameterMetadata) (obj6)), createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, 6, (new int[] {
+			methods[13] = factory.createMethodMetadata("setEmptyValueTypeAt", parameters, ((IParameterMetadata) (none)), createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, 6, (new int[] {
 				2, 1, 0
-			}), ((String []) (obj1)), emptyValueTypeClass == null ? (emptyValueTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.EmptyValueType")) : emptyValueTypeClass), null);
-			aim1 = new IParameterMetadata[2];
-			aim1[0] = imf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "EmptyValueType", "com.garrarix.basis.employee.v1_0.Employee.EmptyValueType", ((String []) (obj6)));
-			ipom = imf.createPrimalObjectMetadata("int", "ui2", new String[] {
+			}), ((String []) (noTags)), emptyValueTypeClass == null ? (emptyValueTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.EmptyValueType")) : emptyValueTypeClass), null);
+			parameters = new IParameterMetadata[2];
+			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "EmptyValueType", "com.garrarix.basis.employee.v1_0.Employee.EmptyValueType", ((String []) (none)));
+			primal = factory.createPrimalObjectMetadata("int", "ui2", new String[] {
 				"Unsigned, 2 byte integer"
 			});
-			aim1[1] = imf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", ipom, new String[] {
+			parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primal, new String[] {
 				"Array index"
 			});
-			aimm[14] = imf.createMethodMetadata("insertEmptyValueTypeAt", aim1, ((IParameterMetadata) (obj6)), createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, 9, (new int[] {
+			methods[14] = factory.createMethodMetadata("insertEmptyValueTypeAt", parameters, ((IParameterMetadata) (none)), createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, 9, (new int[] {
 				2, 1, 0
-			}), ((String []) (obj1)), emptyValueTypeClass == null ? (emptyValueTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.EmptyValueType")) : emptyValueTypeClass), null);
-			aim1 = new IParameterMetadata[0];
+			}), ((String []) (noTags)), emptyValueTypeClass == null ? (emptyValueTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.EmptyValueType")) : emptyValueTypeClass), null);
+			parameters = new IParameterMetadata[0];
 			// removeAll takes only {member, vector} with no value type; the same pattern is used
 			// for attributeName and instanceValue.
-			aimm[15] = imf.createMethodMetadata("removeAllEmptyValueType", aim1, ((IParameterMetadata) (obj6)), createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, 12, (new int[] {
+			methods[15] = factory.createMethodMetadata("removeAllEmptyValueType", parameters, ((IParameterMetadata) (none)), createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, 12, (new int[] {
 				2, 1
-			}), ((String []) (obj1)), ((Class) (obj2))), null);
-			aim1 = new IParameterMetadata[1];
-			ipom = imf.createPrimalObjectMetadata("int", "ui2", new String[] {
+			}), ((String []) (noTags)), ((Class) (noMemberClass))), null);
+			parameters = new IParameterMetadata[1];
+			primal = factory.createPrimalObjectMetadata("int", "ui2", new String[] {
 				"Unsigned, 2 byte integer"
 			});
-			aim1[0] = imf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", ipom, new String[] {
+			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primal, new String[] {
 				"Array index"
 			});
-			aimm[16] = imf.createMethodMetadata("removeEmptyValueTypeAt", aim1, ((IParameterMetadata) (obj6)), createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, 13, (new int[] {
+			methods[16] = factory.createMethodMetadata("removeEmptyValueTypeAt", parameters, ((IParameterMetadata) (none)), createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, 13, (new int[] {
 				2, 1
 			}), (new String[] {
 				"v_EmptyValueType"
-			}), ((Class) (obj2))), null);
-			aim1 = new IParameterMetadata[1];
-			aim1[0] = imf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "EmptyValueType", "com.garrarix.basis.employee.v1_0.Employee.EmptyValueType", ((String []) (obj6)));
-			ipom = imf.createPrimalObjectMetadata("boolean", "boolean", ((String []) (obj3)));
-			aimm[17] = imf.createMethodMetadata("removeEmptyValueType", aim1, imf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", ipom, ((String []) (obj6))), createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, 14, (new int[] {
+			}), ((Class) (noMemberClass))), null);
+			parameters = new IParameterMetadata[1];
+			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "EmptyValueType", "com.garrarix.basis.employee.v1_0.Employee.EmptyValueType", ((String []) (none)));
+			primal = factory.createPrimalObjectMetadata("boolean", "boolean", ((String []) (noComments)));
+			methods[17] = factory.createMethodMetadata("removeEmptyValueType", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", primal, ((String []) (none))), createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, 14, (new int[] {
 				2, 1
 			}), (new String[] {
 				"v_EmptyValueType"
-			}), ((Class) (obj2))), null);
-			aim1 = new IParameterMetadata[0];
-			ipom = imf.createPrimalObjectMetadata("int", "ui2", new String[] {
+			}), ((Class) (noMemberClass))), null);
+			parameters = new IParameterMetadata[0];
+			primal = factory.createPrimalObjectMetadata("int", "ui2", new String[] {
 				"Unsigned, 2 byte integer"
 			});
-			aimm[18] = imf.createMethodMetadata("sizeInstanceValue", aim1, imf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", ipom, ((String []) (obj6))), createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, 15, (new int[] {
+			methods[18] = factory.createMethodMetadata("sizeInstanceValue", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primal, ((String []) (none))), createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, 15, (new int[] {
 				2
-			}), ((String []) (obj1)), ((Class) (obj2))), null);
-			aim1 = new IParameterMetadata[1];
-			ipom = imf.createPrimalObjectMetadata("int", "ui2", new String[] {
+			}), ((String []) (noTags)), ((Class) (noMemberClass))), null);
+			parameters = new IParameterMetadata[1];
+			primal = factory.createPrimalObjectMetadata("int", "ui2", new String[] {
 				"Unsigned, 2 byte integer"
 			});
-			aim1[0] = imf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", ipom, new String[] {
+			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primal, new String[] {
 				"Array index"
 			});
-			ipom = imf.createPrimalObjectMetadata("java.lang.String", "string", ((String []) (obj3)));
+			primal = factory.createPrimalObjectMetadata("java.lang.String", "string", ((String []) (noComments)));
 			// Only the vector index 2 and value type 7 are needed for a read; writes add the
 			// member index 3 in front.
-			aimm[19] = imf.createMethodMetadata("getInstanceValueAt", aim1, imf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "instanceValue", ipom, ((String []) (obj6))), createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, 2, (new int[] {
+			methods[19] = factory.createMethodMetadata("getInstanceValueAt", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "instanceValue", primal, ((String []) (none))), createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, 2, (new int[] {
 				2, 7
-			}), ((String []) (obj1)), ((Class) (obj2))), null);
-			aim1 = new IParameterMetadata[1];
-			aim1[0] = imf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "instanceValue", imf.createPrimalObjectMetadata("java.lang.String", "string", ((String []) (obj3))), ((String []) (obj6)));
-			aimm[20] = imf.createMethodMetadata("addInstanceValue", aim1, ((IParameterMetadata) (obj6)), createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, 5, (new int[] {
+			}), ((String []) (noTags)), ((Class) (noMemberClass))), null);
+			parameters = new IParameterMetadata[1];
+			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "instanceValue", factory.createPrimalObjectMetadata("java.lang.String", "string", ((String []) (noComments))), ((String []) (none)));
+			methods[20] = factory.createMethodMetadata("addInstanceValue", parameters, ((IParameterMetadata) (none)), createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, 5, (new int[] {
 				3, 2, 7
 			}), (new String[] {
 				"instanceValue"
-			}), ((Class) (obj2))), null);
-			aim1 = new IParameterMetadata[2];
-			aim1[0] = imf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "instanceValue", imf.createPrimalObjectMetadata("java.lang.String", "string", ((String []) (obj3))), ((String []) (obj6)));
-			ipom = imf.createPrimalObjectMetadata("int", "ui2", new String[] {
+			}), ((Class) (noMemberClass))), null);
+			parameters = new IParameterMetadata[2];
+			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "instanceValue", factory.createPrimalObjectMetadata("java.lang.String", "string", ((String []) (noComments))), ((String []) (none)));
+			primal = factory.createPrimalObjectMetadata("int", "ui2", new String[] {
 				"Unsigned, 2 byte integer"
 			});
-			aim1[1] = imf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", ipom, new String[] {
+			parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primal, new String[] {
 				"Array index"
 			});
-			aimm[21] = imf.createMethodMetadata("setInstanceValueAt", aim1, ((IParameterMetadata) (obj6)), createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, 8, (new int[] {
+			methods[21] = factory.createMethodMetadata("setInstanceValueAt", parameters, ((IParameterMetadata) (none)), createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, 8, (new int[] {
 				3, 2, 7
 			}), (new String[] {
 				"instanceValue"
-			}), ((Class) (obj2))), null);
-			aim1 = new IParameterMetadata[2];
-			aim1[0] = imf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "instanceValue", imf.createPrimalObjectMetadata("java.lang.String", "string", ((String []) (obj3))), ((String []) (obj6)));
-			ipom = imf.createPrimalObjectMetadata("int", "ui2", new String[] {
+			}), ((Class) (noMemberClass))), null);
+			parameters = new IParameterMetadata[2];
+			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "instanceValue", factory.createPrimalObjectMetadata("java.lang.String", "string", ((String []) (noComments))), ((String []) (none)));
+			primal = factory.createPrimalObjectMetadata("int", "ui2", new String[] {
 				"Unsigned, 2 byte integer"
 			});
-			aim1[1] = imf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", ipom, new String[] {
+			parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primal, new String[] {
 				"Array index"
 			});
-			aimm[22] = imf.createMethodMetadata("insertInstanceValueAt", aim1, ((IParameterMetadata) (obj6)), createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, 11, (new int[] {
+			methods[22] = factory.createMethodMetadata("insertInstanceValueAt", parameters, ((IParameterMetadata) (none)), createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, 11, (new int[] {
 				3, 2, 7
 			}), (new String[] {
 				"instanceValue"
-			}), ((Class) (obj2))), null);
-			aim1 = new IParameterMetadata[0];
-			aimm[23] = imf.createMethodMetadata("removeAllInstanceValue", aim1, ((IParameterMetadata) (obj6)), createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, 12, (new int[] {
+			}), ((Class) (noMemberClass))), null);
+			parameters = new IParameterMetadata[0];
+			methods[23] = factory.createMethodMetadata("removeAllInstanceValue", parameters, ((IParameterMetadata) (none)), createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, 12, (new int[] {
 				3, 2
-			}), ((String []) (obj1)), ((Class) (obj2))), null);
-			aim1 = new IParameterMetadata[1];
-			ipom = imf.createPrimalObjectMetadata("int", "ui2", new String[] {
+			}), ((String []) (noTags)), ((Class) (noMemberClass))), null);
+			parameters = new IParameterMetadata[1];
+			primal = factory.createPrimalObjectMetadata("int", "ui2", new String[] {
 				"Unsigned, 2 byte integer"
 			});
-			aim1[0] = imf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", ipom, new String[] {
+			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primal, new String[] {
 				"Array index"
 			});
-			aimm[24] = imf.createMethodMetadata("removeInstanceValueAt", aim1, ((IParameterMetadata) (obj6)), createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, 13, (new int[] {
+			methods[24] = factory.createMethodMetadata("removeInstanceValueAt", parameters, ((IParameterMetadata) (none)), createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, 13, (new int[] {
 				3, 2
 			}), (new String[] {
 				"v_instanceValue"
-			}), ((Class) (obj2))), null);
-			ipom = imf.createPrimalObjectMetadata("java.lang.String", "string", ((String []) (obj3)));
+			}), ((Class) (noMemberClass))), null);
+			primal = factory.createPrimalObjectMetadata("java.lang.String", "string", ((String []) (noComments)));
 			// The only single-valued member: bounds 1,1 and vector index -1. The repeating members
 			// below use 0,-1 and name their vector index.
-			aim[0] = imf.createPrimalMemberMetadata("comparisonOperator", ipom, 1, 1, createPrimalMemberAccessor(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, ipom, 7, 1, 1, 0, -1, "comparisonOperator"), null, false, false);
-			ipom = imf.createPrimalObjectMetadata("java.lang.String", "string", ((String []) (obj3)));
-			aim[1] = imf.createPrimalMemberMetadata("attributeName", ipom, 0, -1, createPrimalMemberAccessor(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, ipom, 7, 0, -1, 1, 0, "attributeName"), null, false, false);
+			members[0] = factory.createPrimalMemberMetadata("comparisonOperator", primal, 1, 1, createPrimalMemberAccessor(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, primal, 7, 1, 1, 0, -1, "comparisonOperator"), null, false, false);
+			primal = factory.createPrimalObjectMetadata("java.lang.String", "string", ((String []) (noComments)));
+			members[1] = factory.createPrimalMemberMetadata("attributeName", primal, 0, -1, createPrimalMemberAccessor(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, primal, 7, 0, -1, 1, 0, "attributeName"), null, false, false);
 			// The object member is described with createMemberMetadata instead of the primal
 			// variant, with member 2 and vector 1 as in the tag table.
-			aim[2] = imf.createMemberMetadata("EmptyValueType", "com.garrarix.basis.employee.v1_0.Employee.EmptyValueType", 0, -1, createBoMemberAccessor(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, "com.garrarix.basis.employee.v1_0.Employee.EmptyValueType", 0, -1, 2, 1, false), null, false);
-			ipom = imf.createPrimalObjectMetadata("java.lang.String", "string", ((String []) (obj3)));
-			aim[3] = imf.createPrimalMemberMetadata("instanceValue", ipom, 0, -1, createPrimalMemberAccessor(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, ipom, 7, 0, -1, 3, 2, "instanceValue"), null, false, false);
+			members[2] = factory.createMemberMetadata("EmptyValueType", "com.garrarix.basis.employee.v1_0.Employee.EmptyValueType", 0, -1, createBoMemberAccessor(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, "com.garrarix.basis.employee.v1_0.Employee.EmptyValueType", 0, -1, 2, 1, false), null, false);
+			primal = factory.createPrimalObjectMetadata("java.lang.String", "string", ((String []) (noComments)));
+			members[3] = factory.createPrimalMemberMetadata("instanceValue", primal, 0, -1, createPrimalMemberAccessor(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, primal, 7, 0, -1, 3, 2, "instanceValue"), null, false, false);
 			// Published once; later calls return this same instance.
-			s_metadata = imf.createBusinessObjectMetadata("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType", "ComparisonExpressionType", aimm, aim, null, false);
+			s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType", "ComparisonExpressionType", methods, members, null, false);
 		}
 		return s_metadata;
 	}
@@ -484,30 +481,30 @@ public class ComparisonExpressionType extends BusinessObject {
 	static  {
 		// Element tag, short type name and full class name used to register this type with
 		// BusinessObject.
-		String[] strputBusinessObjectInfo = { "ComparisonExpression", "ComparisonExpressionType", "com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType" };
+		String[] names = { "ComparisonExpression", "ComparisonExpressionType", "com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType" };
 		// Child object types this element can contain, in the same order as s_classElements.
-		Class[] clasputBusinessObjectInfo = { emptyValueTypeClass == null ? (emptyValueTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.EmptyValueType")) : emptyValueTypeClass};
+		Class[] memberClasses = { emptyValueTypeClass == null ? (emptyValueTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.EmptyValueType")) : emptyValueTypeClass};
 		// Makes sure EmptyValueType runs its own static setup before this type registers it as a
 		// child.
 		com.garrarix.basis.employee.v1_0.Employee.EmptyValueType.initializeClass();
-		BusinessObject.putBusinessObjectInfo(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, strputBusinessObjectInfo, clasputBusinessObjectInfo);
+		BusinessObject.putBusinessObjectInfo(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType")) : comparisonExpressionTypeClass, names, memberClasses);
 		// Capacity 4, one entry per member.
-		s_elementsByTagName = new Hashtable(4);
+		s_elementsByTagName = new Hashtable(s_memberCount);
 		s_classElements = new Class[1];
 		s_elementsByTagName.put("comparisonOperator", ((new int[] {
-			0, -1, -1
+			m_comparisonOperator, -1, -1
 		})));
 		s_elementsByTagName.put("attributeName", ((new int[] {
-			1, 0, -1
+			m_attributeName, v_attributeName, -1
 		})));
 		s_elementsByTagName.put("emptyValue", ((new int[] {
-			2, 1, 0
+			m_EmptyValueType, v_EmptyValueType, c_EmptyValueType
 		})));
 		// Must point at the same class as the getEmptyValueTypeAt cast, or contained elements
 		// would be built as the wrong type.
 		s_classElements[0] = emptyValueTypeClass == null ? (emptyValueTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.EmptyValueType")) : emptyValueTypeClass;
 		s_elementsByTagName.put("instanceValue", ((new int[] {
-			3, 2, -1
+			m_instanceValue, v_instanceValue, -1
 		})));
 		// Any metadata is built on demand by retrieveMetadata, not during class loading.
 		s_metadata = null;

@@ -90,7 +90,7 @@ public class CreateRefRequestDataArea extends BusinessObject
 		CreateRefRequestEmployee.initializeClass();
 		
 		// Construct the mapping information between tag names, elements and classes
-		s_elementsByTagName = new Hashtable(1);
+		s_elementsByTagName = new Hashtable(s_memberCount);
 		// The length of 1 matches s_vectorCount. Indexing with v_CreateRefRequestEmployee relies
 		// on that value being 0.
 		s_classElements = new Class[1];
@@ -122,14 +122,14 @@ public class CreateRefRequestDataArea extends BusinessObject
 	public int sizeCreateRefRequestEmployee()
 	{
 		// This is a count of repeated Employee children and is 0 when none have been added.
-		return sizeVectorElements(m_CreateRefRequestEmployee);
+		return sizeVectorElements(v_CreateRefRequestEmployee);
 	}
 	
 	// Get element at specified position
 	public CreateRefRequestEmployee getCreateRefRequestEmployeeAt(int i) throws IndexOutOfBoundsException
 	{
 		// An index outside 0..size-1 throws IndexOutOfBoundsException.
-		return (CreateRefRequestEmployee)vectorElementsAt(m_CreateRefRequestEmployee,i);
+		return (CreateRefRequestEmployee)vectorElementsAt(v_CreateRefRequestEmployee,i);
 	}
 	
 	// Add element to end of list
@@ -201,7 +201,7 @@ public class CreateRefRequestDataArea extends BusinessObject
 			// The array length of 8 equals the number of accessor methods described below,
 			// methods[0] to methods[7]. Adding an accessor means growing this array.
 			IMethodMetadata[] methods = new IMethodMetadata[8];
-			IMemberMetadata[] members = new IMemberMetadata[1];
+			IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
 			IMetadataFactory factory = getMetadataFactory();
 	
 			{

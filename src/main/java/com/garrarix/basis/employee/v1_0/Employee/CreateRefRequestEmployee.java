@@ -74,7 +74,7 @@ public class CreateRefRequestEmployee extends BusinessObject
 // no BO vector elements
 		
 		// Construct the mapping information between tag names, elements and classes
-		s_elementsByTagName = new Hashtable(1);
+		s_elementsByTagName = new Hashtable(s_memberCount);
 		// The length of 0 matches s_vectorCount being 0.
 		s_classElements = new Class[0];
 		// The -1 entries mark employeeCode as having no BO or vector index, since it is a primal
@@ -138,7 +138,7 @@ public class CreateRefRequestEmployee extends BusinessObject
 		{
 			// Three entries: the get, has and set accessors.
 			IMethodMetadata[] methods = new IMethodMetadata[3];
-			IMemberMetadata[] members = new IMemberMetadata[1];
+			IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
 			IMetadataFactory factory = getMetadataFactory();
 	
 			{

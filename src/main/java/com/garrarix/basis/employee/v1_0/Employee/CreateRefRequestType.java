@@ -33,7 +33,7 @@ public class CreateRefRequestType extends BusinessObject {
     
     private static final int s_vectorCount = 0;
     
-    private static final Dictionary s_elementsByTagName = new Hashtable(1);
+    private static final Dictionary s_elementsByTagName = new Hashtable(s_memberCount);
     /**
      * Indexed by the third value of each tag entry. Slot 0 must hold the class that the "DataArea"
      * entry points to.
@@ -62,7 +62,7 @@ public class CreateRefRequestType extends BusinessObject {
         com.garrarix.basis.employee.v1_0.Employee.CreateRefRequestDataArea.initializeClass();
         BusinessObject.putBusinessObjectInfo(createRefRequestTypeClass == null ? (createRefRequestTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.CreateRefRequestType")) : createRefRequestTypeClass, tags, complexClassList);
         // value: member index, vector index (-1 = none), complex class index
-        s_elementsByTagName.put(TAG_CreateRefRequestDataArea, new int[]{0, -1, 0});
+        s_elementsByTagName.put(TAG_CreateRefRequestDataArea, new int[]{m_CreateRefRequestDataArea, -1, c_CreateRefRequestDataArea});
         // This resolves the same cached reference as line 40, so both tables hold the same Class
         // object.
         s_classElements[0] = createRefRequestDataAreaClass == null ? (createRefRequestDataAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.CreateRefRequestDataArea")) : createRefRequestDataAreaClass;
@@ -85,7 +85,7 @@ public class CreateRefRequestType extends BusinessObject {
     }
     
     public boolean hasCreateRefRequestDataArea() {
-        return hasMethod(c_CreateRefRequestDataArea);
+        return hasMethod(m_CreateRefRequestDataArea);
     }
     
     public void setCreateRefRequestDataArea(CreateRefRequestDataArea CreateRefRequestDataArea) {
@@ -100,7 +100,7 @@ public class CreateRefRequestType extends BusinessObject {
         if (s_metadata == null) {
             // There is one entry for each of the get, has and set accessors.
             IMethodMetadata methods[] = new IMethodMetadata[3];
-            IMemberMetadata members[] = new IMemberMetadata[1];
+            IMemberMetadata members[] = new IMemberMetadata[s_memberCount];
             IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
             String names[] = null;
             String identifiers[] = null;

@@ -34,7 +34,7 @@ public class CreateRefResponseControlArea extends BusinessObject {
      * Each value is {member index, vector index, complex class index}. There is one entry per
      * member, which must agree with s_memberCount.
      */
-    private static final Dictionary s_elementsByTagName = new Hashtable(1);
+    private static final Dictionary s_elementsByTagName = new Hashtable(s_memberCount);
     /**
      * This is empty because the only member is a primal string, marked -1 as its complex class
      * index.
@@ -53,7 +53,7 @@ public class CreateRefResponseControlArea extends BusinessObject {
         Class complexClassList[] = new Class[0];
         BusinessObject.putBusinessObjectInfo(createRefResponseControlAreaClass == null ? (createRefResponseControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.CreateRefResponseControlArea")) : createRefResponseControlAreaClass, tags, complexClassList);
         // value: member index, vector index (-1 = none), complex class index (-1 = primal)
-        s_elementsByTagName.put(TAG_referenceID, new int[]{0, -1, -1});
+        s_elementsByTagName.put(TAG_referenceID, new int[]{m_referenceID, -1, -1});
     }
     
     /**
@@ -92,7 +92,7 @@ public class CreateRefResponseControlArea extends BusinessObject {
         if (s_metadata == null) {
             // There is one method entry per accessor (get, has, set) and one member entry.
             IMethodMetadata methods[] = new IMethodMetadata[3];
-            IMemberMetadata members[] = new IMemberMetadata[1];
+            IMemberMetadata members[] = new IMemberMetadata[s_memberCount];
             IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
             String names[] = null;
             String identifiers[] = null;

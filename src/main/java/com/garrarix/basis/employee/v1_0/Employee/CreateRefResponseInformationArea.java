@@ -68,7 +68,7 @@ public class CreateRefResponseInformationArea extends com.garrarix.b3.boi1.Busin
      */
     public int sizeMessage()
     {
-        return sizeVectorElements(m_Message);
+        return sizeVectorElements(v_Message);
     }
     
     /**
@@ -78,7 +78,7 @@ public class CreateRefResponseInformationArea extends com.garrarix.b3.boi1.Busin
     public Message getMessageAt(int i)
     throws IndexOutOfBoundsException
     {
-        return (Message)vectorElementsAt(m_Message, i);
+        return (Message)vectorElementsAt(v_Message, i);
     }
 
     /**
@@ -87,13 +87,13 @@ public class CreateRefResponseInformationArea extends com.garrarix.b3.boi1.Busin
      */
     public void addMessage(Message Message)
     {
-        addMemberBusinessElement(m_Message, Message, c_Message);
+        addMemberBusinessElement(m_Message, Message, v_Message);
     }
     
     public void setMessageAt(Message Message, int i)
     throws IndexOutOfBoundsException
     {
-        setMemberBusinessElementAt(m_Message, Message, c_Message, i);
+        setMemberBusinessElementAt(m_Message, Message, v_Message, i);
     }
     
     /**
@@ -103,13 +103,13 @@ public class CreateRefResponseInformationArea extends com.garrarix.b3.boi1.Busin
     public void insertMessageAt(Message Message, int i)
     throws IndexOutOfBoundsException
     {
-        insertMemberBusinessElementAt(m_Message, Message, c_Message, i);
+        insertMemberBusinessElementAt(m_Message, Message, v_Message, i);
     }
     
     
     public void removeAllMessage()
     {
-        removeAllMemberBusinessElement(m_Message, c_Message);
+        removeAllMemberBusinessElement(m_Message, v_Message);
     }
     
     public void removeMessageAt(int i)
@@ -118,7 +118,7 @@ public class CreateRefResponseInformationArea extends com.garrarix.b3.boi1.Busin
         // The string "v_Message" is the name of the vector-index constant. It is passed as text
         // alongside the numeric index, and the same text appears in the remove method metadata
         // below.
-        removeMemberBusinessElementAt(m_Message, c_Message, i, "v_Message");
+        removeMemberBusinessElementAt(m_Message, v_Message, i, "v_Message");
     }
     
     /**
@@ -128,7 +128,7 @@ public class CreateRefResponseInformationArea extends com.garrarix.b3.boi1.Busin
     public boolean removeMessage(Message Message)
     throws IndexOutOfBoundsException
     {
-        return removeMemberBusinessElement(m_Message, Message, c_Message, "v_Message");
+        return removeMemberBusinessElement(m_Message, Message, v_Message, "v_Message");
     }
     
     /**
@@ -353,11 +353,11 @@ public class CreateRefResponseInformationArea extends com.garrarix.b3.boi1.Busin
     static final int i_removeMessageAt = 13;
     static final int i_removeMessage = 14;
     
-    /* synthetic */ static Class classForName(String x0)
+    /* synthetic */ static Class classForName(String className)
     {
         try
         {
-            return Class.forName(x0);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException ex)
         {

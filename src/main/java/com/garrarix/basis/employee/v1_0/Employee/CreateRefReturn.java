@@ -26,7 +26,7 @@ public class CreateRefReturn extends BusinessObject {
 	public CreateRefReturn() {
 		// The 2 and 0 match s_memberCount and s_vectorCount: two single members and no repeated
 		// ones. They must change whenever a member is added or removed.
-		super("CreateRef", 2, 0, s_classElements, s_elementsByTagName, false);
+		super("CreateRef", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
 	}
            
 	public CreateRefResponseType getCreateRefResponseType() {
@@ -38,7 +38,7 @@ public class CreateRefReturn extends BusinessObject {
 	public boolean hasCreateRefResponseType() {
 		// Uses the c_ index, which equals the m_ index here. Keep the two in step if members are
 		// reordered.
-		return hasMethod(c_CreateRefResponseType);
+		return hasMethod(m_CreateRefResponseType);
 	}
 	       
 	public void setCreateRefResponseType(final CreateRefResponseType value) {
@@ -51,7 +51,7 @@ public class CreateRefReturn extends BusinessObject {
 	}
             
 	public boolean hasMessageType() {
-		return hasMethod(c_MessageType);
+		return hasMethod(m_MessageType);
 	}
 	       
 	public void setMessageType(final MessageType value) {
@@ -64,7 +64,7 @@ public class CreateRefReturn extends BusinessObject {
         	// Six method entries, a get, has and set for each of the two members. The array size
         	// must track that count.
         	IMethodMetadata   []methodMetadata  = new IMethodMetadata  [6];
-        	IMemberMetadata []memorMetadata = new IMemberMetadata[2];
+        	IMemberMetadata []memorMetadata = new IMemberMetadata[s_memberCount];
             IMetadataFactory methodFactory = BusinessObject.getMetadataFactory();            
             IParameterMetadata[] paramDesc;
             IParameterMetadata parameterDesc;
@@ -187,10 +187,10 @@ public class CreateRefReturn extends BusinessObject {
 		s_classElements = new Class[s_memberCount];
 
 		s_elementsByTagName.put(TAG_CreateRefResponseType, 
-			new int[] {0, -1, 0});
+			new int[] {m_CreateRefResponseType, -1, c_CreateRefResponseType});
 			s_classElements[0] = classCreateRefResponseType;
 		s_elementsByTagName.put(TAG_MessageType, 
-			new int[] {1, -1, 1});
+			new int[] {m_MessageType, -1, c_MessageType});
 			s_classElements[1] = classMessageType;
 	}
 	

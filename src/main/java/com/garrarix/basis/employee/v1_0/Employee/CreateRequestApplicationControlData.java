@@ -18,7 +18,7 @@ public class CreateRequestApplicationControlData extends BusinessObject {
 
 	public CreateRequestApplicationControlData() {
 		// Zero members and zero vectors, so the null element tables below are passed in.
-		super("ApplicationControlData", 0, 0,
+		super("ApplicationControlData", s_memberCount, s_vectorCount,
 				s_classElements, s_elementsByTagName, false);
 	}
 	
@@ -27,7 +27,7 @@ public class CreateRequestApplicationControlData extends BusinessObject {
         	// Zero-length arrays rather than null, so the metadata reports no methods and no
         	// members.
         	IMethodMetadata   []methodMetadata  = new IMethodMetadata  [0];
-        	IMemberMetadata []memorMetadata = new IMemberMetadata[0];
+        	IMemberMetadata []memorMetadata = new IMemberMetadata[s_memberCount];
             IMetadataFactory methodFactory = BusinessObject.getMetadataFactory();            
 
 

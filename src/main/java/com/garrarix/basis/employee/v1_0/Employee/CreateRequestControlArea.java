@@ -38,7 +38,7 @@ public class CreateRequestControlArea extends BusinessObject {
 
 	//Structures
 	private final static Class s_classElements[];
-	private final static Dictionary s_elementsByTagName = new Hashtable(2);
+	private final static Dictionary s_elementsByTagName = new Hashtable(s_memberCount);
 
 	/**
 	 * Runs once when the class is loaded. The child class must be loaded and registered before
@@ -84,7 +84,7 @@ public class CreateRequestControlArea extends BusinessObject {
 			//Create metadata info
 			final IMethodMetadata mm[] = new IMethodMetadata[6];
 			// Sized to s_memberCount. Each slot describes one member.
-			final IMemberMetadata mem[] = new IMemberMetadata[2];
+			final IMemberMetadata mem[] = new IMemberMetadata[s_memberCount];
 
 			//Obtain factory
 			final IMetadataFactory factory = getMetadataFactory();

@@ -35,7 +35,7 @@ public class CreateRequestDataArea extends BusinessObject {
 
 	//Structures
 	private final static Class s_classElements[];
-	private final static Dictionary s_elementsByTagName = new Hashtable(1);
+	private final static Dictionary s_elementsByTagName = new Hashtable(s_memberCount);
 
 	/**
 	 * Runs once on class load. The CreateRequestEmployee class must be loaded before this class is
@@ -79,7 +79,7 @@ public class CreateRequestDataArea extends BusinessObject {
 		{
 			//Create metadata info
 			final IMethodMetadata mm[] = new IMethodMetadata[3];
-			final IMemberMetadata mem[] = new IMemberMetadata[1];
+			final IMemberMetadata mem[] = new IMemberMetadata[s_memberCount];
 
 			//Obtain factory
 			final IMetadataFactory factory = getMetadataFactory();

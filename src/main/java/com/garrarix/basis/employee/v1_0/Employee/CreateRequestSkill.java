@@ -208,7 +208,7 @@ public class CreateRequestSkill extends BusinessObject {
      */
     public void removeCreateRequestSkillBySerializedItemAt(int index) throws IndexOutOfBoundsException {
 
-        removeMemberBusinessElementAt(m_CreateRequestSkillBySerializedItem, c_CreateRequestSkillBySerializedItem, index, "v_CreateRequestSkillBySerializedItem");
+        removeMemberBusinessElementAt(m_CreateRequestSkillBySerializedItem, v_CreateRequestSkillBySerializedItem, index, "v_CreateRequestSkillBySerializedItem");
     }
 
     /**
@@ -217,7 +217,7 @@ public class CreateRequestSkill extends BusinessObject {
      */
     public boolean removeCreateRequestSkillBySerializedItem(CreateRequestSkillBySerializedItem business_element) throws IndexOutOfBoundsException {
 
-        return removeMemberBusinessElement(m_CreateRequestSkillBySerializedItem, business_element, c_CreateRequestSkillBySerializedItem, "v_CreateRequestSkillBySerializedItem");
+        return removeMemberBusinessElement(m_CreateRequestSkillBySerializedItem, business_element, v_CreateRequestSkillBySerializedItem, "v_CreateRequestSkillBySerializedItem");
     }
 
     //...............................................................
@@ -240,7 +240,7 @@ public class CreateRequestSkill extends BusinessObject {
             // remain.
             IMethodMetadata[] method_metadata = new IMethodMetadata[11];
             // One entry per member, in m_ index order.
-            IMemberMetadata[] member_metadata = new IMemberMetadata[2];
+            IMemberMetadata[] member_metadata = new IMemberMetadata[s_memberCount];
 
             IPrimalObjectMetadata primal_object_metadata = null;
             IMetadataFactory metadataFactory = getMetadataFactory();

@@ -99,7 +99,7 @@ public class CreateRequestSkillBySerializedItem extends
 		// The second argument must match the primal type code given for skillFactor in
 		// retrieveMetadata (6, declared as "double"/"r8"). If the two disagree, the getter and the
 		// metadata accessor read the member differently.
-		return getMemberElementPrimal(0, 6).getDouble();
+		return getMemberElementPrimal(m_skillFactor, 6).getDouble();
 	}
 	
 	/**
@@ -109,7 +109,7 @@ public class CreateRequestSkillBySerializedItem extends
 	public boolean hasSkillFactor()
 	{
 		// Answers by member position only, so the position must stay aligned with m_skillFactor.
-		return hasMethod(0);
+		return hasMethod(m_skillFactor);
 	}
 
 	/**
@@ -119,7 +119,7 @@ public class CreateRequestSkillBySerializedItem extends
 	public void setSkillFactor(double newVal)
 	{
 		// The tag string must equal TAG_skillFactor, and the index must equal m_skillFactor.
-		setMemberBusinessElementPrimal(0, PrimalVal.getInstance(newVal), "skillFactor");
+		setMemberBusinessElementPrimal(m_skillFactor, PrimalVal.getInstance(newVal), "skillFactor");
 	}
 
 	/**
@@ -130,7 +130,7 @@ public class CreateRequestSkillBySerializedItem extends
 	{
 		// Type code 7 must match the serializedItemGroup accessor and adapters in
 		// retrieveMetadata, which declare it as "java.lang.String"/"string".
-		return getMemberElementPrimal(1, 7).getString();
+		return getMemberElementPrimal(m_serializedItemGroup, 7).getString();
 	}
 	
 	/**
@@ -139,7 +139,7 @@ public class CreateRequestSkillBySerializedItem extends
 	 */
 	public boolean hasSerializedItemGroup()
 	{
-		return hasMethod(1);
+		return hasMethod(m_serializedItemGroup);
 	}
 
 	/**
@@ -150,7 +150,7 @@ public class CreateRequestSkillBySerializedItem extends
 	{
 		// The tag string must equal TAG_serializedItemGroup, and the index must equal
 		// m_serializedItemGroup.
-		setMemberBusinessElementPrimal(1, PrimalVal.getInstance(newVal), "serializedItemGroup");
+		setMemberBusinessElementPrimal(m_serializedItemGroup, PrimalVal.getInstance(newVal), "serializedItemGroup");
 	}
 
 	/**

@@ -28,36 +28,36 @@ public class CreateRequestType extends BusinessObject
     {
         // The cast expects member 0 to hold a CreateRequestControlArea;
         // setCreateRequestControlArea is the only typed way to fill it.
-        return (CreateRequestControlArea)getMemberElement(0);
+        return (CreateRequestControlArea)getMemberElement(m_CreateRequestControlArea);
     }
 
     public boolean hasCreateRequestControlArea()
     {
         // Despite its name, hasMethod is called with the member index, so 0 here refers to the
         // ControlArea member.
-        return hasMethod(0);
+        return hasMethod(m_CreateRequestControlArea);
     }
 
     public void setCreateRequestControlArea(CreateRequestControlArea t)
     {
-        setMemberBusinessElement(0, t);
+        setMemberBusinessElement(m_CreateRequestControlArea, t);
     }
 
     public CreateRequestDataArea getCreateRequestDataArea()
     {
-        return (CreateRequestDataArea)getMemberElement(1);
+        return (CreateRequestDataArea)getMemberElement(m_CreateRequestDataArea);
     }
 
     public boolean hasCreateRequestDataArea()
     {
         // Member index 1 refers to the DataArea member, matching getCreateRequestDataArea and
         // setCreateRequestDataArea.
-        return hasMethod(1);
+        return hasMethod(m_CreateRequestDataArea);
     }
 
     public void setCreateRequestDataArea(CreateRequestDataArea t)
     {
-        setMemberBusinessElement(1, t);
+        setMemberBusinessElement(m_CreateRequestDataArea, t);
     }
 
     // Loads a class by name; a missing class is reported as NoClassDefFoundError.
@@ -89,39 +89,39 @@ public class CreateRequestType extends BusinessObject
     {
         if(s_metadata == null)
         {
-            IMethodMetadata aimethodmetadata[] = new IMethodMetadata[6];
-            IMemberMetadata aimembermetadata[] = new IMemberMetadata[2];
-            IMetadataFactory imetadatafactory = BusinessObject.getMetadataFactory();
+            IMethodMetadata methods[] = new IMethodMetadata[6];
+            IMemberMetadata members[] = new IMemberMetadata[s_memberCount];
+            IMetadataFactory factory = BusinessObject.getMetadataFactory();
             // The adapter codes 16, 19 and 20 pair with the get, has and set entries, and the int
             // array gives the member index (0 here, 1 for the DataArea entries). These must stay
             // in step with the index passed in the accessor bodies above.
-            aimethodmetadata[0] = imetadatafactory.createMethodMetadata("getCreateRequestControlArea", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "CreateRequestControlArea", "com.garrarix.basis.employee.v1_0.Employee.CreateRequestControlArea", null), BusinessObject.createBoMethodAdapter(classCreateRequestType == null ? (classCreateRequestType = classForName("com.garrarix.basis.employee.v1_0.Employee.CreateRequestType")) : classCreateRequestType, 16, new int[] {
+            methods[0] = factory.createMethodMetadata("getCreateRequestControlArea", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "CreateRequestControlArea", "com.garrarix.basis.employee.v1_0.Employee.CreateRequestControlArea", null), BusinessObject.createBoMethodAdapter(classCreateRequestType == null ? (classCreateRequestType = classForName("com.garrarix.basis.employee.v1_0.Employee.CreateRequestType")) : classCreateRequestType, 16, new int[] {
                 0, 0
             }, null, classCreateRequestControlArea == null ? (classCreateRequestControlArea = classForName("com.garrarix.basis.employee.v1_0.Employee.CreateRequestControlArea")) : classCreateRequestControlArea), null);
-            aimethodmetadata[1] = imetadatafactory.createMethodMetadata("hasCreateRequestControlArea", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCreateRequestControlArea", imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(classCreateRequestType == null ? (classCreateRequestType = classForName("com.garrarix.basis.employee.v1_0.Employee.CreateRequestType")) : classCreateRequestType, 19, new int[] {
+            methods[1] = factory.createMethodMetadata("hasCreateRequestControlArea", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCreateRequestControlArea", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(classCreateRequestType == null ? (classCreateRequestType = classForName("com.garrarix.basis.employee.v1_0.Employee.CreateRequestType")) : classCreateRequestType, 19, new int[] {
                 0
             }, null, null), null);
-            aimethodmetadata[2] = imetadatafactory.createMethodMetadata("setCreateRequestControlArea", new IParameterMetadata[] {
-                imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "CreateRequestControlArea", "com.garrarix.basis.employee.v1_0.Employee.CreateRequestControlArea", null)
+            methods[2] = factory.createMethodMetadata("setCreateRequestControlArea", new IParameterMetadata[] {
+                factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "CreateRequestControlArea", "com.garrarix.basis.employee.v1_0.Employee.CreateRequestControlArea", null)
             }, null, BusinessObject.createBoMethodAdapter(classCreateRequestType == null ? (classCreateRequestType = classForName("com.garrarix.basis.employee.v1_0.Employee.CreateRequestType")) : classCreateRequestType, 20, new int[] {
                 0, 0
             }, null, classCreateRequestControlArea == null ? (classCreateRequestControlArea = classForName("com.garrarix.basis.employee.v1_0.Employee.CreateRequestControlArea")) : classCreateRequestControlArea), null);
-            aimethodmetadata[3] = imetadatafactory.createMethodMetadata("getCreateRequestDataArea", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "CreateRequestDataArea", "com.garrarix.basis.employee.v1_0.Employee.CreateRequestDataArea", null), BusinessObject.createBoMethodAdapter(classCreateRequestType == null ? (classCreateRequestType = classForName("com.garrarix.basis.employee.v1_0.Employee.CreateRequestType")) : classCreateRequestType, 16, new int[] {
+            methods[3] = factory.createMethodMetadata("getCreateRequestDataArea", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "CreateRequestDataArea", "com.garrarix.basis.employee.v1_0.Employee.CreateRequestDataArea", null), BusinessObject.createBoMethodAdapter(classCreateRequestType == null ? (classCreateRequestType = classForName("com.garrarix.basis.employee.v1_0.Employee.CreateRequestType")) : classCreateRequestType, 16, new int[] {
                 1, 0
             }, null, classCreateRequestDataArea == null ? (classCreateRequestDataArea = classForName("com.garrarix.basis.employee.v1_0.Employee.CreateRequestDataArea")) : classCreateRequestDataArea), null);
-            aimethodmetadata[4] = imetadatafactory.createMethodMetadata("hasCreateRequestDataArea", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCreateRequestDataArea", imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(classCreateRequestType == null ? (classCreateRequestType = classForName("com.garrarix.basis.employee.v1_0.Employee.CreateRequestType")) : classCreateRequestType, 19, new int[] {
+            methods[4] = factory.createMethodMetadata("hasCreateRequestDataArea", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCreateRequestDataArea", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(classCreateRequestType == null ? (classCreateRequestType = classForName("com.garrarix.basis.employee.v1_0.Employee.CreateRequestType")) : classCreateRequestType, 19, new int[] {
                 1
             }, null, null), null);
-            aimethodmetadata[5] = imetadatafactory.createMethodMetadata("setCreateRequestDataArea", new IParameterMetadata[] {
-                imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "CreateRequestDataArea", "com.garrarix.basis.employee.v1_0.Employee.CreateRequestDataArea", null)
+            methods[5] = factory.createMethodMetadata("setCreateRequestDataArea", new IParameterMetadata[] {
+                factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "CreateRequestDataArea", "com.garrarix.basis.employee.v1_0.Employee.CreateRequestDataArea", null)
             }, null, BusinessObject.createBoMethodAdapter(classCreateRequestType == null ? (classCreateRequestType = classForName("com.garrarix.basis.employee.v1_0.Employee.CreateRequestType")) : classCreateRequestType, 20, new int[] {
                 1, 0
             }, null, classCreateRequestDataArea == null ? (classCreateRequestDataArea = classForName("com.garrarix.basis.employee.v1_0.Employee.CreateRequestDataArea")) : classCreateRequestDataArea), null);
             // The two numbers after the type name are the member index and a count of 1; the
             // accessor repeats the index, so all must change together if members are reordered.
-            aimembermetadata[0] = imetadatafactory.createMemberMetadata("CreateRequestControlArea", "com.garrarix.basis.employee.v1_0.Employee.CreateRequestControlArea", 0, 1, BusinessObject.createBoMemberAccessor(classCreateRequestType == null ? (classCreateRequestType = classForName("com.garrarix.basis.employee.v1_0.Employee.CreateRequestType")) : classCreateRequestType, "com.garrarix.basis.employee.v1_0.Employee.CreateRequestControlArea", 0, 1, 0, -1, false), null, false);
-            aimembermetadata[1] = imetadatafactory.createMemberMetadata("CreateRequestDataArea", "com.garrarix.basis.employee.v1_0.Employee.CreateRequestDataArea", 1, 1, BusinessObject.createBoMemberAccessor(classCreateRequestType == null ? (classCreateRequestType = classForName("com.garrarix.basis.employee.v1_0.Employee.CreateRequestType")) : classCreateRequestType, "com.garrarix.basis.employee.v1_0.Employee.CreateRequestDataArea", 1, 1, 1, -1, false), null, false);
-            s_metadata = imetadatafactory.createBusinessObjectMetadata("com.garrarix.basis.employee.v1_0.Employee.CreateRequestType", "CreateRequestType", aimethodmetadata, aimembermetadata, null, false);
+            members[0] = factory.createMemberMetadata("CreateRequestControlArea", "com.garrarix.basis.employee.v1_0.Employee.CreateRequestControlArea", 0, 1, BusinessObject.createBoMemberAccessor(classCreateRequestType == null ? (classCreateRequestType = classForName("com.garrarix.basis.employee.v1_0.Employee.CreateRequestType")) : classCreateRequestType, "com.garrarix.basis.employee.v1_0.Employee.CreateRequestControlArea", 0, 1, 0, -1, false), null, false);
+            members[1] = factory.createMemberMetadata("CreateRequestDataArea", "com.garrarix.basis.employee.v1_0.Employee.CreateRequestDataArea", 1, 1, BusinessObject.createBoMemberAccessor(classCreateRequestType == null ? (classCreateRequestType = classForName("com.garrarix.basis.employee.v1_0.Employee.CreateRequestType")) : classCreateRequestType, "com.garrarix.basis.employee.v1_0.Employee.CreateRequestDataArea", 1, 1, 1, -1, false), null, false);
+            s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.employee.v1_0.Employee.CreateRequestType", "CreateRequestType", methods, members, null, false);
         }
         return s_metadata;
     }
@@ -155,29 +155,29 @@ public class CreateRequestType extends BusinessObject
     {
         // Registered names are the XML tag, the short class name and the fully qualified class
         // name, in that order.
-        String as[] = new String[3];
-        as[0] = "CreateRequest";
-        as[1] = "CreateRequestType";
-        as[2] = "com.garrarix.basis.employee.v1_0.Employee.CreateRequestType";
-        Class aclass[] = new Class[2];
-        aclass[0] = classCreateRequestControlArea == null ? (classCreateRequestControlArea = classForName("com.garrarix.basis.employee.v1_0.Employee.CreateRequestControlArea")) : classCreateRequestControlArea;
+        String names[] = new String[3];
+        names[0] = "CreateRequest";
+        names[1] = "CreateRequestType";
+        names[2] = "com.garrarix.basis.employee.v1_0.Employee.CreateRequestType";
+        Class memberClasses[] = new Class[2];
+        memberClasses[0] = classCreateRequestControlArea == null ? (classCreateRequestControlArea = classForName("com.garrarix.basis.employee.v1_0.Employee.CreateRequestControlArea")) : classCreateRequestControlArea;
         // Touches the member class so its own static setup runs now rather than on first use.
         CreateRequestControlArea.initializeClass();
-        aclass[1] = classCreateRequestDataArea == null ? (classCreateRequestDataArea = classForName("com.garrarix.basis.employee.v1_0.Employee.CreateRequestDataArea")) : classCreateRequestDataArea;
+        memberClasses[1] = classCreateRequestDataArea == null ? (classCreateRequestDataArea = classForName("com.garrarix.basis.employee.v1_0.Employee.CreateRequestDataArea")) : classCreateRequestDataArea;
         CreateRequestDataArea.initializeClass();
-        BusinessObject.putBusinessObjectInfo(classCreateRequestType == null ? (classCreateRequestType = classForName("com.garrarix.basis.employee.v1_0.Employee.CreateRequestType")) : classCreateRequestType, as, aclass);
+        BusinessObject.putBusinessObjectInfo(classCreateRequestType == null ? (classCreateRequestType = classForName("com.garrarix.basis.employee.v1_0.Employee.CreateRequestType")) : classCreateRequestType, names, memberClasses);
         // Capacity 2 matches s_memberCount; adding a member means extending this table,
         // s_classElements, the accessors and the metadata together.
-        s_elementsByTagName = new Hashtable(2);
+        s_elementsByTagName = new Hashtable(s_memberCount);
         s_classElements = new Class[2];
         // Each tag maps to {member index, -1, class slot}; the first and last values must match
         // the getter/setter index and the s_classElements slot.
         s_elementsByTagName.put("ControlArea", new int[] {
-            0, -1, 0
+            m_CreateRequestControlArea, -1, c_CreateRequestControlArea
         });
         s_classElements[0] = classCreateRequestControlArea == null ? (classCreateRequestControlArea = classForName("com.garrarix.basis.employee.v1_0.Employee.CreateRequestControlArea")) : classCreateRequestControlArea;
         s_elementsByTagName.put("DataArea", new int[] {
-            1, -1, 1
+            m_CreateRequestDataArea, -1, c_CreateRequestDataArea
         });
         s_classElements[1] = classCreateRequestDataArea == null ? (classCreateRequestDataArea = classForName("com.garrarix.basis.employee.v1_0.Employee.CreateRequestDataArea")) : classCreateRequestDataArea;
         // Clears the cache so metadata is built lazily by the first retrieveMetadata call.

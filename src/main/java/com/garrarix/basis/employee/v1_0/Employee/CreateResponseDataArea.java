@@ -69,26 +69,26 @@ extends BusinessObject
 
   // Add new member with given value to vector CreateResponseEmployee
   public void addCreateResponseEmployee(CreateResponseEmployee v) {
-    addMemberBusinessElement(v_CreateResponseEmployee, v, m_CreateResponseEmployee);
+    addMemberBusinessElement(m_CreateResponseEmployee, v, v_CreateResponseEmployee);
   }
 
 
   // Set member value in position i of vector CreateResponseEmployee
   public void setCreateResponseEmployeeAt(CreateResponseEmployee v, int i) throws java.lang.IndexOutOfBoundsException {
-    setMemberBusinessElementAt(v_CreateResponseEmployee, v, m_CreateResponseEmployee, i);
+    setMemberBusinessElementAt(m_CreateResponseEmployee, v, v_CreateResponseEmployee, i);
   }
 
 
   // Insert new member in vector CreateResponseEmployee before position i
   public void insertCreateResponseEmployeeAt(CreateResponseEmployee v, int i) throws java.lang.IndexOutOfBoundsException {
     // Position i may equal the current size to append at the end, as with list insertion.
-    insertMemberBusinessElementAt(v_CreateResponseEmployee, v, m_CreateResponseEmployee, i);
+    insertMemberBusinessElementAt(m_CreateResponseEmployee, v, v_CreateResponseEmployee, i);
   }
 
 
   // Remove all members from vector CreateResponseEmployee
   public void removeAllCreateResponseEmployee() {
-    removeAllMemberBusinessElement(v_CreateResponseEmployee, m_CreateResponseEmployee);
+    removeAllMemberBusinessElement(m_CreateResponseEmployee, v_CreateResponseEmployee);
   }
 
 
@@ -96,7 +96,7 @@ extends BusinessObject
   public void removeCreateResponseEmployeeAt(int i) throws java.lang.IndexOutOfBoundsException {
     // The vector name string is passed along with the indexes, so it must match the constant name
     // used in the metadata below.
-    removeMemberBusinessElementAt(v_CreateResponseEmployee, m_CreateResponseEmployee, i, "v_CreateResponseEmployee");
+    removeMemberBusinessElementAt(m_CreateResponseEmployee, v_CreateResponseEmployee, i, "v_CreateResponseEmployee");
   }
 
 
@@ -104,7 +104,7 @@ extends BusinessObject
   public boolean removeCreateResponseEmployee(CreateResponseEmployee v) throws java.lang.IndexOutOfBoundsException {
     // Returns whether a matching element was found and removed; the index exception is declared by
     // the superclass call.
-    return removeMemberBusinessElement(v_CreateResponseEmployee, v, m_CreateResponseEmployee, "v_CreateResponseEmployee");
+    return removeMemberBusinessElement(m_CreateResponseEmployee, v, v_CreateResponseEmployee, "v_CreateResponseEmployee");
   }
 
 
@@ -128,7 +128,7 @@ extends BusinessObject
       // Array sizes must match the number of accessor methods (8) and members (1) registered
       // below, or slots stay null.
       IMethodMetadata[]    allmets = new IMethodMetadata[8];
-      IMemberMetadata[]    allmems = new IMemberMetadata[1];
+      IMemberMetadata[]    allmems = new IMemberMetadata[s_memberCount];
 
       IBusinessObjectMetadata theMetadata;
       IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();

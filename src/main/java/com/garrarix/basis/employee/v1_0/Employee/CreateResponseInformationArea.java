@@ -77,7 +77,7 @@ public class CreateResponseInformationArea extends BusinessObject
         BusinessObject.putBusinessObjectInfo(CreateResponseInformationArea.createResponseInformationAreaClass == null ? (createResponseInformationAreaClass = loadClass("com.garrarix.basis.employee.v1_0.Employee.CreateResponseInformationArea")) : CreateResponseInformationArea.createResponseInformationAreaClass, interfaceNames, classes);
 
         // Capacity 1 because Message is the only tag this element holds.
-        s_elementsByTagName = new Hashtable(1);
+        s_elementsByTagName = new Hashtable(s_memberCount);
         s_classElements = new Class[1];
 
         // Order inside the array is member, class, vector; reordering it would swap indices at
@@ -133,7 +133,7 @@ public class CreateResponseInformationArea extends BusinessObject
     public void addMessage(Message o)
     {
         // Appends at the end, so the new element's index equals the size before the call.
-        addMemberBusinessElement(m_Message, o, c_Message);
+        addMemberBusinessElement(m_Message, o, v_Message);
     }
 
     /**
@@ -146,7 +146,7 @@ public class CreateResponseInformationArea extends BusinessObject
     public void setMessageAt(Message o, int i) throws IndexOutOfBoundsException
     {
         // Replaces the element in place; the list size does not change.
-        setMemberBusinessElementAt(m_Message, o, c_Message, i);
+        setMemberBusinessElementAt(m_Message, o, v_Message, i);
     }
 
     /**
@@ -162,7 +162,7 @@ public class CreateResponseInformationArea extends BusinessObject
     public void insertMessageAt(Message o, int i) throws IndexOutOfBoundsException
     {
         // An index equal to sizeMessage() is allowed and appends at the end.
-        insertMemberBusinessElementAt(m_Message, o, c_Message, i);
+        insertMemberBusinessElementAt(m_Message, o, v_Message, i);
     }
 
     /**
@@ -172,7 +172,7 @@ public class CreateResponseInformationArea extends BusinessObject
     public void removeAllMessage()
     {
         // Leaves an empty list; calling it on an empty list is harmless.
-        removeAllMemberBusinessElement(m_Message, c_Message);
+        removeAllMemberBusinessElement(m_Message, v_Message);
     }
 
     /**
@@ -186,7 +186,7 @@ public class CreateResponseInformationArea extends BusinessObject
     {
         // The vector field name is passed as a string and must match the "v_Message" name used in
         // the metadata below.
-        removeMemberBusinessElementAt(m_Message, c_Message, i, "v_Message");
+        removeMemberBusinessElementAt(m_Message, v_Message, i, "v_Message");
     }
 
     /**
@@ -198,7 +198,7 @@ public class CreateResponseInformationArea extends BusinessObject
     public boolean removeMessage(Message o) throws IndexOutOfBoundsException
     {
         // Returns false when the element is absent and the list stays unchanged.
-        return removeMemberBusinessElement(m_Message, o, c_Message, "v_Message");
+        return removeMemberBusinessElement(m_Message, o, v_Message, "v_Message");
     }
 
 
@@ -229,7 +229,7 @@ public class CreateResponseInformationArea extends BusinessObject
             // filled below.
             IMethodMetadata[] methods = new IMethodMetadata[8];
             // One entry per member element; Message is the only one.
-            IMemberMetadata[] fields  = new IMemberMetadata[1];
+            IMemberMetadata[] fields  = new IMemberMetadata[s_memberCount];
             IMetadataFactory  factory = BusinessObject.getMetadataFactory();
 
             // Each adapter's second argument is an operation code for the framework; codes 15, 0,

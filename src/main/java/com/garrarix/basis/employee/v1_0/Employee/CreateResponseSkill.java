@@ -37,7 +37,7 @@ public class CreateResponseSkill extends BusinessObject
     /**
      * Capacity 2 matches the two tags put in the static block.
      */
-    private static final Dictionary s_elementsByTagName = new Hashtable(2);
+    private static final Dictionary s_elementsByTagName = new Hashtable(s_memberCount);
     private static final Class[] s_classElements = new Class[1];
     private static IBusinessObjectMetadata s_metadata = null;
 
@@ -158,7 +158,7 @@ public class CreateResponseSkill extends BusinessObject
             // One entry per public accessor: get/has/set for skill plus eight list operations,
             // which gives 11.
             IMethodMetadata[] methods = new IMethodMetadata[11];
-            IMemberMetadata[] members = new IMemberMetadata[2];
+            IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
 
             IMetadataFactory factory = BusinessObject.getMetadataFactory();
             IParameterMetadata[] parameters = null;

@@ -55,7 +55,7 @@ public class CreateResponseSkillBySerializedItem extends BusinessObject
         BusinessObject.putBusinessObjectInfo(businessObjectClass != null ? businessObjectClass : (businessObjectClass = loadClass("com.garrarix.basis.employee.v1_0.Employee.CreateResponseSkillBySerializedItem")), new String [] {_TAG_NAME, "CreateResponseSkillBySerializedItem", "com.garrarix.basis.employee.v1_0.Employee.CreateResponseSkillBySerializedItem"}, new Class [] {});
         // Maps each serialization tag to an int array whose first entry is the member id. The
         // constructor hands this shared map to BusinessObject for every instance.
-        s_elementsByTagName = new Hashtable (2);
+        s_elementsByTagName = new Hashtable (s_memberCount);
 		s_elementsByTagName.put(TAG_skillFactor, new int[] {m_skillFactor, -1, -1});
 		s_elementsByTagName.put(TAG_serializedItemGroup, new int[] {m_serializedItemGroup, -1, -1});
 	}
@@ -134,7 +134,7 @@ public class CreateResponseSkillBySerializedItem extends BusinessObject
 			// The sizes must match the number of accessor methods (three per member) and the
 			// number of members (s_memberCount, which is 2).
 			IMethodMetadata[] methods = new IMethodMetadata[6];
-			IMemberMetadata[] members = new IMemberMetadata[2];
+			IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
 
 			IMetadataFactory factory = BusinessObject.getMetadataFactory();
 

@@ -97,32 +97,32 @@ public class CreateResponseType extends BusinessObject
 	{
 		// Index 0 is the DataArea member. The cast fails if a different type was stored at this
 		// index.
-		return (CreateResponseDataArea) getMemberElement(0);	
+		return (CreateResponseDataArea) getMemberElement(m_CreateResponseDataArea);	
 	}			
 	
 	public boolean hasCreateResponseDataArea()
 	{
 		// Uses the same index as the getter and setter for this member.
-		return hasMethod( 0  );	
+		return hasMethod( m_CreateResponseDataArea  );	
 	}			
 	
 	public void setCreateResponseDataArea(CreateResponseDataArea createResponseDataArea )
 	{
-		setMemberBusinessElement( 0, createResponseDataArea );	
+		setMemberBusinessElement( m_CreateResponseDataArea, createResponseDataArea );	
 	}			
 	public CreateResponseInformationArea getCreateResponseInformationArea()
 	{
-		return (CreateResponseInformationArea) getMemberElement(1);	
+		return (CreateResponseInformationArea) getMemberElement(m_CreateResponseInformationArea);	
 	}			
 	
 	public boolean hasCreateResponseInformationArea()
 	{
-		return hasMethod( 1  );	
+		return hasMethod( m_CreateResponseInformationArea  );	
 	}			
 	
 	public void setCreateResponseInformationArea(CreateResponseInformationArea createResponseInformationArea )
 	{
-		setMemberBusinessElement( 1, createResponseInformationArea );	
+		setMemberBusinessElement( m_CreateResponseInformationArea, createResponseInformationArea );	
 	}			
 	public static void initializeClass()
 	{
@@ -136,7 +136,7 @@ public class CreateResponseType extends BusinessObject
 			// There are six entries: a get, has and set method for each of the two members, in
 			// member order.
 			IMethodMetadata[] methodMetadata 					= new IMethodMetadata[6];
-			IMemberMetadata[] elementMetadata 					= new IMemberMetadata[2];
+			IMemberMetadata[] elementMetadata 					= new IMemberMetadata[s_memberCount];
 			IMetadataFactory metaFactory 						= getMetadataFactory();
 			IParameterMetadata 	parameterMetadata;
 			

@@ -53,7 +53,7 @@ public class CreateReturn extends BusinessObject {// Start class CreateReturn
 
       // Maps each XML tag to {member index, -1, class element index}; the third value indexes
       // s_classElements, so the two tables must stay in step.
-      s_elementsByTagName = new Hashtable(2);
+      s_elementsByTagName = new Hashtable(s_memberCount);
       s_classElements = new Class[2];
       s_elementsByTagName.put("CreateResponse", new int[]{m_CreateResponseType,
          -1, c_CreateResponseType});
@@ -115,7 +115,7 @@ public class CreateReturn extends BusinessObject {// Start class CreateReturn
    public static IBusinessObjectMetadata retrieveMetadata() {// Start retrieveMetadata
       if (s_metadata == null) {
          IMethodMetadata methods[] = new IMethodMetadata[6];
-         IMemberMetadata members[] = new IMemberMetadata[2];
+         IMemberMetadata members[] = new IMemberMetadata[s_memberCount];
          IMetadataFactory factory = BusinessObject.getMetadataFactory();
 
          // The numeric codes select the adapter kind: 16 for element getters, 19 for has-checks

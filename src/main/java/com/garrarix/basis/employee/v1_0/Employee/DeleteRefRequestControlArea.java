@@ -32,7 +32,7 @@ public class DeleteRefRequestControlArea extends BusinessObject {// Start class 
          "ControlArea", "DeleteRefRequestControlArea", "com.garrarix.basis.employee.v1_0.Employee.DeleteRefRequestControlArea" },
          new Class[]{});
 
-      s_elementsByTagName = new Hashtable(1);
+      s_elementsByTagName = new Hashtable(s_memberCount);
       // The class array is empty because the only member is a primal string, not an element
       // object.
       s_classElements = new Class[0];
@@ -73,7 +73,7 @@ public class DeleteRefRequestControlArea extends BusinessObject {// Start class 
    public static IBusinessObjectMetadata retrieveMetadata() {// Start retrieveMetadata
       if (s_metadata == null) {
          IMethodMetadata methods[] = new IMethodMetadata[3];
-         IMemberMetadata members[] = new IMemberMetadata[1];
+         IMemberMetadata members[] = new IMemberMetadata[s_memberCount];
          IMetadataFactory factory = BusinessObject.getMetadataFactory();
 
          // Adapter kinds here are 18 for primal getters, 19 for has-checks and 22 for primal

@@ -104,7 +104,7 @@ public class DeleteRefRequestDataArea extends BusinessObject {
      * Appends to the end of the single Employee vector.
      */
     public void addDeleteRefRequestEmployee(DeleteRefRequestEmployee value) {
-        addMemberBusinessElement(c_DeleteRefRequestEmployee, value, v_DeleteRefRequestEmployee);
+        addMemberBusinessElement(m_DeleteRefRequestEmployee, value, v_DeleteRefRequestEmployee);
     }
 
     /**
@@ -112,16 +112,16 @@ public class DeleteRefRequestDataArea extends BusinessObject {
      */
     public void setDeleteRefRequestEmployeeAt(DeleteRefRequestEmployee value, int i)
         throws IndexOutOfBoundsException {
-        setMemberBusinessElementAt(c_DeleteRefRequestEmployee, value, v_DeleteRefRequestEmployee, i);
+        setMemberBusinessElementAt(m_DeleteRefRequestEmployee, value, v_DeleteRefRequestEmployee, i);
     }
 
     public void insertDeleteRefRequestEmployeeAt(DeleteRefRequestEmployee value, int i)
         throws IndexOutOfBoundsException {
-        insertMemberBusinessElementAt(c_DeleteRefRequestEmployee, value, v_DeleteRefRequestEmployee, i);
+        insertMemberBusinessElementAt(m_DeleteRefRequestEmployee, value, v_DeleteRefRequestEmployee, i);
     }
 
     public void removeAllDeleteRefRequestEmployee() {
-        removeAllMemberBusinessElement(c_DeleteRefRequestEmployee, v_DeleteRefRequestEmployee);
+        removeAllMemberBusinessElement(m_DeleteRefRequestEmployee, v_DeleteRefRequestEmployee);
     }
 
     /**
@@ -129,7 +129,7 @@ public class DeleteRefRequestDataArea extends BusinessObject {
      */
     public void removeDeleteRefRequestEmployeeAt(int i)
         throws IndexOutOfBoundsException {
-        removeMemberBusinessElementAt(c_DeleteRefRequestEmployee, v_DeleteRefRequestEmployee, i, "v_DeleteRefRequestEmployee");
+        removeMemberBusinessElementAt(m_DeleteRefRequestEmployee, v_DeleteRefRequestEmployee, i, "v_DeleteRefRequestEmployee");
     }
 
     /**
@@ -138,7 +138,7 @@ public class DeleteRefRequestDataArea extends BusinessObject {
      */
     public boolean removeDeleteRefRequestEmployee(DeleteRefRequestEmployee value)
         throws IndexOutOfBoundsException {
-        return removeMemberBusinessElement(c_DeleteRefRequestEmployee, value, v_DeleteRefRequestEmployee, "v_DeleteRefRequestEmployee");
+        return removeMemberBusinessElement(m_DeleteRefRequestEmployee, value, v_DeleteRefRequestEmployee, "v_DeleteRefRequestEmployee");
     }
 
     /**
@@ -160,7 +160,7 @@ public class DeleteRefRequestDataArea extends BusinessObject {
         // Eight methods, one for each public accessor; each slot index below must stay in step
         // with this length.
         IMethodMetadata[] methods = new IMethodMetadata[8];
-        IMemberMetadata[] members = new IMemberMetadata[1];
+        IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
 
         IMetadataFactory factory = getMetadataFactory();
 
@@ -168,7 +168,7 @@ public class DeleteRefRequestDataArea extends BusinessObject {
         IParameterMetadata[] parameters, signatures;
         IPrimalObjectMetadata primalType;
         IMethodMetadata method;
-        Class clazz0;
+        Class thisClass;
 
         int[] elements;
 
@@ -189,7 +189,7 @@ public class DeleteRefRequestDataArea extends BusinessObject {
             // Size only needs the vector index; the element accessors also pass the child index
             // first.
             elements = new int[]{v_DeleteRefRequestEmployee};
-            clazz0 = classForName("com.garrarix.basis.employee.v1_0.Employee.DeleteRefRequestDataArea");
+            thisClass = classForName("com.garrarix.basis.employee.v1_0.Employee.DeleteRefRequestDataArea");
 
             signatures  = new IParameterMetadata[1];
 
@@ -200,7 +200,7 @@ public class DeleteRefRequestDataArea extends BusinessObject {
             // one describes.
             method = factory.createMethodMetadata("sizeDeleteRefRequestEmployee", parameters, signatures[0],
                 createBoMethodAdapter(
-                    clazz0,
+                    thisClass,
                     15,
                     elements,
                     null,
@@ -227,7 +227,7 @@ public class DeleteRefRequestDataArea extends BusinessObject {
             parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType, new String[]{"Array index"});
 
             elements = new int[]{c_DeleteRefRequestEmployee, v_DeleteRefRequestEmployee};
-            clazz0 = classForName("com.garrarix.basis.employee.v1_0.Employee.DeleteRefRequestDataArea");
+            thisClass = classForName("com.garrarix.basis.employee.v1_0.Employee.DeleteRefRequestDataArea");
 
             signatures  = new IParameterMetadata[1];
 
@@ -237,7 +237,7 @@ public class DeleteRefRequestDataArea extends BusinessObject {
             // Employee; it is null for size and for the remove methods.
             method = factory.createMethodMetadata("getDeleteRefRequestEmployeeAt", parameters, signatures[0],
                 createBoMethodAdapter(
-                    clazz0,
+                    thisClass,
                     0,
                     elements,
                     null,
@@ -262,11 +262,11 @@ public class DeleteRefRequestDataArea extends BusinessObject {
             // The vector index appears twice in the arrays given to add, set and insert, next to
             // the child index; this matches the three indexes stored per tag above.
             elements = new int[]{c_DeleteRefRequestEmployee, v_DeleteRefRequestEmployee, v_DeleteRefRequestEmployee};
-            clazz0 = classForName("com.garrarix.basis.employee.v1_0.Employee.DeleteRefRequestDataArea");
+            thisClass = classForName("com.garrarix.basis.employee.v1_0.Employee.DeleteRefRequestDataArea");
 
             method = factory.createMethodMetadata("addDeleteRefRequestEmployee", parameters, null,
                 createBoMethodAdapter(
-                    clazz0,
+                    thisClass,
                     3,
                     elements,
                     null,
@@ -295,11 +295,11 @@ public class DeleteRefRequestDataArea extends BusinessObject {
             parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType, new String[]{"Array index"});
 
             elements = new int[]{c_DeleteRefRequestEmployee, v_DeleteRefRequestEmployee, v_DeleteRefRequestEmployee};
-            clazz0 = classForName("com.garrarix.basis.employee.v1_0.Employee.DeleteRefRequestDataArea");
+            thisClass = classForName("com.garrarix.basis.employee.v1_0.Employee.DeleteRefRequestDataArea");
 
             method = factory.createMethodMetadata("setDeleteRefRequestEmployeeAt", parameters, null,
                 createBoMethodAdapter(
-                    clazz0,
+                    thisClass,
                     6,
                     elements,
                     null,
@@ -328,11 +328,11 @@ public class DeleteRefRequestDataArea extends BusinessObject {
             parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType, new String[]{"Array index"});
 
             elements = new int[]{c_DeleteRefRequestEmployee, v_DeleteRefRequestEmployee, v_DeleteRefRequestEmployee};
-            clazz0 = classForName("com.garrarix.basis.employee.v1_0.Employee.DeleteRefRequestDataArea");
+            thisClass = classForName("com.garrarix.basis.employee.v1_0.Employee.DeleteRefRequestDataArea");
 
             method = factory.createMethodMetadata("insertDeleteRefRequestEmployeeAt", parameters, null,
                 createBoMethodAdapter(
-                    clazz0,
+                    thisClass,
                     9,
                     elements,
                     null,
@@ -353,11 +353,11 @@ public class DeleteRefRequestDataArea extends BusinessObject {
             parameters  = new IParameterMetadata[0];
 
             elements = new int[]{c_DeleteRefRequestEmployee, v_DeleteRefRequestEmployee};
-            clazz0 = classForName("com.garrarix.basis.employee.v1_0.Employee.DeleteRefRequestDataArea");
+            thisClass = classForName("com.garrarix.basis.employee.v1_0.Employee.DeleteRefRequestDataArea");
 
             method = factory.createMethodMetadata("removeAllDeleteRefRequestEmployee", parameters, null,
                 createBoMethodAdapter(
-                    clazz0,
+                    thisClass,
                     12,
                     elements,
                     null,
@@ -384,13 +384,13 @@ public class DeleteRefRequestDataArea extends BusinessObject {
             parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType, new String[]{"Array index"});
 
             elements = new int[]{c_DeleteRefRequestEmployee, v_DeleteRefRequestEmployee};
-            clazz0 = classForName("com.garrarix.basis.employee.v1_0.Employee.DeleteRefRequestDataArea");
+            thisClass = classForName("com.garrarix.basis.employee.v1_0.Employee.DeleteRefRequestDataArea");
 
             // The vector field name is passed here as it is in removeDeleteRefRequestEmployeeAt,
             // so the metadata matches the direct call.
             method = factory.createMethodMetadata("removeDeleteRefRequestEmployeeAt", parameters, null,
                 createBoMethodAdapter(
-                    clazz0,
+                    thisClass,
                     13,
                     elements,
                     new String[]{"v_DeleteRefRequestEmployee"},
@@ -421,11 +421,11 @@ public class DeleteRefRequestDataArea extends BusinessObject {
             signatures[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", primalType, null);
 
             elements = new int[]{c_DeleteRefRequestEmployee, v_DeleteRefRequestEmployee};
-            clazz0 = classForName("com.garrarix.basis.employee.v1_0.Employee.DeleteRefRequestDataArea");
+            thisClass = classForName("com.garrarix.basis.employee.v1_0.Employee.DeleteRefRequestDataArea");
 
             method = factory.createMethodMetadata("removeDeleteRefRequestEmployee", parameters, signatures[0],
                 createBoMethodAdapter(
-                    clazz0,
+                    thisClass,
                     14,
                     elements,
                     new String[]{"v_DeleteRefRequestEmployee"},

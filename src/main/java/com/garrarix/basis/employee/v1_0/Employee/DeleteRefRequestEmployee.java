@@ -91,7 +91,7 @@ public class DeleteRefRequestEmployee extends BusinessObject {
         }
 
         IMethodMetadata[] methods = new IMethodMetadata[3];
-        IMemberMetadata[] members = new IMemberMetadata[1];
+        IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
 
         IMetadataFactory factory = getMetadataFactory();
 
@@ -100,16 +100,12 @@ public class DeleteRefRequestEmployee extends BusinessObject {
         IPrimalObjectMetadata primalType;
         IMethodMetadata method;
         
-        Class clazz0;
+        Class thisClass;
 
         int[] elements;
 
         {
             parameter = null;
-            primalType = null;
-            primalType = null;
-            primalType = null;
-            primalType = null;
             primalType = null;
             
             parameters  = new IParameterMetadata[0];
@@ -123,11 +119,11 @@ public class DeleteRefRequestEmployee extends BusinessObject {
             signatures[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "employeeCode", primalType, null);
 
             elements = new int[]{m_employeeCode, 7};
-            clazz0 = classForName("com.garrarix.basis.employee.v1_0.Employee.DeleteRefRequestEmployee");
+            thisClass = classForName("com.garrarix.basis.employee.v1_0.Employee.DeleteRefRequestEmployee");
 
             method = factory.createMethodMetadata("getEmployeeCode", parameters, signatures[0],
                 createBoMethodAdapter(
-                    clazz0,
+                    thisClass,
                     18,
                     elements,
                     null,
@@ -139,10 +135,6 @@ public class DeleteRefRequestEmployee extends BusinessObject {
 
         {
             parameter = null;
-            primalType = null;
-            primalType = null;
-            primalType = null;
-            primalType = null;
             primalType = null;
             
             parameters  = new IParameterMetadata[0];
@@ -156,11 +148,11 @@ public class DeleteRefRequestEmployee extends BusinessObject {
             signatures[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEmployeeCode", primalType, null);
 
             elements = new int[]{m_employeeCode};
-            clazz0 = classForName("com.garrarix.basis.employee.v1_0.Employee.DeleteRefRequestEmployee");
+            thisClass = classForName("com.garrarix.basis.employee.v1_0.Employee.DeleteRefRequestEmployee");
 
             method = factory.createMethodMetadata("hasEmployeeCode", parameters, signatures[0],
                 createBoMethodAdapter(
-                    clazz0,
+                    thisClass,
                     19,
                     elements,
                     null,
@@ -173,10 +165,6 @@ public class DeleteRefRequestEmployee extends BusinessObject {
         {
             parameter = null;
             primalType = null;
-            primalType = null;
-            primalType = null;
-            primalType = null;
-            primalType = null;
             
             parameters  = new IParameterMetadata[1];
 
@@ -187,11 +175,11 @@ public class DeleteRefRequestEmployee extends BusinessObject {
             parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "employeeCode", primalType, null);
 
             elements = new int[]{m_employeeCode, 7};
-            clazz0 = classForName("com.garrarix.basis.employee.v1_0.Employee.DeleteRefRequestEmployee");
+            thisClass = classForName("com.garrarix.basis.employee.v1_0.Employee.DeleteRefRequestEmployee");
 
             method = factory.createMethodMetadata("setEmployeeCode", parameters, null,
                 createBoMethodAdapter(
-                    clazz0,
+                    thisClass,
                     22,
                     elements,
                     new String[]{"employeeCode"},
@@ -203,10 +191,6 @@ public class DeleteRefRequestEmployee extends BusinessObject {
 
         {
             parameter = null;
-            primalType = null;
-            primalType = null;
-            primalType = null;
-            primalType = null;
             primalType = null;
             
             primalType = factory.createPrimalObjectMetadata("java.lang.String",

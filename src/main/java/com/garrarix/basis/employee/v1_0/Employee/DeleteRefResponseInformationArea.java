@@ -168,14 +168,14 @@ public class DeleteRefResponseInformationArea extends com.garrarix.b3.boi1.Busin
 		names[2] = "com.garrarix.basis.employee.v1_0.Employee.DeleteRefResponseInformationArea";
 		classes[0] = (messageClass != null)
 			? messageClass
-			: (messageClass = j_classForName( "com.garrarix.basis.employee.v1_0.Employee.Message" ));
+			: (messageClass = classForName( "com.garrarix.basis.employee.v1_0.Employee.Message" ));
 		// Makes sure Message registers its own info before this class registers, since this class
 		// names Message as a child.
 		Message.initializeClass();
 		com.garrarix.b3.boi1.BusinessObject.putBusinessObjectInfo(
 			(deleteRefResponseInformationAreaClass != null)
 				? deleteRefResponseInformationAreaClass
-				: (deleteRefResponseInformationAreaClass = j_classForName( "com.garrarix.basis.employee.v1_0.Employee.DeleteRefResponseInformationArea" )),
+				: (deleteRefResponseInformationAreaClass = classForName( "com.garrarix.basis.employee.v1_0.Employee.DeleteRefResponseInformationArea" )),
 			names, classes );
 	}
 
@@ -190,13 +190,13 @@ public class DeleteRefResponseInformationArea extends com.garrarix.b3.boi1.Busin
 			indexPos = 0;
 			s_classElements[indexPos++] = (messageClass != null)
 				? messageClass
-				: (messageClass = j_classForName( "com.garrarix.basis.employee.v1_0.Employee.Message" ));
+				: (messageClass = classForName( "com.garrarix.basis.employee.v1_0.Employee.Message" ));
 		}
 		else
 		{
 			// The -1 slot style is not used here because Message is a repeating child; it maps to
 			// vector index v_Message.
-			s_elementsByTagName.put( TAG_Message, new int[] { m_Message, v_Message, 0 } );
+			s_elementsByTagName.put( TAG_Message, new int[] { m_Message, v_Message, c_Message } );
 			// Clears cached metadata so the next retrieveMetadata call rebuilds it.
 			s_metadata = null;
 		}
@@ -210,54 +210,51 @@ public class DeleteRefResponseInformationArea extends com.garrarix.b3.boi1.Busin
 		// at once may each build it, and the last one written is kept.
 		if ( s_metadata == null )
 		{
-			ClassLoader loader = null;
 			// Eight entries, one per public Message accessor, in the same order as the source
 			// methods from sizeMessage to removeMessage.
 			IMethodMetadata[] methods = new IMethodMetadata[8];
-			IMemberMetadata[] members = new IMemberMetadata[1];
+			IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
 			IMetadataFactory factory = getMetadataFactory();
-			IBusinessObjectMetadata superBoMetadata = null;
-			IBusinessObjectMetadata declaringBoMetadata = null;
 			IParameterMetadata[] parameters;
-			int indices1[] = new int[1];
+			int indices[] = new int[1];
 
 			parameters = new IParameterMetadata[0];
 			// The integer after c_Message (here +15) selects the base-class operation that the
 			// adapter dispatches to; each method below uses a different one, so changing it
 			// rebinds the call.
-			methods[c_Message+0] = factory.createMethodMetadata("sizeMessage", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" } ), null), createBoMethodAdapter((deleteRefResponseInformationAreaClass != null) ? deleteRefResponseInformationAreaClass : (deleteRefResponseInformationAreaClass = j_classForName( "com.garrarix.basis.employee.v1_0.Employee.DeleteRefResponseInformationArea" )), c_Message+15, indices1, null, null ), null);
+			methods[c_Message+0] = factory.createMethodMetadata("sizeMessage", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" } ), null), createBoMethodAdapter((deleteRefResponseInformationAreaClass != null) ? deleteRefResponseInformationAreaClass : (deleteRefResponseInformationAreaClass = classForName( "com.garrarix.basis.employee.v1_0.Employee.DeleteRefResponseInformationArea" )), c_Message+15, indices, null, null ), null);
 
 			parameters = new IParameterMetadata[1];
 			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" } ), new String[] { "Array index" } );
-			methods[c_Message+1] = factory.createMethodMetadata("getMessageAt", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Message", "com.garrarix.basis.employee.v1_0.Employee.Message", null), createBoMethodAdapter((deleteRefResponseInformationAreaClass != null) ? deleteRefResponseInformationAreaClass : (deleteRefResponseInformationAreaClass = j_classForName( "com.garrarix.basis.employee.v1_0.Employee.DeleteRefResponseInformationArea" )), c_Message+0, new int[] { 0, indices1[0] }, null, (messageClass != null) ? messageClass : (messageClass = j_classForName( "com.garrarix.basis.employee.v1_0.Employee.Message" )) ), null);
+			methods[c_Message+1] = factory.createMethodMetadata("getMessageAt", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Message", "com.garrarix.basis.employee.v1_0.Employee.Message", null), createBoMethodAdapter((deleteRefResponseInformationAreaClass != null) ? deleteRefResponseInformationAreaClass : (deleteRefResponseInformationAreaClass = classForName( "com.garrarix.basis.employee.v1_0.Employee.DeleteRefResponseInformationArea" )), c_Message+0, new int[] { 0, indices[0] }, null, (messageClass != null) ? messageClass : (messageClass = classForName( "com.garrarix.basis.employee.v1_0.Employee.Message" )) ), null);
 
 			parameters = new IParameterMetadata[1];
 			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.employee.v1_0.Employee.Message", null);
-			methods[c_Message+2] = factory.createMethodMetadata("addMessage", parameters, null, createBoMethodAdapter((deleteRefResponseInformationAreaClass != null) ? deleteRefResponseInformationAreaClass : (deleteRefResponseInformationAreaClass = j_classForName( "com.garrarix.basis.employee.v1_0.Employee.DeleteRefResponseInformationArea" )), c_Message+3, new int[] { 0, indices1[0], 0 }, null, (messageClass != null) ? messageClass : (messageClass = j_classForName( "com.garrarix.basis.employee.v1_0.Employee.Message" )) ), null);
+			methods[c_Message+2] = factory.createMethodMetadata("addMessage", parameters, null, createBoMethodAdapter((deleteRefResponseInformationAreaClass != null) ? deleteRefResponseInformationAreaClass : (deleteRefResponseInformationAreaClass = classForName( "com.garrarix.basis.employee.v1_0.Employee.DeleteRefResponseInformationArea" )), c_Message+3, new int[] { 0, indices[0], 0 }, null, (messageClass != null) ? messageClass : (messageClass = classForName( "com.garrarix.basis.employee.v1_0.Employee.Message" )) ), null);
 
 			parameters = new IParameterMetadata[2];
 			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.employee.v1_0.Employee.Message", null);
 			parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" } ), new String[] { "Array index" } );
-			methods[c_Message+3] = factory.createMethodMetadata("setMessageAt", parameters, null, createBoMethodAdapter((deleteRefResponseInformationAreaClass != null) ? deleteRefResponseInformationAreaClass : (deleteRefResponseInformationAreaClass = j_classForName( "com.garrarix.basis.employee.v1_0.Employee.DeleteRefResponseInformationArea" )), c_Message+6, new int[] { 0, indices1[0], 0 }, null, (messageClass != null) ? messageClass : (messageClass = j_classForName( "com.garrarix.basis.employee.v1_0.Employee.Message" )) ), null);
+			methods[c_Message+3] = factory.createMethodMetadata("setMessageAt", parameters, null, createBoMethodAdapter((deleteRefResponseInformationAreaClass != null) ? deleteRefResponseInformationAreaClass : (deleteRefResponseInformationAreaClass = classForName( "com.garrarix.basis.employee.v1_0.Employee.DeleteRefResponseInformationArea" )), c_Message+6, new int[] { 0, indices[0], 0 }, null, (messageClass != null) ? messageClass : (messageClass = classForName( "com.garrarix.basis.employee.v1_0.Employee.Message" )) ), null);
 
 			parameters = new IParameterMetadata[2];
 			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.employee.v1_0.Employee.Message", null);
 			parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" } ), new String[] { "Array index" } );
-			methods[c_Message+4] = factory.createMethodMetadata("insertMessageAt", parameters, null, createBoMethodAdapter((deleteRefResponseInformationAreaClass != null) ? deleteRefResponseInformationAreaClass : (deleteRefResponseInformationAreaClass = j_classForName( "com.garrarix.basis.employee.v1_0.Employee.DeleteRefResponseInformationArea" )), c_Message+9, new int[] { 0, indices1[0], 0 }, null, (messageClass != null) ? messageClass : (messageClass = j_classForName( "com.garrarix.basis.employee.v1_0.Employee.Message" )) ), null);
+			methods[c_Message+4] = factory.createMethodMetadata("insertMessageAt", parameters, null, createBoMethodAdapter((deleteRefResponseInformationAreaClass != null) ? deleteRefResponseInformationAreaClass : (deleteRefResponseInformationAreaClass = classForName( "com.garrarix.basis.employee.v1_0.Employee.DeleteRefResponseInformationArea" )), c_Message+9, new int[] { 0, indices[0], 0 }, null, (messageClass != null) ? messageClass : (messageClass = classForName( "com.garrarix.basis.employee.v1_0.Employee.Message" )) ), null);
 
 			parameters = new IParameterMetadata[0];
-			methods[c_Message+5] = factory.createMethodMetadata("removeAllMessage", parameters, null, createBoMethodAdapter((deleteRefResponseInformationAreaClass != null) ? deleteRefResponseInformationAreaClass : (deleteRefResponseInformationAreaClass = j_classForName( "com.garrarix.basis.employee.v1_0.Employee.DeleteRefResponseInformationArea" )), c_Message+12, new int[] { 0, indices1[0] }, null, null ), null);
+			methods[c_Message+5] = factory.createMethodMetadata("removeAllMessage", parameters, null, createBoMethodAdapter((deleteRefResponseInformationAreaClass != null) ? deleteRefResponseInformationAreaClass : (deleteRefResponseInformationAreaClass = classForName( "com.garrarix.basis.employee.v1_0.Employee.DeleteRefResponseInformationArea" )), c_Message+12, new int[] { 0, indices[0] }, null, null ), null);
 
 			parameters = new IParameterMetadata[1];
 			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" } ), new String[] { "Array index" } );
-			methods[c_Message+6] = factory.createMethodMetadata("removeMessageAt", parameters, null, createBoMethodAdapter((deleteRefResponseInformationAreaClass != null) ? deleteRefResponseInformationAreaClass : (deleteRefResponseInformationAreaClass = j_classForName( "com.garrarix.basis.employee.v1_0.Employee.DeleteRefResponseInformationArea" )), c_Message+13, new int[] { 0, indices1[0] }, new String[] { "v_Message" }, null ), null);
+			methods[c_Message+6] = factory.createMethodMetadata("removeMessageAt", parameters, null, createBoMethodAdapter((deleteRefResponseInformationAreaClass != null) ? deleteRefResponseInformationAreaClass : (deleteRefResponseInformationAreaClass = classForName( "com.garrarix.basis.employee.v1_0.Employee.DeleteRefResponseInformationArea" )), c_Message+13, new int[] { 0, indices[0] }, new String[] { "v_Message" }, null ), null);
 
 			parameters = new IParameterMetadata[1];
 			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.employee.v1_0.Employee.Message", null);
-			methods[c_Message+7] = factory.createMethodMetadata("removeMessage", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), createBoMethodAdapter((deleteRefResponseInformationAreaClass != null) ? deleteRefResponseInformationAreaClass : (deleteRefResponseInformationAreaClass = j_classForName( "com.garrarix.basis.employee.v1_0.Employee.DeleteRefResponseInformationArea" )), c_Message+14, new int[] { 0, indices1[0] }, new String[] { "v_Message" }, null ), null);
+			methods[c_Message+7] = factory.createMethodMetadata("removeMessage", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), createBoMethodAdapter((deleteRefResponseInformationAreaClass != null) ? deleteRefResponseInformationAreaClass : (deleteRefResponseInformationAreaClass = classForName( "com.garrarix.basis.employee.v1_0.Employee.DeleteRefResponseInformationArea" )), c_Message+14, new int[] { 0, indices[0] }, new String[] { "v_Message" }, null ), null);
 
 			// Cardinality 1 to -1 marks Message as required with an unbounded upper limit.
-			members[m_Message+0] = factory.createMemberMetadata("Message", "com.garrarix.basis.employee.v1_0.Employee.Message", 1, -1, createBoMemberAccessor((deleteRefResponseInformationAreaClass != null) ? deleteRefResponseInformationAreaClass : (deleteRefResponseInformationAreaClass = j_classForName( "com.garrarix.basis.employee.v1_0.Employee.DeleteRefResponseInformationArea" )), "com.garrarix.basis.employee.v1_0.Employee.Message", 1, -1, m_Message, v_Message, false ), null, false);
+			members[m_Message+0] = factory.createMemberMetadata("Message", "com.garrarix.basis.employee.v1_0.Employee.Message", 1, -1, createBoMemberAccessor((deleteRefResponseInformationAreaClass != null) ? deleteRefResponseInformationAreaClass : (deleteRefResponseInformationAreaClass = classForName( "com.garrarix.basis.employee.v1_0.Employee.DeleteRefResponseInformationArea" )), "com.garrarix.basis.employee.v1_0.Employee.Message", 1, -1, m_Message, v_Message, false ), null, false);
 
 			s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.employee.v1_0.Employee.DeleteRefResponseInformationArea", "DeleteRefResponseInformationArea", methods, members, null, false );
 		}
@@ -267,7 +264,7 @@ public class DeleteRefResponseInformationArea extends com.garrarix.b3.boi1.Busin
 
 
 	//-----------------------------------------------------------------------
-	static private Class j_classForName( String className )
+	static private Class classForName( String className )
 	{
 		Class resultClass;
 

@@ -111,13 +111,13 @@ public class DeleteRefResponseType extends com.garrarix.b3.boi1.BusinessObject
 		names[2] = "com.garrarix.basis.employee.v1_0.Employee.DeleteRefResponseType";
 		classes[0] = (deleteRefResponseInformationAreaClass != null)
 			? deleteRefResponseInformationAreaClass
-			: (deleteRefResponseInformationAreaClass = j_classForName( "com.garrarix.basis.employee.v1_0.Employee.DeleteRefResponseInformationArea" ));
+			: (deleteRefResponseInformationAreaClass = classForName( "com.garrarix.basis.employee.v1_0.Employee.DeleteRefResponseInformationArea" ));
 		// Registers the child type's info before this class's own info.
 		DeleteRefResponseInformationArea.initializeClass();
 		com.garrarix.b3.boi1.BusinessObject.putBusinessObjectInfo(
 			(deleteRefResponseTypeClass != null)
 				? deleteRefResponseTypeClass
-				: (deleteRefResponseTypeClass = j_classForName( "com.garrarix.basis.employee.v1_0.Employee.DeleteRefResponseType" )),
+				: (deleteRefResponseTypeClass = classForName( "com.garrarix.basis.employee.v1_0.Employee.DeleteRefResponseType" )),
 			names, classes );
 	}
 
@@ -132,12 +132,12 @@ public class DeleteRefResponseType extends com.garrarix.b3.boi1.BusinessObject
 			indexPos = 0;
 			s_classElements[indexPos++] = (deleteRefResponseInformationAreaClass != null)
 				? deleteRefResponseInformationAreaClass
-				: (deleteRefResponseInformationAreaClass = j_classForName( "com.garrarix.basis.employee.v1_0.Employee.DeleteRefResponseInformationArea" ));
+				: (deleteRefResponseInformationAreaClass = classForName( "com.garrarix.basis.employee.v1_0.Employee.DeleteRefResponseInformationArea" ));
 		}
 		else
 		{
 			// -1 as the vector index marks a single member rather than a list.
-			s_elementsByTagName.put( TAG_DeleteRefResponseInformationArea, new int[] { m_DeleteRefResponseInformationArea, -1, 0 } );
+			s_elementsByTagName.put( TAG_DeleteRefResponseInformationArea, new int[] { m_DeleteRefResponseInformationArea, -1, c_DeleteRefResponseInformationArea } );
 			s_metadata = null;
 		}
 	}
@@ -148,26 +148,23 @@ public class DeleteRefResponseType extends com.garrarix.b3.boi1.BusinessObject
 	{
 		if ( s_metadata == null )
 		{
-			ClassLoader loader = null;
 			IMethodMetadata[] methods = new IMethodMetadata[3];
-			IMemberMetadata[] members = new IMemberMetadata[1];
+			IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
 			IMetadataFactory factory = getMetadataFactory();
-			IBusinessObjectMetadata superBoMetadata = null;
-			IBusinessObjectMetadata declaringBoMetadata = null;
 			IParameterMetadata[] parameters;
 
 			// The adapter codes +16, +19 and +20 select the base-class get, has and set operations
 			// for a single member.
-			methods[c_DeleteRefResponseInformationArea+0] = factory.createMethodMetadata("getDeleteRefResponseInformationArea", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "DeleteRefResponseInformationArea", "com.garrarix.basis.employee.v1_0.Employee.DeleteRefResponseInformationArea", null), createBoMethodAdapter((deleteRefResponseTypeClass != null) ? deleteRefResponseTypeClass : (deleteRefResponseTypeClass = j_classForName( "com.garrarix.basis.employee.v1_0.Employee.DeleteRefResponseType" )), c_DeleteRefResponseInformationArea+16, new int[] { 0, 0 }, null, (deleteRefResponseInformationAreaClass != null) ? deleteRefResponseInformationAreaClass : (deleteRefResponseInformationAreaClass = j_classForName( "com.garrarix.basis.employee.v1_0.Employee.DeleteRefResponseInformationArea" )) ), null);
+			methods[c_DeleteRefResponseInformationArea+0] = factory.createMethodMetadata("getDeleteRefResponseInformationArea", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "DeleteRefResponseInformationArea", "com.garrarix.basis.employee.v1_0.Employee.DeleteRefResponseInformationArea", null), createBoMethodAdapter((deleteRefResponseTypeClass != null) ? deleteRefResponseTypeClass : (deleteRefResponseTypeClass = classForName( "com.garrarix.basis.employee.v1_0.Employee.DeleteRefResponseType" )), c_DeleteRefResponseInformationArea+16, new int[] { 0, 0 }, null, (deleteRefResponseInformationAreaClass != null) ? deleteRefResponseInformationAreaClass : (deleteRefResponseInformationAreaClass = classForName( "com.garrarix.basis.employee.v1_0.Employee.DeleteRefResponseInformationArea" )) ), null);
 
-			methods[c_DeleteRefResponseInformationArea+1] = factory.createMethodMetadata("hasDeleteRefResponseInformationArea", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDeleteRefResponseInformationArea", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), createBoMethodAdapter((deleteRefResponseTypeClass != null) ? deleteRefResponseTypeClass : (deleteRefResponseTypeClass = j_classForName( "com.garrarix.basis.employee.v1_0.Employee.DeleteRefResponseType" )), c_DeleteRefResponseInformationArea+19, new int[] { 0 }, null, null ), null);
+			methods[c_DeleteRefResponseInformationArea+1] = factory.createMethodMetadata("hasDeleteRefResponseInformationArea", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDeleteRefResponseInformationArea", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), createBoMethodAdapter((deleteRefResponseTypeClass != null) ? deleteRefResponseTypeClass : (deleteRefResponseTypeClass = classForName( "com.garrarix.basis.employee.v1_0.Employee.DeleteRefResponseType" )), c_DeleteRefResponseInformationArea+19, new int[] { 0 }, null, null ), null);
 
 			parameters = new IParameterMetadata[1];
 			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "DeleteRefResponseInformationArea", "com.garrarix.basis.employee.v1_0.Employee.DeleteRefResponseInformationArea", null);
-			methods[c_DeleteRefResponseInformationArea+2] = factory.createMethodMetadata("setDeleteRefResponseInformationArea", parameters, null, createBoMethodAdapter((deleteRefResponseTypeClass != null) ? deleteRefResponseTypeClass : (deleteRefResponseTypeClass = j_classForName( "com.garrarix.basis.employee.v1_0.Employee.DeleteRefResponseType" )), c_DeleteRefResponseInformationArea+20, new int[] { 0, 0 }, null, (deleteRefResponseInformationAreaClass != null) ? deleteRefResponseInformationAreaClass : (deleteRefResponseInformationAreaClass = j_classForName( "com.garrarix.basis.employee.v1_0.Employee.DeleteRefResponseInformationArea" )) ), null);
+			methods[c_DeleteRefResponseInformationArea+2] = factory.createMethodMetadata("setDeleteRefResponseInformationArea", parameters, null, createBoMethodAdapter((deleteRefResponseTypeClass != null) ? deleteRefResponseTypeClass : (deleteRefResponseTypeClass = classForName( "com.garrarix.basis.employee.v1_0.Employee.DeleteRefResponseType" )), c_DeleteRefResponseInformationArea+20, new int[] { 0, 0 }, null, (deleteRefResponseInformationAreaClass != null) ? deleteRefResponseInformationAreaClass : (deleteRefResponseInformationAreaClass = classForName( "com.garrarix.basis.employee.v1_0.Employee.DeleteRefResponseInformationArea" )) ), null);
 
 			// Cardinality 0 to 1 marks InformationArea as optional, with at most one.
-			members[m_DeleteRefResponseInformationArea+0] = factory.createMemberMetadata("DeleteRefResponseInformationArea", "com.garrarix.basis.employee.v1_0.Employee.DeleteRefResponseInformationArea", 0, 1, createBoMemberAccessor((deleteRefResponseTypeClass != null) ? deleteRefResponseTypeClass : (deleteRefResponseTypeClass = j_classForName( "com.garrarix.basis.employee.v1_0.Employee.DeleteRefResponseType" )), "com.garrarix.basis.employee.v1_0.Employee.DeleteRefResponseInformationArea", 0, 1, 0, -1, false ), null, false);
+			members[m_DeleteRefResponseInformationArea+0] = factory.createMemberMetadata("DeleteRefResponseInformationArea", "com.garrarix.basis.employee.v1_0.Employee.DeleteRefResponseInformationArea", 0, 1, createBoMemberAccessor((deleteRefResponseTypeClass != null) ? deleteRefResponseTypeClass : (deleteRefResponseTypeClass = classForName( "com.garrarix.basis.employee.v1_0.Employee.DeleteRefResponseType" )), "com.garrarix.basis.employee.v1_0.Employee.DeleteRefResponseInformationArea", 0, 1, 0, -1, false ), null, false);
 
 			s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.employee.v1_0.Employee.DeleteRefResponseType", "DeleteRefResponseType", methods, members, null, false );
 		}
@@ -177,7 +174,7 @@ public class DeleteRefResponseType extends com.garrarix.b3.boi1.BusinessObject
 
 
 	//-----------------------------------------------------------------------
-	static private Class j_classForName( String className )
+	static private Class classForName( String className )
 	{
 		Class resultClass;
 

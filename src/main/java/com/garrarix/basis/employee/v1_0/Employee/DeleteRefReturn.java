@@ -53,7 +53,7 @@ public class DeleteRefReturn extends BusinessObject {
     }
 
     public DeleteRefResponseType getDeleteRefResponseType() {
-        return (DeleteRefResponseType) getMemberElement(c_DeleteRefResponseType);
+        return (DeleteRefResponseType) getMemberElement(m_DeleteRefResponseType);
     }
 
     /**
@@ -65,11 +65,11 @@ public class DeleteRefReturn extends BusinessObject {
     }
 
     public void setDeleteRefResponseType(DeleteRefResponseType newDeleteRefResponseType) {
-        setMemberBusinessElement(c_DeleteRefResponseType, newDeleteRefResponseType);
+        setMemberBusinessElement(m_DeleteRefResponseType, newDeleteRefResponseType);
     }
 
     public MessageType getMessageType() {
-        return (MessageType) getMemberElement(c_MessageType);
+        return (MessageType) getMemberElement(m_MessageType);
     }
 
     public boolean hasMessageType() {
@@ -77,7 +77,7 @@ public class DeleteRefReturn extends BusinessObject {
     }
 
     public void setMessageType(MessageType newMessageType) {
-        setMemberBusinessElement(c_MessageType, newMessageType);
+        setMemberBusinessElement(m_MessageType, newMessageType);
     }
 
     public static void initializeClass() {
@@ -92,7 +92,7 @@ public class DeleteRefReturn extends BusinessObject {
             // Six slots, three accessor methods per member for two members; the array size must
             // change whenever a member is added or removed.
             IMethodMetadata[] methodMetadata = new IMethodMetadata[6];
-            IMemberMetadata[] memberMetadata = new IMemberMetadata[2];
+            IMemberMetadata[] memberMetadata = new IMemberMetadata[s_memberCount];
             IMetadataFactory factory = BusinessObject.getMetadataFactory();
 
             // Slots 0 to 2 hold get, has and set for DeleteRefResponseType, built as
@@ -272,13 +272,13 @@ public class DeleteRefReturn extends BusinessObject {
                 typeNames,
                 classElements);
         // Map each element tag to its member index and class
-        s_elementsByTagName.put(TAG_DeleteRefResponseType, new int[]{0, -1, c_DeleteRefResponseType});
+        s_elementsByTagName.put(TAG_DeleteRefResponseType, new int[]{m_DeleteRefResponseType, -1, c_DeleteRefResponseType});
         // s_classElements is indexed by the c_ constants; it has to hold the same classes as
         // classElements above, in the same order, or getMemberElement casts will fail.
         s_classElements[c_DeleteRefResponseType] = deleteRefResponseTypeClass == null
                 ? (deleteRefResponseTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.DeleteRefResponseType"))
                 : deleteRefResponseTypeClass;
-        s_elementsByTagName.put(TAG_MessageType, new int[]{1, -1, c_MessageType});
+        s_elementsByTagName.put(TAG_MessageType, new int[]{m_MessageType, -1, c_MessageType});
         s_classElements[c_MessageType] = messageTypeClass == null
                 ? (messageTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.MessageType"))
                 : messageTypeClass;

@@ -47,7 +47,7 @@ public class DeleteRequestApplicationControlData extends BusinessObject {
             // Zero-length arrays, not null, so the factory still gets well-formed method and
             // member lists.
             IMethodMetadata[] methodMetadata = new IMethodMetadata[0];
-            IMemberMetadata[] memberMetadata = new IMemberMetadata[0];
+            IMemberMetadata[] memberMetadata = new IMemberMetadata[s_memberCount];
             IMetadataFactory factory = BusinessObject.getMetadataFactory();
 
             s_metadata = factory.createBusinessObjectMetadata(

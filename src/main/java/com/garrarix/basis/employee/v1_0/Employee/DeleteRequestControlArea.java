@@ -76,14 +76,14 @@ public class DeleteRequestControlArea extends BusinessObject
         });
         // Maps the XML tag to {member slot, -1, class index}. This tag points at slot 0 and class
         // entry 0.
-        s_elementsByTagName.put( TAG_DeleteRequestApplicationControlData, new int[]{ 0, -1, 0 });
+        s_elementsByTagName.put( TAG_DeleteRequestApplicationControlData, new int[]{ m_DeleteRequestApplicationControlData, -1, c_DeleteRequestApplicationControlData });
         // Fills class entry 0, which the tag entry above refers to. It must be set before any
         // instance is built, because the constructor passes this array to the base class.
         s_classElements[ 0 ] = ( classDeleteRequestApplicationControlData == null ) ? 
             classDeleteRequestApplicationControlData = loadClass("com.garrarix.basis.employee.v1_0.Employee.DeleteRequestApplicationControlData") : classDeleteRequestApplicationControlData;
         // The class index is -1 because processingScope is a primal string, not a nested business
         // object.
-        s_elementsByTagName.put( TAG_processingScope, new int[]{ 1, -1, -1 });
+        s_elementsByTagName.put( TAG_processingScope, new int[]{ m_processingScope, -1, -1 });
     }
     
     /**
@@ -174,7 +174,7 @@ public class DeleteRequestControlArea extends BusinessObject
         {
             // One entry each for get, has and set on both members, giving 2 × 3 = 6.
             IMethodMetadata[] methods = new IMethodMetadata[ 6 ];
-            IMemberMetadata[] members = new IMemberMetadata[ 2 ];
+            IMemberMetadata[] members = new IMemberMetadata[ s_memberCount ];
             IMetadataFactory metadataFactory = getMetadataFactory();
             
             // Method: getDeleteRequestApplicationControlData()
@@ -183,14 +183,14 @@ public class DeleteRequestControlArea extends BusinessObject
             IParameterMetadata[] parameters0 = null;
             int cnt0 = 0;
             parameters0 = new IParameterMetadata[cnt0];
-            IBusinessObjectMetadata businessObjectMedata0 = null;
+            IBusinessObjectMetadata businessObjectMetadata0 = null;
             // Its type is given by qualified class name, and the nested metadata is left null.
             IParameterMetadata returnAttribute0 = 
                 metadataFactory.createParameterMetadata(
                     IParameterMetadata.SCOPE_OUT, 
                     "DeleteRequestApplicationControlData", 
                     "com.garrarix.basis.employee.v1_0.Employee." + "DeleteRequestApplicationControlData", 
-                    businessObjectMedata0 );
+                    businessObjectMetadata0 );
             // The adapter gets op code 16 with {member slot, class index}, together with the child
             // class as the return type. The set adapter below uses the same pair with code 20.
             IMethodMetadata method0 = metadataFactory.createMethodMetadata( 
@@ -246,13 +246,13 @@ public class DeleteRequestControlArea extends BusinessObject
             int cnt2 = 1;
             parameters2 = new IParameterMetadata[cnt2];
             // Here too the type is given by qualified class name rather than by nested metadata.
-            IBusinessObjectMetadata businessObjectMedata2 = null;
+            IBusinessObjectMetadata businessObjectMetadata2 = null;
             IParameterMetadata parameter0 = 
                 metadataFactory.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN, 
                     "DeleteRequestApplicationControlData", 
                     "com.garrarix.basis.employee.v1_0.Employee." + "DeleteRequestApplicationControlData", 
-                    businessObjectMedata2
+                    businessObjectMetadata2
             );
             parameters2[ 0 ] = parameter0;
             IMethodMetadata method2 = metadataFactory.createMethodMetadata( 
@@ -364,7 +364,7 @@ public class DeleteRequestControlArea extends BusinessObject
             // Index: 0
             // ElementType: DeleteRequestApplicationControlData
             // Accessing Class: DeleteRequestControlArea
-            IMemberMetadata primakMember1 = 
+            IMemberMetadata member0 = 
                 metadataFactory.createMemberMetadata( 
                     "DeleteRequestApplicationControlData",
                     "com.garrarix.basis.employee.v1_0.Employee.DeleteRequestApplicationControlData",
@@ -380,7 +380,7 @@ public class DeleteRequestControlArea extends BusinessObject
                     null,
                     false 
             );
-            members[0] = primakMember1;
+            members[0] = member0;
 
             // Member Name: processingScope
             // Tag: processingScope

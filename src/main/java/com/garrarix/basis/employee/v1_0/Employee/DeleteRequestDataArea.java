@@ -56,7 +56,7 @@ public class DeleteRequestDataArea extends BusinessObject
                 loadClass("com.garrarix.basis.employee.v1_0.Employee.DeleteRequestEmployee") : classDeleteRequestEmployee 
         });
         // Maps the tag to {member slot 0, -1, class index 0}.
-        s_elementsByTagName.put( TAG_DeleteRequestEmployee, new int[]{ 0, -1, 0 });
+        s_elementsByTagName.put( TAG_DeleteRequestEmployee, new int[]{ m_DeleteRequestEmployee, -1, c_DeleteRequestEmployee });
         // Must be filled before construction, because the constructor hands this array to the base
         // class.
         s_classElements[ 0 ] = ( classDeleteRequestEmployee == null ) ? 
@@ -119,7 +119,7 @@ public class DeleteRequestDataArea extends BusinessObject
         if( s_metadata == null )
         {
             IMethodMetadata[] methods = new IMethodMetadata[ 3 ];
-            IMemberMetadata[] members = new IMemberMetadata[ 1 ];
+            IMemberMetadata[] members = new IMemberMetadata[ s_memberCount ];
             IMetadataFactory metadataFactory = getMetadataFactory();
             
             // Method: getDeleteRequestEmployee()
@@ -128,13 +128,13 @@ public class DeleteRequestDataArea extends BusinessObject
             IParameterMetadata[] parameters0 = null;
             int cnt0 = 0;
             parameters0 = new IParameterMetadata[cnt0];
-            IBusinessObjectMetadata businessObjectMedata0 = null;
+            IBusinessObjectMetadata businessObjectMetadata0 = null;
             IParameterMetadata returnAttribute0 = 
                 metadataFactory.createParameterMetadata(
                     IParameterMetadata.SCOPE_OUT, 
                     "DeleteRequestEmployee", 
                     "com.garrarix.basis.employee.v1_0.Employee." + "DeleteRequestEmployee", 
-                    businessObjectMedata0
+                    businessObjectMetadata0
                 );
             // Code 16 with {slot, class index}, and the child class as the return type, for the
             // getter.
@@ -192,12 +192,12 @@ public class DeleteRequestDataArea extends BusinessObject
             IParameterMetadata[] parameters2 = null;
             int cnt2 = 1;
             parameters2 = new IParameterMetadata[cnt2];
-            IBusinessObjectMetadata businessObjectMedata2 = null;
+            IBusinessObjectMetadata businessObjectMetadata2 = null;
             IParameterMetadata parameter0 = 
                 metadataFactory.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN, "DeleteRequestEmployee", 
                     "com.garrarix.basis.employee.v1_0.Employee." + "DeleteRequestEmployee", 
-                    businessObjectMedata2
+                    businessObjectMetadata2
             );
             parameters2[ 0 ] = parameter0;
             // Code 20 with {slot, class index}, for the setter. It mirrors the getter's arguments.
@@ -220,7 +220,7 @@ public class DeleteRequestDataArea extends BusinessObject
             // Index: 0
             // ElementType: DeleteRequestEmployee
             // Accessing Class: DeleteRequestDataArea
-            IMemberMetadata primakMember1 = 
+            IMemberMetadata member0 = 
                 metadataFactory.createMemberMetadata( 
                     "DeleteRequestEmployee",
                     "com.garrarix.basis.employee.v1_0.Employee.DeleteRequestEmployee",
@@ -236,7 +236,7 @@ public class DeleteRequestDataArea extends BusinessObject
                     null,
                     false 
             );
-            members[0] = primakMember1;
+            members[0] = member0;
 
             // Assigned only after the methods and members arrays are filled.
             s_metadata = 

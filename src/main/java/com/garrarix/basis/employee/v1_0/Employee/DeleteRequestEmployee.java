@@ -44,7 +44,7 @@ public class DeleteRequestEmployee extends BusinessObject
 		BusinessObject.putBusinessObjectInfo(DeleteRequestEmployee.class,
 			new String[] { "Employee", "DeleteRequestEmployee", "com.garrarix.basis.employee.v1_0.Employee.DeleteRequestEmployee" }, 
 			new Class[0]);
-		s_elementsByTagName = new Hashtable(1);
+		s_elementsByTagName = new Hashtable(s_memberCount);
      		s_classElements = new Class[0];
 
 		// The first entry is the member slot; the last is -1 because this tag has no entry in
@@ -122,8 +122,6 @@ public class DeleteRequestEmployee extends BusinessObject
 			// member means growing this by three.
 			IMethodMetadata[] methods = new IMethodMetadata[3]; // get, has, set (no vector methods)
    	
-    			IParameterMetadata[] methodParameters = null;
-    			IParameterMetadata methodResult = null;
      			IMetadataFactory metadataFactory = getMetadataFactory();
 
 			IParameterMetadata[] getEmployeeCodeParameters = new IParameterMetadata[0]; 

@@ -46,7 +46,7 @@ public class DeleteRequestType extends BusinessObject
 				DeleteRequestDataArea.class
 			});
 		// Capacity matches the two tags added below.
-		s_elementsByTagName = new Hashtable(2);
+		s_elementsByTagName = new Hashtable(s_memberCount);
      		// Sized to hold every c_ index; a new child element needs both a larger array and its
      		// own c_ constant.
      		s_classElements = new Class[2];
@@ -169,8 +169,6 @@ public class DeleteRequestType extends BusinessObject
 			// to methods[5].
 			IMethodMetadata[] methods = new IMethodMetadata[6]; // get, has, set (no vector methods)
    	
-    			IParameterMetadata[] methodParameters = null;
-    			IParameterMetadata methodResult = null;
      			IMetadataFactory metadataFactory = getMetadataFactory();
 
 			IParameterMetadata[] getDeleteRequestControlAreaParameters = new IParameterMetadata[0]; 

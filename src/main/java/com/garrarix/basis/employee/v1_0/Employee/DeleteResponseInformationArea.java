@@ -50,7 +50,7 @@ public class DeleteResponseInformationArea extends BusinessObject {
     // already in place when this class lists Message.class as one of its elements.
     Message.initializeClass();
     BusinessObject.putBusinessObjectInfo(DeleteResponseInformationArea.class, names, elements);
-    s_elementsByTagName = new Hashtable(1);
+    s_elementsByTagName = new Hashtable(s_memberCount);
     s_classElements = new Class[1];
     // Each tag maps to {member index, vector index, class index}; a vector index of 0 here marks
     // Message as a repeated element rather than a single one.
@@ -81,29 +81,29 @@ public class DeleteResponseInformationArea extends BusinessObject {
   }
 
   public void addMessage(Message val) {
-    addMemberBusinessElement(v_Message, val, c_Message);
+    addMemberBusinessElement(m_Message, val, v_Message);
   }
 
   public void setMessageAt(Message val, int i) throws IndexOutOfBoundsException {
-    setMemberBusinessElementAt(v_Message, val, c_Message, i);
+    setMemberBusinessElementAt(m_Message, val, v_Message, i);
   }
 
   public void insertMessageAt(Message val, int i) throws IndexOutOfBoundsException {
-    insertMemberBusinessElementAt(v_Message, val, c_Message, i);
+    insertMemberBusinessElementAt(m_Message, val, v_Message, i);
   }
 
   public void removeAllMessage() {
-    removeAllMemberBusinessElement(v_Message, c_Message);
+    removeAllMemberBusinessElement(m_Message, v_Message);
   }
 
   public void removeMessageAt(int i) throws IndexOutOfBoundsException {
     // The string "v_Message" is passed on with the vector index to the base class, and the same
     // name appears in the adapter metadata for this method.
-    super.removeMemberBusinessElementAt(v_Message, c_Message, i, "v_Message");
+    super.removeMemberBusinessElementAt(m_Message, v_Message, i, "v_Message");
   }
 
   public boolean removeMessage(Message obj) throws IndexOutOfBoundsException {
-    return super.removeMemberBusinessElement(v_Message, obj, c_Message, "v_Message");
+    return super.removeMemberBusinessElement(m_Message, obj, v_Message, "v_Message");
   }
 
   public static void initializeClass() {
@@ -120,11 +120,9 @@ public class DeleteResponseInformationArea extends BusinessObject {
       // an accessor without raising it overflows the array.
       final int methodCount = 8;
       IMethodMetadata[] methodMetadata = new IMethodMetadata[methodCount];
-      IMemberMetadata[] memberMetadata = new IMemberMetadata[1];
-      IParameterMetadata pm;
+      IMemberMetadata[] memberMetadata = new IMemberMetadata[s_memberCount];
       IPrimalObjectMetadata po;
       IMetadataFactory mf = BusinessObject.getMetadataFactory();
-      IMethodMetadata mm = null;
       IParameterMetadata[] methodParameters = null;
       methodParameters = new IParameterMetadata[0];
 

@@ -45,7 +45,7 @@ public class DeleteResponseType extends BusinessObject {
     Class elements[] = {DeleteResponseInformationArea.class};
     DeleteResponseInformationArea.initializeClass();
     BusinessObject.putBusinessObjectInfo(DeleteResponseType.class, names, elements);
-    s_elementsByTagName = new Hashtable(1);
+    s_elementsByTagName = new Hashtable(s_memberCount);
     s_classElements = new Class[1];
     // A vector index of -1 marks this element as single-valued, which matches s_vectorCount being
     // 0.
@@ -94,11 +94,9 @@ public class DeleteResponseType extends BusinessObject {
       // Must equal the three methodMetadata entries filled below (get, has, set).
       final int methodCount = 3;
       IMethodMetadata[] methodMetadata = new IMethodMetadata[methodCount];
-      IMemberMetadata[] memberMetadata = new IMemberMetadata[1];
-      IParameterMetadata pm;
+      IMemberMetadata[] memberMetadata = new IMemberMetadata[s_memberCount];
       IPrimalObjectMetadata po;
       IMetadataFactory mf = BusinessObject.getMetadataFactory();
-      IMethodMetadata mm = null;
       IParameterMetadata[] methodParameters = null;
       methodParameters = new IParameterMetadata[0];
 

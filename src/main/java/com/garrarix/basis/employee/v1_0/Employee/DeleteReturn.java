@@ -95,7 +95,7 @@ public class DeleteReturn extends BusinessObject {
             // each member) and two members. A larger size leaves null entries, and a smaller one
             // throws ArrayIndexOutOfBoundsException.
             IMethodMetadata[] l_methodMetadatas = new IMethodMetadata[6];
-            IMemberMetadata[] l_memberMetadatas = new IMemberMetadata[2];
+            IMemberMetadata[] l_memberMetadatas = new IMemberMetadata[s_memberCount];
             IMetadataFactory l_factory = getMetadataFactory();
 
             // Method: getDeleteResponseType

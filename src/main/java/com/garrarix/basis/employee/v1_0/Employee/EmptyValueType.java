@@ -43,7 +43,7 @@ public class EmptyValueType extends BusinessObject {
             // Zero-length arrays rather than null, so the metadata always has lists to walk, even
             // though they are empty.
             IMethodMetadata[] l_methodMetadatas = new IMethodMetadata[0];
-            IMemberMetadata[] l_memberMetadatas = new IMemberMetadata[0];
+            IMemberMetadata[] l_memberMetadatas = new IMemberMetadata[s_memberCount];
             IMetadataFactory l_factory = getMetadataFactory();
 
             s_metadata = l_factory.createBusinessObjectMetadata(

@@ -135,7 +135,7 @@ public class FilterType extends BusinessObject {
 			
 			// Six entries: a get, has and set for each of the two members, in member order.
 			IMethodMetadata[] methods = new IMethodMetadata[6];
-			IMemberMetadata[] members = new IMemberMetadata[2];
+			IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
 			IMetadataFactory factory = getMetadataFactory();
 			IBusinessObjectMetadata[] nestedClasses = null;
 			// The int passed after the class (16 get, 19 has, 20 set) is reused the same way in

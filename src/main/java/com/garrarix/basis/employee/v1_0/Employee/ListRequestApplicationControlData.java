@@ -45,7 +45,7 @@ public class ListRequestApplicationControlData extends BusinessObject {
 		if (s_metadata == null) {
 			
 			IMethodMetadata[] methods = new IMethodMetadata[0];
-			IMemberMetadata[] members = new IMemberMetadata[0];
+			IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
 			IMetadataFactory factory = getMetadataFactory();
 			IBusinessObjectMetadata[] nestedClasses = null;
 			s_metadata = factory.createBusinessObjectMetadata(listRequestApplicationControlDataClass.getName(), listRequestApplicationControlDataClass.getSimpleName(), methods, members, nestedClasses, false);

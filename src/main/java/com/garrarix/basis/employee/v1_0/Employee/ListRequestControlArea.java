@@ -69,40 +69,40 @@ extends BusinessObject
 			"ControlArea", "ListRequestControlArea", "com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea"
 		}, elementClasses);
 		// tag name -> {member index, vector index, class element index}
-		(s_elementsByTagName = new Hashtable(8)).put("Selection", (new int[] {
+		(s_elementsByTagName = new Hashtable(s_memberCount)).put("Selection", (new int[] {
 			0, -1, 0
 		}));
 		(s_classElements = new Class[3])[0] = selectionTypeClass != null ? selectionTypeClass : (selectionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.SelectionType"));
 		// The Filter entry maps to member 1, has no vector (-1) and uses class slot 1. Member
 		// indices 0 to 7 must agree with the index passed by each getter and setter below.
 		s_elementsByTagName.put("Filter", (new int[] {
-			1, -1, 1
+			m_FilterType, -1, c_FilterType
 		}));
 		s_classElements[1] = filterTypeClass != null ? filterTypeClass : (filterTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.FilterType"));
 		s_elementsByTagName.put("ApplicationControlData", (new int[] {
-			2, -1, 2
+			m_ListRequestApplicationControlData, -1, c_ListRequestApplicationControlData
 		}));
 		s_classElements[2] = listRequestApplicationControlDataClass != null ? listRequestApplicationControlDataClass : (listRequestApplicationControlDataClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestApplicationControlData"));
 		// Primal members carry -1 in the class slot because they hold wrapped values rather than
 		// child business objects.
 		s_elementsByTagName.put("suppressDefaultLanguageBehavior", (new int[] {
-			3, -1, -1
+			m_suppressDefaultLanguageBehavior, -1, -1
 		}));
 		s_elementsByTagName.put("maxNumberOfObjects", (new int[] {
-			4, -1, -1
+			m_maxNumberOfObjects, -1, -1
 		}));
 		s_elementsByTagName.put("iteratorID", (new int[] {
-			5, -1, -1
+			m_iteratorID, -1, -1
 		}));
 		s_elementsByTagName.put("iteratorFetchSize", (new int[] {
-			6, -1, -1
+			m_iteratorFetchSize, -1, -1
 		}));
 		// language is the only repeated element. Its entry is member 7 and vector 0, so its class
 		// slot is -1 while its vector slot is 0. sizeLanguage and getLanguageAt read through
 		// vector 0, and the add, set, insert and remove methods write through member 7 with vector
 		// 0.
 		s_elementsByTagName.put("language", (new int[] {
-			7, 0, -1
+			m_language, v_language, -1
 		}));
 		// Metadata is built lazily by retrieveMetadata. The null assignment means the first call
 		// always builds it.
@@ -114,7 +114,7 @@ extends BusinessObject
 		// Passes "ControlArea" as the tag, 8 members and 1 vector, which match s_memberCount and
 		// s_vectorCount. If a member or a repeated element is added, these counts and the tag
 		// table must grow together.
-		super("ControlArea", 8, 1, s_classElements, s_elementsByTagName, false);
+		super("ControlArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
 	}
 
 	/**
@@ -122,48 +122,48 @@ extends BusinessObject
 	 */
 	public SelectionType getSelectionType()
 	{
-		return (SelectionType)getMemberElement(0);
+		return (SelectionType)getMemberElement(m_SelectionType);
 	}
 
 	public boolean hasSelectionType()
 	{
-		return hasMethod(0);
+		return hasMethod(m_SelectionType);
 	}
 
 	public void setSelectionType(SelectionType businessObject)
 	{
 		// Replaces any SelectionType already held at member 0.
-		setMemberBusinessElement(0, businessObject);
+		setMemberBusinessElement(m_SelectionType, businessObject);
 	}
 
 	public FilterType getFilterType()
 	{
-		return (FilterType)getMemberElement(1);
+		return (FilterType)getMemberElement(m_FilterType);
 	}
 
 	public boolean hasFilterType()
 	{
-		return hasMethod(1);
+		return hasMethod(m_FilterType);
 	}
 
 	public void setFilterType(FilterType businessObject)
 	{
-		setMemberBusinessElement(1, businessObject);
+		setMemberBusinessElement(m_FilterType, businessObject);
 	}
 
 	public ListRequestApplicationControlData getListRequestApplicationControlData()
 	{
-		return (ListRequestApplicationControlData)getMemberElement(2);
+		return (ListRequestApplicationControlData)getMemberElement(m_ListRequestApplicationControlData);
 	}
 
 	public boolean hasListRequestApplicationControlData()
 	{
-		return hasMethod(2);
+		return hasMethod(m_ListRequestApplicationControlData);
 	}
 
 	public void setListRequestApplicationControlData(ListRequestApplicationControlData businessObject)
 	{
-		setMemberBusinessElement(2, businessObject);
+		setMemberBusinessElement(m_ListRequestApplicationControlData, businessObject);
 	}
 
 	/**
@@ -173,19 +173,19 @@ extends BusinessObject
 	 */
 	public String getSuppressDefaultLanguageBehavior()
 	{
-		return getMemberElementPrimal(3, 7).getString();
+		return getMemberElementPrimal(m_suppressDefaultLanguageBehavior, 7).getString();
 	}
 
 	public boolean hasSuppressDefaultLanguageBehavior()
 	{
-		return hasMethod(3);
+		return hasMethod(m_suppressDefaultLanguageBehavior);
 	}
 
 	public void setSuppressDefaultLanguageBehavior(String primalObject)
 	{
 		// The tag name passed here must match the key in s_elementsByTagName, or the value is
 		// written under a different element name.
-		setMemberBusinessElementPrimal(3, PrimalVal.getInstance(primalObject), "suppressDefaultLanguageBehavior");
+		setMemberBusinessElementPrimal(m_suppressDefaultLanguageBehavior, PrimalVal.getInstance(primalObject), "suppressDefaultLanguageBehavior");
 	}
 
 	/**
@@ -194,47 +194,47 @@ extends BusinessObject
 	 */
 	public long getMaxNumberOfObjects()
 	{
-		return getMemberElementPrimal(4, 4).getLong();
+		return getMemberElementPrimal(m_maxNumberOfObjects, 4).getLong();
 	}
 
 	public boolean hasMaxNumberOfObjects()
 	{
-		return hasMethod(4);
+		return hasMethod(m_maxNumberOfObjects);
 	}
 
 	public void setMaxNumberOfObjects(long primalObject)
 	{
-		setMemberBusinessElementPrimal(4, PrimalVal.getInstance(primalObject), "maxNumberOfObjects");
+		setMemberBusinessElementPrimal(m_maxNumberOfObjects, PrimalVal.getInstance(primalObject), "maxNumberOfObjects");
 	}
 
 	public long getIteratorID()
 	{
-		return getMemberElementPrimal(5, 4).getLong();
+		return getMemberElementPrimal(m_iteratorID, 4).getLong();
 	}
 
 	public boolean hasIteratorID()
 	{
-		return hasMethod(5);
+		return hasMethod(m_iteratorID);
 	}
 
 	public void setIteratorID(long primalObject)
 	{
-		setMemberBusinessElementPrimal(5, PrimalVal.getInstance(primalObject), "iteratorID");
+		setMemberBusinessElementPrimal(m_iteratorID, PrimalVal.getInstance(primalObject), "iteratorID");
 	}
 
 	public long getIteratorFetchSize()
 	{
-		return getMemberElementPrimal(6, 4).getLong();
+		return getMemberElementPrimal(m_iteratorFetchSize, 4).getLong();
 	}
 
 	public boolean hasIteratorFetchSize()
 	{
-		return hasMethod(6);
+		return hasMethod(m_iteratorFetchSize);
 	}
 
 	public void setIteratorFetchSize(long primalObject)
 	{
-		setMemberBusinessElementPrimal(6, PrimalVal.getInstance(primalObject), "iteratorFetchSize");
+		setMemberBusinessElementPrimal(m_iteratorFetchSize, PrimalVal.getInstance(primalObject), "iteratorFetchSize");
 	}
 
 	/**
@@ -243,7 +243,7 @@ extends BusinessObject
 	 */
 	public int sizeLanguage()
 	{
-		return sizeVectorElements(0);
+		return sizeVectorElements(v_language);
 	}
 
 	/**
@@ -253,7 +253,7 @@ extends BusinessObject
 	public String getLanguageAt(int i)
 	throws IndexOutOfBoundsException
 	{
-		return vectorElementsAtPrimal(0, i, 7).getString();
+		return vectorElementsAtPrimal(v_language, i, 7).getString();
 	}
 
 	/**
@@ -262,13 +262,13 @@ extends BusinessObject
 	 */
 	public void addLanguage(String primalObject)
 	{
-		addMemberBusinessElementPrimal(7, PrimalVal.getInstance(primalObject), "language", 0);
+		addMemberBusinessElementPrimal(m_language, PrimalVal.getInstance(primalObject), "language", v_language);
 	}
 
 	public void setLanguageAt(String primalObject, int index)
 	throws IndexOutOfBoundsException
 	{
-		setMemberBusinessElementAtPrimal(7, PrimalVal.getInstance(primalObject), "language", 0, index);
+		setMemberBusinessElementAtPrimal(m_language, PrimalVal.getInstance(primalObject), "language", v_language, index);
 	}
 
 	/**
@@ -278,7 +278,7 @@ extends BusinessObject
 	public void insertLanguageAt(String primalObject, int index)
 	throws IndexOutOfBoundsException
 	{
-		insertMemberBusinessElementAtPrimal(7, PrimalVal.getInstance(primalObject), "language", 0, index);
+		insertMemberBusinessElementAtPrimal(m_language, PrimalVal.getInstance(primalObject), "language", v_language, index);
 	}
 
 	/**
@@ -286,13 +286,13 @@ extends BusinessObject
 	 */
 	public void removeAllLanguage()
 	{
-		removeAllMemberBusinessElement(7, 0);
+		removeAllMemberBusinessElement(m_language, v_language);
 	}
 
 	public void removeLanguageAt(int nIndex)
 	throws IndexOutOfBoundsException
 	{
-		removeMemberBusinessElementAt(7, 0, nIndex, "v_language");
+		removeMemberBusinessElementAt(m_language, v_language, nIndex, "v_language");
 	}
 
 	/**
@@ -312,95 +312,95 @@ extends BusinessObject
 			// The 28 entries are three methods for each of the seven single members, making 21,
 			// plus seven for language: size, get, add, set, insert, removeAll and removeAt. Adding
 			// a member means resizing this array and adding its entries.
-			IMethodMetadata amethodmetadata[] = new IMethodMetadata[28];
+			IMethodMetadata methods[] = new IMethodMetadata[28];
 			// There is one entry per member index 0 to 7, and it must match the value 8 passed to
 			// the constructor.
-			IMemberMetadata amembermetadata[] = new IMemberMetadata[8];
-			IMetadataFactory imetadatafactory = BusinessObject.getMetadataFactory();
+			IMemberMetadata members[] = new IMemberMetadata[s_memberCount];
+			IMetadataFactory factory = BusinessObject.getMetadataFactory();
 			// Each adapter gets an operation code followed by an index array. Getters, has-methods
 			// and setters of child objects pass {member, 0} or {member}. Primal getters and
 			// setters pass {member, type code}, and the type code is the same one their Java
 			// getter passes to getMemberElementPrimal.
-			amethodmetadata[0] = imetadatafactory.createMethodMetadata("getSelectionType", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SelectionType", "com.garrarix.basis.employee.v1_0.Employee.SelectionType", null), createBoMethodAdapter(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), 16, new int[] {
+			methods[0] = factory.createMethodMetadata("getSelectionType", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SelectionType", "com.garrarix.basis.employee.v1_0.Employee.SelectionType", null), createBoMethodAdapter(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), 16, new int[] {
 				0, 0
 			}, null, selectionTypeClass != null ? selectionTypeClass : (selectionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.SelectionType"))), null);
-			amethodmetadata[1] = imetadatafactory.createMethodMetadata("hasSelectionType", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSelectionType", imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null), null), createBoMethodAdapter(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), 19, new int[] {
+			methods[1] = factory.createMethodMetadata("hasSelectionType", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSelectionType", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), createBoMethodAdapter(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), 19, new int[] {
 				0
 			}, null, null), null);
-			amethodmetadata[2] = imetadatafactory.createMethodMetadata("setSelectionType", new IParameterMetadata[] {
-				imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SelectionType", "com.garrarix.basis.employee.v1_0.Employee.SelectionType", null)
+			methods[2] = factory.createMethodMetadata("setSelectionType", new IParameterMetadata[] {
+				factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SelectionType", "com.garrarix.basis.employee.v1_0.Employee.SelectionType", null)
 			}, null, createBoMethodAdapter(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), 20, new int[] {
 				0, 0
 			}, null, selectionTypeClass != null ? selectionTypeClass : (selectionTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.SelectionType"))), null);
-			amethodmetadata[3] = imetadatafactory.createMethodMetadata("getFilterType", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "FilterType", "com.garrarix.basis.employee.v1_0.Employee.FilterType", null), createBoMethodAdapter(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), 16, new int[] {
+			methods[3] = factory.createMethodMetadata("getFilterType", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "FilterType", "com.garrarix.basis.employee.v1_0.Employee.FilterType", null), createBoMethodAdapter(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), 16, new int[] {
 				1, 0
 			}, null, filterTypeClass != null ? filterTypeClass : (filterTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.FilterType"))), null);
-			amethodmetadata[4] = imetadatafactory.createMethodMetadata("hasFilterType", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFilterType", imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null), null), createBoMethodAdapter(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), 19, new int[] {
+			methods[4] = factory.createMethodMetadata("hasFilterType", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFilterType", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), createBoMethodAdapter(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), 19, new int[] {
 				1
 			}, null, null), null);
-			amethodmetadata[5] = imetadatafactory.createMethodMetadata("setFilterType", new IParameterMetadata[] {
-				imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "FilterType", "com.garrarix.basis.employee.v1_0.Employee.FilterType", null)
+			methods[5] = factory.createMethodMetadata("setFilterType", new IParameterMetadata[] {
+				factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "FilterType", "com.garrarix.basis.employee.v1_0.Employee.FilterType", null)
 			}, null, createBoMethodAdapter(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), 20, new int[] {
 				1, 0
 			}, null, filterTypeClass != null ? filterTypeClass : (filterTypeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.FilterType"))), null);
-			amethodmetadata[6] = imetadatafactory.createMethodMetadata("getListRequestApplicationControlData", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListRequestApplicationControlData", "com.garrarix.basis.employee.v1_0.Employee.ListRequestApplicationControlData", null), createBoMethodAdapter(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), 16, new int[] {
+			methods[6] = factory.createMethodMetadata("getListRequestApplicationControlData", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListRequestApplicationControlData", "com.garrarix.basis.employee.v1_0.Employee.ListRequestApplicationControlData", null), createBoMethodAdapter(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), 16, new int[] {
 				2, 0
 			}, null, listRequestApplicationControlDataClass != null ? listRequestApplicationControlDataClass : (listRequestApplicationControlDataClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestApplicationControlData"))), null);
-			amethodmetadata[7] = imetadatafactory.createMethodMetadata("hasListRequestApplicationControlData", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListRequestApplicationControlData", imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null), null), createBoMethodAdapter(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), 19, new int[] {
+			methods[7] = factory.createMethodMetadata("hasListRequestApplicationControlData", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListRequestApplicationControlData", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), createBoMethodAdapter(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), 19, new int[] {
 				2
 			}, null, null), null);
-			amethodmetadata[8] = imetadatafactory.createMethodMetadata("setListRequestApplicationControlData", new IParameterMetadata[] {
-				imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListRequestApplicationControlData", "com.garrarix.basis.employee.v1_0.Employee.ListRequestApplicationControlData", null)
+			methods[8] = factory.createMethodMetadata("setListRequestApplicationControlData", new IParameterMetadata[] {
+				factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListRequestApplicationControlData", "com.garrarix.basis.employee.v1_0.Employee.ListRequestApplicationControlData", null)
 			}, null, createBoMethodAdapter(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), 20, new int[] {
 				2, 0
 			}, null, listRequestApplicationControlDataClass != null ? listRequestApplicationControlDataClass : (listRequestApplicationControlDataClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestApplicationControlData"))), null);
-			amethodmetadata[9] = imetadatafactory.createMethodMetadata("getSuppressDefaultLanguageBehavior", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "suppressDefaultLanguageBehavior", imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), createBoMethodAdapter(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), 18, new int[] {
+			methods[9] = factory.createMethodMetadata("getSuppressDefaultLanguageBehavior", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "suppressDefaultLanguageBehavior", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null), createBoMethodAdapter(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), 18, new int[] {
 				3, 7
 			}, null, null), null);
-			amethodmetadata[10] = imetadatafactory.createMethodMetadata("hasSuppressDefaultLanguageBehavior", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSuppressDefaultLanguageBehavior", imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null), null), createBoMethodAdapter(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), 19, new int[] {
+			methods[10] = factory.createMethodMetadata("hasSuppressDefaultLanguageBehavior", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSuppressDefaultLanguageBehavior", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), createBoMethodAdapter(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), 19, new int[] {
 				3
 			}, null, null), null);
-			amethodmetadata[11] = imetadatafactory.createMethodMetadata("setSuppressDefaultLanguageBehavior", new IParameterMetadata[] {
-				imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "suppressDefaultLanguageBehavior", imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null), null)
+			methods[11] = factory.createMethodMetadata("setSuppressDefaultLanguageBehavior", new IParameterMetadata[] {
+				factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "suppressDefaultLanguageBehavior", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null)
 			}, null, createBoMethodAdapter(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), 22, new int[] {
 				3, 7
 			}, new String[] {
 				"suppressDefaultLanguageBehavior"
 			}, null), null);
-			amethodmetadata[12] = imetadatafactory.createMethodMetadata("getMaxNumberOfObjects", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "maxNumberOfObjects", imetadatafactory.createPrimalObjectMetadata("long", "i8", null), null), createBoMethodAdapter(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), 18, new int[] {
+			methods[12] = factory.createMethodMetadata("getMaxNumberOfObjects", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "maxNumberOfObjects", factory.createPrimalObjectMetadata("long", "i8", null), null), createBoMethodAdapter(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), 18, new int[] {
 				4, 4
 			}, null, null), null);
-			amethodmetadata[13] = imetadatafactory.createMethodMetadata("hasMaxNumberOfObjects", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMaxNumberOfObjects", imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null), null), createBoMethodAdapter(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), 19, new int[] {
+			methods[13] = factory.createMethodMetadata("hasMaxNumberOfObjects", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMaxNumberOfObjects", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), createBoMethodAdapter(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), 19, new int[] {
 				4
 			}, null, null), null);
-			amethodmetadata[14] = imetadatafactory.createMethodMetadata("setMaxNumberOfObjects", new IParameterMetadata[] {
-				imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "maxNumberOfObjects", imetadatafactory.createPrimalObjectMetadata("long", "i8", null), null)
+			methods[14] = factory.createMethodMetadata("setMaxNumberOfObjects", new IParameterMetadata[] {
+				factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "maxNumberOfObjects", factory.createPrimalObjectMetadata("long", "i8", null), null)
 			}, null, createBoMethodAdapter(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), 22, new int[] {
 				4, 4
 			}, new String[] {
 				"maxNumberOfObjects"
 			}, null), null);
-			amethodmetadata[15] = imetadatafactory.createMethodMetadata("getIteratorID", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorID", imetadatafactory.createPrimalObjectMetadata("long", "i8", null), null), createBoMethodAdapter(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), 18, new int[] {
+			methods[15] = factory.createMethodMetadata("getIteratorID", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorID", factory.createPrimalObjectMetadata("long", "i8", null), null), createBoMethodAdapter(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), 18, new int[] {
 				5, 4
 			}, null, null), null);
-			amethodmetadata[16] = imetadatafactory.createMethodMetadata("hasIteratorID", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorID", imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null), null), createBoMethodAdapter(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), 19, new int[] {
+			methods[16] = factory.createMethodMetadata("hasIteratorID", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorID", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), createBoMethodAdapter(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), 19, new int[] {
 				5
 			}, null, null), null);
-			amethodmetadata[17] = imetadatafactory.createMethodMetadata("setIteratorID", new IParameterMetadata[] {
-				imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorID", imetadatafactory.createPrimalObjectMetadata("long", "i8", null), null)
+			methods[17] = factory.createMethodMetadata("setIteratorID", new IParameterMetadata[] {
+				factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorID", factory.createPrimalObjectMetadata("long", "i8", null), null)
 			}, null, createBoMethodAdapter(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), 22, new int[] {
 				5, 4
 			}, new String[] {
 				"iteratorID"
 			}, null), null);
-			amethodmetadata[18] = imetadatafactory.createMethodMetadata("getIteratorFetchSize", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorFetchSize", imetadatafactory.createPrimalObjectMetadata("long", "i8", null), null), createBoMethodAdapter(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), 18, new int[] {
+			methods[18] = factory.createMethodMetadata("getIteratorFetchSize", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorFetchSize", factory.createPrimalObjectMetadata("long", "i8", null), null), createBoMethodAdapter(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), 18, new int[] {
 				6, 4
 			}, null, null), null);
-			amethodmetadata[19] = imetadatafactory.createMethodMetadata("hasIteratorFetchSize", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorFetchSize", imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null), null), createBoMethodAdapter(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), 19, new int[] {
+			methods[19] = factory.createMethodMetadata("hasIteratorFetchSize", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorFetchSize", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), createBoMethodAdapter(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), 19, new int[] {
 				6
 			}, null, null), null);
-			amethodmetadata[20] = imetadatafactory.createMethodMetadata("setIteratorFetchSize", new IParameterMetadata[] {
-				imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorFetchSize", imetadatafactory.createPrimalObjectMetadata("long", "i8", null), null)
+			methods[20] = factory.createMethodMetadata("setIteratorFetchSize", new IParameterMetadata[] {
+				factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorFetchSize", factory.createPrimalObjectMetadata("long", "i8", null), null)
 			}, null, createBoMethodAdapter(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), 22, new int[] {
 				6, 4
 			}, new String[] {
@@ -408,31 +408,31 @@ extends BusinessObject
 			}, null), null);
 			// Repeated-element sizes and indices are described as unsigned 2-byte integers, even
 			// though the Java methods take and return int.
-			amethodmetadata[21] = imetadatafactory.createMethodMetadata("sizeLanguage", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", imetadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+			methods[21] = factory.createMethodMetadata("sizeLanguage", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", factory.createPrimalObjectMetadata("int", "ui2", new String[] {
 				"Unsigned, 2 byte integer"
 			}), null), createBoMethodAdapter(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), 15, new int[] {
 				0
 			}, null, null), null);
-			amethodmetadata[22] = imetadatafactory.createMethodMetadata("getLanguageAt", new IParameterMetadata[] {
-				imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", imetadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+			methods[22] = factory.createMethodMetadata("getLanguageAt", new IParameterMetadata[] {
+				factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[] {
 					"Unsigned, 2 byte integer"
 				}), new String[] {
 					"Array index"
 				})
-			}, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), createBoMethodAdapter(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), 2, new int[] {
+			}, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null), createBoMethodAdapter(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), 2, new int[] {
 				0, 7
 			}, null, null), null);
 			// The language list operations pass {7, 0, 7}: member 7, vector 0 and the string type
 			// code 7 also used by getLanguageAt.
-			amethodmetadata[23] = imetadatafactory.createMethodMetadata("addLanguage", new IParameterMetadata[] {
-				imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null), null)
+			methods[23] = factory.createMethodMetadata("addLanguage", new IParameterMetadata[] {
+				factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null)
 			}, null, createBoMethodAdapter(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), 5, new int[] {
 				7, 0, 7
 			}, new String[] {
 				"language"
 			}, null), null);
-			amethodmetadata[24] = imetadatafactory.createMethodMetadata("setLanguageAt", new IParameterMetadata[] {
-				imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", imetadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+			methods[24] = factory.createMethodMetadata("setLanguageAt", new IParameterMetadata[] {
+				factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null), factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[] {
 					"Unsigned, 2 byte integer"
 				}), new String[] {
 					"Array index"
@@ -442,8 +442,8 @@ extends BusinessObject
 			}, new String[] {
 				"language"
 			}, null), null);
-			amethodmetadata[25] = imetadatafactory.createMethodMetadata("insertLanguageAt", new IParameterMetadata[] {
-				imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", imetadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+			methods[25] = factory.createMethodMetadata("insertLanguageAt", new IParameterMetadata[] {
+				factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null), factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[] {
 					"Unsigned, 2 byte integer"
 				}), new String[] {
 					"Array index"
@@ -453,11 +453,11 @@ extends BusinessObject
 			}, new String[] {
 				"language"
 			}, null), null);
-			amethodmetadata[26] = imetadatafactory.createMethodMetadata("removeAllLanguage", new IParameterMetadata[0], null, createBoMethodAdapter(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), 12, new int[] {
+			methods[26] = factory.createMethodMetadata("removeAllLanguage", new IParameterMetadata[0], null, createBoMethodAdapter(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), 12, new int[] {
 				7, 0
 			}, null, null), null);
-			amethodmetadata[27] = imetadatafactory.createMethodMetadata("removeLanguageAt", new IParameterMetadata[] {
-				imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", imetadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+			methods[27] = factory.createMethodMetadata("removeLanguageAt", new IParameterMetadata[] {
+				factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[] {
 					"Unsigned, 2 byte integer"
 				}), new String[] {
 					"Array index"
@@ -470,26 +470,26 @@ extends BusinessObject
 			// Each child member is declared with the bounds 0 and 1, so it is optional and holds
 			// at most one value. The fifth accessor argument is its member index and also its
 			// class slot, 0, 1 or 2.
-			amembermetadata[0] = imetadatafactory.createMemberMetadata("SelectionType", "com.garrarix.basis.employee.v1_0.Employee.SelectionType", 0, 1, createBoMemberAccessor(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), "com.garrarix.basis.employee.v1_0.Employee.SelectionType", 0, 1, 0, -1, false), null, false);
-			amembermetadata[1] = imetadatafactory.createMemberMetadata("FilterType", "com.garrarix.basis.employee.v1_0.Employee.FilterType", 0, 1, createBoMemberAccessor(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), "com.garrarix.basis.employee.v1_0.Employee.FilterType", 0, 1, 1, -1, false), null, false);
-			amembermetadata[2] = imetadatafactory.createMemberMetadata("ListRequestApplicationControlData", "com.garrarix.basis.employee.v1_0.Employee.ListRequestApplicationControlData", 0, 1, createBoMemberAccessor(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), "com.garrarix.basis.employee.v1_0.Employee.ListRequestApplicationControlData", 0, 1, 2, -1, false), null, false);
-			IPrimalObjectMetadata suppressDefaultLanguageBehaviorMetadata = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			members[0] = factory.createMemberMetadata("SelectionType", "com.garrarix.basis.employee.v1_0.Employee.SelectionType", 0, 1, createBoMemberAccessor(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), "com.garrarix.basis.employee.v1_0.Employee.SelectionType", 0, 1, 0, -1, false), null, false);
+			members[1] = factory.createMemberMetadata("FilterType", "com.garrarix.basis.employee.v1_0.Employee.FilterType", 0, 1, createBoMemberAccessor(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), "com.garrarix.basis.employee.v1_0.Employee.FilterType", 0, 1, 1, -1, false), null, false);
+			members[2] = factory.createMemberMetadata("ListRequestApplicationControlData", "com.garrarix.basis.employee.v1_0.Employee.ListRequestApplicationControlData", 0, 1, createBoMemberAccessor(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), "com.garrarix.basis.employee.v1_0.Employee.ListRequestApplicationControlData", 0, 1, 2, -1, false), null, false);
+			IPrimalObjectMetadata suppressDefaultLanguageBehaviorMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// The accessor takes the type code 7, the bounds 0 and 1, member index 3 and vector
 			// -1, meaning it is a single, non-repeated string.
-			amembermetadata[3] = imetadatafactory.createPrimalMemberMetadata("suppressDefaultLanguageBehavior", suppressDefaultLanguageBehaviorMetadata, 0, 1, createPrimalMemberAccessor(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), suppressDefaultLanguageBehaviorMetadata, 7, 0, 1, 3, -1, "suppressDefaultLanguageBehavior"), null, false, false);
-			IPrimalObjectMetadata maxNumberOfObjectsMetadata = imetadatafactory.createPrimalObjectMetadata("long", "i8", null);
-			amembermetadata[4] = imetadatafactory.createPrimalMemberMetadata("maxNumberOfObjects", maxNumberOfObjectsMetadata, 0, 1, createPrimalMemberAccessor(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), maxNumberOfObjectsMetadata, 4, 0, 1, 4, -1, "maxNumberOfObjects"), null, false, false);
-			IPrimalObjectMetadata iteratorIDMetadata = imetadatafactory.createPrimalObjectMetadata("long", "i8", null);
-			amembermetadata[5] = imetadatafactory.createPrimalMemberMetadata("iteratorID", iteratorIDMetadata, 0, 1, createPrimalMemberAccessor(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), iteratorIDMetadata, 4, 0, 1, 5, -1, "iteratorID"), null, false, false);
-			IPrimalObjectMetadata iteratorFetchSizeMetadata = imetadatafactory.createPrimalObjectMetadata("long", "i8", null);
-			amembermetadata[6] = imetadatafactory.createPrimalMemberMetadata("iteratorFetchSize", iteratorFetchSizeMetadata, 0, 1, createPrimalMemberAccessor(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), iteratorFetchSizeMetadata, 4, 0, 1, 6, -1, "iteratorFetchSize"), null, false, false);
-			IPrimalObjectMetadata languageMetadata = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			members[3] = factory.createPrimalMemberMetadata("suppressDefaultLanguageBehavior", suppressDefaultLanguageBehaviorMetadata, 0, 1, createPrimalMemberAccessor(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), suppressDefaultLanguageBehaviorMetadata, 7, 0, 1, 3, -1, "suppressDefaultLanguageBehavior"), null, false, false);
+			IPrimalObjectMetadata maxNumberOfObjectsMetadata = factory.createPrimalObjectMetadata("long", "i8", null);
+			members[4] = factory.createPrimalMemberMetadata("maxNumberOfObjects", maxNumberOfObjectsMetadata, 0, 1, createPrimalMemberAccessor(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), maxNumberOfObjectsMetadata, 4, 0, 1, 4, -1, "maxNumberOfObjects"), null, false, false);
+			IPrimalObjectMetadata iteratorIDMetadata = factory.createPrimalObjectMetadata("long", "i8", null);
+			members[5] = factory.createPrimalMemberMetadata("iteratorID", iteratorIDMetadata, 0, 1, createPrimalMemberAccessor(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), iteratorIDMetadata, 4, 0, 1, 5, -1, "iteratorID"), null, false, false);
+			IPrimalObjectMetadata iteratorFetchSizeMetadata = factory.createPrimalObjectMetadata("long", "i8", null);
+			members[6] = factory.createPrimalMemberMetadata("iteratorFetchSize", iteratorFetchSizeMetadata, 0, 1, createPrimalMemberAccessor(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), iteratorFetchSizeMetadata, 4, 0, 1, 6, -1, "iteratorFetchSize"), null, false, false);
+			IPrimalObjectMetadata languageMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// language uses the upper bound -1 and vector 0, which makes it the only member with
 			// no fixed upper limit that is stored as a list.
-			amembermetadata[7] = imetadatafactory.createPrimalMemberMetadata("language", languageMetadata, 0, -1, createPrimalMemberAccessor(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), languageMetadata, 7, 0, -1, 7, 0, "language"), null, false, false);
+			members[7] = factory.createPrimalMemberMetadata("language", languageMetadata, 0, -1, createPrimalMemberAccessor(listRequestControlAreaClass != null ? listRequestControlAreaClass : (listRequestControlAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea")), languageMetadata, 7, 0, -1, 7, 0, "language"), null, false, false);
 			// The result is cached in s_metadata, so later calls return the same object and
 			// changes to the arrays above have no effect after the first call.
-			s_metadata = imetadatafactory.createBusinessObjectMetadata("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea", "ListRequestControlArea", amethodmetadata, amembermetadata, null, false);
+			s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.employee.v1_0.Employee.ListRequestControlArea", "ListRequestControlArea", methods, members, null, false);
 		}
 		return s_metadata;
 	}

@@ -86,7 +86,7 @@ public class ListRequestType extends BusinessObject {
 			
 			// Three entries: get, has and set for the one member.
 			IMethodMetadata[] methods = new IMethodMetadata[3];
-			IMemberMetadata[] members = new IMemberMetadata[1];
+			IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
 			IMetadataFactory factory = getMetadataFactory();
 			IBusinessObjectMetadata[] nestedClasses = null;
 			methods[0] = factory.createMethodMetadata(

@@ -72,7 +72,7 @@ public class ListResponseControlArea extends BusinessObject {
 	}
 
 	public boolean hasListResponseApplicationControlData() {
-		return hasMethod(c_ListResponseApplicationControlData);
+		return hasMethod(m_ListResponseApplicationControlData);
 	}
 
 	public void setListResponseApplicationControlData(ListResponseApplicationControlData vl) {
@@ -153,7 +153,7 @@ public class ListResponseControlArea extends BusinessObject {
 					factory.createMethodMetadata("hasListResponseApplicationControlData", new IParameterMetadata[] {},
 							factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
 									"hasListResponseApplicationControlData",
-									(IPrimalObjectMetadata) factory.createPrimalObjectMetadata("boolean", "boolean",
+									factory.createPrimalObjectMetadata("boolean", "boolean",
 											null),
 									null),
 							BusinessObject.createBoMethodAdapter(
@@ -187,7 +187,7 @@ public class ListResponseControlArea extends BusinessObject {
 							null),
 					factory.createMethodMetadata("getIteratorID", new IParameterMetadata[] {},
 							factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorID",
-									(IPrimalObjectMetadata) factory.createPrimalObjectMetadata("long", "i8", null),
+									factory.createPrimalObjectMetadata("long", "i8", null),
 									null),
 							BusinessObject.createBoMethodAdapter(
 									(classListResponseControlArea == null
@@ -199,7 +199,7 @@ public class ListResponseControlArea extends BusinessObject {
 							null),
 					factory.createMethodMetadata("hasIteratorID", new IParameterMetadata[] {},
 							factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorID",
-									(IPrimalObjectMetadata) factory.createPrimalObjectMetadata("boolean", "boolean",
+									factory.createPrimalObjectMetadata("boolean", "boolean",
 											null),
 									null),
 							BusinessObject.createBoMethodAdapter(
@@ -212,7 +212,7 @@ public class ListResponseControlArea extends BusinessObject {
 					factory.createMethodMetadata("setIteratorID",
 							new IParameterMetadata[] { factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
 									"iteratorID",
-									(IPrimalObjectMetadata) factory.createPrimalObjectMetadata("long", "i8", null),
+									factory.createPrimalObjectMetadata("long", "i8", null),
 									null) },
 							null,
 							BusinessObject.createBoMethodAdapter(
@@ -225,7 +225,7 @@ public class ListResponseControlArea extends BusinessObject {
 							null),
 					factory.createMethodMetadata("getIteratorFetchSize", new IParameterMetadata[] {},
 							factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorFetchSize",
-									(IPrimalObjectMetadata) factory.createPrimalObjectMetadata("long", "i8", null),
+									factory.createPrimalObjectMetadata("long", "i8", null),
 									null),
 							BusinessObject.createBoMethodAdapter(
 									(classListResponseControlArea == null
@@ -237,7 +237,7 @@ public class ListResponseControlArea extends BusinessObject {
 							null),
 					factory.createMethodMetadata("hasIteratorFetchSize", new IParameterMetadata[] {},
 							factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorFetchSize",
-									(IPrimalObjectMetadata) factory.createPrimalObjectMetadata("boolean", "boolean",
+									factory.createPrimalObjectMetadata("boolean", "boolean",
 											null),
 									null),
 							BusinessObject.createBoMethodAdapter(
@@ -250,7 +250,7 @@ public class ListResponseControlArea extends BusinessObject {
 					factory.createMethodMetadata("setIteratorFetchSize",
 							new IParameterMetadata[] { factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
 									"iteratorFetchSize",
-									(IPrimalObjectMetadata) factory.createPrimalObjectMetadata("long", "i8", null),
+									factory.createPrimalObjectMetadata("long", "i8", null),
 									null) },
 							null,
 							BusinessObject.createBoMethodAdapter(
@@ -283,8 +283,8 @@ public class ListResponseControlArea extends BusinessObject {
 									0, 1,
 									m_ListResponseApplicationControlData, -1, false),
 							null, false),
-					(IMemberMetadata) factory.createPrimalMemberMetadata("iteratorID",
-							(iteratorIDType = (IPrimalObjectMetadata) factory.createPrimalObjectMetadata("long", "i8",
+					factory.createPrimalMemberMetadata("iteratorID",
+							(iteratorIDType = factory.createPrimalObjectMetadata("long", "i8",
 									null)),
 							0, 1,
 							BusinessObject.createPrimalMemberAccessor(
@@ -296,8 +296,8 @@ public class ListResponseControlArea extends BusinessObject {
 									4, 0,
 									1, m_iteratorID, -1, TAG_iteratorID),
 							null, false, false),
-					(IMemberMetadata) factory.createPrimalMemberMetadata("iteratorFetchSize",
-							(iteratorFetchSizeType = (IPrimalObjectMetadata) factory.createPrimalObjectMetadata("long",
+					factory.createPrimalMemberMetadata("iteratorFetchSize",
+							(iteratorFetchSizeType = factory.createPrimalObjectMetadata("long",
 									"i8", null)),
 							0, 1,
 							BusinessObject.createPrimalMemberAccessor(

@@ -69,46 +69,46 @@ public class ListResponseDataArea extends BusinessObject
 	public int sizeListResponseEmployee()
 	{
 		// Vector 0 holds the Employee elements; 0 when none have been added.
-		return sizeVectorElements( 0 );
+		return sizeVectorElements( v_ListResponseEmployee );
 	}
 
 	public ListResponseEmployee getListResponseEmployeeAt(int i) throws IndexOutOfBoundsException
 	{
 		// Throws IndexOutOfBoundsException when i is outside 0..size-1.
-		return (ListResponseEmployee) vectorElementsAt( 0, i );
+		return (ListResponseEmployee) vectorElementsAt( v_ListResponseEmployee, i );
 	}
 
 	public void addListResponseEmployee( ListResponseEmployee data)
 	{
-		addMemberBusinessElement(0, data, 0);
+		addMemberBusinessElement(m_ListResponseEmployee, data, v_ListResponseEmployee);
 	}
 
 	public void setListResponseEmployeeAt( ListResponseEmployee data, int i) throws IndexOutOfBoundsException
 	{
-		setMemberBusinessElementAt(0, data, 0, i);
+		setMemberBusinessElementAt(m_ListResponseEmployee, data, v_ListResponseEmployee, i);
 	}
 
 	public void insertListResponseEmployeeAt( ListResponseEmployee data, int i) throws IndexOutOfBoundsException
 	{
-		insertMemberBusinessElementAt(0, data, 0, i);
+		insertMemberBusinessElementAt(m_ListResponseEmployee, data, v_ListResponseEmployee, i);
 	}
 
 	public void removeAllListResponseEmployee( )
 	{
-		removeAllMemberBusinessElement( 0, 0 );
+		removeAllMemberBusinessElement( m_ListResponseEmployee, v_ListResponseEmployee );
 	}
 
 	public void removeListResponseEmployeeAt( int i) throws IndexOutOfBoundsException
 	{
 		// The label string names the vector field and must match the label given to the adapter in
 		// retrieveMetadata.
-		removeMemberBusinessElementAt( 0, 0, i, "v_ListResponseEmployee");
+		removeMemberBusinessElementAt( m_ListResponseEmployee, v_ListResponseEmployee, i, "v_ListResponseEmployee");
 	}
 
 	public boolean removeListResponseEmployee( ListResponseEmployee value) throws IndexOutOfBoundsException
 	{
 		// Returns whether a matching element was found and removed.
-		return removeMemberBusinessElement( 0, value, 0, "v_ListResponseEmployee");
+		return removeMemberBusinessElement( m_ListResponseEmployee, value, v_ListResponseEmployee, "v_ListResponseEmployee");
 	}
 
     /**
@@ -131,10 +131,10 @@ public class ListResponseDataArea extends BusinessObject
         {
     		// The array size must equal the number of methods added below; methodIndex ends at 8.
     		IMethodMetadata[] methods = new IMethodMetadata[8];
-    		IMemberMetadata[] members = new IMemberMetadata[1];
+    		IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
     		IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
 
-	    	java.lang.String[] anotations;
+	    	java.lang.String[] annotations;
     		IPrimalObjectMetadata primalObjectMetadata;
     		IParameterMetadata[] parameters;
     		IParameterMetadata returnParameter;
@@ -147,19 +147,19 @@ public class ListResponseDataArea extends BusinessObject
     		java.lang.Class operationClass;
     		int methodIndex = 0;
 
-            anotations = null;
+            annotations = null;
             parameters = new IParameterMetadata[0];
             // Indexes and sizes are described as unsigned 2 byte integers, 0 to 65535, although
             // the Java methods take and return int.
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-            returnParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primalObjectMetadata, anotations );
+            returnParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primalObjectMetadata, annotations );
             operationClass = listResponseDataAreaClass != null ? listResponseDataAreaClass : (listResponseDataAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListResponseDataArea"));
             operationName = "sizeListResponseEmployee";
             operationLabels = null;
             // Each adapter gets an operation code (15 size, 0 get, 3 add, 6 set, 9 insert, 12
             // remove all, 13 remove at, 14 remove by value) plus index arguments. The codes must
             // stay in step with how BusinessObject dispatches them.
-            methods[methodIndex++] = metadataFactory.createMethodMetadata(operationName, parameters, returnParameter, BusinessObject.createBoMethodAdapter(operationClass, 15, new int[]{0, }, operationLabels, null), anotations );
+            methods[methodIndex++] = metadataFactory.createMethodMetadata(operationName, parameters, returnParameter, BusinessObject.createBoMethodAdapter(operationClass, 15, new int[]{0, }, operationLabels, null), annotations );
 
             parameters = new IParameterMetadata[1];
 
@@ -167,13 +167,13 @@ public class ListResponseDataArea extends BusinessObject
             parameterName = "i";
             parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, parameterName, primalObjectMetadata, new String[]{"Array index"} );
 
-            returnParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseEmployee", "com.garrarix.basis.employee.v1_0.Employee.ListResponseEmployee", anotations );
+            returnParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseEmployee", "com.garrarix.basis.employee.v1_0.Employee.ListResponseEmployee", annotations );
 
             operationClass = listResponseDataAreaClass != null ? listResponseDataAreaClass : (listResponseDataAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListResponseDataArea"));
 
             operationName = "getListResponseEmployeeAt";
             operationLabels = null;
-            methods[methodIndex++] = metadataFactory.createMethodMetadata(operationName, parameters, returnParameter, BusinessObject.createBoMethodAdapter(operationClass, 0, new int[]{0, c_ListResponseEmployee}, operationLabels, listResponseEmployeeClass != null ? listResponseEmployeeClass : (listResponseEmployeeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListResponseEmployee"))), anotations );
+            methods[methodIndex++] = metadataFactory.createMethodMetadata(operationName, parameters, returnParameter, BusinessObject.createBoMethodAdapter(operationClass, 0, new int[]{0, c_ListResponseEmployee}, operationLabels, listResponseEmployeeClass != null ? listResponseEmployeeClass : (listResponseEmployeeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListResponseEmployee"))), annotations );
 
             parameters = new IParameterMetadata[1];
 
@@ -185,7 +185,7 @@ public class ListResponseDataArea extends BusinessObject
 
             operationName = "addListResponseEmployee";
             operationLabels = null;
-            methods[methodIndex++] = metadataFactory.createMethodMetadata(operationName, parameters, returnParameter, BusinessObject.createBoMethodAdapter(operationClass, 3, new int[]{0, c_ListResponseEmployee, m_ListResponseEmployee}, operationLabels, listResponseEmployeeClass != null ? listResponseEmployeeClass : (listResponseEmployeeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListResponseEmployee"))), anotations );
+            methods[methodIndex++] = metadataFactory.createMethodMetadata(operationName, parameters, returnParameter, BusinessObject.createBoMethodAdapter(operationClass, 3, new int[]{0, c_ListResponseEmployee, m_ListResponseEmployee}, operationLabels, listResponseEmployeeClass != null ? listResponseEmployeeClass : (listResponseEmployeeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListResponseEmployee"))), annotations );
 
             parameters = new IParameterMetadata[2];
 
@@ -201,7 +201,7 @@ public class ListResponseDataArea extends BusinessObject
 
             operationName = "setListResponseEmployeeAt";
             operationLabels = null;
-            methods[methodIndex++] = metadataFactory.createMethodMetadata(operationName, parameters, returnParameter, BusinessObject.createBoMethodAdapter(operationClass, 6, new int[]{0, c_ListResponseEmployee, m_ListResponseEmployee}, operationLabels, listResponseEmployeeClass != null ? listResponseEmployeeClass : (listResponseEmployeeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListResponseEmployee"))), anotations );
+            methods[methodIndex++] = metadataFactory.createMethodMetadata(operationName, parameters, returnParameter, BusinessObject.createBoMethodAdapter(operationClass, 6, new int[]{0, c_ListResponseEmployee, m_ListResponseEmployee}, operationLabels, listResponseEmployeeClass != null ? listResponseEmployeeClass : (listResponseEmployeeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListResponseEmployee"))), annotations );
 
             parameters = new IParameterMetadata[2];
 
@@ -217,7 +217,7 @@ public class ListResponseDataArea extends BusinessObject
 
             operationName = "insertListResponseEmployeeAt";
             operationLabels = null;
-            methods[methodIndex++] = metadataFactory.createMethodMetadata(operationName, parameters, returnParameter, BusinessObject.createBoMethodAdapter(operationClass, 9, new int[]{0, c_ListResponseEmployee, m_ListResponseEmployee}, operationLabels, listResponseEmployeeClass != null ? listResponseEmployeeClass : (listResponseEmployeeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListResponseEmployee"))), anotations );
+            methods[methodIndex++] = metadataFactory.createMethodMetadata(operationName, parameters, returnParameter, BusinessObject.createBoMethodAdapter(operationClass, 9, new int[]{0, c_ListResponseEmployee, m_ListResponseEmployee}, operationLabels, listResponseEmployeeClass != null ? listResponseEmployeeClass : (listResponseEmployeeClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListResponseEmployee"))), annotations );
 
             parameters = new IParameterMetadata[0];
 
@@ -226,7 +226,7 @@ public class ListResponseDataArea extends BusinessObject
             operationClass = listResponseDataAreaClass != null ? listResponseDataAreaClass : (listResponseDataAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListResponseDataArea"));
             operationName = "removeAllListResponseEmployee";
             operationLabels = null;
-            methods[methodIndex++] = metadataFactory.createMethodMetadata(operationName, parameters, returnParameter, BusinessObject.createBoMethodAdapter(operationClass, 12, new int[]{0, 0, }, operationLabels, null), anotations );
+            methods[methodIndex++] = metadataFactory.createMethodMetadata(operationName, parameters, returnParameter, BusinessObject.createBoMethodAdapter(operationClass, 12, new int[]{0, 0, }, operationLabels, null), annotations );
 
             parameters = new IParameterMetadata[1];
 
@@ -242,20 +242,20 @@ public class ListResponseDataArea extends BusinessObject
             // Only the two single-element removals carry the vector label, matching the label
             // strings passed in removeListResponseEmployeeAt and removeListResponseEmployee.
             operationLabels = new String[]{"v_ListResponseEmployee"};
-            methods[methodIndex++] = metadataFactory.createMethodMetadata(operationName, parameters, returnParameter, BusinessObject.createBoMethodAdapter(operationClass, 13, new int[]{0, 0, }, operationLabels, null), anotations );
+            methods[methodIndex++] = metadataFactory.createMethodMetadata(operationName, parameters, returnParameter, BusinessObject.createBoMethodAdapter(operationClass, 13, new int[]{0, 0, }, operationLabels, null), annotations );
 
             parameters = new IParameterMetadata[1];
 
             parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseEmployee", "com.garrarix.basis.employee.v1_0.Employee.ListResponseEmployee", null );
 
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            returnParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", primalObjectMetadata, anotations );
+            returnParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", primalObjectMetadata, annotations );
 
             operationClass = listResponseDataAreaClass != null ? listResponseDataAreaClass : (listResponseDataAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListResponseDataArea"));
 
             operationName = "removeListResponseEmployee";
             operationLabels = new String[]{"v_ListResponseEmployee"};
-            methods[methodIndex++] = metadataFactory.createMethodMetadata(operationName, parameters, returnParameter, BusinessObject.createBoMethodAdapter(operationClass, 14, new int[]{0, 0, }, operationLabels, null), anotations );
+            methods[methodIndex++] = metadataFactory.createMethodMetadata(operationName, parameters, returnParameter, BusinessObject.createBoMethodAdapter(operationClass, 14, new int[]{0, 0, }, operationLabels, null), annotations );
 
     		int memberIndex = 0;
 
@@ -264,10 +264,10 @@ public class ListResponseDataArea extends BusinessObject
             className = "com.garrarix.basis.employee.v1_0.Employee.ListResponseEmployee";
             // The -1 arguments go in the positions where the static lookup table holds indexes;
             // the member is registered as a business object type rather than a primitive.
-            members[memberIndex++] = metadataFactory.createMemberMetadata(memberName, businessObjectTypeName, m_ListResponseEmployee, -1,BusinessObject.createBoMemberAccessor(listResponseDataAreaClass != null ? listResponseDataAreaClass : (listResponseDataAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListResponseDataArea")), className, m_ListResponseEmployee, -1, v_ListResponseEmployee, c_ListResponseEmployee, false), anotations, false );
+            members[memberIndex++] = metadataFactory.createMemberMetadata(memberName, businessObjectTypeName, m_ListResponseEmployee, -1,BusinessObject.createBoMemberAccessor(listResponseDataAreaClass != null ? listResponseDataAreaClass : (listResponseDataAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListResponseDataArea")), className, m_ListResponseEmployee, -1, v_ListResponseEmployee, c_ListResponseEmployee, false), annotations, false );
 
             // The class name string must match the one used at registration in the static block.
-            ListResponseDataArea.s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.employee.v1_0.Employee.ListResponseDataArea", "ListResponseDataArea", methods, members, anotations, false );
+            ListResponseDataArea.s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.employee.v1_0.Employee.ListResponseDataArea", "ListResponseDataArea", methods, members, annotations, false );
         }
 
         return ListResponseDataArea.s_metadata;

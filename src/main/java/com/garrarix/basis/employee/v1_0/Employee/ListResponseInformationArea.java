@@ -62,26 +62,26 @@ public class ListResponseInformationArea
    }
    public int sizeMessage()
    {
-      return super.sizeVectorElements(m_Message);
+      return super.sizeVectorElements(v_Message);
    }
    /**
     * Throws IndexOutOfBoundsException when i is not a valid index in the Message list.
     */
    public Message getMessageAt(int i) throws IndexOutOfBoundsException
    {
-      return (Message)super.vectorElementsAt(m_Message, i);
+      return (Message)super.vectorElementsAt(v_Message, i);
    }
    public void addMessage(Message element)
    {
-      super.addMemberBusinessElement(m_Message, element, c_Message);
+      super.addMemberBusinessElement(m_Message, element, v_Message);
    }
    public void setMessageAt(Message element, int i) throws IndexOutOfBoundsException
    {
-      super.setMemberBusinessElementAt(m_Message, element, c_Message, i);
+      super.setMemberBusinessElementAt(m_Message, element, v_Message, i);
    }
    public void insertMessageAt(Message element, int i) throws IndexOutOfBoundsException
    {
-      super.insertMemberBusinessElementAt(m_Message, element, c_Message, i);
+      super.insertMemberBusinessElementAt(m_Message, element, v_Message, i);
    }
    public void removeAllMessage()
    {
@@ -113,7 +113,7 @@ public class ListResponseInformationArea
       {
          Class[] parameterTypes;
          IMethodMetadata methods[] = new IMethodMetadata[8];
-         IMemberMetadata members[] = new IMemberMetadata[1];
+         IMemberMetadata members[] = new IMemberMetadata[s_memberCount];
          IMetadataFactory factory = BusinessObject.getMetadataFactory();
          IParameterMetadata parms[], retVal;
          IPrimalObjectMetadata primalType;
@@ -130,20 +130,20 @@ public class ListResponseInformationArea
          primalType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
          retVal = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primalType, null);
          methods[0] = factory.createMethodMetadata("sizeMessage",
-                                                   (IParameterMetadata[])parms, retVal,
+                                                   parms, retVal,
                                                    createBoMethodAdapter(listResponseInformationAreaClass, 15, new int[] {m_Message}, null, null), null);
          parms = new IParameterMetadata[1];
          primalType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
          parms[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType, new String[]{"Array index"});
          retVal = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Message", "com.garrarix.basis.employee.v1_0.Employee.Message", null);
          methods[1] = factory.createMethodMetadata("getMessageAt",
-                                                   (IParameterMetadata[])parms, retVal,
+                                                   parms, retVal,
                                                    createBoMethodAdapter(listResponseInformationAreaClass, 0, new int[] {c_Message, v_Message}, null, messageClass), null);
          parms = new IParameterMetadata[1];
          parms[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.employee.v1_0.Employee.Message", null);
          retVal = null;
          methods[2] = factory.createMethodMetadata("addMessage",
-                                                   (IParameterMetadata[])parms, retVal,
+                                                   parms, retVal,
                                                    createBoMethodAdapter(listResponseInformationAreaClass, 3, new int[] {m_Message, c_Message, v_Message}, null, messageClass), null);
          parms = new IParameterMetadata[2];
          parms[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.employee.v1_0.Employee.Message", null);
@@ -151,7 +151,7 @@ public class ListResponseInformationArea
          parms[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType, new String[]{"Array index"});
          retVal = null;
          methods[3] = factory.createMethodMetadata("setMessageAt",
-                                                   (IParameterMetadata[])parms, retVal,
+                                                   parms, retVal,
                                                    createBoMethodAdapter(listResponseInformationAreaClass, 6, new int[] {m_Message, c_Message, v_Message}, null, messageClass), null);
          parms = new IParameterMetadata[2];
          parms[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.employee.v1_0.Employee.Message", null);
@@ -159,26 +159,26 @@ public class ListResponseInformationArea
          parms[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType, new String[]{"Array index"});
          retVal = null;
          methods[4] = factory.createMethodMetadata("insertMessageAt",
-                                                   (IParameterMetadata[])parms, retVal,
+                                                   parms, retVal,
                                                    createBoMethodAdapter(listResponseInformationAreaClass, 9, new int[] {m_Message, c_Message, v_Message}, null, messageClass), null);
          parms = new IParameterMetadata[0];
          retVal = null;
          methods[5] = factory.createMethodMetadata("removeAllMessage",
-                                                   (IParameterMetadata[])parms, retVal,
+                                                   parms, retVal,
                                                    createBoMethodAdapter(listResponseInformationAreaClass, 12, new int[] {m_Message, v_Message}, null, null), null);
          parms = new IParameterMetadata[1];
          primalType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
          parms[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType, new String[]{"Array index"});
          retVal = null;
          methods[6] = factory.createMethodMetadata("removeMessageAt",
-                                                   (IParameterMetadata[])parms, retVal,
+                                                   parms, retVal,
                                                    createBoMethodAdapter(listResponseInformationAreaClass, 13, new int[] {m_Message, v_Message}, new String[] {"v_Message"}, null), null);
          parms = new IParameterMetadata[1];
          parms[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.employee.v1_0.Employee.Message", null);
          primalType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
          retVal = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", primalType, null);
          methods[7] = factory.createMethodMetadata("removeMessage",
-                                                   (IParameterMetadata[])parms, retVal,
+                                                   parms, retVal,
                                                    createBoMethodAdapter(listResponseInformationAreaClass, 14, new int[] {m_Message, v_Message}, new String[] {"v_Message"}, null), null);
          // A single Message member, accessed through the same member and class slots that the
          // instance methods use.

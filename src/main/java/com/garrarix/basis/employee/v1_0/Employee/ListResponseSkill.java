@@ -67,7 +67,7 @@ public class ListResponseSkill extends BusinessObject
 	
 	public boolean hasSkill()
 	{
-		return hasMethod(0);
+		return hasMethod(m_skill);
 	}
 
 	public void setSkill(String value)
@@ -82,7 +82,7 @@ public class ListResponseSkill extends BusinessObject
 	
 	public boolean hasSkillDescription()
 	{
-		return hasMethod(1);
+		return hasMethod(m_skillDescription);
 	}
 
 	public void setSkillDescription(String value)
@@ -106,13 +106,13 @@ public class ListResponseSkill extends BusinessObject
 	{
 		// Appends the element to the member slot and its vector element offset. The vector size
 		// read by sizeListResponseSkillBySerializedItem grows by one.
-		addMemberBusinessElement(m_ListResponseSkillBySerializedItem, value, c_ListResponseSkillBySerializedItem);
+		addMemberBusinessElement(m_ListResponseSkillBySerializedItem, value, v_ListResponseSkillBySerializedItem);
 	}
 	
 	public void setListResponseSkillBySerializedItemAt(ListResponseSkillBySerializedItem value, int index)
 			throws IndexOutOfBoundsException
 	{
-		setMemberBusinessElementAt(m_ListResponseSkillBySerializedItem, value, c_ListResponseSkillBySerializedItem, index);
+		setMemberBusinessElementAt(m_ListResponseSkillBySerializedItem, value, v_ListResponseSkillBySerializedItem, index);
 	}
 	
 	public void insertListResponseSkillBySerializedItemAt(ListResponseSkillBySerializedItem value, int index)
@@ -120,23 +120,23 @@ public class ListResponseSkill extends BusinessObject
 	{
 		// Inserts at the index and shifts the later elements; an out-of-range index throws
 		// IndexOutOfBoundsException.
-		insertMemberBusinessElementAt(m_ListResponseSkillBySerializedItem, value, c_ListResponseSkillBySerializedItem, index);
+		insertMemberBusinessElementAt(m_ListResponseSkillBySerializedItem, value, v_ListResponseSkillBySerializedItem, index);
 	}
 	
 	public void removeAllListResponseSkillBySerializedItem()
 	{
-		removeAllMemberBusinessElement(m_ListResponseSkillBySerializedItem, c_ListResponseSkillBySerializedItem);
+		removeAllMemberBusinessElement(m_ListResponseSkillBySerializedItem, v_ListResponseSkillBySerializedItem);
 	}
 	
 	public void removeListResponseSkillBySerializedItemAt(int index) throws IndexOutOfBoundsException
 	{
-		removeMemberBusinessElementAt(m_ListResponseSkillBySerializedItem, c_ListResponseSkillBySerializedItem, index, "v_ListResponseSkillBySerializedItem");
+		removeMemberBusinessElementAt(m_ListResponseSkillBySerializedItem, v_ListResponseSkillBySerializedItem, index, "v_ListResponseSkillBySerializedItem");
 	}
 	
 	public boolean removeListResponseSkillBySerializedItem(ListResponseSkillBySerializedItem value) throws IndexOutOfBoundsException
 	{
 		// Returns whether the value was found and removed.
-		return removeMemberBusinessElement(m_ListResponseSkillBySerializedItem, value, c_ListResponseSkillBySerializedItem, "v_ListResponseSkillBySerializedItem");
+		return removeMemberBusinessElement(m_ListResponseSkillBySerializedItem, value, v_ListResponseSkillBySerializedItem, "v_ListResponseSkillBySerializedItem");
 	}
 	
 	public static void initializeClass()
@@ -154,7 +154,7 @@ public class ListResponseSkill extends BusinessObject
 			// methods[13]; a larger array would leave null slots.
 			IMethodMetadata[] methods = new IMethodMetadata[14];
 			// One entry per member, matching s_memberCount.
-			IMemberMetadata[] members = new IMemberMetadata[3];
+			IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
 			IMetadataFactory factory = BusinessObject.getMetadataFactory();
 			
 			IParameterMetadata[] parameters; 			                                 
@@ -454,7 +454,7 @@ public class ListResponseSkill extends BusinessObject
 			(listResponseSkillClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListResponseSkill"))), classNames, vectorClasses);
 		
 		// Sized for the three element tags put below.
-		s_elementsByTagName = new Hashtable(3);
+		s_elementsByTagName = new Hashtable(s_memberCount);
 		
 		// One slot per vector element type, indexed by the c_ offsets.
 		s_classElements = new Class[1];

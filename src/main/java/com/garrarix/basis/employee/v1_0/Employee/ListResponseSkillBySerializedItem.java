@@ -220,7 +220,7 @@ public class ListResponseSkillBySerializedItem extends BusinessObject
                // members. The array must grow if a member is added.
                IMethodMetadata[] methodMetadata = new IMethodMetadata[9];
                // Must equal s_memberCount (3).
-               IMemberMetadata[] memberMetadata = new IMemberMetadata[3];
+               IMemberMetadata[] memberMetadata = new IMemberMetadata[s_memberCount];
                IMetadataFactory factory = BusinessObject.getMetadataFactory();
 
 //******************************************************************************

@@ -55,7 +55,7 @@ public class ListResponseType extends BusinessObject {
 	 * after putBusinessObjectInfo, and the constructor hands this same shared table to every
 	 * instance.
 	 */
-	private static final Dictionary s_elementsByTagName = new Hashtable(3);
+	private static final Dictionary s_elementsByTagName = new Hashtable(s_memberCount);
 	private static final Class[] s_classElements = new Class[3];
 	private static IBusinessObjectMetadata s_metadata = null;
 
@@ -139,16 +139,9 @@ public class ListResponseType extends BusinessObject {
 			// Nine entries is three accessors (get, has, set) for each of the three members;
 			// adding a member means growing this array by three and memberMetadata by one.
 			IMethodMetadata[] methodMetadata = new IMethodMetadata[9];
-			IMemberMetadata[] memberMetadata = new IMemberMetadata[3];
+			IMemberMetadata[] memberMetadata = new IMemberMetadata[s_memberCount];
 			IMetadataFactory factory = getMetadataFactory();
 
-			Object annotations = null;
-			Object annot0 = null;
-			Object annot1 = null;
-			Object annot2 = null;
-			Object annot3 = null;
-			Object annot4 = null;
-			Object annot5 = null;
 
 			// adapter kinds: 16 = get member, 19 = has member, 20 = set member
 			methodMetadata[0] = factory.createMethodMetadata (

@@ -49,7 +49,7 @@ public class ListReturn
 	 * Maps a child tag name to {class index, -1, member slot}; filled only in the static
 	 * initializer.
 	 */
-	private static final Dictionary s_elementsByTagName = new Hashtable( 2 );
+	private static final Dictionary s_elementsByTagName = new Hashtable( s_memberCount );
 	
 	private static final Class[] s_classElements = new Class[ 2 ];
 	
@@ -84,7 +84,7 @@ public class ListReturn
 	 */
 	public boolean hasListResponseType()
 	{
-		return hasMethod( c_ListResponseType );
+		return hasMethod( m_ListResponseType );
 	}
 	
 	public void setListResponseType( com.garrarix.basis.employee.v1_0.Employee.ListResponseType value )
@@ -99,7 +99,7 @@ public class ListReturn
 	
 	public boolean hasMessageType()
 	{
-		return hasMethod( c_MessageType );
+		return hasMethod( m_MessageType );
 	}
 	
 	public void setMessageType( com.garrarix.basis.employee.v1_0.Employee.MessageType value )
@@ -152,7 +152,7 @@ public class ListReturn
 			// Size 6 is two members times get/has/set; the slot order below is get, has, set for
 			// ListResponseType, then the same for MessageType.
 			IMethodMetadata[] methodsMetadata = new IMethodMetadata[ 6 ];
-			IMemberMetadata[] membersMetadata = new IMemberMetadata[ 2 ];
+			IMemberMetadata[] membersMetadata = new IMemberMetadata[ s_memberCount ];
 			
 			IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
 			

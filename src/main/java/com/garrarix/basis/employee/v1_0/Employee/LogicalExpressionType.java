@@ -73,32 +73,32 @@ public class LogicalExpressionType extends BusinessObject {
 	}
 
 	public void addLogicalExpressionType(LogicalExpressionType logicalExpressionType) {
-		addMemberBusinessElement(m_LogicalExpressionType, logicalExpressionType, c_LogicalExpressionType);
+		addMemberBusinessElement(m_LogicalExpressionType, logicalExpressionType, v_LogicalExpressionType);
 	}
 
 	public void setLogicalExpressionTypeAt(LogicalExpressionType logicalExpressionType, int i) throws IndexOutOfBoundsException {
-		setMemberBusinessElementAt(m_LogicalExpressionType, logicalExpressionType, c_LogicalExpressionType, i);
+		setMemberBusinessElementAt(m_LogicalExpressionType, logicalExpressionType, v_LogicalExpressionType, i);
 	}
 
 	public void insertLogicalExpressionTypeAt(LogicalExpressionType logicalExpressionType, int i) throws IndexOutOfBoundsException {
-		insertMemberBusinessElementAt(m_LogicalExpressionType, logicalExpressionType, c_LogicalExpressionType, i);
+		insertMemberBusinessElementAt(m_LogicalExpressionType, logicalExpressionType, v_LogicalExpressionType, i);
 	}
 
 	public void removeAllLogicalExpressionType() {
-		removeAllMemberBusinessElement(m_LogicalExpressionType, c_LogicalExpressionType);
+		removeAllMemberBusinessElement(m_LogicalExpressionType, v_LogicalExpressionType);
 	}
 
 	public void removeLogicalExpressionTypeAt(int i) throws IndexOutOfBoundsException {
 		// The trailing string is the vector's field name. It must stay in step with the constant
 		// name and the metadata entry.
-		removeMemberBusinessElementAt(m_LogicalExpressionType, c_LogicalExpressionType, i, "v_LogicalExpressionType");
+		removeMemberBusinessElementAt(m_LogicalExpressionType, v_LogicalExpressionType, i, "v_LogicalExpressionType");
 	}
 
 	/**
 	 * Returns whether the element was found and removed.
 	 */
 	public boolean removeLogicalExpressionType(LogicalExpressionType logicalExpressionType) throws IndexOutOfBoundsException {
-		return removeMemberBusinessElement(m_LogicalExpressionType, logicalExpressionType, c_LogicalExpressionType, "v_LogicalExpressionType");
+		return removeMemberBusinessElement(m_LogicalExpressionType, logicalExpressionType, v_LogicalExpressionType, "v_LogicalExpressionType");
 	}
 
 	public int sizeComparisonExpressionType() {
@@ -110,27 +110,27 @@ public class LogicalExpressionType extends BusinessObject {
 	}
 
 	public void addComparisonExpressionType(ComparisonExpressionType comparisonExpressionType) {
-		addMemberBusinessElement(m_ComparisonExpressionType, comparisonExpressionType, c_ComparisonExpressionType);
+		addMemberBusinessElement(m_ComparisonExpressionType, comparisonExpressionType, v_ComparisonExpressionType);
 	}
 
 	public void setComparisonExpressionTypeAt(ComparisonExpressionType comparisonExpressionType, int i) throws IndexOutOfBoundsException {
-		setMemberBusinessElementAt(m_ComparisonExpressionType, comparisonExpressionType, c_ComparisonExpressionType, i);
+		setMemberBusinessElementAt(m_ComparisonExpressionType, comparisonExpressionType, v_ComparisonExpressionType, i);
 	}
 
 	public void insertComparisonExpressionTypeAt(ComparisonExpressionType comparisonExpressionType, int i) throws IndexOutOfBoundsException {
-		insertMemberBusinessElementAt(m_ComparisonExpressionType, comparisonExpressionType, c_ComparisonExpressionType, i);
+		insertMemberBusinessElementAt(m_ComparisonExpressionType, comparisonExpressionType, v_ComparisonExpressionType, i);
 	}
 
 	public void removeAllComparisonExpressionType() {
-		removeAllMemberBusinessElement(m_ComparisonExpressionType, c_ComparisonExpressionType);
+		removeAllMemberBusinessElement(m_ComparisonExpressionType, v_ComparisonExpressionType);
 	}
 
 	public void removeComparisonExpressionTypeAt(int i) throws IndexOutOfBoundsException {
-		removeMemberBusinessElementAt(m_ComparisonExpressionType, c_ComparisonExpressionType, i, "v_ComparisonExpressionType");
+		removeMemberBusinessElementAt(m_ComparisonExpressionType, v_ComparisonExpressionType, i, "v_ComparisonExpressionType");
 	}
 
 	public boolean removeComparisonExpressionType(ComparisonExpressionType comparisonExpressionType) throws IndexOutOfBoundsException {
-		return removeMemberBusinessElement(m_ComparisonExpressionType, comparisonExpressionType, c_ComparisonExpressionType, "v_ComparisonExpressionType");
+		return removeMemberBusinessElement(m_ComparisonExpressionType, comparisonExpressionType, v_ComparisonExpressionType, "v_ComparisonExpressionType");
 	}
 
 	public static void initializeClass() {
@@ -146,13 +146,13 @@ public class LogicalExpressionType extends BusinessObject {
 	public static IBusinessObjectMetadata retrieveMetadata() {
 		if (s_metadata == null) {
 			IMethodMetadata[] methodMetadatas = new IMethodMetadata[19];
-			IMemberMetadata[] memberMetadatas = new IMemberMetadata[3];
+			IMemberMetadata[] memberMetadatas = new IMemberMetadata[s_memberCount];
 			IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
 			IParameterMetadata[] parameterMetadatas = null;
 			IPrimalObjectMetadata primalMetadata = null;
 			IPrimalObjectMetadata primalObjectMetadata = null;
-			IPrimalObjectMetadata primalObjectMetadata2 = null;
-			IPrimalObjectMetadata primalObjectMetadata3 = null;
+			IPrimalObjectMetadata indexType = null;
+			IPrimalObjectMetadata removedType = null;
 
 			/* m_logicalOperator */
 			parameterMetadatas = new IParameterMetadata[0];
@@ -218,35 +218,35 @@ public class LogicalExpressionType extends BusinessObject {
 
 			/* m_ComparisonExpressionType */
 			parameterMetadatas = new IParameterMetadata[0];
-			primalObjectMetadata2 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-			methodMetadatas[11] = metadataFactory.createMethodMetadata("sizeComparisonExpressionType", parameterMetadatas, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primalObjectMetadata2, null), BusinessObject.createBoMethodAdapter(LogicalExpressionType.class, 15, new int[] { v_ComparisonExpressionType }, null, null), null);
+			indexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+			methodMetadatas[11] = metadataFactory.createMethodMetadata("sizeComparisonExpressionType", parameterMetadatas, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", indexType, null), BusinessObject.createBoMethodAdapter(LogicalExpressionType.class, 15, new int[] { v_ComparisonExpressionType }, null, null), null);
 			parameterMetadatas = new IParameterMetadata[1];
-			primalObjectMetadata2 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-			parameterMetadatas[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObjectMetadata2, new String[] { "Array index" });
+			indexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+			parameterMetadatas[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType, new String[] { "Array index" });
 			methodMetadatas[12] = metadataFactory.createMethodMetadata("getComparisonExpressionTypeAt", parameterMetadatas, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ComparisonExpressionType", "com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType", null), BusinessObject.createBoMethodAdapter(LogicalExpressionType.class, 0, new int[] { v_ComparisonExpressionType, 0 }, null, ComparisonExpressionType.class), null);
 			parameterMetadatas = new IParameterMetadata[1];
 			parameterMetadatas[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ComparisonExpressionType", "com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType", null);
 			methodMetadatas[13] = metadataFactory.createMethodMetadata("addComparisonExpressionType", parameterMetadatas, null, BusinessObject.createBoMethodAdapter(LogicalExpressionType.class, 3, new int[] { m_ComparisonExpressionType, 1, 0 }, null, ComparisonExpressionType.class), null);
 			parameterMetadatas = new IParameterMetadata[2];
 			parameterMetadatas[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ComparisonExpressionType", "com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType", null);
-			primalObjectMetadata2 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-			parameterMetadatas[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObjectMetadata2, new String[] { "Array index" });
+			indexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+			parameterMetadatas[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType, new String[] { "Array index" });
 			methodMetadatas[14] = metadataFactory.createMethodMetadata("setComparisonExpressionTypeAt", parameterMetadatas, null, BusinessObject.createBoMethodAdapter(LogicalExpressionType.class, 6, new int[] { m_ComparisonExpressionType, 1, 0 }, null, ComparisonExpressionType.class), null);
 			parameterMetadatas = new IParameterMetadata[2];
 			parameterMetadatas[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ComparisonExpressionType", "com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType", null);
-			primalObjectMetadata2 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-			parameterMetadatas[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObjectMetadata2, new String[] { "Array index" });
+			indexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+			parameterMetadatas[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType, new String[] { "Array index" });
 			methodMetadatas[15] = metadataFactory.createMethodMetadata("insertComparisonExpressionTypeAt", parameterMetadatas, null, BusinessObject.createBoMethodAdapter(LogicalExpressionType.class, 9, new int[] { m_ComparisonExpressionType, 1, 0 }, null, ComparisonExpressionType.class), null);
 			parameterMetadatas = new IParameterMetadata[0];
 			methodMetadatas[16] = metadataFactory.createMethodMetadata("removeAllComparisonExpressionType", parameterMetadatas, null, BusinessObject.createBoMethodAdapter(LogicalExpressionType.class, 12, new int[] { m_ComparisonExpressionType, v_ComparisonExpressionType }, null, null), null);
 			parameterMetadatas = new IParameterMetadata[1];
-			primalObjectMetadata2 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-			parameterMetadatas[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObjectMetadata2, new String[] { "Array index" });
+			indexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+			parameterMetadatas[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType, new String[] { "Array index" });
 			methodMetadatas[17] = metadataFactory.createMethodMetadata("removeComparisonExpressionTypeAt", parameterMetadatas, null, BusinessObject.createBoMethodAdapter(LogicalExpressionType.class, 13, new int[] { m_ComparisonExpressionType, v_ComparisonExpressionType }, new String[] { "v_ComparisonExpressionType" }, null), null);
 			parameterMetadatas = new IParameterMetadata[1];
 			parameterMetadatas[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ComparisonExpressionType", "com.garrarix.basis.employee.v1_0.Employee.ComparisonExpressionType", null);
-			primalObjectMetadata3 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			methodMetadatas[18] = metadataFactory.createMethodMetadata("removeComparisonExpressionType", parameterMetadatas, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", primalObjectMetadata3, null), BusinessObject.createBoMethodAdapter(LogicalExpressionType.class, 14, new int[] { m_ComparisonExpressionType, v_ComparisonExpressionType }, new String[] { "v_ComparisonExpressionType" }, null), null);
+			removedType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+			methodMetadatas[18] = metadataFactory.createMethodMetadata("removeComparisonExpressionType", parameterMetadatas, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", removedType, null), BusinessObject.createBoMethodAdapter(LogicalExpressionType.class, 14, new int[] { m_ComparisonExpressionType, v_ComparisonExpressionType }, new String[] { "v_ComparisonExpressionType" }, null), null);
 
 			primalMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// logicalOperator is declared with minimum and maximum occurrence 1, so exactly one

@@ -302,16 +302,6 @@ public class Message extends BusinessObject {
             // built by the same implementation.
             IMetadataFactory metadataFactory = getMetadataFactory();
             
-            // Unused locals
-            Object paramM = null;
-            Object paramM1 = null;
-            // These locals are not read later in this method.
-            Object paramM2 = null;
-            Object paramM3 = null;
-            Object paramM4 = null;
-            Object paramM5 = null;
-            Object primalM5 = null;
-
             // Adapter kinds: 16/20 get/set child object, 18/22 get/set primal member, 19 has, 23/24 get/set attribute
                         
             //MessageIndex

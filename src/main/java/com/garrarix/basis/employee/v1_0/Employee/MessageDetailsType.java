@@ -90,7 +90,7 @@ public class MessageDetailsType extends BusinessObject
         // Each tag maps to {member index, vector index, class index}, which the BusinessObject
         // constructor uses to look up a child element by tag. All three are 0 because Message is
         // the only member.
-        s_elementsByTagName = new Hashtable( 1 );
+        s_elementsByTagName = new Hashtable( s_memberCount );
         
         s_classElements = new Class[ 1 ];
                 
@@ -123,18 +123,18 @@ public class MessageDetailsType extends BusinessObject
     public Message  getMessageAt  (int index) throws IndexOutOfBoundsException  { return (Message) vectorElementsAt  (v_Message,   index); }
 
 // add public element functions
-    public void     addMessage  (Message _o   ) { addMemberBusinessElement  (m_Message,    _o, c_Message);  } 
+    public void     addMessage  (Message _o   ) { addMemberBusinessElement  (m_Message,    _o, v_Message);  } 
 
 // set public element functions
-    public void     setMessageAt  (Message _o, int index) throws IndexOutOfBoundsException  { setMemberBusinessElementAt  (m_Message,    _o, c_Message, index);  } 
+    public void     setMessageAt  (Message _o, int index) throws IndexOutOfBoundsException  { setMemberBusinessElementAt  (m_Message,    _o, v_Message, index);  } 
 
 // insert public element functions
 
-    public void     insertMessageAt  (Message _o, int index) throws IndexOutOfBoundsException  { insertMemberBusinessElementAt  (m_Message,   _o, c_Message, index);  } 
+    public void     insertMessageAt  (Message _o, int index) throws IndexOutOfBoundsException  { insertMemberBusinessElementAt  (m_Message,   _o, v_Message, index);  } 
 
 // removeAll public element functions
 
-    public void removeAllMessage  () { removeAllMemberBusinessElement  (m_Message, c_Message);  } 
+    public void removeAllMessage  () { removeAllMemberBusinessElement  (m_Message, v_Message);  } 
 
 // remove public element functions
 
@@ -143,7 +143,7 @@ public class MessageDetailsType extends BusinessObject
      * Removes by object rather than by position, and the return value reports whether it was
      * found. "v_Message" names the vector for the base class.
      */
-    public boolean  removeMessage  (Message _o) throws IndexOutOfBoundsException  { return removeMemberBusinessElement  (m_Message,    _o, c_Message, "v_Message");  } 
+    public boolean  removeMessage  (Message _o) throws IndexOutOfBoundsException  { return removeMemberBusinessElement  (m_Message,    _o, v_Message, "v_Message");  } 
 
     /**
      * Other types call this from their own static blocks, the way this class calls
@@ -165,7 +165,7 @@ public class MessageDetailsType extends BusinessObject
 	    if( s_metadata == null )
 	    {
 	        IMethodMetadata[]       methodMetadatas = new IMethodMetadata[8];
-	        IMemberMetadata[]       memberMetadatas = new IMemberMetadata[1];
+	        IMemberMetadata[]       memberMetadatas = new IMemberMetadata[s_memberCount];
 	        IBusinessObjectMetadata importedTypes   = null;
 	        IPrimalObjectMetadata   primalMetadata  = null;
 	        IParameterMetadata[]    parameters      = null;

@@ -107,8 +107,8 @@ public class MessageReferenceType extends com.garrarix.b3.boi1.BusinessObject
 	{
 		// Each row is {member slot, -1, -1}; both members are primal, so the last entry has no
 		// class-element index.
-		s_elementsByTagName.put(TAG_messageReferenceType, new int[] {0,-1,-1});
-		s_elementsByTagName.put(TAG_messageReferenceInfo, new int[] {1,-1,-1});
+		s_elementsByTagName.put(TAG_messageReferenceType, new int[] {m_messageReferenceType,-1,-1});
+		s_elementsByTagName.put(TAG_messageReferenceInfo, new int[] {m_messageReferenceInfo,-1,-1});
 
 	}
 	

@@ -246,7 +246,7 @@ public class MessageType extends BusinessObject {
            IPrimalObjectMetadata ReturnType = null;
            IParameterMetadata mpmd[] = null;
            IParameterMetadata mpmdReturnType = null;
-           IParameterMetadata mpmdParam0 = null;
+           IParameterMetadata mpmdParam = null;
            Class c = MessageType.class;
            // Adapter kinds: 18 primal get, 19 has, 22 primal set, 16/20 business object get/set
            //Method accessors for element messageIndex
@@ -282,8 +282,8 @@ public class MessageType extends BusinessObject {
            mmethods[4] = mfactory.createMethodMetadata("hasMessageDetailsType", mpmd, mpmdReturnType, BusinessObject.createBoMethodAdapter(c, 19, new int[]{ m_MessageDetailsType}, null, null),null);
 
            mpmd = new IParameterMetadata[1];
-           mpmdParam0 = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageDetailsType", MessageDetailsType.class.getName(),null);
-           mpmd[0] = mpmdParam0;
+           mpmdParam = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageDetailsType", MessageDetailsType.class.getName(),null);
+           mpmd[0] = mpmdParam;
            // Passing MessageDetailsType.class lets the set adapter work with the child type. The
            // slot pair {1, 0} matches the get adapter in mmethods[3].
            mmethods[5] = mfactory.createMethodMetadata("setMessageDetailsType", mpmd, null, BusinessObject.createBoMethodAdapter(c, 20, new int[]{ m_MessageDetailsType, 0 }, null, MessageDetailsType.class),null);
@@ -300,8 +300,8 @@ public class MessageType extends BusinessObject {
            mmethods[7] = mfactory.createMethodMetadata("hasMessageCorrectiveAction", mpmd, mpmdReturnType, BusinessObject.createBoMethodAdapter(c, 19, new int[]{ m_messageCorrectiveAction }, null, null),null);
 
            mpmd = new IParameterMetadata[1];
-           mpmdParam0 = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageCorrectiveAction",mfactory.createPrimalObjectMetadata("java.lang.String","string",null),null);
-           mpmd[0] = mpmdParam0;
+           mpmdParam = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageCorrectiveAction",mfactory.createPrimalObjectMetadata("java.lang.String","string",null),null);
+           mpmd[0] = mpmdParam;
            mmethods[8] = mfactory.createMethodMetadata("setMessageCorrectiveAction", mpmd, null, BusinessObject.createBoMethodAdapter(c, 22, new int[]{ m_messageCorrectiveAction, 7}, new String[]{ TAG_messageCorrectiveAction }, null),null);
            
            //Method accessors for element messageAdditionalHelpText
@@ -316,8 +316,8 @@ public class MessageType extends BusinessObject {
            mmethods[10] = mfactory.createMethodMetadata("hasMessageAdditionalHelpText", mpmd, mpmdReturnType, BusinessObject.createBoMethodAdapter(c, 19, new int[]{ m_messageAdditionalHelpText }, null, null),null);
 
            mpmd = new IParameterMetadata[1];
-           mpmdParam0 = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageAdditionalHelpText",mfactory.createPrimalObjectMetadata("java.lang.String","string",null),null);
-           mpmd[0] = mpmdParam0;
+           mpmdParam = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageAdditionalHelpText",mfactory.createPrimalObjectMetadata("java.lang.String","string",null),null);
+           mpmd[0] = mpmdParam;
            mmethods[11] = mfactory.createMethodMetadata("setMessageAdditionalHelpText", mpmd, null, BusinessObject.createBoMethodAdapter(c, 22, new int[]{ m_messageAdditionalHelpText, 7}, new String[]{ TAG_messageAdditionalHelpText }, null),null);
            
            //Method accessors for element messageAdditionalHelpURI
@@ -332,8 +332,8 @@ public class MessageType extends BusinessObject {
            mmethods[13] = mfactory.createMethodMetadata("hasMessageAdditionalHelpURI", mpmd, mpmdReturnType, BusinessObject.createBoMethodAdapter(c, 19, new int[]{ m_messageAdditionalHelpURI }, null, null),null);
 
            mpmd = new IParameterMetadata[1];
-           mpmdParam0 = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageAdditionalHelpURI",mfactory.createPrimalObjectMetadata("java.lang.String","string",null),null);
-           mpmd[0] = mpmdParam0;
+           mpmdParam = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageAdditionalHelpURI",mfactory.createPrimalObjectMetadata("java.lang.String","string",null),null);
+           mpmd[0] = mpmdParam;
            mmethods[14] = mfactory.createMethodMetadata("setMessageAdditionalHelpURI", mpmd, null, BusinessObject.createBoMethodAdapter(c, 22, new int[]{ m_messageAdditionalHelpURI, 7}, new String[]{ TAG_messageAdditionalHelpURI }, null),null);
            
          //Method accessors for element MessageReferenceType
@@ -347,8 +347,8 @@ public class MessageType extends BusinessObject {
            mmethods[16] = mfactory.createMethodMetadata("hasMessageReferenceType", mpmd, mpmdReturnType, BusinessObject.createBoMethodAdapter(c, 19, new int[]{ m_MessageReferenceType }, null, null),null);
 
            mpmd = new IParameterMetadata[1];
-           mpmdParam0 = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageReferenceType",MessageReferenceType.class.getName(),null);
-           mpmd[0] = mpmdParam0;
+           mpmdParam = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageReferenceType",MessageReferenceType.class.getName(),null);
+           mpmd[0] = mpmdParam;
            mmethods[17] = mfactory.createMethodMetadata("setMessageReferenceType", mpmd, null, BusinessObject.createBoMethodAdapter(c, 20, new int[]{ m_MessageReferenceType, 0 }, null, MessageReferenceType.class),null);
            
          //Method accessors for element messageCode 
@@ -363,8 +363,8 @@ public class MessageType extends BusinessObject {
            mmethods[19] = mfactory.createMethodMetadata("hasMessageCode", mpmd, mpmdReturnType, BusinessObject.createBoMethodAdapter(c, 19, new int[]{ m_messageCode }, null, null),null);
 
            mpmd = new IParameterMetadata[1];
-           mpmdParam0 = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageCode",mfactory.createPrimalObjectMetadata("java.lang.String","string",null),null);
-           mpmd[0] = mpmdParam0;
+           mpmdParam = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageCode",mfactory.createPrimalObjectMetadata("java.lang.String","string",null),null);
+           mpmd[0] = mpmdParam;
            mmethods[20] = mfactory.createMethodMetadata("setMessageCode", mpmd, null, BusinessObject.createBoMethodAdapter(c, 22, new int[]{ m_messageCode, 7}, new String[]{ TAG_messageCode }, null),null);
                    
            //Method accessors for element messageType 
@@ -379,8 +379,8 @@ public class MessageType extends BusinessObject {
            mmethods[22] = mfactory.createMethodMetadata("hasMessageType", mpmd, mpmdReturnType, BusinessObject.createBoMethodAdapter(c, 19, new int[]{ m_messageType }, null, null),null);
 
            mpmd = new IParameterMetadata[1];
-           mpmdParam0 = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageType",mfactory.createPrimalObjectMetadata("java.lang.String","string",null),null);
-           mpmd[0] = mpmdParam0;
+           mpmdParam = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageType",mfactory.createPrimalObjectMetadata("java.lang.String","string",null),null);
+           mpmd[0] = mpmdParam;
            mmethods[23] = mfactory.createMethodMetadata("setMessageType", mpmd, null, BusinessObject.createBoMethodAdapter(c, 22, new int[]{ m_messageType, 7}, new String[]{ TAG_messageType }, null),null);          
            
          //Method accessors for element messageText 
@@ -395,8 +395,8 @@ public class MessageType extends BusinessObject {
            mmethods[25] = mfactory.createMethodMetadata("hasMessageText", mpmd, mpmdReturnType, BusinessObject.createBoMethodAdapter(c, 19, new int[]{ m_messageText }, null, null),null);
 
            mpmd = new IParameterMetadata[1];
-           mpmdParam0 = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageText",mfactory.createPrimalObjectMetadata("java.lang.String","string",null),null);
-           mpmd[0] = mpmdParam0;
+           mpmdParam = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageText",mfactory.createPrimalObjectMetadata("java.lang.String","string",null),null);
+           mpmd[0] = mpmdParam;
            mmethods[26] = mfactory.createMethodMetadata("setMessageText", mpmd, null, BusinessObject.createBoMethodAdapter(c, 22, new int[]{ m_messageText, 7}, new String[]{ TAG_messageText }, null),null);      
            
          //Method accessors for element messageSource  
@@ -411,8 +411,8 @@ public class MessageType extends BusinessObject {
            mmethods[28] = mfactory.createMethodMetadata("hasMessageSource", mpmd, mpmdReturnType, BusinessObject.createBoMethodAdapter(c, 19, new int[]{ m_messageSource }, null, null),null);
 
            mpmd = new IParameterMetadata[1];
-           mpmdParam0 = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageSource",mfactory.createPrimalObjectMetadata("java.lang.String","string",null),null);
-           mpmd[0] = mpmdParam0;
+           mpmdParam = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageSource",mfactory.createPrimalObjectMetadata("java.lang.String","string",null),null);
+           mpmd[0] = mpmdParam;
            mmethods[29] = mfactory.createMethodMetadata("setMessageSource", mpmd, null, BusinessObject.createBoMethodAdapter(c, 22, new int[]{ m_messageSource, 7}, new String[]{ TAG_messageSource }, null),null);
            
            //Member accessors for element messageIndex

@@ -88,31 +88,31 @@ public class PublishChangesRequestControlArea extends BusinessObject
         // Only the two nested business objects need class elements. This size must match the
         // largest c_ index plus one, so c_SelectionType 0 and c_FilterType 1 give 2.
         s_classElements = new Class[2];
-        final int[] param_referenced;
-        param_referenced = new int[3];
-        param_referenced[0] = PublishChangesRequestControlArea.m_SelectionType;
-        param_referenced[1] = -1;
-        param_referenced[2] = PublishChangesRequestControlArea.c_SelectionType;
+        final int[] selectionTypeEntry;
+        selectionTypeEntry = new int[3];
+        selectionTypeEntry[0] = PublishChangesRequestControlArea.m_SelectionType;
+        selectionTypeEntry[1] = -1;
+        selectionTypeEntry[2] = PublishChangesRequestControlArea.c_SelectionType;
         // Each tag maps to a triple {member index, vector index, class element index}, with -1
         // marking a slot that does not apply. Selection becomes {0, -1, 0}: member 0, not a
         // vector, class element 0.
-        s_elementsByTagName.put(TAG_SelectionType, param_referenced);
+        s_elementsByTagName.put(TAG_SelectionType, selectionTypeEntry);
         s_classElements[0] = (PublishChangesRequestControlArea.selectionTypeClass==null ? selectionTypeClass= PublishChangesRequestControlArea.loadClass("com.garrarix.basis.employee.v1_0.Employee.SelectionType"): PublishChangesRequestControlArea.selectionTypeClass);
-        final int[] param_referenced_0;
-        param_referenced_0 = new int[3];
-        param_referenced_0[0] = PublishChangesRequestControlArea.m_FilterType;
-        param_referenced_0[1] = -1;
-        param_referenced_0[2] = PublishChangesRequestControlArea.c_FilterType;
-        s_elementsByTagName.put(TAG_FilterType, param_referenced_0);
+        final int[] filterTypeEntry;
+        filterTypeEntry = new int[3];
+        filterTypeEntry[0] = PublishChangesRequestControlArea.m_FilterType;
+        filterTypeEntry[1] = -1;
+        filterTypeEntry[2] = PublishChangesRequestControlArea.c_FilterType;
+        s_elementsByTagName.put(TAG_FilterType, filterTypeEntry);
         s_classElements[1] = (PublishChangesRequestControlArea.filterTypeClass==null ? filterTypeClass= PublishChangesRequestControlArea.loadClass("com.garrarix.basis.employee.v1_0.Employee.FilterType"): PublishChangesRequestControlArea.filterTypeClass);
-        final int[] param_referenced_1;
-        param_referenced_1 = new int[3];
-        param_referenced_1[0] = PublishChangesRequestControlArea.m_destination;
-        param_referenced_1[1] = -1;
+        final int[] destinationEntry;
+        destinationEntry = new int[3];
+        destinationEntry[0] = PublishChangesRequestControlArea.m_destination;
+        destinationEntry[1] = -1;
         // Destination is a single primal string. It has no vector and no class element, so both
         // trailing slots are -1.
-        param_referenced_1[2] = -1;
-        s_elementsByTagName.put(TAG_destination, param_referenced_1);
+        destinationEntry[2] = -1;
+        s_elementsByTagName.put(TAG_destination, destinationEntry);
         // The language entry is the only one with a vector slot. Its triple is {3, 0, -1}: member
         // index 3, vector index v_language 0, and no class element because the values are primal
         // strings.

@@ -80,7 +80,7 @@ public class PublishChangesRequestType extends com.garrarix.b3.boi1.BusinessObje
 	{
 		// Row is {member slot, -1, class-element index}; unlike a primal row, the last entry is
 		// filled in because the member is a business object.
-		s_elementsByTagName.put(TAG_PublishChangesRequestControlArea, new int[] {0,-1,c_PublishChangesRequestControlArea});
+		s_elementsByTagName.put(TAG_PublishChangesRequestControlArea, new int[] {m_PublishChangesRequestControlArea,-1,c_PublishChangesRequestControlArea});
 
 	}
 	

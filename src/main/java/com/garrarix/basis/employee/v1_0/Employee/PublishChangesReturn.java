@@ -151,7 +151,7 @@ public class PublishChangesReturn extends BusinessObject
             // Six entries, three (get, has, set) for each of the two members. The order matches
             // the accessor declarations.
             IMethodMetadata[] methods = new IMethodMetadata[6];
-            IMemberMetadata[] members = new IMemberMetadata[2];
+            IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
 
             // The int arrays passed to createBoMethodAdapter begin with the member index: 0 for
             // PublishChangesResponseType, 1 for MessageType.

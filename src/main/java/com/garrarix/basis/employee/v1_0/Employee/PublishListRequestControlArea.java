@@ -83,13 +83,13 @@ public class PublishListRequestControlArea extends BusinessObject {
 
         BusinessObject.putBusinessObjectInfo(cls, names, childClasses);
         // The initial capacity of 7 equals the number of tags put below.
-        s_elementsByTagName = new Hashtable(7);
+        s_elementsByTagName = new Hashtable(s_memberCount);
         s_classElements = new Class[2];
         // Each tag entry is {member index, vector slot, class-element slot}, with -1 where none
         // applies. Selection is member 0, is not a list and maps to s_classElements[0]. Parsing
         // depends on these triples lining up with the accessors below. Renumbering one side
         // without the other sends a tag to the wrong member.
-        s_elementsByTagName.put("Selection", new int[]{0, -1, 0});
+        s_elementsByTagName.put("Selection", new int[]{m_SelectionType, -1, c_SelectionType});
         cls = PublishListRequestControlArea.selectionTypeClass;
         if(cls == null) {
             cls = classForName("com.garrarix.basis.employee.v1_0.Employee.SelectionType");
@@ -97,7 +97,7 @@ public class PublishListRequestControlArea extends BusinessObject {
         }
 
         s_classElements[0] = cls;
-        s_elementsByTagName.put("Filter", new int[]{1, -1, 1});
+        s_elementsByTagName.put("Filter", new int[]{m_FilterType, -1, c_FilterType});
         cls = PublishListRequestControlArea.filterTypeClass;
         if(cls == null) {
             cls = classForName("com.garrarix.basis.employee.v1_0.Employee.FilterType");
@@ -105,14 +105,14 @@ public class PublishListRequestControlArea extends BusinessObject {
         }
 
         s_classElements[1] = cls;
-        s_elementsByTagName.put("maxNumberOfObjects", new int[]{2, -1, -1});
-        s_elementsByTagName.put("eventConsumer", new int[]{3, -1, -1});
-        s_elementsByTagName.put("eventBatchSize", new int[]{4, -1, -1});
-        s_elementsByTagName.put("destination", new int[]{5, -1, -1});
+        s_elementsByTagName.put("maxNumberOfObjects", new int[]{m_maxNumberOfObjects, -1, -1});
+        s_elementsByTagName.put("eventConsumer", new int[]{m_eventConsumer, -1, -1});
+        s_elementsByTagName.put("eventBatchSize", new int[]{m_eventBatchSize, -1, -1});
+        s_elementsByTagName.put("destination", new int[]{m_destination, -1, -1});
         // language is the only repeating member. Its entry is member 6 with vector slot 0, and it
         // has no class element because its items are plain strings. This is why the list accessors
         // pass both 6 and 0.
-        s_elementsByTagName.put("language", new int[]{6, 0, -1});
+        s_elementsByTagName.put("language", new int[]{m_language, v_language, -1});
         // Metadata is built lazily on first retrieveMetadata call, not during class loading.
         s_metadata = null;
     }
@@ -122,136 +122,136 @@ public class PublishListRequestControlArea extends BusinessObject {
         // indices must stay below them. The static block must have filled s_classElements and
         // s_elementsByTagName before any instance is built. That holds because static
         // initialization runs before the constructor.
-        super("ControlArea", 7, 1, s_classElements, s_elementsByTagName, false);
+        super("ControlArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     public SelectionType getSelectionType() {
         // Gives back whatever child is stored at member 0, cast to SelectionType. Storing a
         // different type there makes the cast fail.
-        return (SelectionType)this.getMemberElement(0);
+        return (SelectionType)this.getMemberElement(m_SelectionType);
     }
 
     public boolean hasSelectionType() {
         // Reports whether member 0 has been set. Check it first to tell an absent Selection apart
         // from a value.
-        return this.hasMethod(0);
+        return this.hasMethod(m_SelectionType);
     }
 
     public void setSelectionType(SelectionType selectionType) {
         // Replaces member 0. Its class is registered at s_classElements[0].
-        this.setMemberBusinessElement(0, selectionType);
+        this.setMemberBusinessElement(m_SelectionType, selectionType);
     }
 
     public FilterType getFilterType() {
         // Member 1, registered at s_classElements[1].
-        return (FilterType)this.getMemberElement(1);
+        return (FilterType)this.getMemberElement(m_FilterType);
     }
 
     public boolean hasFilterType() {
-        return this.hasMethod(1);
+        return this.hasMethod(m_FilterType);
     }
 
     public void setFilterType(FilterType filterType) {
-        this.setMemberBusinessElement(1, filterType);
+        this.setMemberBusinessElement(m_FilterType, filterType);
     }
 
     public long getMaxNumberOfObjects() {
         // Reads member 2 with type code 4 and returns it as a long. Check hasMaxNumberOfObjects
         // first to tell "not set" apart from a stored value.
-        return this.getMemberElementPrimal(2, 4).getLong();
+        return this.getMemberElementPrimal(m_maxNumberOfObjects, 4).getLong();
     }
 
     public boolean hasMaxNumberOfObjects() {
-        return this.hasMethod(2);
+        return this.hasMethod(m_maxNumberOfObjects);
     }
 
     public void setMaxNumberOfObjects(long maxNumberOfObjects) {
         // The value is wrapped and stored under the "maxNumberOfObjects" tag. Passing that tag
         // again keeps the element name in step with the tag table.
-        this.setMemberBusinessElementPrimal(2, PrimalVal.getInstance(maxNumberOfObjects), "maxNumberOfObjects");
+        this.setMemberBusinessElementPrimal(m_maxNumberOfObjects, PrimalVal.getInstance(maxNumberOfObjects), "maxNumberOfObjects");
     }
 
     public String getEventConsumer() {
         // Reads member 3 with string type code 7.
-        return this.getMemberElementPrimal(3, 7).getString();
+        return this.getMemberElementPrimal(m_eventConsumer, 7).getString();
     }
 
     public boolean hasEventConsumer() {
-        return this.hasMethod(3);
+        return this.hasMethod(m_eventConsumer);
     }
 
     public void setEventConsumer(String eventConsumer) {
         // Stores member 3 under the "eventConsumer" tag.
-        this.setMemberBusinessElementPrimal(3, PrimalVal.getInstance(eventConsumer), "eventConsumer");
+        this.setMemberBusinessElementPrimal(m_eventConsumer, PrimalVal.getInstance(eventConsumer), "eventConsumer");
     }
 
     public String getEventBatchSize() {
         // eventBatchSize is handled as a string on both get and set, matching its "string"
         // metadata type. Any numeric meaning is up to the caller.
-        return this.getMemberElementPrimal(4, 7).getString();
+        return this.getMemberElementPrimal(m_eventBatchSize, 7).getString();
     }
 
     public boolean hasEventBatchSize() {
-        return this.hasMethod(4);
+        return this.hasMethod(m_eventBatchSize);
     }
 
     public void setEventBatchSize(String eventBatchSize) {
         // Stores member 4 under the "eventBatchSize" tag.
-        this.setMemberBusinessElementPrimal(4, PrimalVal.getInstance(eventBatchSize), "eventBatchSize");
+        this.setMemberBusinessElementPrimal(m_eventBatchSize, PrimalVal.getInstance(eventBatchSize), "eventBatchSize");
     }
 
     public String getDestination() {
         // Reads member 5 with string type code 7.
-        return this.getMemberElementPrimal(5, 7).getString();
+        return this.getMemberElementPrimal(m_destination, 7).getString();
     }
 
     public boolean hasDestination() {
-        return this.hasMethod(5);
+        return this.hasMethod(m_destination);
     }
 
     public void setDestination(String destination) {
         // Stores member 5 under the "destination" tag.
-        this.setMemberBusinessElementPrimal(5, PrimalVal.getInstance(destination), "destination");
+        this.setMemberBusinessElementPrimal(m_destination, PrimalVal.getInstance(destination), "destination");
     }
 
     public int sizeLanguage() {
         // Counts through vector slot 0, not member 6. The count is 0 when no language has been
         // added.
-        return this.sizeVectorElements(0);
+        return this.sizeVectorElements(v_language);
     }
 
     public String getLanguageAt(int index) throws IndexOutOfBoundsException {
         // The index must be in 0..sizeLanguage()-1. Otherwise IndexOutOfBoundsException is thrown,
         // as the signature declares.
-        return this.vectorElementsAtPrimal(0, index, 7).getString();
+        return this.vectorElementsAtPrimal(v_language, index, 7).getString();
     }
 
     public void addLanguage(String language) {
         // Appends to the end of the list. For example, three calls give sizeLanguage() = 3 and
         // indices 0..2.
-        this.addMemberBusinessElementPrimal(6, PrimalVal.getInstance(language), "language", 0);
+        this.addMemberBusinessElementPrimal(m_language, PrimalVal.getInstance(language), "language", v_language);
     }
 
     public void setLanguageAt(String language, int index) throws IndexOutOfBoundsException {
         // Overwrites an existing entry. The index must already exist, so this does not grow the
         // list.
-        this.setMemberBusinessElementAtPrimal(6, PrimalVal.getInstance(language), "language", 0, index);
+        this.setMemberBusinessElementAtPrimal(m_language, PrimalVal.getInstance(language), "language", v_language, index);
     }
 
     public void insertLanguageAt(String language, int index) throws IndexOutOfBoundsException {
         // Inserts at the index and shifts later entries up by one. For example, inserting at 0
         // into ["a","b"] gives [x,"a","b"].
-        this.insertMemberBusinessElementAtPrimal(6, PrimalVal.getInstance(language), "language", 0, index);
+        this.insertMemberBusinessElementAtPrimal(m_language, PrimalVal.getInstance(language), "language", v_language, index);
     }
 
     public void removeAllLanguage() {
         // Empties the language list. The other members are not changed.
-        this.removeAllMemberBusinessElement(6, 0);
+        this.removeAllMemberBusinessElement(m_language, v_language);
     }
 
     public void removeLanguageAt(int index) throws IndexOutOfBoundsException {
         // Removes one entry and shifts later entries down by one.
-        this.removeMemberBusinessElementAt(6, 0, index, "v_language");
+        this.removeMemberBusinessElementAt(m_language, v_language, index, "v_language");
     }
 
     /**
@@ -270,7 +270,7 @@ public class PublishListRequestControlArea extends BusinessObject {
             // declared. There is one member slot for each of the 7 members. Adding an accessor
             // means growing this array and adding its entry.
             IMethodMetadata[] methods = new IMethodMetadata[25];
-            IMemberMetadata[] members = new IMemberMetadata[7];
+            IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
             IMetadataFactory factory = BusinessObject.getMetadataFactory();
 
             methods[0] = factory.createMethodMetadata("getSelectionType", new IParameterMetadata[0],

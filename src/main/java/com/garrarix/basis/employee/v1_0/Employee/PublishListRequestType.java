@@ -110,7 +110,7 @@ public class PublishListRequestType extends BusinessObject
 			IMetadataFactory mf = getMetadataFactory();
 			// Three method entries (get, has, set) for the one member.
 			IMethodMetadata[] methods = new IMethodMetadata[3];
-			IMemberMetadata[] members = new IMemberMetadata[1];
+			IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
 
 			methods[0] = mf.createMethodMetadata(
 					"getPublishListRequestControlArea",

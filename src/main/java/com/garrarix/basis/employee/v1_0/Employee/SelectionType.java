@@ -50,7 +50,7 @@ public class SelectionType extends com.garrarix.b3.boi1.BusinessObject
 	}
 
 	static {
-		s_elementsByTagName = new Hashtable( 1 );
+		s_elementsByTagName = new Hashtable( s_memberCount );
 		s_classElements = new Class[0];
 		int[] intval;
 		intval = new int[3];
@@ -106,7 +106,7 @@ public class SelectionType extends com.garrarix.b3.boi1.BusinessObject
 		// The vector stores boxed primal values, so the element is unwrapped through PrimalVal; 7
 		// is the same primal type code passed to the metadata adapters and the member accessor
 		// below.
-		return (String) ((com.garrarix.b3.boi1.BusinessObject.PrimalVal) vectorElementsAtPrimal( v_selectionAttribute, i, 7)).getString();
+		return vectorElementsAtPrimal( v_selectionAttribute, i, 7).getString();
 	}
 
 	/**
@@ -176,7 +176,7 @@ public class SelectionType extends com.garrarix.b3.boi1.BusinessObject
 			// Seven entries, one per accessor method; slots are indexed from m_selectionAttribute,
 			// so adding a method means growing this array and keeping the offsets below in step.
 			IMethodMetadata[] methodMetadata = new IMethodMetadata[7];
-			IMemberMetadata[] memberMetadata = new IMemberMetadata[1];
+			IMemberMetadata[] memberMetadata = new IMemberMetadata[s_memberCount];
 
 			IMetadataFactory mpf = getMetadataFactory();
 			IPrimalObjectMetadata[] baseMetadata = new IPrimalObjectMetadata[1];

@@ -71,7 +71,7 @@ public class ShowRequestApplicationControlData extends com.garrarix.b3.boi1.Busi
 			// Zero-length arrays describe a type with no methods and no members; the metadata is
 			// still created so lookups of this type succeed.
 			IMethodMetadata[] methodMetadata = new IMethodMetadata[0];
-			IMemberMetadata[] memberMetadata = new IMemberMetadata[0];
+			IMemberMetadata[] memberMetadata = new IMemberMetadata[s_memberCount];
 
 			IMetadataFactory mpf = getMetadataFactory();
 

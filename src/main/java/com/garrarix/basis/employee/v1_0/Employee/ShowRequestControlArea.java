@@ -80,7 +80,7 @@ public SelectionType getSelectionType() {
 	return (SelectionType) getMemberElement(m_SelectionType);
 }
 public boolean hasSelectionType() {
-	return this.hasMethod(c_SelectionType);
+	return this.hasMethod(m_SelectionType);
 }
 public void setSelectionType(SelectionType selection) {
 	setMemberBusinessElement(m_SelectionType, selection);
@@ -89,7 +89,7 @@ public FilterType getFilterType() {
 	return (FilterType) getMemberElement(m_FilterType);
 }
 public boolean hasFilterType() {
-	return this.hasMethod(c_FilterType);
+	return this.hasMethod(m_FilterType);
 }
 public void setFilterType(FilterType filter) {
 	setMemberBusinessElement(m_FilterType, filter);
@@ -98,7 +98,7 @@ public ShowRequestApplicationControlData getShowRequestApplicationControlData() 
 	return (ShowRequestApplicationControlData) getMemberElement(m_ShowRequestApplicationControlData);
 }
 public boolean hasShowRequestApplicationControlData() {
-	return this.hasMethod(c_ShowRequestApplicationControlData);
+	return this.hasMethod(m_ShowRequestApplicationControlData);
 }
 public void setShowRequestApplicationControlData(ShowRequestApplicationControlData applicationControlData) {
 	setMemberBusinessElement(m_ShowRequestApplicationControlData, applicationControlData);
@@ -129,30 +129,30 @@ public int sizeLanguage() {
 	return this.sizeVectorElements(v_language);
 }
 /**
- * ivx is a position in the language vector; the throws clause declares IndexOutOfBoundsException
+ * index is a position in the language vector; the throws clause declares IndexOutOfBoundsException
  * for positions outside the current list.
  */
-public String getLanguageAt(int ivx) throws IndexOutOfBoundsException {
-	return this.vectorElementsAtPrimal(v_language, ivx, 7).getString();
+public String getLanguageAt(int index) throws IndexOutOfBoundsException {
+	return this.vectorElementsAtPrimal(v_language, index, 7).getString();
 }
 public void addLanguage(String language) {
 	// Appends to vector v_language under member slot m_language, and TAG_language gives the
 	// element name for the stored value.
 	this.addMemberBusinessElementPrimal(m_language, PrimalVal.getInstance(language), TAG_language, v_language);
 }
-public void setLanguageAt(String language, int ivx) throws IndexOutOfBoundsException {
-	this.setMemberBusinessElementAtPrimal(m_language, PrimalVal.getInstance(language), TAG_language, v_language, ivx);
+public void setLanguageAt(String language, int index) throws IndexOutOfBoundsException {
+	this.setMemberBusinessElementAtPrimal(m_language, PrimalVal.getInstance(language), TAG_language, v_language, index);
 }
-public void insertLanguageAt(String language, int ivx) throws IndexOutOfBoundsException {
-	this.insertMemberBusinessElementAtPrimal(m_language, PrimalVal.getInstance(language), TAG_language, v_language, ivx);
+public void insertLanguageAt(String language, int index) throws IndexOutOfBoundsException {
+	this.insertMemberBusinessElementAtPrimal(m_language, PrimalVal.getInstance(language), TAG_language, v_language, index);
 }
 public void removeAllLanguage() {
 	this.removeAllMemberBusinessElement(m_language, v_language);
 }
-public void removeLanguageAt(int ivx) throws IndexOutOfBoundsException {
+public void removeLanguageAt(int index) throws IndexOutOfBoundsException {
 	// The literal "v_language" is passed as text rather than a tag, and the removeLanguageAt
 	// metadata passes the same literal in pathParams; keep the two in step.
-	this.removeMemberBusinessElementAt(m_language, v_language, ivx, "v_language");
+	this.removeMemberBusinessElementAt(m_language, v_language, index, "v_language");
 }
 /**
  * Intentionally empty; the static initializer of other classes calls initializeClass on their
@@ -166,7 +166,7 @@ public static IBusinessObjectMetadata retrieveMetadata()	{
 		// accessor without growing this array throws ArrayIndexOutOfBoundsException.
 		IMethodMetadata methods[] = new IMethodMetadata[22];
 		// One entry per member slot, matching s_memberCount.
-		IMemberMetadata members[] = new IMemberMetadata[6];
+		IMemberMetadata members[] = new IMemberMetadata[s_memberCount];
 		IMetadataFactory metadataFactory = getMetadataFactory();
 		// generate method methadata
 		{
@@ -194,14 +194,14 @@ public static IBusinessObjectMetadata retrieveMetadata()	{
 			adapter = createBoMethodAdapter(ShowRequestControlArea.class, 19, memberPath, null, null);
 			methods[1] = metadataFactory.createMethodMetadata("hasSelectionType", parameters, result, adapter, null);
 			// methadata for setSelectionType
-			IParameterMetadata[] parameters1 = new IParameterMetadata[1];
-			parameters1[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"SelectionType", "com.garrarix.basis.employee.v1_0.Employee.SelectionType", null);
+			IParameterMetadata[] inParameters = new IParameterMetadata[1];
+			inParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"SelectionType", "com.garrarix.basis.employee.v1_0.Employee.SelectionType", null);
 			result = null;
 			memberPath = new int[2];
 			memberPath[0] = c_SelectionType;
 			memberPath[1] = 0;
 			adapter = createBoMethodAdapter(ShowRequestControlArea.class, 20, memberPath, null, selectionTypeClass == null ? selectionTypeClass=loadClass("com.garrarix.basis.employee.v1_0.Employee.SelectionType") : selectionTypeClass);
-			methods[2] = metadataFactory.createMethodMetadata("setSelectionType", parameters1,result, adapter, null);
+			methods[2] = metadataFactory.createMethodMetadata("setSelectionType", inParameters,result, adapter, null);
 			// methadata for getFilterType
 			parameters = new IParameterMetadata[0];
 			result = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"FilterType","com.garrarix.basis.employee.v1_0.Employee.FilterType", null);
@@ -219,14 +219,14 @@ public static IBusinessObjectMetadata retrieveMetadata()	{
 			adapter = createBoMethodAdapter(ShowRequestControlArea.class, 19, memberPath, null, null);
 			methods[4] = metadataFactory.createMethodMetadata("hasFilterType", parameters, result, adapter, null);
 			// methadata for setFilterType
-			parameters1 = new IParameterMetadata[1];
-			parameters1[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"FilterType","com.garrarix.basis.employee.v1_0.Employee.FilterType", null);
+			inParameters = new IParameterMetadata[1];
+			inParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"FilterType","com.garrarix.basis.employee.v1_0.Employee.FilterType", null);
 			result = null;
 			memberPath = new int[2];
 			memberPath[0] = c_FilterType;
 			memberPath[1] = 0;
 			adapter = createBoMethodAdapter(ShowRequestControlArea.class, 20, memberPath, null, filterTypeClass == null ? filterTypeClass=loadClass("com.garrarix.basis.employee.v1_0.Employee.FilterType") : filterTypeClass);
-			methods[5] = metadataFactory.createMethodMetadata("setFilterType", parameters1, result, adapter, null);
+			methods[5] = metadataFactory.createMethodMetadata("setFilterType", inParameters, result, adapter, null);
 			// methadata for getShowRequestApplicationControlData
 			parameters = new IParameterMetadata[0];
 			result = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"ShowRequestApplicationControlData", "com.garrarix.basis.employee.v1_0.Employee.ShowRequestApplicationControlData", null);
@@ -244,14 +244,14 @@ public static IBusinessObjectMetadata retrieveMetadata()	{
 			adapter = createBoMethodAdapter(ShowRequestControlArea.class, 19, memberPath, null, null);
 			methods[7] = metadataFactory.createMethodMetadata("hasShowRequestApplicationControlData", parameters, result, adapter, null);
 			// methadata for setShowRequestApplicationControlData
-			parameters1 = new IParameterMetadata[1];
-			parameters1[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"ShowRequestApplicationControlData","com.garrarix.basis.employee.v1_0.Employee.ShowRequestApplicationControlData", null);
+			inParameters = new IParameterMetadata[1];
+			inParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"ShowRequestApplicationControlData","com.garrarix.basis.employee.v1_0.Employee.ShowRequestApplicationControlData", null);
 			result = null;
 			memberPath = new int[2];
 			memberPath[0] = c_ShowRequestApplicationControlData;
 			memberPath[1] = 0;
 			adapter = createBoMethodAdapter(ShowRequestControlArea.class, 20, memberPath, null, showRequestApplicationControlDataClass == null ? showRequestApplicationControlDataClass=loadClass("com.garrarix.basis.employee.v1_0.Employee.ShowRequestApplicationControlData") : showRequestApplicationControlDataClass);
-			methods[8] = metadataFactory.createMethodMetadata("setShowRequestApplicationControlData", parameters1, result, adapter, null);
+			methods[8] = metadataFactory.createMethodMetadata("setShowRequestApplicationControlData", inParameters, result, adapter, null);
 			// methadata for getSuppressDefaultLanguageBehavior
 			parameters = new IParameterMetadata[0];
 			resultPrimalType = metadataFactory.createPrimalObjectMetadata("java.lang.String" , "string", null);
@@ -270,9 +270,9 @@ public static IBusinessObjectMetadata retrieveMetadata()	{
 			adapter = createBoMethodAdapter(ShowRequestControlArea.class, 19, memberPath, null, null);
 			methods[10] = metadataFactory.createMethodMetadata("hasSuppressDefaultLanguageBehavior", parameters, result, adapter, null);
 			// methadata for setSuppressDefaultLanguageBehavior
-			parameters1 = new IParameterMetadata[1];
+			inParameters = new IParameterMetadata[1];
 			resultPrimalType = metadataFactory.createPrimalObjectMetadata("java.lang.String" , "string", null);
-			parameters1[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"suppressDefaultLanguageBehavior", resultPrimalType, null);
+			inParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"suppressDefaultLanguageBehavior", resultPrimalType, null);
 			result = null;
 			memberPath = new int[2];
 			memberPath[0] = m_suppressDefaultLanguageBehavior;
@@ -282,7 +282,7 @@ public static IBusinessObjectMetadata retrieveMetadata()	{
 			String[] pathParams = new String[1];
 			pathParams[0] = TAG_suppressDefaultLanguageBehavior;
 			adapter = createBoMethodAdapter(ShowRequestControlArea.class, 22, memberPath, pathParams, null);
-			methods[11] = metadataFactory.createMethodMetadata("setSuppressDefaultLanguageBehavior", parameters1, result, adapter, null);
+			methods[11] = metadataFactory.createMethodMetadata("setSuppressDefaultLanguageBehavior", inParameters, result, adapter, null);
 			// methadata for getCreateRef
 			parameters = new IParameterMetadata[0];
 			resultPrimalType = metadataFactory.createPrimalObjectMetadata("java.lang.String" , "string", null);
@@ -301,9 +301,9 @@ public static IBusinessObjectMetadata retrieveMetadata()	{
 			adapter = createBoMethodAdapter(ShowRequestControlArea.class, 19, memberPath, null,null);
 			methods[13] = metadataFactory.createMethodMetadata("hasCreateRef", parameters, result, adapter, null);
 			// methadata for setCreateRef
-			parameters1 = new IParameterMetadata[1];
+			inParameters = new IParameterMetadata[1];
 			resultPrimalType = metadataFactory.createPrimalObjectMetadata("java.lang.String" , "string", null);
-			parameters1[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"createRef", resultPrimalType, null);
+			inParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"createRef", resultPrimalType, null);
 			result = null;
 			memberPath = new int[2];
 			memberPath[0] = m_createRef;
@@ -311,7 +311,7 @@ public static IBusinessObjectMetadata retrieveMetadata()	{
 			pathParams = new String[1];
 			pathParams[0] = TAG_createRef;
 			adapter = createBoMethodAdapter(ShowRequestControlArea.class, 22, memberPath, pathParams, null);
-			methods[14] = metadataFactory.createMethodMetadata("setCreateRef", parameters1, result, adapter, null);
+			methods[14] = metadataFactory.createMethodMetadata("setCreateRef", inParameters, result, adapter, null);
 			// methadata for sizeLanguage
 			parameters = new IParameterMetadata[0];
 			// The size result is described as an unsigned 2-byte integer, which caps the counted
@@ -335,8 +335,8 @@ public static IBusinessObjectMetadata retrieveMetadata()	{
 			methods[16] = metadataFactory.createMethodMetadata("getLanguageAt", parameters, result, adapter, null);
 			// methadata for addLanguage
 			parameterPrimalType = metadataFactory.createPrimalObjectMetadata("java.lang.String" , "string", null);
-			parameters1 = new IParameterMetadata[1];
-			parameters1[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"language", parameterPrimalType, null);
+			inParameters = new IParameterMetadata[1];
+			inParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"language", parameterPrimalType, null);
 			result = null;
 			// List mutators use a three-entry path: member slot, vector index, then the string
 			// value code 7.
@@ -347,13 +347,13 @@ public static IBusinessObjectMetadata retrieveMetadata()	{
 			pathParams = new String[1];
 			pathParams[0] = TAG_language;
 			adapter = createBoMethodAdapter(ShowRequestControlArea.class, 5, memberPath, pathParams,null);
-			methods[17] = metadataFactory.createMethodMetadata("addLanguage", parameters1, result, adapter, null);
+			methods[17] = metadataFactory.createMethodMetadata("addLanguage", inParameters, result, adapter, null);
 			// methadata for setLanguageAt
 			parameterPrimalType = metadataFactory.createPrimalObjectMetadata("java.lang.String" , "string", null);
-			parameters1 = new IParameterMetadata[2];
-			parameters1[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"language", parameterPrimalType, null);
+			inParameters = new IParameterMetadata[2];
+			inParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"language", parameterPrimalType, null);
 			parameterPrimalType = metadataFactory.createPrimalObjectMetadata("int"  , "ui2", new String[]{"Unsigned, 2 byte integer"});
-			parameters1[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"i", parameterPrimalType, new String[]{"Array index"});
+			inParameters[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"i", parameterPrimalType, new String[]{"Array index"});
 			result = null;
 			memberPath = new int[3];
 			memberPath[0] = m_language;
@@ -362,13 +362,13 @@ public static IBusinessObjectMetadata retrieveMetadata()	{
 			pathParams = new String[1];
 			pathParams[0] = TAG_language;
 			adapter = createBoMethodAdapter(ShowRequestControlArea.class, 8, memberPath, pathParams,null);
-			methods[18] = metadataFactory.createMethodMetadata("setLanguageAt", parameters1, result, adapter, null);
+			methods[18] = metadataFactory.createMethodMetadata("setLanguageAt", inParameters, result, adapter, null);
 			// methadata for insertLanguageAt
 			parameterPrimalType = metadataFactory.createPrimalObjectMetadata("java.lang.String" , "string", null);
-			parameters1 = new IParameterMetadata[2];
-			parameters1[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"language", parameterPrimalType, null);
+			inParameters = new IParameterMetadata[2];
+			inParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"language", parameterPrimalType, null);
 			parameterPrimalType = metadataFactory.createPrimalObjectMetadata("int"  , "ui2", new String[]{"Unsigned, 2 byte integer"});
-			parameters1[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"i", parameterPrimalType, new String[]{"Array index"});
+			inParameters[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"i", parameterPrimalType, new String[]{"Array index"});
 			result = null;
 			memberPath = new int[3];
 			memberPath[0] = m_language;
@@ -377,7 +377,7 @@ public static IBusinessObjectMetadata retrieveMetadata()	{
 			pathParams = new String[1];
 			pathParams[0] = TAG_language;
 			adapter =  createBoMethodAdapter(ShowRequestControlArea.class, 11, memberPath, pathParams,null);
-			methods[19] = metadataFactory.createMethodMetadata("insertLanguageAt", parameters1, result, adapter, null);
+			methods[19] = metadataFactory.createMethodMetadata("insertLanguageAt", inParameters, result, adapter, null);
 			// methadata for removeAllLanguage
 			parameters = new IParameterMetadata[0];
 			// removeAllLanguage declares no parameters and passes a null result.
@@ -388,8 +388,8 @@ public static IBusinessObjectMetadata retrieveMetadata()	{
 			methods[20] = metadataFactory.createMethodMetadata("removeAllLanguage", parameters,null, adapter, null);
 			// methadata for removeLanguageAt
 			parameterPrimalType = metadataFactory.createPrimalObjectMetadata("int"  , "ui2", new String[]{"Unsigned, 2 byte integer"});
-			parameters1 = new IParameterMetadata[1];
-			parameters1[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"i", parameterPrimalType, new String[]{"Array index"});
+			inParameters = new IParameterMetadata[1];
+			inParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"i", parameterPrimalType, new String[]{"Array index"});
 			result = null;
 			memberPath = new int[2];
 			memberPath[0] = m_language;
@@ -397,7 +397,7 @@ public static IBusinessObjectMetadata retrieveMetadata()	{
 			pathParams = new String[1];
 			pathParams[0] = "v_language";
 			adapter =  createBoMethodAdapter(ShowRequestControlArea.class, 13, memberPath, pathParams,null);
-			methods[21] = metadataFactory.createMethodMetadata("removeLanguageAt", parameters1, result, adapter, null);
+			methods[21] = metadataFactory.createMethodMetadata("removeLanguageAt", inParameters, result, adapter, null);
 		}
 		// generate member methadata
 		{
@@ -469,11 +469,11 @@ static {
 	s_classElements = new Class[3];
 	// Each entry holds the member slot, the vector index or -1 if none, and the s_classElements
 	// index or -1 for a string member; for example SelectionType maps to {0, -1, 0}.
-	s_elementsByTagName.put(TAG_SelectionType, new int[] { c_SelectionType, -1, 0 });
+	s_elementsByTagName.put(TAG_SelectionType, new int[] { c_SelectionType, -1, c_SelectionType });
 	s_classElements[c_SelectionType] = selectionTypeClass == null ? selectionTypeClass=ShowRequestControlArea.loadClass("com.garrarix.basis.employee.v1_0.Employee.SelectionType") : selectionTypeClass;
-	s_elementsByTagName.put(TAG_FilterType, new int[] { c_FilterType, -1, 1 });
+	s_elementsByTagName.put(TAG_FilterType, new int[] { c_FilterType, -1, c_FilterType });
 	s_classElements[c_FilterType] = filterTypeClass == null ? filterTypeClass=ShowRequestControlArea.loadClass("com.garrarix.basis.employee.v1_0.Employee.FilterType") : filterTypeClass;
-	s_elementsByTagName.put(TAG_ShowRequestApplicationControlData, new int[] { c_ShowRequestApplicationControlData, -1, 2 });
+	s_elementsByTagName.put(TAG_ShowRequestApplicationControlData, new int[] { c_ShowRequestApplicationControlData, -1, c_ShowRequestApplicationControlData });
 	s_classElements[c_ShowRequestApplicationControlData] = showRequestApplicationControlDataClass == null ? showRequestApplicationControlDataClass=ShowRequestControlArea.loadClass("com.garrarix.basis.employee.v1_0.Employee.ShowRequestApplicationControlData") : showRequestApplicationControlDataClass;
 	s_elementsByTagName.put(TAG_suppressDefaultLanguageBehavior, new int[] {m_suppressDefaultLanguageBehavior, -1, -1 });
 	s_elementsByTagName.put(TAG_createRef, new int[] { m_createRef,-1, -1 });

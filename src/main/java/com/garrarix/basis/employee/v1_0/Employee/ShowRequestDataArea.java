@@ -52,7 +52,7 @@ public class ShowRequestDataArea extends com.garrarix.b3.boi1.BusinessObject
 	}
 
 	static {
-		s_elementsByTagName = new Hashtable( 1 );
+		s_elementsByTagName = new Hashtable( s_memberCount );
 		s_classElements = new Class[1];
 		int[] intval;
 		intval = new int[3];
@@ -115,7 +115,7 @@ public class ShowRequestDataArea extends com.garrarix.b3.boi1.BusinessObject
 		{
 			// Three slots for get, has and set, indexed from m_ShowRequestEmployee in that order.
 			IMethodMetadata[] methodMetadata = new IMethodMetadata[3];
-			IMemberMetadata[] memberMetadata = new IMemberMetadata[1];
+			IMemberMetadata[] memberMetadata = new IMemberMetadata[s_memberCount];
 
 			IMetadataFactory mpf = getMetadataFactory();
 

@@ -46,9 +46,8 @@ public class ShowRequestType extends com.garrarix.b3.boi1.BusinessObject {
         // Initial capacity matches the two tags stored below.
         s_elementsByTagName = new java.util.Hashtable(2);
         s_classElements = new java.lang.Class[2];
-        // Triple is {member slot, -1, class index}. ControlArea's class index is written as the
-        // literal 0, which equals c_ShowRequestControlArea.
-        s_elementsByTagName.put(TAG_ShowRequestControlArea, new int[]{m_ShowRequestControlArea, -1, 0});
+        // Triple is {member slot, -1, class index}.
+        s_elementsByTagName.put(TAG_ShowRequestControlArea, new int[]{m_ShowRequestControlArea, -1, c_ShowRequestControlArea});
         s_classElements[c_ShowRequestControlArea] = (controlAreaClass == null ? (controlAreaClass = ShowRequestType.loadClass("com.garrarix.basis.employee.v1_0.Employee.ShowRequestControlArea")) : controlAreaClass);
         // The class index here is given as m_ShowRequestDataArea, not c_ShowRequestDataArea. It is
         // correct only because both are 1, so changing either constant means keeping them equal or

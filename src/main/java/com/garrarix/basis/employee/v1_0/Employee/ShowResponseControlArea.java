@@ -25,7 +25,7 @@ public class ShowResponseControlArea extends BusinessObject {
      * Maps each child tag name to an int triple of member index, vector index and class-element
      * index, with -1 meaning none.
      */
-    private static final Dictionary s_elementsByTagName = new Hashtable(1);
+    private static final Dictionary s_elementsByTagName = new Hashtable(s_memberCount);
     private static final Class[] s_classElements;
     private static IBusinessObjectMetadata s_metadata;
     

@@ -29,7 +29,7 @@ public class ShowResponseDataArea extends BusinessObject {
     private static final int c_ShowResponseEmployee = 0;
     private static final int s_memberCount = 1;
     private static final int s_vectorCount = 0;
-    private static final Dictionary s_elementsByTagName = new Hashtable(1);
+    private static final Dictionary s_elementsByTagName = new Hashtable(s_memberCount);
     private static final Class[] s_classElements;
     private static IBusinessObjectMetadata s_metadata;
     

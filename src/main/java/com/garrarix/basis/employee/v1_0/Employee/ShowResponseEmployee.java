@@ -198,7 +198,7 @@ import java.util.Hashtable;
 	static
 	{
 		// Positions: 0 is the tag name, 1 the simple class name, 2 the fully qualified class name.
-		String[] sa =
+		String[] names =
 		{
 	  /*0*/  _TAG_NAME,
       /*1*/  "ShowResponseEmployee",
@@ -208,7 +208,7 @@ import java.util.Hashtable;
 
 		// Child element classes; position 0 is Skill. Resolving it here also stores it in the
 		// cache field for reuse at the s_classElements assignment.
-		Class[] ca =
+		Class[] memberClasses =
 		{
 	 /*0*/	  showResponseSkillClass = (showResponseSkillClass != null ? showResponseSkillClass : classForName("com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkill")),
 		};
@@ -219,7 +219,7 @@ import java.util.Hashtable;
 		
 		// Registers this class with its name array and child class array. The cache field is
 		// filled here if still unset.
-		BusinessObject.putBusinessObjectInfo(showResponseEmployeeClass = (showResponseEmployeeClass != null ? showResponseEmployeeClass : classForName("com.garrarix.basis.employee.v1_0.Employee.ShowResponseEmployee")), sa, ca);
+		BusinessObject.putBusinessObjectInfo(showResponseEmployeeClass = (showResponseEmployeeClass != null ? showResponseEmployeeClass : classForName("com.garrarix.basis.employee.v1_0.Employee.ShowResponseEmployee")), names, memberClasses);
 		
 		// Entry format is {member slot, vector index, class index}. Scalar members use -1 for both
 		// of the last two values.
@@ -585,522 +585,522 @@ import java.util.Hashtable;
     public String getStreetName() {
         // The second argument is 7 for every String member and 6 for the two double members, so it
         // has to stay paired with getString or getDouble on the result.
-        return getMemberElementPrimal(13, 7).getString();
+        return getMemberElementPrimal(m_streetName, 7).getString();
     }
 
     public boolean hasStreetName() {
         // Checks member 13 through hasMethod, the same number that getStreetName and setStreetName
         // use.
-        return hasMethod(13);
+        return hasMethod(m_streetName);
     }
 
     public void setStreetName(String val) {
         // The third argument repeats the property name as written in the accessor names, so a
         // renamed property should change this string along with the methods.
-        setMemberBusinessElementPrimal(13, PrimalVal.getInstance(val),
+        setMemberBusinessElementPrimal(m_streetName, PrimalVal.getInstance(val),
                                        "streetName");
     }
 
     public String getHouseNumber() {
-        return getMemberElementPrimal(14, 7).getString();
+        return getMemberElementPrimal(m_houseNumber, 7).getString();
     }
 
     public boolean hasHouseNumber() {
-        return hasMethod(14);
+        return hasMethod(m_houseNumber);
     }
 
     public void setHouseNumber(String val) {
-        setMemberBusinessElementPrimal(14, PrimalVal.getInstance(val),
+        setMemberBusinessElementPrimal(m_houseNumber, PrimalVal.getInstance(val),
                                        "houseNumber");
     }
 
     public String getPostalCode() {
-        return getMemberElementPrimal(15, 7).getString();
+        return getMemberElementPrimal(m_postalCode, 7).getString();
     }
 
     public boolean hasPostalCode() {
-        return hasMethod(15);
+        return hasMethod(m_postalCode);
     }
 
     public void setPostalCode(String val) {
-        setMemberBusinessElementPrimal(15, PrimalVal.getInstance(val),
+        setMemberBusinessElementPrimal(m_postalCode, PrimalVal.getInstance(val),
                                        "postalCode");
     }
 
     public String getCityDescription() {
-        return getMemberElementPrimal(16, 7).getString();
+        return getMemberElementPrimal(m_cityDescription, 7).getString();
     }
 
     public boolean hasCityDescription() {
-        return hasMethod(16);
+        return hasMethod(m_cityDescription);
     }
 
     public void setCityDescription(String val) {
-        setMemberBusinessElementPrimal(16, PrimalVal.getInstance(val),
+        setMemberBusinessElementPrimal(m_cityDescription, PrimalVal.getInstance(val),
                                        "cityDescription");
     }
 
     public String getStateOrProvince() {
-        return getMemberElementPrimal(17, 7).getString();
+        return getMemberElementPrimal(m_stateOrProvince, 7).getString();
     }
 
     public boolean hasStateOrProvince() {
-        return hasMethod(17);
+        return hasMethod(m_stateOrProvince);
     }
 
     public void setStateOrProvince(String val) {
-        setMemberBusinessElementPrimal(17, PrimalVal.getInstance(val),
+        setMemberBusinessElementPrimal(m_stateOrProvince, PrimalVal.getInstance(val),
                                        "stateOrProvince");
     }
 
     public String getCountry() {
-        return getMemberElementPrimal(18, 7).getString();
+        return getMemberElementPrimal(m_country, 7).getString();
     }
 
     public boolean hasCountry() {
-        return hasMethod(18);
+        return hasMethod(m_country);
     }
 
     public void setCountry(String val) {
-        setMemberBusinessElementPrimal(18, PrimalVal.getInstance(val),
+        setMemberBusinessElementPrimal(m_country, PrimalVal.getInstance(val),
                                        "country");
     }
 
     public String getEmailAddress() {
-        return getMemberElementPrimal(19, 7).getString();
+        return getMemberElementPrimal(m_emailAddress, 7).getString();
     }
 
     public boolean hasEmailAddress() {
-        return hasMethod(19);
+        return hasMethod(m_emailAddress);
     }
 
     public void setEmailAddress(String val) {
-        setMemberBusinessElementPrimal(19, PrimalVal.getInstance(val),
+        setMemberBusinessElementPrimal(m_emailAddress, PrimalVal.getInstance(val),
                                        "emailAddress");
     }
 
     public String getTelephoneNumber() {
-        return getMemberElementPrimal(20, 7).getString();
+        return getMemberElementPrimal(m_telephoneNumber, 7).getString();
     }
 
     public boolean hasTelephoneNumber() {
-        return hasMethod(20);
+        return hasMethod(m_telephoneNumber);
     }
 
     public void setTelephoneNumber(String val) {
-        setMemberBusinessElementPrimal(20, PrimalVal.getInstance(val),
+        setMemberBusinessElementPrimal(m_telephoneNumber, PrimalVal.getInstance(val),
                                        "telephoneNumber");
     }
 
     public String getAdditionalTelephoneNumber() {
-        return getMemberElementPrimal(21, 7).getString();
+        return getMemberElementPrimal(m_additionalTelephoneNumber, 7).getString();
     }
 
     public boolean hasAdditionalTelephoneNumber() {
-        return hasMethod(21);
+        return hasMethod(m_additionalTelephoneNumber);
     }
 
     public void setAdditionalTelephoneNumber(String val) {
-        setMemberBusinessElementPrimal(21, PrimalVal.getInstance(val),
+        setMemberBusinessElementPrimal(m_additionalTelephoneNumber, PrimalVal.getInstance(val),
                                        "additionalTelephoneNumber");
     }
 
     public String getFax() {
-        return getMemberElementPrimal(22, 7).getString();
+        return getMemberElementPrimal(m_fax, 7).getString();
     }
 
     public boolean hasFax() {
-        return hasMethod(22);
+        return hasMethod(m_fax);
     }
 
     public void setFax(String val) {
-        setMemberBusinessElementPrimal(22, PrimalVal.getInstance(val), "fax");
+        setMemberBusinessElementPrimal(m_fax, PrimalVal.getInstance(val), "fax");
     }
 
     public String getLoginCode() {
-        return getMemberElementPrimal(23, 7).getString();
+        return getMemberElementPrimal(m_loginCode, 7).getString();
     }
 
     public boolean hasLoginCode() {
-        return hasMethod(23);
+        return hasMethod(m_loginCode);
     }
 
     public void setLoginCode(String val) {
-        setMemberBusinessElementPrimal(23, PrimalVal.getInstance(val),
+        setMemberBusinessElementPrimal(m_loginCode, PrimalVal.getInstance(val),
                                        "loginCode");
     }
 
     public String getWageGroup() {
-        return getMemberElementPrimal(24, 7).getString();
+        return getMemberElementPrimal(m_wageGroup, 7).getString();
     }
 
     public boolean hasWageGroup() {
-        return hasMethod(24);
+        return hasMethod(m_wageGroup);
     }
 
     public void setWageGroup(String val) {
-        setMemberBusinessElementPrimal(24, PrimalVal.getInstance(val),
+        setMemberBusinessElementPrimal(m_wageGroup, PrimalVal.getInstance(val),
                                        "wageGroup");
     }
 
     public String getWageGroupDescription() {
-        return getMemberElementPrimal(25, 7).getString();
+        return getMemberElementPrimal(m_wageGroupDescription, 7).getString();
     }
 
     public boolean hasWageGroupDescription() {
-        return hasMethod(25);
+        return hasMethod(m_wageGroupDescription);
     }
 
     public void setWageGroupDescription(String val) {
-        setMemberBusinessElementPrimal(25, PrimalVal.getInstance(val),
+        setMemberBusinessElementPrimal(m_wageGroupDescription, PrimalVal.getInstance(val),
                                        "wageGroupDescription");
     }
 
     public double getHoursPerWeek() {
         // This is one of only two double members; it passes 6 where the String members pass 7 and
         // reads the value with getDouble.
-        return getMemberElementPrimal(26, 6).getDouble();
+        return getMemberElementPrimal(m_hoursPerWeek, 6).getDouble();
     }
 
     public boolean hasHoursPerWeek() {
-        return hasMethod(26);
+        return hasMethod(m_hoursPerWeek);
     }
 
     public void setHoursPerWeek(double val) {
         // PrimalVal.getInstance receives a double here rather than a String, matching the double
         // getter.
-        setMemberBusinessElementPrimal(26, PrimalVal.getInstance(val),
+        setMemberBusinessElementPrimal(m_hoursPerWeek, PrimalVal.getInstance(val),
                                        "hoursPerWeek");
     }
 
     public String getWorkingTimeSchedule() {
-        return getMemberElementPrimal(27, 7).getString();
+        return getMemberElementPrimal(m_workingTimeSchedule, 7).getString();
     }
 
     public boolean hasWorkingTimeSchedule() {
-        return hasMethod(27);
+        return hasMethod(m_workingTimeSchedule);
     }
 
     public void setWorkingTimeSchedule(String val) {
-        setMemberBusinessElementPrimal(27, PrimalVal.getInstance(val),
+        setMemberBusinessElementPrimal(m_workingTimeSchedule, PrimalVal.getInstance(val),
                                        "workingTimeSchedule");
     }
 
     public String getWorkingTimeScheduleDescription() {
-        return getMemberElementPrimal(28, 7).getString();
+        return getMemberElementPrimal(m_workingTimeScheduleDescription, 7).getString();
     }
 
     public boolean hasWorkingTimeScheduleDescription() {
-        return hasMethod(28);
+        return hasMethod(m_workingTimeScheduleDescription);
     }
 
     public void setWorkingTimeScheduleDescription(String val) {
-        setMemberBusinessElementPrimal(28, PrimalVal.getInstance(val),
+        setMemberBusinessElementPrimal(m_workingTimeScheduleDescription, PrimalVal.getInstance(val),
                                        "workingTimeScheduleDescription");
     }
 
     public double getMaxOvertimeHoursPerDay() {
         // Like hours per week, this member is read as a double and passes 6.
-        return getMemberElementPrimal(29, 6).getDouble();
+        return getMemberElementPrimal(m_maxOvertimeHoursPerDay, 6).getDouble();
     }
 
     public boolean hasMaxOvertimeHoursPerDay() {
-        return hasMethod(29);
+        return hasMethod(m_maxOvertimeHoursPerDay);
     }
 
     public void setMaxOvertimeHoursPerDay(double val) {
-        setMemberBusinessElementPrimal(29, PrimalVal.getInstance(val),
+        setMemberBusinessElementPrimal(m_maxOvertimeHoursPerDay, PrimalVal.getInstance(val),
                                        "maxOvertimeHoursPerDay");
     }
 
     public String getJob() {
-        return getMemberElementPrimal(30, 7).getString();
+        return getMemberElementPrimal(m_job, 7).getString();
     }
 
     public boolean hasJob() {
-        return hasMethod(30);
+        return hasMethod(m_job);
     }
 
     public void setJob(String val) {
-        setMemberBusinessElementPrimal(30, PrimalVal.getInstance(val), "job");
+        setMemberBusinessElementPrimal(m_job, PrimalVal.getInstance(val), "job");
     }
 
     public String getJobDescription() {
-        return getMemberElementPrimal(31, 7).getString();
+        return getMemberElementPrimal(m_jobDescription, 7).getString();
     }
 
     public boolean hasJobDescription() {
-        return hasMethod(31);
+        return hasMethod(m_jobDescription);
     }
 
     public void setJobDescription(String val) {
-        setMemberBusinessElementPrimal(31, PrimalVal.getInstance(val),
+        setMemberBusinessElementPrimal(m_jobDescription, PrimalVal.getInstance(val),
                                        "jobDescription");
     }
 
     public String getLanguage() {
-        return getMemberElementPrimal(32, 7).getString();
+        return getMemberElementPrimal(m_language, 7).getString();
     }
 
     public boolean hasLanguage() {
-        return hasMethod(32);
+        return hasMethod(m_language);
     }
 
     public void setLanguage(String val) {
-        setMemberBusinessElementPrimal(32, PrimalVal.getInstance(val),
+        setMemberBusinessElementPrimal(m_language, PrimalVal.getInstance(val),
                                        "language");
     }
 
     public String getLanguageDescription() {
-        return getMemberElementPrimal(33, 7).getString();
+        return getMemberElementPrimal(m_languageDescription, 7).getString();
     }
 
     public boolean hasLanguageDescription() {
-        return hasMethod(33);
+        return hasMethod(m_languageDescription);
     }
 
     public void setLanguageDescription(String val) {
-        setMemberBusinessElementPrimal(33, PrimalVal.getInstance(val),
+        setMemberBusinessElementPrimal(m_languageDescription, PrimalVal.getInstance(val),
                                        "languageDescription");
     }
 
     public String getEmployeeType() {
-        return getMemberElementPrimal(34, 7).getString();
+        return getMemberElementPrimal(m_employeeType, 7).getString();
     }
 
     public boolean hasEmployeeType() {
-        return hasMethod(34);
+        return hasMethod(m_employeeType);
     }
 
     public void setEmployeeType(String val) {
-        setMemberBusinessElementPrimal(34, PrimalVal.getInstance(val),
+        setMemberBusinessElementPrimal(m_employeeType, PrimalVal.getInstance(val),
                                        "employeeType");
     }
 
     public String getFiscalIdentification() {
-        return getMemberElementPrimal(35, 7).getString();
+        return getMemberElementPrimal(m_fiscalIdentification, 7).getString();
     }
 
     public boolean hasFiscalIdentification() {
-        return hasMethod(35);
+        return hasMethod(m_fiscalIdentification);
     }
 
     public void setFiscalIdentification(String val) {
-        setMemberBusinessElementPrimal(35, PrimalVal.getInstance(val),
+        setMemberBusinessElementPrimal(m_fiscalIdentification, PrimalVal.getInstance(val),
                                        "fiscalIdentification");
     }
 
     public String getDepartment() {
-        return getMemberElementPrimal(36, 7).getString();
+        return getMemberElementPrimal(m_department, 7).getString();
     }
 
     public boolean hasDepartment() {
-        return hasMethod(36);
+        return hasMethod(m_department);
     }
 
     public void setDepartment(String val) {
-        setMemberBusinessElementPrimal(36, PrimalVal.getInstance(val),
+        setMemberBusinessElementPrimal(m_department, PrimalVal.getInstance(val),
                                        "department");
     }
 
     public String getDepartmentDescription() {
-        return getMemberElementPrimal(37, 7).getString();
+        return getMemberElementPrimal(m_departmentDescription, 7).getString();
     }
 
     public boolean hasDepartmentDescription() {
-        return hasMethod(37);
+        return hasMethod(m_departmentDescription);
     }
 
     public void setDepartmentDescription(String val) {
-        setMemberBusinessElementPrimal(37, PrimalVal.getInstance(val),
+        setMemberBusinessElementPrimal(m_departmentDescription, PrimalVal.getInstance(val),
                                        "departmentDescription");
     }
 
     public String getEmployeeCalendar() {
-        return getMemberElementPrimal(38, 7).getString();
+        return getMemberElementPrimal(m_employeeCalendar, 7).getString();
     }
 
     public boolean hasEmployeeCalendar() {
-        return hasMethod(38);
+        return hasMethod(m_employeeCalendar);
     }
 
     public void setEmployeeCalendar(String val) {
-        setMemberBusinessElementPrimal(38, PrimalVal.getInstance(val),
+        setMemberBusinessElementPrimal(m_employeeCalendar, PrimalVal.getInstance(val),
                                        "employeeCalendar");
     }
 
     public String getEmployeeCalendarDescription() {
-        return getMemberElementPrimal(39, 7).getString();
+        return getMemberElementPrimal(m_employeeCalendarDescription, 7).getString();
     }
 
     public boolean hasEmployeeCalendarDescription() {
-        return hasMethod(39);
+        return hasMethod(m_employeeCalendarDescription);
     }
 
     public void setEmployeeCalendarDescription(String val) {
-        setMemberBusinessElementPrimal(39, PrimalVal.getInstance(val),
+        setMemberBusinessElementPrimal(m_employeeCalendarDescription, PrimalVal.getInstance(val),
                                        "employeeCalendarDescription");
     }
 
     public String getUseInPlanningIndicator() {
-        return getMemberElementPrimal(40, 7).getString();
+        return getMemberElementPrimal(m_useInPlanningIndicator, 7).getString();
     }
 
     public boolean hasUseInPlanningIndicator() {
-        return hasMethod(40);
+        return hasMethod(m_useInPlanningIndicator);
     }
 
     public void setUseInPlanningIndicator(String val) {
-        setMemberBusinessElementPrimal(40, PrimalVal.getInstance(val),
+        setMemberBusinessElementPrimal(m_useInPlanningIndicator, PrimalVal.getInstance(val),
                                        "useInPlanningIndicator");
     }
 
     public String getForeman() {
-        return getMemberElementPrimal(41, 7).getString();
+        return getMemberElementPrimal(m_foreman, 7).getString();
     }
 
     public boolean hasForeman() {
-        return hasMethod(41);
+        return hasMethod(m_foreman);
     }
 
     public void setForeman(String val) {
-        setMemberBusinessElementPrimal(41, PrimalVal.getInstance(val),
+        setMemberBusinessElementPrimal(m_foreman, PrimalVal.getInstance(val),
                                        "foreman");
     }
 
     public String getForemanFullName() {
-        return getMemberElementPrimal(42, 7).getString();
+        return getMemberElementPrimal(m_foremanFullName, 7).getString();
     }
 
     public boolean hasForemanFullName() {
-        return hasMethod(42);
+        return hasMethod(m_foremanFullName);
     }
 
     public void setForemanFullName(String val) {
-        setMemberBusinessElementPrimal(42, PrimalVal.getInstance(val),
+        setMemberBusinessElementPrimal(m_foremanFullName, PrimalVal.getInstance(val),
                                        "foremanFullName");
     }
 
     public String getServiceArea() {
-        return getMemberElementPrimal(43, 7).getString();
+        return getMemberElementPrimal(m_serviceArea, 7).getString();
     }
 
     public boolean hasServiceArea() {
-        return hasMethod(43);
+        return hasMethod(m_serviceArea);
     }
 
     public void setServiceArea(String val) {
-        setMemberBusinessElementPrimal(43, PrimalVal.getInstance(val),
+        setMemberBusinessElementPrimal(m_serviceArea, PrimalVal.getInstance(val),
                                        "serviceArea");
     }
 
     public String getServiceAreaDescription() {
-        return getMemberElementPrimal(44, 7).getString();
+        return getMemberElementPrimal(m_serviceAreaDescription, 7).getString();
     }
 
     public boolean hasServiceAreaDescription() {
-        return hasMethod(44);
+        return hasMethod(m_serviceAreaDescription);
     }
 
     public void setServiceAreaDescription(String val) {
-        setMemberBusinessElementPrimal(44, PrimalVal.getInstance(val),
+        setMemberBusinessElementPrimal(m_serviceAreaDescription, PrimalVal.getInstance(val),
                                        "serviceAreaDescription");
     }
 
     public String getServiceCar() {
-        return getMemberElementPrimal(45, 7).getString();
+        return getMemberElementPrimal(m_serviceCar, 7).getString();
     }
 
     public boolean hasServiceCar() {
-        return hasMethod(45);
+        return hasMethod(m_serviceCar);
     }
 
     public void setServiceCar(String val) {
-        setMemberBusinessElementPrimal(45, PrimalVal.getInstance(val),
+        setMemberBusinessElementPrimal(m_serviceCar, PrimalVal.getInstance(val),
                                        "serviceCar");
     }
 
     public String getServiceCarDescription() {
-        return getMemberElementPrimal(46, 7).getString();
+        return getMemberElementPrimal(m_serviceCarDescription, 7).getString();
     }
 
     public boolean hasServiceCarDescription() {
-        return hasMethod(46);
+        return hasMethod(m_serviceCarDescription);
     }
 
     public void setServiceCarDescription(String val) {
-        setMemberBusinessElementPrimal(46, PrimalVal.getInstance(val),
+        setMemberBusinessElementPrimal(m_serviceCarDescription, PrimalVal.getInstance(val),
                                        "serviceCarDescription");
     }
 
     public String getSearchKey() {
-        return getMemberElementPrimal(47, 7).getString();
+        return getMemberElementPrimal(m_searchKey, 7).getString();
     }
 
     public boolean hasSearchKey() {
-        return hasMethod(47);
+        return hasMethod(m_searchKey);
     }
 
     public void setSearchKey(String val) {
-        setMemberBusinessElementPrimal(47, PrimalVal.getInstance(val),
+        setMemberBusinessElementPrimal(m_searchKey, PrimalVal.getInstance(val),
                                        "searchKey");
     }
 
     public String getEmployeeText() {
-        return getMemberElementPrimal(48, 7).getString();
+        return getMemberElementPrimal(m_employeeText, 7).getString();
     }
 
     public boolean hasEmployeeText() {
-        return hasMethod(48);
+        return hasMethod(m_employeeText);
     }
 
     public void setEmployeeText(String val) {
-        setMemberBusinessElementPrimal(48, PrimalVal.getInstance(val),
+        setMemberBusinessElementPrimal(m_employeeText, PrimalVal.getInstance(val),
                                        "employeeText");
     }
 
     // Skills are kept in element vector 0, under data member 49.
     public int sizeShowResponseSkill() {
         // The count comes from vector 0 alone; member 49 is not needed to size the list.
-        return sizeVectorElements(0);
+        return sizeVectorElements(v_ShowResponseSkill);
     }
 
     public ShowResponseSkill getShowResponseSkillAt(int idx) throws
             IndexOutOfBoundsException {
         // The cast assumes each element of vector 0 is a ShowResponseSkill; the add, set and
         // insert methods of this class accept only that type.
-        return ((ShowResponseSkill) vectorElementsAt(0, idx));
+        return ((ShowResponseSkill) vectorElementsAt(v_ShowResponseSkill, idx));
     }
 
     public void addShowResponseSkill(ShowResponseSkill val) {
         // Appends val to vector 0 under member 49, while insertShowResponseSkillAt places it at a
         // given position.
-        addMemberBusinessElement(49, val, 0);
+        addMemberBusinessElement(m_ShowResponseSkill, val, v_ShowResponseSkill);
     }
 
     public void setShowResponseSkillAt(ShowResponseSkill val, int idx) throws
             IndexOutOfBoundsException {
         // Replaces the element at idx in vector 0; the declared IndexOutOfBoundsException covers
         // an idx outside the current list.
-        setMemberBusinessElementAt(49, val, 0, idx);
+        setMemberBusinessElementAt(m_ShowResponseSkill, val, v_ShowResponseSkill, idx);
     }
 
     public void insertShowResponseSkillAt(ShowResponseSkill val, int idx) throws
             IndexOutOfBoundsException {
         // Places val at idx in vector 0 under member 49, using the same member and vector numbers
         // as add and set.
-        insertMemberBusinessElementAt(49, val, 0, idx);
+        insertMemberBusinessElementAt(m_ShowResponseSkill, val, v_ShowResponseSkill, idx);
     }
 
     public void removeAllShowResponseSkill() {
-        removeAllMemberBusinessElement(49, 0);
+        removeAllMemberBusinessElement(m_ShowResponseSkill, v_ShowResponseSkill);
     }
 
     public void removeShowResponseSkillAt(int idx) throws
             IndexOutOfBoundsException {
         // Both removal methods pass the vector name "v_ShowResponseSkill", and the two strings
         // must stay identical.
-        removeMemberBusinessElementAt(49, 0, idx,
+        removeMemberBusinessElementAt(m_ShowResponseSkill, v_ShowResponseSkill, idx,
                                       "v_ShowResponseSkill");
     }
 
@@ -1108,7 +1108,7 @@ import java.util.Hashtable;
             IndexOutOfBoundsException {
         // Removes by value rather than by position and passes on the boolean result from the base
         // class.
-        return removeMemberBusinessElement(49, val, 0,
+        return removeMemberBusinessElement(m_ShowResponseSkill, val, v_ShowResponseSkill,
                                            "v_ShowResponseSkill");
     }
 
@@ -1142,14 +1142,14 @@ import java.util.Hashtable;
             // 50 slots: positions 0 to 48 hold the primal members and position 49 holds the
             // ShowResponseSkill collection. The method adapters refer to members only by these
             // positions, so moving an entry means changing every int array that points at it.
-            IMemberMetadata[] memberMetadatas = new IMemberMetadata[50];
+            IMemberMetadata[] memberMetadatas = new IMemberMetadata[s_memberCount];
 
             // This one factory instance creates every metadata object in the class.
             IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
 
-            // Scratch variable. Each block assigns a fresh primal type to p1 just before the call
+            // Scratch variable. Each block assigns a fresh primal type to primal just before the call
             // that uses it, so no value carries over from one block into the next.
-            IPrimalObjectMetadata p1 = null;
+            IPrimalObjectMetadata primal = null;
 
             // Never assigned, so every call that receives strArray gets null in that argument. The
             // collection methods further down pass literal description arrays in the same position
@@ -1163,7 +1163,7 @@ import java.util.Hashtable;
 
             // The int arrays passed to the method adapters refer to members by their index in memberMetadatas.
 
-            IParameterMetadata[] emptyArgs04 = new IParameterMetadata[0];
+            IParameterMetadata[] getEmployeeCodeArgs = new IParameterMetadata[0];
 
             {
                 // employeeCode is member 0, so its getter, has-check and setter take method slots
@@ -1172,12 +1172,12 @@ import java.util.Hashtable;
                 IParameterMetadata outArg = null;
                 // The type is given twice, as the Java class and as the framework type name. The
                 // pair must agree with the one given to memberMetadatas[0] further down.
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "employeeCode", p1, strArray);
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "employeeCode", primal, strArray);
                 // The int array holds the member index and then a type code. 7 goes with every
                 // string and date member and equals the code passed to that member's primal
                 // accessor. 6 goes with the double members. Every getter uses adapter kind 18.
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("getEmployeeCode", emptyArgs04, outArg,
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("getEmployeeCode", getEmployeeCodeArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             18, new int[] {0, 7}, null,
                             null),
@@ -1187,18 +1187,16 @@ import java.util.Hashtable;
             // owns.
             index++;
 
-            // The numeric suffixes in these array names are not slot numbers: emptyArgs05 fills
-            // slot 1, and emptyArgs18 fills slot 3.
-            IParameterMetadata[] emptyArgs05 = new IParameterMetadata[0];
+            IParameterMetadata[] hasEmployeeCodeArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEmployeeCode", p1, strArray);
+                primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEmployeeCode", primal, strArray);
                 // Has-methods pass only the member index, with no type code, and all use adapter
                 // kind 19. Their boolean output is declared on its own, whatever the member's
                 // type.
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasEmployeeCode", emptyArgs05, outArg,
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasEmployeeCode", hasEmployeeCodeArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             19, new int[] {0}, null, null),
                         null);
@@ -1207,13 +1205,13 @@ import java.util.Hashtable;
 
             // A setter takes one SCOPE_IN parameter named after the member and typed like the
             // getter's output. A type change must be made in both blocks and in the member entry.
-            IParameterMetadata[] inArgs04 = new IParameterMetadata[1];
+            IParameterMetadata[] setEmployeeCodeArgs = new IParameterMetadata[1];
             {
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                inArgs04[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "employeeCode", p1, strArray);
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                setEmployeeCodeArgs[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "employeeCode", primal, strArray);
                 // Setters use adapter kind 22 and the same index and type code as the getter. The
                 // String array holds the member name, spelled as in memberMetadatas[0].
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("setEmployeeCode", inArgs04, null,
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("setEmployeeCode", setEmployeeCodeArgs, null,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             22, new int[] {0, 7}, new String[] { "employeeCode" },
                             null),
@@ -1222,15 +1220,15 @@ import java.util.Hashtable;
             index++;
 
             // fullName is member 1. Its getter, has-check and setter take slots 3, 4 and 5.
-            IParameterMetadata[] emptyArgs18 = new IParameterMetadata[0];
+            IParameterMetadata[] getFullNameArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "fullName", p1, strArray);
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "fullName", primal, strArray);
                 // The int array starts with 1, the position of fullName in memberMetadatas, not
                 // its method slot.
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("getFullName", emptyArgs18, outArg,
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("getFullName", getFullNameArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             18, new int[] {1, 7}, null,
                             null),
@@ -1238,24 +1236,24 @@ import java.util.Hashtable;
             }
             index++;
 
-            IParameterMetadata[] emptyArgs19 = new IParameterMetadata[0];
+            IParameterMetadata[] hasFullNameArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFullName", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasFullName", emptyArgs19, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFullName", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasFullName", hasFullNameArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             19, new int[] {1}, null, null),
                         null);
             }
             index++;
 
-            IParameterMetadata[] inArgs18 = new IParameterMetadata[1];
+            IParameterMetadata[] setFullNameArgs = new IParameterMetadata[1];
             {
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                inArgs18[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "fullName", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("setFullName", inArgs18, null,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                setFullNameArgs[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "fullName", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("setFullName", setFullNameArgs, null,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             22, new int[] {1, 7}, new String[] { "fullName" },
                             null),
@@ -1265,13 +1263,13 @@ import java.util.Hashtable;
 
             // givenName is member 2, in slots 6 to 8. Every int array in its three blocks starts
             // with 2.
-            IParameterMetadata[] emptyArgs32 = new IParameterMetadata[0];
+            IParameterMetadata[] getGivenNameArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "givenName", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("getGivenName", emptyArgs32, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "givenName", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("getGivenName", getGivenNameArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             18, new int[] {2, 7}, null,
                             null),
@@ -1279,24 +1277,24 @@ import java.util.Hashtable;
             }
             index++;
 
-            IParameterMetadata[] emptyArgs33 = new IParameterMetadata[0];
+            IParameterMetadata[] hasGivenNameArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasGivenName", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasGivenName", emptyArgs33, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasGivenName", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasGivenName", hasGivenNameArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             19, new int[] {2}, null, null),
                         null);
             }
             index++;
 
-            IParameterMetadata[] inArgs32 = new IParameterMetadata[1];
+            IParameterMetadata[] setGivenNameArgs = new IParameterMetadata[1];
             {
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                inArgs32[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "givenName", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("setGivenName", inArgs32, null,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                setGivenNameArgs[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "givenName", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("setGivenName", setGivenNameArgs, null,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             22, new int[] {2, 7}, new String[] { "givenName" },
                             null),
@@ -1305,13 +1303,13 @@ import java.util.Hashtable;
             index++;
 
             // middleName is member 3, in slots 9 to 11.
-            IParameterMetadata[] emptyArgs46 = new IParameterMetadata[0];
+            IParameterMetadata[] getMiddleNameArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "middleName", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("getMiddleName", emptyArgs46, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "middleName", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("getMiddleName", getMiddleNameArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             18, new int[] {3, 7}, null,
                             null),
@@ -1319,24 +1317,24 @@ import java.util.Hashtable;
             }
             index++;
 
-            IParameterMetadata[] emptyArgs47 = new IParameterMetadata[0];
+            IParameterMetadata[] hasMiddleNameArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMiddleName", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasMiddleName", emptyArgs47, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMiddleName", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasMiddleName", hasMiddleNameArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             19, new int[] {3}, null, null),
                         null);
             }
             index++;
 
-            IParameterMetadata[] inArgs46 = new IParameterMetadata[1];
+            IParameterMetadata[] setMiddleNameArgs = new IParameterMetadata[1];
             {
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                inArgs46[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "middleName", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("setMiddleName", inArgs46, null,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                setMiddleNameArgs[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "middleName", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("setMiddleName", setMiddleNameArgs, null,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             22, new int[] {3, 7}, new String[] { "middleName" },
                             null),
@@ -1345,13 +1343,13 @@ import java.util.Hashtable;
             index++;
 
             // familyName is member 4, in slots 12 to 14.
-            IParameterMetadata[] emptyArgs60 = new IParameterMetadata[0];
+            IParameterMetadata[] getFamilyNameArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "familyName", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("getFamilyName", emptyArgs60, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "familyName", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("getFamilyName", getFamilyNameArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             18, new int[] {4, 7}, null,
                             null),
@@ -1359,24 +1357,24 @@ import java.util.Hashtable;
             }
             index++;
 
-            IParameterMetadata[] emptyArgs61 = new IParameterMetadata[0];
+            IParameterMetadata[] hasFamilyNameArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFamilyName", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasFamilyName", emptyArgs61, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFamilyName", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasFamilyName", hasFamilyNameArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             19, new int[] {4}, null, null),
                         null);
             }
             index++;
 
-            IParameterMetadata[] inArgs60 = new IParameterMetadata[1];
+            IParameterMetadata[] setFamilyNameArgs = new IParameterMetadata[1];
             {
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                inArgs60[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "familyName", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("setFamilyName", inArgs60, null,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                setFamilyNameArgs[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "familyName", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("setFamilyName", setFamilyNameArgs, null,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             22, new int[] {4, 7}, new String[] { "familyName" },
                             null),
@@ -1387,15 +1385,15 @@ import java.util.Hashtable;
             // birthDate is member 5, in slots 15 to 17. Its framework type is "date", but the Java
             // type is java.lang.String, so its adapters carry the string type code 7, not a
             // separate date code.
-            IParameterMetadata[] emptyArgs74 = new IParameterMetadata[0];
+            IParameterMetadata[] getBirthDateArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
                 // The "date" label appears again in the setter block and in memberMetadatas[5].
                 // All three must change together.
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "date", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "birthDate", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("getBirthDate", emptyArgs74, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "date", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "birthDate", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("getBirthDate", getBirthDateArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             18, new int[] {5, 7}, null,
                             null),
@@ -1403,24 +1401,24 @@ import java.util.Hashtable;
             }
             index++;
 
-            IParameterMetadata[] emptyArgs75 = new IParameterMetadata[0];
+            IParameterMetadata[] hasBirthDateArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBirthDate", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasBirthDate", emptyArgs75, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBirthDate", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasBirthDate", hasBirthDateArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             19, new int[] {5}, null, null),
                         null);
             }
             index++;
 
-            IParameterMetadata[] inArgs74 = new IParameterMetadata[1];
+            IParameterMetadata[] setBirthDateArgs = new IParameterMetadata[1];
             {
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "date", strArray);
-                inArgs74[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "birthDate", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("setBirthDate", inArgs74, null,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "date", strArray);
+                setBirthDateArgs[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "birthDate", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("setBirthDate", setBirthDateArgs, null,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             22, new int[] {5, 7}, new String[] { "birthDate" },
                             null),
@@ -1429,13 +1427,13 @@ import java.util.Hashtable;
             index++;
 
             // gender is member 6, in slots 18 to 20.
-            IParameterMetadata[] emptyArgs88 = new IParameterMetadata[0];
+            IParameterMetadata[] getGenderArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "gender", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("getGender", emptyArgs88, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "gender", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("getGender", getGenderArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             18, new int[] {6, 7}, null,
                             null),
@@ -1443,24 +1441,24 @@ import java.util.Hashtable;
             }
             index++;
 
-            IParameterMetadata[] emptyArgs89 = new IParameterMetadata[0];
+            IParameterMetadata[] hasGenderArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasGender", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasGender", emptyArgs89, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasGender", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasGender", hasGenderArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             19, new int[] {6}, null, null),
                         null);
             }
             index++;
 
-            IParameterMetadata[] inArgs88 = new IParameterMetadata[1];
+            IParameterMetadata[] setGenderArgs = new IParameterMetadata[1];
             {
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                inArgs88[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "gender", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("setGender", inArgs88, null,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                setGenderArgs[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "gender", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("setGender", setGenderArgs, null,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             22, new int[] {6, 7}, new String[] { "gender" },
                             null),
@@ -1471,13 +1469,13 @@ import java.util.Hashtable;
             // maritalStatus is member 7, in slots 21 to 23. Its getter and setter arrays read {7,
             // 7}: the first 7 is the member index and the second is the type code shared by the
             // string members, so the repetition is intended.
-            IParameterMetadata[] emptyArgs102 = new IParameterMetadata[0];
+            IParameterMetadata[] getMaritalStatusArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "maritalStatus", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("getMaritalStatus", emptyArgs102, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "maritalStatus", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("getMaritalStatus", getMaritalStatusArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             18, new int[] {7, 7}, null,
                             null),
@@ -1485,24 +1483,24 @@ import java.util.Hashtable;
             }
             index++;
 
-            IParameterMetadata[] emptyArgs103 = new IParameterMetadata[0];
+            IParameterMetadata[] hasMaritalStatusArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMaritalStatus", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasMaritalStatus", emptyArgs103, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMaritalStatus", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasMaritalStatus", hasMaritalStatusArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             19, new int[] {7}, null, null),
                         null);
             }
             index++;
 
-            IParameterMetadata[] inArgs102 = new IParameterMetadata[1];
+            IParameterMetadata[] setMaritalStatusArgs = new IParameterMetadata[1];
             {
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                inArgs102[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "maritalStatus", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("setMaritalStatus", inArgs102, null,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                setMaritalStatusArgs[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "maritalStatus", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("setMaritalStatus", setMaritalStatusArgs, null,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             22, new int[] {7, 7}, new String[] { "maritalStatus" },
                             null),
@@ -1512,13 +1510,13 @@ import java.util.Hashtable;
 
             // firstDateOfEmployment is member 8, in slots 24 to 26. Like birthDate it is a "date"
             // carried as java.lang.String with type code 7.
-            IParameterMetadata[] emptyArgs116 = new IParameterMetadata[0];
+            IParameterMetadata[] getFirstDateOfEmploymentArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "date", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "firstDateOfEmployment", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("getFirstDateOfEmployment", emptyArgs116, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "date", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "firstDateOfEmployment", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("getFirstDateOfEmployment", getFirstDateOfEmploymentArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             18, new int[] {8, 7}, null,
                             null),
@@ -1526,24 +1524,24 @@ import java.util.Hashtable;
             }
             index++;
 
-            IParameterMetadata[] emptyArgs117 = new IParameterMetadata[0];
+            IParameterMetadata[] hasFirstDateOfEmploymentArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFirstDateOfEmployment", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasFirstDateOfEmployment", emptyArgs117, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFirstDateOfEmployment", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasFirstDateOfEmployment", hasFirstDateOfEmploymentArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             19, new int[] {8}, null, null),
                         null);
             }
             index++;
 
-            IParameterMetadata[] inArgs116 = new IParameterMetadata[1];
+            IParameterMetadata[] setFirstDateOfEmploymentArgs = new IParameterMetadata[1];
             {
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "date", strArray);
-                inArgs116[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "firstDateOfEmployment", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("setFirstDateOfEmployment", inArgs116, null,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "date", strArray);
+                setFirstDateOfEmploymentArgs[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "firstDateOfEmployment", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("setFirstDateOfEmployment", setFirstDateOfEmploymentArgs, null,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             22, new int[] {8, 7}, new String[] { "firstDateOfEmployment" },
                             null),
@@ -1553,13 +1551,13 @@ import java.util.Hashtable;
 
             // lastDateOfEmployment is member 9, in slots 27 to 29. It is also a "date" held in a
             // String.
-            IParameterMetadata[] emptyArgs130 = new IParameterMetadata[0];
+            IParameterMetadata[] getLastDateOfEmploymentArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "date", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "lastDateOfEmployment", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("getLastDateOfEmployment", emptyArgs130, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "date", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "lastDateOfEmployment", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("getLastDateOfEmployment", getLastDateOfEmploymentArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             18, new int[] {9, 7}, null,
                             null),
@@ -1567,24 +1565,24 @@ import java.util.Hashtable;
             }
             index++;
 
-            IParameterMetadata[] emptyArgs131 = new IParameterMetadata[0];
+            IParameterMetadata[] hasLastDateOfEmploymentArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasLastDateOfEmployment", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasLastDateOfEmployment", emptyArgs131, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasLastDateOfEmployment", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasLastDateOfEmployment", hasLastDateOfEmploymentArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             19, new int[] {9}, null, null),
                         null);
             }
             index++;
 
-            IParameterMetadata[] inArgs130 = new IParameterMetadata[1];
+            IParameterMetadata[] setLastDateOfEmploymentArgs = new IParameterMetadata[1];
             {
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "date", strArray);
-                inArgs130[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "lastDateOfEmployment", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("setLastDateOfEmployment", inArgs130, null,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "date", strArray);
+                setLastDateOfEmploymentArgs[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "lastDateOfEmployment", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("setLastDateOfEmployment", setLastDateOfEmploymentArgs, null,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             22, new int[] {9, 7}, new String[] { "lastDateOfEmployment" },
                             null),
@@ -1593,13 +1591,13 @@ import java.util.Hashtable;
             index++;
 
             // addressCode is member 10, in slots 30 to 32.
-            IParameterMetadata[] emptyArgs144 = new IParameterMetadata[0];
+            IParameterMetadata[] getAddressCodeArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "addressCode", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("getAddressCode", emptyArgs144, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "addressCode", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("getAddressCode", getAddressCodeArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             18, new int[] {10, 7}, null,
                             null),
@@ -1607,24 +1605,24 @@ import java.util.Hashtable;
             }
             index++;
 
-            IParameterMetadata[] emptyArgs145 = new IParameterMetadata[0];
+            IParameterMetadata[] hasAddressCodeArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasAddressCode", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasAddressCode", emptyArgs145, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasAddressCode", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasAddressCode", hasAddressCodeArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             19, new int[] {10}, null, null),
                         null);
             }
             index++;
 
-            IParameterMetadata[] inArgs144 = new IParameterMetadata[1];
+            IParameterMetadata[] setAddressCodeArgs = new IParameterMetadata[1];
             {
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                inArgs144[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "addressCode", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("setAddressCode", inArgs144, null,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                setAddressCodeArgs[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "addressCode", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("setAddressCode", setAddressCodeArgs, null,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             22, new int[] {10, 7}, new String[] { "addressCode" },
                             null),
@@ -1633,13 +1631,13 @@ import java.util.Hashtable;
             index++;
 
             // address is member 11, in slots 33 to 35.
-            IParameterMetadata[] emptyArgs158 = new IParameterMetadata[0];
+            IParameterMetadata[] getAddressArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "address", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("getAddress", emptyArgs158, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "address", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("getAddress", getAddressArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             18, new int[] {11, 7}, null,
                             null),
@@ -1647,24 +1645,24 @@ import java.util.Hashtable;
             }
             index++;
 
-            IParameterMetadata[] emptyArgs159 = new IParameterMetadata[0];
+            IParameterMetadata[] hasAddressArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasAddress", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasAddress", emptyArgs159, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasAddress", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasAddress", hasAddressArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             19, new int[] {11}, null, null),
                         null);
             }
             index++;
 
-            IParameterMetadata[] inArgs158 = new IParameterMetadata[1];
+            IParameterMetadata[] setAddressArgs = new IParameterMetadata[1];
             {
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                inArgs158[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "address", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("setAddress", inArgs158, null,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                setAddressArgs[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "address", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("setAddress", setAddressArgs, null,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             22, new int[] {11, 7}, new String[] { "address" },
                             null),
@@ -1673,13 +1671,13 @@ import java.util.Hashtable;
             index++;
 
             // addressName is member 12, in slots 36 to 38.
-            IParameterMetadata[] emptyArgs172 = new IParameterMetadata[0];
+            IParameterMetadata[] getAddressNameArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "addressName", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("getAddressName", emptyArgs172, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "addressName", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("getAddressName", getAddressNameArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             18, new int[] {12, 7}, null,
                             null),
@@ -1687,24 +1685,24 @@ import java.util.Hashtable;
             }
             index++;
 
-            IParameterMetadata[] emptyArgs173 = new IParameterMetadata[0];
+            IParameterMetadata[] hasAddressNameArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasAddressName", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasAddressName", emptyArgs173, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasAddressName", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasAddressName", hasAddressNameArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             19, new int[] {12}, null, null),
                         null);
             }
             index++;
 
-            IParameterMetadata[] inArgs172 = new IParameterMetadata[1];
+            IParameterMetadata[] setAddressNameArgs = new IParameterMetadata[1];
             {
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                inArgs172[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "addressName", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("setAddressName", inArgs172, null,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                setAddressNameArgs[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "addressName", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("setAddressName", setAddressNameArgs, null,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             22, new int[] {12, 7}, new String[] { "addressName" },
                             null),
@@ -1713,13 +1711,13 @@ import java.util.Hashtable;
             index++;
 
             // streetName is member 13, in slots 39 to 41.
-            IParameterMetadata[] emptyArgs186 = new IParameterMetadata[0];
+            IParameterMetadata[] getStreetNameArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "streetName", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("getStreetName", emptyArgs186, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "streetName", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("getStreetName", getStreetNameArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             18, new int[] {13, 7}, null,
                             null),
@@ -1727,24 +1725,24 @@ import java.util.Hashtable;
             }
             index++;
 
-            IParameterMetadata[] emptyArgs187 = new IParameterMetadata[0];
+            IParameterMetadata[] hasStreetNameArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasStreetName", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasStreetName", emptyArgs187, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasStreetName", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasStreetName", hasStreetNameArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             19, new int[] {13}, null, null),
                         null);
             }
             index++;
 
-            IParameterMetadata[] inArgs186 = new IParameterMetadata[1];
+            IParameterMetadata[] setStreetNameArgs = new IParameterMetadata[1];
             {
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                inArgs186[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "streetName", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("setStreetName", inArgs186, null,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                setStreetNameArgs[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "streetName", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("setStreetName", setStreetNameArgs, null,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             22, new int[] {13, 7}, new String[] { "streetName" },
                             null),
@@ -1754,13 +1752,13 @@ import java.util.Hashtable;
 
             // houseNumber is member 14, in slots 42 to 44. It is declared as a string, so leading
             // zeros or letters in a house number pass through unchanged.
-            IParameterMetadata[] emptyArgs200 = new IParameterMetadata[0];
+            IParameterMetadata[] getHouseNumberArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "houseNumber", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("getHouseNumber", emptyArgs200, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "houseNumber", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("getHouseNumber", getHouseNumberArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             18, new int[] {14, 7}, null,
                             null),
@@ -1768,24 +1766,24 @@ import java.util.Hashtable;
             }
             index++;
 
-            IParameterMetadata[] emptyArgs201 = new IParameterMetadata[0];
+            IParameterMetadata[] hasHouseNumberArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasHouseNumber", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasHouseNumber", emptyArgs201, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasHouseNumber", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasHouseNumber", hasHouseNumberArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             19, new int[] {14}, null, null),
                         null);
             }
             index++;
 
-            IParameterMetadata[] inArgs200 = new IParameterMetadata[1];
+            IParameterMetadata[] setHouseNumberArgs = new IParameterMetadata[1];
             {
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                inArgs200[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "houseNumber", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("setHouseNumber", inArgs200, null,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                setHouseNumberArgs[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "houseNumber", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("setHouseNumber", setHouseNumberArgs, null,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             22, new int[] {14, 7}, new String[] { "houseNumber" },
                             null),
@@ -1794,13 +1792,13 @@ import java.util.Hashtable;
             index++;
 
             // postalCode is member 15, in slots 45 to 47. It is a string member like houseNumber.
-            IParameterMetadata[] emptyArgs214 = new IParameterMetadata[0];
+            IParameterMetadata[] getPostalCodeArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "postalCode", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("getPostalCode", emptyArgs214, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "postalCode", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("getPostalCode", getPostalCodeArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             18, new int[] {15, 7}, null,
                             null),
@@ -1808,24 +1806,24 @@ import java.util.Hashtable;
             }
             index++;
 
-            IParameterMetadata[] emptyArgs215 = new IParameterMetadata[0];
+            IParameterMetadata[] hasPostalCodeArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPostalCode", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasPostalCode", emptyArgs215, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPostalCode", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasPostalCode", hasPostalCodeArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             19, new int[] {15}, null, null),
                         null);
             }
             index++;
 
-            IParameterMetadata[] inArgs214 = new IParameterMetadata[1];
+            IParameterMetadata[] setPostalCodeArgs = new IParameterMetadata[1];
             {
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                inArgs214[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "postalCode", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("setPostalCode", inArgs214, null,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                setPostalCodeArgs[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "postalCode", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("setPostalCode", setPostalCodeArgs, null,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             22, new int[] {15, 7}, new String[] { "postalCode" },
                             null),
@@ -1834,13 +1832,13 @@ import java.util.Hashtable;
             index++;
 
             // cityDescription is member 16, in slots 48 to 50.
-            IParameterMetadata[] emptyArgs228 = new IParameterMetadata[0];
+            IParameterMetadata[] getCityDescriptionArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "cityDescription", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("getCityDescription", emptyArgs228, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "cityDescription", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("getCityDescription", getCityDescriptionArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             18, new int[] {16, 7}, null,
                             null),
@@ -1848,24 +1846,24 @@ import java.util.Hashtable;
             }
             index++;
 
-            IParameterMetadata[] emptyArgs229 = new IParameterMetadata[0];
+            IParameterMetadata[] hasCityDescriptionArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCityDescription", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasCityDescription", emptyArgs229, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCityDescription", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasCityDescription", hasCityDescriptionArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             19, new int[] {16}, null, null),
                         null);
             }
             index++;
 
-            IParameterMetadata[] inArgs228 = new IParameterMetadata[1];
+            IParameterMetadata[] setCityDescriptionArgs = new IParameterMetadata[1];
             {
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                inArgs228[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "cityDescription", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("setCityDescription", inArgs228, null,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                setCityDescriptionArgs[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "cityDescription", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("setCityDescription", setCityDescriptionArgs, null,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             22, new int[] {16, 7}, new String[] { "cityDescription" },
                             null),
@@ -1874,13 +1872,13 @@ import java.util.Hashtable;
             index++;
 
             // stateOrProvince is member 17, in slots 51 to 53.
-            IParameterMetadata[] emptyArgs242 = new IParameterMetadata[0];
+            IParameterMetadata[] getStateOrProvinceArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "stateOrProvince", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("getStateOrProvince", emptyArgs242, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "stateOrProvince", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("getStateOrProvince", getStateOrProvinceArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             18, new int[] {17, 7}, null,
                             null),
@@ -1888,24 +1886,24 @@ import java.util.Hashtable;
             }
             index++;
 
-            IParameterMetadata[] emptyArgs243 = new IParameterMetadata[0];
+            IParameterMetadata[] hasStateOrProvinceArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasStateOrProvince", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasStateOrProvince", emptyArgs243, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasStateOrProvince", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasStateOrProvince", hasStateOrProvinceArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             19, new int[] {17}, null, null),
                         null);
             }
             index++;
 
-            IParameterMetadata[] inArgs242 = new IParameterMetadata[1];
+            IParameterMetadata[] setStateOrProvinceArgs = new IParameterMetadata[1];
             {
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                inArgs242[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "stateOrProvince", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("setStateOrProvince", inArgs242, null,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                setStateOrProvinceArgs[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "stateOrProvince", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("setStateOrProvince", setStateOrProvinceArgs, null,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             22, new int[] {17, 7}, new String[] { "stateOrProvince" },
                             null),
@@ -1914,13 +1912,13 @@ import java.util.Hashtable;
             index++;
 
             // country is member 18, in slots 54 to 56.
-            IParameterMetadata[] emptyArgs256 = new IParameterMetadata[0];
+            IParameterMetadata[] getCountryArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "country", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("getCountry", emptyArgs256, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "country", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("getCountry", getCountryArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             18, new int[] {18, 7}, null,
                             null),
@@ -1928,24 +1926,24 @@ import java.util.Hashtable;
             }
             index++;
 
-            IParameterMetadata[] emptyArgs257 = new IParameterMetadata[0];
+            IParameterMetadata[] hasCountryArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCountry", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasCountry", emptyArgs257, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCountry", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasCountry", hasCountryArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             19, new int[] {18}, null, null),
                         null);
             }
             index++;
 
-            IParameterMetadata[] inArgs256 = new IParameterMetadata[1];
+            IParameterMetadata[] setCountryArgs = new IParameterMetadata[1];
             {
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                inArgs256[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "country", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("setCountry", inArgs256, null,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                setCountryArgs[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "country", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("setCountry", setCountryArgs, null,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             22, new int[] {18, 7}, new String[] { "country" },
                             null),
@@ -1954,13 +1952,13 @@ import java.util.Hashtable;
             index++;
 
             // emailAddress is member 19, in slots 57 to 59.
-            IParameterMetadata[] emptyArgs270 = new IParameterMetadata[0];
+            IParameterMetadata[] getEmailAddressArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "emailAddress", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("getEmailAddress", emptyArgs270, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "emailAddress", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("getEmailAddress", getEmailAddressArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             18, new int[] {19, 7}, null,
                             null),
@@ -1968,24 +1966,24 @@ import java.util.Hashtable;
             }
             index++;
 
-            IParameterMetadata[] emptyArgs271 = new IParameterMetadata[0];
+            IParameterMetadata[] hasEmailAddressArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEmailAddress", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasEmailAddress", emptyArgs271, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEmailAddress", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasEmailAddress", hasEmailAddressArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             19, new int[] {19}, null, null),
                         null);
             }
             index++;
 
-            IParameterMetadata[] inArgs270 = new IParameterMetadata[1];
+            IParameterMetadata[] setEmailAddressArgs = new IParameterMetadata[1];
             {
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                inArgs270[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "emailAddress", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("setEmailAddress", inArgs270, null,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                setEmailAddressArgs[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "emailAddress", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("setEmailAddress", setEmailAddressArgs, null,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             22, new int[] {19, 7}, new String[] { "emailAddress" },
                             null),
@@ -1994,13 +1992,13 @@ import java.util.Hashtable;
             index++;
 
             // telephoneNumber is member 20, in slots 60 to 62.
-            IParameterMetadata[] emptyArgs284 = new IParameterMetadata[0];
+            IParameterMetadata[] getTelephoneNumberArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "telephoneNumber", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("getTelephoneNumber", emptyArgs284, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "telephoneNumber", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("getTelephoneNumber", getTelephoneNumberArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             18, new int[] {20, 7}, null,
                             null),
@@ -2008,24 +2006,24 @@ import java.util.Hashtable;
             }
             index++;
 
-            IParameterMetadata[] emptyArgs285 = new IParameterMetadata[0];
+            IParameterMetadata[] hasTelephoneNumberArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTelephoneNumber", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasTelephoneNumber", emptyArgs285, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTelephoneNumber", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasTelephoneNumber", hasTelephoneNumberArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             19, new int[] {20}, null, null),
                         null);
             }
             index++;
 
-            IParameterMetadata[] inArgs284 = new IParameterMetadata[1];
+            IParameterMetadata[] setTelephoneNumberArgs = new IParameterMetadata[1];
             {
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                inArgs284[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "telephoneNumber", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("setTelephoneNumber", inArgs284, null,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                setTelephoneNumberArgs[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "telephoneNumber", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("setTelephoneNumber", setTelephoneNumberArgs, null,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             22, new int[] {20, 7}, new String[] { "telephoneNumber" },
                             null),
@@ -2034,13 +2032,13 @@ import java.util.Hashtable;
             index++;
 
             // additionalTelephoneNumber is member 21, in slots 63 to 65.
-            IParameterMetadata[] emptyArgs298 = new IParameterMetadata[0];
+            IParameterMetadata[] getAdditionalTelephoneNumberArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "additionalTelephoneNumber", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("getAdditionalTelephoneNumber", emptyArgs298, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "additionalTelephoneNumber", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("getAdditionalTelephoneNumber", getAdditionalTelephoneNumberArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             18, new int[] {21, 7}, null,
                             null),
@@ -2048,24 +2046,24 @@ import java.util.Hashtable;
             }
             index++;
 
-            IParameterMetadata[] emptyArgs299 = new IParameterMetadata[0];
+            IParameterMetadata[] hasAdditionalTelephoneNumberArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasAdditionalTelephoneNumber", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasAdditionalTelephoneNumber", emptyArgs299, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasAdditionalTelephoneNumber", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasAdditionalTelephoneNumber", hasAdditionalTelephoneNumberArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             19, new int[] {21}, null, null),
                         null);
             }
             index++;
 
-            IParameterMetadata[] inArgs298 = new IParameterMetadata[1];
+            IParameterMetadata[] setAdditionalTelephoneNumberArgs = new IParameterMetadata[1];
             {
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                inArgs298[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "additionalTelephoneNumber", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("setAdditionalTelephoneNumber", inArgs298, null,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                setAdditionalTelephoneNumberArgs[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "additionalTelephoneNumber", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("setAdditionalTelephoneNumber", setAdditionalTelephoneNumberArgs, null,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             22, new int[] {21, 7}, new String[] { "additionalTelephoneNumber" },
                             null),
@@ -2074,13 +2072,13 @@ import java.util.Hashtable;
             index++;
 
             // fax is member 22, in slots 66 to 68.
-            IParameterMetadata[] emptyArgs312 = new IParameterMetadata[0];
+            IParameterMetadata[] getFaxArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "fax", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("getFax", emptyArgs312, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "fax", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("getFax", getFaxArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             18, new int[] {22, 7}, null,
                             null),
@@ -2088,24 +2086,24 @@ import java.util.Hashtable;
             }
             index++;
 
-            IParameterMetadata[] emptyArgs313 = new IParameterMetadata[0];
+            IParameterMetadata[] hasFaxArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFax", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasFax", emptyArgs313, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFax", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasFax", hasFaxArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             19, new int[] {22}, null, null),
                         null);
             }
             index++;
 
-            IParameterMetadata[] inArgs312 = new IParameterMetadata[1];
+            IParameterMetadata[] setFaxArgs = new IParameterMetadata[1];
             {
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                inArgs312[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "fax", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("setFax", inArgs312, null,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                setFaxArgs[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "fax", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("setFax", setFaxArgs, null,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             22, new int[] {22, 7}, new String[] { "fax" },
                             null),
@@ -2114,13 +2112,13 @@ import java.util.Hashtable;
             index++;
 
             // loginCode is member 23, in slots 69 to 71.
-            IParameterMetadata[] emptyArgs326 = new IParameterMetadata[0];
+            IParameterMetadata[] getLoginCodeArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "loginCode", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("getLoginCode", emptyArgs326, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "loginCode", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("getLoginCode", getLoginCodeArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             18, new int[] {23, 7}, null,
                             null),
@@ -2128,24 +2126,24 @@ import java.util.Hashtable;
             }
             index++;
 
-            IParameterMetadata[] emptyArgs327 = new IParameterMetadata[0];
+            IParameterMetadata[] hasLoginCodeArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasLoginCode", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasLoginCode", emptyArgs327, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasLoginCode", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasLoginCode", hasLoginCodeArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             19, new int[] {23}, null, null),
                         null);
             }
             index++;
 
-            IParameterMetadata[] inArgs326 = new IParameterMetadata[1];
+            IParameterMetadata[] setLoginCodeArgs = new IParameterMetadata[1];
             {
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                inArgs326[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "loginCode", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("setLoginCode", inArgs326, null,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                setLoginCodeArgs[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "loginCode", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("setLoginCode", setLoginCodeArgs, null,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             22, new int[] {23, 7}, new String[] { "loginCode" },
                             null),
@@ -2154,13 +2152,13 @@ import java.util.Hashtable;
             index++;
 
             // wageGroup is member 24, in slots 72 to 74.
-            IParameterMetadata[] emptyArgs340 = new IParameterMetadata[0];
+            IParameterMetadata[] getWageGroupArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "wageGroup", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("getWageGroup", emptyArgs340, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "wageGroup", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("getWageGroup", getWageGroupArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             18, new int[] {24, 7}, null,
                             null),
@@ -2168,24 +2166,24 @@ import java.util.Hashtable;
             }
             index++;
 
-            IParameterMetadata[] emptyArgs341 = new IParameterMetadata[0];
+            IParameterMetadata[] hasWageGroupArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasWageGroup", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasWageGroup", emptyArgs341, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasWageGroup", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasWageGroup", hasWageGroupArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             19, new int[] {24}, null, null),
                         null);
             }
             index++;
 
-            IParameterMetadata[] inArgs340 = new IParameterMetadata[1];
+            IParameterMetadata[] setWageGroupArgs = new IParameterMetadata[1];
             {
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                inArgs340[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "wageGroup", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("setWageGroup", inArgs340, null,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                setWageGroupArgs[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "wageGroup", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("setWageGroup", setWageGroupArgs, null,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             22, new int[] {24, 7}, new String[] { "wageGroup" },
                             null),
@@ -2194,13 +2192,13 @@ import java.util.Hashtable;
             index++;
 
             // wageGroupDescription is member 25, in slots 75 to 77.
-            IParameterMetadata[] emptyArgs354 = new IParameterMetadata[0];
+            IParameterMetadata[] getWageGroupDescriptionArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "wageGroupDescription", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("getWageGroupDescription", emptyArgs354, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "wageGroupDescription", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("getWageGroupDescription", getWageGroupDescriptionArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             18, new int[] {25, 7}, null,
                             null),
@@ -2208,24 +2206,24 @@ import java.util.Hashtable;
             }
             index++;
 
-            IParameterMetadata[] emptyArgs355 = new IParameterMetadata[0];
+            IParameterMetadata[] hasWageGroupDescriptionArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasWageGroupDescription", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasWageGroupDescription", emptyArgs355, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasWageGroupDescription", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasWageGroupDescription", hasWageGroupDescriptionArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             19, new int[] {25}, null, null),
                         null);
             }
             index++;
 
-            IParameterMetadata[] inArgs354 = new IParameterMetadata[1];
+            IParameterMetadata[] setWageGroupDescriptionArgs = new IParameterMetadata[1];
             {
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                inArgs354[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "wageGroupDescription", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("setWageGroupDescription", inArgs354, null,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                setWageGroupDescriptionArgs[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "wageGroupDescription", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("setWageGroupDescription", setWageGroupDescriptionArgs, null,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             22, new int[] {25, 7}, new String[] { "wageGroupDescription" },
                             null),
@@ -2235,16 +2233,16 @@ import java.util.Hashtable;
 
             // hoursPerWeek is member 26, in slots 78 to 80. It is the first member typed as Java
             // double with framework type "r8".
-            IParameterMetadata[] emptyArgs368 = new IParameterMetadata[0];
+            IParameterMetadata[] getHoursPerWeekArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
                 // Because the type is double, the getter and setter below carry type code 6
                 // instead of 7. The same 6 is passed to the primal accessor of
                 // memberMetadatas[26].
-                p1 = metadataFactory.createPrimalObjectMetadata("double", "r8", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hoursPerWeek", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("getHoursPerWeek", emptyArgs368, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("double", "r8", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hoursPerWeek", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("getHoursPerWeek", getHoursPerWeekArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             18, new int[] {26, 6}, null,
                             null),
@@ -2252,26 +2250,26 @@ import java.util.Hashtable;
             }
             index++;
 
-            IParameterMetadata[] emptyArgs369 = new IParameterMetadata[0];
+            IParameterMetadata[] hasHoursPerWeekArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasHoursPerWeek", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasHoursPerWeek", emptyArgs369, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasHoursPerWeek", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasHoursPerWeek", hasHoursPerWeekArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             19, new int[] {26}, null, null),
                         null);
             }
             index++;
 
-            IParameterMetadata[] inArgs368 = new IParameterMetadata[1];
+            IParameterMetadata[] setHoursPerWeekArgs = new IParameterMetadata[1];
             {
-                p1 = metadataFactory.createPrimalObjectMetadata("double", "r8", strArray);
-                inArgs368[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "hoursPerWeek", p1, strArray);
+                primal = metadataFactory.createPrimalObjectMetadata("double", "r8", strArray);
+                setHoursPerWeekArgs[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "hoursPerWeek", primal, strArray);
                 // The setter's parameter is declared as double too. Its type code must stay 6 to
                 // match the getter and the member entry.
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("setHoursPerWeek", inArgs368, null,
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("setHoursPerWeek", setHoursPerWeekArgs, null,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             22, new int[] {26, 6}, new String[] { "hoursPerWeek" },
                             null),
@@ -2281,13 +2279,13 @@ import java.util.Hashtable;
 
             // workingTimeSchedule is member 27, in slots 81 to 83. It is a string again, so the
             // type code returns to 7.
-            IParameterMetadata[] emptyArgs382 = new IParameterMetadata[0];
+            IParameterMetadata[] getWorkingTimeScheduleArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "workingTimeSchedule", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("getWorkingTimeSchedule", emptyArgs382, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "workingTimeSchedule", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("getWorkingTimeSchedule", getWorkingTimeScheduleArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             18, new int[] {27, 7}, null,
                             null),
@@ -2295,24 +2293,24 @@ import java.util.Hashtable;
             }
             index++;
 
-            IParameterMetadata[] emptyArgs383 = new IParameterMetadata[0];
+            IParameterMetadata[] hasWorkingTimeScheduleArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasWorkingTimeSchedule", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasWorkingTimeSchedule", emptyArgs383, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasWorkingTimeSchedule", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasWorkingTimeSchedule", hasWorkingTimeScheduleArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             19, new int[] {27}, null, null),
                         null);
             }
             index++;
 
-            IParameterMetadata[] inArgs382 = new IParameterMetadata[1];
+            IParameterMetadata[] setWorkingTimeScheduleArgs = new IParameterMetadata[1];
             {
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                inArgs382[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "workingTimeSchedule", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("setWorkingTimeSchedule", inArgs382, null,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                setWorkingTimeScheduleArgs[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "workingTimeSchedule", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("setWorkingTimeSchedule", setWorkingTimeScheduleArgs, null,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             22, new int[] {27, 7}, new String[] { "workingTimeSchedule" },
                             null),
@@ -2321,13 +2319,13 @@ import java.util.Hashtable;
             index++;
 
             // workingTimeScheduleDescription is member 28, in slots 84 to 86.
-            IParameterMetadata[] emptyArgs396 = new IParameterMetadata[0];
+            IParameterMetadata[] getWorkingTimeScheduleDescriptionArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "workingTimeScheduleDescription", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("getWorkingTimeScheduleDescription", emptyArgs396, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "workingTimeScheduleDescription", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("getWorkingTimeScheduleDescription", getWorkingTimeScheduleDescriptionArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             18, new int[] {28, 7}, null,
                             null),
@@ -2335,24 +2333,24 @@ import java.util.Hashtable;
             }
             index++;
 
-            IParameterMetadata[] emptyArgs397 = new IParameterMetadata[0];
+            IParameterMetadata[] hasWorkingTimeScheduleDescriptionArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasWorkingTimeScheduleDescription", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasWorkingTimeScheduleDescription", emptyArgs397, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasWorkingTimeScheduleDescription", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasWorkingTimeScheduleDescription", hasWorkingTimeScheduleDescriptionArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             19, new int[] {28}, null, null),
                         null);
             }
             index++;
 
-            IParameterMetadata[] inArgs396 = new IParameterMetadata[1];
+            IParameterMetadata[] setWorkingTimeScheduleDescriptionArgs = new IParameterMetadata[1];
             {
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                inArgs396[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "workingTimeScheduleDescription", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("setWorkingTimeScheduleDescription", inArgs396, null,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                setWorkingTimeScheduleDescriptionArgs[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "workingTimeScheduleDescription", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("setWorkingTimeScheduleDescription", setWorkingTimeScheduleDescriptionArgs, null,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             22, new int[] {28, 7}, new String[] { "workingTimeScheduleDescription" },
                             null),
@@ -2362,13 +2360,13 @@ import java.util.Hashtable;
 
             // maxOvertimeHoursPerDay is member 29, in slots 87 to 89. It is the other double
             // member, typed "r8", with type code 6 in its getter, its setter and its accessor.
-            IParameterMetadata[] emptyArgs410 = new IParameterMetadata[0];
+            IParameterMetadata[] getMaxOvertimeHoursPerDayArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("double", "r8", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "maxOvertimeHoursPerDay", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("getMaxOvertimeHoursPerDay", emptyArgs410, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("double", "r8", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "maxOvertimeHoursPerDay", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("getMaxOvertimeHoursPerDay", getMaxOvertimeHoursPerDayArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             18, new int[] {29, 6}, null,
                             null),
@@ -2376,24 +2374,24 @@ import java.util.Hashtable;
             }
             index++;
 
-            IParameterMetadata[] emptyArgs411 = new IParameterMetadata[0];
+            IParameterMetadata[] hasMaxOvertimeHoursPerDayArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMaxOvertimeHoursPerDay", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasMaxOvertimeHoursPerDay", emptyArgs411, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMaxOvertimeHoursPerDay", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasMaxOvertimeHoursPerDay", hasMaxOvertimeHoursPerDayArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             19, new int[] {29}, null, null),
                         null);
             }
             index++;
 
-            IParameterMetadata[] inArgs410 = new IParameterMetadata[1];
+            IParameterMetadata[] setMaxOvertimeHoursPerDayArgs = new IParameterMetadata[1];
             {
-                p1 = metadataFactory.createPrimalObjectMetadata("double", "r8", strArray);
-                inArgs410[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "maxOvertimeHoursPerDay", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("setMaxOvertimeHoursPerDay", inArgs410, null,
+                primal = metadataFactory.createPrimalObjectMetadata("double", "r8", strArray);
+                setMaxOvertimeHoursPerDayArgs[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "maxOvertimeHoursPerDay", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("setMaxOvertimeHoursPerDay", setMaxOvertimeHoursPerDayArgs, null,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             22, new int[] {29, 6}, new String[] { "maxOvertimeHoursPerDay" },
                             null),
@@ -2402,13 +2400,13 @@ import java.util.Hashtable;
             index++;
 
             // job is member 30, in slots 90 to 92.
-            IParameterMetadata[] emptyArgs424 = new IParameterMetadata[0];
+            IParameterMetadata[] getJobArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "job", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("getJob", emptyArgs424, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "job", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("getJob", getJobArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             18, new int[] {30, 7}, null,
                             null),
@@ -2416,24 +2414,24 @@ import java.util.Hashtable;
             }
             index++;
 
-            IParameterMetadata[] emptyArgs425 = new IParameterMetadata[0];
+            IParameterMetadata[] hasJobArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasJob", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasJob", emptyArgs425, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasJob", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasJob", hasJobArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             19, new int[] {30}, null, null),
                         null);
             }
             index++;
 
-            IParameterMetadata[] inArgs424 = new IParameterMetadata[1];
+            IParameterMetadata[] setJobArgs = new IParameterMetadata[1];
             {
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                inArgs424[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "job", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("setJob", inArgs424, null,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                setJobArgs[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "job", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("setJob", setJobArgs, null,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             22, new int[] {30, 7}, new String[] { "job" },
                             null),
@@ -2442,13 +2440,13 @@ import java.util.Hashtable;
             index++;
 
             // jobDescription is member 31, in slots 93 to 95.
-            IParameterMetadata[] emptyArgs438 = new IParameterMetadata[0];
+            IParameterMetadata[] getJobDescriptionArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "jobDescription", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("getJobDescription", emptyArgs438, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "jobDescription", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("getJobDescription", getJobDescriptionArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             18, new int[] {31, 7}, null,
                             null),
@@ -2456,24 +2454,24 @@ import java.util.Hashtable;
             }
             index++;
 
-            IParameterMetadata[] emptyArgs439 = new IParameterMetadata[0];
+            IParameterMetadata[] hasJobDescriptionArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasJobDescription", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasJobDescription", emptyArgs439, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasJobDescription", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasJobDescription", hasJobDescriptionArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             19, new int[] {31}, null, null),
                         null);
             }
             index++;
 
-            IParameterMetadata[] inArgs438 = new IParameterMetadata[1];
+            IParameterMetadata[] setJobDescriptionArgs = new IParameterMetadata[1];
             {
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                inArgs438[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "jobDescription", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("setJobDescription", inArgs438, null,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                setJobDescriptionArgs[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "jobDescription", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("setJobDescription", setJobDescriptionArgs, null,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             22, new int[] {31, 7}, new String[] { "jobDescription" },
                             null),
@@ -2482,13 +2480,13 @@ import java.util.Hashtable;
             index++;
 
             // language is member 32, in slots 96 to 98.
-            IParameterMetadata[] emptyArgs452 = new IParameterMetadata[0];
+            IParameterMetadata[] getLanguageArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("getLanguage", emptyArgs452, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("getLanguage", getLanguageArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             18, new int[] {32, 7}, null,
                             null),
@@ -2496,24 +2494,24 @@ import java.util.Hashtable;
             }
             index++;
 
-            IParameterMetadata[] emptyArgs453 = new IParameterMetadata[0];
+            IParameterMetadata[] hasLanguageArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasLanguage", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasLanguage", emptyArgs453, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasLanguage", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasLanguage", hasLanguageArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             19, new int[] {32}, null, null),
                         null);
             }
             index++;
 
-            IParameterMetadata[] inArgs452 = new IParameterMetadata[1];
+            IParameterMetadata[] setLanguageArgs = new IParameterMetadata[1];
             {
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                inArgs452[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("setLanguage", inArgs452, null,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                setLanguageArgs[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("setLanguage", setLanguageArgs, null,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             22, new int[] {32, 7}, new String[] { "language" },
                             null),
@@ -2522,13 +2520,13 @@ import java.util.Hashtable;
             index++;
 
             // languageDescription is member 33, in slots 99 to 101.
-            IParameterMetadata[] emptyArgs466 = new IParameterMetadata[0];
+            IParameterMetadata[] getLanguageDescriptionArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "languageDescription", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("getLanguageDescription", emptyArgs466, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "languageDescription", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("getLanguageDescription", getLanguageDescriptionArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             18, new int[] {33, 7}, null,
                             null),
@@ -2536,24 +2534,24 @@ import java.util.Hashtable;
             }
             index++;
 
-            IParameterMetadata[] emptyArgs467 = new IParameterMetadata[0];
+            IParameterMetadata[] hasLanguageDescriptionArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasLanguageDescription", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasLanguageDescription", emptyArgs467, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasLanguageDescription", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasLanguageDescription", hasLanguageDescriptionArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             19, new int[] {33}, null, null),
                         null);
             }
             index++;
 
-            IParameterMetadata[] inArgs466 = new IParameterMetadata[1];
+            IParameterMetadata[] setLanguageDescriptionArgs = new IParameterMetadata[1];
             {
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                inArgs466[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "languageDescription", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("setLanguageDescription", inArgs466, null,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                setLanguageDescriptionArgs[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "languageDescription", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("setLanguageDescription", setLanguageDescriptionArgs, null,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             22, new int[] {33, 7}, new String[] { "languageDescription" },
                             null),
@@ -2562,13 +2560,13 @@ import java.util.Hashtable;
             index++;
 
             // employeeType is member 34, in slots 102 to 104.
-            IParameterMetadata[] emptyArgs480 = new IParameterMetadata[0];
+            IParameterMetadata[] getEmployeeTypeArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "employeeType", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("getEmployeeType", emptyArgs480, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "employeeType", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("getEmployeeType", getEmployeeTypeArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             18, new int[] {34, 7}, null,
                             null),
@@ -2576,24 +2574,24 @@ import java.util.Hashtable;
             }
             index++;
 
-            IParameterMetadata[] emptyArgs481 = new IParameterMetadata[0];
+            IParameterMetadata[] hasEmployeeTypeArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEmployeeType", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasEmployeeType", emptyArgs481, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEmployeeType", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasEmployeeType", hasEmployeeTypeArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             19, new int[] {34}, null, null),
                         null);
             }
             index++;
 
-            IParameterMetadata[] inArgs480 = new IParameterMetadata[1];
+            IParameterMetadata[] setEmployeeTypeArgs = new IParameterMetadata[1];
             {
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                inArgs480[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "employeeType", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("setEmployeeType", inArgs480, null,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                setEmployeeTypeArgs[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "employeeType", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("setEmployeeType", setEmployeeTypeArgs, null,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             22, new int[] {34, 7}, new String[] { "employeeType" },
                             null),
@@ -2602,13 +2600,13 @@ import java.util.Hashtable;
             index++;
 
             // fiscalIdentification is member 35, in slots 105 to 107.
-            IParameterMetadata[] emptyArgs494 = new IParameterMetadata[0];
+            IParameterMetadata[] getFiscalIdentificationArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "fiscalIdentification", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("getFiscalIdentification", emptyArgs494, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "fiscalIdentification", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("getFiscalIdentification", getFiscalIdentificationArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             18, new int[] {35, 7}, null,
                             null),
@@ -2616,24 +2614,24 @@ import java.util.Hashtable;
             }
             index++;
 
-            IParameterMetadata[] emptyArgs495 = new IParameterMetadata[0];
+            IParameterMetadata[] hasFiscalIdentificationArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFiscalIdentification", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasFiscalIdentification", emptyArgs495, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFiscalIdentification", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasFiscalIdentification", hasFiscalIdentificationArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             19, new int[] {35}, null, null),
                         null);
             }
             index++;
 
-            IParameterMetadata[] inArgs494 = new IParameterMetadata[1];
+            IParameterMetadata[] setFiscalIdentificationArgs = new IParameterMetadata[1];
             {
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                inArgs494[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "fiscalIdentification", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("setFiscalIdentification", inArgs494, null,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                setFiscalIdentificationArgs[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "fiscalIdentification", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("setFiscalIdentification", setFiscalIdentificationArgs, null,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             22, new int[] {35, 7}, new String[] { "fiscalIdentification" },
                             null),
@@ -2642,13 +2640,13 @@ import java.util.Hashtable;
             index++;
 
             // department is member 36, in slots 108 to 110.
-            IParameterMetadata[] emptyArgs508 = new IParameterMetadata[0];
+            IParameterMetadata[] getDepartmentArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "department", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("getDepartment", emptyArgs508, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "department", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("getDepartment", getDepartmentArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             18, new int[] {36, 7}, null,
                             null),
@@ -2656,24 +2654,24 @@ import java.util.Hashtable;
             }
             index++;
 
-            IParameterMetadata[] emptyArgs509 = new IParameterMetadata[0];
+            IParameterMetadata[] hasDepartmentArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDepartment", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasDepartment", emptyArgs509, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDepartment", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasDepartment", hasDepartmentArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             19, new int[] {36}, null, null),
                         null);
             }
             index++;
 
-            IParameterMetadata[] inArgs508 = new IParameterMetadata[1];
+            IParameterMetadata[] setDepartmentArgs = new IParameterMetadata[1];
             {
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                inArgs508[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "department", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("setDepartment", inArgs508, null,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                setDepartmentArgs[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "department", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("setDepartment", setDepartmentArgs, null,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             22, new int[] {36, 7}, new String[] { "department" },
                             null),
@@ -2682,13 +2680,13 @@ import java.util.Hashtable;
             index++;
 
             // departmentDescription is member 37, in slots 111 to 113.
-            IParameterMetadata[] emptyArgs522 = new IParameterMetadata[0];
+            IParameterMetadata[] getDepartmentDescriptionArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "departmentDescription", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("getDepartmentDescription", emptyArgs522, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "departmentDescription", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("getDepartmentDescription", getDepartmentDescriptionArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             18, new int[] {37, 7}, null,
                             null),
@@ -2696,24 +2694,24 @@ import java.util.Hashtable;
             }
             index++;
 
-            IParameterMetadata[] emptyArgs523 = new IParameterMetadata[0];
+            IParameterMetadata[] hasDepartmentDescriptionArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDepartmentDescription", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasDepartmentDescription", emptyArgs523, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDepartmentDescription", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasDepartmentDescription", hasDepartmentDescriptionArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             19, new int[] {37}, null, null),
                         null);
             }
             index++;
 
-            IParameterMetadata[] inArgs522 = new IParameterMetadata[1];
+            IParameterMetadata[] setDepartmentDescriptionArgs = new IParameterMetadata[1];
             {
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                inArgs522[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "departmentDescription", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("setDepartmentDescription", inArgs522, null,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                setDepartmentDescriptionArgs[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "departmentDescription", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("setDepartmentDescription", setDepartmentDescriptionArgs, null,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             22, new int[] {37, 7}, new String[] { "departmentDescription" },
                             null),
@@ -2722,13 +2720,13 @@ import java.util.Hashtable;
             index++;
 
             // employeeCalendar is member 38, in slots 114 to 116.
-            IParameterMetadata[] emptyArgs536 = new IParameterMetadata[0];
+            IParameterMetadata[] getEmployeeCalendarArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "employeeCalendar", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("getEmployeeCalendar", emptyArgs536, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "employeeCalendar", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("getEmployeeCalendar", getEmployeeCalendarArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             18, new int[] {38, 7}, null,
                             null),
@@ -2736,24 +2734,24 @@ import java.util.Hashtable;
             }
             index++;
 
-            IParameterMetadata[] emptyArgs537 = new IParameterMetadata[0];
+            IParameterMetadata[] hasEmployeeCalendarArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEmployeeCalendar", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasEmployeeCalendar", emptyArgs537, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEmployeeCalendar", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasEmployeeCalendar", hasEmployeeCalendarArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             19, new int[] {38}, null, null),
                         null);
             }
             index++;
 
-            IParameterMetadata[] inArgs536 = new IParameterMetadata[1];
+            IParameterMetadata[] setEmployeeCalendarArgs = new IParameterMetadata[1];
             {
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                inArgs536[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "employeeCalendar", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("setEmployeeCalendar", inArgs536, null,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                setEmployeeCalendarArgs[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "employeeCalendar", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("setEmployeeCalendar", setEmployeeCalendarArgs, null,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             22, new int[] {38, 7}, new String[] { "employeeCalendar" },
                             null),
@@ -2762,13 +2760,13 @@ import java.util.Hashtable;
             index++;
 
             // employeeCalendarDescription is member 39, in slots 117 to 119.
-            IParameterMetadata[] emptyArgs550 = new IParameterMetadata[0];
+            IParameterMetadata[] getEmployeeCalendarDescriptionArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "employeeCalendarDescription", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("getEmployeeCalendarDescription", emptyArgs550, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "employeeCalendarDescription", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("getEmployeeCalendarDescription", getEmployeeCalendarDescriptionArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             18, new int[] {39, 7}, null,
                             null),
@@ -2776,24 +2774,24 @@ import java.util.Hashtable;
             }
             index++;
 
-            IParameterMetadata[] emptyArgs551 = new IParameterMetadata[0];
+            IParameterMetadata[] hasEmployeeCalendarDescriptionArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEmployeeCalendarDescription", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasEmployeeCalendarDescription", emptyArgs551, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEmployeeCalendarDescription", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasEmployeeCalendarDescription", hasEmployeeCalendarDescriptionArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             19, new int[] {39}, null, null),
                         null);
             }
             index++;
 
-            IParameterMetadata[] inArgs550 = new IParameterMetadata[1];
+            IParameterMetadata[] setEmployeeCalendarDescriptionArgs = new IParameterMetadata[1];
             {
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                inArgs550[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "employeeCalendarDescription", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("setEmployeeCalendarDescription", inArgs550, null,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                setEmployeeCalendarDescriptionArgs[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "employeeCalendarDescription", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("setEmployeeCalendarDescription", setEmployeeCalendarDescriptionArgs, null,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             22, new int[] {39, 7}, new String[] { "employeeCalendarDescription" },
                             null),
@@ -2804,13 +2802,13 @@ import java.util.Hashtable;
             // useInPlanningIndicator is member 40, in slots 120 to 122. Despite the name it is
             // declared as a string, not a boolean, so its has-check reports presence, not the
             // indicator's value.
-            IParameterMetadata[] emptyArgs564 = new IParameterMetadata[0];
+            IParameterMetadata[] getUseInPlanningIndicatorArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "useInPlanningIndicator", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("getUseInPlanningIndicator", emptyArgs564, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "useInPlanningIndicator", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("getUseInPlanningIndicator", getUseInPlanningIndicatorArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             18, new int[] {40, 7}, null,
                             null),
@@ -2818,24 +2816,24 @@ import java.util.Hashtable;
             }
             index++;
 
-            IParameterMetadata[] emptyArgs565 = new IParameterMetadata[0];
+            IParameterMetadata[] hasUseInPlanningIndicatorArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasUseInPlanningIndicator", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasUseInPlanningIndicator", emptyArgs565, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasUseInPlanningIndicator", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasUseInPlanningIndicator", hasUseInPlanningIndicatorArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             19, new int[] {40}, null, null),
                         null);
             }
             index++;
 
-            IParameterMetadata[] inArgs564 = new IParameterMetadata[1];
+            IParameterMetadata[] setUseInPlanningIndicatorArgs = new IParameterMetadata[1];
             {
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                inArgs564[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "useInPlanningIndicator", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("setUseInPlanningIndicator", inArgs564, null,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                setUseInPlanningIndicatorArgs[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "useInPlanningIndicator", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("setUseInPlanningIndicator", setUseInPlanningIndicatorArgs, null,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             22, new int[] {40, 7}, new String[] { "useInPlanningIndicator" },
                             null),
@@ -2844,13 +2842,13 @@ import java.util.Hashtable;
             index++;
 
             // foreman is member 41, in slots 123 to 125.
-            IParameterMetadata[] emptyArgs578 = new IParameterMetadata[0];
+            IParameterMetadata[] getForemanArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "foreman", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("getForeman", emptyArgs578, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "foreman", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("getForeman", getForemanArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             18, new int[] {41, 7}, null,
                             null),
@@ -2858,24 +2856,24 @@ import java.util.Hashtable;
             }
             index++;
 
-            IParameterMetadata[] emptyArgs579 = new IParameterMetadata[0];
+            IParameterMetadata[] hasForemanArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasForeman", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasForeman", emptyArgs579, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasForeman", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasForeman", hasForemanArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             19, new int[] {41}, null, null),
                         null);
             }
             index++;
 
-            IParameterMetadata[] inArgs578 = new IParameterMetadata[1];
+            IParameterMetadata[] setForemanArgs = new IParameterMetadata[1];
             {
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                inArgs578[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "foreman", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("setForeman", inArgs578, null,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                setForemanArgs[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "foreman", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("setForeman", setForemanArgs, null,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             22, new int[] {41, 7}, new String[] { "foreman" },
                             null),
@@ -2884,13 +2882,13 @@ import java.util.Hashtable;
             index++;
 
             // foremanFullName is member 42, in slots 126 to 128.
-            IParameterMetadata[] emptyArgs592 = new IParameterMetadata[0];
+            IParameterMetadata[] getForemanFullNameArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "foremanFullName", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("getForemanFullName", emptyArgs592, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "foremanFullName", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("getForemanFullName", getForemanFullNameArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             18, new int[] {42, 7}, null,
                             null),
@@ -2898,24 +2896,24 @@ import java.util.Hashtable;
             }
             index++;
 
-            IParameterMetadata[] emptyArgs593 = new IParameterMetadata[0];
+            IParameterMetadata[] hasForemanFullNameArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasForemanFullName", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasForemanFullName", emptyArgs593, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasForemanFullName", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasForemanFullName", hasForemanFullNameArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             19, new int[] {42}, null, null),
                         null);
             }
             index++;
 
-            IParameterMetadata[] inArgs592 = new IParameterMetadata[1];
+            IParameterMetadata[] setForemanFullNameArgs = new IParameterMetadata[1];
             {
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                inArgs592[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "foremanFullName", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("setForemanFullName", inArgs592, null,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                setForemanFullNameArgs[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "foremanFullName", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("setForemanFullName", setForemanFullNameArgs, null,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             22, new int[] {42, 7}, new String[] { "foremanFullName" },
                             null),
@@ -2924,13 +2922,13 @@ import java.util.Hashtable;
             index++;
 
             // serviceArea is member 43, in slots 129 to 131.
-            IParameterMetadata[] emptyArgs606 = new IParameterMetadata[0];
+            IParameterMetadata[] getServiceAreaArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceArea", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("getServiceArea", emptyArgs606, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceArea", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("getServiceArea", getServiceAreaArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             18, new int[] {43, 7}, null,
                             null),
@@ -2938,24 +2936,24 @@ import java.util.Hashtable;
             }
             index++;
 
-            IParameterMetadata[] emptyArgs607 = new IParameterMetadata[0];
+            IParameterMetadata[] hasServiceAreaArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceArea", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasServiceArea", emptyArgs607, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceArea", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasServiceArea", hasServiceAreaArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             19, new int[] {43}, null, null),
                         null);
             }
             index++;
 
-            IParameterMetadata[] inArgs606 = new IParameterMetadata[1];
+            IParameterMetadata[] setServiceAreaArgs = new IParameterMetadata[1];
             {
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                inArgs606[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceArea", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("setServiceArea", inArgs606, null,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                setServiceAreaArgs[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceArea", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("setServiceArea", setServiceAreaArgs, null,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             22, new int[] {43, 7}, new String[] { "serviceArea" },
                             null),
@@ -2964,13 +2962,13 @@ import java.util.Hashtable;
             index++;
 
             // serviceAreaDescription is member 44, in slots 132 to 134.
-            IParameterMetadata[] emptyArgs620 = new IParameterMetadata[0];
+            IParameterMetadata[] getServiceAreaDescriptionArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceAreaDescription", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("getServiceAreaDescription", emptyArgs620, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceAreaDescription", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("getServiceAreaDescription", getServiceAreaDescriptionArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             18, new int[] {44, 7}, null,
                             null),
@@ -2978,24 +2976,24 @@ import java.util.Hashtable;
             }
             index++;
 
-            IParameterMetadata[] emptyArgs621 = new IParameterMetadata[0];
+            IParameterMetadata[] hasServiceAreaDescriptionArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceAreaDescription", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasServiceAreaDescription", emptyArgs621, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceAreaDescription", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasServiceAreaDescription", hasServiceAreaDescriptionArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             19, new int[] {44}, null, null),
                         null);
             }
             index++;
 
-            IParameterMetadata[] inArgs620 = new IParameterMetadata[1];
+            IParameterMetadata[] setServiceAreaDescriptionArgs = new IParameterMetadata[1];
             {
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                inArgs620[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceAreaDescription", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("setServiceAreaDescription", inArgs620, null,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                setServiceAreaDescriptionArgs[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceAreaDescription", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("setServiceAreaDescription", setServiceAreaDescriptionArgs, null,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             22, new int[] {44, 7}, new String[] { "serviceAreaDescription" },
                             null),
@@ -3004,13 +3002,13 @@ import java.util.Hashtable;
             index++;
 
             // serviceCar is member 45, in slots 135 to 137.
-            IParameterMetadata[] emptyArgs634 = new IParameterMetadata[0];
+            IParameterMetadata[] getServiceCarArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceCar", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("getServiceCar", emptyArgs634, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceCar", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("getServiceCar", getServiceCarArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             18, new int[] {45, 7}, null,
                             null),
@@ -3018,24 +3016,24 @@ import java.util.Hashtable;
             }
             index++;
 
-            IParameterMetadata[] emptyArgs635 = new IParameterMetadata[0];
+            IParameterMetadata[] hasServiceCarArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceCar", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasServiceCar", emptyArgs635, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceCar", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasServiceCar", hasServiceCarArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             19, new int[] {45}, null, null),
                         null);
             }
             index++;
 
-            IParameterMetadata[] inArgs634 = new IParameterMetadata[1];
+            IParameterMetadata[] setServiceCarArgs = new IParameterMetadata[1];
             {
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                inArgs634[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceCar", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("setServiceCar", inArgs634, null,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                setServiceCarArgs[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceCar", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("setServiceCar", setServiceCarArgs, null,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             22, new int[] {45, 7}, new String[] { "serviceCar" },
                             null),
@@ -3044,13 +3042,13 @@ import java.util.Hashtable;
             index++;
 
             // serviceCarDescription is member 46, in slots 138 to 140.
-            IParameterMetadata[] emptyArgs648 = new IParameterMetadata[0];
+            IParameterMetadata[] getServiceCarDescriptionArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceCarDescription", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("getServiceCarDescription", emptyArgs648, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serviceCarDescription", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("getServiceCarDescription", getServiceCarDescriptionArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             18, new int[] {46, 7}, null,
                             null),
@@ -3058,24 +3056,24 @@ import java.util.Hashtable;
             }
             index++;
 
-            IParameterMetadata[] emptyArgs649 = new IParameterMetadata[0];
+            IParameterMetadata[] hasServiceCarDescriptionArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceCarDescription", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasServiceCarDescription", emptyArgs649, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasServiceCarDescription", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasServiceCarDescription", hasServiceCarDescriptionArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             19, new int[] {46}, null, null),
                         null);
             }
             index++;
 
-            IParameterMetadata[] inArgs648 = new IParameterMetadata[1];
+            IParameterMetadata[] setServiceCarDescriptionArgs = new IParameterMetadata[1];
             {
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                inArgs648[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceCarDescription", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("setServiceCarDescription", inArgs648, null,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                setServiceCarDescriptionArgs[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serviceCarDescription", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("setServiceCarDescription", setServiceCarDescriptionArgs, null,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             22, new int[] {46, 7}, new String[] { "serviceCarDescription" },
                             null),
@@ -3084,13 +3082,13 @@ import java.util.Hashtable;
             index++;
 
             // searchKey is member 47, in slots 141 to 143.
-            IParameterMetadata[] emptyArgs662 = new IParameterMetadata[0];
+            IParameterMetadata[] getSearchKeyArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "searchKey", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("getSearchKey", emptyArgs662, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "searchKey", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("getSearchKey", getSearchKeyArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             18, new int[] {47, 7}, null,
                             null),
@@ -3098,24 +3096,24 @@ import java.util.Hashtable;
             }
             index++;
 
-            IParameterMetadata[] emptyArgs663 = new IParameterMetadata[0];
+            IParameterMetadata[] hasSearchKeyArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSearchKey", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasSearchKey", emptyArgs663, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSearchKey", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasSearchKey", hasSearchKeyArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             19, new int[] {47}, null, null),
                         null);
             }
             index++;
 
-            IParameterMetadata[] inArgs662 = new IParameterMetadata[1];
+            IParameterMetadata[] setSearchKeyArgs = new IParameterMetadata[1];
             {
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                inArgs662[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "searchKey", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("setSearchKey", inArgs662, null,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                setSearchKeyArgs[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "searchKey", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("setSearchKey", setSearchKeyArgs, null,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             22, new int[] {47, 7}, new String[] { "searchKey" },
                             null),
@@ -3125,13 +3123,13 @@ import java.util.Hashtable;
 
             // employeeText is member 48, the last primal member, in slots 144 to 146. After its
             // setter, index is 147.
-            IParameterMetadata[] emptyArgs676 = new IParameterMetadata[0];
+            IParameterMetadata[] getEmployeeTextArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "employeeText", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("getEmployeeText", emptyArgs676, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "employeeText", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("getEmployeeText", getEmployeeTextArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             18, new int[] {48, 7}, null,
                             null),
@@ -3139,24 +3137,24 @@ import java.util.Hashtable;
             }
             index++;
 
-            IParameterMetadata[] emptyArgs677 = new IParameterMetadata[0];
+            IParameterMetadata[] hasEmployeeTextArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
-                p1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEmployeeText", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasEmployeeText", emptyArgs677, outArg,
+                primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", strArray);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEmployeeText", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("hasEmployeeText", hasEmployeeTextArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             19, new int[] {48}, null, null),
                         null);
             }
             index++;
 
-            IParameterMetadata[] inArgs676 = new IParameterMetadata[1];
+            IParameterMetadata[] setEmployeeTextArgs = new IParameterMetadata[1];
             {
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
-                inArgs676[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "employeeText", p1, strArray);
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("setEmployeeText", inArgs676, null,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", strArray);
+                setEmployeeTextArgs[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "employeeText", primal, strArray);
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("setEmployeeText", setEmployeeTextArgs, null,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             22, new int[] {48, 7}, new String[] { "employeeText" },
                             null),
@@ -3166,17 +3164,17 @@ import java.util.Hashtable;
 
             // The remaining eight methods cover the ShowResponseSkill collection and fill slots
             // 147 to 154. sizeShowResponseSkill comes first, in slot 147.
-            IParameterMetadata[] emptyArgs690 = new IParameterMetadata[0];
+            IParameterMetadata[] sizeShowResponseSkillArgs = new IParameterMetadata[0];
 
             {
                 IParameterMetadata outArg = null;
                 // Sizes and positions are declared as "ui2", described as an unsigned two-byte
                 // integer, but carried in a Java int. An int holds every value of that declared
                 // range, 0 to 65535.
-                p1 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", p1, null);
+                primal = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primal, null);
                 // Adapter kind 15 with the int array {0}.
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("sizeShowResponseSkill", emptyArgs690, outArg,
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("sizeShowResponseSkill", sizeShowResponseSkillArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             15, new int[] {0}, null,
                             null),
@@ -3186,13 +3184,13 @@ import java.util.Hashtable;
 
             // getShowResponseSkillAt takes slot 148: it takes index i and returns one
             // ShowResponseSkill.
-            IParameterMetadata[] inArgs691 = new IParameterMetadata[1];
+            IParameterMetadata[] getShowResponseSkillAtArgs = new IParameterMetadata[1];
             {
                 IParameterMetadata outArg = null;
                 // Same ui2 declaration as the size above, so indexes and the count share one
                 // declared range.
-                p1 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
-                inArgs691[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", p1, new String[] {"Array index"});
+                primal = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
+                getShowResponseSkillAtArgs[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primal, new String[] {"Array index"});
                 // The output is declared by class name, not by primal metadata. The string must
                 // stay equal to the fully qualified name of ShowResponseSkill, the class also
                 // passed to the adapter below, so a rename must update both.
@@ -3200,7 +3198,7 @@ import java.util.Hashtable;
                         "com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkill", null);
                 // Adapter kind 0. ShowResponseSkill.class is passed as the element class, which
                 // the primal accessors never take.
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("getShowResponseSkillAt", inArgs691, outArg,
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("getShowResponseSkillAt", getShowResponseSkillAtArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             0, new int[] {0, 0}, null,
                             ShowResponseSkill.class),
@@ -3210,13 +3208,13 @@ import java.util.Hashtable;
 
             // addShowResponseSkill takes slot 149. Its input parameter is declared by the same
             // class-name string as the output of getShowResponseSkillAt.
-            IParameterMetadata[] inArgs692 = new IParameterMetadata[1];
+            IParameterMetadata[] addShowResponseSkillArgs = new IParameterMetadata[1];
             {
-                inArgs692[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseSkill",
+                addShowResponseSkillArgs[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseSkill",
                         "com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkill", null);
                 // The int array starts with 49, the position of the collection in memberMetadatas.
                 // The methods that change the list all start with 49.
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("addShowResponseSkill", inArgs692, null,
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("addShowResponseSkill", addShowResponseSkillArgs, null,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             3, new int[] {49, 0, 0}, null,
                             ShowResponseSkill.class),
@@ -3227,17 +3225,17 @@ import java.util.Hashtable;
             // setShowResponseSkillAt takes slot 150. The element is parameter 0 and the index is
             // parameter 1. This is the reverse of getShowResponseSkillAt, where the index is the
             // only input.
-            IParameterMetadata[] inArgs694 = new IParameterMetadata[2];
+            IParameterMetadata[] setShowResponseSkillAtArgs = new IParameterMetadata[2];
             {
-                inArgs694[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseSkill",
+                setShowResponseSkillAtArgs[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseSkill",
                         "com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkill", null);
                 // The index is declared ui2 here too, matching the size and the other index
                 // parameters.
-                p1 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
-                inArgs694[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", p1, new String[] {"Array index"});
+                primal = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
+                setShowResponseSkillAtArgs[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primal, new String[] {"Array index"});
                 // Adapter kind 6, with the same {49, 0, 0} array as add and insert. Only the kind
                 // tells the three apart.
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("setShowResponseSkillAt", inArgs694, null,
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("setShowResponseSkillAt", setShowResponseSkillAtArgs, null,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             6, new int[] {49, 0, 0}, null,
                             ShowResponseSkill.class),
@@ -3245,17 +3243,17 @@ import java.util.Hashtable;
             }
             index++;
 
-            // insertShowResponseSkillAt takes slot 151. Its array is named inArgs693 although it
-            // comes after inArgs694. Slot order follows statement order, not the names.
-            IParameterMetadata[] inArgs693 = new IParameterMetadata[2];
+            // insertShowResponseSkillAt takes slot 151. Its array is named insertShowResponseSkillAtArgs although it
+            // comes after setShowResponseSkillAtArgs. Slot order follows statement order, not the names.
+            IParameterMetadata[] insertShowResponseSkillAtArgs = new IParameterMetadata[2];
             {
-                inArgs693[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseSkill",
+                insertShowResponseSkillAtArgs[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseSkill",
                         "com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkill", null);
-                p1 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
-                inArgs693[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", p1, new String[] {"Array index"});
+                primal = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
+                insertShowResponseSkillAtArgs[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primal, new String[] {"Array index"});
                 // Adapter kind 9. Parameter order is element then index, as for
                 // setShowResponseSkillAt.
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("insertShowResponseSkillAt", inArgs693, null,
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("insertShowResponseSkillAt", insertShowResponseSkillAtArgs, null,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             9, new int[] {49, 0, 0}, null,
                             ShowResponseSkill.class),
@@ -3265,10 +3263,10 @@ import java.util.Hashtable;
 
             // removeAllShowResponseSkill takes slot 152. It has no parameters and no output, and
             // its adapter gets no element class.
-            IParameterMetadata[] inArgs695 = new IParameterMetadata[0];
+            IParameterMetadata[] removeAllShowResponseSkillArgs = new IParameterMetadata[0];
                 // Adapter kind 12 with {49, 0}: only the collection position is needed, since no
                 // single element is addressed.
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("removeAllShowResponseSkill", inArgs695, null,
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("removeAllShowResponseSkill", removeAllShowResponseSkillArgs, null,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             12, new int[] {49, 0}, null,
                             null),
@@ -3279,13 +3277,13 @@ import java.util.Hashtable;
 
             // removeShowResponseSkillAt takes slot 153. It removes by position i, using the same
             // ui2 index declaration.
-            IParameterMetadata[] inArgs696 = new IParameterMetadata[1];
+            IParameterMetadata[] removeShowResponseSkillAtArgs = new IParameterMetadata[1];
             {
-                p1 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
-                inArgs696[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", p1, new String[] {"Array index"});
+                primal = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
+                removeShowResponseSkillAtArgs[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primal, new String[] {"Array index"});
                 // The name array holds "v_ShowResponseSkill", not the member name
                 // "ShowResponseSkill" used elsewhere. It is passed here exactly as written.
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("removeShowResponseSkillAt", inArgs696, null,
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("removeShowResponseSkillAt", removeShowResponseSkillAtArgs, null,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             13, new int[] {49, 0}, new String[] {"v_ShowResponseSkill"},
                             null),
@@ -3295,18 +3293,18 @@ import java.util.Hashtable;
 
             // removeShowResponseSkill takes slot 154, the last one. It removes by element and
             // returns a boolean named "removed".
-            IParameterMetadata[] inArgs697 = new IParameterMetadata[1];
+            IParameterMetadata[] removeShowResponseSkillArgs = new IParameterMetadata[1];
             {
                 IParameterMetadata outArg = null;
-                inArgs697[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseSkill",
+                removeShowResponseSkillArgs[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseSkill",
                         "com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkill", null);
                 // The description argument is a literal null here, where the other blocks pass
                 // strArray. Both are null.
-                p1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", p1, null);
+                primal = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+                outArg = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", primal, null);
                 // Adapter kind 14. It has the same {49, 0} array and "v_ShowResponseSkill" name as
                 // the positional remove, so only the kind and the signature differ.
-                methodMetadatas[index] = metadataFactory.createMethodMetadata("removeShowResponseSkill", inArgs697, outArg,
+                methodMetadatas[index] = metadataFactory.createMethodMetadata("removeShowResponseSkill", removeShowResponseSkillArgs, outArg,
                         BusinessObject.createBoMethodAdapter(ShowResponseEmployee.class,
                             14, new int[] {49, 0},
                             new String[] { "v_ShowResponseSkill" }, null),
@@ -3322,453 +3320,451 @@ import java.util.Hashtable;
                 // createBusinessObjectMetadata. employeeCode is member 0 and differs from all
                 // other members in two places: the third argument of createPrimalMemberMetadata is
                 // 1 instead of 0, and the first int of its accessor is 1 instead of 0.
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                ((Object[]) memberMetadatas)[0] = metadataFactory.createPrimalMemberMetadata("employeeCode", p1, 1,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                memberMetadatas[0] = metadataFactory.createPrimalMemberMetadata("employeeCode", primal, 1,
                     1, BusinessObject.createPrimalMemberAccessor(ShowResponseEmployee.class,
-                    p1, 7,
+                    primal, 7,
                     1, 1, 0, -1,
                     "employeeCode"), null, false, false);
             }
             {
-                // The Object[] cast does not loosen the array store. The runtime type stays
-                // IMemberMetadata[], so storing anything else throws ArrayStoreException. fullName
-                // sits at position 1, and the third int in its accessor repeats that 1.
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                ((Object[]) memberMetadatas)[1] = metadataFactory.createPrimalMemberMetadata("fullName", p1, 0,
+                // fullName sits at position 1, and the third int in its accessor repeats that 1.
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                memberMetadatas[1] = metadataFactory.createPrimalMemberMetadata("fullName", primal, 0,
                     1, BusinessObject.createPrimalMemberAccessor(ShowResponseEmployee.class,
-                    p1, 7,
+                    primal, 7,
                     0, 1, 1, -1,
                     "fullName"), null, false, false);
             }
             {
                 // givenName at position 2. The index inside its accessor is 2 as well, and the
                 // getter in slot 6 points at it through {2, 7}.
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                ((Object[]) memberMetadatas)[2] = metadataFactory.createPrimalMemberMetadata("givenName", p1, 0,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                memberMetadatas[2] = metadataFactory.createPrimalMemberMetadata("givenName", primal, 0,
                     1, BusinessObject.createPrimalMemberAccessor(ShowResponseEmployee.class,
-                    p1, 7,
+                    primal, 7,
                     0, 1, 2, -1,
                     "givenName"), null, false, false);
             }
             {
                 // middleName at position 3. The getter in slot 9 reads it.
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                ((Object[]) memberMetadatas)[3] = metadataFactory.createPrimalMemberMetadata("middleName", p1, 0,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                memberMetadatas[3] = metadataFactory.createPrimalMemberMetadata("middleName", primal, 0,
                     1, BusinessObject.createPrimalMemberAccessor(ShowResponseEmployee.class,
-                    p1, 7,
+                    primal, 7,
                     0, 1, 3, -1,
                     "middleName"), null, false, false);
             }
             {
                 // familyName at position 4. The getter in slot 12 reads it.
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                ((Object[]) memberMetadatas)[4] = metadataFactory.createPrimalMemberMetadata("familyName", p1, 0,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                memberMetadatas[4] = metadataFactory.createPrimalMemberMetadata("familyName", primal, 0,
                     1, BusinessObject.createPrimalMemberAccessor(ShowResponseEmployee.class,
-                    p1, 7,
+                    primal, 7,
                     0, 1, 4, -1,
                     "familyName"), null, false, false);
             }
             {
                 // birthDate at position 5, declared "date" over java.lang.String. The accessor's
                 // type code 7 matches the {5, 7} arrays of its getter and setter.
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "date", null);
-                ((Object[]) memberMetadatas)[5] = metadataFactory.createPrimalMemberMetadata("birthDate", p1, 0,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "date", null);
+                memberMetadatas[5] = metadataFactory.createPrimalMemberMetadata("birthDate", primal, 0,
                     1, BusinessObject.createPrimalMemberAccessor(ShowResponseEmployee.class,
-                    p1, 7,
+                    primal, 7,
                     0, 1, 5, -1,
                     "birthDate"), null, false, false);
             }
             {
                 // gender at position 6. The getter in slot 18 reads it.
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                ((Object[]) memberMetadatas)[6] = metadataFactory.createPrimalMemberMetadata("gender", p1, 0,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                memberMetadatas[6] = metadataFactory.createPrimalMemberMetadata("gender", primal, 0,
                     1, BusinessObject.createPrimalMemberAccessor(ShowResponseEmployee.class,
-                    p1, 7,
+                    primal, 7,
                     0, 1, 6, -1,
                     "gender"), null, false, false);
             }
             {
                 // maritalStatus at position 7. Its accessor shows the same doubled 7 as its
                 // getter: type code 7, then index 7 two arguments later.
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                ((Object[]) memberMetadatas)[7] = metadataFactory.createPrimalMemberMetadata("maritalStatus", p1, 0,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                memberMetadatas[7] = metadataFactory.createPrimalMemberMetadata("maritalStatus", primal, 0,
                     1, BusinessObject.createPrimalMemberAccessor(ShowResponseEmployee.class,
-                    p1, 7,
+                    primal, 7,
                     0, 1, 7, -1,
                     "maritalStatus"), null, false, false);
             }
             {
                 // firstDateOfEmployment at position 8. It is a "date" held as a String, with type
                 // code 7.
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "date", null);
-                ((Object[]) memberMetadatas)[8] = metadataFactory.createPrimalMemberMetadata("firstDateOfEmployment", p1, 0,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "date", null);
+                memberMetadatas[8] = metadataFactory.createPrimalMemberMetadata("firstDateOfEmployment", primal, 0,
                     1, BusinessObject.createPrimalMemberAccessor(ShowResponseEmployee.class,
-                    p1, 7,
+                    primal, 7,
                     0, 1, 8, -1,
                     "firstDateOfEmployment"), null, false, false);
             }
             {
                 // lastDateOfEmployment at position 9. It is a "date" held as a String, with type
                 // code 7.
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "date", null);
-                ((Object[]) memberMetadatas)[9] = metadataFactory.createPrimalMemberMetadata("lastDateOfEmployment", p1, 0,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "date", null);
+                memberMetadatas[9] = metadataFactory.createPrimalMemberMetadata("lastDateOfEmployment", primal, 0,
                     1, BusinessObject.createPrimalMemberAccessor(ShowResponseEmployee.class,
-                    p1, 7,
+                    primal, 7,
                     0, 1, 9, -1,
                     "lastDateOfEmployment"), null, false, false);
             }
             {
                 // addressCode at position 10. The getter in slot 30 reads it.
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                ((Object[]) memberMetadatas)[10] = metadataFactory.createPrimalMemberMetadata("addressCode", p1, 0,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                memberMetadatas[10] = metadataFactory.createPrimalMemberMetadata("addressCode", primal, 0,
                     1, BusinessObject.createPrimalMemberAccessor(ShowResponseEmployee.class,
-                    p1, 7,
+                    primal, 7,
                     0, 1, 10, -1,
                     "addressCode"), null, false, false);
             }
             {
                 // address at position 11. The getter in slot 33 reads it.
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                ((Object[]) memberMetadatas)[11] = metadataFactory.createPrimalMemberMetadata("address", p1, 0,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                memberMetadatas[11] = metadataFactory.createPrimalMemberMetadata("address", primal, 0,
                     1, BusinessObject.createPrimalMemberAccessor(ShowResponseEmployee.class,
-                    p1, 7,
+                    primal, 7,
                     0, 1, 11, -1,
                     "address"), null, false, false);
             }
             {
                 // addressName at position 12. The getter in slot 36 reads it.
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                ((Object[]) memberMetadatas)[12] = metadataFactory.createPrimalMemberMetadata("addressName", p1, 0,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                memberMetadatas[12] = metadataFactory.createPrimalMemberMetadata("addressName", primal, 0,
                     1, BusinessObject.createPrimalMemberAccessor(ShowResponseEmployee.class,
-                    p1, 7,
+                    primal, 7,
                     0, 1, 12, -1,
                     "addressName"), null, false, false);
             }
             {
                 // streetName at position 13. The getter in slot 39 reads it.
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                ((Object[]) memberMetadatas)[13] = metadataFactory.createPrimalMemberMetadata("streetName", p1, 0,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                memberMetadatas[13] = metadataFactory.createPrimalMemberMetadata("streetName", primal, 0,
                     1, BusinessObject.createPrimalMemberAccessor(ShowResponseEmployee.class,
-                    p1, 7,
+                    primal, 7,
                     0, 1, 13, -1,
                     "streetName"), null, false, false);
             }
             {
                 // houseNumber at position 14. The getter in slot 42 reads it.
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                ((Object[]) memberMetadatas)[14] = metadataFactory.createPrimalMemberMetadata("houseNumber", p1, 0,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                memberMetadatas[14] = metadataFactory.createPrimalMemberMetadata("houseNumber", primal, 0,
                     1, BusinessObject.createPrimalMemberAccessor(ShowResponseEmployee.class,
-                    p1, 7,
+                    primal, 7,
                     0, 1, 14, -1,
                     "houseNumber"), null, false, false);
             }
             {
                 // postalCode at position 15. The getter in slot 45 reads it.
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                ((Object[]) memberMetadatas)[15] = metadataFactory.createPrimalMemberMetadata("postalCode", p1, 0,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                memberMetadatas[15] = metadataFactory.createPrimalMemberMetadata("postalCode", primal, 0,
                     1, BusinessObject.createPrimalMemberAccessor(ShowResponseEmployee.class,
-                    p1, 7,
+                    primal, 7,
                     0, 1, 15, -1,
                     "postalCode"), null, false, false);
             }
             {
                 // cityDescription at position 16. The getter in slot 48 reads it.
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                ((Object[]) memberMetadatas)[16] = metadataFactory.createPrimalMemberMetadata("cityDescription", p1, 0,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                memberMetadatas[16] = metadataFactory.createPrimalMemberMetadata("cityDescription", primal, 0,
                     1, BusinessObject.createPrimalMemberAccessor(ShowResponseEmployee.class,
-                    p1, 7,
+                    primal, 7,
                     0, 1, 16, -1,
                     "cityDescription"), null, false, false);
             }
             {
                 // stateOrProvince at position 17. The getter in slot 51 reads it.
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                ((Object[]) memberMetadatas)[17] = metadataFactory.createPrimalMemberMetadata("stateOrProvince", p1, 0,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                memberMetadatas[17] = metadataFactory.createPrimalMemberMetadata("stateOrProvince", primal, 0,
                     1, BusinessObject.createPrimalMemberAccessor(ShowResponseEmployee.class,
-                    p1, 7,
+                    primal, 7,
                     0, 1, 17, -1,
                     "stateOrProvince"), null, false, false);
             }
             {
                 // country at position 18. The getter in slot 54 reads it.
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                ((Object[]) memberMetadatas)[18] = metadataFactory.createPrimalMemberMetadata("country", p1, 0,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                memberMetadatas[18] = metadataFactory.createPrimalMemberMetadata("country", primal, 0,
                     1, BusinessObject.createPrimalMemberAccessor(ShowResponseEmployee.class,
-                    p1, 7,
+                    primal, 7,
                     0, 1, 18, -1,
                     "country"), null, false, false);
             }
             {
                 // emailAddress at position 19. The getter in slot 57 reads it.
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                ((Object[]) memberMetadatas)[19] = metadataFactory.createPrimalMemberMetadata("emailAddress", p1, 0,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                memberMetadatas[19] = metadataFactory.createPrimalMemberMetadata("emailAddress", primal, 0,
                     1, BusinessObject.createPrimalMemberAccessor(ShowResponseEmployee.class,
-                    p1, 7,
+                    primal, 7,
                     0, 1, 19, -1,
                     "emailAddress"), null, false, false);
             }
             {
                 // telephoneNumber at position 20. The getter in slot 60 reads it.
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                ((Object[]) memberMetadatas)[20] = metadataFactory.createPrimalMemberMetadata("telephoneNumber", p1, 0,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                memberMetadatas[20] = metadataFactory.createPrimalMemberMetadata("telephoneNumber", primal, 0,
                     1, BusinessObject.createPrimalMemberAccessor(ShowResponseEmployee.class,
-                    p1, 7,
+                    primal, 7,
                     0, 1, 20, -1,
                     "telephoneNumber"), null, false, false);
             }
             {
                 // additionalTelephoneNumber at position 21. The getter in slot 63 reads it.
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                ((Object[]) memberMetadatas)[21] = metadataFactory.createPrimalMemberMetadata("additionalTelephoneNumber", p1, 0,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                memberMetadatas[21] = metadataFactory.createPrimalMemberMetadata("additionalTelephoneNumber", primal, 0,
                     1, BusinessObject.createPrimalMemberAccessor(ShowResponseEmployee.class,
-                    p1, 7,
+                    primal, 7,
                     0, 1, 21, -1,
                     "additionalTelephoneNumber"), null, false, false);
             }
             {
                 // fax at position 22. The getter in slot 66 reads it.
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                ((Object[]) memberMetadatas)[22] = metadataFactory.createPrimalMemberMetadata("fax", p1, 0,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                memberMetadatas[22] = metadataFactory.createPrimalMemberMetadata("fax", primal, 0,
                     1, BusinessObject.createPrimalMemberAccessor(ShowResponseEmployee.class,
-                    p1, 7,
+                    primal, 7,
                     0, 1, 22, -1,
                     "fax"), null, false, false);
             }
             {
                 // loginCode at position 23. The getter in slot 69 reads it.
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                ((Object[]) memberMetadatas)[23] = metadataFactory.createPrimalMemberMetadata("loginCode", p1, 0,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                memberMetadatas[23] = metadataFactory.createPrimalMemberMetadata("loginCode", primal, 0,
                     1, BusinessObject.createPrimalMemberAccessor(ShowResponseEmployee.class,
-                    p1, 7,
+                    primal, 7,
                     0, 1, 23, -1,
                     "loginCode"), null, false, false);
             }
             {
                 // wageGroup at position 24. The getter in slot 72 reads it.
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                ((Object[]) memberMetadatas)[24] = metadataFactory.createPrimalMemberMetadata("wageGroup", p1, 0,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                memberMetadatas[24] = metadataFactory.createPrimalMemberMetadata("wageGroup", primal, 0,
                     1, BusinessObject.createPrimalMemberAccessor(ShowResponseEmployee.class,
-                    p1, 7,
+                    primal, 7,
                     0, 1, 24, -1,
                     "wageGroup"), null, false, false);
             }
             {
                 // wageGroupDescription at position 25. The getter in slot 75 reads it.
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                ((Object[]) memberMetadatas)[25] = metadataFactory.createPrimalMemberMetadata("wageGroupDescription", p1, 0,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                memberMetadatas[25] = metadataFactory.createPrimalMemberMetadata("wageGroupDescription", primal, 0,
                     1, BusinessObject.createPrimalMemberAccessor(ShowResponseEmployee.class,
-                    p1, 7,
+                    primal, 7,
                     0, 1, 25, -1,
                     "wageGroupDescription"), null, false, false);
             }
             {
                 // hoursPerWeek at position 26, typed double "r8". The accessor's type code 6 must
                 // match the 6 in the {26, 6} arrays of its getter and setter.
-                p1 = metadataFactory.createPrimalObjectMetadata("double", "r8", null);
-                ((Object[]) memberMetadatas)[26] = metadataFactory.createPrimalMemberMetadata("hoursPerWeek", p1, 0,
+                primal = metadataFactory.createPrimalObjectMetadata("double", "r8", null);
+                memberMetadatas[26] = metadataFactory.createPrimalMemberMetadata("hoursPerWeek", primal, 0,
                     1, BusinessObject.createPrimalMemberAccessor(ShowResponseEmployee.class,
-                    p1, 6,
+                    primal, 6,
                     0, 1, 26, -1,
                     "hoursPerWeek"), null, false, false);
             }
             {
                 // workingTimeSchedule at position 27. It is back to a string with type code 7.
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                ((Object[]) memberMetadatas)[27] = metadataFactory.createPrimalMemberMetadata("workingTimeSchedule", p1, 0,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                memberMetadatas[27] = metadataFactory.createPrimalMemberMetadata("workingTimeSchedule", primal, 0,
                     1, BusinessObject.createPrimalMemberAccessor(ShowResponseEmployee.class,
-                    p1, 7,
+                    primal, 7,
                     0, 1, 27, -1,
                     "workingTimeSchedule"), null, false, false);
             }
             {
                 // workingTimeScheduleDescription at position 28. The getter in slot 84 reads it.
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                ((Object[]) memberMetadatas)[28] = metadataFactory.createPrimalMemberMetadata("workingTimeScheduleDescription", p1, 0,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                memberMetadatas[28] = metadataFactory.createPrimalMemberMetadata("workingTimeScheduleDescription", primal, 0,
                     1, BusinessObject.createPrimalMemberAccessor(ShowResponseEmployee.class,
-                    p1, 7,
+                    primal, 7,
                     0, 1, 28, -1,
                     "workingTimeScheduleDescription"), null, false, false);
             }
             {
                 // maxOvertimeHoursPerDay at position 29, the second double member. Type code 6
                 // here matches the {29, 6} arrays of its getter and setter.
-                p1 = metadataFactory.createPrimalObjectMetadata("double", "r8", null);
-                ((Object[]) memberMetadatas)[29] = metadataFactory.createPrimalMemberMetadata("maxOvertimeHoursPerDay", p1, 0,
+                primal = metadataFactory.createPrimalObjectMetadata("double", "r8", null);
+                memberMetadatas[29] = metadataFactory.createPrimalMemberMetadata("maxOvertimeHoursPerDay", primal, 0,
                     1, BusinessObject.createPrimalMemberAccessor(ShowResponseEmployee.class,
-                    p1, 6,
+                    primal, 6,
                     0, 1, 29, -1,
                     "maxOvertimeHoursPerDay"), null, false, false);
             }
             {
                 // job at position 30. The getter in slot 90 reads it.
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                ((Object[]) memberMetadatas)[30] = metadataFactory.createPrimalMemberMetadata("job", p1, 0,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                memberMetadatas[30] = metadataFactory.createPrimalMemberMetadata("job", primal, 0,
                     1, BusinessObject.createPrimalMemberAccessor(ShowResponseEmployee.class,
-                    p1, 7,
+                    primal, 7,
                     0, 1, 30, -1,
                     "job"), null, false, false);
             }
             {
                 // jobDescription at position 31. The getter in slot 93 reads it.
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                ((Object[]) memberMetadatas)[31] = metadataFactory.createPrimalMemberMetadata("jobDescription", p1, 0,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                memberMetadatas[31] = metadataFactory.createPrimalMemberMetadata("jobDescription", primal, 0,
                     1, BusinessObject.createPrimalMemberAccessor(ShowResponseEmployee.class,
-                    p1, 7,
+                    primal, 7,
                     0, 1, 31, -1,
                     "jobDescription"), null, false, false);
             }
             {
                 // language at position 32. The getter in slot 96 reads it.
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                ((Object[]) memberMetadatas)[32] = metadataFactory.createPrimalMemberMetadata("language", p1, 0,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                memberMetadatas[32] = metadataFactory.createPrimalMemberMetadata("language", primal, 0,
                     1, BusinessObject.createPrimalMemberAccessor(ShowResponseEmployee.class,
-                    p1, 7,
+                    primal, 7,
                     0, 1, 32, -1,
                     "language"), null, false, false);
             }
             {
                 // languageDescription at position 33. The getter in slot 99 reads it.
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                ((Object[]) memberMetadatas)[33] = metadataFactory.createPrimalMemberMetadata("languageDescription", p1, 0,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                memberMetadatas[33] = metadataFactory.createPrimalMemberMetadata("languageDescription", primal, 0,
                     1, BusinessObject.createPrimalMemberAccessor(ShowResponseEmployee.class,
-                    p1, 7,
+                    primal, 7,
                     0, 1, 33, -1,
                     "languageDescription"), null, false, false);
             }
             {
                 // employeeType at position 34. The getter in slot 102 reads it.
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                ((Object[]) memberMetadatas)[34] = metadataFactory.createPrimalMemberMetadata("employeeType", p1, 0,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                memberMetadatas[34] = metadataFactory.createPrimalMemberMetadata("employeeType", primal, 0,
                     1, BusinessObject.createPrimalMemberAccessor(ShowResponseEmployee.class,
-                    p1, 7,
+                    primal, 7,
                     0, 1, 34, -1,
                     "employeeType"), null, false, false);
             }
             {
                 // fiscalIdentification at position 35. The getter in slot 105 reads it.
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                ((Object[]) memberMetadatas)[35] = metadataFactory.createPrimalMemberMetadata("fiscalIdentification", p1, 0,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                memberMetadatas[35] = metadataFactory.createPrimalMemberMetadata("fiscalIdentification", primal, 0,
                     1, BusinessObject.createPrimalMemberAccessor(ShowResponseEmployee.class,
-                    p1, 7,
+                    primal, 7,
                     0, 1, 35, -1,
                     "fiscalIdentification"), null, false, false);
             }
             {
                 // department at position 36. The getter in slot 108 reads it.
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                ((Object[]) memberMetadatas)[36] = metadataFactory.createPrimalMemberMetadata("department", p1, 0,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                memberMetadatas[36] = metadataFactory.createPrimalMemberMetadata("department", primal, 0,
                     1, BusinessObject.createPrimalMemberAccessor(ShowResponseEmployee.class,
-                    p1, 7,
+                    primal, 7,
                     0, 1, 36, -1,
                     "department"), null, false, false);
             }
             {
                 // departmentDescription at position 37. The getter in slot 111 reads it.
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                ((Object[]) memberMetadatas)[37] = metadataFactory.createPrimalMemberMetadata("departmentDescription", p1, 0,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                memberMetadatas[37] = metadataFactory.createPrimalMemberMetadata("departmentDescription", primal, 0,
                     1, BusinessObject.createPrimalMemberAccessor(ShowResponseEmployee.class,
-                    p1, 7,
+                    primal, 7,
                     0, 1, 37, -1,
                     "departmentDescription"), null, false, false);
             }
             {
                 // employeeCalendar at position 38. The getter in slot 114 reads it.
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                ((Object[]) memberMetadatas)[38] = metadataFactory.createPrimalMemberMetadata("employeeCalendar", p1, 0,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                memberMetadatas[38] = metadataFactory.createPrimalMemberMetadata("employeeCalendar", primal, 0,
                     1, BusinessObject.createPrimalMemberAccessor(ShowResponseEmployee.class,
-                    p1, 7,
+                    primal, 7,
                     0, 1, 38, -1,
                     "employeeCalendar"), null, false, false);
             }
             {
                 // employeeCalendarDescription at position 39. The getter in slot 117 reads it.
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                ((Object[]) memberMetadatas)[39] = metadataFactory.createPrimalMemberMetadata("employeeCalendarDescription", p1, 0,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                memberMetadatas[39] = metadataFactory.createPrimalMemberMetadata("employeeCalendarDescription", primal, 0,
                     1, BusinessObject.createPrimalMemberAccessor(ShowResponseEmployee.class,
-                    p1, 7,
+                    primal, 7,
                     0, 1, 39, -1,
                     "employeeCalendarDescription"), null, false, false);
             }
             {
                 // useInPlanningIndicator at position 40, stored as a string. The getter in slot
                 // 120 reads it.
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                ((Object[]) memberMetadatas)[40] = metadataFactory.createPrimalMemberMetadata("useInPlanningIndicator", p1, 0,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                memberMetadatas[40] = metadataFactory.createPrimalMemberMetadata("useInPlanningIndicator", primal, 0,
                     1, BusinessObject.createPrimalMemberAccessor(ShowResponseEmployee.class,
-                    p1, 7,
+                    primal, 7,
                     0, 1, 40, -1,
                     "useInPlanningIndicator"), null, false, false);
             }
             {
                 // foreman at position 41. The getter in slot 123 reads it.
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                ((Object[]) memberMetadatas)[41] = metadataFactory.createPrimalMemberMetadata("foreman", p1, 0,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                memberMetadatas[41] = metadataFactory.createPrimalMemberMetadata("foreman", primal, 0,
                     1, BusinessObject.createPrimalMemberAccessor(ShowResponseEmployee.class,
-                    p1, 7,
+                    primal, 7,
                     0, 1, 41, -1,
                     "foreman"), null, false, false);
             }
             {
                 // foremanFullName at position 42. The getter in slot 126 reads it.
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                ((Object[]) memberMetadatas)[42] = metadataFactory.createPrimalMemberMetadata("foremanFullName", p1, 0,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                memberMetadatas[42] = metadataFactory.createPrimalMemberMetadata("foremanFullName", primal, 0,
                     1, BusinessObject.createPrimalMemberAccessor(ShowResponseEmployee.class,
-                    p1, 7,
+                    primal, 7,
                     0, 1, 42, -1,
                     "foremanFullName"), null, false, false);
             }
             {
                 // serviceArea at position 43. The getter in slot 129 reads it.
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                ((Object[]) memberMetadatas)[43] = metadataFactory.createPrimalMemberMetadata("serviceArea", p1, 0,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                memberMetadatas[43] = metadataFactory.createPrimalMemberMetadata("serviceArea", primal, 0,
                     1, BusinessObject.createPrimalMemberAccessor(ShowResponseEmployee.class,
-                    p1, 7,
+                    primal, 7,
                     0, 1, 43, -1,
                     "serviceArea"), null, false, false);
             }
             {
                 // serviceAreaDescription at position 44. The getter in slot 132 reads it.
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                ((Object[]) memberMetadatas)[44] = metadataFactory.createPrimalMemberMetadata("serviceAreaDescription", p1, 0,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                memberMetadatas[44] = metadataFactory.createPrimalMemberMetadata("serviceAreaDescription", primal, 0,
                     1, BusinessObject.createPrimalMemberAccessor(ShowResponseEmployee.class,
-                    p1, 7,
+                    primal, 7,
                     0, 1, 44, -1,
                     "serviceAreaDescription"), null, false, false);
             }
             {
                 // serviceCar at position 45. The getter in slot 135 reads it.
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                ((Object[]) memberMetadatas)[45] = metadataFactory.createPrimalMemberMetadata("serviceCar", p1, 0,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                memberMetadatas[45] = metadataFactory.createPrimalMemberMetadata("serviceCar", primal, 0,
                     1, BusinessObject.createPrimalMemberAccessor(ShowResponseEmployee.class,
-                    p1, 7,
+                    primal, 7,
                     0, 1, 45, -1,
                     "serviceCar"), null, false, false);
             }
             {
                 // serviceCarDescription at position 46. The getter in slot 138 reads it.
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                ((Object[]) memberMetadatas)[46] = metadataFactory.createPrimalMemberMetadata("serviceCarDescription", p1, 0,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                memberMetadatas[46] = metadataFactory.createPrimalMemberMetadata("serviceCarDescription", primal, 0,
                     1, BusinessObject.createPrimalMemberAccessor(ShowResponseEmployee.class,
-                    p1, 7,
+                    primal, 7,
                     0, 1, 46, -1,
                     "serviceCarDescription"), null, false, false);
             }
             {
                 // searchKey at position 47. The getter in slot 141 reads it.
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                ((Object[]) memberMetadatas)[47] = metadataFactory.createPrimalMemberMetadata("searchKey", p1, 0,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                memberMetadatas[47] = metadataFactory.createPrimalMemberMetadata("searchKey", primal, 0,
                     1, BusinessObject.createPrimalMemberAccessor(ShowResponseEmployee.class,
-                    p1, 7,
+                    primal, 7,
                     0, 1, 47, -1,
                     "searchKey"), null, false, false);
             }
             {
                 // employeeText at position 48, the last primal member. The getter in slot 144
                 // reads it.
-                p1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                ((Object[]) memberMetadatas)[48] = metadataFactory.createPrimalMemberMetadata("employeeText", p1, 0,
+                primal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                memberMetadatas[48] = metadataFactory.createPrimalMemberMetadata("employeeText", primal, 0,
                     1, BusinessObject.createPrimalMemberAccessor(ShowResponseEmployee.class,
-                    p1, 7,
+                    primal, 7,
                     0, 1, 48, -1,
                     "employeeText"), null, false, false);
             }

@@ -40,73 +40,73 @@ public class ShowResponseSkill extends BusinessObject
     {
         // The counts of 2 members and 1 vector match s_memberCount and s_vectorCount. The shared
         // static tables are built in the static block, which runs before any instance can exist.
-        super("Skill", 2, 1, s_classElements, s_elementsByTagName, false);
+        super("Skill", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     public String getSkill()
     {
         // Member 0, read with the same 7 recorded in the metadata accessor for skill.
-        return getMemberElementPrimal(0, 7).getString();
+        return getMemberElementPrimal(m_skill, 7).getString();
     }
 
     public boolean hasSkill()
     {
         // Member index 0 checks whether the skill element is present.
-        return hasMethod(0);
+        return hasMethod(m_skill);
     }
 
     public void setSkill(String val)
     {
         // The tag must match the "skill" key in s_elementsByTagName.
-        setMemberBusinessElementPrimal(0, PrimalVal.getInstance(val), "skill");
+        setMemberBusinessElementPrimal(m_skill, PrimalVal.getInstance(val), "skill");
     }
 
     public int sizeShowResponseSkillBySerializedItem()
     {
         // This takes the vector index 0, not member index 1.
-        return sizeVectorElements(0);
+        return sizeVectorElements(v_ShowResponseSkillBySerializedItem);
     }
 
     public ShowResponseSkillBySerializedItem getShowResponseSkillBySerializedItemAt(int i)
         throws IndexOutOfBoundsException
     {
-        return (ShowResponseSkillBySerializedItem)vectorElementsAt(0, i);
+        return (ShowResponseSkillBySerializedItem)vectorElementsAt(v_ShowResponseSkillBySerializedItem, i);
     }
 
     public void addShowResponseSkillBySerializedItem(ShowResponseSkillBySerializedItem businessobject)
     {
         // Member 1 holds the item vector, and 0 selects that vector.
-        addMemberBusinessElement(1, businessobject, 0);
+        addMemberBusinessElement(m_ShowResponseSkillBySerializedItem, businessobject, v_ShowResponseSkillBySerializedItem);
     }
 
     public void setShowResponseSkillBySerializedItemAt(ShowResponseSkillBySerializedItem businessobject, int i)
         throws IndexOutOfBoundsException
     {
-        setMemberBusinessElementAt(1, businessobject, 0, i);
+        setMemberBusinessElementAt(m_ShowResponseSkillBySerializedItem, businessobject, v_ShowResponseSkillBySerializedItem, i);
     }
 
     public void insertShowResponseSkillBySerializedItemAt(ShowResponseSkillBySerializedItem businessobject, int i)
         throws IndexOutOfBoundsException
     {
-        insertMemberBusinessElementAt(1, businessobject, 0, i);
+        insertMemberBusinessElementAt(m_ShowResponseSkillBySerializedItem, businessobject, v_ShowResponseSkillBySerializedItem, i);
     }
 
     public void removeAllShowResponseSkillBySerializedItem()
     {
-        removeAllMemberBusinessElement(1, 0);
+        removeAllMemberBusinessElement(m_ShowResponseSkillBySerializedItem, v_ShowResponseSkillBySerializedItem);
     }
 
     public void removeShowResponseSkillBySerializedItemAt(int i)
         throws IndexOutOfBoundsException
     {
         // The name string must match the one recorded for this method in retrieveMetadata.
-        removeMemberBusinessElementAt(1, 0, i, "v_ShowResponseSkillBySerializedItem");
+        removeMemberBusinessElementAt(m_ShowResponseSkillBySerializedItem, v_ShowResponseSkillBySerializedItem, i, "v_ShowResponseSkillBySerializedItem");
     }
 
     public boolean removeShowResponseSkillBySerializedItem(ShowResponseSkillBySerializedItem p)
         throws IndexOutOfBoundsException
     {
-        return removeMemberBusinessElement(1, p, 0, "v_ShowResponseSkillBySerializedItem");
+        return removeMemberBusinessElement(m_ShowResponseSkillBySerializedItem, p, v_ShowResponseSkillBySerializedItem, "v_ShowResponseSkillBySerializedItem");
     }
 
     /**
@@ -126,128 +126,121 @@ public class ShowResponseSkill extends BusinessObject
         {
             // This array must hold exactly eleven entries, one per public accessor. Each slot
             // below is filled in the same order as the accessors are declared.
-            IMethodMetadata amethodmetadata[] = new IMethodMetadata[11];
+            IMethodMetadata methods[] = new IMethodMetadata[11];
             // Member slot 0 is the skill string and slot 1 is the item vector. This follows the m_
             // constants.
-            IMemberMetadata amembermetadata[] = new IMemberMetadata[2];
-            IMetadataFactory imetadatafactory = getMetadataFactory();
-            Object obj = null;
-            Object obj1 = null;
-            Object obj2 = null;
-            Object obj3 = null;
-            Object obj4 = null;
-            Object obj5 = null;
-            Object obj6 = null;
-            IParameterMetadata aiparametermetadata[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IMemberMetadata members[] = new IMemberMetadata[s_memberCount];
+            IMetadataFactory factory = getMetadataFactory();
+            IParameterMetadata getSkillParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata getSkillReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // The int array {0, 7} names member 0 and the same 7 that getSkill passes to
             // getMemberElementPrimal. Change both together.
-            amethodmetadata[0] = imetadatafactory.createMethodMetadata("getSkill", aiparametermetadata, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "skill", iprimalobjectmetadata, null), createBoMethodAdapter(showResponseSkillClass == null ? (showResponseSkillClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkill")) : showResponseSkillClass, 18, new int[] {
+            methods[0] = factory.createMethodMetadata("getSkill", getSkillParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "skill", getSkillReturnType, null), createBoMethodAdapter(showResponseSkillClass == null ? (showResponseSkillClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkill")) : showResponseSkillClass, 18, new int[] {
                 0, 7
             }, null, null), null);
-            IParameterMetadata aiparametermetadata2[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata iprimalobjectmetadata1 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            amethodmetadata[1] = imetadatafactory.createMethodMetadata("hasSkill", aiparametermetadata2, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSkill", iprimalobjectmetadata1, null), createBoMethodAdapter(showResponseSkillClass == null ? (showResponseSkillClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkill")) : showResponseSkillClass, 19, new int[] {
+            IParameterMetadata hasSkillParameters[] = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasSkillReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methods[1] = factory.createMethodMetadata("hasSkill", hasSkillParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSkill", hasSkillReturnType, null), createBoMethodAdapter(showResponseSkillClass == null ? (showResponseSkillClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkill")) : showResponseSkillClass, 19, new int[] {
                 0
             }, null, null), null);
-            IParameterMetadata aiparametermetadata3[] = new IParameterMetadata[1];
-            IPrimalObjectMetadata iprimalobjectmetadata2 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aiparametermetadata3[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "skill", iprimalobjectmetadata2, null);
-            String as[] = new String[1];
-            as[0] = "skill";
+            IParameterMetadata setSkillParameters[] = new IParameterMetadata[1];
+            IPrimalObjectMetadata setSkillParameterType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            setSkillParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "skill", setSkillParameterType, null);
+            String setSkillTags[] = new String[1];
+            setSkillTags[0] = "skill";
             // The tag array carries "skill" so that reflective calls use the same tag name as
             // setSkill.
-            amethodmetadata[2] = imetadatafactory.createMethodMetadata("setSkill", aiparametermetadata3, null, createBoMethodAdapter(showResponseSkillClass == null ? (showResponseSkillClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkill")) : showResponseSkillClass, 22, new int[] {
+            methods[2] = factory.createMethodMetadata("setSkill", setSkillParameters, null, createBoMethodAdapter(showResponseSkillClass == null ? (showResponseSkillClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkill")) : showResponseSkillClass, 22, new int[] {
                 0, 7
-            }, as, null), null);
-            IParameterMetadata aiparametermetadata4[] = new IParameterMetadata[0];
-            String as2[] = new String[1];
-            as2[0] = "Unsigned, 2 byte integer";
-            IPrimalObjectMetadata iprimalobjectmetadata3 = imetadatafactory.createPrimalObjectMetadata("int", "ui2", as2);
-            amethodmetadata[3] = imetadatafactory.createMethodMetadata("sizeShowResponseSkillBySerializedItem", aiparametermetadata4, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", iprimalobjectmetadata3, null), createBoMethodAdapter(showResponseSkillClass == null ? (showResponseSkillClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkill")) : showResponseSkillClass, 15, new int[] {
+            }, setSkillTags, null), null);
+            IParameterMetadata sizeShowResponseSkillBySerializedItemParameters[] = new IParameterMetadata[0];
+            String sizeShowResponseSkillBySerializedItemTypeComments[] = new String[1];
+            sizeShowResponseSkillBySerializedItemTypeComments[0] = "Unsigned, 2 byte integer";
+            IPrimalObjectMetadata sizeShowResponseSkillBySerializedItemReturnType = factory.createPrimalObjectMetadata("int", "ui2", sizeShowResponseSkillBySerializedItemTypeComments);
+            methods[3] = factory.createMethodMetadata("sizeShowResponseSkillBySerializedItem", sizeShowResponseSkillBySerializedItemParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", sizeShowResponseSkillBySerializedItemReturnType, null), createBoMethodAdapter(showResponseSkillClass == null ? (showResponseSkillClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkill")) : showResponseSkillClass, 15, new int[] {
                 0
             }, null, null), null);
-            IParameterMetadata aiparametermetadata5[] = new IParameterMetadata[1];
-            String as3[] = new String[1];
-            as3[0] = "Unsigned, 2 byte integer";
-            IPrimalObjectMetadata iprimalobjectmetadata4 = imetadatafactory.createPrimalObjectMetadata("int", "ui2", as3);
-            String as4[] = new String[1];
-            as4[0] = "Array index";
-            aiparametermetadata5[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", iprimalobjectmetadata4, as4);
+            IParameterMetadata getShowResponseSkillBySerializedItemAtParameters[] = new IParameterMetadata[1];
+            String getShowResponseSkillBySerializedItemAtTypeComments[] = new String[1];
+            getShowResponseSkillBySerializedItemAtTypeComments[0] = "Unsigned, 2 byte integer";
+            IPrimalObjectMetadata getShowResponseSkillBySerializedItemAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", getShowResponseSkillBySerializedItemAtTypeComments);
+            String getShowResponseSkillBySerializedItemAtIndexComments[] = new String[1];
+            getShowResponseSkillBySerializedItemAtIndexComments[0] = "Array index";
+            getShowResponseSkillBySerializedItemAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", getShowResponseSkillBySerializedItemAtIndexType, getShowResponseSkillBySerializedItemAtIndexComments);
             // The index array names vector 0 and container 0, the pair that
             // getShowResponseSkillBySerializedItemAt reads.
-            amethodmetadata[4] = imetadatafactory.createMethodMetadata("getShowResponseSkillBySerializedItemAt", aiparametermetadata5, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponseSkillBySerializedItem", "com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkillBySerializedItem", null), createBoMethodAdapter(showResponseSkillClass == null ? (showResponseSkillClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkill")) : showResponseSkillClass, 0, new int[] {
+            methods[4] = factory.createMethodMetadata("getShowResponseSkillBySerializedItemAt", getShowResponseSkillBySerializedItemAtParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponseSkillBySerializedItem", "com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkillBySerializedItem", null), createBoMethodAdapter(showResponseSkillClass == null ? (showResponseSkillClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkill")) : showResponseSkillClass, 0, new int[] {
                 0, c_ShowResponseSkillBySerializedItem
             }, null, showResponseSkillBySerializedItemClass == null ? (showResponseSkillBySerializedItemClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkillBySerializedItem")) : showResponseSkillBySerializedItemClass), null);
-            IParameterMetadata aiparametermetadata6[] = new IParameterMetadata[1];
-            aiparametermetadata6[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseSkillBySerializedItem", "com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkillBySerializedItem", null);
+            IParameterMetadata addShowResponseSkillBySerializedItemParameters[] = new IParameterMetadata[1];
+            addShowResponseSkillBySerializedItemParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseSkillBySerializedItem", "com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkillBySerializedItem", null);
             // The index arrays for add, set and insert start with member 1, followed by vector and
             // container 0. This mirrors the arguments of the direct accessors.
-            amethodmetadata[5] = imetadatafactory.createMethodMetadata("addShowResponseSkillBySerializedItem", aiparametermetadata6, null, createBoMethodAdapter(showResponseSkillClass == null ? (showResponseSkillClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkill")) : showResponseSkillClass, 3, new int[] {
+            methods[5] = factory.createMethodMetadata("addShowResponseSkillBySerializedItem", addShowResponseSkillBySerializedItemParameters, null, createBoMethodAdapter(showResponseSkillClass == null ? (showResponseSkillClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkill")) : showResponseSkillClass, 3, new int[] {
                 1, v_ShowResponseSkillBySerializedItem, c_ShowResponseSkillBySerializedItem
             }, null, showResponseSkillBySerializedItemClass == null ? (showResponseSkillBySerializedItemClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkillBySerializedItem")) : showResponseSkillBySerializedItemClass), null);
-            IParameterMetadata aiparametermetadata7[] = new IParameterMetadata[2];
-            aiparametermetadata7[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseSkillBySerializedItem", "com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkillBySerializedItem", null);
-            String as5[] = new String[1];
-            as5[0] = "Unsigned, 2 byte integer";
-            IPrimalObjectMetadata iprimalobjectmetadata5 = imetadatafactory.createPrimalObjectMetadata("int", "ui2", as5);
-            String as6[] = new String[1];
-            as6[0] = "Array index";
-            aiparametermetadata7[1] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", iprimalobjectmetadata5, as6);
-            amethodmetadata[6] = imetadatafactory.createMethodMetadata("setShowResponseSkillBySerializedItemAt", aiparametermetadata7, null, createBoMethodAdapter(showResponseSkillClass == null ? (showResponseSkillClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkill")) : showResponseSkillClass, 6, new int[] {
+            IParameterMetadata setShowResponseSkillBySerializedItemAtParameters[] = new IParameterMetadata[2];
+            setShowResponseSkillBySerializedItemAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseSkillBySerializedItem", "com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkillBySerializedItem", null);
+            String setShowResponseSkillBySerializedItemAtTypeComments[] = new String[1];
+            setShowResponseSkillBySerializedItemAtTypeComments[0] = "Unsigned, 2 byte integer";
+            IPrimalObjectMetadata setShowResponseSkillBySerializedItemAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", setShowResponseSkillBySerializedItemAtTypeComments);
+            String setShowResponseSkillBySerializedItemAtIndexComments[] = new String[1];
+            setShowResponseSkillBySerializedItemAtIndexComments[0] = "Array index";
+            setShowResponseSkillBySerializedItemAtParameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", setShowResponseSkillBySerializedItemAtIndexType, setShowResponseSkillBySerializedItemAtIndexComments);
+            methods[6] = factory.createMethodMetadata("setShowResponseSkillBySerializedItemAt", setShowResponseSkillBySerializedItemAtParameters, null, createBoMethodAdapter(showResponseSkillClass == null ? (showResponseSkillClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkill")) : showResponseSkillClass, 6, new int[] {
                 1, v_ShowResponseSkillBySerializedItem, c_ShowResponseSkillBySerializedItem
             }, null, showResponseSkillBySerializedItemClass == null ? (showResponseSkillBySerializedItemClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkillBySerializedItem")) : showResponseSkillBySerializedItemClass), null);
-            IParameterMetadata aiparametermetadata8[] = new IParameterMetadata[2];
-            aiparametermetadata8[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseSkillBySerializedItem", "com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkillBySerializedItem", null);
-            String as7[] = new String[1];
-            as7[0] = "Unsigned, 2 byte integer";
-            IPrimalObjectMetadata iprimalobjectmetadata6 = imetadatafactory.createPrimalObjectMetadata("int", "ui2", as7);
-            String as8[] = new String[1];
-            as8[0] = "Array index";
-            aiparametermetadata8[1] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", iprimalobjectmetadata6, as8);
-            amethodmetadata[7] = imetadatafactory.createMethodMetadata("insertShowResponseSkillBySerializedItemAt", aiparametermetadata8, null, createBoMethodAdapter(showResponseSkillClass == null ? (showResponseSkillClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkill")) : showResponseSkillClass, 9, new int[] {
+            IParameterMetadata insertShowResponseSkillBySerializedItemAtParameters[] = new IParameterMetadata[2];
+            insertShowResponseSkillBySerializedItemAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseSkillBySerializedItem", "com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkillBySerializedItem", null);
+            String insertShowResponseSkillBySerializedItemAtTypeComments[] = new String[1];
+            insertShowResponseSkillBySerializedItemAtTypeComments[0] = "Unsigned, 2 byte integer";
+            IPrimalObjectMetadata insertShowResponseSkillBySerializedItemAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", insertShowResponseSkillBySerializedItemAtTypeComments);
+            String insertShowResponseSkillBySerializedItemAtIndexComments[] = new String[1];
+            insertShowResponseSkillBySerializedItemAtIndexComments[0] = "Array index";
+            insertShowResponseSkillBySerializedItemAtParameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", insertShowResponseSkillBySerializedItemAtIndexType, insertShowResponseSkillBySerializedItemAtIndexComments);
+            methods[7] = factory.createMethodMetadata("insertShowResponseSkillBySerializedItemAt", insertShowResponseSkillBySerializedItemAtParameters, null, createBoMethodAdapter(showResponseSkillClass == null ? (showResponseSkillClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkill")) : showResponseSkillClass, 9, new int[] {
                 1, v_ShowResponseSkillBySerializedItem, c_ShowResponseSkillBySerializedItem
             }, null, showResponseSkillBySerializedItemClass == null ? (showResponseSkillBySerializedItemClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkillBySerializedItem")) : showResponseSkillBySerializedItemClass), null);
-            IParameterMetadata aiparametermetadata9[] = new IParameterMetadata[0];
+            IParameterMetadata removeAllShowResponseSkillBySerializedItemParameters[] = new IParameterMetadata[0];
             // The removal adapters pass only the member and container indexes, as
             // removeAllMemberBusinessElement(1, 0) does.
-            amethodmetadata[8] = imetadatafactory.createMethodMetadata("removeAllShowResponseSkillBySerializedItem", aiparametermetadata9, null, createBoMethodAdapter(showResponseSkillClass == null ? (showResponseSkillClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkill")) : showResponseSkillClass, 12, new int[] {
+            methods[8] = factory.createMethodMetadata("removeAllShowResponseSkillBySerializedItem", removeAllShowResponseSkillBySerializedItemParameters, null, createBoMethodAdapter(showResponseSkillClass == null ? (showResponseSkillClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkill")) : showResponseSkillClass, 12, new int[] {
                 1, c_ShowResponseSkillBySerializedItem
             }, null, null), null);
-            IParameterMetadata aiparametermetadata10[] = new IParameterMetadata[1];
-            String as9[] = new String[1];
-            as9[0] = "Unsigned, 2 byte integer";
-            IPrimalObjectMetadata iprimalobjectmetadata7 = imetadatafactory.createPrimalObjectMetadata("int", "ui2", as9);
-            String as10[] = new String[1];
-            as10[0] = "Array index";
-            aiparametermetadata10[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", iprimalobjectmetadata7, as10);
-            String as11[] = new String[1];
-            as11[0] = "v_ShowResponseSkillBySerializedItem";
+            IParameterMetadata removeShowResponseSkillBySerializedItemAtParameters[] = new IParameterMetadata[1];
+            String removeShowResponseSkillBySerializedItemAtTypeComments[] = new String[1];
+            removeShowResponseSkillBySerializedItemAtTypeComments[0] = "Unsigned, 2 byte integer";
+            IPrimalObjectMetadata removeShowResponseSkillBySerializedItemAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", removeShowResponseSkillBySerializedItemAtTypeComments);
+            String removeShowResponseSkillBySerializedItemAtIndexComments[] = new String[1];
+            removeShowResponseSkillBySerializedItemAtIndexComments[0] = "Array index";
+            removeShowResponseSkillBySerializedItemAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", removeShowResponseSkillBySerializedItemAtIndexType, removeShowResponseSkillBySerializedItemAtIndexComments);
+            String removeShowResponseSkillBySerializedItemAtTags[] = new String[1];
+            removeShowResponseSkillBySerializedItemAtTags[0] = "v_ShowResponseSkillBySerializedItem";
             // The string matches the name passed by removeShowResponseSkillBySerializedItemAt.
             // Keep the two in step.
-            amethodmetadata[9] = imetadatafactory.createMethodMetadata("removeShowResponseSkillBySerializedItemAt", aiparametermetadata10, null, createBoMethodAdapter(showResponseSkillClass == null ? (showResponseSkillClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkill")) : showResponseSkillClass, 13, new int[] {
+            methods[9] = factory.createMethodMetadata("removeShowResponseSkillBySerializedItemAt", removeShowResponseSkillBySerializedItemAtParameters, null, createBoMethodAdapter(showResponseSkillClass == null ? (showResponseSkillClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkill")) : showResponseSkillClass, 13, new int[] {
                 1, c_ShowResponseSkillBySerializedItem
-            }, as11, null), null);
-            IParameterMetadata aiparametermetadata11[] = new IParameterMetadata[1];
-            aiparametermetadata11[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseSkillBySerializedItem", "com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkillBySerializedItem", null);
-            IPrimalObjectMetadata iprimalobjectmetadata8 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            String as12[] = new String[1];
-            as12[0] = "v_ShowResponseSkillBySerializedItem";
+            }, removeShowResponseSkillBySerializedItemAtTags, null), null);
+            IParameterMetadata removeShowResponseSkillBySerializedItemParameters[] = new IParameterMetadata[1];
+            removeShowResponseSkillBySerializedItemParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseSkillBySerializedItem", "com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkillBySerializedItem", null);
+            IPrimalObjectMetadata removeShowResponseSkillBySerializedItemReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            String removeShowResponseSkillBySerializedItemTags[] = new String[1];
+            removeShowResponseSkillBySerializedItemTags[0] = "v_ShowResponseSkillBySerializedItem";
             // This is the only removal that reports a result, declared as a boolean "removed"
             // output, like the direct method.
-            amethodmetadata[10] = imetadatafactory.createMethodMetadata("removeShowResponseSkillBySerializedItem", aiparametermetadata11, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", iprimalobjectmetadata8, null), createBoMethodAdapter(showResponseSkillClass == null ? (showResponseSkillClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkill")) : showResponseSkillClass, 14, new int[] {
+            methods[10] = factory.createMethodMetadata("removeShowResponseSkillBySerializedItem", removeShowResponseSkillBySerializedItemParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", removeShowResponseSkillBySerializedItemReturnType, null), createBoMethodAdapter(showResponseSkillClass == null ? (showResponseSkillClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkill")) : showResponseSkillClass, 14, new int[] {
                 1, c_ShowResponseSkillBySerializedItem
-            }, as12, null), null);
-            IPrimalObjectMetadata iprimalobjectmetadata9 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            }, removeShowResponseSkillBySerializedItemTags, null), null);
+            IPrimalObjectMetadata skillMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // The accessor repeats the 7 used by getSkill and the tag "skill". The member slot and
             // the lookup table rely on both values.
-            IPrimalMemberMetadata iprimalmembermetadata = imetadatafactory.createPrimalMemberMetadata("skill", iprimalobjectmetadata9, 1, 1, createPrimalMemberAccessor(showResponseSkillClass == null ? (showResponseSkillClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkill")) : showResponseSkillClass, iprimalobjectmetadata9, 7, 1, 1, 0, -1, "skill"), null, false, false);
-            amembermetadata[0] = iprimalmembermetadata;
+            IPrimalMemberMetadata skillMember = factory.createPrimalMemberMetadata("skill", skillMemberType, 1, 1, createPrimalMemberAccessor(showResponseSkillClass == null ? (showResponseSkillClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkill")) : showResponseSkillClass, skillMemberType, 7, 1, 1, 0, -1, "skill"), null, false, false);
+            members[0] = skillMember;
             // The item member's accessor is bound to vector index 0 and container 0, the same
             // indexes as the tag table entry.
-            IMemberMetadata imembermetadata = imetadatafactory.createMemberMetadata("ShowResponseSkillBySerializedItem", "com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkillBySerializedItem", 0, -1, createBoMemberAccessor(showResponseSkillClass == null ? (showResponseSkillClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkill")) : showResponseSkillClass, "com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkillBySerializedItem", 0, -1, 1, c_ShowResponseSkillBySerializedItem, false), null, false);
-            amembermetadata[1] = imembermetadata;
-            s_metadata = imetadatafactory.createBusinessObjectMetadata("com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkill", "ShowResponseSkill", amethodmetadata, amembermetadata, null, false);
+            IMemberMetadata showResponseSkillBySerializedItemMember = factory.createMemberMetadata("ShowResponseSkillBySerializedItem", "com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkillBySerializedItem", 0, -1, createBoMemberAccessor(showResponseSkillClass == null ? (showResponseSkillClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkill")) : showResponseSkillClass, "com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkillBySerializedItem", 0, -1, 1, c_ShowResponseSkillBySerializedItem, false), null, false);
+            members[1] = showResponseSkillBySerializedItemMember;
+            s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkill", "ShowResponseSkill", methods, members, null, false);
         }
         return s_metadata;
     }
@@ -270,31 +263,31 @@ public class ShowResponseSkill extends BusinessObject
     static 
     {
         // The order is tag name, short class name, then full class name.
-        String ps[] = new String[3];
-        ps[0] = "Skill";
-        ps[1] = "ShowResponseSkill";
-        ps[2] = "com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkill";
-        Class aclass[] = new Class[1];
-        aclass[0] = showResponseSkillBySerializedItemClass == null ? (showResponseSkillBySerializedItemClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkillBySerializedItem")) : showResponseSkillBySerializedItemClass;
+        String names[] = new String[3];
+        names[0] = "Skill";
+        names[1] = "ShowResponseSkill";
+        names[2] = "com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkill";
+        Class memberClasses[] = new Class[1];
+        memberClasses[0] = showResponseSkillBySerializedItemClass == null ? (showResponseSkillBySerializedItemClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkillBySerializedItem")) : showResponseSkillBySerializedItemClass;
         // Runs the item class's set-up before this class registers itself, so the element type is
         // ready when this type is recorded.
         ShowResponseSkillBySerializedItem.initializeClass();
         // Registers this class's tag name, short name and full name, together with its one element
         // class. The item class has already been set up just above.
-        putBusinessObjectInfo(showResponseSkillClass == null ? (showResponseSkillClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkill")) : showResponseSkillClass, ps, aclass);
+        putBusinessObjectInfo(showResponseSkillClass == null ? (showResponseSkillClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkill")) : showResponseSkillClass, names, memberClasses);
         
         // Required initializations
-        s_elementsByTagName = new Hashtable(2);
+        s_elementsByTagName = new Hashtable(s_memberCount);
         s_classElements = new Class[1];
         // The triple is member index, vector index and container index. The plain skill member has
         // no vector, so it gets -1 for both. The key must equal the tag that setSkill passes in.
         s_elementsByTagName.put("skill", new int[] {
-            0, -1, -1
+            m_skill, -1, -1
         });
         // This key is the item tag, not the accessor name. Its triple must match the 1, 0, 0 used
         // by the add, set and insert accessors.
         s_elementsByTagName.put("SkillBySerializedItem", new int[] {
-            1, v_ShowResponseSkillBySerializedItem, c_ShowResponseSkillBySerializedItem
+            m_ShowResponseSkillBySerializedItem, v_ShowResponseSkillBySerializedItem, c_ShowResponseSkillBySerializedItem
         });
         // The element class array handed to the constructor must list the item class at the same
         // vector position, 0, that the accessors use.

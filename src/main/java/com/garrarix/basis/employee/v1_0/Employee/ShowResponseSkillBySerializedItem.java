@@ -100,8 +100,8 @@ public class ShowResponseSkillBySerializedItem extends com.garrarix.b3.boi1.Busi
          // The first entry of each tag mapping is the member index, so it must equal
          // m_serializedItemGroup or m_skillFactor; a mismatch would route a parsed tag into the
          // wrong slot.
-         s_elementsByTagName.put(TAG_serializedItemGroup, new int[] { 0, -1, -1 });
-         s_elementsByTagName.put(TAG_skillFactor, new int[] { 1, -1, -1 });
+         s_elementsByTagName.put(TAG_serializedItemGroup, new int[] { m_serializedItemGroup, -1, -1 });
+         s_elementsByTagName.put(TAG_skillFactor, new int[] { m_skillFactor, -1, -1 });
 	}
 
 	/**

@@ -66,7 +66,7 @@ public class ShowResponseType extends BusinessObject
         // Class Initializer for this type
         BusinessObject.putBusinessObjectInfo(ShowResponseType.class, new String[] { _TAG_NAME, "ShowResponseType", "com.garrarix.basis.employee.v1_0.Employee.ShowResponseType" }, new Class[] { ShowResponseControlArea.class, ShowResponseInformationArea.class, ShowResponseDataArea.class });
         // Initialize elements.
-        s_elementsByTagName = new Hashtable(3);
+        s_elementsByTagName = new Hashtable(s_memberCount);
         s_classElements = new Class[3];
         // Each entry maps a tag name to {member index, -1, class index}. The class index must
         // point at the matching class in s_classElements, so these two writes belong together.
@@ -171,7 +171,7 @@ public class ShowResponseType extends BusinessObject
             IMethodMetadata[] boMethods = new IMethodMetadata[9];
             // One entry per member. This must agree with s_memberCount (3) and the order of the m_
             // indices.
-            IMemberMetadata[] boMembers = new IMemberMetadata[3];
+            IMemberMetadata[] boMembers = new IMemberMetadata[s_memberCount];
             IMetadataFactory factory = getMetadataFactory();
             // Method adapter kinds: 16 = get, 19 = has, 20 = set.
             // Method: ShowResponseControlArea get accessor.

@@ -64,7 +64,7 @@ public class ShowReturn extends BusinessObject {
       if (s_metadata == null)
       {
          IMethodMetadata [] methods = new IMethodMetadata[6];
-         IMemberMetadata [] members = new IMemberMetadata[2];
+         IMemberMetadata [] members = new IMemberMetadata[s_memberCount];
 
          IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
          IParameterMetadata returnParameter = null;

@@ -37,7 +37,7 @@ public class UnpublishChangesRequestType extends BusinessObject {
       if (s_metadata == null)
       {
          IMethodMetadata [] methods = new IMethodMetadata[0];
-         IMemberMetadata [] members = new IMemberMetadata[0];
+         IMemberMetadata [] members = new IMemberMetadata[s_memberCount];
 
          IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
 
