@@ -50,7 +50,7 @@ public class ComparisonExpressionType extends BusinessObject  {
 	 * Keyed by XML tag name, with one entry per element tag, so the capacity matches the three
 	 * tags.
 	 */
-	private static final Dictionary s_elementsByTagName = new Hashtable(3);
+	private static final Dictionary s_elementsByTagName = new Hashtable(s_memberCount);
 	private static final Class[] s_classElements = { };
 	
 	static {
@@ -186,7 +186,7 @@ public class ComparisonExpressionType extends BusinessObject  {
 			IMethodMetadata[] methods = new IMethodMetadata[17];
 			// Indexed by the m_ constants, so the member order here follows those values, not the
 			// order of assignment.
-			IMemberMetadata[] members = new IMemberMetadata[3];
+			IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
 
 			IMetadataFactory mdf = getMetadataFactory();
 			IParameterMetadata param = null;

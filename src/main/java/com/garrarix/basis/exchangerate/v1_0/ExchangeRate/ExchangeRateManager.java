@@ -311,43 +311,43 @@ public class ExchangeRateManager extends BusinessObjectManager {
                 // Parameter order is request (in), response (out), then "Result" of type
                 // MessageType (out). Every spec keeps this same three-entry layout, while the Java
                 // method passes only the request object.
-                BaanDllCallParameterSpec[] aoBaanDllCallParameterSpecList = new BaanDllCallParameterSpec[3]; 
-            		aoBaanDllCallParameterSpecList[0] = new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_IN, "UnpublishChangesRequest", "UnpublishChangesRequestType", null);
-            		aoBaanDllCallParameterSpecList[1] = new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "UnpublishChangesResponse", "UnpublishChangesResponseType", null);
-            		aoBaanDllCallParameterSpecList[2] = new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "Result", "MessageType", null);                
-            		s_bdc_UnpublishChanges.setParameters(aoBaanDllCallParameterSpecList);
+                BaanDllCallParameterSpec[] unpublishChangesParameters = new BaanDllCallParameterSpec[3]; 
+            		unpublishChangesParameters[0] = new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_IN, "UnpublishChangesRequest", "UnpublishChangesRequestType", null);
+            		unpublishChangesParameters[1] = new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "UnpublishChangesResponse", "UnpublishChangesResponseType", null);
+            		unpublishChangesParameters[2] = new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "Result", "MessageType", null);                
+            		s_bdc_UnpublishChanges.setParameters(unpublishChangesParameters);
             
                 s_bdc_List = new BaanDllCallSpec("ExchangeRate", "List", null, null, listReturnClass == null ? (listReturnClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ListReturn")) : listReturnClass);
                 
-                BaanDllCallParameterSpec[] aoBaanDllCallParameterSpecList1 = new BaanDllCallParameterSpec[3]; 
-            		aoBaanDllCallParameterSpecList1[0] = new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_IN, "ListRequest", "ListRequestType", null);
-            		aoBaanDllCallParameterSpecList1[1] = new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "ListResponse", "ListResponseType", null);
-            		aoBaanDllCallParameterSpecList1[2] = new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "Result", "MessageType", null);
-            		s_bdc_List.setParameters(aoBaanDllCallParameterSpecList1);
+                BaanDllCallParameterSpec[] listParameters = new BaanDllCallParameterSpec[3]; 
+            		listParameters[0] = new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_IN, "ListRequest", "ListRequestType", null);
+            		listParameters[1] = new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "ListResponse", "ListResponseType", null);
+            		listParameters[2] = new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "Result", "MessageType", null);
+            		s_bdc_List.setParameters(listParameters);
                     
                 s_bdc_PublishChanges = new BaanDllCallSpec("ExchangeRate", "PublishChanges", null, null, publishChangesReturnClass == null ? (publishChangesReturnClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishChangesReturn")) : publishChangesReturnClass);
                 
-                BaanDllCallParameterSpec[] aoBaanDllCallParameterSpecList2 = new BaanDllCallParameterSpec[3]; 
-            		aoBaanDllCallParameterSpecList2[0] = new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_IN, "PublishChangesRequest", "PublishChangesRequestType", null);
-            		aoBaanDllCallParameterSpecList2[1] = new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "PublishChangesResponse", "PublishChangesResponseType", null);
-            		aoBaanDllCallParameterSpecList2[2] = new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "Result", "MessageType", null);
-            		s_bdc_PublishChanges.setParameters(aoBaanDllCallParameterSpecList2);
+                BaanDllCallParameterSpec[] publishChangesParameters = new BaanDllCallParameterSpec[3]; 
+            		publishChangesParameters[0] = new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_IN, "PublishChangesRequest", "PublishChangesRequestType", null);
+            		publishChangesParameters[1] = new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "PublishChangesResponse", "PublishChangesResponseType", null);
+            		publishChangesParameters[2] = new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "Result", "MessageType", null);
+            		s_bdc_PublishChanges.setParameters(publishChangesParameters);
                     
                 s_bdc_Show = new BaanDllCallSpec("ExchangeRate", "Show", null, null, showReturnClass == null ? (showReturnClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowReturn")) : showReturnClass);
                 
-                BaanDllCallParameterSpec[] aoBaanDllCallParameterSpecList3 = new BaanDllCallParameterSpec[3]; 
-            		aoBaanDllCallParameterSpecList3[0] = new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_IN, "ShowRequest", "ShowRequestType", null);
-            		aoBaanDllCallParameterSpecList3[1] = new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "ShowResponse", "ShowResponseType", null);
-            		aoBaanDllCallParameterSpecList3[2] = new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "Result", "MessageType", null);
-            		s_bdc_Show.setParameters(aoBaanDllCallParameterSpecList3);
+                BaanDllCallParameterSpec[] showParameters = new BaanDllCallParameterSpec[3]; 
+            		showParameters[0] = new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_IN, "ShowRequest", "ShowRequestType", null);
+            		showParameters[1] = new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "ShowResponse", "ShowResponseType", null);
+            		showParameters[2] = new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "Result", "MessageType", null);
+            		s_bdc_Show.setParameters(showParameters);
                     
                 s_bdc_PublishList = new BaanDllCallSpec("ExchangeRate", "PublishList", null, null, publishListReturnClass == null ? (publishListReturnClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListReturn")) : publishListReturnClass);
                 
-                BaanDllCallParameterSpec[] aoBaanDllCallParameterSpecList4 = new BaanDllCallParameterSpec[3]; 
-            		aoBaanDllCallParameterSpecList4[0] = new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_IN, "PublishListRequest", "PublishListRequestType", null);
-            		aoBaanDllCallParameterSpecList4[1] = new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "PublishListResponse", "PublishListResponseType", null);
-            		aoBaanDllCallParameterSpecList4[2] = new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "Result", "MessageType", null);
-            		s_bdc_PublishList.setParameters(aoBaanDllCallParameterSpecList4);
+                BaanDllCallParameterSpec[] publishListParameters = new BaanDllCallParameterSpec[3]; 
+            		publishListParameters[0] = new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_IN, "PublishListRequest", "PublishListRequestType", null);
+            		publishListParameters[1] = new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "PublishListResponse", "PublishListResponseType", null);
+            		publishListParameters[2] = new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "Result", "MessageType", null);
+            		s_bdc_PublishList.setParameters(publishListParameters);
                 
             // Holds the five return classes in the same order as getBusinessObjectClasses
             // initializes them. Every entry is already cached by the specs above, so no new lookup

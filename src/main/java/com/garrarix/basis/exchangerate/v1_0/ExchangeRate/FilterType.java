@@ -101,11 +101,11 @@ public class FilterType extends BusinessObject
         // Each tag maps to {member index, -1, element class index}. For example,
         // "ComparisonExpression" maps to {1, -1, 1}, so member slot 1 pairs with
         // s_classElements[1]. The third entry must stay in step with the array position.
-        s_elementsByTagName = new Hashtable(2);
+        s_elementsByTagName = new Hashtable(s_memberCount);
         s_classElements = new Class[2];
-        s_elementsByTagName.put(TAG_LogicalExpressionType, new int[]{m_LogicalExpressionType, -1, 0});
+        s_elementsByTagName.put(TAG_LogicalExpressionType, new int[]{m_LogicalExpressionType, -1, c_LogicalExpressionType});
         s_classElements[0] = logicalExpressionTypeClass == null ? logicalExpressionTypeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.LogicalExpressionType"): logicalExpressionTypeClass;
-        s_elementsByTagName.put(TAG_ComparisonExpressionType, new int[]{m_ComparisonExpressionType, -1, 1});
+        s_elementsByTagName.put(TAG_ComparisonExpressionType, new int[]{m_ComparisonExpressionType, -1, c_ComparisonExpressionType});
         s_classElements[1] = comparisonExpressionTypeClass == null ? comparisonExpressionTypeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ComparisonExpressionType"): comparisonExpressionTypeClass;
     }
 
@@ -141,13 +141,13 @@ public class FilterType extends BusinessObject
 
     /**
     * Sets LogicalExpressionType.
-    * @param theBackRef The new value to assign to LogicalExpressionType.
+    * @param newValue The new value to assign to LogicalExpressionType.
     */
-    public void setLogicalExpressionType(LogicalExpressionType theBackRef)
+    public void setLogicalExpressionType(LogicalExpressionType newValue)
     {
         // A null argument is passed to the base class unchanged; what it does with null is up to
         // setMemberBusinessElement.
-        setMemberBusinessElement(m_LogicalExpressionType, theBackRef);
+        setMemberBusinessElement(m_LogicalExpressionType, newValue);
     }
     /**
     * Gets ComparisonExpressionType.
@@ -169,11 +169,11 @@ public class FilterType extends BusinessObject
 
     /**
     * Sets ComparisonExpressionType.
-    * @param theBackRef The new value to assign to ComparisonExpressionType.
+    * @param newValue The new value to assign to ComparisonExpressionType.
     */
-    public void setComparisonExpressionType(ComparisonExpressionType theBackRef)
+    public void setComparisonExpressionType(ComparisonExpressionType newValue)
     {
-        setMemberBusinessElement(m_ComparisonExpressionType, theBackRef);
+        setMemberBusinessElement(m_ComparisonExpressionType, newValue);
     }
 
     /**
@@ -199,7 +199,7 @@ public class FilterType extends BusinessObject
             IMethodMetadata[] methodSignatures = new IMethodMetadata[6];
             // There are six method signatures, a get, has and set for each of the two members, and
             // two member entries. The array sizes must grow if a member is added.
-            IMemberMetadata[] members = new IMemberMetadata[2];
+            IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
 
             // In each adapter below, the int array gives the member index first. Getters and
             // setters also pass the element class, while "has" passes only the index.

@@ -97,7 +97,7 @@ public class ListRequestApplicationControlData extends BusinessObject
             IMethodMetadata[] methodSignatures = new IMethodMetadata[0];
             // There are zero-length arrays rather than null, so metadata consumers can iterate
             // without checking for null.
-            IMemberMetadata[] members = new IMemberMetadata[0];
+            IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
 
             IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
 

@@ -276,7 +276,7 @@ public class ListRequestControlArea extends com.garrarix.b3.boi1.BusinessObject 
 	public static IBusinessObjectMetadata retrieveMetadata() {
 		if (ListRequestControlArea.s_metadata == null) {
 			IMethodMetadata[] methods = new IMethodMetadata[28];
-			IMemberMetadata[] members = new IMemberMetadata[8];
+			IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
 			IParameterMetadata in = null;
 			IParameterMetadata out = null;
 			IParameterMetadata[] parameters = null;

@@ -34,7 +34,7 @@ public class ListRequestType extends BusinessObject
    * here, but they are separate numbering schemes.
    */
   public ListRequestControlArea  getListRequestControlArea() { return (ListRequestControlArea)getMemberElement( m_ListRequestControlArea ); }
-  public boolean  hasListRequestControlArea() { return hasMethod( c_ListRequestControlArea ); }
+  public boolean  hasListRequestControlArea() { return hasMethod( m_ListRequestControlArea ); }
   public void     setListRequestControlArea(ListRequestControlArea aListRequestControlArea) { setMemberBusinessElement( m_ListRequestControlArea, aListRequestControlArea ); }
 
   // static initialization
@@ -52,7 +52,7 @@ public class ListRequestType extends BusinessObject
       // The array sizes must equal the method and member entries filled below: three accessors
       // (get, has, set) and one member.
       IMethodMetadata[] methodMetaD = new IMethodMetadata[3];
-      IMemberMetadata[] memberMetaD = new IMemberMetadata[1];
+      IMemberMetadata[] memberMetaD = new IMemberMetadata[s_memberCount];
 
       IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
 

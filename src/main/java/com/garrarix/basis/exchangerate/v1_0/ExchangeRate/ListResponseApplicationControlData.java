@@ -33,7 +33,7 @@ public class ListResponseApplicationControlData extends BusinessObject
     {
       // This element has no members or methods, so both metadata arrays are empty.
       IMethodMetadata[] methodMetaD = new IMethodMetadata[0];
-      IMemberMetadata[] memberMetaD = new IMemberMetadata[0];
+      IMemberMetadata[] memberMetaD = new IMemberMetadata[s_memberCount];
 
       IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
       

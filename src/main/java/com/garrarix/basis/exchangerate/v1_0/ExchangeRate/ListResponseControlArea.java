@@ -73,7 +73,7 @@ public class ListResponseControlArea extends BusinessObject {
 
         // Stores by the class-element index, while the getter reads by the member slot index. Both
         // are 0 here, so the two must be kept equal if either changes.
-        setMemberBusinessElement(ListResponseControlArea.c_ListResponseApplicationControlData, p_value);
+        setMemberBusinessElement(ListResponseControlArea.m_ListResponseApplicationControlData, p_value);
 
     }
 
@@ -176,59 +176,59 @@ public class ListResponseControlArea extends BusinessObject {
             // size must change if a member is added or removed.
             IMethodMetadata[] methodMetadatas = new IMethodMetadata[9];
 
-            IMemberMetadata[] memberMetadatas = new IMemberMetadata[3];
+            IMemberMetadata[] memberMetadatas = new IMemberMetadata[s_memberCount];
 
             IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
 
-            IParameterMetadata[] paramMetadatas1 = new IParameterMetadata[0];
-            methodMetadatas[0] = metadataFactory.createMethodMetadata("getListResponseApplicationControlData", paramMetadatas1,
+            IParameterMetadata[] getListResponseApplicationControlDataParameters = new IParameterMetadata[0];
+            methodMetadatas[0] = metadataFactory.createMethodMetadata("getListResponseApplicationControlData", getListResponseApplicationControlDataParameters,
                     metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseApplicationControlData", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ListResponseApplicationControlData", null),
                     BusinessObject.createBoMethodAdapter(ListResponseControlArea.class, 16, new int[] { ListResponseControlArea.m_ListResponseApplicationControlData, ListResponseControlArea.c_ListResponseApplicationControlData }, null, ListResponseApplicationControlData.class), null);
 
-            IPrimalObjectMetadata primalMetadata1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            IParameterMetadata[] paramMetadatas2 = new IParameterMetadata[0];
-            methodMetadatas[1] = metadataFactory.createMethodMetadata("hasListResponseApplicationControlData", paramMetadatas2,
-                    metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseApplicationControlData", primalMetadata1, null),
+            IPrimalObjectMetadata hasListResponseApplicationControlDataReturnType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            IParameterMetadata[] hasListResponseApplicationControlDataParameters = new IParameterMetadata[0];
+            methodMetadatas[1] = metadataFactory.createMethodMetadata("hasListResponseApplicationControlData", hasListResponseApplicationControlDataParameters,
+                    metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseApplicationControlData", hasListResponseApplicationControlDataReturnType, null),
                     BusinessObject.createBoMethodAdapter(ListResponseControlArea.class, 19, new int[] { ListResponseControlArea.m_ListResponseApplicationControlData }, null, null), null);
 
-            IParameterMetadata[] paramMetadatas3 = new IParameterMetadata[1];
-            paramMetadatas3[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseApplicationControlData", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ListResponseApplicationControlData", null);
-            methodMetadatas[2] = metadataFactory.createMethodMetadata("setListResponseApplicationControlData", paramMetadatas3, null,
+            IParameterMetadata[] setListResponseApplicationControlDataParameters = new IParameterMetadata[1];
+            setListResponseApplicationControlDataParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseApplicationControlData", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ListResponseApplicationControlData", null);
+            methodMetadatas[2] = metadataFactory.createMethodMetadata("setListResponseApplicationControlData", setListResponseApplicationControlDataParameters, null,
                     BusinessObject.createBoMethodAdapter(ListResponseControlArea.class, 20, new int[] { ListResponseControlArea.m_ListResponseApplicationControlData,
                             ListResponseControlArea.c_ListResponseApplicationControlData }, null, ListResponseApplicationControlData.class), null);
 
-            IParameterMetadata[] paramMetadatas4 = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalMetadata2 = metadataFactory.createPrimalObjectMetadata("long", "i8", null);
-            methodMetadatas[3] = metadataFactory.createMethodMetadata("getIteratorID", paramMetadatas4,
-                    metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorID", primalMetadata2, null),
+            IParameterMetadata[] getIteratorIDParameters = new IParameterMetadata[0];
+            IPrimalObjectMetadata getIteratorIDReturnType = metadataFactory.createPrimalObjectMetadata("long", "i8", null);
+            methodMetadatas[3] = metadataFactory.createMethodMetadata("getIteratorID", getIteratorIDParameters,
+                    metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorID", getIteratorIDReturnType, null),
                     BusinessObject.createBoMethodAdapter(ListResponseControlArea.class, 18, new int[] { ListResponseControlArea.m_iteratorID, 4 }, null, null), null);
 
-            IParameterMetadata[] paramMetadatas5 = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalMetadata3 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methodMetadatas[4] = metadataFactory.createMethodMetadata("hasIteratorID", paramMetadatas5,
-                    metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorID", primalMetadata3, null),
+            IParameterMetadata[] hasIteratorIDParameters = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasIteratorIDReturnType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methodMetadatas[4] = metadataFactory.createMethodMetadata("hasIteratorID", hasIteratorIDParameters,
+                    metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorID", hasIteratorIDReturnType, null),
                     BusinessObject.createBoMethodAdapter(ListResponseControlArea.class, 19, new int[] { ListResponseControlArea.m_iteratorID }, null, null), null);
 
-            IParameterMetadata[] paramMetadatas6 = new IParameterMetadata[1];
-            paramMetadatas6[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorID", metadataFactory.createPrimalObjectMetadata("long", "i8", null), null);
-            methodMetadatas[5] = metadataFactory.createMethodMetadata("setIteratorID", paramMetadatas6, null,
+            IParameterMetadata[] setIteratorIDParameters = new IParameterMetadata[1];
+            setIteratorIDParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorID", metadataFactory.createPrimalObjectMetadata("long", "i8", null), null);
+            methodMetadatas[5] = metadataFactory.createMethodMetadata("setIteratorID", setIteratorIDParameters, null,
                     BusinessObject.createBoMethodAdapter(ListResponseControlArea.class, 22, new int[] { ListResponseControlArea.m_iteratorID, 4 }, new String[] { "iteratorID" }, null), null);
 
-            IParameterMetadata[] paramMetadatas7 = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalMetadata4 = metadataFactory.createPrimalObjectMetadata("long", "i8", null);
-            methodMetadatas[6] = metadataFactory.createMethodMetadata("getIteratorFetchSize", paramMetadatas7,
-                    metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorFetchSize", primalMetadata4, null),
+            IParameterMetadata[] getIteratorFetchSizeParameters = new IParameterMetadata[0];
+            IPrimalObjectMetadata getIteratorFetchSizeReturnType = metadataFactory.createPrimalObjectMetadata("long", "i8", null);
+            methodMetadatas[6] = metadataFactory.createMethodMetadata("getIteratorFetchSize", getIteratorFetchSizeParameters,
+                    metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorFetchSize", getIteratorFetchSizeReturnType, null),
                     BusinessObject.createBoMethodAdapter(ListResponseControlArea.class, 18, new int[] { ListResponseControlArea.m_iteratorFetchSize, 4 }, null, null), null);
 
-            IParameterMetadata[] paramMetadatas8 = new IParameterMetadata[0];
-            IPrimalObjectMetadata primalMetadata5 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methodMetadatas[7] = metadataFactory.createMethodMetadata("hasIteratorFetchSize", paramMetadatas8,
-                    metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorFetchSize", primalMetadata5, null),
+            IParameterMetadata[] hasIteratorFetchSizeParameters = new IParameterMetadata[0];
+            IPrimalObjectMetadata hasIteratorFetchSizeReturnType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methodMetadatas[7] = metadataFactory.createMethodMetadata("hasIteratorFetchSize", hasIteratorFetchSizeParameters,
+                    metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorFetchSize", hasIteratorFetchSizeReturnType, null),
                     BusinessObject.createBoMethodAdapter(ListResponseControlArea.class, 19, new int[] { ListResponseControlArea.m_iteratorFetchSize }, null, null), null);
 
-            IParameterMetadata[] paramMetadatas9 = new IParameterMetadata[1];
-            paramMetadatas9[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorFetchSize", metadataFactory.createPrimalObjectMetadata("long", "i8", null), null);
-            methodMetadatas[8] = metadataFactory.createMethodMetadata("setIteratorFetchSize", paramMetadatas9, null,
+            IParameterMetadata[] setIteratorFetchSizeParameters = new IParameterMetadata[1];
+            setIteratorFetchSizeParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorFetchSize", metadataFactory.createPrimalObjectMetadata("long", "i8", null), null);
+            methodMetadatas[8] = metadataFactory.createMethodMetadata("setIteratorFetchSize", setIteratorFetchSizeParameters, null,
                     BusinessObject.createBoMethodAdapter(ListResponseControlArea.class, 22, new int[] { ListResponseControlArea.m_iteratorFetchSize, 4 }, new String[] { "iteratorFetchSize" }, null), null);
 
             // The two arguments 0 and 1 are passed identically to each member's metadata and to
@@ -236,15 +236,15 @@ public class ListResponseControlArea extends BusinessObject {
             memberMetadatas[0] = metadataFactory.createMemberMetadata("ListResponseApplicationControlData", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ListResponseApplicationControlData", 0, 1,
                     BusinessObject.createBoMemberAccessor(ListResponseControlArea.class, "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ListResponseApplicationControlData", 0, 1, ListResponseControlArea.m_ListResponseApplicationControlData, -1, false), null, false);
 
-            IPrimalObjectMetadata primalMetadata6 = metadataFactory.createPrimalObjectMetadata("long", "i8", null);
+            IPrimalObjectMetadata iteratorIDMemberType = metadataFactory.createPrimalObjectMetadata("long", "i8", null);
             // The -1 fills the vector-slot position and matches the -1 given for this tag in
             // s_elementsByTagName.
-            memberMetadatas[1] = metadataFactory.createPrimalMemberMetadata("iteratorID", primalMetadata6, 0, 1,
-                    BusinessObject.createPrimalMemberAccessor(ListResponseControlArea.class, primalMetadata6, 4, 0, 1, ListResponseControlArea.m_iteratorID, -1, ListResponseControlArea.TAG_iteratorID), null, false, false);
+            memberMetadatas[1] = metadataFactory.createPrimalMemberMetadata("iteratorID", iteratorIDMemberType, 0, 1,
+                    BusinessObject.createPrimalMemberAccessor(ListResponseControlArea.class, iteratorIDMemberType, 4, 0, 1, ListResponseControlArea.m_iteratorID, -1, ListResponseControlArea.TAG_iteratorID), null, false, false);
 
-            IPrimalObjectMetadata primalMetadata7 = metadataFactory.createPrimalObjectMetadata("long", "i8", null);
-            memberMetadatas[2] = metadataFactory.createPrimalMemberMetadata("iteratorFetchSize", primalMetadata7, 0, 1,
-                    BusinessObject.createPrimalMemberAccessor(ListResponseControlArea.class, primalMetadata7, 4, 0, 1, ListResponseControlArea.m_iteratorFetchSize, -1, ListResponseControlArea.TAG_iteratorFetchSize), null, false, false);
+            IPrimalObjectMetadata iteratorFetchSizeMemberType = metadataFactory.createPrimalObjectMetadata("long", "i8", null);
+            memberMetadatas[2] = metadataFactory.createPrimalMemberMetadata("iteratorFetchSize", iteratorFetchSizeMemberType, 0, 1,
+                    BusinessObject.createPrimalMemberAccessor(ListResponseControlArea.class, iteratorFetchSizeMemberType, 4, 0, 1, ListResponseControlArea.m_iteratorFetchSize, -1, ListResponseControlArea.TAG_iteratorFetchSize), null, false, false);
 
             ListResponseControlArea.s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ListResponseControlArea",
                     "ListResponseControlArea", methodMetadatas, memberMetadatas,

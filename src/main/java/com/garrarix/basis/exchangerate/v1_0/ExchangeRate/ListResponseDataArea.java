@@ -122,7 +122,7 @@ extends BusinessObject
   public void addListResponseExchangeRate (ListResponseExchangeRate listResponseExchangeRate)
   {
     // The new element is appended at the end of the list.
-    addMemberBusinessElement (m_ListResponseExchangeRate, listResponseExchangeRate, c_ListResponseExchangeRate) ;
+    addMemberBusinessElement (m_ListResponseExchangeRate, listResponseExchangeRate, v_ListResponseExchangeRate) ;
   }
 
   /** Sets the <code>ListResponseExchangeRate</code> object at the specified index.
@@ -131,7 +131,7 @@ extends BusinessObject
    *  @exception : IndexOutOfBoundsException, i < 0 || i >= ListResponseDataArea.sizeListResponseExchangeRate (). */
   public void setListResponseExchangeRateAt (ListResponseExchangeRate listResponseExchangeRate, int i)  throws IndexOutOfBoundsException
   {
-    setMemberBusinessElementAt (m_ListResponseExchangeRate, listResponseExchangeRate, c_ListResponseExchangeRate, i) ;
+    setMemberBusinessElementAt (m_ListResponseExchangeRate, listResponseExchangeRate, v_ListResponseExchangeRate, i) ;
   }
 
   /** Inserts a <code>ListResponseExchangeRate</code> object at the specified index.
@@ -141,13 +141,13 @@ extends BusinessObject
   public void insertListResponseExchangeRateAt (ListResponseExchangeRate listResponseExchangeRate, int i)  throws IndexOutOfBoundsException
   {
     // The other elements shift to make room at index i.
-    insertMemberBusinessElementAt (m_ListResponseExchangeRate, listResponseExchangeRate, c_ListResponseExchangeRate, i) ;
+    insertMemberBusinessElementAt (m_ListResponseExchangeRate, listResponseExchangeRate, v_ListResponseExchangeRate, i) ;
   }
 
   /** Removes all <code>ListResponseExchangeRate</code> objects. */
   public void removeAllListResponseExchangeRate ()
   {
-    removeAllMemberBusinessElement (v_ListResponseExchangeRate, c_ListResponseExchangeRate) ;
+    removeAllMemberBusinessElement (m_ListResponseExchangeRate, v_ListResponseExchangeRate) ;
   }
 
   /** Removes the <code>ListResponseExchangeRate</code> object at the specified index.
@@ -156,7 +156,7 @@ extends BusinessObject
   public void removeListResponseExchangeRateAt (int i)  throws IndexOutOfBoundsException
   {
     // The name string is passed through to the base class along with the index.
-    removeMemberBusinessElementAt (v_ListResponseExchangeRate, c_ListResponseExchangeRate, i, "v_ListResponseExchangeRate") ;
+    removeMemberBusinessElementAt (m_ListResponseExchangeRate, v_ListResponseExchangeRate, i, "v_ListResponseExchangeRate") ;
   }
 
   /** Removes the <code>listResponseExchangeRate</code> object.
@@ -164,7 +164,7 @@ extends BusinessObject
   public boolean removeListResponseExchangeRate (ListResponseExchangeRate listResponseExchangeRate)  throws IndexOutOfBoundsException
   {
     // This returns whether the object was found in the list and removed.
-    return removeMemberBusinessElement (v_ListResponseExchangeRate, listResponseExchangeRate, c_ListResponseExchangeRate, "v_ListResponseExchangeRate") ;
+    return removeMemberBusinessElement (m_ListResponseExchangeRate, listResponseExchangeRate, v_ListResponseExchangeRate, "v_ListResponseExchangeRate") ;
   }
 
   /**
@@ -190,15 +190,11 @@ extends BusinessObject
          // Adding or removing a public method means changing this size and the slot assignments
          // together.
          IMethodMetadata[]    methods           = new IMethodMetadata[8] ;
-         IMemberMetadata[]    members           = new IMemberMetadata[1] ;
+         IMemberMetadata[]    members           = new IMemberMetadata[s_memberCount] ;
          IMetadataFactory     metadataFactory   = getMetadataFactory() ;
          IPrimalObjectMetadata primalObject      = null ;
-         IPrimalObjectMetadata primalObject2     = null ;
-         IPrimalObjectMetadata primalObject3     = null ;
-         IPrimalObjectMetadata primalObject4     = null ;
-         IPrimalObjectMetadata primalObject5     = null ;
-         IPrimalObjectMetadata primalObject6     = null ;
-         IPrimalObjectMetadata primalObject7     = null ;
+         IPrimalObjectMetadata indexType     = null ;
+         IPrimalObjectMetadata removedType     = null ;
          IParameterMetadata[] pars              = new IParameterMetadata[0] ;
 
          // Every index and size is described to the metadata as "ui2" (unsigned 2 byte), while the
@@ -236,10 +232,10 @@ extends BusinessObject
 
          methods[5]                             = metadataFactory.createMethodMetadata ("removeAllListResponseExchangeRate", new IParameterMetadata[0], null, createBoMethodAdapter ((listResponseDataAreaClass == null ? (listResponseDataAreaClass = loadClass ("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ListResponseDataArea"          )) : listResponseDataAreaClass), 12, new int[] {v_ListResponseExchangeRate, c_ListResponseExchangeRate}, null, null), null) ;
 
-         primalObject2                           = metadataFactory.createPrimalObjectMetadata ("int", "ui2", new String[] {"Unsigned, 2 byte integer"}) ;
+         indexType                           = metadataFactory.createPrimalObjectMetadata ("int", "ui2", new String[] {"Unsigned, 2 byte integer"}) ;
          pars                                   = new IParameterMetadata[] 
                                                      {
-                                                       metadataFactory.createParameterMetadata (IParameterMetadata.SCOPE_IN,   "i", primalObject2, new String[] {"Array index"})
+                                                       metadataFactory.createParameterMetadata (IParameterMetadata.SCOPE_IN,   "i", indexType, new String[] {"Array index"})
                                                      } ;
          // The name array passes "v_ListResponseExchangeRate", the same string the Java remove
          // methods pass to the base class. Keep both in step if the constant is renamed.
@@ -249,8 +245,8 @@ extends BusinessObject
                                                      {
                                                        metadataFactory.createParameterMetadata (IParameterMetadata.SCOPE_IN,   "ListResponseExchangeRate", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ListResponseExchangeRate"  , null)
                                                      } ;
-         primalObject3                           = metadataFactory.createPrimalObjectMetadata ("boolean", "boolean", null) ;
-         methods[7]                             = metadataFactory.createMethodMetadata ("removeListResponseExchangeRate", pars, metadataFactory.createParameterMetadata (IParameterMetadata.SCOPE_OUT,  "removed", primalObject3, null) , createBoMethodAdapter ((listResponseDataAreaClass == null ? (listResponseDataAreaClass = loadClass ("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ListResponseDataArea"          )) : listResponseDataAreaClass), 14, new int[] {v_ListResponseExchangeRate, c_ListResponseExchangeRate}, new String[] {"v_ListResponseExchangeRate"}, null), null) ;
+         removedType                           = metadataFactory.createPrimalObjectMetadata ("boolean", "boolean", null) ;
+         methods[7]                             = metadataFactory.createMethodMetadata ("removeListResponseExchangeRate", pars, metadataFactory.createParameterMetadata (IParameterMetadata.SCOPE_OUT,  "removed", removedType, null) , createBoMethodAdapter ((listResponseDataAreaClass == null ? (listResponseDataAreaClass = loadClass ("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ListResponseDataArea"          )) : listResponseDataAreaClass), 14, new int[] {v_ListResponseExchangeRate, c_ListResponseExchangeRate}, new String[] {"v_ListResponseExchangeRate"}, null), null) ;
 
          // These member arguments, 0 and -1, match the values passed to the accessor right after
          // them. Both must change together.

@@ -92,7 +92,7 @@ public class ListResponseInformationArea extends BusinessObject
 	 */
 	public void addMessage(Message message)
 	{
-		addMemberBusinessElement(v_Message, (message), m_Message);
+		addMemberBusinessElement(m_Message, (message), v_Message);
 	}
 
 	/**
@@ -100,7 +100,7 @@ public class ListResponseInformationArea extends BusinessObject
 	 */
 	public void setMessageAt(Message message, int i) throws java.lang.IndexOutOfBoundsException
 	{
-		setMemberBusinessElementAt(v_Message, (message), m_Message, i);
+		setMemberBusinessElementAt(m_Message, (message), v_Message, i);
 	}
 
 	/**
@@ -108,7 +108,7 @@ public class ListResponseInformationArea extends BusinessObject
 	 */
 	public void insertMessageAt(Message message, int i) throws java.lang.IndexOutOfBoundsException
 	{
-		insertMemberBusinessElementAt(v_Message, (message), m_Message, i);
+		insertMemberBusinessElementAt(m_Message, (message), v_Message, i);
 	}
 
 	/**
@@ -116,14 +116,14 @@ public class ListResponseInformationArea extends BusinessObject
 	 */
 	public void removeAllMessage()
 	{
-		removeAllMemberBusinessElement(v_Message, m_Message);
+		removeAllMemberBusinessElement(m_Message, v_Message);
 	}
 
 	public void removeMessageAt(int i) throws java.lang.IndexOutOfBoundsException
 	{
 		// The "v_Message" name passed here matches the name string given for removeMessageAt in
 		// the metadata.
-		removeMemberBusinessElementAt(v_Message, m_Message, i, "v_Message");
+		removeMemberBusinessElementAt(m_Message, v_Message, i, "v_Message");
 	}
 
 	/**
@@ -131,7 +131,7 @@ public class ListResponseInformationArea extends BusinessObject
 	 */
 	public boolean removeMessage(Message message) throws java.lang.IndexOutOfBoundsException
 	{
-		return (removeMemberBusinessElement(v_Message, (message), m_Message, "v_Message"));
+		return (removeMemberBusinessElement(m_Message, (message), v_Message, "v_Message"));
 	}
 
 	//  Metadata Methods
@@ -151,7 +151,7 @@ public class ListResponseInformationArea extends BusinessObject
 			// change when a method is added or removed.
 			IMethodMetadata[] pMethods = new IMethodMetadata[8];
 			// One slot, for the single Message member.
-			IMemberMetadata[] pMembers = new IMemberMetadata[1];
+			IMemberMetadata[] pMembers = new IMemberMetadata[s_memberCount];
 
 			IMetadataFactory pFactory = BusinessObject.getMetadataFactory();
 

@@ -64,11 +64,11 @@ public class ListResponseType extends BusinessObject {
 		s_classElements = new Class[s_memberCount];
 		// Each tag maps to {member index, -1, class index}. Here both indices are 0, because every
 		// member has its own class slot.
-		s_elementsByTagName.put((Object) TAG_ListResponseControlArea, new int[]{m_ListResponseControlArea, -1, c_ListResponseControlArea});
+		s_elementsByTagName.put(TAG_ListResponseControlArea, new int[]{m_ListResponseControlArea, -1, c_ListResponseControlArea});
 		s_classElements[c_ListResponseControlArea] = controlAreaClass = (controlAreaClass == null) ? classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ListResponseControlArea") : controlAreaClass;
-		s_elementsByTagName.put((Object) TAG_ListResponseInformationArea, new int[]{m_ListResponseInformationArea, -1, c_ListResponseInformationArea});
+		s_elementsByTagName.put(TAG_ListResponseInformationArea, new int[]{m_ListResponseInformationArea, -1, c_ListResponseInformationArea});
 		s_classElements[c_ListResponseInformationArea] = informationAreaClass = (informationAreaClass == null) ? classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ListResponseInformationArea") : informationAreaClass;
-		s_elementsByTagName.put((Object) TAG_ListResponseDataArea, new int[]{m_ListResponseDataArea, -1, c_ListResponseDataArea});
+		s_elementsByTagName.put(TAG_ListResponseDataArea, new int[]{m_ListResponseDataArea, -1, c_ListResponseDataArea});
 		s_classElements[c_ListResponseDataArea] = dataAreaClass = (dataAreaClass == null) ? classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ListResponseDataArea") : dataAreaClass;
 		// Metadata is never built during class loading. It is left null here and only built on the
 		// first call to retrieveMetadata.
@@ -100,7 +100,7 @@ public class ListResponseType extends BusinessObject {
 			// Nine entries means three members with a get, a has and a set each, stored in that
 			// order per member (0-2 control, 3-5 information, 6-8 data).
 			IMethodMetadata[] methodMetadata = new IMethodMetadata[9];
-			IMemberMetadata[] memberMetadata = new IMemberMetadata[3];
+			IMemberMetadata[] memberMetadata = new IMemberMetadata[s_memberCount];
 			IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
 			// par and primMetadata are reused for every member, and each one is reassigned just
 			// before the call that reads it.
@@ -116,7 +116,7 @@ public class ListResponseType extends BusinessObject {
 				BusinessObject.createBoMethodAdapter((listResponseTypeClass == null) ? listResponseTypeClass = classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ListResponseType") : listResponseTypeClass, 19, new int[]{m_ListResponseControlArea}, null, (Class)null)
 				, null);
 			par = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseControlArea", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ListResponseControlArea", null);
-			methodMetadata[2] = metadataFactory.createMethodMetadata("setListResponseControlArea", new IParameterMetadata[]{par}, (IParameterMetadata)null, 
+			methodMetadata[2] = metadataFactory.createMethodMetadata("setListResponseControlArea", new IParameterMetadata[]{par}, null, 
 				BusinessObject.createBoMethodAdapter((listResponseTypeClass == null) ? listResponseTypeClass = classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ListResponseType") : listResponseTypeClass, 20, new int[]{m_ListResponseControlArea, 0}, null, (controlAreaClass == null) ? controlAreaClass = classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ListResponseControlArea") : controlAreaClass)
 				, null);
 			methodMetadata[3] = metadataFactory.createMethodMetadata("getListResponseInformationArea", new IParameterMetadata[0], 
@@ -129,7 +129,7 @@ public class ListResponseType extends BusinessObject {
 				BusinessObject.createBoMethodAdapter((listResponseTypeClass == null) ? listResponseTypeClass = classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ListResponseType") : listResponseTypeClass, 19, new int[]{m_ListResponseInformationArea}, null, (Class)null)
 				, null);
 			par = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseInformationArea", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ListResponseInformationArea", null);
-			methodMetadata[5] = metadataFactory.createMethodMetadata("setListResponseInformationArea", new IParameterMetadata[]{par}, (IParameterMetadata)null, 
+			methodMetadata[5] = metadataFactory.createMethodMetadata("setListResponseInformationArea", new IParameterMetadata[]{par}, null, 
 				BusinessObject.createBoMethodAdapter((listResponseTypeClass == null) ? listResponseTypeClass = classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ListResponseType") : listResponseTypeClass, 20, new int[]{m_ListResponseInformationArea, 0}, null, (informationAreaClass == null) ? informationAreaClass = classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ListResponseInformationArea") : informationAreaClass)
 				, null);
 			methodMetadata[6] = metadataFactory.createMethodMetadata("getListResponseDataArea", new IParameterMetadata[0], 
@@ -142,7 +142,7 @@ public class ListResponseType extends BusinessObject {
 				BusinessObject.createBoMethodAdapter((listResponseTypeClass == null) ? listResponseTypeClass = classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ListResponseType") : listResponseTypeClass, 19, new int[]{m_ListResponseDataArea}, null, (Class)null)
 				, null);
 			par = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseDataArea", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ListResponseDataArea", null);
-			methodMetadata[8] = metadataFactory.createMethodMetadata("setListResponseDataArea", new IParameterMetadata[]{par}, (IParameterMetadata)null, 
+			methodMetadata[8] = metadataFactory.createMethodMetadata("setListResponseDataArea", new IParameterMetadata[]{par}, null, 
 				BusinessObject.createBoMethodAdapter((listResponseTypeClass == null) ? listResponseTypeClass = classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ListResponseType") : listResponseTypeClass, 20, new int[]{m_ListResponseDataArea, 0}, null, (dataAreaClass == null) ? dataAreaClass = classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ListResponseDataArea") : dataAreaClass)
 				, null);
 			// Member entries follow the m_ order. Each accessor is given both the member index and

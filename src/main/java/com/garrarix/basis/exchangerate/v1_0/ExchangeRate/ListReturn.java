@@ -103,7 +103,7 @@ extends BusinessObject
             // Six methods, three (get, has, set) per child; the array sizes must grow with any new
             // member.
             IMethodMetadata[] methods = new IMethodMetadata[6];
-            IMemberMetadata[] members = new IMemberMetadata[2];
+            IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
             IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
             // The metadata name must match the real Java method name; getter and setter adapters
             // carry the member slot plus the child class.

@@ -69,7 +69,7 @@ public class LogicalExpressionType extends BusinessObject
 	}
 	public boolean hasLogicalOperator()
 	{
-		return hasMethod(0);
+		return hasMethod(m_logicalOperator);
 	}
 	/**
 	 * The string is wrapped in a PrimalVal before storage. The member name passed last must stay
@@ -100,33 +100,33 @@ public class LogicalExpressionType extends BusinessObject
 	 */
 	public void addLogicalExpressionType(LogicalExpressionType logicalExpressionType)
 	{
-		addMemberBusinessElement(m_LogicalExpressionType, logicalExpressionType, c_LogicalExpressionType);
+		addMemberBusinessElement(m_LogicalExpressionType, logicalExpressionType, v_LogicalExpressionType);
 	}
 	public void setLogicalExpressionTypeAt(LogicalExpressionType logicalExpressionType, int index) throws IndexOutOfBoundsException
 	{
-		setMemberBusinessElementAt(m_LogicalExpressionType, logicalExpressionType, c_LogicalExpressionType, index);
+		setMemberBusinessElementAt(m_LogicalExpressionType, logicalExpressionType, v_LogicalExpressionType, index);
 	}
 	/**
 	 * Unlike add, this places the element at the given position.
 	 */
 	public void insertLogicalExpressionTypeAt(LogicalExpressionType logicalExpressionType, int index) throws IndexOutOfBoundsException
 	{
-		insertMemberBusinessElementAt(m_LogicalExpressionType, logicalExpressionType, c_LogicalExpressionType, index);
+		insertMemberBusinessElementAt(m_LogicalExpressionType, logicalExpressionType, v_LogicalExpressionType, index);
 	}
 	public void removeAllLogicalExpressionType()
 	{
-		removeAllMemberBusinessElement(m_LogicalExpressionType, c_LogicalExpressionType);
+		removeAllMemberBusinessElement(m_LogicalExpressionType, v_LogicalExpressionType);
 	}
 	public void removeLogicalExpressionTypeAt(int index) throws IndexOutOfBoundsException
 	{
-		removeMemberBusinessElementAt(m_LogicalExpressionType, c_LogicalExpressionType, index, "v_LogicalExpressionType");
+		removeMemberBusinessElementAt(m_LogicalExpressionType, v_LogicalExpressionType, index, "v_LogicalExpressionType");
 	}
 	/**
 	 * The boolean result reports whether the given element was found and removed.
 	 */
 	public boolean removeLogicalExpressionType(LogicalExpressionType logicalExpressionType) throws IndexOutOfBoundsException
 	{
-		return removeMemberBusinessElement(m_LogicalExpressionType, logicalExpressionType, c_LogicalExpressionType, "v_LogicalExpressionType");
+		return removeMemberBusinessElement(m_LogicalExpressionType, logicalExpressionType, v_LogicalExpressionType, "v_LogicalExpressionType");
 	}
 	/**
 	 * This returns the number of comparison children, which is 0 when the list is empty.
@@ -141,27 +141,27 @@ public class LogicalExpressionType extends BusinessObject
 	}
 	public void addComparisonExpressionType(ComparisonExpressionType comparisonExpressionType)
 	{
-		addMemberBusinessElement(m_ComparisonExpressionType, comparisonExpressionType, c_ComparisonExpressionType);
+		addMemberBusinessElement(m_ComparisonExpressionType, comparisonExpressionType, v_ComparisonExpressionType);
 	}
 	public void setComparisonExpressionTypeAt(ComparisonExpressionType comparisonExpressionType, int index) throws IndexOutOfBoundsException
 	{
-		setMemberBusinessElementAt(m_ComparisonExpressionType, comparisonExpressionType, c_ComparisonExpressionType, index);
+		setMemberBusinessElementAt(m_ComparisonExpressionType, comparisonExpressionType, v_ComparisonExpressionType, index);
 	}
 	public void insertComparisonExpressionTypeAt(ComparisonExpressionType comparisonExpressionType, int index) throws IndexOutOfBoundsException
 	{
-		insertMemberBusinessElementAt(m_ComparisonExpressionType, comparisonExpressionType, c_ComparisonExpressionType, index);
+		insertMemberBusinessElementAt(m_ComparisonExpressionType, comparisonExpressionType, v_ComparisonExpressionType, index);
 	}
 	public void removeAllComparisonExpressionType()
 	{
-		removeAllMemberBusinessElement(m_ComparisonExpressionType, c_ComparisonExpressionType);
+		removeAllMemberBusinessElement(m_ComparisonExpressionType, v_ComparisonExpressionType);
 	}
 	public void removeComparisonExpressionTypeAt(int index) throws IndexOutOfBoundsException
 	{
-		removeMemberBusinessElementAt(m_ComparisonExpressionType, c_ComparisonExpressionType, index, "v_ComparisonExpressionType");
+		removeMemberBusinessElementAt(m_ComparisonExpressionType, v_ComparisonExpressionType, index, "v_ComparisonExpressionType");
 	}
 	public boolean removeComparisonExpressionType(ComparisonExpressionType comparisonExpressionType) throws IndexOutOfBoundsException
 	{
-		return removeMemberBusinessElement(m_ComparisonExpressionType, comparisonExpressionType, c_ComparisonExpressionType, "v_ComparisonExpressionType");
+		return removeMemberBusinessElement(m_ComparisonExpressionType, comparisonExpressionType, v_ComparisonExpressionType, "v_ComparisonExpressionType");
 	}
 	/**
 	 * Other classes call this hook from their static blocks, and this class calls it from its own.
@@ -183,7 +183,7 @@ public class LogicalExpressionType extends BusinessObject
 		// The method array length must equal the number of methodMetadatas[n] assignments below,
 		// which is 19. The member array length must equal s_memberCount.
 		IMethodMetadata[] methodMetadatas = new IMethodMetadata[19];
-		IMemberMetadata[] memberMetadatas =  new IMemberMetadata[3];
+		IMemberMetadata[] memberMetadatas =  new IMemberMetadata[s_memberCount];
 		IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
 
 		IParameterMetadata parameterMetadata;
@@ -444,7 +444,7 @@ public class LogicalExpressionType extends BusinessObject
 		BusinessObject.putBusinessObjectInfo(logicalExpressionTypeClass == null ? logicalExpressionTypeClass = classForName(elementName) : logicalExpressionTypeClass, new String[] {rootTagName, searchTagName, elementName}, cl);
 		// The table is sized for the three tag names put below. Each entry maps a tag to {member
 		// index, vector index, class index}.
-		s_elementsByTagName = new Hashtable(3);
+		s_elementsByTagName = new Hashtable(s_memberCount);
 		// The length equals s_vectorCount, since each repeated member has exactly one class slot.
 		s_classElements = new Class[2];
 		// The logicalOperator tag is a single primal value, so it has no vector or class slot. -1

@@ -88,49 +88,49 @@ public class Message extends BusinessObject {
 		BusinessObject.putBusinessObjectInfo(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, names, classes);
 		// Eleven tags are put here, one per member including the ID attribute, which matches
 		// s_memberCount.
-		s_elementsByTagName = new Hashtable(11);
+		s_elementsByTagName = new Hashtable(s_memberCount);
 		s_classElements = new Class[2];
 		// Each tag entry is {member index, -1, class slot}. The first value must equal the
 		// matching m_ constant. The third value is -1 for primal members, or the index into
 		// s_classElements for nested objects. For example, "MessageDetails" maps to {1, -1, 0}, so
 		// member 1 is typed by s_classElements[0].
 		s_elementsByTagName.put("messageIndex", new int[] {
-						0, -1, -1
+						m_messageIndex, -1, -1
 		});
 		s_elementsByTagName.put("MessageDetails", new int[] {
-						1, -1, 0
+						m_MessageDetailsType, -1, c_MessageDetailsType
 		});
 		// This slot has to hold the same class named by the {1, -1, 0} entry above. If the two
 		// disagree, the element would be typed by the wrong class.
 		s_classElements[0] = messageDetailsTypeClass == null ? (messageDetailsTypeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.MessageDetailsType")) : messageDetailsTypeClass;
 		s_elementsByTagName.put("messageCorrectiveAction", new int[] {
-						2, -1, -1
+						m_messageCorrectiveAction, -1, -1
 		});
 		s_elementsByTagName.put("messageAdditionalHelpText", new int[] {
-						3, -1, -1
+						m_messageAdditionalHelpText, -1, -1
 		});
 		s_elementsByTagName.put("messageAdditionalHelpURI", new int[] {
-						4, -1, -1
+						m_messageAdditionalHelpURI, -1, -1
 		});
 		s_elementsByTagName.put("MessageReference", new int[] {
-						5, -1, 1
+						m_MessageReferenceType, -1, c_MessageReferenceType
 		});
 		// Slot 1 pairs with the "MessageReference" entry {5, -1, 1}.
 		s_classElements[1] = messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.MessageReferenceType")) : messageReferenceTypeClass;
 		s_elementsByTagName.put("messageCode", new int[] {
-						6, -1, -1
+						m_messageCode, -1, -1
 		});
 		s_elementsByTagName.put("messageType", new int[] {
-						7, -1, -1
+						m_messageType, -1, -1
 		});
 		s_elementsByTagName.put("messageText", new int[] {
-						8, -1, -1
+						m_messageText, -1, -1
 		});
 		s_elementsByTagName.put("messageSource", new int[] {
-						9, -1, -1
+						m_messageSource, -1, -1
 		});
 		s_elementsByTagName.put("ID", new int[] {
-						10, -1, -1
+						m_ID, -1, -1
 		});
 		// This clears the metadata cache so that retrieveMetadata builds it on first use.
 		s_metadata = null;
@@ -141,163 +141,163 @@ public class Message extends BusinessObject {
 		// The arguments are the member count 11 and vector count 0, matching s_memberCount and
 		// s_vectorCount. The tables are the shared static ones, so every instance reads the same
 		// layout.
-		super("Message", 11, 0, s_classElements, s_elementsByTagName, false);
+		super("Message", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
 	}
 
 	public int getMessageIndex()
 	{
 		// The second argument is the primal type code. It is 3 for this int member and 7 for every
 		// String member in this class, and the metadata below uses the same codes.
-		return ((BusinessObject)this).getMemberElementPrimal(0, 3).getInt();
+		return ((BusinessObject)this).getMemberElementPrimal(m_messageIndex, 3).getInt();
 	}
 
 	public boolean hasMessageIndex()
 	{
 		// This reports presence by member index, the same index the getter and setter use.
-		return ((BusinessObject)this).hasMethod(0);
+		return ((BusinessObject)this).hasMethod(m_messageIndex);
 	}
 
 	public void setMessageIndex(int i)
 	{
-		((BusinessObject)this).setMemberBusinessElementPrimal(0, PrimalVal.getInstance(i), "messageIndex");
+		((BusinessObject)this).setMemberBusinessElementPrimal(m_messageIndex, PrimalVal.getInstance(i), "messageIndex");
 	}
 
 	public MessageDetailsType getMessageDetailsType()
 	{
 		// The cast relies on slot 1 being typed as MessageDetailsType through s_classElements[0].
-		return (MessageDetailsType)((BusinessObject)this).getMemberElement(1);
+		return (MessageDetailsType)((BusinessObject)this).getMemberElement(m_MessageDetailsType);
 	}
 
 	public boolean hasMessageDetailsType()
 	{
-		return ((BusinessObject)this).hasMethod(1);
+		return ((BusinessObject)this).hasMethod(m_MessageDetailsType);
 	}
 
 	public void setMessageDetailsType(MessageDetailsType messagedetailstype)
 	{
-		((BusinessObject)this).setMemberBusinessElement(1, messagedetailstype);
+		((BusinessObject)this).setMemberBusinessElement(m_MessageDetailsType, messagedetailstype);
 	}
 
 	public String getMessageCorrectiveAction()
 	{
-		return ((BusinessObject)this).getMemberElementPrimal(2, 7).getString();
+		return ((BusinessObject)this).getMemberElementPrimal(m_messageCorrectiveAction, 7).getString();
 	}
 
 	public boolean hasMessageCorrectiveAction()
 	{
-		return ((BusinessObject)this).hasMethod(2);
+		return ((BusinessObject)this).hasMethod(m_messageCorrectiveAction);
 	}
 
 	public void setMessageCorrectiveAction(String s)
 	{
-		((BusinessObject)this).setMemberBusinessElementPrimal(2, PrimalVal.getInstance(s), "messageCorrectiveAction");
+		((BusinessObject)this).setMemberBusinessElementPrimal(m_messageCorrectiveAction, PrimalVal.getInstance(s), "messageCorrectiveAction");
 	}
 
 	public String getMessageAdditionalHelpText()
 	{
-		return ((BusinessObject)this).getMemberElementPrimal(3, 7).getString();
+		return ((BusinessObject)this).getMemberElementPrimal(m_messageAdditionalHelpText, 7).getString();
 	}
 
 	public boolean hasMessageAdditionalHelpText()
 	{
-		return ((BusinessObject)this).hasMethod(3);
+		return ((BusinessObject)this).hasMethod(m_messageAdditionalHelpText);
 	}
 
 	public void setMessageAdditionalHelpText(String s)
 	{
-		((BusinessObject)this).setMemberBusinessElementPrimal(3, PrimalVal.getInstance(s), "messageAdditionalHelpText");
+		((BusinessObject)this).setMemberBusinessElementPrimal(m_messageAdditionalHelpText, PrimalVal.getInstance(s), "messageAdditionalHelpText");
 	}
 
 	public String getMessageAdditionalHelpURI()
 	{
-		return ((BusinessObject)this).getMemberElementPrimal(4, 7).getString();
+		return ((BusinessObject)this).getMemberElementPrimal(m_messageAdditionalHelpURI, 7).getString();
 	}
 
 	public boolean hasMessageAdditionalHelpURI()
 	{
-		return ((BusinessObject)this).hasMethod(4);
+		return ((BusinessObject)this).hasMethod(m_messageAdditionalHelpURI);
 	}
 
 	public void setMessageAdditionalHelpURI(String s)
 	{
-		((BusinessObject)this).setMemberBusinessElementPrimal(4, PrimalVal.getInstance(s), "messageAdditionalHelpURI");
+		((BusinessObject)this).setMemberBusinessElementPrimal(m_messageAdditionalHelpURI, PrimalVal.getInstance(s), "messageAdditionalHelpURI");
 	}
 
 	public MessageReferenceType getMessageReferenceType()
 	{
 		// The cast relies on slot 5 being typed as MessageReferenceType through
 		// s_classElements[1].
-		return (MessageReferenceType)((BusinessObject)this).getMemberElement(5);
+		return (MessageReferenceType)((BusinessObject)this).getMemberElement(m_MessageReferenceType);
 	}
 
 	public boolean hasMessageReferenceType()
 	{
-		return ((BusinessObject)this).hasMethod(5);
+		return ((BusinessObject)this).hasMethod(m_MessageReferenceType);
 	}
 
 	public void setMessageReferenceType(MessageReferenceType messagereferencetype)
 	{
-		((BusinessObject)this).setMemberBusinessElement(5, messagereferencetype);
+		((BusinessObject)this).setMemberBusinessElement(m_MessageReferenceType, messagereferencetype);
 	}
 
 	public String getMessageCode()
 	{
-		return ((BusinessObject)this).getMemberElementPrimal(6, 7).getString();
+		return ((BusinessObject)this).getMemberElementPrimal(m_messageCode, 7).getString();
 	}
 
 	public boolean hasMessageCode()
 	{
-		return ((BusinessObject)this).hasMethod(6);
+		return ((BusinessObject)this).hasMethod(m_messageCode);
 	}
 
 	public void setMessageCode(String s)
 	{
-		((BusinessObject)this).setMemberBusinessElementPrimal(6, PrimalVal.getInstance(s), "messageCode");
+		((BusinessObject)this).setMemberBusinessElementPrimal(m_messageCode, PrimalVal.getInstance(s), "messageCode");
 	}
 
 	public String getMessageType()
 	{
-		return ((BusinessObject)this).getMemberElementPrimal(7, 7).getString();
+		return ((BusinessObject)this).getMemberElementPrimal(m_messageType, 7).getString();
 	}
 
 	public boolean hasMessageType()
 	{
-		return ((BusinessObject)this).hasMethod(7);
+		return ((BusinessObject)this).hasMethod(m_messageType);
 	}
 
 	public void setMessageType(String s)
 	{
-		((BusinessObject)this).setMemberBusinessElementPrimal(7, PrimalVal.getInstance(s), "messageType");
+		((BusinessObject)this).setMemberBusinessElementPrimal(m_messageType, PrimalVal.getInstance(s), "messageType");
 	}
 
 	public String getMessageText()
 	{
-		return ((BusinessObject)this).getMemberElementPrimal(8, 7).getString();
+		return ((BusinessObject)this).getMemberElementPrimal(m_messageText, 7).getString();
 	}
 
 	public boolean hasMessageText()
 	{
-		return ((BusinessObject)this).hasMethod(8);
+		return ((BusinessObject)this).hasMethod(m_messageText);
 	}
 
 	public void setMessageText(String s)
 	{
-		((BusinessObject)this).setMemberBusinessElementPrimal(8, PrimalVal.getInstance(s), "messageText");
+		((BusinessObject)this).setMemberBusinessElementPrimal(m_messageText, PrimalVal.getInstance(s), "messageText");
 	}
 
 	public String getMessageSource()
 	{
-		return ((BusinessObject)this).getMemberElementPrimal(9, 7).getString();
+		return ((BusinessObject)this).getMemberElementPrimal(m_messageSource, 7).getString();
 	}
 
 	public boolean hasMessageSource()
 	{
-		return ((BusinessObject)this).hasMethod(9);
+		return ((BusinessObject)this).hasMethod(m_messageSource);
 	}
 
 	public void setMessageSource(String s)
 	{
-		((BusinessObject)this).setMemberBusinessElementPrimal(9, PrimalVal.getInstance(s), "messageSource");
+		((BusinessObject)this).setMemberBusinessElementPrimal(m_messageSource, PrimalVal.getInstance(s), "messageSource");
 	}
 
 	public String getID()
@@ -341,233 +341,233 @@ public class Message extends BusinessObject {
 			// There are 32 method slots, three per element member (get, has, set) for 10 members,
 			// plus getID and setID for the attribute: 30 + 2 = 32. Adding a member means growing
 			// this array and renumbering every slot after it.
-			IMethodMetadata amethodmetadata[] = new IMethodMetadata[32];
+			IMethodMetadata methods[] = new IMethodMetadata[32];
 			// This holds one member entry per m_ constant, indexes 0 to 10.
-			IMemberMetadata amembermetadata[] = new IMemberMetadata[11];
-			IMetadataFactory imetadatafactory = BusinessObject.getMetadataFactory();
-			IParameterMetadata aiparametermetadata[] = new IParameterMetadata[0];
-			IPrimalObjectMetadata iprimalobjectmetadata7 = imetadatafactory.createPrimalObjectMetadata("int", "i4", null);
+			IMemberMetadata members[] = new IMemberMetadata[s_memberCount];
+			IMetadataFactory factory = BusinessObject.getMetadataFactory();
+			IParameterMetadata getMessageIndexParameters[] = new IParameterMetadata[0];
+			IPrimalObjectMetadata getMessageIndexReturnType = factory.createPrimalObjectMetadata("int", "i4", null);
 			// The int[] passed to the adapter repeats what the hand-written getter uses, here
 			// {member index 0, 3}. That is the same pair as getMemberElementPrimal(0, 3). Changing
 			// one side without the other makes reflective access disagree with the Java accessor.
-			amethodmetadata[0] = imetadatafactory.createMethodMetadata("getMessageIndex", aiparametermetadata, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageIndex", iprimalobjectmetadata7, null), BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 18, new int[] {
+			methods[0] = factory.createMethodMetadata("getMessageIndex", getMessageIndexParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageIndex", getMessageIndexReturnType, null), BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 18, new int[] {
 				0, 3
 			}, null, null), null);
-			IParameterMetadata aiparametermetadata2[] = new IParameterMetadata[0];
-			IPrimalObjectMetadata iprimalobjectmetadata8 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			amethodmetadata[1] = imetadatafactory.createMethodMetadata("hasMessageIndex", aiparametermetadata2, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageIndex", iprimalobjectmetadata8, null), BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 19, new int[] {
+			IParameterMetadata hasMessageIndexParameters[] = new IParameterMetadata[0];
+			IPrimalObjectMetadata hasMessageIndexReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+			methods[1] = factory.createMethodMetadata("hasMessageIndex", hasMessageIndexParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageIndex", hasMessageIndexReturnType, null), BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 19, new int[] {
 				0
 			}, null, null), null);
-			IParameterMetadata aiparametermetadata3[] = new IParameterMetadata[1];
-			IPrimalObjectMetadata iprimalobjectmetadata9 = imetadatafactory.createPrimalObjectMetadata("int", "i4", null);
-			aiparametermetadata3[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageIndex", iprimalobjectmetadata9, null);
-			amethodmetadata[2] = imetadatafactory.createMethodMetadata("setMessageIndex", aiparametermetadata3, null, BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 22, new int[] {
+			IParameterMetadata setMessageIndexParameters[] = new IParameterMetadata[1];
+			IPrimalObjectMetadata setMessageIndexParameterType = factory.createPrimalObjectMetadata("int", "i4", null);
+			setMessageIndexParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageIndex", setMessageIndexParameterType, null);
+			methods[2] = factory.createMethodMetadata("setMessageIndex", setMessageIndexParameters, null, BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 22, new int[] {
 				0, 3
 			}, new String[] {
 				"messageIndex"
 			}, null), null);
-			IParameterMetadata aiparametermetadata4[] = new IParameterMetadata[0];
+			IParameterMetadata getMessageDetailsTypeParameters[] = new IParameterMetadata[0];
 			// Nested-object getters pass {member index, 0} along with the child class instead of a
 			// primal type code. The class must be the same one registered in the static block.
-			amethodmetadata[3] = imetadatafactory.createMethodMetadata("getMessageDetailsType", aiparametermetadata4, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageDetailsType", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.MessageDetailsType", null), BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 16, new int[] {
+			methods[3] = factory.createMethodMetadata("getMessageDetailsType", getMessageDetailsTypeParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageDetailsType", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.MessageDetailsType", null), BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 16, new int[] {
 				1, 0
 			}, null, messageDetailsTypeClass == null ? (messageDetailsTypeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.MessageDetailsType")) : messageDetailsTypeClass), null);
-			IParameterMetadata aiparametermetadata5[] = new IParameterMetadata[0];
-			IPrimalObjectMetadata iprimalobjectmetadata10 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			amethodmetadata[4] = imetadatafactory.createMethodMetadata("hasMessageDetailsType", aiparametermetadata5, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageDetailsType", iprimalobjectmetadata10, null), BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 19, new int[] {
+			IParameterMetadata hasMessageDetailsTypeParameters[] = new IParameterMetadata[0];
+			IPrimalObjectMetadata hasMessageDetailsTypeReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+			methods[4] = factory.createMethodMetadata("hasMessageDetailsType", hasMessageDetailsTypeParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageDetailsType", hasMessageDetailsTypeReturnType, null), BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 19, new int[] {
 				1
 			}, null, null), null);
-			IParameterMetadata aiparametermetadata6[] = new IParameterMetadata[1];
-			aiparametermetadata6[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageDetailsType", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.MessageDetailsType", null);
-			amethodmetadata[5] = imetadatafactory.createMethodMetadata("setMessageDetailsType", aiparametermetadata6, null, BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 20, new int[] {
+			IParameterMetadata setMessageDetailsTypeParameters[] = new IParameterMetadata[1];
+			setMessageDetailsTypeParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageDetailsType", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.MessageDetailsType", null);
+			methods[5] = factory.createMethodMetadata("setMessageDetailsType", setMessageDetailsTypeParameters, null, BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 20, new int[] {
 				1, 0
 			}, null, messageDetailsTypeClass == null ? (messageDetailsTypeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.MessageDetailsType")) : messageDetailsTypeClass), null);
-			IParameterMetadata aiparametermetadata7[] = new IParameterMetadata[0];
-			IPrimalObjectMetadata iprimalobjectmetadata11 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			amethodmetadata[6] = imetadatafactory.createMethodMetadata("getMessageCorrectiveAction", aiparametermetadata7, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageCorrectiveAction", iprimalobjectmetadata11, null), BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 18, new int[] {
+			IParameterMetadata getMessageCorrectiveActionParameters[] = new IParameterMetadata[0];
+			IPrimalObjectMetadata getMessageCorrectiveActionReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			methods[6] = factory.createMethodMetadata("getMessageCorrectiveAction", getMessageCorrectiveActionParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageCorrectiveAction", getMessageCorrectiveActionReturnType, null), BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 18, new int[] {
 				2, 7
 			}, null, null), null);
-			IParameterMetadata aiparametermetadata8[] = new IParameterMetadata[0];
-			IPrimalObjectMetadata iprimalobjectmetadata12 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			amethodmetadata[7] = imetadatafactory.createMethodMetadata("hasMessageCorrectiveAction", aiparametermetadata8, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageCorrectiveAction", iprimalobjectmetadata12, null), BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 19, new int[] {
+			IParameterMetadata hasMessageCorrectiveActionParameters[] = new IParameterMetadata[0];
+			IPrimalObjectMetadata hasMessageCorrectiveActionReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+			methods[7] = factory.createMethodMetadata("hasMessageCorrectiveAction", hasMessageCorrectiveActionParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageCorrectiveAction", hasMessageCorrectiveActionReturnType, null), BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 19, new int[] {
 				2
 			}, null, null), null);
-			IParameterMetadata aiparametermetadata9[] = new IParameterMetadata[1];
-			IPrimalObjectMetadata iprimalobjectmetadata13 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			aiparametermetadata9[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageCorrectiveAction", iprimalobjectmetadata13, null);
-			amethodmetadata[8] = imetadatafactory.createMethodMetadata("setMessageCorrectiveAction", aiparametermetadata9, null, BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 22, new int[] {
+			IParameterMetadata setMessageCorrectiveActionParameters[] = new IParameterMetadata[1];
+			IPrimalObjectMetadata setMessageCorrectiveActionParameterType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			setMessageCorrectiveActionParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageCorrectiveAction", setMessageCorrectiveActionParameterType, null);
+			methods[8] = factory.createMethodMetadata("setMessageCorrectiveAction", setMessageCorrectiveActionParameters, null, BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 22, new int[] {
 				2, 7
 			}, new String[] {
 				"messageCorrectiveAction"
 			}, null), null);
-			IParameterMetadata aiparametermetadata10[] = new IParameterMetadata[0];
-			IPrimalObjectMetadata iprimalobjectmetadata14 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			amethodmetadata[9] = imetadatafactory.createMethodMetadata("getMessageAdditionalHelpText", aiparametermetadata10, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageAdditionalHelpText", iprimalobjectmetadata14, null), BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 18, new int[] {
+			IParameterMetadata getMessageAdditionalHelpTextParameters[] = new IParameterMetadata[0];
+			IPrimalObjectMetadata getMessageAdditionalHelpTextReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			methods[9] = factory.createMethodMetadata("getMessageAdditionalHelpText", getMessageAdditionalHelpTextParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageAdditionalHelpText", getMessageAdditionalHelpTextReturnType, null), BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 18, new int[] {
 				3, 7
 			}, null, null), null);
-			IParameterMetadata aiparametermetadata11[] = new IParameterMetadata[0];
-			IPrimalObjectMetadata iprimalobjectmetadata15 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			amethodmetadata[10] = imetadatafactory.createMethodMetadata("hasMessageAdditionalHelpText", aiparametermetadata11, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpText", iprimalobjectmetadata15, null), BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 19, new int[] {
+			IParameterMetadata hasMessageAdditionalHelpTextParameters[] = new IParameterMetadata[0];
+			IPrimalObjectMetadata hasMessageAdditionalHelpTextReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+			methods[10] = factory.createMethodMetadata("hasMessageAdditionalHelpText", hasMessageAdditionalHelpTextParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpText", hasMessageAdditionalHelpTextReturnType, null), BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 19, new int[] {
 				3
 			}, null, null), null);
-			IParameterMetadata aiparametermetadata12[] = new IParameterMetadata[1];
-			IPrimalObjectMetadata iprimalobjectmetadata16 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			aiparametermetadata12[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageAdditionalHelpText", iprimalobjectmetadata16, null);
-			amethodmetadata[11] = imetadatafactory.createMethodMetadata("setMessageAdditionalHelpText", aiparametermetadata12, null, BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 22, new int[] {
+			IParameterMetadata setMessageAdditionalHelpTextParameters[] = new IParameterMetadata[1];
+			IPrimalObjectMetadata setMessageAdditionalHelpTextParameterType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			setMessageAdditionalHelpTextParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageAdditionalHelpText", setMessageAdditionalHelpTextParameterType, null);
+			methods[11] = factory.createMethodMetadata("setMessageAdditionalHelpText", setMessageAdditionalHelpTextParameters, null, BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 22, new int[] {
 				3, 7
 			}, new String[] {
 				"messageAdditionalHelpText"
 			}, null), null);
-			IParameterMetadata aiparametermetadata13[] = new IParameterMetadata[0];
-			IPrimalObjectMetadata iprimalobjectmetadata17 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			amethodmetadata[12] = imetadatafactory.createMethodMetadata("getMessageAdditionalHelpURI", aiparametermetadata13, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageAdditionalHelpURI", iprimalobjectmetadata17, null), BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 18, new int[] {
+			IParameterMetadata getMessageAdditionalHelpURIParameters[] = new IParameterMetadata[0];
+			IPrimalObjectMetadata getMessageAdditionalHelpURIReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			methods[12] = factory.createMethodMetadata("getMessageAdditionalHelpURI", getMessageAdditionalHelpURIParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageAdditionalHelpURI", getMessageAdditionalHelpURIReturnType, null), BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 18, new int[] {
 				4, 7
 			}, null, null), null);
-			IParameterMetadata aiparametermetadata14[] = new IParameterMetadata[0];
-			IPrimalObjectMetadata iprimalobjectmetadata18 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			amethodmetadata[13] = imetadatafactory.createMethodMetadata("hasMessageAdditionalHelpURI", aiparametermetadata14, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpURI", iprimalobjectmetadata18, null), BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 19, new int[] {
+			IParameterMetadata hasMessageAdditionalHelpURIParameters[] = new IParameterMetadata[0];
+			IPrimalObjectMetadata hasMessageAdditionalHelpURIReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+			methods[13] = factory.createMethodMetadata("hasMessageAdditionalHelpURI", hasMessageAdditionalHelpURIParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpURI", hasMessageAdditionalHelpURIReturnType, null), BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 19, new int[] {
 				4
 			}, null, null), null);
-			IParameterMetadata aiparametermetadata15[] = new IParameterMetadata[1];
-			IPrimalObjectMetadata iprimalobjectmetadata19 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			aiparametermetadata15[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageAdditionalHelpURI", iprimalobjectmetadata19, null);
-			amethodmetadata[14] = imetadatafactory.createMethodMetadata("setMessageAdditionalHelpURI", aiparametermetadata15, null, BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 22, new int[] {
+			IParameterMetadata setMessageAdditionalHelpURIParameters[] = new IParameterMetadata[1];
+			IPrimalObjectMetadata setMessageAdditionalHelpURIParameterType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			setMessageAdditionalHelpURIParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageAdditionalHelpURI", setMessageAdditionalHelpURIParameterType, null);
+			methods[14] = factory.createMethodMetadata("setMessageAdditionalHelpURI", setMessageAdditionalHelpURIParameters, null, BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 22, new int[] {
 				4, 7
 			}, new String[] {
 				"messageAdditionalHelpURI"
 			}, null), null);
-			IParameterMetadata aiparametermetadata16[] = new IParameterMetadata[0];
-			amethodmetadata[15] = imetadatafactory.createMethodMetadata("getMessageReferenceType", aiparametermetadata16, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageReferenceType", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.MessageReferenceType", null), BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 16, new int[] {
+			IParameterMetadata getMessageReferenceTypeParameters[] = new IParameterMetadata[0];
+			methods[15] = factory.createMethodMetadata("getMessageReferenceType", getMessageReferenceTypeParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageReferenceType", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.MessageReferenceType", null), BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 16, new int[] {
 				5, 0
 			}, null, messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.MessageReferenceType")) : messageReferenceTypeClass), null);
-			IParameterMetadata aiparametermetadata17[] = new IParameterMetadata[0];
-			IPrimalObjectMetadata iprimalobjectmetadata20 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			amethodmetadata[16] = imetadatafactory.createMethodMetadata("hasMessageReferenceType", aiparametermetadata17, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageReferenceType", iprimalobjectmetadata20, null), BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 19, new int[] {
+			IParameterMetadata hasMessageReferenceTypeParameters[] = new IParameterMetadata[0];
+			IPrimalObjectMetadata hasMessageReferenceTypeReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+			methods[16] = factory.createMethodMetadata("hasMessageReferenceType", hasMessageReferenceTypeParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageReferenceType", hasMessageReferenceTypeReturnType, null), BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 19, new int[] {
 				5
 			}, null, null), null);
-			IParameterMetadata aiparametermetadata18[] = new IParameterMetadata[1];
-			aiparametermetadata18[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageReferenceType", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.MessageReferenceType", null);
-			amethodmetadata[17] = imetadatafactory.createMethodMetadata("setMessageReferenceType", aiparametermetadata18, null, BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 20, new int[] {
+			IParameterMetadata setMessageReferenceTypeParameters[] = new IParameterMetadata[1];
+			setMessageReferenceTypeParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageReferenceType", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.MessageReferenceType", null);
+			methods[17] = factory.createMethodMetadata("setMessageReferenceType", setMessageReferenceTypeParameters, null, BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 20, new int[] {
 				5, 0
 			}, null, messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.MessageReferenceType")) : messageReferenceTypeClass), null);
-			IParameterMetadata aiparametermetadata19[] = new IParameterMetadata[0];
-			IPrimalObjectMetadata iprimalobjectmetadata21 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			amethodmetadata[18] = imetadatafactory.createMethodMetadata("getMessageCode", aiparametermetadata19, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageCode", iprimalobjectmetadata21, null), BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 18, new int[] {
+			IParameterMetadata getMessageCodeParameters[] = new IParameterMetadata[0];
+			IPrimalObjectMetadata getMessageCodeReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			methods[18] = factory.createMethodMetadata("getMessageCode", getMessageCodeParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageCode", getMessageCodeReturnType, null), BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 18, new int[] {
 				6, 7
 			}, null, null), null);
-			IParameterMetadata aiparametermetadata20[] = new IParameterMetadata[0];
-			IPrimalObjectMetadata iprimalobjectmetadata22 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			amethodmetadata[19] = imetadatafactory.createMethodMetadata("hasMessageCode", aiparametermetadata20, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageCode", iprimalobjectmetadata22, null), BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 19, new int[] {
+			IParameterMetadata hasMessageCodeParameters[] = new IParameterMetadata[0];
+			IPrimalObjectMetadata hasMessageCodeReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+			methods[19] = factory.createMethodMetadata("hasMessageCode", hasMessageCodeParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageCode", hasMessageCodeReturnType, null), BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 19, new int[] {
 				6
 			}, null, null), null);
-			IParameterMetadata aiparametermetadata21[] = new IParameterMetadata[1];
-			IPrimalObjectMetadata iprimalobjectmetadata23 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			aiparametermetadata21[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageCode", iprimalobjectmetadata23, null);
-			amethodmetadata[20] = imetadatafactory.createMethodMetadata("setMessageCode", aiparametermetadata21, null, BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 22, new int[] {
+			IParameterMetadata setMessageCodeParameters[] = new IParameterMetadata[1];
+			IPrimalObjectMetadata setMessageCodeParameterType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			setMessageCodeParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageCode", setMessageCodeParameterType, null);
+			methods[20] = factory.createMethodMetadata("setMessageCode", setMessageCodeParameters, null, BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 22, new int[] {
 				6, 7
 			}, new String[] {
 				"messageCode"
 			}, null), null);
-			IParameterMetadata aiparametermetadata22[] = new IParameterMetadata[0];
-			IPrimalObjectMetadata iprimalobjectmetadata24 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			amethodmetadata[21] = imetadatafactory.createMethodMetadata("getMessageType", aiparametermetadata22, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageType", iprimalobjectmetadata24, null), BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 18, new int[] {
+			IParameterMetadata getMessageTypeParameters[] = new IParameterMetadata[0];
+			IPrimalObjectMetadata getMessageTypeReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			methods[21] = factory.createMethodMetadata("getMessageType", getMessageTypeParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageType", getMessageTypeReturnType, null), BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 18, new int[] {
 				7, 7
 			}, null, null), null);
-			IParameterMetadata aiparametermetadata23[] = new IParameterMetadata[0];
-			IPrimalObjectMetadata iprimalobjectmetadata25 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			amethodmetadata[22] = imetadatafactory.createMethodMetadata("hasMessageType", aiparametermetadata23, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageType", iprimalobjectmetadata25, null), BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 19, new int[] {
+			IParameterMetadata hasMessageTypeParameters[] = new IParameterMetadata[0];
+			IPrimalObjectMetadata hasMessageTypeReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+			methods[22] = factory.createMethodMetadata("hasMessageType", hasMessageTypeParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageType", hasMessageTypeReturnType, null), BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 19, new int[] {
 				7
 			}, null, null), null);
-			IParameterMetadata aiparametermetadata24[] = new IParameterMetadata[1];
-			IPrimalObjectMetadata iprimalobjectmetadata26 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			aiparametermetadata24[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageType", iprimalobjectmetadata26, null);
-			amethodmetadata[23] = imetadatafactory.createMethodMetadata("setMessageType", aiparametermetadata24, null, BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 22, new int[] {
+			IParameterMetadata setMessageTypeParameters[] = new IParameterMetadata[1];
+			IPrimalObjectMetadata setMessageTypeParameterType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			setMessageTypeParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageType", setMessageTypeParameterType, null);
+			methods[23] = factory.createMethodMetadata("setMessageType", setMessageTypeParameters, null, BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 22, new int[] {
 				7, 7
 			}, new String[] {
 				"messageType"
 			}, null), null);
-			IParameterMetadata aiparametermetadata25[] = new IParameterMetadata[0];
-			IPrimalObjectMetadata iprimalobjectmetadata27 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			amethodmetadata[24] = imetadatafactory.createMethodMetadata("getMessageText", aiparametermetadata25, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageText", iprimalobjectmetadata27, null), BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 18, new int[] {
+			IParameterMetadata getMessageTextParameters[] = new IParameterMetadata[0];
+			IPrimalObjectMetadata getMessageTextReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			methods[24] = factory.createMethodMetadata("getMessageText", getMessageTextParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageText", getMessageTextReturnType, null), BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 18, new int[] {
 				8, 7
 			}, null, null), null);
-			IParameterMetadata aiparametermetadata26[] = new IParameterMetadata[0];
-			IPrimalObjectMetadata iprimalobjectmetadata28 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			amethodmetadata[25] = imetadatafactory.createMethodMetadata("hasMessageText", aiparametermetadata26, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageText", iprimalobjectmetadata28, null), BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 19, new int[] {
+			IParameterMetadata hasMessageTextParameters[] = new IParameterMetadata[0];
+			IPrimalObjectMetadata hasMessageTextReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+			methods[25] = factory.createMethodMetadata("hasMessageText", hasMessageTextParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageText", hasMessageTextReturnType, null), BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 19, new int[] {
 				8
 			}, null, null), null);
-			IParameterMetadata aiparametermetadata27[] = new IParameterMetadata[1];
-			IPrimalObjectMetadata iprimalobjectmetadata29 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			aiparametermetadata27[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageText", iprimalobjectmetadata29, null);
-			amethodmetadata[26] = imetadatafactory.createMethodMetadata("setMessageText", aiparametermetadata27, null, BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 22, new int[] {
+			IParameterMetadata setMessageTextParameters[] = new IParameterMetadata[1];
+			IPrimalObjectMetadata setMessageTextParameterType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			setMessageTextParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageText", setMessageTextParameterType, null);
+			methods[26] = factory.createMethodMetadata("setMessageText", setMessageTextParameters, null, BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 22, new int[] {
 				8, 7
 			}, new String[] {
 				"messageText"
 			}, null), null);
-			IParameterMetadata aiparametermetadata28[] = new IParameterMetadata[0];
-			IPrimalObjectMetadata iprimalobjectmetadata30 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			amethodmetadata[27] = imetadatafactory.createMethodMetadata("getMessageSource", aiparametermetadata28, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageSource", iprimalobjectmetadata30, null), BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 18, new int[] {
+			IParameterMetadata getMessageSourceParameters[] = new IParameterMetadata[0];
+			IPrimalObjectMetadata getMessageSourceReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			methods[27] = factory.createMethodMetadata("getMessageSource", getMessageSourceParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageSource", getMessageSourceReturnType, null), BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 18, new int[] {
 				9, 7
 			}, null, null), null);
-			IParameterMetadata aiparametermetadata29[] = new IParameterMetadata[0];
-			IPrimalObjectMetadata iprimalobjectmetadata31 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			amethodmetadata[28] = imetadatafactory.createMethodMetadata("hasMessageSource", aiparametermetadata29, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageSource", iprimalobjectmetadata31, null), BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 19, new int[] {
+			IParameterMetadata hasMessageSourceParameters[] = new IParameterMetadata[0];
+			IPrimalObjectMetadata hasMessageSourceReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+			methods[28] = factory.createMethodMetadata("hasMessageSource", hasMessageSourceParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageSource", hasMessageSourceReturnType, null), BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 19, new int[] {
 				9
 			}, null, null), null);
-			IParameterMetadata aiparametermetadata30[] = new IParameterMetadata[1];
-			IPrimalObjectMetadata iprimalobjectmetadata32 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			aiparametermetadata30[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageSource", iprimalobjectmetadata32, null);
-			amethodmetadata[29] = imetadatafactory.createMethodMetadata("setMessageSource", aiparametermetadata30, null, BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 22, new int[] {
+			IParameterMetadata setMessageSourceParameters[] = new IParameterMetadata[1];
+			IPrimalObjectMetadata setMessageSourceParameterType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			setMessageSourceParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageSource", setMessageSourceParameterType, null);
+			methods[29] = factory.createMethodMetadata("setMessageSource", setMessageSourceParameters, null, BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 22, new int[] {
 				9, 7
 			}, new String[] {
 				"messageSource"
 			}, null), null);
-			IParameterMetadata aiparametermetadata31[] = new IParameterMetadata[0];
-			IPrimalObjectMetadata iprimalobjectmetadata33 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			IParameterMetadata getIDParameters[] = new IParameterMetadata[0];
+			IPrimalObjectMetadata getIDReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// The attribute accessors take only the type code 7 and the name "ID", with no member
 			// index. ID is read from an XML attribute, not from a child element slot.
-			amethodmetadata[30] = imetadatafactory.createMethodMetadata("getID", aiparametermetadata31, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ID", iprimalobjectmetadata33, null), BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 23, new int[] {
+			methods[30] = factory.createMethodMetadata("getID", getIDParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ID", getIDReturnType, null), BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 23, new int[] {
 				7
 			}, new String[] {
 				"ID"
 			}, null), null);
-			IParameterMetadata aiparametermetadata32[] = new IParameterMetadata[1];
-			IPrimalObjectMetadata iprimalobjectmetadata34 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			aiparametermetadata32[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ID", iprimalobjectmetadata34, null);
-			amethodmetadata[31] = imetadatafactory.createMethodMetadata("setID", aiparametermetadata32, null, BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 24, new int[] {
+			IParameterMetadata setIDParameters[] = new IParameterMetadata[1];
+			IPrimalObjectMetadata setIDParameterType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			setIDParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ID", setIDParameterType, null);
+			methods[31] = factory.createMethodMetadata("setID", setIDParameters, null, BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 24, new int[] {
 				7
 			}, new String[] {
 				"ID"
 			}, null), null);
-			IPrimalObjectMetadata iprimalobjectmetadata35 = imetadatafactory.createPrimalObjectMetadata("int", "i4", null);
+			IPrimalObjectMetadata messageIndexMemberType = factory.createPrimalObjectMetadata("int", "i4", null);
 			// The pattern here is that the first six members are passed 0 and the last five 1, in
 			// both the metadata and the accessor arguments. messageCode, messageType, messageText,
 			// messageSource and ID therefore differ from the first six in this setting. Keep this
 			// flag when reordering members.
-			amembermetadata[0] = imetadatafactory.createPrimalMemberMetadata("messageIndex", iprimalobjectmetadata35, 0, 1, BusinessObject.createPrimalMemberAccessor(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, iprimalobjectmetadata35, 3, 0, 1, 0, -1, "messageIndex"), null, false, false);
-			amembermetadata[1] = imetadatafactory.createMemberMetadata("MessageDetailsType", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.MessageDetailsType", 0, 1, BusinessObject.createBoMemberAccessor(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.MessageDetailsType", 0, 1, 1, -1, false), null, false);
-			IPrimalObjectMetadata iprimalobjectmetadata36 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			amembermetadata[2] = imetadatafactory.createPrimalMemberMetadata("messageCorrectiveAction", iprimalobjectmetadata36, 0, 1, BusinessObject.createPrimalMemberAccessor(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, iprimalobjectmetadata36, 7, 0, 1, 2, -1, "messageCorrectiveAction"), null, false, false);
-			IPrimalObjectMetadata iprimalobjectmetadata37 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			amembermetadata[3] = imetadatafactory.createPrimalMemberMetadata("messageAdditionalHelpText", iprimalobjectmetadata37, 0, 1, BusinessObject.createPrimalMemberAccessor(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, iprimalobjectmetadata37, 7, 0, 1, 3, -1, "messageAdditionalHelpText"), null, false, false);
-			IPrimalObjectMetadata iprimalobjectmetadata38 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			amembermetadata[4] = imetadatafactory.createPrimalMemberMetadata("messageAdditionalHelpURI", iprimalobjectmetadata38, 0, 1, BusinessObject.createPrimalMemberAccessor(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, iprimalobjectmetadata38, 7, 0, 1, 4, -1, "messageAdditionalHelpURI"), null, false, false);
-			amembermetadata[5] = imetadatafactory.createMemberMetadata("MessageReferenceType", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.MessageReferenceType", 0, 1, BusinessObject.createBoMemberAccessor(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.MessageReferenceType", 0, 1, 5, -1, false), null, false);
-			IPrimalObjectMetadata iprimalobjectmetadata39 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			amembermetadata[6] = imetadatafactory.createPrimalMemberMetadata("messageCode", iprimalobjectmetadata39, 1, 1, BusinessObject.createPrimalMemberAccessor(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, iprimalobjectmetadata39, 7, 1, 1, 6, -1, "messageCode"), null, false, false);
-			IPrimalObjectMetadata iprimalobjectmetadata40 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			amembermetadata[7] = imetadatafactory.createPrimalMemberMetadata("messageType", iprimalobjectmetadata40, 1, 1, BusinessObject.createPrimalMemberAccessor(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, iprimalobjectmetadata40, 7, 1, 1, 7, -1, "messageType"), null, false, false);
-			IPrimalObjectMetadata iprimalobjectmetadata41 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			amembermetadata[8] = imetadatafactory.createPrimalMemberMetadata("messageText", iprimalobjectmetadata41, 1, 1, BusinessObject.createPrimalMemberAccessor(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, iprimalobjectmetadata41, 7, 1, 1, 8, -1, "messageText"), null, false, false);
-			IPrimalObjectMetadata iprimalobjectmetadata42 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			amembermetadata[9] = imetadatafactory.createPrimalMemberMetadata("messageSource", iprimalobjectmetadata42, 1, 1, BusinessObject.createPrimalMemberAccessor(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, iprimalobjectmetadata42, 7, 1, 1, 9, -1, "messageSource"), null, false, false);
-			IPrimalObjectMetadata iprimalobjectmetadata43 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			members[0] = factory.createPrimalMemberMetadata("messageIndex", messageIndexMemberType, 0, 1, BusinessObject.createPrimalMemberAccessor(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, messageIndexMemberType, 3, 0, 1, 0, -1, "messageIndex"), null, false, false);
+			members[1] = factory.createMemberMetadata("MessageDetailsType", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.MessageDetailsType", 0, 1, BusinessObject.createBoMemberAccessor(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.MessageDetailsType", 0, 1, 1, -1, false), null, false);
+			IPrimalObjectMetadata messageCorrectiveActionMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			members[2] = factory.createPrimalMemberMetadata("messageCorrectiveAction", messageCorrectiveActionMemberType, 0, 1, BusinessObject.createPrimalMemberAccessor(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, messageCorrectiveActionMemberType, 7, 0, 1, 2, -1, "messageCorrectiveAction"), null, false, false);
+			IPrimalObjectMetadata messageAdditionalHelpTextMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			members[3] = factory.createPrimalMemberMetadata("messageAdditionalHelpText", messageAdditionalHelpTextMemberType, 0, 1, BusinessObject.createPrimalMemberAccessor(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, messageAdditionalHelpTextMemberType, 7, 0, 1, 3, -1, "messageAdditionalHelpText"), null, false, false);
+			IPrimalObjectMetadata messageAdditionalHelpURIMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			members[4] = factory.createPrimalMemberMetadata("messageAdditionalHelpURI", messageAdditionalHelpURIMemberType, 0, 1, BusinessObject.createPrimalMemberAccessor(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, messageAdditionalHelpURIMemberType, 7, 0, 1, 4, -1, "messageAdditionalHelpURI"), null, false, false);
+			members[5] = factory.createMemberMetadata("MessageReferenceType", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.MessageReferenceType", 0, 1, BusinessObject.createBoMemberAccessor(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.MessageReferenceType", 0, 1, 5, -1, false), null, false);
+			IPrimalObjectMetadata messageCodeMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			members[6] = factory.createPrimalMemberMetadata("messageCode", messageCodeMemberType, 1, 1, BusinessObject.createPrimalMemberAccessor(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, messageCodeMemberType, 7, 1, 1, 6, -1, "messageCode"), null, false, false);
+			IPrimalObjectMetadata messageTypeMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			members[7] = factory.createPrimalMemberMetadata("messageType", messageTypeMemberType, 1, 1, BusinessObject.createPrimalMemberAccessor(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, messageTypeMemberType, 7, 1, 1, 7, -1, "messageType"), null, false, false);
+			IPrimalObjectMetadata messageTextMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			members[8] = factory.createPrimalMemberMetadata("messageText", messageTextMemberType, 1, 1, BusinessObject.createPrimalMemberAccessor(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, messageTextMemberType, 7, 1, 1, 8, -1, "messageText"), null, false, false);
+			IPrimalObjectMetadata messageSourceMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			members[9] = factory.createPrimalMemberMetadata("messageSource", messageSourceMemberType, 1, 1, BusinessObject.createPrimalMemberAccessor(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, messageSourceMemberType, 7, 1, 1, 9, -1, "messageSource"), null, false, false);
+			IPrimalObjectMetadata IDMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// ID alone uses an attribute accessor, and it alone passes true as the last flag. This
 			// matches getID and setID going through attribute calls rather than member slots.
-			amembermetadata[10] = imetadatafactory.createPrimalMemberMetadata("ID", iprimalobjectmetadata43, 1, 1, BusinessObject.createAttributeMemberAccessor(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, iprimalobjectmetadata43, 7, 1, 1, "ID"), null, false, true);
+			members[10] = factory.createPrimalMemberMetadata("ID", IDMemberType, 1, 1, BusinessObject.createAttributeMemberAccessor(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, IDMemberType, 7, 1, 1, "ID"), null, false, true);
 			// The Java class name and the tag name "Message" must match those given to
 			// putBusinessObjectInfo in the static block.
-			s_metadata = imetadatafactory.createBusinessObjectMetadata("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message", "Message", amethodmetadata, amembermetadata, null, false);
+			s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message", "Message", methods, members, null, false);
 		}
 		return s_metadata;
 	}

@@ -151,7 +151,7 @@ public class MessageDetailsType extends BusinessObject {
      * @param aMessage object to be added to this container
      */
     public void addMessage(final Message aMessage) {
-        super.addMemberBusinessElement(v_Message, aMessage, c_Message);
+        super.addMemberBusinessElement(m_Message, aMessage, v_Message);
     }
 
     /**
@@ -161,7 +161,7 @@ public class MessageDetailsType extends BusinessObject {
      * @param index index of the object to set
      */
     public void setMessageAt(final Message aMessage, final int index) throws IndexOutOfBoundsException {
-        super.setMemberBusinessElementAt(v_Message, aMessage, c_Message, index);
+        super.setMemberBusinessElementAt(m_Message, aMessage, v_Message, index);
     }
 
     /**
@@ -170,14 +170,14 @@ public class MessageDetailsType extends BusinessObject {
      * @param index index of the object to insert
      */
     public void insertMessageAt(final Message aMessage, final int index) throws IndexOutOfBoundsException {
-        super.insertMemberBusinessElementAt(v_Message, aMessage, c_Message, index);
+        super.insertMemberBusinessElementAt(m_Message, aMessage, v_Message, index);
     }
 
     /**
      * Removes all objects from this container instance.
      */
     public void removeAllMessage() {
-        super.removeAllMemberBusinessElement(v_Message, c_Message);
+        super.removeAllMemberBusinessElement(m_Message, v_Message);
     }
 
     /**
@@ -187,7 +187,7 @@ public class MessageDetailsType extends BusinessObject {
     public void removeMessageAt(final int index) throws IndexOutOfBoundsException {
         // The string "v_Message" names the vector to the base class, and must stay identical to
         // the name given in the removeMessageAt metadata.
-        super.removeMemberBusinessElementAt(v_Message, c_Message, index, "v_Message");
+        super.removeMemberBusinessElementAt(m_Message, v_Message, index, "v_Message");
     }
 
     /**
@@ -198,7 +198,7 @@ public class MessageDetailsType extends BusinessObject {
      */
     public boolean removeMessage(final Message aMessage) throws IndexOutOfBoundsException {
         // Returns false rather than throwing when the given Message is not in the container.
-        return super.removeMemberBusinessElement(v_Message, aMessage, c_Message, "v_Message");
+        return super.removeMemberBusinessElement(m_Message, aMessage, v_Message, "v_Message");
     }
 
 
@@ -226,7 +226,7 @@ public class MessageDetailsType extends BusinessObject {
             // Eight method slots, one for each public Message accessor, and one member slot; the
             // sizes must grow together with any accessor or member added.
             IMethodMetadata[]   methods = new IMethodMetadata[8];
-            IMemberMetadata[]   members = new IMemberMetadata[1];
+            IMemberMetadata[]   members = new IMemberMetadata[s_memberCount];
 
             IMetadataFactory    factory = getMetadataFactory();
             IParameterMetadata  size = null;
@@ -239,9 +239,9 @@ public class MessageDetailsType extends BusinessObject {
 
             // A fresh primitive descriptor is created for each parameter rather than shared, so
             // each parameter owns its own metadata object.
-            primalObject = (IPrimalObjectMetadata)factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer",});
+            primalObject = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer",});
 
-            size = (IParameterMetadata)factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primalObject, null);
+            size = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primalObject, null);
 
             // The integer after the class is the operation code the adapter dispatches on; each
             // accessor uses its own code, and the int array passes the same indexes that the
@@ -250,37 +250,37 @@ public class MessageDetailsType extends BusinessObject {
 
             parameters = new IParameterMetadata[1];
 
-            primalObject = (IPrimalObjectMetadata)factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer",});
+            primalObject = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer",});
 
-            parameters[0] = (IParameterMetadata)factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObject, new String[] {"Array index",});
+            parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObject, new String[] {"Array index",});
 
-            message = (IParameterMetadata)factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Message", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message", null);
+            message = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Message", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message", null);
 
             methods[1] = factory.createMethodMetadata("getMessageAt", parameters, message, BusinessObject.createBoMethodAdapter(messageDetailsTypeClass != null ? messageDetailsTypeClass : (messageDetailsTypeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.MessageDetailsType")), 0, new int[] {v_Message, c_Message, }, null, messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message"))), null);
 
             parameters = new IParameterMetadata[1];
 
-            parameters[0] = (IParameterMetadata)factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message", null);
+            parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message", null);
 
             methods[2] = factory.createMethodMetadata("addMessage", parameters, null, BusinessObject.createBoMethodAdapter(messageDetailsTypeClass != null ? messageDetailsTypeClass : (messageDetailsTypeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.MessageDetailsType")), 3, new int[] {v_Message, c_Message, m_Message, }, null, messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message"))), null);
 
             parameters = new IParameterMetadata[2];
 
-            parameters[0] = (IParameterMetadata)factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message", null);
+            parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message", null);
 
-            primalObject = (IPrimalObjectMetadata)factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer",});
+            primalObject = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer",});
 
-            parameters[1] = (IParameterMetadata)factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObject, new String[] {"Array index",});
+            parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObject, new String[] {"Array index",});
 
             methods[3] = factory.createMethodMetadata("setMessageAt", parameters, null, BusinessObject.createBoMethodAdapter(messageDetailsTypeClass != null ? messageDetailsTypeClass : (messageDetailsTypeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.MessageDetailsType")), 6, new int[] {v_Message, c_Message, m_Message, }, null, messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message"))), null);
 
             parameters = new IParameterMetadata[2];
 
-            parameters[0] = (IParameterMetadata)factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message", null);
+            parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message", null);
 
-            primalObject = (IPrimalObjectMetadata)factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer",});
+            primalObject = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer",});
 
-            parameters[1] = (IParameterMetadata)factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObject, new String[] {"Array index",});
+            parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObject, new String[] {"Array index",});
 
             methods[4] = factory.createMethodMetadata("insertMessageAt", parameters, null, BusinessObject.createBoMethodAdapter(messageDetailsTypeClass != null ? messageDetailsTypeClass : (messageDetailsTypeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.MessageDetailsType")), 9, new int[] {v_Message, c_Message, m_Message, }, null, messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message"))), null);
 
@@ -290,9 +290,9 @@ public class MessageDetailsType extends BusinessObject {
 
             parameters = new IParameterMetadata[1];
 
-            primalObject = (IPrimalObjectMetadata)factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer",});
+            primalObject = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer",});
 
-            parameters[0] = (IParameterMetadata)factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObject, new String[] {"Array index",});
+            parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObject, new String[] {"Array index",});
 
             // The name array must match the vector name passed by removeMessageAt, otherwise the
             // adapter and the direct call would target different vectors.
@@ -300,11 +300,11 @@ public class MessageDetailsType extends BusinessObject {
 
             parameters = new IParameterMetadata[1];
 
-            parameters[0] = (IParameterMetadata)factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message", null);
+            parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message", null);
 
-            primalObject = (IPrimalObjectMetadata)factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            primalObject = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-            rem = (IParameterMetadata)factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", primalObject, null);
+            rem = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", primalObject, null);
 
             methods[7] = factory.createMethodMetadata("removeMessage", parameters, rem, BusinessObject.createBoMethodAdapter(messageDetailsTypeClass != null ? messageDetailsTypeClass : (messageDetailsTypeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.MessageDetailsType")), 14, new int[] {v_Message, c_Message, }, new String[] {"v_Message",}, null), null);
 

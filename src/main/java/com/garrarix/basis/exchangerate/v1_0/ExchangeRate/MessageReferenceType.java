@@ -95,7 +95,7 @@ public class MessageReferenceType
 	{
 		// The code 7 passed here must match the one given for this member in retrieveMetadata's
 		// method adapters and member accessor.
-		return ((String)getMemberElementPrimal(m_messageReferenceType,7).getString());
+		return getMemberElementPrimal(m_messageReferenceType,7).getString();
 	}
 
 	/**
@@ -131,7 +131,7 @@ public class MessageReferenceType
 	public Node getMessageReferenceInfo( )
 	{
 		// The code 12 must match the one given for messageReferenceInfo in retrieveMetadata.
-		return ((Node)getMemberElementPrimal(m_messageReferenceInfo,12).getXMLNode());
+		return getMemberElementPrimal(m_messageReferenceInfo,12).getXMLNode();
 	}
 
 	/**

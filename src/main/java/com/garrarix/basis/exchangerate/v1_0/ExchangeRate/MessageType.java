@@ -126,7 +126,7 @@ public class MessageType extends BusinessObject {
     public int getMessageIndex() {
         // Member 0 is read with type code 3. That same code appears for messageIndex in its
         // metadata adapters and member accessor. The String members use 7 instead.
-        return getMemberElementPrimal( 0, 3).getInt();
+        return getMemberElementPrimal( m_messageIndex, 3).getInt();
     }
 
     /**
@@ -134,7 +134,7 @@ public class MessageType extends BusinessObject {
      */
     public boolean hasMessageIndex() {
         // Each has method takes the same member index as its getter and setter.
-        return hasMethod( 0);
+        return hasMethod( m_messageIndex);
     }
 
     /**
@@ -144,7 +144,7 @@ public class MessageType extends BusinessObject {
     public void setMessageIndex( int newValue) {
         // The tag name is passed together with the index. It has to be the tag registered for
         // index 0, or the member would be written under a different element name.
-        setMemberBusinessElementPrimal( 0, PrimalVal.getInstance( newValue), TAG_messageIndex);
+        setMemberBusinessElementPrimal( m_messageIndex, PrimalVal.getInstance( newValue), TAG_messageIndex);
     }
 
     /**
@@ -153,14 +153,14 @@ public class MessageType extends BusinessObject {
     public MessageDetailsType getMessageDetailsType() {
         // Nested members come back through getMemberElement and a cast, not as a primal value. The
         // cast needs the stored element to be a MessageDetailsType.
-        return (MessageDetailsType)getMemberElement( 1);
+        return (MessageDetailsType)getMemberElement( m_MessageDetailsType);
     }
 
     /**
      * Check if the MessageDetailsType has been set.
      */
     public boolean hasMessageDetailsType() {
-        return hasMethod( 1);
+        return hasMethod( m_MessageDetailsType);
     }
 
     /**
@@ -170,7 +170,7 @@ public class MessageType extends BusinessObject {
     public void setMessageDetailsType( MessageDetailsType newValue) {
         // Set with setMemberBusinessElement and no tag name. Nested members take their element
         // name from the registered class.
-        setMemberBusinessElement( 1, newValue);
+        setMemberBusinessElement( m_MessageDetailsType, newValue);
     }
 
     /**
@@ -179,14 +179,14 @@ public class MessageType extends BusinessObject {
     public String getMessageCorrectiveAction() {
         // Every String member is read with type code 7. It matches the 7 in the adapters and
         // accessors in retrieveMetadata.
-        return getMemberElementPrimal( 2, 7).getString();
+        return getMemberElementPrimal( m_messageCorrectiveAction, 7).getString();
     }
 
     /**
      * Check if the messageCorrectiveAction has been set.
      */
     public boolean hasMessageCorrectiveAction() {
-        return hasMethod( 2);
+        return hasMethod( m_messageCorrectiveAction);
     }
 
     /**
@@ -194,21 +194,21 @@ public class MessageType extends BusinessObject {
      * @param newValue The new value for the messageCorrectiveAction.
      */
     public void setMessageCorrectiveAction( String newValue) {
-        setMemberBusinessElementPrimal( 2, PrimalVal.getInstance( newValue), TAG_messageCorrectiveAction);
+        setMemberBusinessElementPrimal( m_messageCorrectiveAction, PrimalVal.getInstance( newValue), TAG_messageCorrectiveAction);
     }
 
     /**
      * Get the value of the messageAdditionalHelpText member.
      */
     public String getMessageAdditionalHelpText() {
-        return getMemberElementPrimal( 3, 7).getString();
+        return getMemberElementPrimal( m_messageAdditionalHelpText, 7).getString();
     }
 
     /**
      * Check if the messageAdditionalHelpText has been set.
      */
     public boolean hasMessageAdditionalHelpText() {
-        return hasMethod( 3);
+        return hasMethod( m_messageAdditionalHelpText);
     }
 
     /**
@@ -216,21 +216,21 @@ public class MessageType extends BusinessObject {
      * @param newValue The new value for the messageAdditionalHelpText.
      */
     public void setMessageAdditionalHelpText( String newValue) {
-        setMemberBusinessElementPrimal( 3, PrimalVal.getInstance( newValue), TAG_messageAdditionalHelpText);
+        setMemberBusinessElementPrimal( m_messageAdditionalHelpText, PrimalVal.getInstance( newValue), TAG_messageAdditionalHelpText);
     }
 
     /**
      * Get the value of the messageAdditionalHelpURI member.
      */
     public String getMessageAdditionalHelpURI() {
-        return getMemberElementPrimal( 4, 7).getString();
+        return getMemberElementPrimal( m_messageAdditionalHelpURI, 7).getString();
     }
 
     /**
      * Check if the messageAdditionalHelpURI has been set.
      */
     public boolean hasMessageAdditionalHelpURI() {
-        return hasMethod( 4);
+        return hasMethod( m_messageAdditionalHelpURI);
     }
 
     /**
@@ -238,21 +238,21 @@ public class MessageType extends BusinessObject {
      * @param newValue The new value for the messageAdditionalHelpURI.
      */
     public void setMessageAdditionalHelpURI( String newValue) {
-        setMemberBusinessElementPrimal( 4, PrimalVal.getInstance( newValue), TAG_messageAdditionalHelpURI);
+        setMemberBusinessElementPrimal( m_messageAdditionalHelpURI, PrimalVal.getInstance( newValue), TAG_messageAdditionalHelpURI);
     }
 
     /**
      * Get the value of the MessageReferenceType member.
      */
     public MessageReferenceType getMessageReferenceType() {
-        return (MessageReferenceType)getMemberElement( 5);
+        return (MessageReferenceType)getMemberElement( m_MessageReferenceType);
     }
 
     /**
      * Check if the MessageReferenceType has been set.
      */
     public boolean hasMessageReferenceType() {
-        return hasMethod( 5);
+        return hasMethod( m_MessageReferenceType);
     }
 
     /**
@@ -260,21 +260,21 @@ public class MessageType extends BusinessObject {
      * @param newValue The new value for the MessageReferenceType.
      */
     public void setMessageReferenceType( MessageReferenceType newValue) {
-        setMemberBusinessElement( 5, newValue);
+        setMemberBusinessElement( m_MessageReferenceType, newValue);
     }
 
     /**
      * Get the value of the messageCode member.
      */
     public String getMessageCode() {
-        return getMemberElementPrimal( 6, 7).getString();
+        return getMemberElementPrimal( m_messageCode, 7).getString();
     }
 
     /**
      * Check if the messageCode has been set.
      */
     public boolean hasMessageCode() {
-        return hasMethod( 6);
+        return hasMethod( m_messageCode);
     }
 
     /**
@@ -282,21 +282,21 @@ public class MessageType extends BusinessObject {
      * @param newValue The new value for the messageCode.
      */
     public void setMessageCode( String newValue) {
-        setMemberBusinessElementPrimal( 6, PrimalVal.getInstance( newValue), TAG_messageCode);
+        setMemberBusinessElementPrimal( m_messageCode, PrimalVal.getInstance( newValue), TAG_messageCode);
     }
 
     /**
      * Get the value of the messageType member.
      */
     public String getMessageType() {
-        return getMemberElementPrimal( 7, 7).getString();
+        return getMemberElementPrimal( m_messageType, 7).getString();
     }
 
     /**
      * Check if the messageType has been set.
      */
     public boolean hasMessageType() {
-        return hasMethod( 7);
+        return hasMethod( m_messageType);
     }
 
     /**
@@ -304,21 +304,21 @@ public class MessageType extends BusinessObject {
      * @param newValue The new value for the messageType.
      */
     public void setMessageType( String newValue) {
-        setMemberBusinessElementPrimal( 7, PrimalVal.getInstance( newValue), TAG_messageType);
+        setMemberBusinessElementPrimal( m_messageType, PrimalVal.getInstance( newValue), TAG_messageType);
     }
 
     /**
      * Get the value of the messageText member.
      */
     public String getMessageText() {
-        return getMemberElementPrimal( 8, 7).getString();
+        return getMemberElementPrimal( m_messageText, 7).getString();
     }
 
     /**
      * Check if the messageText has been set.
      */
     public boolean hasMessageText() {
-        return hasMethod( 8);
+        return hasMethod( m_messageText);
     }
 
     /**
@@ -326,21 +326,21 @@ public class MessageType extends BusinessObject {
      * @param newValue The new value for the messageText.
      */
     public void setMessageText( String newValue) {
-        setMemberBusinessElementPrimal( 8, PrimalVal.getInstance( newValue), TAG_messageText);
+        setMemberBusinessElementPrimal( m_messageText, PrimalVal.getInstance( newValue), TAG_messageText);
     }
 
     /**
      * Get the value of the messageSource member.
      */
     public String getMessageSource() {
-        return getMemberElementPrimal( 9, 7).getString();
+        return getMemberElementPrimal( m_messageSource, 7).getString();
     }
 
     /**
      * Check if the messageSource has been set.
      */
     public boolean hasMessageSource() {
-        return hasMethod( 9);
+        return hasMethod( m_messageSource);
     }
 
     /**
@@ -348,7 +348,7 @@ public class MessageType extends BusinessObject {
      * @param newValue The new value for the messageSource.
      */
     public void setMessageSource( String newValue) {
-        setMemberBusinessElementPrimal( 9, PrimalVal.getInstance( newValue), TAG_messageSource);
+        setMemberBusinessElementPrimal( m_messageSource, PrimalVal.getInstance( newValue), TAG_messageSource);
     }
 
     /**
@@ -370,7 +370,7 @@ public class MessageType extends BusinessObject {
             IMethodMetadata[] methodMetadata     = new IMethodMetadata[ 30];
             // One slot per member, in the same order as the m_ indexes, so memberMetadata[i]
             // describes member i.
-            IMemberMetadata[] memberMetadata     = new IMemberMetadata[ 10];
+            IMemberMetadata[] memberMetadata     = new IMemberMetadata[ s_memberCount];
             IMetadataFactory  metadataFactory    = getMetadataFactory();
             IParameterMetadata[] parcels         = new IParameterMetadata[ 0];
             // Each metadata entry creates its own primal type object rather than sharing one. The
@@ -394,12 +394,12 @@ public class MessageType extends BusinessObject {
                 createBoMethodAdapter( MessageType.class, 19, new int[]{ m_messageIndex}, null, null),
                 null);
 
-            IPrimalObjectMetadata messageIndexType2 = metadataFactory.createPrimalObjectMetadata( "int", "i4", null);
+            IPrimalObjectMetadata messageIndexTypeSet = metadataFactory.createPrimalObjectMetadata( "int", "i4", null);
             // Only setters declare an input parameter and a null return. The parameter name is the
             // member's tag.
             methodMetadata[ 2] = metadataFactory.createMethodMetadata( "setMessageIndex", new IParameterMetadata[]{
                 metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, TAG_messageIndex,
-                    messageIndexType2, null)}, null,
+                    messageIndexTypeSet, null)}, null,
                 createBoMethodAdapter( MessageType.class, 22, new int[]{ m_messageIndex,
                     3}, new String[]{ TAG_messageIndex}, null), null);
 
@@ -438,10 +438,10 @@ public class MessageType extends BusinessObject {
                 createBoMethodAdapter( MessageType.class, 19, new int[]{ m_messageCorrectiveAction},
                     null, null), null);
 
-            IPrimalObjectMetadata correctiveActionType2 = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null);
+            IPrimalObjectMetadata correctiveActionTypeSet = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null);
             methodMetadata[ 8] = metadataFactory.createMethodMetadata( "setMessageCorrectiveAction", new IParameterMetadata[]{
                 metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, TAG_messageCorrectiveAction,
-                    correctiveActionType2, null)}, null,
+                    correctiveActionTypeSet, null)}, null,
                 createBoMethodAdapter( MessageType.class, 22, new int[]{ m_messageCorrectiveAction,
                     7}, new String[]{ TAG_messageCorrectiveAction}, null), null);
 
@@ -459,10 +459,10 @@ public class MessageType extends BusinessObject {
                 createBoMethodAdapter( MessageType.class, 19, new int[]{ m_messageAdditionalHelpText},
                     null, null), null);
 
-            IPrimalObjectMetadata additionalHelpTextType2 = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null);
+            IPrimalObjectMetadata additionalHelpTextTypeSet = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null);
             methodMetadata[ 11] = metadataFactory.createMethodMetadata( "setMessageAdditionalHelpText", new IParameterMetadata[]{
                 metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, TAG_messageAdditionalHelpText,
-                    additionalHelpTextType2, null)}, null,
+                    additionalHelpTextTypeSet, null)}, null,
                 createBoMethodAdapter( MessageType.class, 22, new int[]{ m_messageAdditionalHelpText,
                     7}, new String[]{ TAG_messageAdditionalHelpText}, null), null);
 
@@ -480,10 +480,10 @@ public class MessageType extends BusinessObject {
                 createBoMethodAdapter( MessageType.class, 19, new int[]{ m_messageAdditionalHelpURI},
                     null, null), null);
 
-            IPrimalObjectMetadata additionalHelpURIType2 = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null);
+            IPrimalObjectMetadata additionalHelpURITypeSet = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null);
             methodMetadata[ 14] = metadataFactory.createMethodMetadata( "setMessageAdditionalHelpURI", new IParameterMetadata[]{
                 metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, TAG_messageAdditionalHelpURI,
-                    additionalHelpURIType2, null)}, null,
+                    additionalHelpURITypeSet, null)}, null,
                 createBoMethodAdapter( MessageType.class, 22, new int[]{ m_messageAdditionalHelpURI,
                     7}, new String[]{ TAG_messageAdditionalHelpURI}, null), null);
 
@@ -520,10 +520,10 @@ public class MessageType extends BusinessObject {
                 createBoMethodAdapter( MessageType.class, 19, new int[]{ m_messageCode},
                     null, null), null);
 
-            IPrimalObjectMetadata messageCodeType2 = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null);
+            IPrimalObjectMetadata messageCodeTypeSet = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null);
             methodMetadata[ 20] = metadataFactory.createMethodMetadata( "setMessageCode", new IParameterMetadata[]{
                 metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, TAG_messageCode,
-                    messageCodeType2, null)}, null,
+                    messageCodeTypeSet, null)}, null,
                 createBoMethodAdapter( MessageType.class, 22, new int[]{ m_messageCode,
                     7}, new String[]{ TAG_messageCode}, null), null);
 
@@ -541,10 +541,10 @@ public class MessageType extends BusinessObject {
                 createBoMethodAdapter( MessageType.class, 19, new int[]{ m_messageType},
                     null, null), null);
 
-            IPrimalObjectMetadata messageTypeType2 = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null);
+            IPrimalObjectMetadata messageTypeTypeSet = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null);
             methodMetadata[ 23] = metadataFactory.createMethodMetadata( "setMessageType", new IParameterMetadata[]{
                 metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, TAG_messageType,
-                    messageTypeType2, null)}, null,
+                    messageTypeTypeSet, null)}, null,
                 createBoMethodAdapter( MessageType.class, 22, new int[]{ m_messageType,
                     7}, new String[]{ TAG_messageType}, null), null);
 
@@ -562,10 +562,10 @@ public class MessageType extends BusinessObject {
                 createBoMethodAdapter( MessageType.class, 19, new int[]{ m_messageText},
                     null, null), null);
 
-            IPrimalObjectMetadata messageTextType2 = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null);
+            IPrimalObjectMetadata messageTextTypeSet = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null);
             methodMetadata[ 26] = metadataFactory.createMethodMetadata( "setMessageText", new IParameterMetadata[]{
                 metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, TAG_messageText,
-                    messageTextType2, null)}, null,
+                    messageTextTypeSet, null)}, null,
                 createBoMethodAdapter( MessageType.class, 22, new int[]{ m_messageText,
                     7}, new String[]{ TAG_messageText}, null), null);
 
@@ -583,21 +583,21 @@ public class MessageType extends BusinessObject {
                 createBoMethodAdapter( MessageType.class, 19, new int[]{ m_messageSource},
                     null, null), null);
 
-            IPrimalObjectMetadata messageSourceType2 = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null);
+            IPrimalObjectMetadata messageSourceTypeSet = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null);
             methodMetadata[ 29] = metadataFactory.createMethodMetadata( "setMessageSource", new IParameterMetadata[]{
                 metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, TAG_messageSource,
-                    messageSourceType2, null)}, null,
+                    messageSourceTypeSet, null)}, null,
                 createBoMethodAdapter( MessageType.class, 22, new int[]{ m_messageSource,
                     7}, new String[]{ TAG_messageSource}, null), null);
 
-            IPrimalObjectMetadata messageIndexType3 = metadataFactory.createPrimalObjectMetadata( "int", "i4", null);
+            IPrimalObjectMetadata messageIndexTypeMember = metadataFactory.createPrimalObjectMetadata( "int", "i4", null);
             // The first six members are created with 0 before the 1. messageCode, messageType,
             // messageText and messageSource use 1, 1, and the same 0 or 1 is passed again to their
             // accessors. Keep each member's two values in step.
             memberMetadata[ 0] = metadataFactory.createPrimalMemberMetadata( TAG_messageIndex,
-                messageIndexType3, 0,
+                messageIndexTypeMember, 0,
                 1,
-                createPrimalMemberAccessor( MessageType.class, messageIndexType3, 3, 0, 1,
+                createPrimalMemberAccessor( MessageType.class, messageIndexTypeMember, 3, 0, 1,
                     m_messageIndex, -1, TAG_messageIndex),
                 null, false, false);
 
@@ -610,25 +610,25 @@ public class MessageType extends BusinessObject {
                     0, 1, m_MessageDetailsType, -1, false),
                 null, false);
 
-            IPrimalObjectMetadata correctiveActionType3 = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null);
+            IPrimalObjectMetadata correctiveActionTypeMember = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null);
             memberMetadata[ 2] = metadataFactory.createPrimalMemberMetadata( TAG_messageCorrectiveAction,
-                correctiveActionType3, 0,
+                correctiveActionTypeMember, 0,
                 1,
-                createPrimalMemberAccessor( MessageType.class, correctiveActionType3, 7, 0, 1,
+                createPrimalMemberAccessor( MessageType.class, correctiveActionTypeMember, 7, 0, 1,
                     m_messageCorrectiveAction, -1, TAG_messageCorrectiveAction),
                 null, false, false);
 
-            IPrimalObjectMetadata additionalHelpTextType3 = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null);
+            IPrimalObjectMetadata additionalHelpTextTypeMember = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null);
             memberMetadata[ 3] = metadataFactory.createPrimalMemberMetadata( TAG_messageAdditionalHelpText,
-                additionalHelpTextType3, 0, 1,
-                createPrimalMemberAccessor( MessageType.class, additionalHelpTextType3, 7, 0, 1,
+                additionalHelpTextTypeMember, 0, 1,
+                createPrimalMemberAccessor( MessageType.class, additionalHelpTextTypeMember, 7, 0, 1,
                     m_messageAdditionalHelpText, -1, TAG_messageAdditionalHelpText),
                 null, false, false);
 
-            IPrimalObjectMetadata additionalHelpURIType3 = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null);
+            IPrimalObjectMetadata additionalHelpURITypeMember = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null);
             memberMetadata[ 4] = metadataFactory.createPrimalMemberMetadata( TAG_messageAdditionalHelpURI,
-                additionalHelpURIType3, 0, 1,
-                createPrimalMemberAccessor( MessageType.class, additionalHelpURIType3, 7, 0, 1,
+                additionalHelpURITypeMember, 0, 1,
+                createPrimalMemberAccessor( MessageType.class, additionalHelpURITypeMember, 7, 0, 1,
                     m_messageAdditionalHelpURI, -1, TAG_messageAdditionalHelpURI),
                 null, false, false);
 
@@ -639,37 +639,37 @@ public class MessageType extends BusinessObject {
                     1, m_MessageReferenceType, -1, false),
                 null, false);
 
-            IPrimalObjectMetadata messageCodeType3 = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null);
+            IPrimalObjectMetadata messageCodeTypeMember = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null);
             // From here on the member metadata and the accessor both carry 1 in the first
             // position, unlike the members above.
             memberMetadata[ 6] = metadataFactory.createPrimalMemberMetadata( TAG_messageCode,
-                messageCodeType3, 1,
+                messageCodeTypeMember, 1,
                 1,
-                createPrimalMemberAccessor( MessageType.class, messageCodeType3, 7, 1, 1,
+                createPrimalMemberAccessor( MessageType.class, messageCodeTypeMember, 7, 1, 1,
                     m_messageCode, -1, TAG_messageCode),
                 null, false, false);
 
-            IPrimalObjectMetadata messageTypeType3 = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null);
+            IPrimalObjectMetadata messageTypeTypeMember = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null);
             memberMetadata[ 7] = metadataFactory.createPrimalMemberMetadata( TAG_messageType,
-                messageTypeType3, 1,
+                messageTypeTypeMember, 1,
                 1,
-                createPrimalMemberAccessor( MessageType.class, messageTypeType3, 7, 1, 1,
+                createPrimalMemberAccessor( MessageType.class, messageTypeTypeMember, 7, 1, 1,
                     m_messageType, -1, TAG_messageType),
                 null, false, false);
 
-            IPrimalObjectMetadata messageTextType3 = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null);
+            IPrimalObjectMetadata messageTextTypeMember = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null);
             memberMetadata[ 8] = metadataFactory.createPrimalMemberMetadata( TAG_messageText,
-                messageTextType3, 1,
+                messageTextTypeMember, 1,
                 1,
-                createPrimalMemberAccessor( MessageType.class, messageTextType3, 7, 1, 1,
+                createPrimalMemberAccessor( MessageType.class, messageTextTypeMember, 7, 1, 1,
                     m_messageText, -1, TAG_messageText),
                 null, false, false);
 
-            IPrimalObjectMetadata messageSourceType3 = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null);
+            IPrimalObjectMetadata messageSourceTypeMember = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null);
             memberMetadata[ 9] = metadataFactory.createPrimalMemberMetadata( TAG_messageSource,
-                messageSourceType3, 1,
+                messageSourceTypeMember, 1,
                 1,
-                createPrimalMemberAccessor( MessageType.class, messageSourceType3, 7, 1, 1,
+                createPrimalMemberAccessor( MessageType.class, messageSourceTypeMember, 7, 1, 1,
                     m_messageSource, -1, TAG_messageSource),
                 null, false, false);
 

@@ -70,13 +70,13 @@ public class PublishChangesRequestControlArea extends BusinessObject {
         s_classElements = new Class[1];
         // Each triple is {member index, vector index, class index}, with -1 where not applicable.
         // SelectionType is a single nested object, so it has a class index but no vector index.
-        s_elementsByTagName.put(TAG_SelectionType, new int[] {0, -1, 0});
+        s_elementsByTagName.put(TAG_SelectionType, new int[] {m_SelectionType, -1, c_SelectionType});
         s_classElements[c_SelectionType] = SelectionType.class;
         // destination is a single primal string, so it has neither a vector index nor a class
         // index.
-        s_elementsByTagName.put(TAG_destination, new int[] {1, -1, -1});
+        s_elementsByTagName.put(TAG_destination, new int[] {m_destination, -1, -1});
         // language repeats, so it carries vector index v_language and no class index.
-        s_elementsByTagName.put(TAG_language, new int[] {2, 0, -1});
+        s_elementsByTagName.put(TAG_language, new int[] {m_language, v_language, -1});
     }
 
 
@@ -108,9 +108,7 @@ public class PublishChangesRequestControlArea extends BusinessObject {
      * @return <br><b>true</b> </br> if found, false otherwise.
      */
     public boolean hasSelectionType() {
-        // The literal 0 equals m_SelectionType; it must be changed along with that constant if
-        // members are renumbered.
-        return hasMethod(0);
+        return hasMethod(m_SelectionType);
     }
 
 
@@ -131,7 +129,7 @@ public class PublishChangesRequestControlArea extends BusinessObject {
     public String getDestination() {
         // The 7 is the same code passed for every string member here, including in the metadata
         // adapters and the primal accessors.
-        String result = (String) getMemberElementPrimal(m_destination, 7).getString();
+        String result = getMemberElementPrimal(m_destination, 7).getString();
         return result;
     }
 
@@ -141,8 +139,7 @@ public class PublishChangesRequestControlArea extends BusinessObject {
      * @return <br><b>true</b> </br> if found, false otherwise.
      */
     public boolean hasDestination() {
-        // The literal 1 equals m_destination; it must be kept in step with that constant.
-        return hasMethod(1);
+        return hasMethod(m_destination);
     }
 
 
@@ -172,7 +169,7 @@ public class PublishChangesRequestControlArea extends BusinessObject {
      */
     public String getLanguageAt(int i) throws IndexOutOfBoundsException {
         // Throws IndexOutOfBoundsException when i is outside 0 to sizeLanguage() - 1.
-        String result = (String) vectorElementsAtPrimal(v_language, i, 7).getString();
+        String result = vectorElementsAtPrimal(v_language, i, 7).getString();
         return result;
     }
 
@@ -183,7 +180,7 @@ public class PublishChangesRequestControlArea extends BusinessObject {
      */
     public void addLanguage(String value) {
         // Vector mutators take both the member index and the vector index (0 is v_language).
-        addMemberBusinessElementPrimal(m_language, PrimalVal.getInstance(value), "language", 0);
+        addMemberBusinessElementPrimal(m_language, PrimalVal.getInstance(value), "language", v_language);
     }
 
     /**
@@ -195,7 +192,7 @@ public class PublishChangesRequestControlArea extends BusinessObject {
      */
     public void setLanguageAt(String value, int i) throws IndexOutOfBoundsException  {
         // Replaces an existing item and does not grow the vector, so i must already be in range.
-        setMemberBusinessElementAtPrimal(m_language, PrimalVal.getInstance(value), "language", 0, i);
+        setMemberBusinessElementAtPrimal(m_language, PrimalVal.getInstance(value), "language", v_language, i);
     }
 
     /**
@@ -209,7 +206,7 @@ public class PublishChangesRequestControlArea extends BusinessObject {
      */
     public void insertLanguageAt(String value, int i) throws IndexOutOfBoundsException {
         // Valid indexes for an insert run up to and including the current size.
-        insertMemberBusinessElementAtPrimal(m_language, PrimalVal.getInstance(value), "language", 0, i);
+        insertMemberBusinessElementAtPrimal(m_language, PrimalVal.getInstance(value), "language", v_language, i);
     }
 
     /**
@@ -244,7 +241,7 @@ public class PublishChangesRequestControlArea extends BusinessObject {
         // object.
         if (s_metadata == null){
             // One slot for each member; the length must equal s_memberCount.
-            IMemberMetadata[] members = new IMemberMetadata[3];
+            IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
             IParameterMetadata[] params = null;
             // One slot for each public accessor method, filled as methods[0] to methods[12] below.
             // The length must match that count.

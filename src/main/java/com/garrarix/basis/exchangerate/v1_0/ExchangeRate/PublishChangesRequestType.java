@@ -34,7 +34,7 @@ public class PublishChangesRequestType extends BusinessObject
 	 * Maps a child tag name to {member index, -1, class-slot index}; it is sized for the single
 	 * ControlArea row.
 	 */
-	private final static Dictionary 					s_elementsByTagName							= new Hashtable(1);
+	private final static Dictionary 					s_elementsByTagName							= new Hashtable(s_memberCount);
 	private final static Class[] 						s_classElements 							= new Class[1];
 	private static IBusinessObjectMetadata				s_metadata									= null;
 
@@ -85,7 +85,7 @@ public class PublishChangesRequestType extends BusinessObject
 	{
 		// The cast holds only if slot 0 was set with a PublishChangesRequestControlArea, which the
 		// typed setter enforces.
-		return (PublishChangesRequestControlArea)getMemberElement(c_PublishChangesRequestControlArea);
+		return (PublishChangesRequestControlArea)getMemberElement(m_PublishChangesRequestControlArea);
 	}
 
 	public boolean hasPublishChangesRequestControlArea()
@@ -96,7 +96,7 @@ public class PublishChangesRequestType extends BusinessObject
 
 	public void setPublishChangesRequestControlArea(PublishChangesRequestControlArea element)
 	{
-		setMemberBusinessElement(c_PublishChangesRequestControlArea, element);
+		setMemberBusinessElement(m_PublishChangesRequestControlArea, element);
 	}
 
 	
@@ -112,7 +112,7 @@ public class PublishChangesRequestType extends BusinessObject
 		if (s_metadata == null)
 		{
 			final IMethodMetadata methods[] = new IMethodMetadata[3];
-			final IMemberMetadata members[] = new IMemberMetadata[1];
+			final IMemberMetadata members[] = new IMemberMetadata[s_memberCount];
 			final IMetadataFactory factory	= BusinessObject.getMetadataFactory();
 			// methods
 			final IParameterMetadata[] m1param = new IParameterMetadata[0];

@@ -61,7 +61,7 @@ public class PublishChangesResponseType extends BusinessObject
 		if (s_metadata == null)
 		{
 			final IMethodMetadata methods[] = new IMethodMetadata[0];
-			final IMemberMetadata members[] = new IMemberMetadata[0];
+			final IMemberMetadata members[] = new IMemberMetadata[s_memberCount];
 			final IMetadataFactory factory	= BusinessObject.getMetadataFactory();
 			s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishChangesResponseType", 
 				"PublishChangesResponseType", methods, members, null, false);

@@ -125,7 +125,7 @@ public class PublishChangesReturn extends BusinessObject
 		  // Six methods, a get, a has and a set for each of the two members. The array sizes must
 		  // match the index assignments below.
 		  IMethodMetadata[] methods = new IMethodMetadata[6];
-		  IMemberMetadata[] members = new IMemberMetadata[2];
+		  IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
 		  IMetadataFactory factory = getMetadataFactory();
       
 		  // method adapter kinds: 16 = getter, 19 = has-check, 20 = setter
@@ -148,8 +148,8 @@ public class PublishChangesReturn extends BusinessObject
   
   static
   {
-    String boNameTmp = "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishChangesReturn";
-    String[] boNames = new String[]{ _TAG_NAME , "PublishChangesReturn" , boNameTmp };
+    String boClassName = "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishChangesReturn";
+    String[] boNames = new String[]{ _TAG_NAME , "PublishChangesReturn" , boClassName };
     Class[] supportedBoClasses = new Class[2];
     // Each child class is loaded and initialized before registration, so its own
     // putBusinessObjectInfo runs first.
@@ -159,7 +159,7 @@ public class PublishChangesReturn extends BusinessObject
     MessageType.initializeClass();
     // Registers this class under three names: the tag "PublishChanges", the simple name and the
     // fully qualified name.
-    BusinessObject.putBusinessObjectInfo ( publishChangesReturnClass == null ? publishChangesReturnClass = loadClass ( boNameTmp ) : publishChangesReturnClass , boNames , supportedBoClasses );
+    BusinessObject.putBusinessObjectInfo ( publishChangesReturnClass == null ? publishChangesReturnClass = loadClass ( boClassName ) : publishChangesReturnClass , boNames , supportedBoClasses );
     
     s_elementsByTagName = new Hashtable ( s_memberCount );
     s_classElements = new Class[s_memberCount];

@@ -62,71 +62,71 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
     {
         // Passes the tag name, member count 7, vector count 1 and the shared static tables.
         // Because the tables are static, every instance shares the same layout.
-        super("ControlArea", 7, 1, s_classElements, s_elementsByTagName, false);
+        super("ControlArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     public SelectionType getSelectionType()
     {
-        return (SelectionType)getMemberElement(0);
+        return (SelectionType)getMemberElement(m_SelectionType);
     }
 
     public boolean hasSelectionType()
     {
         // Presence test for member 0. This lets an absent member be told apart from one holding a
         // default value.
-        return hasMethod(0);
+        return hasMethod(m_SelectionType);
     }
 
     public void setSelectionType(SelectionType selectiontype)
     {
-        setMemberBusinessElement(0, selectiontype);
+        setMemberBusinessElement(m_SelectionType, selectiontype);
     }
 
     public FilterType getFilterType()
     {
-        return (FilterType)getMemberElement(1);
+        return (FilterType)getMemberElement(m_FilterType);
     }
 
     public boolean hasFilterType()
     {
-        return hasMethod(1);
+        return hasMethod(m_FilterType);
     }
 
     public void setFilterType(FilterType filtertype)
     {
-        setMemberBusinessElement(1, filtertype);
+        setMemberBusinessElement(m_FilterType, filtertype);
     }
 
     public long getMaxNumberOfObjects()
     {
         // Reads member 2 as type code 4, the same code its metadata records for "i8".
-        return getMemberElementPrimal(2, 4).getLong();
+        return getMemberElementPrimal(m_maxNumberOfObjects, 4).getLong();
     }
 
     public boolean hasMaxNumberOfObjects()
     {
-        return hasMethod(2);
+        return hasMethod(m_maxNumberOfObjects);
     }
 
     public void setMaxNumberOfObjects(long maxNumberOfObjects)
     {
         // The tag name passed here must match the key in s_elementsByTagName.
-        setMemberBusinessElementPrimal(2, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(maxNumberOfObjects), "maxNumberOfObjects");
+        setMemberBusinessElementPrimal(m_maxNumberOfObjects, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(maxNumberOfObjects), "maxNumberOfObjects");
     }
 
     public String getEventConsumer()
     {
-        return getMemberElementPrimal(3, 7).getString();
+        return getMemberElementPrimal(m_eventConsumer, 7).getString();
     }
 
     public boolean hasEventConsumer()
     {
-        return hasMethod(3);
+        return hasMethod(m_eventConsumer);
     }
 
     public void setEventConsumer(String eventConsumer)
     {
-        setMemberBusinessElementPrimal(3, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(eventConsumer), "eventConsumer");
+        setMemberBusinessElementPrimal(m_eventConsumer, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(eventConsumer), "eventConsumer");
     }
 
     /**
@@ -135,32 +135,32 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
      */
     public String getEventBatchSize()
     {
-        return getMemberElementPrimal(4, 7).getString();
+        return getMemberElementPrimal(m_eventBatchSize, 7).getString();
     }
 
     public boolean hasEventBatchSize()
     {
-        return hasMethod(4);
+        return hasMethod(m_eventBatchSize);
     }
 
     public void setEventBatchSize(String eventBatchSize)
     {
-        setMemberBusinessElementPrimal(4, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(eventBatchSize), "eventBatchSize");
+        setMemberBusinessElementPrimal(m_eventBatchSize, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(eventBatchSize), "eventBatchSize");
     }
 
     public String getDestination()
     {
-        return getMemberElementPrimal(5, 7).getString();
+        return getMemberElementPrimal(m_destination, 7).getString();
     }
 
     public boolean hasDestination()
     {
-        return hasMethod(5);
+        return hasMethod(m_destination);
     }
 
     public void setDestination(String destination)
     {
-        setMemberBusinessElementPrimal(5, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(destination), "destination");
+        setMemberBusinessElementPrimal(m_destination, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(destination), "destination");
     }
 
     /**
@@ -168,21 +168,21 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
      */
     public int sizeLanguage()
     {
-        return sizeVectorElements(0);
+        return sizeVectorElements(v_language);
     }
 
     public String getLanguageAt(int i)
         throws IndexOutOfBoundsException
     {
         // Throws IndexOutOfBoundsException for an index outside 0..sizeLanguage()-1.
-        return vectorElementsAtPrimal(0, i, 7).getString();
+        return vectorElementsAtPrimal(v_language, i, 7).getString();
     }
 
     public void addLanguage(String language)
     {
         // Appends to the end of the list. Member 6 and vector slot 0 must both be given, since the
         // list is addressed by member and by slot.
-        addMemberBusinessElementPrimal(6, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(language), "language", 0);
+        addMemberBusinessElementPrimal(m_language, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(language), "language", v_language);
     }
 
     public void setLanguageAt(String language, int i)
@@ -190,20 +190,20 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
     {
         // Replaces the entry at i. The index must already exist; use addLanguage or
         // insertLanguageAt to grow the list.
-        setMemberBusinessElementAtPrimal(6, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(language), "language", 0, i);
+        setMemberBusinessElementAtPrimal(m_language, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(language), "language", v_language, i);
     }
 
     public void insertLanguageAt(String language, int i)
         throws IndexOutOfBoundsException
     {
         // Inserts before position i and shifts later entries up by one.
-        insertMemberBusinessElementAtPrimal(6, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(language), "language", 0, i);
+        insertMemberBusinessElementAtPrimal(m_language, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(language), "language", v_language, i);
     }
 
     public void removeAllLanguage()
     {
         // Leaves an empty list, so sizeLanguage() then returns 0.
-        removeAllMemberBusinessElement(6, 0);
+        removeAllMemberBusinessElement(m_language, v_language);
     }
 
     public void removeLanguageAt(int i)
@@ -211,7 +211,7 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
     {
         // Removes the entry at i and shifts later entries down. The name passed is "v_language",
         // not the tag "language".
-        removeMemberBusinessElementAt(6, 0, i, "v_language");
+        removeMemberBusinessElementAt(m_language, v_language, i, "v_language");
     }
 
     /**
@@ -235,7 +235,7 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
             // plus seven for the language list.
             IMethodMetadata failureMethods[] = new IMethodMetadata[25];
             // One entry per member; the count must equal s_memberCount (7).
-            IMemberMetadata requestMembers[] = new IMemberMetadata[7];
+            IMemberMetadata requestMembers[] = new IMemberMetadata[s_memberCount];
             IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
             IParameterMetadata resultParameter = null;
             IParameterMetadata parameters[] = new IParameterMetadata[0];
@@ -247,8 +247,8 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
                 0, 0
             }, null, selectionTypeClass != null ? selectionTypeClass : (selectionTypeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.SelectionType"))), null);
             parameters = new IParameterMetadata[0];
-            IPrimalObjectMetadata POMetadata_1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            resultParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSelectionType", POMetadata_1, null);
+            IPrimalObjectMetadata primalType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            resultParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSelectionType", primalType, null);
             failureMethods[1] = metadataFactory.createMethodMetadata("hasSelectionType", parameters, resultParameter, BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 19, new int[] {
                 0
             }, null, null), null);
@@ -264,8 +264,8 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
                 1, 0
             }, null, filterTypeClass != null ? filterTypeClass : (filterTypeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.FilterType"))), null);
             parameters = new IParameterMetadata[0];
-            POMetadata_1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            resultParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFilterType", POMetadata_1, null);
+            primalType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            resultParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFilterType", primalType, null);
             failureMethods[4] = metadataFactory.createMethodMetadata("hasFilterType", parameters, resultParameter, BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 19, new int[] {
                 1
             }, null, null), null);
@@ -278,20 +278,20 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
             parameters = new IParameterMetadata[0];
             // "long" is paired with "i8" here. The matching getter reads with type code 4 and
             // returns getLong().
-            POMetadata_1 = metadataFactory.createPrimalObjectMetadata("long", "i8", null);
-            resultParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "maxNumberOfObjects", POMetadata_1, null);
+            primalType = metadataFactory.createPrimalObjectMetadata("long", "i8", null);
+            resultParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "maxNumberOfObjects", primalType, null);
             failureMethods[6] = metadataFactory.createMethodMetadata("getMaxNumberOfObjects", parameters, resultParameter, BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 18, new int[] {
                 2, 4
             }, null, null), null);
             parameters = new IParameterMetadata[0];
-            POMetadata_1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            resultParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMaxNumberOfObjects", POMetadata_1, null);
+            primalType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            resultParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMaxNumberOfObjects", primalType, null);
             failureMethods[7] = metadataFactory.createMethodMetadata("hasMaxNumberOfObjects", parameters, resultParameter, BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 19, new int[] {
                 2
             }, null, null), null);
             parameters = new IParameterMetadata[1];
-            POMetadata_1 = metadataFactory.createPrimalObjectMetadata("long", "i8", null);
-            parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "maxNumberOfObjects", POMetadata_1, null);
+            primalType = metadataFactory.createPrimalObjectMetadata("long", "i8", null);
+            parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "maxNumberOfObjects", primalType, null);
             resultParameter = null;
             failureMethods[8] = metadataFactory.createMethodMetadata("setMaxNumberOfObjects", parameters, resultParameter, BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 22, new int[] {
                 2, 4
@@ -300,20 +300,20 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
             }, null), null);
             parameters = new IParameterMetadata[0];
             // String members use type code 7 in both the accessors and these descriptors.
-            POMetadata_1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            resultParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "eventConsumer", POMetadata_1, null);
+            primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            resultParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "eventConsumer", primalType, null);
             failureMethods[9] = metadataFactory.createMethodMetadata("getEventConsumer", parameters, resultParameter, BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 18, new int[] {
                 3, 7
             }, null, null), null);
             parameters = new IParameterMetadata[0];
-            POMetadata_1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            resultParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEventConsumer", POMetadata_1, null);
+            primalType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            resultParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEventConsumer", primalType, null);
             failureMethods[10] = metadataFactory.createMethodMetadata("hasEventConsumer", parameters, resultParameter, BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 19, new int[] {
                 3
             }, null, null), null);
             parameters = new IParameterMetadata[1];
-            POMetadata_1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "eventConsumer", POMetadata_1, null);
+            primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "eventConsumer", primalType, null);
             resultParameter = null;
             failureMethods[11] = metadataFactory.createMethodMetadata("setEventConsumer", parameters, resultParameter, BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 22, new int[] {
                 3, 7
@@ -321,20 +321,20 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
                 "eventConsumer"
             }, null), null);
             parameters = new IParameterMetadata[0];
-            POMetadata_1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            resultParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "eventBatchSize", POMetadata_1, null);
+            primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            resultParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "eventBatchSize", primalType, null);
             failureMethods[12] = metadataFactory.createMethodMetadata("getEventBatchSize", parameters, resultParameter, BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 18, new int[] {
                 4, 7
             }, null, null), null);
             parameters = new IParameterMetadata[0];
-            POMetadata_1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            resultParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEventBatchSize", POMetadata_1, null);
+            primalType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            resultParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEventBatchSize", primalType, null);
             failureMethods[13] = metadataFactory.createMethodMetadata("hasEventBatchSize", parameters, resultParameter, BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 19, new int[] {
                 4
             }, null, null), null);
             parameters = new IParameterMetadata[1];
-            POMetadata_1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "eventBatchSize", POMetadata_1, null);
+            primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "eventBatchSize", primalType, null);
             resultParameter = null;
             failureMethods[14] = metadataFactory.createMethodMetadata("setEventBatchSize", parameters, resultParameter, BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 22, new int[] {
                 4, 7
@@ -342,20 +342,20 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
                 "eventBatchSize"
             }, null), null);
             parameters = new IParameterMetadata[0];
-            POMetadata_1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            resultParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "destination", POMetadata_1, null);
+            primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            resultParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "destination", primalType, null);
             failureMethods[15] = metadataFactory.createMethodMetadata("getDestination", parameters, resultParameter, BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 18, new int[] {
                 5, 7
             }, null, null), null);
             parameters = new IParameterMetadata[0];
-            POMetadata_1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            resultParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDestination", POMetadata_1, null);
+            primalType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            resultParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDestination", primalType, null);
             failureMethods[16] = metadataFactory.createMethodMetadata("hasDestination", parameters, resultParameter, BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 19, new int[] {
                 5
             }, null, null), null);
             parameters = new IParameterMetadata[1];
-            POMetadata_1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "destination", POMetadata_1, null);
+            primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "destination", primalType, null);
             resultParameter = null;
             failureMethods[17] = metadataFactory.createMethodMetadata("setDestination", parameters, resultParameter, BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 22, new int[] {
                 5, 7
@@ -365,28 +365,28 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
             parameters = new IParameterMetadata[0];
             // The list size and list indexes are described as "ui2" with Java type int. Values
             // outside 0..65535 therefore fall outside what this metadata declares.
-            POMetadata_1 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+            primalType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            resultParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", POMetadata_1, null);
+            resultParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primalType, null);
             failureMethods[18] = metadataFactory.createMethodMetadata("sizeLanguage", parameters, resultParameter, BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 15, new int[] {
                 0
             }, null, null), null);
             parameters = new IParameterMetadata[1];
-            POMetadata_1 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+            primalType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", POMetadata_1, new String[] {
+            parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType, new String[] {
                 "Array index"
             });
-            POMetadata_1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            resultParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", POMetadata_1, null);
+            primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            resultParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", primalType, null);
             failureMethods[19] = metadataFactory.createMethodMetadata("getLanguageAt", parameters, resultParameter, BusinessObject.createBoMethodAdapter(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), 2, new int[] {
                 0, 7
             }, null, null), null);
             parameters = new IParameterMetadata[1];
-            POMetadata_1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", POMetadata_1, null);
+            primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", primalType, null);
             resultParameter = null;
             // List operations carry member index 6, vector slot 0 and type code 7, mirroring the
             // arguments that addLanguage passes.
@@ -396,12 +396,12 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
                 "language"
             }, null), null);
             parameters = new IParameterMetadata[2];
-            POMetadata_1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", POMetadata_1, null);
-            POMetadata_1 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+            primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", primalType, null);
+            primalType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            parameters[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", POMetadata_1, new String[] {
+            parameters[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType, new String[] {
                 "Array index"
             });
             resultParameter = null;
@@ -411,12 +411,12 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
                 "language"
             }, null), null);
             parameters = new IParameterMetadata[2];
-            POMetadata_1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", POMetadata_1, null);
-            POMetadata_1 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+            primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", primalType, null);
+            primalType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            parameters[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", POMetadata_1, new String[] {
+            parameters[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType, new String[] {
                 "Array index"
             });
             resultParameter = null;
@@ -431,10 +431,10 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
                 6, 0
             }, null, null), null);
             parameters = new IParameterMetadata[1];
-            POMetadata_1 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
+            primalType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", POMetadata_1, new String[] {
+            parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType, new String[] {
                 "Array index"
             });
             resultParameter = null;
@@ -449,20 +449,20 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
             // (0 here, 1 for FilterType) must equal the member constant.
             requestMembers[0] = metadataFactory.createMemberMetadata("SelectionType", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.SelectionType", 0, 1, BusinessObject.createBoMemberAccessor(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.SelectionType", 0, 1, 0, -1, false), null, false);
             requestMembers[1] = metadataFactory.createMemberMetadata("FilterType", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.FilterType", 0, 1, BusinessObject.createBoMemberAccessor(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.FilterType", 0, 1, 1, -1, false), null, false);
-            POMetadata_1 = metadataFactory.createPrimalObjectMetadata("long", "i8", null);
+            primalType = metadataFactory.createPrimalObjectMetadata("long", "i8", null);
             // The accessor arguments are: type code 4, bounds 0..1, member index 2, and -1 for no
             // vector slot.
-            requestMembers[2] = metadataFactory.createPrimalMemberMetadata("maxNumberOfObjects", POMetadata_1, 0, 1, BusinessObject.createPrimalMemberAccessor(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), POMetadata_1, 4, 0, 1, 2, -1, "maxNumberOfObjects"), null, false, false);
-            POMetadata_1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            requestMembers[3] = metadataFactory.createPrimalMemberMetadata("eventConsumer", POMetadata_1, 0, 1, BusinessObject.createPrimalMemberAccessor(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), POMetadata_1, 7, 0, 1, 3, -1, "eventConsumer"), null, false, false);
-            POMetadata_1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            requestMembers[4] = metadataFactory.createPrimalMemberMetadata("eventBatchSize", POMetadata_1, 0, 1, BusinessObject.createPrimalMemberAccessor(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), POMetadata_1, 7, 0, 1, 4, -1, "eventBatchSize"), null, false, false);
-            POMetadata_1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            requestMembers[5] = metadataFactory.createPrimalMemberMetadata("destination", POMetadata_1, 0, 1, BusinessObject.createPrimalMemberAccessor(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), POMetadata_1, 7, 0, 1, 5, -1, "destination"), null, false, false);
-            POMetadata_1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            requestMembers[2] = metadataFactory.createPrimalMemberMetadata("maxNumberOfObjects", primalType, 0, 1, BusinessObject.createPrimalMemberAccessor(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), primalType, 4, 0, 1, 2, -1, "maxNumberOfObjects"), null, false, false);
+            primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            requestMembers[3] = metadataFactory.createPrimalMemberMetadata("eventConsumer", primalType, 0, 1, BusinessObject.createPrimalMemberAccessor(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), primalType, 7, 0, 1, 3, -1, "eventConsumer"), null, false, false);
+            primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            requestMembers[4] = metadataFactory.createPrimalMemberMetadata("eventBatchSize", primalType, 0, 1, BusinessObject.createPrimalMemberAccessor(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), primalType, 7, 0, 1, 4, -1, "eventBatchSize"), null, false, false);
+            primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            requestMembers[5] = metadataFactory.createPrimalMemberMetadata("destination", primalType, 0, 1, BusinessObject.createPrimalMemberAccessor(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), primalType, 7, 0, 1, 5, -1, "destination"), null, false, false);
+            primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // The upper bound -1, instead of 1, marks language as the repeating member. Its
             // accessor uses vector slot 0 rather than -1.
-            requestMembers[6] = metadataFactory.createPrimalMemberMetadata("language", POMetadata_1, 0, -1, BusinessObject.createPrimalMemberAccessor(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), POMetadata_1, 7, 0, -1, 6, 0, "language"), null, false, false);
+            requestMembers[6] = metadataFactory.createPrimalMemberMetadata("language", primalType, 0, -1, BusinessObject.createPrimalMemberAccessor(publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea")), primalType, 7, 0, -1, 6, 0, "language"), null, false, false);
             // The result is cached in s_metadata, so later changes to the arrays above have no
             // effect until the class is reloaded.
             s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea", "PublishListRequestControlArea", failureMethods, requestMembers, null, false);
@@ -512,22 +512,22 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
             "ControlArea", "PublishListRequestControlArea", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea"
         }, classArray);
         // Sized for the seven tags, one per member (s_memberCount).
-        s_elementsByTagName = new Hashtable(7);
+        s_elementsByTagName = new Hashtable(s_memberCount);
         // Each entry holds three indices: the member index, the vector index (-1 when the member
         // is single-valued) and the index into s_classElements (-1 for primal members). For
         // example, "Selection" maps to member 0, no vector and class element 0. "language" maps to
         // member 6, vector 0 and no class element.
-        s_elementsByTagName.put("Selection", new int[] {0, -1, 0});
+        s_elementsByTagName.put("Selection", new int[] {m_SelectionType, -1, c_SelectionType});
         // Must be filled at the same class element index recorded in the tag entry above, or
         // lookups by tag resolve to the wrong class.
         s_classElements[0] = selectionTypeClass != null ? selectionTypeClass : (selectionTypeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.SelectionType"));
-        s_elementsByTagName.put("Filter", new int[] {1, -1, 1});
+        s_elementsByTagName.put("Filter", new int[] {m_FilterType, -1, c_FilterType});
         s_classElements[1] = filterTypeClass != null ? filterTypeClass : (filterTypeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.FilterType"));
-        s_elementsByTagName.put("maxNumberOfObjects", new int[] {2, -1, -1});
-        s_elementsByTagName.put("eventConsumer", new int[] {3, -1, -1});
-        s_elementsByTagName.put("eventBatchSize", new int[] {4, -1, -1});
-        s_elementsByTagName.put("destination", new int[] {5, -1, -1});
-        s_elementsByTagName.put("language", new int[] {6, 0, -1});
+        s_elementsByTagName.put("maxNumberOfObjects", new int[] {m_maxNumberOfObjects, -1, -1});
+        s_elementsByTagName.put("eventConsumer", new int[] {m_eventConsumer, -1, -1});
+        s_elementsByTagName.put("eventBatchSize", new int[] {m_eventBatchSize, -1, -1});
+        s_elementsByTagName.put("destination", new int[] {m_destination, -1, -1});
+        s_elementsByTagName.put("language", new int[] {m_language, v_language, -1});
         // Metadata is left unbuilt here. retrieveMetadata creates it on first request.
         s_metadata = null;
     }

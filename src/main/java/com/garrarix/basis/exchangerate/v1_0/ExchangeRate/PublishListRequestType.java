@@ -90,7 +90,7 @@ public class PublishListRequestType extends BusinessObject
 		{
 		  // Three methods, get, has and set, for the single member.
 		  IMethodMetadata[] methods = new IMethodMetadata[3];
-		  IMemberMetadata[] members = new IMemberMetadata[1];
+		  IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
 		  IMetadataFactory factory = getMetadataFactory();
       
 		  // method adapter kinds: 16 = getter, 19 = has-check, 20 = setter
@@ -107,15 +107,15 @@ public class PublishListRequestType extends BusinessObject
   
   static
   {
-    String boNameTmp = "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestType";
-    String[] boNames = new String[]{ _TAG_NAME , "PublishListRequestType" , boNameTmp };
+    String boClassName = "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestType";
+    String[] boNames = new String[]{ _TAG_NAME , "PublishListRequestType" , boClassName };
     Class[] supportedBoClasses = new Class[1];
     // The child is loaded and initialized first, so it is registered before this class lists it as
     // supported.
     supportedBoClasses[0] = ( publishListRequestControlAreaClass == null ? publishListRequestControlAreaClass = loadClass ( "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.PublishListRequestControlArea" ) : publishListRequestControlAreaClass );
     PublishListRequestControlArea.initializeClass();
     // Registers under the tag "PublishListRequest", the simple name and the qualified name.
-    BusinessObject.putBusinessObjectInfo ( publishListRequestTypeClass == null ? publishListRequestTypeClass = loadClass ( boNameTmp ) : publishListRequestTypeClass , boNames , supportedBoClasses );
+    BusinessObject.putBusinessObjectInfo ( publishListRequestTypeClass == null ? publishListRequestTypeClass = loadClass ( boClassName ) : publishListRequestTypeClass , boNames , supportedBoClasses );
     
     s_elementsByTagName = new Hashtable ( s_memberCount );
     s_classElements = new Class[s_memberCount];

@@ -42,7 +42,7 @@ public class PublishListResponseType extends BusinessObject {
         if (s_metadata == null) {
             IMethodMetadata[] methodMetadatas = new IMethodMetadata[0];
             
-            IMemberMetadata[] memberMetadatas = new IMemberMetadata[0];
+            IMemberMetadata[] memberMetadatas = new IMemberMetadata[s_memberCount];
 
             IMetadataFactory m_factory = getMetadataFactory();
             s_metadata = m_factory.createBusinessObjectMetadata(PublishListResponseType.class.getName(),

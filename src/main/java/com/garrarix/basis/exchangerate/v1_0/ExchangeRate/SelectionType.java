@@ -47,7 +47,7 @@ public class SelectionType extends BusinessObject
   {
     // Maps the XML tag to {member index, vector index, -1}; a new element needs an entry here or
     // its tag will not be found by name.
-    s_elementsByTagName = new Hashtable (1);
+    s_elementsByTagName = new Hashtable (s_memberCount);
     s_elementsByTagName.put (TAG_selectionAttribute, new int[] { m_selectionAttribute, v_selectionAttribute, -1 });
   }
 
@@ -142,7 +142,7 @@ public class SelectionType extends BusinessObject
       // One entry for each of the seven public accessors, in declaration order; the array size
       // must change if an accessor is added.
       IMethodMetadata[] methodMetadatas = new IMethodMetadata[7];
-      IMemberMetadata[] memberMetadatas = new IMemberMetadata[1];
+      IMemberMetadata[] memberMetadatas = new IMemberMetadata[s_memberCount];
       IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
       IParameterMetadata[] parameters = null;
       IPrimalObjectMetadata type = null;

@@ -55,7 +55,7 @@ public class ShowRequestApplicationControlData extends BusinessObject
     if (s_metadata == null)
     {
       IMethodMetadata[] methodMetadatas = new IMethodMetadata[0];
-      IMemberMetadata[] memberMetadatas = new IMemberMetadata[0];
+      IMemberMetadata[] memberMetadatas = new IMemberMetadata[s_memberCount];
       IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
 
       s_metadata = metadataFactory.createBusinessObjectMetadata (

@@ -300,7 +300,7 @@ public class ShowRequestControlArea extends BusinessObject
       // entries (indices 0 to 21) and memberMetadata holds 6, one per m_ index. Any slot that is
       // left unfilled stays null.
       IMethodMetadata[] methodMetadata = new IMethodMetadata[22];
-      IMemberMetadata[] memberMetadata = new IMemberMetadata[6];
+      IMemberMetadata[] memberMetadata = new IMemberMetadata[s_memberCount];
       final IMetadataFactory factory = getMetadataFactory();
 
       IParameterMetadata[] parameters;

@@ -96,7 +96,7 @@ public class ShowRequestDataArea extends BusinessObject
                 memberClasses);
 
 		// Create the static member variables to facilitate instance creation.
-		s_elementsByTagName = new Hashtable(1);
+		s_elementsByTagName = new Hashtable(s_memberCount);
 		s_classElements = new Class[1];
 		// Populate s_elementsByTagName and s_classElements
 		s_elementsByTagName.put(TAG_ShowRequestExchangeRate,

@@ -95,16 +95,16 @@ public class ShowRequestExchangeRate extends BusinessObject {
      */
     static Class classForName(String s)
     {
-        Class class1;
+        Class cls;
         try
         {
-            class1 = Class.forName(s);
+            cls = Class.forName(s);
         }
         catch(ClassNotFoundException classnotfoundexception)
         {
             throw new NoClassDefFoundError(classnotfoundexception.getMessage());
         }
-        return class1;
+        return cls;
     }
 
     /**
@@ -125,114 +125,114 @@ public class ShowRequestExchangeRate extends BusinessObject {
             // Twelve slots hold three accessors (get, has, set) for each of the four members,
             // filled in member order: fromCurrency 0-2, toCurrency 3-5, exchangeRateType 6-8,
             // effectivePeriodFrom 9-11. Adding a member means growing this array by three.
-            IMethodMetadata imethodmetadata[] = new IMethodMetadata[12];
-            IMemberMetadata imembermetadata[] = new IMemberMetadata[4];
-            IMetadataFactory imetadatafactory = BusinessObject.getMetadataFactory();
-            IParameterMetadata aiparametermetadata[];
-            IParameterMetadata iparametermetadata;
-            IPrimalObjectMetadata iprimalobjectmetadata;
-            aiparametermetadata = new IParameterMetadata[0];
-            iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            iparametermetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "fromCurrency", iprimalobjectmetadata, null);
+            IMethodMetadata methods[] = new IMethodMetadata[12];
+            IMemberMetadata members[] = new IMemberMetadata[s_memberCount];
+            IMetadataFactory factory = BusinessObject.getMetadataFactory();
+            IParameterMetadata parameters[];
+            IParameterMetadata returnValue;
+            IPrimalObjectMetadata primal;
+            parameters = new IParameterMetadata[0];
+            primal = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            returnValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "fromCurrency", primal, null);
             // The adapter code and int array pair up with the accessor kind: 18 goes with the
             // getters and takes the member index plus its primal type code, 19 goes with the has
             // methods and takes the index alone, and 22 goes with the setters and also carries the
             // tag name.
-            imethodmetadata[0] = imetadatafactory.createMethodMetadata("getFromCurrency", aiparametermetadata, iparametermetadata, BusinessObject.createBoMethodAdapter(
+            methods[0] = factory.createMethodMetadata("getFromCurrency", parameters, returnValue, BusinessObject.createBoMethodAdapter(
             		ShowRequestExchangeRate.classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate"), 
             		(byte)18, new int[] {
                 		ShowRequestExchangeRate.m_fromCurrency, 7
                     }, null, null), null);
-            aiparametermetadata = new IParameterMetadata[0];
-            iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            iparametermetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFromCurrency", iprimalobjectmetadata, null);
-            imethodmetadata[1] = imetadatafactory.createMethodMetadata("hasFromCurrency", aiparametermetadata, iparametermetadata, BusinessObject.createBoMethodAdapter(
+            parameters = new IParameterMetadata[0];
+            primal = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            returnValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFromCurrency", primal, null);
+            methods[1] = factory.createMethodMetadata("hasFromCurrency", parameters, returnValue, BusinessObject.createBoMethodAdapter(
             		ShowRequestExchangeRate.classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate"), 
             		(byte)19, new int[] {
                 		ShowRequestExchangeRate.m_fromCurrency
                     }, null, null), null);
-            aiparametermetadata = new IParameterMetadata[1];
-            iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aiparametermetadata[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "fromCurrency", iprimalobjectmetadata, null);
-            imethodmetadata[2] = imetadatafactory.createMethodMetadata("setFromCurrency", aiparametermetadata, null, BusinessObject.createBoMethodAdapter(
+            parameters = new IParameterMetadata[1];
+            primal = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "fromCurrency", primal, null);
+            methods[2] = factory.createMethodMetadata("setFromCurrency", parameters, null, BusinessObject.createBoMethodAdapter(
             		ShowRequestExchangeRate.classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate"), 
             		(byte)22, new int[] {
             			ShowRequestExchangeRate.m_fromCurrency, 7
                     }, new String[] {
                 		"fromCurrency"
                     }, null), null);
-            aiparametermetadata = new IParameterMetadata[0];
-            iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            iparametermetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "toCurrency", iprimalobjectmetadata, null);
-            imethodmetadata[3] = imetadatafactory.createMethodMetadata("getToCurrency", aiparametermetadata, iparametermetadata, BusinessObject.createBoMethodAdapter(
+            parameters = new IParameterMetadata[0];
+            primal = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            returnValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "toCurrency", primal, null);
+            methods[3] = factory.createMethodMetadata("getToCurrency", parameters, returnValue, BusinessObject.createBoMethodAdapter(
             		ShowRequestExchangeRate.classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate"), 
             		(byte)18, new int[] {
                 		ShowRequestExchangeRate.m_toCurrency, 7
                     }, null, null), null);
-            aiparametermetadata = new IParameterMetadata[0];
-            iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            iparametermetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasToCurrency", iprimalobjectmetadata, null);
-            imethodmetadata[4] = imetadatafactory.createMethodMetadata("hasToCurrency", aiparametermetadata, iparametermetadata, BusinessObject.createBoMethodAdapter(
+            parameters = new IParameterMetadata[0];
+            primal = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            returnValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasToCurrency", primal, null);
+            methods[4] = factory.createMethodMetadata("hasToCurrency", parameters, returnValue, BusinessObject.createBoMethodAdapter(
             		ShowRequestExchangeRate.classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate"), 
             		(byte)19, new int[] {
                         ShowRequestExchangeRate.m_toCurrency
                     }, null, null), null);
-            aiparametermetadata = new IParameterMetadata[1];
-            iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aiparametermetadata[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "toCurrency", iprimalobjectmetadata, null);
-            imethodmetadata[5] = imetadatafactory.createMethodMetadata("setToCurrency", aiparametermetadata, null, BusinessObject.createBoMethodAdapter(
+            parameters = new IParameterMetadata[1];
+            primal = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "toCurrency", primal, null);
+            methods[5] = factory.createMethodMetadata("setToCurrency", parameters, null, BusinessObject.createBoMethodAdapter(
             		ShowRequestExchangeRate.classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate"), 
             		(byte)22, new int[] {
                 		ShowRequestExchangeRate.m_toCurrency, 7
                     }, new String[] {
                 		"toCurrency"
                     }, null), null);
-            aiparametermetadata = new IParameterMetadata[0];
-            iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            iparametermetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "exchangeRateType", iprimalobjectmetadata, null);
-            imethodmetadata[6] = imetadatafactory.createMethodMetadata("getExchangeRateType", aiparametermetadata, iparametermetadata, BusinessObject.createBoMethodAdapter(
+            parameters = new IParameterMetadata[0];
+            primal = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            returnValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "exchangeRateType", primal, null);
+            methods[6] = factory.createMethodMetadata("getExchangeRateType", parameters, returnValue, BusinessObject.createBoMethodAdapter(
             		ShowRequestExchangeRate.classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate"), 
             		(byte)18, new int[] {
                 		ShowRequestExchangeRate.m_exchangeRateType, 7
                     }, null, null), null);
-            aiparametermetadata = new IParameterMetadata[0];
-            iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            iparametermetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasExchangeRateType", iprimalobjectmetadata, null);
-            imethodmetadata[7] = imetadatafactory.createMethodMetadata("hasExchangeRateType", aiparametermetadata, iparametermetadata, BusinessObject.createBoMethodAdapter(
+            parameters = new IParameterMetadata[0];
+            primal = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            returnValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasExchangeRateType", primal, null);
+            methods[7] = factory.createMethodMetadata("hasExchangeRateType", parameters, returnValue, BusinessObject.createBoMethodAdapter(
             		ShowRequestExchangeRate.classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate"), 
             		(byte)19, new int[] {
                 		ShowRequestExchangeRate.m_exchangeRateType
                     }, null, null), null);
-            aiparametermetadata = new IParameterMetadata[1];
-            iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            aiparametermetadata[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "exchangeRateType", iprimalobjectmetadata, null);
-            imethodmetadata[8] = imetadatafactory.createMethodMetadata("setExchangeRateType", aiparametermetadata, null, BusinessObject.createBoMethodAdapter(
+            parameters = new IParameterMetadata[1];
+            primal = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "exchangeRateType", primal, null);
+            methods[8] = factory.createMethodMetadata("setExchangeRateType", parameters, null, BusinessObject.createBoMethodAdapter(
             		ShowRequestExchangeRate.classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate"), 
             		(byte)22, new int[] {
                 		ShowRequestExchangeRate.m_exchangeRateType, 7
                     }, new String[] {
                 		"exchangeRateType"
                     }, null), null);
-            aiparametermetadata = new IParameterMetadata[0];
-            iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
-            iparametermetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "effectivePeriodFrom", iprimalobjectmetadata, null);
-            imethodmetadata[9] = imetadatafactory.createMethodMetadata("getEffectivePeriodFrom", aiparametermetadata, iparametermetadata, BusinessObject.createBoMethodAdapter(
+            parameters = new IParameterMetadata[0];
+            primal = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
+            returnValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "effectivePeriodFrom", primal, null);
+            methods[9] = factory.createMethodMetadata("getEffectivePeriodFrom", parameters, returnValue, BusinessObject.createBoMethodAdapter(
             		ShowRequestExchangeRate.classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate"), 
             		(byte)18, new int[] {
                 		ShowRequestExchangeRate.m_effectivePeriodFrom, 10
                     }, null, null), null);
-            aiparametermetadata = new IParameterMetadata[0];
-            iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            iparametermetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEffectivePeriodFrom", iprimalobjectmetadata, null);
-            imethodmetadata[10] = imetadatafactory.createMethodMetadata("hasEffectivePeriodFrom", aiparametermetadata, iparametermetadata, BusinessObject.createBoMethodAdapter(
+            parameters = new IParameterMetadata[0];
+            primal = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            returnValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEffectivePeriodFrom", primal, null);
+            methods[10] = factory.createMethodMetadata("hasEffectivePeriodFrom", parameters, returnValue, BusinessObject.createBoMethodAdapter(
             		ShowRequestExchangeRate.classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate"), 
             		(byte)19, new int[] {
                         ShowRequestExchangeRate.m_effectivePeriodFrom
                     }, null, null), null);
-            aiparametermetadata = new IParameterMetadata[1];
-            iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
-            aiparametermetadata[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "effectivePeriodFrom", iprimalobjectmetadata, null);
-            imethodmetadata[11] = imetadatafactory.createMethodMetadata("setEffectivePeriodFrom", aiparametermetadata, null, BusinessObject.createBoMethodAdapter(
+            parameters = new IParameterMetadata[1];
+            primal = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
+            parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "effectivePeriodFrom", primal, null);
+            methods[11] = factory.createMethodMetadata("setEffectivePeriodFrom", parameters, null, BusinessObject.createBoMethodAdapter(
             		ShowRequestExchangeRate.classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate"), 
             		(byte)22, new int[] {
                 		ShowRequestExchangeRate.m_effectivePeriodFrom, 10
@@ -240,26 +240,26 @@ public class ShowRequestExchangeRate extends BusinessObject {
                 		"effectivePeriodFrom"
                     }, null), null);
             
-            iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            primal = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // The arguments after the accessor's type code 7 include the member's slot, which here
             // is 0, and it must equal m_fromCurrency. The same holds for slots 1, 2 and 3 below,
             // so reordering the index constants without editing these literals binds metadata to
             // the wrong field.
-            imembermetadata[0] = imetadatafactory.createPrimalMemberMetadata("fromCurrency", iprimalobjectmetadata, 1, 1, BusinessObject.createPrimalMemberAccessor(
-                classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate"), iprimalobjectmetadata, (byte)7, (byte)1, (byte)1, 0, -1, "fromCurrency"), null, false, false);
-            iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            imembermetadata[1] = imetadatafactory.createPrimalMemberMetadata("toCurrency", iprimalobjectmetadata, 1, 1, BusinessObject.createPrimalMemberAccessor(
-                classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate"), iprimalobjectmetadata, (byte)7, (byte)1, (byte)1, 1, -1, "toCurrency"), null, false, false);
-            iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            imembermetadata[2] = imetadatafactory.createPrimalMemberMetadata("exchangeRateType", iprimalobjectmetadata, 1, 1, BusinessObject.createPrimalMemberAccessor(
-                classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate"), iprimalobjectmetadata, (byte)7, (byte)1, (byte)1, 2, -1, "exchangeRateType"), null, false, false);
-            iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
-            imembermetadata[3] = imetadatafactory.createPrimalMemberMetadata("effectivePeriodFrom", iprimalobjectmetadata, 1, 1, BusinessObject.createPrimalMemberAccessor(
-                classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate"), iprimalobjectmetadata, (byte)10, (byte)1, (byte)1, 3, -1, "effectivePeriodFrom"), null, false, false);
+            members[0] = factory.createPrimalMemberMetadata("fromCurrency", primal, 1, 1, BusinessObject.createPrimalMemberAccessor(
+                classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate"), primal, (byte)7, (byte)1, (byte)1, 0, -1, "fromCurrency"), null, false, false);
+            primal = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            members[1] = factory.createPrimalMemberMetadata("toCurrency", primal, 1, 1, BusinessObject.createPrimalMemberAccessor(
+                classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate"), primal, (byte)7, (byte)1, (byte)1, 1, -1, "toCurrency"), null, false, false);
+            primal = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            members[2] = factory.createPrimalMemberMetadata("exchangeRateType", primal, 1, 1, BusinessObject.createPrimalMemberAccessor(
+                classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate"), primal, (byte)7, (byte)1, (byte)1, 2, -1, "exchangeRateType"), null, false, false);
+            primal = factory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
+            members[3] = factory.createPrimalMemberMetadata("effectivePeriodFrom", primal, 1, 1, BusinessObject.createPrimalMemberAccessor(
+                classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate"), primal, (byte)10, (byte)1, (byte)1, 3, -1, "effectivePeriodFrom"), null, false, false);
             // Both arrays must be fully populated at this point, because every slot is written
             // above. A slot left null would be passed into the business object metadata as it
             // stands.
-            s_metadata = imetadatafactory.createBusinessObjectMetadata("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate", "ShowRequestExchangeRate", imethodmetadata, imembermetadata, null, false);
+            s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestExchangeRate", "ShowRequestExchangeRate", methods, members, null, false);
         }
         return s_metadata;
     }
@@ -281,16 +281,16 @@ public class ShowRequestExchangeRate extends BusinessObject {
         s_elementsByTagName = ((new Hashtable(4)));
         s_classElements = new Class[0];
         s_elementsByTagName.put("fromCurrency", new int[] {
-            0, -1, -1
+            m_fromCurrency, -1, -1
         });
         s_elementsByTagName.put("toCurrency", new int[] {
-            1, -1, -1
+            m_toCurrency, -1, -1
         });
         s_elementsByTagName.put("exchangeRateType", new int[] {
-            2, -1, -1
+            m_exchangeRateType, -1, -1
         });
         s_elementsByTagName.put("effectivePeriodFrom", new int[] {
-            3, -1, -1
+            m_effectivePeriodFrom, -1, -1
         });
         // s_metadata is reset here so that retrieveMetadata builds the metadata on its first call,
         // not while the class is loading.

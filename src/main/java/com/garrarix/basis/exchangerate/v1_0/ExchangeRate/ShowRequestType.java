@@ -58,7 +58,7 @@ public class ShowRequestType
   /**
    * Passes 2 members and 0 vectors, which must match s_memberCount and s_vectorCount.
    */
-  public ShowRequestType() { super("ShowRequest", 2, 0, s_classElements, s_elementsByTagName, false);
+  public ShowRequestType() { super("ShowRequest", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
   }
 
   public ShowRequestControlArea getShowRequestControlArea() { return (ShowRequestControlArea)getMemberElement(m_ShowRequestControlArea);
@@ -67,7 +67,7 @@ public class ShowRequestType
   /**
    * Checks presence by the c_ index, which equals the m_ index for each member here.
    */
-  public boolean hasShowRequestControlArea() { return hasMethod(c_ShowRequestControlArea);
+  public boolean hasShowRequestControlArea() { return hasMethod(m_ShowRequestControlArea);
   }
 
   public void setShowRequestControlArea(ShowRequestControlArea element) { setMemberBusinessElement(m_ShowRequestControlArea, element);
@@ -76,7 +76,7 @@ public class ShowRequestType
   public ShowRequestDataArea getShowRequestDataArea() { return (ShowRequestDataArea)getMemberElement(m_ShowRequestDataArea);
   }
 
-  public boolean hasShowRequestDataArea() { return hasMethod(c_ShowRequestDataArea);
+  public boolean hasShowRequestDataArea() { return hasMethod(m_ShowRequestDataArea);
   }
 
   public void setShowRequestDataArea(ShowRequestDataArea element) { setMemberBusinessElement(m_ShowRequestDataArea, element);
@@ -93,7 +93,7 @@ public class ShowRequestType
       // order.
       IMethodMetadata[] method_list = new IMethodMetadata[6]; IParameterMetadata[] parameter_list = null;IParameterMetadata parameter_element = null;
 
-      IMemberMetadata[] member_list = new IMemberMetadata[2];
+      IMemberMetadata[] member_list = new IMemberMetadata[s_memberCount];
       IMetadataFactory pfactory = BusinessObject.getMetadataFactory();
       String[] alias_str = null;
 
@@ -106,8 +106,8 @@ public class ShowRequestType
         16, new int[] { 0, 0 }, null, showRequestControlAreaClass == null ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestControlArea")) : showRequestControlAreaClass), null);
 
       parameter_list = new IParameterMetadata[0];
-      IPrimalObjectMetadata boolen_metadata = pfactory.createPrimalObjectMetadata("boolean", "boolean", null);
-      parameter_element = pfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowRequestControlArea", boolen_metadata, null);
+      IPrimalObjectMetadata boolean_metadata = pfactory.createPrimalObjectMetadata("boolean", "boolean", null);
+      parameter_element = pfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowRequestControlArea", boolean_metadata, null);
 
       // Code 19 takes only the member index, matching the has-method, which needs no type.
       method_list[1] = pfactory.createMethodMetadata("hasShowRequestControlArea", parameter_list, parameter_element, BusinessObject.createBoMethodAdapter(showRequestTypeClass == null ? (showRequestTypeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestType")) : showRequestTypeClass, 
@@ -130,8 +130,8 @@ public class ShowRequestType
         16, new int[] { 1, 0 }, null, showRequestDataAreaClass == null ? (showRequestDataAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestDataArea")) : showRequestDataAreaClass), null);
 
       parameter_list = new IParameterMetadata[0];
-      boolen_metadata = pfactory.createPrimalObjectMetadata("boolean", "boolean", null);
-      parameter_element = pfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowRequestDataArea", boolen_metadata, null);
+      boolean_metadata = pfactory.createPrimalObjectMetadata("boolean", "boolean", null);
+      parameter_element = pfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowRequestDataArea", boolean_metadata, null);
 
       method_list[4] = pfactory.createMethodMetadata("hasShowRequestDataArea", parameter_list, parameter_element, BusinessObject.createBoMethodAdapter(showRequestTypeClass == null ? (showRequestTypeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestType")) : showRequestTypeClass, 
         19, new int[] { 1 }, null, null), null);

@@ -41,7 +41,7 @@ public class ShowResponseControlArea
     s_metadata = null;
   }
 
-  public ShowResponseControlArea() { super("ControlArea", 1, 0, s_classElements, s_elementsByTagName, false);
+  public ShowResponseControlArea() { super("ControlArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
   }
 
   /**
@@ -51,7 +51,7 @@ public class ShowResponseControlArea
   public String getReferenceID() { return getMemberElementPrimal(m_referenceID, 7).getString();
   }
 
-  public boolean hasReferenceID() { return hasMethod(c_referenceID);
+  public boolean hasReferenceID() { return hasMethod(m_referenceID);
   }
 
   /**
@@ -68,7 +68,7 @@ public class ShowResponseControlArea
     if (s_metadata == null) {
       IMethodMetadata[] method_list = new IMethodMetadata[3]; IParameterMetadata[] parameter_list = null;IParameterMetadata parameter_element = null;
 
-      IMemberMetadata[] member_list = new IMemberMetadata[1];
+      IMemberMetadata[] member_list = new IMemberMetadata[s_memberCount];
       IMetadataFactory pfactory = BusinessObject.getMetadataFactory();
       String[] alias_str = null;
 
@@ -80,8 +80,8 @@ public class ShowResponseControlArea
         18, new int[] { 0, 7 }, null, null), null);
 
       parameter_list = new IParameterMetadata[0];
-      IPrimalObjectMetadata boolen_metadata = pfactory.createPrimalObjectMetadata("boolean", "boolean", null);
-      parameter_element = pfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasReferenceID", boolen_metadata, null);
+      IPrimalObjectMetadata boolean_metadata = pfactory.createPrimalObjectMetadata("boolean", "boolean", null);
+      parameter_element = pfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasReferenceID", boolean_metadata, null);
 
       method_list[1] = pfactory.createMethodMetadata("hasReferenceID", parameter_list, parameter_element, BusinessObject.createBoMethodAdapter(showResponseControlAreaClass == null ? (showResponseControlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseControlArea")) : showResponseControlAreaClass, 
         19, new int[] { 0 }, null, null), null);

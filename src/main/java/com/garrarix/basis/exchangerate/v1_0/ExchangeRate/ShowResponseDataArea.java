@@ -30,7 +30,7 @@ public class ShowResponseDataArea extends BusinessObject
   {
     // Passes the tag "DataArea" with one member and one vector, matching s_memberCount and
     // s_vectorCount; the static tables are shared by every instance.
-    super("DataArea", 1, 1, s_classElements, s_elementsByTagName, false);
+    super("DataArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
   }
 
   public int sizeShowResponseExchangeRate()
@@ -103,71 +103,68 @@ public class ShowResponseDataArea extends BusinessObject
     // Eight method descriptors, one per public accessor, in the order size, get, add, set, insert,
     // removeAll, removeAt, remove; the adapter codes 15, 0, 3, 6, 9, 12, 13, 14 pair each
     // descriptor with its method and must stay matched to it.
-    IMethodMetadata[] vmdIdl = new IMethodMetadata[8];
+    IMethodMetadata[] methods = new IMethodMetadata[8];
     // One member descriptor, for the single ExchangeRate vector; this must agree with
     // s_memberCount and s_vectorCount.
-    IMemberMetadata[] mmdIdl = new IMemberMetadata[1];
-    IMetadataFactory mmf = BusinessObject.getMetadataFactory();
-    IPrimalObjectMetadata pmdr = null;
+    IMemberMetadata[] members = new IMemberMetadata[1];
+    IMetadataFactory factory = BusinessObject.getMetadataFactory();
+    IPrimalObjectMetadata sizeType = null;
 
-    IPrimalObjectMetadata pmdi_0 = null;
+    IPrimalObjectMetadata getAtIndexType = null;
+    IPrimalObjectMetadata setAtIndexType = null;
+    IPrimalObjectMetadata insertAtIndexType = null;
+    IPrimalObjectMetadata removeAtIndexType = null;
+    IPrimalObjectMetadata removedType = null;
+    IParameterMetadata[] parameters = new IParameterMetadata[0];
+    IParameterMetadata[] getAtParameters = new IParameterMetadata[1];
 
-    IPrimalObjectMetadata pmdi_1 = null;
-    IPrimalObjectMetadata pmdi_2 = null;
-    IPrimalObjectMetadata pmdi_3 = null;
-    IPrimalObjectMetadata pmdi_4 = null;
-    IPrimalObjectMetadata pmdi_5 = null;
-    IPrimalObjectMetadata pmdi_6 = null;
-    IParameterMetadata[] pmd = new IParameterMetadata[0];
-    IParameterMetadata[] pmdr_1 = new IParameterMetadata[1];
-
-    pmd = new IParameterMetadata[0];
-    pmdr = mmf.createPrimalObjectMetadata("int","ui2",new String[] {
+    parameters = new IParameterMetadata[0];
+    sizeType = factory.createPrimalObjectMetadata("int","ui2",new String[] {
         "Unsigned, 2 byte integer" });
     // The lazy classForName pattern fills showResponseDataAreaClass on first use; a missing class
     // surfaces as NoClassDefFoundError, not a checked exception.
-    vmdIdl[0] = mmf.createMethodMetadata("sizeShowResponseExchangeRate", pmd, mmf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", pmdr, null), BusinessObject.createBoMethodAdapter(showResponseDataAreaClass == null ? (showResponseDataAreaClass = classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseDataArea")) : showResponseDataAreaClass, 15, new int[] { 0 }, null, null), null);
+    methods[0] = factory.createMethodMetadata("sizeShowResponseExchangeRate", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", sizeType, null), BusinessObject.createBoMethodAdapter(showResponseDataAreaClass == null ? (showResponseDataAreaClass = classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseDataArea")) : showResponseDataAreaClass, 15, new int[] { 0 }, null, null), null);
 
-    pmdi_1 = mmf.createPrimalObjectMetadata("int","ui2",new String[] { "Unsigned, 2 byte integer" });
-    pmdr_1[0] = mmf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", pmdi_1, new String[] { "Array index" });
-    vmdIdl[1] = mmf.createMethodMetadata("getShowResponseExchangeRateAt", pmdr_1, mmf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponseExchangeRate", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseExchangeRate", null), BusinessObject.createBoMethodAdapter(showResponseDataAreaClass == null ? (showResponseDataAreaClass = classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseDataArea")) : showResponseDataAreaClass, 0, new int[] { 0, 0 }, null, showResponseExchangeRateClass == null ? (showResponseExchangeRateClass = classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseExchangeRate")) : showResponseExchangeRateClass), null);
+    getAtIndexType = factory.createPrimalObjectMetadata("int","ui2",new String[] { "Unsigned, 2 byte integer" });
+    getAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", getAtIndexType, new String[] { "Array index" });
+    methods[1] = factory.createMethodMetadata("getShowResponseExchangeRateAt", getAtParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponseExchangeRate", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseExchangeRate", null), BusinessObject.createBoMethodAdapter(showResponseDataAreaClass == null ? (showResponseDataAreaClass = classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseDataArea")) : showResponseDataAreaClass, 0, new int[] { 0, 0 }, null, showResponseExchangeRateClass == null ? (showResponseExchangeRateClass = classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseExchangeRate")) : showResponseExchangeRateClass), null);
 
-    pmd = new IParameterMetadata[1];
-    pmd[0] = mmf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseExchangeRate", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseExchangeRate", null);
-    vmdIdl[2] = mmf.createMethodMetadata("addShowResponseExchangeRate", pmd, null, BusinessObject.createBoMethodAdapter(showResponseDataAreaClass == null ? (showResponseDataAreaClass = classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseDataArea")) : showResponseDataAreaClass, 3, new int[] { 0, 0, 0 }, null, showResponseExchangeRateClass == null ? (showResponseExchangeRateClass = classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseExchangeRate")) : showResponseExchangeRateClass), null);
+    parameters = new IParameterMetadata[1];
+    parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseExchangeRate", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseExchangeRate", null);
+    methods[2] = factory.createMethodMetadata("addShowResponseExchangeRate", parameters, null, BusinessObject.createBoMethodAdapter(showResponseDataAreaClass == null ? (showResponseDataAreaClass = classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseDataArea")) : showResponseDataAreaClass, 3, new int[] { 0, 0, 0 }, null, showResponseExchangeRateClass == null ? (showResponseExchangeRateClass = classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseExchangeRate")) : showResponseExchangeRateClass), null);
 
-    pmd = new IParameterMetadata[2];
-    pmd[0] = mmf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseExchangeRate", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseExchangeRate", null);
-    pmdi_2 = mmf.createPrimalObjectMetadata("int","ui2",new String[] { "Unsigned, 2 byte integer" });
-    pmd[1] = mmf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", pmdi_2, new String[] { "Array index" });
-    vmdIdl[3] = mmf.createMethodMetadata("setShowResponseExchangeRateAt", pmd, null, BusinessObject.createBoMethodAdapter(showResponseDataAreaClass == null ? (showResponseDataAreaClass = classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseDataArea")) : showResponseDataAreaClass, 6, new int[] { 0, 0, 0 }, null, showResponseExchangeRateClass == null ? (showResponseExchangeRateClass = classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseExchangeRate")) : showResponseExchangeRateClass), null);
+    parameters = new IParameterMetadata[2];
+    parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseExchangeRate", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseExchangeRate", null);
+    setAtIndexType = factory.createPrimalObjectMetadata("int","ui2",new String[] { "Unsigned, 2 byte integer" });
+    parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", setAtIndexType, new String[] { "Array index" });
+    methods[3] = factory.createMethodMetadata("setShowResponseExchangeRateAt", parameters, null, BusinessObject.createBoMethodAdapter(showResponseDataAreaClass == null ? (showResponseDataAreaClass = classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseDataArea")) : showResponseDataAreaClass, 6, new int[] { 0, 0, 0 }, null, showResponseExchangeRateClass == null ? (showResponseExchangeRateClass = classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseExchangeRate")) : showResponseExchangeRateClass), null);
 
-    pmd = new IParameterMetadata[2];
-    pmd[0] = mmf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseExchangeRate", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseExchangeRate", null);
-    pmdi_3 = mmf.createPrimalObjectMetadata("int","ui2",new String[] { "Unsigned, 2 byte integer" });
-    pmd[1] = mmf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", pmdi_3, new String[] { "Array index" });
-    vmdIdl[4] = mmf.createMethodMetadata("insertShowResponseExchangeRateAt", pmd, null, BusinessObject.createBoMethodAdapter(showResponseDataAreaClass == null ? (showResponseDataAreaClass = classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseDataArea")) : showResponseDataAreaClass, 9, new int[] { 0, 0, 0 }, null, showResponseExchangeRateClass == null ? (showResponseExchangeRateClass = classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseExchangeRate")) : showResponseExchangeRateClass), null);
+    parameters = new IParameterMetadata[2];
+    parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseExchangeRate", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseExchangeRate", null);
+    insertAtIndexType = factory.createPrimalObjectMetadata("int","ui2",new String[] { "Unsigned, 2 byte integer" });
+    parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", insertAtIndexType, new String[] { "Array index" });
+    methods[4] = factory.createMethodMetadata("insertShowResponseExchangeRateAt", parameters, null, BusinessObject.createBoMethodAdapter(showResponseDataAreaClass == null ? (showResponseDataAreaClass = classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseDataArea")) : showResponseDataAreaClass, 9, new int[] { 0, 0, 0 }, null, showResponseExchangeRateClass == null ? (showResponseExchangeRateClass = classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseExchangeRate")) : showResponseExchangeRateClass), null);
 
-    pmd = new IParameterMetadata[0];
-    vmdIdl[5] = mmf.createMethodMetadata("removeAllShowResponseExchangeRate", pmd, null, BusinessObject.createBoMethodAdapter(showResponseDataAreaClass == null ? (showResponseDataAreaClass = classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseDataArea")) : showResponseDataAreaClass, 12, new int[] { 0, 0 }, null, null), null);
+    parameters = new IParameterMetadata[0];
+    methods[5] = factory.createMethodMetadata("removeAllShowResponseExchangeRate", parameters, null, BusinessObject.createBoMethodAdapter(showResponseDataAreaClass == null ? (showResponseDataAreaClass = classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseDataArea")) : showResponseDataAreaClass, 12, new int[] { 0, 0 }, null, null), null);
 
-    pmd = new IParameterMetadata[1];
-    pmdi_4 = mmf.createPrimalObjectMetadata("int","ui2",new String[] { "Unsigned, 2 byte integer" });
-    pmd[0] = mmf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", pmdi_4, new String[] { "Array index" });
+    parameters = new IParameterMetadata[1];
+    removeAtIndexType = factory.createPrimalObjectMetadata("int","ui2",new String[] { "Unsigned, 2 byte integer" });
+    parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", removeAtIndexType, new String[] { "Array index" });
     // The name "v_ShowResponseExchangeRate" passed here must match the string given to
     // removeMemberBusinessElementAt in removeShowResponseExchangeRateAt.
-    vmdIdl[6] = mmf.createMethodMetadata("removeShowResponseExchangeRateAt", pmd, null, BusinessObject.createBoMethodAdapter(showResponseDataAreaClass == null ? (showResponseDataAreaClass = classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseDataArea")) : showResponseDataAreaClass, 13, new int[] { 0, 0 }, new String[] { "v_ShowResponseExchangeRate" }, null), null);
+    methods[6] = factory.createMethodMetadata("removeShowResponseExchangeRateAt", parameters, null, BusinessObject.createBoMethodAdapter(showResponseDataAreaClass == null ? (showResponseDataAreaClass = classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseDataArea")) : showResponseDataAreaClass, 13, new int[] { 0, 0 }, new String[] { "v_ShowResponseExchangeRate" }, null), null);
 
-    pmd = new IParameterMetadata[1];
-    pmd[0] = mmf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseExchangeRate", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseExchangeRate", null);
-    pmdi_5 = mmf.createPrimalObjectMetadata("boolean","boolean", null);
-    vmdIdl[7] = mmf.createMethodMetadata("removeShowResponseExchangeRate", pmd, mmf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", pmdi_5, null), BusinessObject.createBoMethodAdapter(showResponseDataAreaClass == null ? (showResponseDataAreaClass = classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseDataArea")) : showResponseDataAreaClass, 14, new int[] { 0, 0 }, new String[] { "v_ShowResponseExchangeRate" }, null), null);
+    parameters = new IParameterMetadata[1];
+    parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseExchangeRate", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseExchangeRate", null);
+    removedType = factory.createPrimalObjectMetadata("boolean","boolean", null);
+    methods[7] = factory.createMethodMetadata("removeShowResponseExchangeRate", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", removedType, null), BusinessObject.createBoMethodAdapter(showResponseDataAreaClass == null ? (showResponseDataAreaClass = classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseDataArea")) : showResponseDataAreaClass, 14, new int[] { 0, 0 }, new String[] { "v_ShowResponseExchangeRate" }, null), null);
 
     // Bounds 0 and -1 are passed as the member's lower and upper limits, so the ExchangeRate
     // vector may be empty.
-    mmdIdl[0] = mmf.createMemberMetadata("ShowResponseExchangeRate", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseExchangeRate", 0, -1, BusinessObject.createBoMemberAccessor(showResponseDataAreaClass == null ? (showResponseDataAreaClass = classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseDataArea")) : showResponseDataAreaClass, "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseExchangeRate", 0, -1, 0, 0, false), null, false);
+    members[0] = factory.createMemberMetadata("ShowResponseExchangeRate", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseExchangeRate", 0, -1, BusinessObject.createBoMemberAccessor(showResponseDataAreaClass == null ? (showResponseDataAreaClass = classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseDataArea")) : showResponseDataAreaClass, "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseExchangeRate", 0, -1, 0, 0, false), null, false);
 
-    s_metadata = mmf.createBusinessObjectMetadata("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseDataArea", "ShowResponseDataArea", vmdIdl, mmdIdl, null, false);
+    s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseDataArea", "ShowResponseDataArea", methods, members, null, false);
     return s_metadata;
   }
 

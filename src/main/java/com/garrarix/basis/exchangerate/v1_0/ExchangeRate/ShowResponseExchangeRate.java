@@ -80,23 +80,23 @@ public class ShowResponseExchangeRate extends BusinessObject
 		// for example "fromCurrency" maps to slot 0, the same as m_fromCurrency. The two trailing
 		// -1 values are the same for every member here.
 		s_elementsByTagName.put(TAG_fromCurrency, 
-			new int[] { 0, -1, -1});
+			new int[] { m_fromCurrency, -1, -1});
 		s_elementsByTagName.put(TAG_toCurrency, 
-			new int[] { 1, -1, -1});
+			new int[] { m_toCurrency, -1, -1});
 		s_elementsByTagName.put(TAG_exchangeRateType, 
-			new int[] { 2, -1, -1});
+			new int[] { m_exchangeRateType, -1, -1});
 		s_elementsByTagName.put(TAG_fromCurrencyDescription, 
-			new int[] { 3, -1, -1});
+			new int[] { m_fromCurrencyDescription, -1, -1});
 		s_elementsByTagName.put(TAG_toCurrencyDescription, 
-			new int[] { 4, -1, -1});
+			new int[] { m_toCurrencyDescription, -1, -1});
 		s_elementsByTagName.put(TAG_exchangeRateTypeDescription, 
-			new int[] { 5, -1, -1});
+			new int[] { m_exchangeRateTypeDescription, -1, -1});
 		s_elementsByTagName.put(TAG_effectivePeriodFrom, 
-			new int[] { 6, -1, -1});
+			new int[] { m_effectivePeriodFrom, -1, -1});
 		s_elementsByTagName.put(TAG_multiplier, 
-			new int[] { 7, -1, -1});
+			new int[] { m_multiplier, -1, -1});
 		s_elementsByTagName.put(TAG_factor, 
-			new int[] { 8, -1, -1});
+			new int[] { m_factor, -1, -1});
 
 		s_metadata = null;
 	}
@@ -303,7 +303,7 @@ public class ShowResponseExchangeRate extends BusinessObject
 			IMethodMetadata[] overloads = new IMethodMetadata[27];
 			// One entry per member, indexed by the m_ constants rather than by position in the
 			// code below.
-			IMemberMetadata[] members = new IMemberMetadata[9];
+			IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
 			IParameterMetadata parameter = null;
 			IParameterMetadata[] parameters = null;
 			IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();

@@ -223,9 +223,9 @@ public class ShowResponseInformationArea
 
       // Shared as the empty parameter list for the methods that take no arguments, sizeMessage and
       // removeAllMessage.
-      final IParameterMetadata     param_0_0   [] = {};
-      IParameterMetadata[] param_1_1;
-      IParameterMetadata[] param_2_1;
+      final IParameterMetadata     emptyParameters   [] = {};
+      IParameterMetadata[] singleParameter;
+      IParameterMetadata[] parameterPair;
 
       // Metadata for the sizeMessage() method.
       paramType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
@@ -237,7 +237,7 @@ public class ShowResponseInformationArea
       // The integer passed to createBoMethodAdapter selects the base-class operation, with 15 here
       // and 0, 3, 6, 9, 12, 13, 14 below. These numbers must stay paired with the matching method
       // names.
-      methods[0] = factory.createMethodMetadata("sizeMessage", param_0_0, resultParam,
+      methods[0] = factory.createMethodMetadata("sizeMessage", emptyParameters, resultParam,
                                                 BusinessObject.createBoMethodAdapter(ShowResponseInformationArea.class,
                                                                                      15,
                                                                                      new int[]{m_Message},
@@ -245,16 +245,16 @@ public class ShowResponseInformationArea
                                                 null);
 
       // Metadata for the getMessageAt() method.
-      param_1_1 = new IParameterMetadata[1];
+      singleParameter = new IParameterMetadata[1];
       paramType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
       // The index 0 - 0 equals 0; the arithmetic form names a position within the parameter list.
-      param_1_1[0 - 0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i",
+      singleParameter[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i",
                                                          paramType, new String[]{"Array index"});
       resultParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Message",
                                                     Message.class.getName(), null);
       // Accessors that take or return a Message pass messageClass so the adapter can type the
       // element. The remove accessors pass the field name "v_Message" instead.
-      methods[1] = factory.createMethodMetadata("getMessageAt", param_1_1, resultParam,
+      methods[1] = factory.createMethodMetadata("getMessageAt", singleParameter, resultParam,
                                                 BusinessObject.createBoMethodAdapter(ShowResponseInformationArea.class,
                                                                                      0,
                                                                                      new int[]{m_Message, c_Message},
@@ -262,15 +262,15 @@ public class ShowResponseInformationArea
                                                 null);
 
       // Metadata for the addMessage() method.
-      param_1_1 = new IParameterMetadata[1];
+      singleParameter = new IParameterMetadata[1];
       // The Message parameter and result types are given by class name, while ints and booleans
       // use primal-object metadata.
-      param_1_1[0] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN,
+      singleParameter[0] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN,
                                                       "Message",
                                                       Message.class.getName(),
                                                       null);
       resultParam = null;
-      methods[2] = factory.createMethodMetadata("addMessage", param_1_1, resultParam,
+      methods[2] = factory.createMethodMetadata("addMessage", singleParameter, resultParam,
                                                 BusinessObject.createBoMethodAdapter(ShowResponseInformationArea.class,
                                                                                      3,
                                                                                      new int[]{m_Message, v_Message,  c_Message},
@@ -278,13 +278,13 @@ public class ShowResponseInformationArea
                                                 null);
 
       // Metadata for the setMessageAt() method.
-      param_2_1 = new IParameterMetadata[2];
-      param_2_1[0 - 0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", Message.class.getName(), null);
+      parameterPair = new IParameterMetadata[2];
+      parameterPair[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", Message.class.getName(), null);
       paramType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-      param_2_1[1 - 0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i",
+      parameterPair[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i",
                                                          paramType, new String[]{"Array index"});
       resultParam = null;
-      methods[3] = factory.createMethodMetadata("setMessageAt", param_2_1, resultParam,
+      methods[3] = factory.createMethodMetadata("setMessageAt", parameterPair, resultParam,
                                                 BusinessObject.createBoMethodAdapter(ShowResponseInformationArea.class,
                                                                                      6,
                                                                                      new int[]{m_Message, v_Message, c_Message},
@@ -292,13 +292,13 @@ public class ShowResponseInformationArea
                                                 null);
 
       // Metadata for the insertMessageAt() method.
-      param_2_1 = new IParameterMetadata[2];
-      param_2_1[0 - 0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", Message.class.getName(), null);
+      parameterPair = new IParameterMetadata[2];
+      parameterPair[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", Message.class.getName(), null);
       paramType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-      param_2_1[1 - 0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i",
+      parameterPair[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i",
                                                          paramType, new String[]{"Array index"});
       resultParam = null;
-      methods[4] = factory.createMethodMetadata("insertMessageAt", param_2_1, resultParam,
+      methods[4] = factory.createMethodMetadata("insertMessageAt", parameterPair, resultParam,
                                                 BusinessObject.createBoMethodAdapter(ShowResponseInformationArea.class,
                                                                                      9,
                                                                                      new int[]{m_Message, v_Message, c_Message},
@@ -307,19 +307,19 @@ public class ShowResponseInformationArea
 
       // Metadata for the removeAllMessage() method.
       resultParam = null;
-      methods[5] = factory.createMethodMetadata("removeAllMessage", param_0_0, resultParam,
+      methods[5] = factory.createMethodMetadata("removeAllMessage", emptyParameters, resultParam,
                                                 BusinessObject.createBoMethodAdapter(ShowResponseInformationArea.class,
                                                                                      12,
                                                                                      new int[]{m_Message, c_Message}, null, null),
                                                 null);
 
       // Metadata for the removeMessageAt() method.
-      param_1_1 = new IParameterMetadata[1];
+      singleParameter = new IParameterMetadata[1];
       paramType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-      param_1_1[0 - 0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i",
+      singleParameter[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i",
                                                          paramType, new String[]{"Array index"});
       resultParam = null;
-      methods[6] = factory.createMethodMetadata("removeMessageAt", param_1_1, resultParam,
+      methods[6] = factory.createMethodMetadata("removeMessageAt", singleParameter, resultParam,
                                                 BusinessObject.createBoMethodAdapter(ShowResponseInformationArea.class,
                                                                                      13,
                                                                                      new int[]{m_Message, c_Message},
@@ -327,13 +327,13 @@ public class ShowResponseInformationArea
                                                 null);
 
       // Metadata for the removeMessage() method.
-      param_1_1 = new IParameterMetadata[1];
+      singleParameter = new IParameterMetadata[1];
       // Unlike the other Message parameters, this one sits at 0 - 0, the same as index 0.
-      param_1_1[0 - 0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", Message.class.getName(), null);
+      singleParameter[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", Message.class.getName(), null);
       paramType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
       resultParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed",
                                                     paramType, null);
-      methods[7] = factory.createMethodMetadata("removeMessage", param_1_1, resultParam,
+      methods[7] = factory.createMethodMetadata("removeMessage", singleParameter, resultParam,
                                                 BusinessObject.createBoMethodAdapter(ShowResponseInformationArea.class,
                                                                                      14,
                                                                                      new int[]{m_Message, c_Message},

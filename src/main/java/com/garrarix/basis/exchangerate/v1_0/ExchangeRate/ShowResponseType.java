@@ -55,37 +55,37 @@ public class ShowResponseType extends BusinessObject
   static Class typeClass;
 
   static {
-    String as[] = {
+    String names[] = {
       "ShowResponse", "ShowResponseType", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseType"
     };
     // This array is filled in member-index order and handed to putBusinessObjectInfo, so its order
     // must match the index constants.
-    Class aclass[] = new Class[s_memberCount];
-    aclass[0] = controlAreaClass == null ? (controlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseControlArea")) : controlAreaClass;
+    Class memberClasses[] = new Class[s_memberCount];
+    memberClasses[0] = controlAreaClass == null ? (controlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseControlArea")) : controlAreaClass;
     // Each child area's class setup runs right after its class is resolved and before this type is
     // registered, so the children are ready when the registration happens.
     ShowResponseControlArea.initializeClass();
-    aclass[1] = informationAreaClass == null ? (informationAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseInformationArea")) : informationAreaClass;
+    memberClasses[1] = informationAreaClass == null ? (informationAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseInformationArea")) : informationAreaClass;
     ShowResponseInformationArea.initializeClass();
-    aclass[2] = dataAreaClass == null ? (dataAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseDataArea")) : dataAreaClass;
+    memberClasses[2] = dataAreaClass == null ? (dataAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseDataArea")) : dataAreaClass;
     ShowResponseDataArea.initializeClass();
     // Registration uses the element name, the type's short name and its fully qualified name from
     // the array above.
-    putBusinessObjectInfo(typeClass == null ? (typeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseType")) : typeClass, as, aclass);
+    putBusinessObjectInfo(typeClass == null ? (typeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseType")) : typeClass, names, memberClasses);
     s_elementsByTagName = new Hashtable(s_memberCount);
     s_classElements = new Class[s_memberCount];
     // For each entry, the first and third values equal the member index used by the accessors; a
     // new member needs a matching entry here and in s_classElements.
     s_elementsByTagName.put("ControlArea", new int[]{
-      0, -1, 0
+      m_ShowResponseControlArea, -1, c_ShowResponseControlArea
     });
     s_classElements[0] = controlAreaClass == null ? (controlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseControlArea")) : controlAreaClass;
     s_elementsByTagName.put("InformationArea", new int[]{
-      1, -1, 1
+      m_ShowResponseInformationArea, -1, c_ShowResponseInformationArea
     });
     s_classElements[1] = informationAreaClass == null ? (informationAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseInformationArea")) : informationAreaClass;
     s_elementsByTagName.put("DataArea", new int[]{
-      2, -1, 2
+      m_ShowResponseDataArea, -1, c_ShowResponseDataArea
     });
     s_classElements[2] = dataAreaClass == null ? (dataAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseDataArea")) : dataAreaClass;
     // Metadata is built on demand by retrieveMetadata; null marks it as not built yet.
@@ -103,47 +103,47 @@ public class ShowResponseType extends BusinessObject
   {
     // The cast assumes slot 0 only ever holds a ShowResponseControlArea, which the typed setter
     // below keeps true.
-    return (ShowResponseControlArea) getMemberElement(0);
+    return (ShowResponseControlArea) getMemberElement(m_ShowResponseControlArea);
   }
 
   public boolean hasShowResponseControlArea()
   {
     // Asks the base class about slot 0, the same index the getter and setter use.
-    return hasMethod(0);
+    return hasMethod(m_ShowResponseControlArea);
   }
 
   public void setShowResponseControlArea(ShowResponseControlArea showResponseControlArea)
   {
     // Replaces whatever is in slot 0.
-    setMemberBusinessElement(0, showResponseControlArea);
+    setMemberBusinessElement(m_ShowResponseControlArea, showResponseControlArea);
   }
   public ShowResponseInformationArea getShowResponseInformationArea()
   {
-    return (ShowResponseInformationArea) getMemberElement(1);
+    return (ShowResponseInformationArea) getMemberElement(m_ShowResponseInformationArea);
   }
 
   public boolean hasShowResponseInformationArea()
   {
-    return hasMethod(1);
+    return hasMethod(m_ShowResponseInformationArea);
   }
 
   public void setShowResponseInformationArea(ShowResponseInformationArea showResponseInformationArea)
   {
-    setMemberBusinessElement(1, showResponseInformationArea);
+    setMemberBusinessElement(m_ShowResponseInformationArea, showResponseInformationArea);
   }
   public ShowResponseDataArea getShowResponseDataArea()
   {
-    return (ShowResponseDataArea) getMemberElement(2);
+    return (ShowResponseDataArea) getMemberElement(m_ShowResponseDataArea);
   }
 
   public boolean hasShowResponseDataArea()
   {
-    return hasMethod(2);
+    return hasMethod(m_ShowResponseDataArea);
   }
 
   public void setShowResponseDataArea(ShowResponseDataArea showResponseDataArea)
   {
-    setMemberBusinessElement(2, showResponseDataArea);
+    setMemberBusinessElement(m_ShowResponseDataArea, showResponseDataArea);
   }
   /**
    * Does nothing on purpose: calling it is enough to force this class's static initializer to run,
@@ -163,61 +163,54 @@ public class ShowResponseType extends BusinessObject
   {
     if(s_metadata != null)
       return s_metadata;
-    IMethodMetadata aimethodmetadata[] = new IMethodMetadata[3 * s_memberCount + 3 * s_vectorCount];
-    IMemberMetadata aimembermetadata[] = new IMemberMetadata[s_memberCount + s_vectorCount];
-    IMetadataFactory imetadatafactory = getMetadataFactory();
-    IPrimalObjectMetadata iprimalobjectmetadata = null;
-    IPrimalObjectMetadata iprimalobjectmetadata1 = null;
-    IPrimalObjectMetadata iprimalobjectmetadata2 = null;
-    IPrimalObjectMetadata iprimalobjectmetadata3 = null;
-    IPrimalObjectMetadata iprimalobjectmetadata4 = null;
-    IPrimalObjectMetadata iprimalobjectmetadata5 = null;
-    IPrimalObjectMetadata iprimalobjectmetadata6 = null;
+    IMethodMetadata methods[] = new IMethodMetadata[3 * s_memberCount + 3 * s_vectorCount];
+    IMemberMetadata members[] = new IMemberMetadata[s_memberCount + s_vectorCount];
+    IMetadataFactory factory = getMetadataFactory();
     // Entries come in get, has, set order for each member in index order, so ControlArea takes
     // entries 0 to 2, InformationArea 3 to 5 and DataArea 6 to 8. Getters use adapter code 16,
     // presence checks 19 and setters 20; the first value in each int array is the member index.
-    aimethodmetadata[0] = imetadatafactory.createMethodMetadata("getShowResponseControlArea", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponseControlArea", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseControlArea", null), createBoMethodAdapter(typeClass == null ? (typeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseType")) : typeClass, 16, new int[] {
+    methods[0] = factory.createMethodMetadata("getShowResponseControlArea", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponseControlArea", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseControlArea", null), createBoMethodAdapter(typeClass == null ? (typeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseType")) : typeClass, 16, new int[] {
       0, 0
     }, null, controlAreaClass == null ? (controlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseControlArea")) : controlAreaClass), null);
     // Presence checks report a primitive boolean and take only the member index.
-    aimethodmetadata[1] = imetadatafactory.createMethodMetadata("hasShowResponseControlArea", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowResponseControlArea", imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null), null), createBoMethodAdapter(typeClass == null ? (typeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseType")) : typeClass, 19, new int[] {
+    methods[1] = factory.createMethodMetadata("hasShowResponseControlArea", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowResponseControlArea", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), createBoMethodAdapter(typeClass == null ? (typeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseType")) : typeClass, 19, new int[] {
       0
     }, null, null), null);
-    aimethodmetadata[2] = imetadatafactory.createMethodMetadata("setShowResponseControlArea", new IParameterMetadata[] {
-      imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseControlArea", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseControlArea", null)
+    methods[2] = factory.createMethodMetadata("setShowResponseControlArea", new IParameterMetadata[] {
+      factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseControlArea", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseControlArea", null)
     }, null, createBoMethodAdapter(typeClass == null ? (typeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseType")) : typeClass, 20, new int[] {
       0, 0
     }, null, controlAreaClass == null ? (controlAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseControlArea")) : controlAreaClass), null);
-    aimethodmetadata[3] = imetadatafactory.createMethodMetadata("getShowResponseInformationArea", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponseInformationArea", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseInformationArea", null), createBoMethodAdapter(typeClass == null ? (typeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseType")) : typeClass, 16, new int[] {
+    methods[3] = factory.createMethodMetadata("getShowResponseInformationArea", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponseInformationArea", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseInformationArea", null), createBoMethodAdapter(typeClass == null ? (typeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseType")) : typeClass, 16, new int[] {
       1, 0
     }, null, informationAreaClass == null ? (informationAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseInformationArea")) : informationAreaClass), null);
-    aimethodmetadata[4] = imetadatafactory.createMethodMetadata("hasShowResponseInformationArea", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowResponseInformationArea", imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null), null), createBoMethodAdapter(typeClass == null ? (typeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseType")) : typeClass, 19, new int[] {
+    methods[4] = factory.createMethodMetadata("hasShowResponseInformationArea", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowResponseInformationArea", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), createBoMethodAdapter(typeClass == null ? (typeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseType")) : typeClass, 19, new int[] {
       1
     }, null, null), null);
-    aimethodmetadata[5] = imetadatafactory.createMethodMetadata("setShowResponseInformationArea", new IParameterMetadata[] {
-      imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseInformationArea", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseInformationArea", null)
+    methods[5] = factory.createMethodMetadata("setShowResponseInformationArea", new IParameterMetadata[] {
+      factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseInformationArea", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseInformationArea", null)
     }, null, createBoMethodAdapter(typeClass == null ? (typeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseType")) : typeClass, 20, new int[] {
       1, 0
     }, null, informationAreaClass == null ? (informationAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseInformationArea")) : informationAreaClass), null);
-    aimethodmetadata[6] = imetadatafactory.createMethodMetadata("getShowResponseDataArea", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponseDataArea", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseDataArea", null), createBoMethodAdapter(typeClass == null ? (typeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseType")) : typeClass, 16, new int[] {
+    methods[6] = factory.createMethodMetadata("getShowResponseDataArea", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponseDataArea", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseDataArea", null), createBoMethodAdapter(typeClass == null ? (typeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseType")) : typeClass, 16, new int[] {
       2, 0
     }, null, dataAreaClass == null ? (dataAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseDataArea")) : dataAreaClass), null);
-    aimethodmetadata[7] = imetadatafactory.createMethodMetadata("hasShowResponseDataArea", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowResponseDataArea", imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null), null), createBoMethodAdapter(typeClass == null ? (typeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseType")) : typeClass, 19, new int[] {
+    methods[7] = factory.createMethodMetadata("hasShowResponseDataArea", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowResponseDataArea", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), createBoMethodAdapter(typeClass == null ? (typeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseType")) : typeClass, 19, new int[] {
       2
     }, null, null), null);
-    aimethodmetadata[8] = imetadatafactory.createMethodMetadata("setShowResponseDataArea", new IParameterMetadata[] {
-      imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseDataArea", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseDataArea", null)
+    methods[8] = factory.createMethodMetadata("setShowResponseDataArea", new IParameterMetadata[] {
+      factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseDataArea", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseDataArea", null)
     }, null, createBoMethodAdapter(typeClass == null ? (typeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseType")) : typeClass, 20, new int[] {
       2, 0
     }, null, dataAreaClass == null ? (dataAreaClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseDataArea")) : dataAreaClass), null);
 
     // ControlArea and InformationArea pass 0 and 1 as the first two numbers, while DataArea passes
     // 1 and 1; the accessor repeats the same pair, followed by the member index.
-    aimembermetadata[0] = imetadatafactory.createMemberMetadata("ShowResponseControlArea", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseControlArea", 0, 1, createBoMemberAccessor(typeClass == null ? (typeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseType")) : typeClass, "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseControlArea", 0, 1, 0, -1, false), null, false);
-    aimembermetadata[1] = imetadatafactory.createMemberMetadata("ShowResponseInformationArea", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseInformationArea", 0, 1, createBoMemberAccessor(typeClass == null ? (typeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseType")) : typeClass, "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseInformationArea", 0, 1, 1, -1, false), null, false);
-    aimembermetadata[2] = imetadatafactory.createMemberMetadata("ShowResponseDataArea", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseDataArea", 1, 1, createBoMemberAccessor(typeClass == null ? (typeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseType")) : typeClass, "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseDataArea", 1, 1, 2, -1, false), null, false);
+    members[0] = factory.createMemberMetadata("ShowResponseControlArea", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseControlArea", 0, 1, createBoMemberAccessor(typeClass == null ? (typeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseType")) : typeClass, "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseControlArea", 0, 1, 0, -1, false), null, false);
+    members[1] = factory.createMemberMetadata("ShowResponseInformationArea", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseInformationArea", 0, 1, createBoMemberAccessor(typeClass == null ? (typeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseType")) : typeClass, "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseInformationArea", 0, 1, 1, -1, false), null, false);
+    members[2] = factory.createMemberMetadata("ShowResponseDataArea", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseDataArea", 1, 1, createBoMemberAccessor(typeClass == null ? (typeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseType")) : typeClass, "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseDataArea", 1, 1, 2, -1, false), null, false);
     // Stores the finished description so later calls return it without rebuilding.
-    s_metadata = imetadatafactory.createBusinessObjectMetadata("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseType", "ShowResponseType", aimethodmetadata, aimembermetadata, null, false);
+    s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseType", "ShowResponseType", methods, members, null, false);
     return s_metadata;
   }
 

@@ -99,7 +99,7 @@ public class ShowReturn
     public ShowResponseType getShowResponseType()
     {
         // The cast relies on s_classElements[c_ShowResponseType] being ShowResponseType.
-        return (ShowResponseType) getMemberElement(c_ShowResponseType);
+        return (ShowResponseType) getMemberElement(m_ShowResponseType);
     }
 
     /**
@@ -111,7 +111,7 @@ public class ShowReturn
     {
         // Presence is checked through hasMethod with the member's c_ index, the same index the
         // getter and setter use.
-        return hasMethod(c_ShowResponseType);
+        return hasMethod(m_ShowResponseType);
     }
 
     /**
@@ -121,7 +121,7 @@ public class ShowReturn
      */
     public void setShowResponseType(ShowResponseType instance)
     {
-        setMemberBusinessElement(c_ShowResponseType, instance);
+        setMemberBusinessElement(m_ShowResponseType, instance);
     }
 
     /**
@@ -131,7 +131,7 @@ public class ShowReturn
      */
     public MessageType getMessageType()
     {
-        return (MessageType) getMemberElement(c_MessageType);
+        return (MessageType) getMemberElement(m_MessageType);
     }
 
     /**
@@ -141,7 +141,7 @@ public class ShowReturn
      */
     public boolean hasMessageType()
     {
-        return hasMethod(c_MessageType);
+        return hasMethod(m_MessageType);
     }
 
     /**
@@ -151,7 +151,7 @@ public class ShowReturn
      */
     public void setMessageType(MessageType instance)
     {
-        setMemberBusinessElement(c_MessageType, instance);
+        setMemberBusinessElement(m_MessageType, instance);
     }
 
     // Empty; calling it makes sure the static initializer of this class has run.
@@ -178,11 +178,11 @@ public class ShowReturn
             methods = new IMethodMetadata[s_memberCount * 3];
 
             // Getters and has-methods take no parameters (length 0); setters take one (length 1).
-            final IParameterMetadata methodParms2[] = new IParameterMetadata[0];
-            final IParameterMetadata methodParms3[] = new IParameterMetadata[1];
-            final IParameterMetadata methodParms5[] = new IParameterMetadata[0];
-            final IParameterMetadata methodParms8[] = new IParameterMetadata[0];
-            final IParameterMetadata methodParms9[] = new IParameterMetadata[1];
+            final IParameterMetadata getterParms[] = new IParameterMetadata[0];
+            final IParameterMetadata setMessageTypeParms[] = new IParameterMetadata[1];
+            final IParameterMetadata hasShowResponseTypeParms[] = new IParameterMetadata[0];
+            final IParameterMetadata hasMessageTypeParms[] = new IParameterMetadata[0];
+            final IParameterMetadata setShowResponseTypeParms[] = new IParameterMetadata[1];
             IParameterMetadata methodReturnParm = null;
 
             // Method getShowResponseType:
@@ -190,7 +190,7 @@ public class ShowReturn
                 "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseType", null);
             // Adapter code 16 marks a getter, 19 a has-check and 20 a setter; the int array
             // carries the member's c_ index.
-            methods[0] = factory.createMethodMetadata("getShowResponseType", methodParms2, methodReturnParm, createBoMethodAdapter(
+            methods[0] = factory.createMethodMetadata("getShowResponseType", getterParms, methodReturnParm, createBoMethodAdapter(
                 (showReturnClass == null) ? (showReturnClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowReturn")) : showReturnClass, 16, new int[] { c_ShowResponseType, 0 }, null,
                 (showResponseTypeClass == null) ? (showResponseTypeClass =
                 loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseType")) : showResponseTypeClass), null);
@@ -199,13 +199,13 @@ public class ShowReturn
             methodReturnParm = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowResponseType", factory.createPrimalObjectMetadata("boolean", "boolean", null), null);
             // Has-methods report presence as a primitive boolean and carry only the member index,
             // with no element class.
-            methods[1] = factory.createMethodMetadata("hasShowResponseType", methodParms5, methodReturnParm, createBoMethodAdapter(
+            methods[1] = factory.createMethodMetadata("hasShowResponseType", hasShowResponseTypeParms, methodReturnParm, createBoMethodAdapter(
                 (showReturnClass == null) ? (showReturnClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowReturn")) : showReturnClass, 19, new int[] { c_ShowResponseType }, null, null), null);
 
             // Method setShowResponseType:
-            methodParms9[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseType",
+            setShowResponseTypeParms[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseType",
                 "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseType", null);
-            methods[2] = factory.createMethodMetadata("setShowResponseType", methodParms9, null, createBoMethodAdapter(
+            methods[2] = factory.createMethodMetadata("setShowResponseType", setShowResponseTypeParms, null, createBoMethodAdapter(
                 (showReturnClass == null) ? (showReturnClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowReturn")) : showReturnClass, 20, new int[] { c_ShowResponseType, 0 }, null,
                 (showResponseTypeClass == null) ? (showResponseTypeClass =
                 loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowResponseType")) : showResponseTypeClass), null);
@@ -213,20 +213,20 @@ public class ShowReturn
             // Method getMessageType:
             methodReturnParm = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageType",
                 "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.MessageType", null);
-            methods[3] = factory.createMethodMetadata("getMessageType", methodParms2, methodReturnParm, createBoMethodAdapter(
+            methods[3] = factory.createMethodMetadata("getMessageType", getterParms, methodReturnParm, createBoMethodAdapter(
                 (showReturnClass == null) ? (showReturnClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowReturn")) : showReturnClass, 16, new int[] { c_MessageType, 0 }, null,
                 (messageTypeClass == null) ? (messageTypeClass =
                 loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.MessageType")) : messageTypeClass), null);
 
             // Method hasMessageType:
             methodReturnParm = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageType", factory.createPrimalObjectMetadata("boolean", "boolean", null), null);
-            methods[4] = factory.createMethodMetadata("hasMessageType", methodParms8, methodReturnParm, createBoMethodAdapter(
+            methods[4] = factory.createMethodMetadata("hasMessageType", hasMessageTypeParms, methodReturnParm, createBoMethodAdapter(
                 (showReturnClass == null) ? (showReturnClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowReturn")) : showReturnClass, 19, new int[] { c_MessageType }, null, null), null);
 
             // Method setMessageType:
-            methodParms3[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageType",
+            setMessageTypeParms[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageType",
                 "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.MessageType", null);
-            methods[5] = factory.createMethodMetadata("setMessageType", methodParms3, null, createBoMethodAdapter(
+            methods[5] = factory.createMethodMetadata("setMessageType", setMessageTypeParms, null, createBoMethodAdapter(
                 (showReturnClass == null) ? (showReturnClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowReturn")) : showReturnClass, 20, new int[] { c_MessageType, 0 }, null,
                 (messageTypeClass == null) ? (messageTypeClass =
                 loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.MessageType")) : messageTypeClass), null);

@@ -109,24 +109,24 @@ private static final Class     [] s_classElements;
 	public UnpublishChangesResponseType getUnpublishChangesResponseType() {
 		// Index 0 is m_UnpublishChangesResponseType; the cast holds only while slot 0 has that
 		// class.
-		return (UnpublishChangesResponseType)getMemberElement(0);
+		return (UnpublishChangesResponseType)getMemberElement(m_UnpublishChangesResponseType);
 	}
 
-	public boolean hasUnpublishChangesResponseType() { return hasMethod(0); }
+	public boolean hasUnpublishChangesResponseType() { return hasMethod(m_UnpublishChangesResponseType); }
 
 	public void setUnpublishChangesResponseType(com.garrarix.basis.exchangerate.v1_0.ExchangeRate.UnpublishChangesResponseType UnpublishChangesResponseType) {
-		setMemberBusinessElement(0, UnpublishChangesResponseType);
+		setMemberBusinessElement(m_UnpublishChangesResponseType, UnpublishChangesResponseType);
 	}
 	
 	public MessageType getMessageType() {
 		// Index 1 is m_MessageType.
-		return (MessageType)getMemberElement(1);
+		return (MessageType)getMemberElement(m_MessageType);
 	}
 
-	public boolean hasMessageType() { return hasMethod(1); }
+	public boolean hasMessageType() { return hasMethod(m_MessageType); }
 
 	public void setMessageType(com.garrarix.basis.exchangerate.v1_0.ExchangeRate.MessageType MessageType) {
-		setMemberBusinessElement(1, MessageType);
+		setMemberBusinessElement(m_MessageType, MessageType);
 	}
 	
 	
@@ -148,10 +148,7 @@ private static final Class     [] s_classElements;
 		IMethodMetadata[] methodMds = 
 		   new IMethodMetadata[ 6 ];
 		IMemberMetadata[] memberMds = 
-		   new IMemberMetadata[ 2 ];
-		Object getBona = null;
-		Object hasBona = null;
-		Object setBona = null;
+		   new IMemberMetadata[ s_memberCount ];
 		com.garrarix.b3.boi1.metadata.IBoMethodAdapter getBosa = null;
 		com.garrarix.b3.boi1.metadata.IBoMethodAdapter hasBosa = null;
 		com.garrarix.b3.boi1.metadata.IBoMethodAdapter setBosa = null;
@@ -183,14 +180,14 @@ private static final Class     [] s_classElements;
 			hasBosa, null);
 		
 		// The setter takes exactly one input parameter of the member's type.
-		IParameterMetadata[] parDefs2 = new IParameterMetadata[1];
-		parDefs2[0] = fact.createParameterMetadata( 
+		IParameterMetadata[] setterParDefs = new IParameterMetadata[1];
+		setterParDefs[0] = fact.createParameterMetadata( 
 			IParameterMetadata.SCOPE_IN, "UnpublishChangesResponseType", 
 			"com.garrarix.basis.exchangerate.v1_0.ExchangeRate.UnpublishChangesResponseType", null ); 
 			
 			   setBosa = createBoMethodAdapter(classUnpublishChangesReturn==null ? (classUnpublishChangesReturn = classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.UnpublishChangesReturn")) : classUnpublishChangesReturn, 20, new int[] {0,0},
 				null			                                       , classUnpublishChangesResponseType==null ? (classUnpublishChangesResponseType = classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.UnpublishChangesResponseType")) : classUnpublishChangesResponseType);
-		methodMds[2] = fact.createMethodMetadata( "setUnpublishChangesResponseType", parDefs2, null,
+		methodMds[2] = fact.createMethodMetadata( "setUnpublishChangesResponseType", setterParDefs, null,
 				setBosa, null);
 		
 			   // Same as the getter for member 0, but the index array starts with member index 1.
@@ -216,14 +213,14 @@ private static final Class     [] s_classElements;
 			fact.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageType", primDescObj, null), 
 			hasBosa, null);
 		
-		parDefs2 = new IParameterMetadata[1];
-		parDefs2[0] = fact.createParameterMetadata( 
+		setterParDefs = new IParameterMetadata[1];
+		setterParDefs[0] = fact.createParameterMetadata( 
 			IParameterMetadata.SCOPE_IN, "MessageType", 
 			"com.garrarix.basis.exchangerate.v1_0.ExchangeRate.MessageType", null ); 
 			
 			   setBosa = createBoMethodAdapter(classUnpublishChangesReturn==null ? (classUnpublishChangesReturn = classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.UnpublishChangesReturn")) : classUnpublishChangesReturn, 20, new int[] {1,0},
 				null			                                       , classMessageType==null ? (classMessageType = classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.MessageType")) : classMessageType);
-		methodMds[5] = fact.createMethodMetadata( "setMessageType", parDefs2, null,
+		methodMds[5] = fact.createMethodMetadata( "setMessageType", setterParDefs, null,
 				setBosa, null);
 		
 		
