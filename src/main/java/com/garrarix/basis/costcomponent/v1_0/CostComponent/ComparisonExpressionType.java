@@ -257,18 +257,9 @@ public class ComparisonExpressionType extends BusinessObject
 			// as is.
 			IMethodMetadata [ ] methods = new IMethodMetadata [ 17 ] ;
 			// Three entries, matching s_memberCount and the member indices 0 to 2.
-			IMemberMetadata [ ] members = new IMemberMetadata [ 3 ] ;
+			IMemberMetadata [ ] members = new IMemberMetadata [ s_memberCount ] ;
 	
 			IMetadataFactory factory = getMetadataFactory ( ) ;
-	
-	// Structures & Arguments
-			Object contentType43	= null ;
-			Object contentType44	= null ;
-			Object contentType46	= null ;
-			Object contentType48	= null ;
-			Object contentType51	= null ;
-			Object contentType52	= null ;
-			Object contentType54	= null ;
 	
 	// Methods
 			{

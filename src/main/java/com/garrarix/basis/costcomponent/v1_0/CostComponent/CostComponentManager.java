@@ -46,7 +46,7 @@ public UnpublishChangesReturn UnpublishChanges(UnpublishChangesRequestType reque
   final String[] environmentPropertyNames = {};
   // The request is the only value passed in; its position matches the single in parameter of the
   // spec.
-  final BusinessObject[] parameters = { (BusinessObject) request };
+  final BusinessObject[] parameters = { request };
   
   return  (UnpublishChangesReturn) baanDllCallBusinessObject( spec,
                                                             environmentPropertyNames,
@@ -61,7 +61,7 @@ public ListReturn List(ListRequestType request) throws BoiException, BoiApplicat
   // Same call pattern as UnpublishChanges, bound to the List operation and to ListReturn.
   final BaanDllCallSpec spec = s_bdc_List;
   final String[] environmentPropertyNames = {};
-  final BusinessObject[] parameters = { (BusinessObject) request };
+  final BusinessObject[] parameters = { request };
   
   return  (ListReturn) baanDllCallBusinessObject( spec,
                                                             environmentPropertyNames,
@@ -76,7 +76,7 @@ public PublishChangesReturn PublishChanges(PublishChangesRequestType request) th
   // Same call pattern, bound to PublishChanges and to PublishChangesReturn.
   final BaanDllCallSpec spec = s_bdc_PublishChanges;
   final String[] environmentPropertyNames = {};
-  final BusinessObject[] parameters = { (BusinessObject) request };
+  final BusinessObject[] parameters = { request };
   
   return  (PublishChangesReturn) baanDllCallBusinessObject( spec,
                                                             environmentPropertyNames,
@@ -91,7 +91,7 @@ public ShowReturn Show(ShowRequestType request) throws BoiException, BoiApplicat
   // Same call pattern, bound to Show and to ShowReturn.
   final BaanDllCallSpec spec = s_bdc_Show;
   final String[] environmentPropertyNames = {};
-  final BusinessObject[] parameters = { (BusinessObject) request };
+  final BusinessObject[] parameters = { request };
   
   return  (ShowReturn) baanDllCallBusinessObject( spec,
                                                             environmentPropertyNames,
@@ -106,7 +106,7 @@ public PublishListReturn PublishList(PublishListRequestType request) throws BoiE
   // Same call pattern, bound to PublishList and to PublishListReturn.
   final BaanDllCallSpec spec = s_bdc_PublishList;
   final String[] environmentPropertyNames = {};
-  final BusinessObject[] parameters = { (BusinessObject) request };
+  final BusinessObject[] parameters = { request };
   
   return  (PublishListReturn) baanDllCallBusinessObject( spec,
                                                             environmentPropertyNames,

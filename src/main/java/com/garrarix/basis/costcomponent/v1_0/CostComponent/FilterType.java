@@ -77,7 +77,7 @@ public class FilterType extends BusinessObject
 	public boolean hasLogicalExpressionType()
 	{
 		// This is a presence check on the member, not a test for a method.
-		return hasMethod( c_LogicalExpressionType );
+		return hasMethod( m_LogicalExpressionType );
 	}
 	public void setLogicalExpressionType( final LogicalExpressionType LogicalExpressionType )
 	{
@@ -95,7 +95,7 @@ public class FilterType extends BusinessObject
 	}
 	public boolean hasComparisonExpressionType()
 	{
-		return hasMethod( c_ComparisonExpressionType );
+		return hasMethod( m_ComparisonExpressionType );
 	}
 	public void setComparisonExpressionType( final ComparisonExpressionType ComparisonExpressionType )
 	{
@@ -160,16 +160,16 @@ static Class filterTypeClass;
 	 * one; Java runs the blocks in textual order, and the constructor must not be called from the
 	 * first block.
 	 */
-	private final static Dictionary		s_elementsByTagName		= new Hashtable( 2 );
+	private final static Dictionary		s_elementsByTagName		= new Hashtable( s_memberCount );
 	private final static Class[]		s_classElements			= new Class[ 2 ];
 
 	static {
 		// The int array holds the member slot, the vector index (-1 for none) and the
 		// class-element index; the last value must match the s_classElements position set on the
 		// next line.
-		s_elementsByTagName.put( TAG_LogicalExpressionType, new int[] { m_LogicalExpressionType, -1, 0 } );
+		s_elementsByTagName.put( TAG_LogicalExpressionType, new int[] { m_LogicalExpressionType, -1, c_LogicalExpressionType } );
 		s_classElements[0] = (logicalExpressionTypeClass == null) ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.LogicalExpressionType")) : logicalExpressionTypeClass;
-		s_elementsByTagName.put( TAG_ComparisonExpressionType, new int[] { m_ComparisonExpressionType, -1, 1 } );
+		s_elementsByTagName.put( TAG_ComparisonExpressionType, new int[] { m_ComparisonExpressionType, -1, c_ComparisonExpressionType } );
 		s_classElements[1] = (comparisonExpressionTypeClass == null) ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.ComparisonExpressionType")) : comparisonExpressionTypeClass;
 	}
 	/////////////////////////////////////////////////////////////////////
@@ -201,7 +201,7 @@ static Class filterTypeClass;
 			// Six methods make up a get/has/set trio for each of the two members; the array index
 			// order is the order the methods are described in.
 			final IMethodMetadata     []	methods = new IMethodMetadata    [ 6 ];
-			final IMemberMetadata     []	members = new IMemberMetadata    [ 2 ];
+			final IMemberMetadata     []	members = new IMemberMetadata    [ s_memberCount ];
 			final IMetadataFactory			factory	= BusinessObject.getMetadataFactory();
 			
 			parameters		= null;

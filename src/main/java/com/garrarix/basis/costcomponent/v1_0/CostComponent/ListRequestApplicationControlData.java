@@ -102,7 +102,7 @@ public class ListRequestApplicationControlData extends BusinessObject
 			final IMemberMetadata			element;
 
 			final IMethodMetadata     []	methods = new IMethodMetadata    [ 0 ];
-			final IMemberMetadata     []	members = new IMemberMetadata    [ 0 ];
+			final IMemberMetadata     []	members = new IMemberMetadata    [ s_memberCount ];
 			final IMetadataFactory			factory	= BusinessObject.getMetadataFactory();
 			
 			// Both parameter arrays stay null because there are no methods to describe.

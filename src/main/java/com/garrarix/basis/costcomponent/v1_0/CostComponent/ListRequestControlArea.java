@@ -106,8 +106,7 @@ extends BusinessObject
                 
     public boolean hasSelectionType()
     {
-        // The literal 0 is m_SelectionType. It has to change together with that constant.
-        return hasMethod( 0 );
+        return hasMethod( m_SelectionType );
     }
     
     public void setSelectionType( SelectionType value )
@@ -122,8 +121,7 @@ extends BusinessObject
                 
     public boolean hasFilterType()
     {
-        // The literal 1 is m_FilterType.
-        return hasMethod( 1 );
+        return hasMethod( m_FilterType );
     }
     
     public void setFilterType( FilterType value )
@@ -138,8 +136,7 @@ extends BusinessObject
                 
     public boolean hasListRequestApplicationControlData()
     {
-        // The literal 2 is m_ListRequestApplicationControlData.
-        return hasMethod( 2 );
+        return hasMethod( m_ListRequestApplicationControlData );
     }
     
     public void setListRequestApplicationControlData( ListRequestApplicationControlData value )
@@ -156,8 +153,7 @@ extends BusinessObject
                 
     public boolean hasSuppressDefaultLanguageBehavior()
     {
-        // The literal 3 is m_suppressDefaultLanguageBehavior.
-        return hasMethod( 3 );
+        return hasMethod( m_suppressDefaultLanguageBehavior );
     }
     
     public void setSuppressDefaultLanguageBehavior( String value )
@@ -176,8 +172,7 @@ extends BusinessObject
                 
     public boolean hasMaxNumberOfObjects()
     {
-        // The literal 4 is m_maxNumberOfObjects.
-        return hasMethod( 4 );
+        return hasMethod( m_maxNumberOfObjects );
     }
     
     public void setMaxNumberOfObjects( long value )
@@ -193,8 +188,7 @@ extends BusinessObject
                 
     public boolean hasIteratorID()
     {
-        // The literal 5 is m_iteratorID.
-        return hasMethod( 5 );
+        return hasMethod( m_iteratorID );
     }
     
     public void setIteratorID( long value )
@@ -210,8 +204,7 @@ extends BusinessObject
                 
     public boolean hasIteratorFetchSize()
     {
-        // The literal 6 is m_iteratorFetchSize.
-        return hasMethod( 6 );
+        return hasMethod( m_iteratorFetchSize );
     }
     
     public void setIteratorFetchSize( long value )
@@ -706,7 +699,7 @@ static Class listRequestControlAreaClass  ;
     static
         {
         // The initial capacity 8 matches the eight tags put in below.
-        s_elementsByTagName = new Hashtable( 8 );
+        s_elementsByTagName = new Hashtable( s_memberCount );
         // Sized for the three nested business object members. The c_ and m_ indices coincide for
         // these members, so either kind can index this array.
         s_classElements = new Class[ 3 ];

@@ -139,7 +139,7 @@ public class ListRequestType extends BusinessObject
 			// Three method entries: get at m_ListRequestControlArea, has at +1, set at +2; the
 			// array size must match these offsets.
 			IMethodMetadata[] methods = new IMethodMetadata[3];
-			IMemberMetadata[] members = new IMemberMetadata[1];
+			IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
 			IMetadataFactory factory = BusinessObject.getMetadataFactory();
 			
 			// Create methods metadata

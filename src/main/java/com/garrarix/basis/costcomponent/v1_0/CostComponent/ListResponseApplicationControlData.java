@@ -76,7 +76,7 @@ public class ListResponseApplicationControlData extends BusinessObject
 			// Zero-length arrays rather than null, so the metadata describes an object with no
 			// methods and no members.
 			IMethodMetadata[] methods = new IMethodMetadata[0];
-			IMemberMetadata[] members = new IMemberMetadata[0];
+			IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
 			IMetadataFactory factory = BusinessObject.getMetadataFactory();
 			
 			// Create Business Object metadata

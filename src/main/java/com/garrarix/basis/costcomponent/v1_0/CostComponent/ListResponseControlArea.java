@@ -110,13 +110,7 @@ public class ListResponseControlArea extends BusinessObject {
       // order.
       IMethodMetadata[] methodMetadatas = new IMethodMetadata[9];
       // One entry per member, in the same order as the m_ slot constants.
-      IMemberMetadata[] memberMetadatas = new IMemberMetadata[3];
-      IBusinessObjectMetadata bomMetadata_0 = null;
-      IBusinessObjectMetadata bomMetadata_1 = null;
-      IBusinessObjectMetadata bomMetadata_2 = null;
-      IBusinessObjectMetadata bomMetadata_3 = null;
-      IBusinessObjectMetadata bomMetadata_4 = null;
-      IBusinessObjectMetadata bomMetadata_5 = null;
+      IMemberMetadata[] memberMetadatas = new IMemberMetadata[s_memberCount];
       // Each adapter receives this class object, an operation code, and an int array whose first
       // value is the member slot (0 to 2). The entries that take a kind also pass 4 for the long
       // members.
@@ -129,7 +123,7 @@ public class ListResponseControlArea extends BusinessObject {
 		      IParameterMetadata.SCOPE_OUT,
 		      "ListResponseApplicationControlData",
 		      "com.garrarix.basis.costcomponent.v1_0.CostComponent.ListResponseApplicationControlData",
-		      bomMetadata_0),
+		      null),
 	      BusinessObject.createBoMethodAdapter(
 		      (classListResponseControlArea == null) ? (classListResponseControlArea = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.ListResponseControlArea")) : classListResponseControlArea,
 		      16, // methodGet, getBusinessElement
@@ -144,7 +138,7 @@ public class ListResponseControlArea extends BusinessObject {
 		      IParameterMetadata.SCOPE_OUT,
 		      "hasListResponseApplicationControlData",
 		      factory.createPrimalObjectMetadata("boolean", "boolean", null) ,
-		      bomMetadata_1),
+		      null),
 	      BusinessObject.createBoMethodAdapter(
 		      (classListResponseControlArea == null) ? (classListResponseControlArea = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.ListResponseControlArea")) : classListResponseControlArea,
 		      19, // methodHas, hasBusinessElement
@@ -158,7 +152,7 @@ public class ListResponseControlArea extends BusinessObject {
 		      IParameterMetadata.SCOPE_IN,
 		      "ListResponseApplicationControlData",
 		      "com.garrarix.basis.costcomponent.v1_0.CostComponent.ListResponseApplicationControlData",
-		      bomMetadata_2)  },
+		      null)  },
 	      null,
 	      BusinessObject.createBoMethodAdapter(
 		      (classListResponseControlArea == null) ? (classListResponseControlArea = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.ListResponseControlArea")) : classListResponseControlArea,
@@ -175,7 +169,7 @@ public class ListResponseControlArea extends BusinessObject {
 		      IParameterMetadata.SCOPE_OUT,
 		      "iteratorID",
 		      factory.createPrimalObjectMetadata("long", "i8", null) ,
-		      bomMetadata_3),
+		      null),
 	      BusinessObject.createBoMethodAdapter(
 		      (classListResponseControlArea == null) ? (classListResponseControlArea = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.ListResponseControlArea")) : classListResponseControlArea,
 		      18, // methodGet, getPrimalElement
@@ -190,7 +184,7 @@ public class ListResponseControlArea extends BusinessObject {
 		      IParameterMetadata.SCOPE_OUT,
 		      "hasIteratorID",
 		      factory.createPrimalObjectMetadata("boolean", "boolean", null) ,
-		      bomMetadata_4),
+		      null),
 	      BusinessObject.createBoMethodAdapter(
 		      (classListResponseControlArea == null) ? (classListResponseControlArea = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.ListResponseControlArea")) : classListResponseControlArea,
 		      19, // methodHas, hasBusinessElement
@@ -206,7 +200,7 @@ public class ListResponseControlArea extends BusinessObject {
 		      IParameterMetadata.SCOPE_IN,
 		      "iteratorID",
 		      factory.createPrimalObjectMetadata("long", "i8", null) ,
-		      bomMetadata_5)   },
+		      null)   },
 	      null,
 	      BusinessObject.createBoMethodAdapter(
 		      (classListResponseControlArea == null) ? (classListResponseControlArea = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.ListResponseControlArea")) : classListResponseControlArea,
@@ -223,7 +217,7 @@ public class ListResponseControlArea extends BusinessObject {
 		      IParameterMetadata.SCOPE_OUT,
 		      "iteratorFetchSize",
 		      factory.createPrimalObjectMetadata("long", "i8", null) ,
-		      bomMetadata_3),
+		      null),
 	      BusinessObject.createBoMethodAdapter(
 		      (classListResponseControlArea == null) ? (classListResponseControlArea = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.ListResponseControlArea")) : classListResponseControlArea,
 		      18, // methodGet, getPrimalElement
@@ -238,7 +232,7 @@ public class ListResponseControlArea extends BusinessObject {
 		      IParameterMetadata.SCOPE_OUT,
 		      "hasIteratorFetchSize",
 		      factory.createPrimalObjectMetadata("boolean", "boolean", null) ,
-		      bomMetadata_4),
+		      null),
 	      BusinessObject.createBoMethodAdapter(
 		      (classListResponseControlArea == null) ? (classListResponseControlArea = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.ListResponseControlArea")) : classListResponseControlArea,
 		      19, // methodHas, hasBusinessElement
@@ -252,7 +246,7 @@ public class ListResponseControlArea extends BusinessObject {
 		      IParameterMetadata.SCOPE_IN,
 		      "iteratorFetchSize",
 		      factory.createPrimalObjectMetadata("long", "i8", null) ,
-		      bomMetadata_5)   },
+		      null)   },
 	      null,
 	      BusinessObject.createBoMethodAdapter(
 		      (classListResponseControlArea == null) ? (classListResponseControlArea = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.ListResponseControlArea")) : classListResponseControlArea,
@@ -362,7 +356,7 @@ public class ListResponseControlArea extends BusinessObject {
     BusinessObject.putBusinessObjectInfo((classListResponseControlArea == null) ? (classListResponseControlArea = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.ListResponseControlArea")) : classListResponseControlArea, elementsOfBo, classesOfBo );
     // Holds the three tags, one per member. A tag added to the tables above also needs an entry
     // here, or lookups by tag will not find it.
-    s_elementsByTagName = new Hashtable (3);
+    s_elementsByTagName = new Hashtable (s_memberCount);
     s_classElements     = new Class[1];
     // Each tag entry is { member slot, -1, class slot }. The third value indexes s_classElements;
     // here it is 0, the single slot in that array.

@@ -216,9 +216,6 @@ public class ListResponseDataArea extends com.garrarix.b3.boi1.BusinessObject
          com.garrarix.b3.boi1.metadata.IMemberMetadata memberMD = null;
          com.garrarix.b3.boi1.metadata.IParameterMetadata parameterMD = null;
          com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata primalMD = null;
-         java.lang.String[] bvAttributes = null;
-         java.lang.String[] documentation = null;
-         java.lang.String[] methodBusinessVerbs = null;
          com.garrarix.b3.boi1.metadata.IParameterMetadata[] parametersMetadata = null;
 
          // Create parametersMetadata

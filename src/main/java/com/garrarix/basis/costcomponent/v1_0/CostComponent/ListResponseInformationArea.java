@@ -116,7 +116,6 @@ public class ListResponseInformationArea extends BusinessObject {
 
     // Builds the metadata on first call and caches it
     public static IBusinessObjectMetadata retrieveMetadata() {
-        Object none = null;
         // The check and the assignment at the end are not synchronized, so concurrent first calls
         // may each build a metadata object; the last assignment wins and later calls reuse it.
         if(s_metadata == null) {
@@ -129,9 +128,9 @@ public class ListResponseInformationArea extends BusinessObject {
             IPrimalObjectMetadata primalMetadata = metadataFactory.createPrimalObjectMetadata("int", "ui2", (new String[] {
                 "Unsigned, 2 byte integer"
             }));
-            methods[0] = metadataFactory.createMethodMetadata("sizeMessage", parameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size",primalMetadata, ((String[]) (none))),createBoMethodAdapter(listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.ListResponseInformationArea")), 15, (new int[] {
+            methods[0] = metadataFactory.createMethodMetadata("sizeMessage", parameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size",primalMetadata, null),createBoMethodAdapter(listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.ListResponseInformationArea")), 15, (new int[] {
                 0
-            }),((String[]) (null)), ((Class) (null))), ((String[]) (null)));
+            }),null, null), null);
             // The index parameter is described as an unsigned 2 byte integer although the Java
             // methods take an int, so metadata consumers see a narrower range than the code
             // accepts.
@@ -143,17 +142,17 @@ public class ListResponseInformationArea extends BusinessObject {
                 }))
             });
             methods[1] = metadataFactory.createMethodMetadata("getMessageAt", parameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Message","com.garrarix.basis.costcomponent.v1_0.CostComponent.Message",
-               ((String[]) (none))), createBoMethodAdapter(listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.ListResponseInformationArea")), 0, (new int[] {
+               null), createBoMethodAdapter(listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.ListResponseInformationArea")), 0, (new int[] {
                             0, 0
-                        }),((String[]) (null)), messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.Message"))), ((String[]) (null)));
+                        }),null, messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.Message"))), null);
             parameters = (new IParameterMetadata[] {
-                metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.costcomponent.v1_0.CostComponent.Message", ((String[]) (none)))
+                metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.costcomponent.v1_0.CostComponent.Message", null)
             });
             methods[2] = metadataFactory.createMethodMetadata("addMessage", parameters, null, createBoMethodAdapter(listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.ListResponseInformationArea")), 3, (new int[] {
                             0, 0, 0
-                        }),((String[]) (null)), messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.Message"))), ((String[]) (null)));
+                        }),null, messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.Message"))), null);
             parameters = (new IParameterMetadata[] {
-                metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.costcomponent.v1_0.CostComponent.Message", ((String[]) (none))),
+                metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.costcomponent.v1_0.CostComponent.Message", null),
                 metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", (primalMetadata = metadataFactory.createPrimalObjectMetadata("int", "ui2", (new String[] {
                     "Unsigned, 2 byte integer"
                 }))),(new String[] {
@@ -162,9 +161,9 @@ public class ListResponseInformationArea extends BusinessObject {
             });
             methods[3] = metadataFactory.createMethodMetadata("setMessageAt", parameters, null, createBoMethodAdapter(listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.ListResponseInformationArea")), 6, (new int[] {
                 0, 0, 0
-            }),((String[]) (null)), messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.Message"))), ((String[]) (null)));
+            }),null, messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.Message"))), null);
             parameters = (new IParameterMetadata[] {
-                metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.costcomponent.v1_0.CostComponent.Message", ((String[]) (none))),
+                metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.costcomponent.v1_0.CostComponent.Message", null),
                 metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", (primalMetadata = metadataFactory.createPrimalObjectMetadata("int", "ui2", (new String[] {
                     "Unsigned, 2 byte integer"
                 })
@@ -177,11 +176,11 @@ public class ListResponseInformationArea extends BusinessObject {
             // method name when entries are added or reordered.
             methods[4] = metadataFactory.createMethodMetadata("insertMessageAt", parameters, null, createBoMethodAdapter(listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.ListResponseInformationArea")), 9, (new int[] {
                 0, 0, 0
-            }),((String[]) (null)), messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.Message"))), ((String[]) (null)));
+            }),null, messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.Message"))), null);
             parameters = (new IParameterMetadata[0]);
             methods[5] = metadataFactory.createMethodMetadata("removeAllMessage", parameters, null, createBoMethodAdapter(listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.ListResponseInformationArea")), 12, (new int[] {
                 0, 0
-            }),((String[]) (null)), ((Class) (null))), ((String[]) (null)));
+            }),null, null), null);
             parameters = (new IParameterMetadata[] {
                 metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", (primalMetadata = metadataFactory.createPrimalObjectMetadata("int", "ui2", (new String[] {
                     "Unsigned, 2 byte integer"
@@ -196,21 +195,21 @@ public class ListResponseInformationArea extends BusinessObject {
                 0, 0
             }),(new String[] {
                 "v_Message"
-            }), ((Class) (null))), ((String[]) (null)));
+            }), null), null);
             parameters = (new IParameterMetadata[] {
-                metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.costcomponent.v1_0.CostComponent.Message", ((String[]) (none)))
+                metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.costcomponent.v1_0.CostComponent.Message", null)
             });
             // Unlike the other entries, removeMessage declares a boolean out parameter named
             // "removed", mirroring the boolean the Java method returns.
-            methods[7] = metadataFactory.createMethodMetadata("removeMessage", parameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed",(primalMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", ((String[]) (none)))), ((String[]) (none))), createBoMethodAdapter(listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.ListResponseInformationArea")), 14, (new int[] {
+            methods[7] = metadataFactory.createMethodMetadata("removeMessage", parameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed",(primalMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null)), null), createBoMethodAdapter(listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.ListResponseInformationArea")), 14, (new int[] {
                             0, 0
                         }),(new String[] {
                             "v_Message"
-                        }), ((Class) (null))), ((String[]) (null)));
+                        }), null), null);
             // The single member is declared with bounds 1 and -1 and member index 0, matching the
             // one slot that every accessor above addresses as index 0.
-            members[0] = metadataFactory.createMemberMetadata("Message", "com.garrarix.basis.costcomponent.v1_0.CostComponent.Message", 1, -1, createBoMemberAccessor(listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.ListResponseInformationArea")), "com.garrarix.basis.costcomponent.v1_0.CostComponent.Message", 1, -1, 0, 0, false), ((String[]) (none)), false);
-            s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.costcomponent.v1_0.CostComponent.ListResponseInformationArea", "ListResponseInformationArea", methods, members, ((String[]) (none)), false);
+            members[0] = metadataFactory.createMemberMetadata("Message", "com.garrarix.basis.costcomponent.v1_0.CostComponent.Message", 1, -1, createBoMemberAccessor(listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.ListResponseInformationArea")), "com.garrarix.basis.costcomponent.v1_0.CostComponent.Message", 1, -1, 0, 0, false), null, false);
+            s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.costcomponent.v1_0.CostComponent.ListResponseInformationArea", "ListResponseInformationArea", methods, members, null, false);
         }
         return s_metadata;
     }

@@ -83,7 +83,7 @@ public class ListResponseType extends BusinessObject {
 		);
 		
 		// create the dom info to store the elements
-		s_elementsByTagName = new Hashtable(3);
+		s_elementsByTagName = new Hashtable(s_memberCount);
 		s_classElements = new Class[3];
 		// Each tag maps to {c index, -1, m index}. For example, "ControlArea" maps to {0, -1, 0}.
 		// The tag is what the element is looked up by, so it must match the element name exactly.
@@ -168,7 +168,7 @@ public class ListResponseType extends BusinessObject {
 		    // 9 method entries, one get, one has and one set for each of the 3 members, stored in
 		    // member order. The 3 member entries match the m_ slots.
 		    IMethodMetadata[] methodMetadata = new IMethodMetadata[9];
-		    IMemberMetadata[] memberMetadata = new IMemberMetadata[3];
+		    IMemberMetadata[] memberMetadata = new IMemberMetadata[s_memberCount];
 		    
 			IMetadataFactory factory = BusinessObject.getMetadataFactory();
 			IParameterMetadata[] parameterMetadata = null;

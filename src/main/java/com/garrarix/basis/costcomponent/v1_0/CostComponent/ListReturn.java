@@ -110,10 +110,10 @@ public class ListReturn extends BusinessObject {
     return hasMethod(m_ListResponseType);
   }
   
-	public void setListResponseType(ListResponseType p_parm1) {
+	public void setListResponseType(ListResponseType newValue) {
 		// Passing null is forwarded unchanged. How an empty slot is handled is up to the
 		// superclass.
-		setMemberBusinessElement(m_ListResponseType, p_parm1);
+		setMemberBusinessElement(m_ListResponseType, newValue);
 	}
 
 	/**
@@ -128,8 +128,8 @@ public class ListReturn extends BusinessObject {
     return hasMethod(m_MessageType);
   }
   
-	public void setMessageType(MessageType p_parm1) {
-		setMemberBusinessElement(m_MessageType, p_parm1);
+	public void setMessageType(MessageType newValue) {
+		setMemberBusinessElement(m_MessageType, newValue);
 	}
 
 	static private IBusinessObjectMetadata s_metadata;

@@ -91,13 +91,13 @@ public class LogicalExpressionType extends BusinessObject
 
 	public void addLogicalExpressionType (LogicalExpressionType p_LogicalExpressionType)
 	{
-		addMemberBusinessElement (m_LogicalExpressionType, p_LogicalExpressionType, c_LogicalExpressionType);
+		addMemberBusinessElement (m_LogicalExpressionType, p_LogicalExpressionType, v_LogicalExpressionType);
 	}	// public void addLogicalExpressionType (LogicalExpressionType p_LogicalExpressionType)
 
 	public void setLogicalExpressionTypeAt (LogicalExpressionType p_LogicalExpressionType, int p_index)
 		throws java.lang.IndexOutOfBoundsException
 	{
-		setMemberBusinessElementAt (m_LogicalExpressionType, p_LogicalExpressionType, c_LogicalExpressionType, p_index);
+		setMemberBusinessElementAt (m_LogicalExpressionType, p_LogicalExpressionType, v_LogicalExpressionType, p_index);
 	}	// public void setLogicalExpressionTypeAt (LogicalExpressionType p_LogicalExpressionType, int p_index)
 
 	/**
@@ -106,18 +106,18 @@ public class LogicalExpressionType extends BusinessObject
 	public void insertLogicalExpressionTypeAt (LogicalExpressionType p_LogicalExpressionType, int p_index)
 		throws java.lang.IndexOutOfBoundsException
 	{
-		insertMemberBusinessElementAt (m_LogicalExpressionType, p_LogicalExpressionType, c_LogicalExpressionType, p_index);
+		insertMemberBusinessElementAt (m_LogicalExpressionType, p_LogicalExpressionType, v_LogicalExpressionType, p_index);
 	}	// public void insertLogicalExpressionTypeAt (LogicalExpressionType p_LogicalExpressionType, int p_index)
 
 	public void removeAllLogicalExpressionType ()
 	{
-		removeAllMemberBusinessElement (m_LogicalExpressionType, c_LogicalExpressionType);
+		removeAllMemberBusinessElement (m_LogicalExpressionType, v_LogicalExpressionType);
 	}	// public void removeAllLogicalExpressionType ()
 
 	public void removeLogicalExpressionTypeAt (int i)
 		throws java.lang.IndexOutOfBoundsException
 	{
-		removeMemberBusinessElementAt (m_LogicalExpressionType, c_LogicalExpressionType, i, "v_LogicalExpressionType");
+		removeMemberBusinessElementAt (m_LogicalExpressionType, v_LogicalExpressionType, i, "v_LogicalExpressionType");
 	}	// public void removeLogicalExpressionTypeAt (int i)
 
 	/**
@@ -126,7 +126,7 @@ public class LogicalExpressionType extends BusinessObject
 	public boolean removeLogicalExpressionType (LogicalExpressionType p_LogicalExpressionType)
 		throws java.lang.IndexOutOfBoundsException
 	{
-		return removeMemberBusinessElement (m_LogicalExpressionType, p_LogicalExpressionType, c_LogicalExpressionType, "v_LogicalExpressionType");
+		return removeMemberBusinessElement (m_LogicalExpressionType, p_LogicalExpressionType, v_LogicalExpressionType, "v_LogicalExpressionType");
 	}	// public boolean removeLogicalExpressionType (LogicalExpressionType p_LogicalExpressionType)
 
 	public int sizeComparisonExpressionType ()
@@ -146,30 +146,30 @@ public class LogicalExpressionType extends BusinessObject
 
 	public void addComparisonExpressionType (ComparisonExpressionType p_ComparisonExpressionType)
 	{
-		addMemberBusinessElement (m_ComparisonExpressionType, p_ComparisonExpressionType, c_ComparisonExpressionType);
+		addMemberBusinessElement (m_ComparisonExpressionType, p_ComparisonExpressionType, v_ComparisonExpressionType);
 	}	// public void addComparisonExpressionType (ComparisonExpressionType p_ComparisonExpressionType)
 
 	public void setComparisonExpressionTypeAt (ComparisonExpressionType p_ComparisonExpressionType, int p_index)
 		throws java.lang.IndexOutOfBoundsException
 	{
-		setMemberBusinessElementAt (m_ComparisonExpressionType, p_ComparisonExpressionType, c_ComparisonExpressionType, p_index);
+		setMemberBusinessElementAt (m_ComparisonExpressionType, p_ComparisonExpressionType, v_ComparisonExpressionType, p_index);
 	}	// public void setComparisonExpressionTypeAt (ComparisonExpressionType p_ComparisonExpressionType, int p_index)
 
 	public void insertComparisonExpressionTypeAt (ComparisonExpressionType p_ComparisonExpressionType, int p_index)
 		throws java.lang.IndexOutOfBoundsException
 	{
-		insertMemberBusinessElementAt (m_ComparisonExpressionType, p_ComparisonExpressionType, c_ComparisonExpressionType, p_index);
+		insertMemberBusinessElementAt (m_ComparisonExpressionType, p_ComparisonExpressionType, v_ComparisonExpressionType, p_index);
 	}	// public void insertComparisonExpressionTypeAt (ComparisonExpressionType p_ComparisonExpressionType, int p_index)
 
 	public void removeAllComparisonExpressionType ()
 	{
-		removeAllMemberBusinessElement (m_ComparisonExpressionType, c_ComparisonExpressionType);
+		removeAllMemberBusinessElement (m_ComparisonExpressionType, v_ComparisonExpressionType);
 	}	// public void removeAllComparisonExpressionType ()
 
 	public void removeComparisonExpressionTypeAt (int i)
 		throws java.lang.IndexOutOfBoundsException
 	{
-		removeMemberBusinessElementAt (m_ComparisonExpressionType, c_ComparisonExpressionType, i, "v_ComparisonExpressionType");
+		removeMemberBusinessElementAt (m_ComparisonExpressionType, v_ComparisonExpressionType, i, "v_ComparisonExpressionType");
 	}	// public void removeComparisonExpressionTypeAt (int i)
 
 	/**
@@ -178,7 +178,7 @@ public class LogicalExpressionType extends BusinessObject
 	public boolean removeComparisonExpressionType (ComparisonExpressionType p_ComparisonExpressionType)
 		throws java.lang.IndexOutOfBoundsException
 	{
-		return removeMemberBusinessElement (m_ComparisonExpressionType, p_ComparisonExpressionType, c_ComparisonExpressionType, "v_ComparisonExpressionType");
+		return removeMemberBusinessElement (m_ComparisonExpressionType, p_ComparisonExpressionType, v_ComparisonExpressionType, "v_ComparisonExpressionType");
 	}	// public boolean removeComparisonExpressionType (ComparisonExpressionType p_ComparisonExpressionType)
 
 	static Class logicalExpressionTypeClass;
@@ -211,7 +211,7 @@ public class LogicalExpressionType extends BusinessObject
 		// Registration needs the classes array to be filled first. It must therefore come after
 		// both element classes are loaded.
 		putBusinessObjectInfo (logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.LogicalExpressionType")) : logicalExpressionTypeClass, tagNames, classes);
-		s_elementsByTagName = new Hashtable (3);
+		s_elementsByTagName = new Hashtable (s_memberCount);
 		s_classElements = new Class [2];
 		// The three-int value is {member index, vector index, class index}. A value of -1 marks a
 		// single primal member that has no vector and no element class. Parsing by tag name relies

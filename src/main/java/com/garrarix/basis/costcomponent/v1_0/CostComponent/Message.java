@@ -255,390 +255,390 @@ import java.util.Hashtable;
 				IMetadataFactory factory = getMetadataFactory();
 				{
 				
-					IParameterMetadata[] parameters1 = null;
-					IPrimalObjectMetadata myType1 = null;
+					IParameterMetadata[] getMessageIndexParameters = null;
+					IPrimalObjectMetadata getMessageIndexReturnType = null;
 				
-					IParameterMetadata[] parameters2 = null;
-					IPrimalObjectMetadata myType2 = null;
+					IParameterMetadata[] hasMessageIndexParameters = null;
+					IPrimalObjectMetadata hasMessageIndexReturnType = null;
 				
-					IParameterMetadata[] parameters3 = null;
-					IPrimalObjectMetadata myType3 = null;
+					IParameterMetadata[] setMessageIndexParameters = null;
+					IPrimalObjectMetadata setMessageIndexParameterType = null;
 				
-					IParameterMetadata[] parameters4 = null;
+					IParameterMetadata[] getMessageDetailsTypeParameters = null;
 				
-					IParameterMetadata[] parameters5 = null;
-					IPrimalObjectMetadata myType5 = null;
+					IParameterMetadata[] hasMessageDetailsTypeParameters = null;
+					IPrimalObjectMetadata hasMessageDetailsTypeReturnType = null;
 				
-					IParameterMetadata[] parameters6 = null;
+					IParameterMetadata[] setMessageDetailsTypeParameters = null;
 				
-					IParameterMetadata[] parameters7 = null;
-					IPrimalObjectMetadata myType7 = null;
+					IParameterMetadata[] getMessageCorrectiveActionParameters = null;
+					IPrimalObjectMetadata getMessageCorrectiveActionReturnType = null;
 				
-					IParameterMetadata[] parameters8 = null;
-					IPrimalObjectMetadata myType8 = null;
+					IParameterMetadata[] hasMessageCorrectiveActionParameters = null;
+					IPrimalObjectMetadata hasMessageCorrectiveActionReturnType = null;
 				
-					IParameterMetadata[] parameters9 = null;
-					IPrimalObjectMetadata myType9 = null;
+					IParameterMetadata[] setMessageCorrectiveActionParameters = null;
+					IPrimalObjectMetadata setMessageCorrectiveActionParameterType = null;
 				
-					IParameterMetadata[] parameters10 = null;
-					IPrimalObjectMetadata myType10 = null;
+					IParameterMetadata[] getMessageAdditionalHelpTextParameters = null;
+					IPrimalObjectMetadata getMessageAdditionalHelpTextReturnType = null;
 				
-					IParameterMetadata[] parameters11 = null;
-					IPrimalObjectMetadata myType11 = null;
+					IParameterMetadata[] hasMessageAdditionalHelpTextParameters = null;
+					IPrimalObjectMetadata hasMessageAdditionalHelpTextReturnType = null;
 				
-					IParameterMetadata[] parameters12 = null;
-					IPrimalObjectMetadata myType12 = null;
+					IParameterMetadata[] setMessageAdditionalHelpTextParameters = null;
+					IPrimalObjectMetadata setMessageAdditionalHelpTextParameterType = null;
 				
-					IParameterMetadata[] parameters13 = null;
-					IPrimalObjectMetadata myType13 = null;
+					IParameterMetadata[] getMessageAdditionalHelpURIParameters = null;
+					IPrimalObjectMetadata getMessageAdditionalHelpURIReturnType = null;
 				
-					IParameterMetadata[] parameters14 = null;
-					IPrimalObjectMetadata myType14 = null;
+					IParameterMetadata[] hasMessageAdditionalHelpURIParameters = null;
+					IPrimalObjectMetadata hasMessageAdditionalHelpURIReturnType = null;
 				
-					IParameterMetadata[] parameters15 = null;
-					IPrimalObjectMetadata myType15 = null;
+					IParameterMetadata[] setMessageAdditionalHelpURIParameters = null;
+					IPrimalObjectMetadata setMessageAdditionalHelpURIParameterType = null;
 				
-					IParameterMetadata[] parameters16 = null;
+					IParameterMetadata[] getMessageReferenceTypeParameters = null;
 				
-					IParameterMetadata[] parameters17 = null;
-					IPrimalObjectMetadata myType17 = null;
+					IParameterMetadata[] hasMessageReferenceTypeParameters = null;
+					IPrimalObjectMetadata hasMessageReferenceTypeReturnType = null;
 				
-					IParameterMetadata[] parameters18 = null;
+					IParameterMetadata[] setMessageReferenceTypeParameters = null;
 				
-					IParameterMetadata[] parameters19 = null;
-					IPrimalObjectMetadata myType19 = null;
+					IParameterMetadata[] getMessageCodeParameters = null;
+					IPrimalObjectMetadata getMessageCodeReturnType = null;
 				
-					IParameterMetadata[] parameters20 = null;
-					IPrimalObjectMetadata myType20 = null;
+					IParameterMetadata[] hasMessageCodeParameters = null;
+					IPrimalObjectMetadata hasMessageCodeReturnType = null;
 				
-					IParameterMetadata[] parameters21 = null;
-					IPrimalObjectMetadata myType21 = null;
+					IParameterMetadata[] setMessageCodeParameters = null;
+					IPrimalObjectMetadata setMessageCodeParameterType = null;
 				
-					IParameterMetadata[] parameters22 = null;
-					IPrimalObjectMetadata myType22 = null;
+					IParameterMetadata[] getMessageTypeParameters = null;
+					IPrimalObjectMetadata getMessageTypeReturnType = null;
 				
-					IParameterMetadata[] parameters23 = null;
-					IPrimalObjectMetadata myType23 = null;
+					IParameterMetadata[] hasMessageTypeParameters = null;
+					IPrimalObjectMetadata hasMessageTypeReturnType = null;
 				
-					IParameterMetadata[] parameters24 = null;
-					IPrimalObjectMetadata myType24 = null;
+					IParameterMetadata[] setMessageTypeParameters = null;
+					IPrimalObjectMetadata setMessageTypeParameterType = null;
 				
-					IParameterMetadata[] parameters25 = null;
-					IPrimalObjectMetadata myType25 = null;
+					IParameterMetadata[] getMessageTextParameters = null;
+					IPrimalObjectMetadata getMessageTextReturnType = null;
 				
-					IParameterMetadata[] parameters26 = null;
-					IPrimalObjectMetadata myType26 = null;
+					IParameterMetadata[] hasMessageTextParameters = null;
+					IPrimalObjectMetadata hasMessageTextReturnType = null;
 				
-					IParameterMetadata[] parameters27 = null;
-					IPrimalObjectMetadata myType27 = null;
+					IParameterMetadata[] setMessageTextParameters = null;
+					IPrimalObjectMetadata setMessageTextParameterType = null;
 				
-					IParameterMetadata[] parameters28 = null;
-					IPrimalObjectMetadata myType28 = null;
+					IParameterMetadata[] getMessageSourceParameters = null;
+					IPrimalObjectMetadata getMessageSourceReturnType = null;
 				
-					IParameterMetadata[] parameters29 = null;
-					IPrimalObjectMetadata myType29 = null;
+					IParameterMetadata[] hasMessageSourceParameters = null;
+					IPrimalObjectMetadata hasMessageSourceReturnType = null;
 				
-					IParameterMetadata[] parameters30 = null;
-					IPrimalObjectMetadata myType30 = null;
+					IParameterMetadata[] setMessageSourceParameters = null;
+					IPrimalObjectMetadata setMessageSourceParameterType = null;
 				
-					IParameterMetadata[] parameters31 = null;
-					IPrimalObjectMetadata myType31 = null;
+					IParameterMetadata[] getIDParameters = null;
+					IPrimalObjectMetadata getIDReturnType = null;
 				
-					IParameterMetadata[] parameters32 = null;
-					IPrimalObjectMetadata myType32 = null;
+					IParameterMetadata[] setIDParameters = null;
+					IPrimalObjectMetadata setIDParameterType = null;
 				
-					IPrimalObjectMetadata myType33 = null;
-					IPrimalObjectMetadata myType34 = null;
-					IPrimalObjectMetadata myType35 = null;
-					IPrimalObjectMetadata myType36 = null;
-					IPrimalObjectMetadata myType37 = null;
-					IPrimalObjectMetadata myType38 = null;
-					IPrimalObjectMetadata myType39 = null;
-					IPrimalObjectMetadata myType40 = null;
-					IPrimalObjectMetadata myType41 = null;
+					IPrimalObjectMetadata messageIndexMemberType = null;
+					IPrimalObjectMetadata messageCorrectiveActionMemberType = null;
+					IPrimalObjectMetadata messageAdditionalHelpTextMemberType = null;
+					IPrimalObjectMetadata messageAdditionalHelpURIMemberType = null;
+					IPrimalObjectMetadata messageCodeMemberType = null;
+					IPrimalObjectMetadata messageTypeMemberType = null;
+					IPrimalObjectMetadata messageTextMemberType = null;
+					IPrimalObjectMetadata messageSourceMemberType = null;
+					IPrimalObjectMetadata IDMemberType = null;
 				
 				
 				// Define the getMessageIndex method.
-					parameters1 = new IParameterMetadata[0];
+					getMessageIndexParameters = new IParameterMetadata[0];
 					// The type pair here must match the getter's 3 and the {m_messageIndex, 3}
 					// array passed to the adapter.
-					myType1 = factory.createPrimalObjectMetadata("int", "i4", null);
+					getMessageIndexReturnType = factory.createPrimalObjectMetadata("int", "i4", null);
 					// The adapter array repeats the member index and the primal code that
 					// getMessageIndex() uses directly, so both sides must be kept in step.
-					methodMetadata[0] = factory.createMethodMetadata("getMessageIndex", parameters1,
+					methodMetadata[0] = factory.createMethodMetadata("getMessageIndex", getMessageIndexParameters,
 						factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageIndex",
-							myType1, null), createBoMethodAdapter(Message.class, 18,
+							getMessageIndexReturnType, null), createBoMethodAdapter(Message.class, 18,
 								new int[] {m_messageIndex, 3}, null, null), null);
 				
 				// Define the hasMessageIndex method.
-					parameters2 = new IParameterMetadata[0];
-					myType2 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-					methodMetadata[1] = factory.createMethodMetadata("hasMessageIndex", parameters2,
+					hasMessageIndexParameters = new IParameterMetadata[0];
+					hasMessageIndexReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+					methodMetadata[1] = factory.createMethodMetadata("hasMessageIndex", hasMessageIndexParameters,
 						factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageIndex",
-							myType2, null), createBoMethodAdapter(Message.class, 19,
+							hasMessageIndexReturnType, null), createBoMethodAdapter(Message.class, 19,
 								new int[] {m_messageIndex}, null, null), null);
 				
 				// Define the setMessageIndex method.
-					parameters3 = new IParameterMetadata[1];
-					myType3 = factory.createPrimalObjectMetadata("int", "i4", null);
-					parameters3[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageIndex",
-						myType3, null);
-					methodMetadata[2] = factory.createMethodMetadata("setMessageIndex", parameters3, null,
+					setMessageIndexParameters = new IParameterMetadata[1];
+					setMessageIndexParameterType = factory.createPrimalObjectMetadata("int", "i4", null);
+					setMessageIndexParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageIndex",
+						setMessageIndexParameterType, null);
+					methodMetadata[2] = factory.createMethodMetadata("setMessageIndex", setMessageIndexParameters, null,
 						createBoMethodAdapter(Message.class, 22, new int[] {m_messageIndex, 3},
 							new String[]{"messageIndex"}, null), null);
 				
 				// Define the getMessageDetailsType method.
-					parameters4 = new IParameterMetadata[0];
+					getMessageDetailsTypeParameters = new IParameterMetadata[0];
 					// Object-typed members give the class name and the class itself instead of a
 					// primal type, and pass the c_ index alongside the m_ index.
-					methodMetadata[3] = factory.createMethodMetadata("getMessageDetailsType", parameters4,
+					methodMetadata[3] = factory.createMethodMetadata("getMessageDetailsType", getMessageDetailsTypeParameters,
 						factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageDetailsType",
 							"com.garrarix.basis.costcomponent.v1_0.CostComponent.MessageDetailsType", null), createBoMethodAdapter(Message.class, 16,
 								new int[] {m_MessageDetailsType, c_MessageDetailsType},
 								null, MessageDetailsType.class), null);
 				
 				// Define the hasMessageDetailsType method.
-					parameters5 = new IParameterMetadata[0];
-					myType5 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-					methodMetadata[4] = factory.createMethodMetadata("hasMessageDetailsType", parameters5,
+					hasMessageDetailsTypeParameters = new IParameterMetadata[0];
+					hasMessageDetailsTypeReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+					methodMetadata[4] = factory.createMethodMetadata("hasMessageDetailsType", hasMessageDetailsTypeParameters,
 						factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageDetailsType",
-							myType5, null), createBoMethodAdapter(Message.class, 19,
+							hasMessageDetailsTypeReturnType, null), createBoMethodAdapter(Message.class, 19,
 								new int[] {m_MessageDetailsType}, null, null), null);
 				
 				// Define the setMessageDetailsType method.
-					parameters6 = new IParameterMetadata[1];
+					setMessageDetailsTypeParameters = new IParameterMetadata[1];
 					// The parameter type is given by fully qualified class name. It must match the
 					// class passed to the adapter below.
-					parameters6[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageDetailsType",
+					setMessageDetailsTypeParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageDetailsType",
 							"com.garrarix.basis.costcomponent.v1_0.CostComponent.MessageDetailsType", null);
-					methodMetadata[5] = factory.createMethodMetadata("setMessageDetailsType", parameters6, null,
+					methodMetadata[5] = factory.createMethodMetadata("setMessageDetailsType", setMessageDetailsTypeParameters, null,
 						createBoMethodAdapter(Message.class, 20, new int[] {m_MessageDetailsType, c_MessageDetailsType},
 							null, MessageDetailsType.class), null);
 				
 				// Define the getMessageCorrectiveAction method.
-					parameters7 = new IParameterMetadata[0];
-					myType7 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					methodMetadata[6] = factory.createMethodMetadata("getMessageCorrectiveAction", parameters7,
+					getMessageCorrectiveActionParameters = new IParameterMetadata[0];
+					getMessageCorrectiveActionReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+					methodMetadata[6] = factory.createMethodMetadata("getMessageCorrectiveAction", getMessageCorrectiveActionParameters,
 						factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageCorrectiveAction",
-							myType7, null), createBoMethodAdapter(Message.class, 18,
+							getMessageCorrectiveActionReturnType, null), createBoMethodAdapter(Message.class, 18,
 								new int[] {m_messageCorrectiveAction, 7}, null, null), null);
 				
 				// Define the hasMessageCorrectiveAction method.
-					parameters8 = new IParameterMetadata[0];
-					myType8 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-					methodMetadata[7] = factory.createMethodMetadata("hasMessageCorrectiveAction", parameters8,
+					hasMessageCorrectiveActionParameters = new IParameterMetadata[0];
+					hasMessageCorrectiveActionReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+					methodMetadata[7] = factory.createMethodMetadata("hasMessageCorrectiveAction", hasMessageCorrectiveActionParameters,
 						factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageCorrectiveAction",
-							myType8, null), createBoMethodAdapter(Message.class, 19,
+							hasMessageCorrectiveActionReturnType, null), createBoMethodAdapter(Message.class, 19,
 								new int[] {m_messageCorrectiveAction}, null, null), null);
 				
 				// Define the setMessageCorrectiveAction method.
-					parameters9 = new IParameterMetadata[1];
-					myType9 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					parameters9[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageCorrectiveAction",
-						myType9, null);
-					methodMetadata[8] = factory.createMethodMetadata("setMessageCorrectiveAction", parameters9, null,
+					setMessageCorrectiveActionParameters = new IParameterMetadata[1];
+					setMessageCorrectiveActionParameterType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+					setMessageCorrectiveActionParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageCorrectiveAction",
+						setMessageCorrectiveActionParameterType, null);
+					methodMetadata[8] = factory.createMethodMetadata("setMessageCorrectiveAction", setMessageCorrectiveActionParameters, null,
 						createBoMethodAdapter(Message.class, 22, new int[] {m_messageCorrectiveAction, 7},
 							new String[]{"messageCorrectiveAction"}, null), null);
 				
 				// Define the getMessageAdditionalHelpText method.
-					parameters10 = new IParameterMetadata[0];
-					myType10 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					methodMetadata[9] = factory.createMethodMetadata("getMessageAdditionalHelpText", parameters10,
+					getMessageAdditionalHelpTextParameters = new IParameterMetadata[0];
+					getMessageAdditionalHelpTextReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+					methodMetadata[9] = factory.createMethodMetadata("getMessageAdditionalHelpText", getMessageAdditionalHelpTextParameters,
 						factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageAdditionalHelpText",
-							myType10, null), createBoMethodAdapter(Message.class, 18,
+							getMessageAdditionalHelpTextReturnType, null), createBoMethodAdapter(Message.class, 18,
 								new int[] {m_messageAdditionalHelpText, 7}, null, null), null);
 				
 				// Define the hasMessageAdditionalHelpText method.
-					parameters11 = new IParameterMetadata[0];
-					myType11 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-					methodMetadata[10] = factory.createMethodMetadata("hasMessageAdditionalHelpText", parameters11,
+					hasMessageAdditionalHelpTextParameters = new IParameterMetadata[0];
+					hasMessageAdditionalHelpTextReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+					methodMetadata[10] = factory.createMethodMetadata("hasMessageAdditionalHelpText", hasMessageAdditionalHelpTextParameters,
 						factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpText",
-							myType11, null), createBoMethodAdapter(Message.class, 19,
+							hasMessageAdditionalHelpTextReturnType, null), createBoMethodAdapter(Message.class, 19,
 								new int[] {m_messageAdditionalHelpText}, null, null), null);
 				
 				// Define the setMessageAdditionalHelpText method.
-					parameters12 = new IParameterMetadata[1];
-					myType12 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					parameters12[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageAdditionalHelpText",
-						myType12, null);
-					methodMetadata[11] = factory.createMethodMetadata("setMessageAdditionalHelpText", parameters12, null,
+					setMessageAdditionalHelpTextParameters = new IParameterMetadata[1];
+					setMessageAdditionalHelpTextParameterType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+					setMessageAdditionalHelpTextParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageAdditionalHelpText",
+						setMessageAdditionalHelpTextParameterType, null);
+					methodMetadata[11] = factory.createMethodMetadata("setMessageAdditionalHelpText", setMessageAdditionalHelpTextParameters, null,
 						createBoMethodAdapter(Message.class, 22, new int[] {m_messageAdditionalHelpText, 7},
 							new String[]{"messageAdditionalHelpText"}, null), null);
 				
 				// Define the getMessageAdditionalHelpURI method.
-					parameters13 = new IParameterMetadata[0];
-					myType13 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					methodMetadata[12] = factory.createMethodMetadata("getMessageAdditionalHelpURI", parameters13,
+					getMessageAdditionalHelpURIParameters = new IParameterMetadata[0];
+					getMessageAdditionalHelpURIReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+					methodMetadata[12] = factory.createMethodMetadata("getMessageAdditionalHelpURI", getMessageAdditionalHelpURIParameters,
 						factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageAdditionalHelpURI",
-							myType13, null), createBoMethodAdapter(Message.class, 18,
+							getMessageAdditionalHelpURIReturnType, null), createBoMethodAdapter(Message.class, 18,
 								new int[] {m_messageAdditionalHelpURI, 7}, null, null), null);
 				
 				// Define the hasMessageAdditionalHelpURI method.
-					parameters14 = new IParameterMetadata[0];
-					myType14 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-					methodMetadata[13] = factory.createMethodMetadata("hasMessageAdditionalHelpURI", parameters14,
+					hasMessageAdditionalHelpURIParameters = new IParameterMetadata[0];
+					hasMessageAdditionalHelpURIReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+					methodMetadata[13] = factory.createMethodMetadata("hasMessageAdditionalHelpURI", hasMessageAdditionalHelpURIParameters,
 						factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpURI",
-							myType14, null), createBoMethodAdapter(Message.class, 19,
+							hasMessageAdditionalHelpURIReturnType, null), createBoMethodAdapter(Message.class, 19,
 								new int[] {m_messageAdditionalHelpURI}, null, null), null);
 				
 				// Define the setMessageAdditionalHelpURI method.
-					parameters15 = new IParameterMetadata[1];
-					myType15 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					parameters15[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageAdditionalHelpURI",
-						myType15, null);
-					methodMetadata[14] = factory.createMethodMetadata("setMessageAdditionalHelpURI", parameters15, null,
+					setMessageAdditionalHelpURIParameters = new IParameterMetadata[1];
+					setMessageAdditionalHelpURIParameterType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+					setMessageAdditionalHelpURIParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageAdditionalHelpURI",
+						setMessageAdditionalHelpURIParameterType, null);
+					methodMetadata[14] = factory.createMethodMetadata("setMessageAdditionalHelpURI", setMessageAdditionalHelpURIParameters, null,
 						createBoMethodAdapter(Message.class, 22, new int[] {m_messageAdditionalHelpURI, 7},
 							new String[]{"messageAdditionalHelpURI"}, null), null);
 				
 				// Define the getMessageReferenceType method.
-					parameters16 = new IParameterMetadata[0];
-					methodMetadata[15] = factory.createMethodMetadata("getMessageReferenceType", parameters16,
+					getMessageReferenceTypeParameters = new IParameterMetadata[0];
+					methodMetadata[15] = factory.createMethodMetadata("getMessageReferenceType", getMessageReferenceTypeParameters,
 						factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageReferenceType",
 							"com.garrarix.basis.costcomponent.v1_0.CostComponent.MessageReferenceType", null), createBoMethodAdapter(Message.class, 16,
 								new int[] {m_MessageReferenceType, c_MessageReferenceType},
 								null, MessageReferenceType.class), null);
 				
 				// Define the hasMessageReferenceType method.
-					parameters17 = new IParameterMetadata[0];
-					myType17 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-					methodMetadata[16] = factory.createMethodMetadata("hasMessageReferenceType", parameters17,
+					hasMessageReferenceTypeParameters = new IParameterMetadata[0];
+					hasMessageReferenceTypeReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+					methodMetadata[16] = factory.createMethodMetadata("hasMessageReferenceType", hasMessageReferenceTypeParameters,
 						factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageReferenceType",
-							myType17, null), createBoMethodAdapter(Message.class, 19,
+							hasMessageReferenceTypeReturnType, null), createBoMethodAdapter(Message.class, 19,
 								new int[] {m_MessageReferenceType}, null, null), null);
 				
 				// Define the setMessageReferenceType method.
-					parameters18 = new IParameterMetadata[1];
-					parameters18[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageReferenceType",
+					setMessageReferenceTypeParameters = new IParameterMetadata[1];
+					setMessageReferenceTypeParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageReferenceType",
 							"com.garrarix.basis.costcomponent.v1_0.CostComponent.MessageReferenceType", null);
-					methodMetadata[17] = factory.createMethodMetadata("setMessageReferenceType", parameters18, null,
+					methodMetadata[17] = factory.createMethodMetadata("setMessageReferenceType", setMessageReferenceTypeParameters, null,
 						createBoMethodAdapter(Message.class, 20, new int[] {m_MessageReferenceType, c_MessageReferenceType},
 							null, MessageReferenceType.class), null);
 				
 				// Define the getMessageCode method.
-					parameters19 = new IParameterMetadata[0];
-					myType19 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					methodMetadata[18] = factory.createMethodMetadata("getMessageCode", parameters19,
+					getMessageCodeParameters = new IParameterMetadata[0];
+					getMessageCodeReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+					methodMetadata[18] = factory.createMethodMetadata("getMessageCode", getMessageCodeParameters,
 						factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageCode",
-							myType19, null), createBoMethodAdapter(Message.class, 18,
+							getMessageCodeReturnType, null), createBoMethodAdapter(Message.class, 18,
 								new int[] {m_messageCode, 7}, null, null), null);
 				
 				// Define the hasMessageCode method.
-					parameters20 = new IParameterMetadata[0];
-					myType20 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-					methodMetadata[19] = factory.createMethodMetadata("hasMessageCode", parameters20,
+					hasMessageCodeParameters = new IParameterMetadata[0];
+					hasMessageCodeReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+					methodMetadata[19] = factory.createMethodMetadata("hasMessageCode", hasMessageCodeParameters,
 						factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageCode",
-							myType20, null), createBoMethodAdapter(Message.class, 19,
+							hasMessageCodeReturnType, null), createBoMethodAdapter(Message.class, 19,
 								new int[] {m_messageCode}, null, null), null);
 				
 				// Define the setMessageCode method.
-					parameters21 = new IParameterMetadata[1];
-					myType21 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					parameters21[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageCode",
-						myType21, null);
-					methodMetadata[20] = factory.createMethodMetadata("setMessageCode", parameters21, null,
+					setMessageCodeParameters = new IParameterMetadata[1];
+					setMessageCodeParameterType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+					setMessageCodeParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageCode",
+						setMessageCodeParameterType, null);
+					methodMetadata[20] = factory.createMethodMetadata("setMessageCode", setMessageCodeParameters, null,
 						createBoMethodAdapter(Message.class, 22, new int[] {m_messageCode, 7},
 							new String[]{"messageCode"}, null), null);
 				
 				// Define the getMessageType method.
-					parameters22 = new IParameterMetadata[0];
-					myType22 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					methodMetadata[21] = factory.createMethodMetadata("getMessageType", parameters22,
+					getMessageTypeParameters = new IParameterMetadata[0];
+					getMessageTypeReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+					methodMetadata[21] = factory.createMethodMetadata("getMessageType", getMessageTypeParameters,
 						factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageType",
-							myType22, null), createBoMethodAdapter(Message.class, 18,
+							getMessageTypeReturnType, null), createBoMethodAdapter(Message.class, 18,
 								new int[] {m_messageType, 7}, null, null), null);
 				
 				// Define the hasMessageType method.
-					parameters23 = new IParameterMetadata[0];
-					myType23 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-					methodMetadata[22] = factory.createMethodMetadata("hasMessageType", parameters23,
+					hasMessageTypeParameters = new IParameterMetadata[0];
+					hasMessageTypeReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+					methodMetadata[22] = factory.createMethodMetadata("hasMessageType", hasMessageTypeParameters,
 						factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageType",
-							myType23, null), createBoMethodAdapter(Message.class, 19,
+							hasMessageTypeReturnType, null), createBoMethodAdapter(Message.class, 19,
 								new int[] {m_messageType}, null, null), null);
 				
 				// Define the setMessageType method.
-					parameters24 = new IParameterMetadata[1];
-					myType24 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					parameters24[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageType",
-						myType24, null);
-					methodMetadata[23] = factory.createMethodMetadata("setMessageType", parameters24, null,
+					setMessageTypeParameters = new IParameterMetadata[1];
+					setMessageTypeParameterType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+					setMessageTypeParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageType",
+						setMessageTypeParameterType, null);
+					methodMetadata[23] = factory.createMethodMetadata("setMessageType", setMessageTypeParameters, null,
 						createBoMethodAdapter(Message.class, 22, new int[] {m_messageType, 7},
 							new String[]{"messageType"}, null), null);
 				
 				// Define the getMessageText method.
-					parameters25 = new IParameterMetadata[0];
-					myType25 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					methodMetadata[24] = factory.createMethodMetadata("getMessageText", parameters25,
+					getMessageTextParameters = new IParameterMetadata[0];
+					getMessageTextReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+					methodMetadata[24] = factory.createMethodMetadata("getMessageText", getMessageTextParameters,
 						factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageText",
-							myType25, null), createBoMethodAdapter(Message.class, 18,
+							getMessageTextReturnType, null), createBoMethodAdapter(Message.class, 18,
 								new int[] {m_messageText, 7}, null, null), null);
 				
 				// Define the hasMessageText method.
-					parameters26 = new IParameterMetadata[0];
-					myType26 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-					methodMetadata[25] = factory.createMethodMetadata("hasMessageText", parameters26,
+					hasMessageTextParameters = new IParameterMetadata[0];
+					hasMessageTextReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+					methodMetadata[25] = factory.createMethodMetadata("hasMessageText", hasMessageTextParameters,
 						factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageText",
-							myType26, null), createBoMethodAdapter(Message.class, 19,
+							hasMessageTextReturnType, null), createBoMethodAdapter(Message.class, 19,
 								new int[] {m_messageText}, null, null), null);
 				
 				// Define the setMessageText method.
-					parameters27 = new IParameterMetadata[1];
-					myType27 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					parameters27[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageText",
-						myType27, null);
-					methodMetadata[26] = factory.createMethodMetadata("setMessageText", parameters27, null,
+					setMessageTextParameters = new IParameterMetadata[1];
+					setMessageTextParameterType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+					setMessageTextParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageText",
+						setMessageTextParameterType, null);
+					methodMetadata[26] = factory.createMethodMetadata("setMessageText", setMessageTextParameters, null,
 						createBoMethodAdapter(Message.class, 22, new int[] {m_messageText, 7},
 							new String[]{"messageText"}, null), null);
 				
 				// Define the getMessageSource method.
-					parameters28 = new IParameterMetadata[0];
-					myType28 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					methodMetadata[27] = factory.createMethodMetadata("getMessageSource", parameters28,
+					getMessageSourceParameters = new IParameterMetadata[0];
+					getMessageSourceReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+					methodMetadata[27] = factory.createMethodMetadata("getMessageSource", getMessageSourceParameters,
 						factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageSource",
-							myType28, null), createBoMethodAdapter(Message.class, 18,
+							getMessageSourceReturnType, null), createBoMethodAdapter(Message.class, 18,
 								new int[] {m_messageSource, 7}, null, null), null);
 				
 				// Define the hasMessageSource method.
-					parameters29 = new IParameterMetadata[0];
-					myType29 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-					methodMetadata[28] = factory.createMethodMetadata("hasMessageSource", parameters29,
+					hasMessageSourceParameters = new IParameterMetadata[0];
+					hasMessageSourceReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+					methodMetadata[28] = factory.createMethodMetadata("hasMessageSource", hasMessageSourceParameters,
 						factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageSource",
-							myType29, null), createBoMethodAdapter(Message.class, 19,
+							hasMessageSourceReturnType, null), createBoMethodAdapter(Message.class, 19,
 								new int[] {m_messageSource}, null, null), null);
 				
 				// Define the setMessageSource method.
-					parameters30 = new IParameterMetadata[1];
-					myType30 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					parameters30[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageSource",
-						myType30, null);
-					methodMetadata[29] = factory.createMethodMetadata("setMessageSource", parameters30, null,
+					setMessageSourceParameters = new IParameterMetadata[1];
+					setMessageSourceParameterType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+					setMessageSourceParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageSource",
+						setMessageSourceParameterType, null);
+					methodMetadata[29] = factory.createMethodMetadata("setMessageSource", setMessageSourceParameters, null,
 						createBoMethodAdapter(Message.class, 22, new int[] {m_messageSource, 7},
 							new String[]{"messageSource"}, null), null);
 				
 				// Define the getID method.
-					parameters31 = new IParameterMetadata[0];
-					myType31 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+					getIDParameters = new IParameterMetadata[0];
+					getIDReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 					// Attribute accessors carry no member index. Only the primal code and the
 					// attribute name "ID" identify the target.
-					methodMetadata[30] = factory.createMethodMetadata("getID", parameters31,
+					methodMetadata[30] = factory.createMethodMetadata("getID", getIDParameters,
 						factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ID",
-							myType31, null), createBoMethodAdapter(Message.class, 23,
+							getIDReturnType, null), createBoMethodAdapter(Message.class, 23,
 								new int[] {7}, new String[]{"ID"}, null), null);
 				
 				// Define the setID method.
-					parameters32 = new IParameterMetadata[1];
-					myType32 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-					parameters32[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ID",
-						myType32, null);
-					methodMetadata[31] = factory.createMethodMetadata("setID", parameters32, null,
+					setIDParameters = new IParameterMetadata[1];
+					setIDParameterType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+					setIDParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ID",
+						setIDParameterType, null);
+					methodMetadata[31] = factory.createMethodMetadata("setID", setIDParameters, null,
 						createBoMethodAdapter(Message.class, 24, new int[] {7}, new String[]{"ID"}, null), null);
 				
-					myType33 = factory.createPrimalObjectMetadata("int", "i4", null);
+					messageIndexMemberType = factory.createPrimalObjectMetadata("int", "i4", null);
 					// In this accessor, the sixth argument (0) repeats m_messageIndex as a
 					// literal. If the index changes, this literal must change as well.
 					memberMetadata[m_messageIndex] = factory.createPrimalMemberMetadata("messageIndex",
-						myType33, 0,
+						messageIndexMemberType, 0,
 						1,
-							createPrimalMemberAccessor(Message.class, myType33, 3, 0, 1, 0, -1,
+							createPrimalMemberAccessor(Message.class, messageIndexMemberType, 3, 0, 1, 0, -1,
 								"messageIndex"), null, false, false);
 				
 					// In createBoMemberAccessor, the fifth argument (1) repeats
@@ -650,27 +650,27 @@ import java.util.Hashtable;
 							createBoMemberAccessor(Message.class, "com.garrarix.basis.costcomponent.v1_0.CostComponent.MessageDetailsType", 0, 1, 1, -1, false),
 								null, false);
 				
-					myType34 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+					messageCorrectiveActionMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 					// The literal 2 here repeats m_messageCorrectiveAction. The literals 3 and 4
 					// below do the same for the next two members.
 					memberMetadata[m_messageCorrectiveAction] = factory.createPrimalMemberMetadata("messageCorrectiveAction",
-						myType34, 0,
+						messageCorrectiveActionMemberType, 0,
 						1,
-							createPrimalMemberAccessor(Message.class, myType34, 7, 0, 1, 2, -1,
+							createPrimalMemberAccessor(Message.class, messageCorrectiveActionMemberType, 7, 0, 1, 2, -1,
 								"messageCorrectiveAction"), null, false, false);
 				
-					myType35 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+					messageAdditionalHelpTextMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 					memberMetadata[m_messageAdditionalHelpText] = factory.createPrimalMemberMetadata("messageAdditionalHelpText",
-						myType35, 0,
+						messageAdditionalHelpTextMemberType, 0,
 						1,
-							createPrimalMemberAccessor(Message.class, myType35, 7, 0, 1, 3, -1,
+							createPrimalMemberAccessor(Message.class, messageAdditionalHelpTextMemberType, 7, 0, 1, 3, -1,
 								"messageAdditionalHelpText"), null, false, false);
 				
-					myType36 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+					messageAdditionalHelpURIMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 					memberMetadata[m_messageAdditionalHelpURI] = factory.createPrimalMemberMetadata("messageAdditionalHelpURI",
-						myType36, 0,
+						messageAdditionalHelpURIMemberType, 0,
 						1,
-							createPrimalMemberAccessor(Message.class, myType36, 7, 0, 1, 4, -1,
+							createPrimalMemberAccessor(Message.class, messageAdditionalHelpURIMemberType, 7, 0, 1, 4, -1,
 								"messageAdditionalHelpURI"), null, false, false);
 				
 					// The literal 5 in the accessor repeats m_MessageReferenceType.
@@ -681,44 +681,44 @@ import java.util.Hashtable;
 							createBoMemberAccessor(Message.class, "com.garrarix.basis.costcomponent.v1_0.CostComponent.MessageReferenceType", 0, 1, 5, -1, false),
 								null, false);
 				
-					myType37 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+					messageCodeMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 					// From this member on, the third factory argument and the fourth accessor
 					// argument are 1 instead of 0. The literal 6 repeats m_messageCode.
 					memberMetadata[m_messageCode] = factory.createPrimalMemberMetadata("messageCode",
-						myType37, 1,
+						messageCodeMemberType, 1,
 						1,
-							createPrimalMemberAccessor(Message.class, myType37, 7, 1, 1, 6, -1,
+							createPrimalMemberAccessor(Message.class, messageCodeMemberType, 7, 1, 1, 6, -1,
 								"messageCode"), null, false, false);
 				
-					myType38 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+					messageTypeMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 					memberMetadata[m_messageType] = factory.createPrimalMemberMetadata("messageType",
-						myType38, 1,
+						messageTypeMemberType, 1,
 						1,
-							createPrimalMemberAccessor(Message.class, myType38, 7, 1, 1, 7, -1,
+							createPrimalMemberAccessor(Message.class, messageTypeMemberType, 7, 1, 1, 7, -1,
 								"messageType"), null, false, false);
 				
-					myType39 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+					messageTextMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 					memberMetadata[m_messageText] = factory.createPrimalMemberMetadata("messageText",
-						myType39, 1,
+						messageTextMemberType, 1,
 						1,
-							createPrimalMemberAccessor(Message.class, myType39, 7, 1, 1, 8, -1,
+							createPrimalMemberAccessor(Message.class, messageTextMemberType, 7, 1, 1, 8, -1,
 								"messageText"), null, false, false);
 				
-					myType40 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+					messageSourceMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 					memberMetadata[m_messageSource] = factory.createPrimalMemberMetadata("messageSource",
-						myType40, 1,
+						messageSourceMemberType, 1,
 						1,
-							createPrimalMemberAccessor(Message.class, myType40, 7, 1, 1, 9, -1,
+							createPrimalMemberAccessor(Message.class, messageSourceMemberType, 7, 1, 1, 9, -1,
 								"messageSource"), null, false, false);
 				
-					myType41 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+					IDMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 					// ID is registered as a member at m_ID so it appears in memberMetadata, but
 					// its accessor goes to the attribute store. It is the only member passed true
 					// as the last flag.
 					memberMetadata[m_ID] = factory.createPrimalMemberMetadata("ID",
-						myType41, 1,
+						IDMemberType, 1,
 						1,
-							createAttributeMemberAccessor(Message.class, myType41, 7, 1, 1, "ID"),
+							createAttributeMemberAccessor(Message.class, IDMemberType, 7, 1, 1, "ID"),
 								null, false, true);
 				
 					// Assigning s_metadata last means the cached value is only set once every

@@ -26,7 +26,7 @@ public class MessageDetailsType extends BusinessObject
 	public int sizeMessage()
 	{
 		// Returns the number of Message entries currently held.
-		return sizeVectorElements(m_Message);
+		return sizeVectorElements(v_Message);
 	}
 
 	/**
@@ -34,7 +34,7 @@ public class MessageDetailsType extends BusinessObject
 	 */
 	public Message getMessageAt(int i) throws IndexOutOfBoundsException
 	{
-		return (Message) vectorElementsAt(m_Message, i);
+		return (Message) vectorElementsAt(v_Message, i);
 	}
 
 	public void addMessage(Message message)
@@ -97,7 +97,7 @@ public class MessageDetailsType extends BusinessObject
 			// The array lengths must equal the number of method and member entries filled in
 			// below: 8 methods and 1 member. A new accessor means growing these arrays as well.
 			IMethodMetadata methods[] = new IMethodMetadata[8];
-			IMemberMetadata members[] = new IMemberMetadata[1];
+			IMemberMetadata members[] = new IMemberMetadata[s_memberCount];
 			IMetadataFactory factory = BusinessObject.getMetadataFactory();
 			String description[] = null;
 			IParameterMetadata parameters[] = null;

@@ -45,21 +45,21 @@ public class MessageReferenceType
   
   static
   {
-    String[] arrayOfString = new String[3];
-    arrayOfString[0] = "MessageReference";
-    arrayOfString[1] = "MessageReferenceType";
-    arrayOfString[2] = "com.garrarix.basis.costcomponent.v1_0.CostComponent.MessageReferenceType";
-    Class[] arrayOfClass = new Class[0];
+    String[] names = new String[3];
+    names[0] = "MessageReference";
+    names[1] = "MessageReferenceType";
+    names[2] = "com.garrarix.basis.costcomponent.v1_0.CostComponent.MessageReferenceType";
+    Class[] memberClasses = new Class[0];
     // Registers the tag name, short name and full class name with BusinessObject before any
     // instance exists. The empty class array means this type has no business-object children.
-    BusinessObject.putBusinessObjectInfo(messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.MessageReferenceType")) : messageReferenceTypeClass, arrayOfString, arrayOfClass);
+    BusinessObject.putBusinessObjectInfo(messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.MessageReferenceType")) : messageReferenceTypeClass, names, memberClasses);
     
     // Each value is { member index, -1, -1 }; the last slot stays -1 because neither member is a
     // class element, so s_classElements is empty.
-    s_elementsByTagName = new Hashtable(2);
+    s_elementsByTagName = new Hashtable(s_memberCount);
     s_classElements = new Class[0];
-    s_elementsByTagName.put("messageReferenceType", new int[] { 0, -1, -1 });
-    s_elementsByTagName.put("messageReferenceInfo", new int[] { 1, -1, -1 });
+    s_elementsByTagName.put("messageReferenceType", new int[] { m_messageReferenceType, -1, -1 });
+    s_elementsByTagName.put("messageReferenceInfo", new int[] { m_messageReferenceInfo, -1, -1 });
     
     // Metadata is built on the first call to retrieveMetadata rather than at class load.
     s_metadata = null;
@@ -67,7 +67,7 @@ public class MessageReferenceType
   
   public MessageReferenceType()
   {
-    super("MessageReference", 2, 0, s_classElements, s_elementsByTagName, false);
+    super("MessageReference", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
   }
   
   /**
@@ -76,35 +76,35 @@ public class MessageReferenceType
    */
   public String getMessageReferenceType()
   {
-    PrimalVal localPrimalVal = getMemberElementPrimal(0, 7);return localPrimalVal.getString();
+    return getMemberElementPrimal(m_messageReferenceType, 7).getString();
   }
   
   public boolean hasMessageReferenceType()
   {
-    return hasMethod(0);
+    return hasMethod(m_messageReferenceType);
   }
   
-  public void setMessageReferenceType(String paramString)
+  public void setMessageReferenceType(String newValue)
   {
     // The tag name given here must match the key registered for member 0 in s_elementsByTagName.
-    setMemberBusinessElementPrimal(0, PrimalVal.getInstance(paramString), "messageReferenceType");
+    setMemberBusinessElementPrimal(m_messageReferenceType, PrimalVal.getInstance(newValue), "messageReferenceType");
   }
   
   public Node getMessageReferenceInfo()
   {
     // Reads member 1 as an XML node primal using type code 12, the same code declared for this
     // member in retrieveMetadata.
-    PrimalVal localPrimalVal = getMemberElementPrimal(1, 12);return localPrimalVal.getXMLNode();
+    return getMemberElementPrimal(m_messageReferenceInfo, 12).getXMLNode();
   }
   
   public boolean hasMessageReferenceInfo()
   {
-    return hasMethod(1);
+    return hasMethod(m_messageReferenceInfo);
   }
   
-  public void setMessageReferenceInfo(Node paramNode)
+  public void setMessageReferenceInfo(Node newValue)
   {
-    setMemberBusinessElementPrimal(1, PrimalVal.getInstance(paramNode), "messageReferenceInfo");
+    setMemberBusinessElementPrimal(m_messageReferenceInfo, PrimalVal.getInstance(newValue), "messageReferenceInfo");
   }
   
   /**
@@ -123,59 +123,55 @@ public class MessageReferenceType
     {
       // Six method entries, a get, has and set for each of the two members, in that order; adapter
       // kinds 18, 19 and 22 stand for get, has and set of a primal.
-      IMethodMetadata[] arrayOfIMethodMetadata = new IMethodMetadata[6];
-      IMemberMetadata[] arrayOfIMemberMetadata = new IMemberMetadata[2];
-      IMetadataFactory localIMetadataFactory = BusinessObject.getMetadataFactory();
-      Object localObject1 = null;
-      Object localObject2 = null;
-      Object localObject3 = null;
-      Object localObject4 = null;
-      Object localObject5 = null;
-      Object localObject6 = null;
-      Object localObject7 = null;
-      IParameterMetadata[] arrayOfIParameterMetadata = new IParameterMetadata[0];
+      IMethodMetadata[] methods = new IMethodMetadata[6];
+      IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
+      IMetadataFactory factory = BusinessObject.getMetadataFactory();
+      Object none = null;
+      Object primal = null;
+      Object nodeType = null;
+      IParameterMetadata[] parameters = new IParameterMetadata[0];
       
-      localObject2 = localIMetadataFactory.createPrimalObjectMetadata("java.lang.String", "string", (String)localObject1);
-      arrayOfIMethodMetadata[0] = localIMetadataFactory.createMethodMetadata("getMessageReferenceType", arrayOfIParameterMetadata, localIMetadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageReferenceType", (IPrimalObjectMetadata)localObject2, (String)localObject1), BusinessObject.createBoMethodAdapter(messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.MessageReferenceType")) : messageReferenceTypeClass, 18, new int[] { 0, 7 }, (String[])localObject1, (Class)localObject1), (String)localObject1);
+      primal = factory.createPrimalObjectMetadata("java.lang.String", "string", (String)none);
+      methods[0] = factory.createMethodMetadata("getMessageReferenceType", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageReferenceType", (IPrimalObjectMetadata)primal, (String)none), BusinessObject.createBoMethodAdapter(messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.MessageReferenceType")) : messageReferenceTypeClass, 18, new int[] { 0, 7 }, (String[])none, (Class)none), (String)none);
       
-      arrayOfIParameterMetadata = new IParameterMetadata[0];
+      parameters = new IParameterMetadata[0];
       
-      localObject2 = localIMetadataFactory.createPrimalObjectMetadata("boolean", "boolean", (String)localObject1);
-      arrayOfIMethodMetadata[1] = localIMetadataFactory.createMethodMetadata("hasMessageReferenceType", arrayOfIParameterMetadata, localIMetadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageReferenceType", (IPrimalObjectMetadata)localObject2, (String)localObject1), BusinessObject.createBoMethodAdapter(messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.MessageReferenceType")) : messageReferenceTypeClass, 19, new int[] { 0 }, (String[])localObject1, (Class)localObject1), (String)localObject1);
+      primal = factory.createPrimalObjectMetadata("boolean", "boolean", (String)none);
+      methods[1] = factory.createMethodMetadata("hasMessageReferenceType", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageReferenceType", (IPrimalObjectMetadata)primal, (String)none), BusinessObject.createBoMethodAdapter(messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.MessageReferenceType")) : messageReferenceTypeClass, 19, new int[] { 0 }, (String[])none, (Class)none), (String)none);
       
-      arrayOfIParameterMetadata = new IParameterMetadata[1];
-      localObject2 = localIMetadataFactory.createPrimalObjectMetadata("java.lang.String", "string", (String)localObject1);
+      parameters = new IParameterMetadata[1];
+      primal = factory.createPrimalObjectMetadata("java.lang.String", "string", (String)none);
       
-      arrayOfIParameterMetadata[0] = localIMetadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageReferenceType", (IPrimalObjectMetadata)localObject2, (String)localObject1);
-      arrayOfIMethodMetadata[2] = localIMetadataFactory.createMethodMetadata("setMessageReferenceType", arrayOfIParameterMetadata, (IParameterMetadata)localObject1, BusinessObject.createBoMethodAdapter(messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.MessageReferenceType")) : messageReferenceTypeClass, 22, new int[] { 0, 7 }, new String[] { "messageReferenceType" }, (Class)localObject1), (String)localObject1);
+      parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageReferenceType", (IPrimalObjectMetadata)primal, (String)none);
+      methods[2] = factory.createMethodMetadata("setMessageReferenceType", parameters, (IParameterMetadata)none, BusinessObject.createBoMethodAdapter(messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.MessageReferenceType")) : messageReferenceTypeClass, 22, new int[] { 0, 7 }, new String[] { "messageReferenceType" }, (Class)none), (String)none);
       
-      arrayOfIParameterMetadata = new IParameterMetadata[0];
+      parameters = new IParameterMetadata[0];
       
-      localObject3 = localIMetadataFactory.createPrimalObjectMetadata("org.w3c.dom.Node", "xml.node", (String)localObject1);
-      arrayOfIMethodMetadata[3] = localIMetadataFactory.createMethodMetadata("getMessageReferenceInfo", arrayOfIParameterMetadata, localIMetadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageReferenceInfo", (IPrimalObjectMetadata)localObject3, (String)localObject1), BusinessObject.createBoMethodAdapter(messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.MessageReferenceType")) : messageReferenceTypeClass, 18, new int[] { 1, 12 }, (String[])localObject1, (Class)localObject1), (String)localObject1);
+      nodeType = factory.createPrimalObjectMetadata("org.w3c.dom.Node", "xml.node", (String)none);
+      methods[3] = factory.createMethodMetadata("getMessageReferenceInfo", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageReferenceInfo", (IPrimalObjectMetadata)nodeType, (String)none), BusinessObject.createBoMethodAdapter(messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.MessageReferenceType")) : messageReferenceTypeClass, 18, new int[] { 1, 12 }, (String[])none, (Class)none), (String)none);
       
-      arrayOfIParameterMetadata = new IParameterMetadata[0];
+      parameters = new IParameterMetadata[0];
       
-      localObject2 = localIMetadataFactory.createPrimalObjectMetadata("boolean", "boolean", (String)localObject1);
-      arrayOfIMethodMetadata[4] = localIMetadataFactory.createMethodMetadata("hasMessageReferenceInfo", arrayOfIParameterMetadata, localIMetadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageReferenceInfo", (IPrimalObjectMetadata)localObject2, (String)localObject1), BusinessObject.createBoMethodAdapter(messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.MessageReferenceType")) : messageReferenceTypeClass, 19, new int[] { 1 }, (String[])localObject1, (Class)localObject1), (String)localObject1);
+      primal = factory.createPrimalObjectMetadata("boolean", "boolean", (String)none);
+      methods[4] = factory.createMethodMetadata("hasMessageReferenceInfo", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageReferenceInfo", (IPrimalObjectMetadata)primal, (String)none), BusinessObject.createBoMethodAdapter(messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.MessageReferenceType")) : messageReferenceTypeClass, 19, new int[] { 1 }, (String[])none, (Class)none), (String)none);
       
-      arrayOfIParameterMetadata = new IParameterMetadata[1];
-      localObject3 = localIMetadataFactory.createPrimalObjectMetadata("org.w3c.dom.Node", "xml.node", (String)localObject1);
+      parameters = new IParameterMetadata[1];
+      nodeType = factory.createPrimalObjectMetadata("org.w3c.dom.Node", "xml.node", (String)none);
       
-      arrayOfIParameterMetadata[0] = localIMetadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageReferenceInfo", (IPrimalObjectMetadata)localObject3, (String)localObject1);
-      arrayOfIMethodMetadata[5] = localIMetadataFactory.createMethodMetadata("setMessageReferenceInfo", arrayOfIParameterMetadata, (IParameterMetadata)localObject1, BusinessObject.createBoMethodAdapter(messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.MessageReferenceType")) : messageReferenceTypeClass, 22, new int[] { 1, 12 }, new String[] { "messageReferenceInfo" }, (Class)localObject1), (String)localObject1);
+      parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageReferenceInfo", (IPrimalObjectMetadata)nodeType, (String)none);
+      methods[5] = factory.createMethodMetadata("setMessageReferenceInfo", parameters, (IParameterMetadata)none, BusinessObject.createBoMethodAdapter(messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.MessageReferenceType")) : messageReferenceTypeClass, 22, new int[] { 1, 12 }, new String[] { "messageReferenceInfo" }, (Class)none), (String)none);
       
-      localObject2 = localIMetadataFactory.createPrimalObjectMetadata("java.lang.String", "string", (String)localObject1);
+      primal = factory.createPrimalObjectMetadata("java.lang.String", "string", (String)none);
       
       // Arguments 7, 1, 1, 0 repeat the type code and member index used by the accessors; if they
       // differ from the getter, the accessor reads the wrong slot.
-      arrayOfIMemberMetadata[0] = localIMetadataFactory.createPrimalMemberMetadata("messageReferenceType", (IPrimalObjectMetadata)localObject2, 1, 1, BusinessObject.createPrimalMemberAccessor(messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.MessageReferenceType")) : messageReferenceTypeClass, (IPrimalObjectMetadata)localObject2, 7, 1, 1, 0, -1, "messageReferenceType"), (String)localObject1, false, false);
+      members[0] = factory.createPrimalMemberMetadata("messageReferenceType", (IPrimalObjectMetadata)primal, 1, 1, BusinessObject.createPrimalMemberAccessor(messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.MessageReferenceType")) : messageReferenceTypeClass, (IPrimalObjectMetadata)primal, 7, 1, 1, 0, -1, "messageReferenceType"), (String)none, false, false);
       
-      localObject3 = localIMetadataFactory.createPrimalObjectMetadata("org.w3c.dom.Node", "xml.node", (String)localObject1);
+      nodeType = factory.createPrimalObjectMetadata("org.w3c.dom.Node", "xml.node", (String)none);
       
-      arrayOfIMemberMetadata[1] = localIMetadataFactory.createPrimalMemberMetadata("messageReferenceInfo", (IPrimalObjectMetadata)localObject3, 1, 1, BusinessObject.createPrimalMemberAccessor(messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.MessageReferenceType")) : messageReferenceTypeClass, (IPrimalObjectMetadata)localObject3, 12, 1, 1, 1, -1, "messageReferenceInfo"), (String)localObject1, false, false);
+      members[1] = factory.createPrimalMemberMetadata("messageReferenceInfo", (IPrimalObjectMetadata)nodeType, 1, 1, BusinessObject.createPrimalMemberAccessor(messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.MessageReferenceType")) : messageReferenceTypeClass, (IPrimalObjectMetadata)nodeType, 12, 1, 1, 1, -1, "messageReferenceInfo"), (String)none, false, false);
       
-      s_metadata = localIMetadataFactory.createBusinessObjectMetadata("com.garrarix.basis.costcomponent.v1_0.CostComponent.MessageReferenceType", "MessageReferenceType", arrayOfIMethodMetadata, arrayOfIMemberMetadata, (IBusinessObjectMetadata[])localObject1, false);
+      s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.costcomponent.v1_0.CostComponent.MessageReferenceType", "MessageReferenceType", methods, members, (IBusinessObjectMetadata[])none, false);
     }
     
     return s_metadata;
@@ -185,15 +181,15 @@ public class MessageReferenceType
    * Turns a missing class into an error instead of a checked exception so it can be used inside
    * static initializers and field expressions.
    */
-  static Class loadClass(String paramString)
+  static Class loadClass(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
-    catch (ClassNotFoundException localClassNotFoundException)
+    catch (ClassNotFoundException e)
     {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }

@@ -363,7 +363,7 @@ public class MessageType extends BusinessObject {
             IMethodMetadata[] metadataArrayOfMethods = new IMethodMetadata[30];
             // One entry per member, so this length must stay equal to s_memberCount (10).
             // Object-reference members take a slot here just like primal members.
-            IMemberMetadata[] metadataArrayOfMembers = new IMemberMetadata[10];
+            IMemberMetadata[] metadataArrayOfMembers = new IMemberMetadata[s_memberCount];
 
             IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
 

@@ -324,12 +324,12 @@ public class PublishChangesRequestControlArea extends BusinessObject {
       po = factory.createPrimalObjectMetadata("int", "ui2",
                                               new String[] {
                                               "Unsigned, 2 byte integer"});
-      IParameterMetadata par2 = factory.createParameterMetadata(IParameterMetadata.
+      IParameterMetadata indexParam = factory.createParameterMetadata(IParameterMetadata.
           SCOPE_IN, "i", po, new String[] {"Array index"});
 
       methods[12] = factory.createMethodMetadata("setLanguageAt",
                                                  new IParameterMetadata[] {
-                                                 netParam, par2}, null,
+                                                 netParam, indexParam}, null,
                                                  createBoMethodAdapter(
           PublishChangesRequestControlArea.class,
           8, new int[] {
@@ -342,11 +342,11 @@ public class PublishChangesRequestControlArea extends BusinessObject {
       po = factory.createPrimalObjectMetadata("int", "ui2",
                                               new String[] {
                                               "Unsigned, 2 byte integer"});
-      par2 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", po,
+      indexParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", po,
                                              new String[] {"Array index"});
       methods[13] = factory.createMethodMetadata("insertLanguageAt",
                                                  new IParameterMetadata[] {
-                                                 netParam, par2}, null,
+                                                 netParam, indexParam}, null,
                                                  createBoMethodAdapter(
           PublishChangesRequestControlArea.class,
           11, new int[] {

@@ -36,22 +36,22 @@ public class PublishChangesRequestType
   
   static
   {
-    String[] arrayOfString = new String[3];
-    arrayOfString[0] = "PublishChangesRequest";
-    arrayOfString[1] = "PublishChangesRequestType";
-    arrayOfString[2] = "com.garrarix.basis.costcomponent.v1_0.CostComponent.PublishChangesRequestType";
-    Class[] arrayOfClass = new Class[1];
-    arrayOfClass[0] = (publishChangesRequestControlAreaClass == null ? (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.PublishChangesRequestControlArea")) : publishChangesRequestControlAreaClass);
+    String[] names = new String[3];
+    names[0] = "PublishChangesRequest";
+    names[1] = "PublishChangesRequestType";
+    names[2] = "com.garrarix.basis.costcomponent.v1_0.CostComponent.PublishChangesRequestType";
+    Class[] memberClasses = new Class[1];
+    memberClasses[0] = (publishChangesRequestControlAreaClass == null ? (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.PublishChangesRequestControlArea")) : publishChangesRequestControlAreaClass);
     // Forces the child class to initialize, and so register itself, before this type is registered
     // as its parent.
     PublishChangesRequestControlArea.initializeClass();
-    BusinessObject.putBusinessObjectInfo(publishChangesRequestTypeClass == null ? (publishChangesRequestTypeClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.PublishChangesRequestType")) : publishChangesRequestTypeClass, arrayOfString, arrayOfClass);
+    BusinessObject.putBusinessObjectInfo(publishChangesRequestTypeClass == null ? (publishChangesRequestTypeClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.PublishChangesRequestType")) : publishChangesRequestTypeClass, names, memberClasses);
     
-    s_elementsByTagName = new Hashtable(1);
+    s_elementsByTagName = new Hashtable(s_memberCount);
     s_classElements = new Class[1];
     // { member 0, -1, class element 0 }: unlike primal members, the last slot points into
     // s_classElements, so both must keep the same order.
-    s_elementsByTagName.put("ControlArea", new int[] { 0, -1, 0 });
+    s_elementsByTagName.put("ControlArea", new int[] { m_PublishChangesRequestControlArea, -1, c_PublishChangesRequestControlArea });
     s_classElements[0] = (publishChangesRequestControlAreaClass == null ? (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.PublishChangesRequestControlArea")) : publishChangesRequestControlAreaClass);
     
     s_metadata = null;
@@ -59,24 +59,24 @@ public class PublishChangesRequestType
   
   public PublishChangesRequestType()
   {
-    super("PublishChangesRequest", 1, 0, s_classElements, s_elementsByTagName, false);
+    super("PublishChangesRequest", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
   }
   
   public PublishChangesRequestControlArea getPublishChangesRequestControlArea()
   {
     // The cast relies on member 0 only ever being set through the typed setter or by parsing the
     // ControlArea tag.
-    return (PublishChangesRequestControlArea)getMemberElement(0);
+    return (PublishChangesRequestControlArea)getMemberElement(m_PublishChangesRequestControlArea);
   }
   
   public boolean hasPublishChangesRequestControlArea()
   {
-    return hasMethod(0);
+    return hasMethod(m_PublishChangesRequestControlArea);
   }
   
-  public void setPublishChangesRequestControlArea(PublishChangesRequestControlArea paramPublishChangesRequestControlArea)
+  public void setPublishChangesRequestControlArea(PublishChangesRequestControlArea newValue)
   {
-    setMemberBusinessElement(0, paramPublishChangesRequestControlArea);
+    setMemberBusinessElement(m_PublishChangesRequestControlArea, newValue);
   }
   
   public static void initializeClass() {}
@@ -89,50 +89,45 @@ public class PublishChangesRequestType
   {
     if (s_metadata == null)
     {
-      IMethodMetadata[] arrayOfIMethodMetadata = new IMethodMetadata[3];
-      IMemberMetadata[] arrayOfIMemberMetadata = new IMemberMetadata[1];
-      IMetadataFactory localIMetadataFactory = BusinessObject.getMetadataFactory();
-      Object localObject1 = null;
-      Object localObject2 = null;
-      Object localObject3 = null;
-      Object localObject4 = null;
-      Object localObject5 = null;
-      Object localObject6 = null;
-      Object localObject7 = null;
+      IMethodMetadata[] methods = new IMethodMetadata[3];
+      IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
+      IMetadataFactory factory = BusinessObject.getMetadataFactory();
+      Object none = null;
+      Object primal = null;
       
       // Adapter kind 16 with { 0, 0 } is a business-object getter for member 0 and class element
       // 0; kind 20 below is the matching setter.
-      arrayOfIMethodMetadata[0] = localIMetadataFactory.createMethodMetadata("getPublishChangesRequestControlArea", new IParameterMetadata[0], localIMetadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "PublishChangesRequestControlArea", "com.garrarix.basis.costcomponent.v1_0.CostComponent.PublishChangesRequestControlArea", (String)localObject1), BusinessObject.createBoMethodAdapter(publishChangesRequestTypeClass == null ? (publishChangesRequestTypeClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.PublishChangesRequestType")) : publishChangesRequestTypeClass, 16, new int[] { 0, 0 }, (String[])localObject1, publishChangesRequestControlAreaClass == null ? (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.PublishChangesRequestControlArea")) : publishChangesRequestControlAreaClass), (String)localObject1);
+      methods[0] = factory.createMethodMetadata("getPublishChangesRequestControlArea", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "PublishChangesRequestControlArea", "com.garrarix.basis.costcomponent.v1_0.CostComponent.PublishChangesRequestControlArea", (String)none), BusinessObject.createBoMethodAdapter(publishChangesRequestTypeClass == null ? (publishChangesRequestTypeClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.PublishChangesRequestType")) : publishChangesRequestTypeClass, 16, new int[] { 0, 0 }, (String[])none, publishChangesRequestControlAreaClass == null ? (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.PublishChangesRequestControlArea")) : publishChangesRequestControlAreaClass), (String)none);
       
-      IParameterMetadata[] arrayOfIParameterMetadata = new IParameterMetadata[0];
+      IParameterMetadata[] parameters = new IParameterMetadata[0];
       
-      localObject2 = localIMetadataFactory.createPrimalObjectMetadata("boolean", "boolean", (String)localObject1);
-      arrayOfIMethodMetadata[1] = localIMetadataFactory.createMethodMetadata("hasPublishChangesRequestControlArea", arrayOfIParameterMetadata, localIMetadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPublishChangesRequestControlArea", (IPrimalObjectMetadata)localObject2, (String)localObject1), BusinessObject.createBoMethodAdapter(publishChangesRequestTypeClass == null ? (publishChangesRequestTypeClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.PublishChangesRequestType")) : publishChangesRequestTypeClass, 19, new int[] { 0 }, (String[])localObject1, (Class)localObject1), (String)localObject1);
+      primal = factory.createPrimalObjectMetadata("boolean", "boolean", (String)none);
+      methods[1] = factory.createMethodMetadata("hasPublishChangesRequestControlArea", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPublishChangesRequestControlArea", (IPrimalObjectMetadata)primal, (String)none), BusinessObject.createBoMethodAdapter(publishChangesRequestTypeClass == null ? (publishChangesRequestTypeClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.PublishChangesRequestType")) : publishChangesRequestTypeClass, 19, new int[] { 0 }, (String[])none, (Class)none), (String)none);
       
-      arrayOfIParameterMetadata = new IParameterMetadata[1];
+      parameters = new IParameterMetadata[1];
       
-      arrayOfIParameterMetadata[0] = localIMetadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "PublishChangesRequestControlArea", "com.garrarix.basis.costcomponent.v1_0.CostComponent.PublishChangesRequestControlArea", (String)localObject1);
-      arrayOfIMethodMetadata[2] = localIMetadataFactory.createMethodMetadata("setPublishChangesRequestControlArea", arrayOfIParameterMetadata, (IParameterMetadata)localObject1, BusinessObject.createBoMethodAdapter(publishChangesRequestTypeClass == null ? (publishChangesRequestTypeClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.PublishChangesRequestType")) : publishChangesRequestTypeClass, 20, new int[] { 0, 0 }, (String[])localObject1, publishChangesRequestControlAreaClass == null ? (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.PublishChangesRequestControlArea")) : publishChangesRequestControlAreaClass), (String)localObject1);
+      parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "PublishChangesRequestControlArea", "com.garrarix.basis.costcomponent.v1_0.CostComponent.PublishChangesRequestControlArea", (String)none);
+      methods[2] = factory.createMethodMetadata("setPublishChangesRequestControlArea", parameters, (IParameterMetadata)none, BusinessObject.createBoMethodAdapter(publishChangesRequestTypeClass == null ? (publishChangesRequestTypeClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.PublishChangesRequestType")) : publishChangesRequestTypeClass, 20, new int[] { 0, 0 }, (String[])none, publishChangesRequestControlAreaClass == null ? (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.PublishChangesRequestControlArea")) : publishChangesRequestControlAreaClass), (String)none);
       
       // The member descriptor names the child class by string; it must stay in step with the class
       // held in s_classElements[0].
-      arrayOfIMemberMetadata[0] = localIMetadataFactory.createMemberMetadata("PublishChangesRequestControlArea", "com.garrarix.basis.costcomponent.v1_0.CostComponent.PublishChangesRequestControlArea", 0, 1, BusinessObject.createBoMemberAccessor(publishChangesRequestTypeClass == null ? (publishChangesRequestTypeClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.PublishChangesRequestType")) : publishChangesRequestTypeClass, "com.garrarix.basis.costcomponent.v1_0.CostComponent.PublishChangesRequestControlArea", 0, 1, 0, -1, false), (String)localObject1, false);
+      members[0] = factory.createMemberMetadata("PublishChangesRequestControlArea", "com.garrarix.basis.costcomponent.v1_0.CostComponent.PublishChangesRequestControlArea", 0, 1, BusinessObject.createBoMemberAccessor(publishChangesRequestTypeClass == null ? (publishChangesRequestTypeClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.PublishChangesRequestType")) : publishChangesRequestTypeClass, "com.garrarix.basis.costcomponent.v1_0.CostComponent.PublishChangesRequestControlArea", 0, 1, 0, -1, false), (String)none, false);
       
-      s_metadata = localIMetadataFactory.createBusinessObjectMetadata("com.garrarix.basis.costcomponent.v1_0.CostComponent.PublishChangesRequestType", "PublishChangesRequestType", arrayOfIMethodMetadata, arrayOfIMemberMetadata, (IBusinessObjectMetadata[])localObject1, false);
+      s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.costcomponent.v1_0.CostComponent.PublishChangesRequestType", "PublishChangesRequestType", methods, members, (IBusinessObjectMetadata[])none, false);
     }
     
     return s_metadata;
   }
   
-  static Class loadClass(String paramString)
+  static Class loadClass(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
-    catch (ClassNotFoundException localClassNotFoundException)
+    catch (ClassNotFoundException e)
     {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }

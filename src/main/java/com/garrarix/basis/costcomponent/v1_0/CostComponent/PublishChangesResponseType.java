@@ -26,12 +26,12 @@ public class PublishChangesResponseType
   
   static
   {
-    String[] arrayOfString = new String[3];
-    arrayOfString[0] = "PublishChangesResponse";
-    arrayOfString[1] = "PublishChangesResponseType";
-    arrayOfString[2] = "com.garrarix.basis.costcomponent.v1_0.CostComponent.PublishChangesResponseType";
-    Class[] arrayOfClass = new Class[0];
-    BusinessObject.putBusinessObjectInfo(publishChangesResponseTypeClass == null ? (publishChangesResponseTypeClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.PublishChangesResponseType")) : publishChangesResponseTypeClass, arrayOfString, arrayOfClass);
+    String[] names = new String[3];
+    names[0] = "PublishChangesResponse";
+    names[1] = "PublishChangesResponseType";
+    names[2] = "com.garrarix.basis.costcomponent.v1_0.CostComponent.PublishChangesResponseType";
+    Class[] memberClasses = new Class[0];
+    BusinessObject.putBusinessObjectInfo(publishChangesResponseTypeClass == null ? (publishChangesResponseTypeClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.PublishChangesResponseType")) : publishChangesResponseTypeClass, names, memberClasses);
     
     // Null rather than empty tables, because the member count of 0 passed to the superclass means
     // no lookup is needed.
@@ -42,7 +42,7 @@ public class PublishChangesResponseType
   
   public PublishChangesResponseType()
   {
-    super("PublishChangesResponse", 0, 0, s_classElements, s_elementsByTagName, false);
+    super("PublishChangesResponse", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
   }
   
   public static void initializeClass() {}
@@ -55,32 +55,26 @@ public class PublishChangesResponseType
   {
     if (s_metadata == null)
     {
-      IMethodMetadata[] arrayOfIMethodMetadata = new IMethodMetadata[0];
-      IMemberMetadata[] arrayOfIMemberMetadata = new IMemberMetadata[0];
-      IMetadataFactory localIMetadataFactory = BusinessObject.getMetadataFactory();
-      Object localObject1 = null;
-      Object localObject2 = null;
-      Object localObject3 = null;
-      Object localObject4 = null;
-      Object localObject5 = null;
-      Object localObject6 = null;
-      Object localObject7 = null;
+      IMethodMetadata[] methods = new IMethodMetadata[0];
+      IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
+      IMetadataFactory factory = BusinessObject.getMetadataFactory();
+      Object none = null;
       
-      s_metadata = localIMetadataFactory.createBusinessObjectMetadata("com.garrarix.basis.costcomponent.v1_0.CostComponent.PublishChangesResponseType", "PublishChangesResponseType", arrayOfIMethodMetadata, arrayOfIMemberMetadata, (IBusinessObjectMetadata[])localObject1, false);
+      s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.costcomponent.v1_0.CostComponent.PublishChangesResponseType", "PublishChangesResponseType", methods, members, (IBusinessObjectMetadata[])none, false);
     }
     
     return s_metadata;
   }
   
-  static Class loadClass(String paramString)
+  static Class loadClass(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
-    catch (ClassNotFoundException localClassNotFoundException)
+    catch (ClassNotFoundException e)
     {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }

@@ -66,7 +66,7 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
       // This uses the class index c_SelectionType, while the primitive has-methods use the member
       // index. Both equal 0 here, but they are separate index spaces, so they must be kept
       // consistent if either one changes.
-      return hasMethod(c_SelectionType);
+      return hasMethod(m_SelectionType);
    }
 
    public void setSelectionType( SelectionType SelectionType_o)
@@ -82,7 +82,7 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
    public boolean hasFilterType()
    {
       // c_FilterType and m_FilterType are both 1. The has-check goes through the class index.
-      return hasMethod(c_FilterType);
+      return hasMethod(m_FilterType);
    }
 
    public void setFilterType( FilterType FilterType_o)
@@ -222,19 +222,19 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
          // members, three for each of the four primitive members, and seven for the language list.
          // That gives 3*2 + 3*4 + 7 = 25. The array size must change whenever an accessor is added
          // or removed.
-         com.garrarix.b3.boi1.metadata.IMethodMetadata[] baan_this_c =  new com.garrarix.b3.boi1.metadata.IMethodMetadata[25];
-         // The member metadata array has one entry per member slot, so baan_this_m[i] must line up
+         com.garrarix.b3.boi1.metadata.IMethodMetadata[] methods =  new com.garrarix.b3.boi1.metadata.IMethodMetadata[25];
+         // The member metadata array has one entry per member slot, so members[i] must line up
          // with the m_ index i.
-         com.garrarix.b3.boi1.metadata.IMemberMetadata[] baan_this_m =  new com.garrarix.b3.boi1.metadata.IMemberMetadata[s_memberCount];
-         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata baan_this_b_maxNumberOfObjects_1 = null;
-         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata baan_this_b_eventConsumer_2 = null;
-         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata baan_this_b_eventBatchSize_2 = null;
-         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata baan_this_b_destination_2 = null;
-         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata baan_this_b_language_5 = null;
+         com.garrarix.b3.boi1.metadata.IMemberMetadata[] members =  new com.garrarix.b3.boi1.metadata.IMemberMetadata[s_memberCount];
+         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata maxNumberOfObjectsMemberType = null;
+         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata eventConsumerMemberType = null;
+         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata eventBatchSizeMemberType = null;
+         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata destinationMemberType = null;
+         com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata languageMemberType = null;
 
          com.garrarix.b3.boi1.metadata.IMetadataFactory mf = com.garrarix.b3.boi1.BusinessObject.getMetadataFactory();
 
-         baan_this_c[0] =  mf.createMethodMetadata("getSelectionType",
+         methods[0] =  mf.createMethodMetadata("getSelectionType",
             new com.garrarix.b3.boi1.metadata.IParameterMetadata[0],
             mf.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                "SelectionType", "com.garrarix.basis.costcomponent.v1_0.CostComponent.SelectionType", null),
@@ -249,7 +249,7 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
                   ? PublishListRequestControlArea.selectionTypeClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.SelectionType")
                   : PublishListRequestControlArea.selectionTypeClass )), null);
 
-         baan_this_c[1] =  mf.createMethodMetadata("hasSelectionType",
+         methods[1] =  mf.createMethodMetadata("hasSelectionType",
             new com.garrarix.b3.boi1.metadata.IParameterMetadata[0],
             mf.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                "hasSelectionType",
@@ -263,7 +263,7 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
                null,
                null), null);
 
-         baan_this_c[2] =  mf.createMethodMetadata("setSelectionType",
+         methods[2] =  mf.createMethodMetadata("setSelectionType",
             new com.garrarix.b3.boi1.metadata.IParameterMetadata[] {
                mf.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
                "SelectionType", "com.garrarix.basis.costcomponent.v1_0.CostComponent.SelectionType", null)},
@@ -279,7 +279,7 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
                   ? PublishListRequestControlArea.selectionTypeClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.SelectionType")
                   : PublishListRequestControlArea.selectionTypeClass )), null);
 
-         baan_this_c[3] =  mf.createMethodMetadata("getFilterType",
+         methods[3] =  mf.createMethodMetadata("getFilterType",
             new com.garrarix.b3.boi1.metadata.IParameterMetadata[0],
             mf.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                "FilterType", "com.garrarix.basis.costcomponent.v1_0.CostComponent.FilterType", null),
@@ -294,7 +294,7 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
                   ? PublishListRequestControlArea.filterTypeClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.FilterType")
                   : PublishListRequestControlArea.filterTypeClass )), null);
 
-         baan_this_c[4] =  mf.createMethodMetadata("hasFilterType",
+         methods[4] =  mf.createMethodMetadata("hasFilterType",
             new com.garrarix.b3.boi1.metadata.IParameterMetadata[0],
             mf.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                "hasFilterType",
@@ -308,7 +308,7 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
                null,
                null), null);
 
-         baan_this_c[5] =  mf.createMethodMetadata("setFilterType",
+         methods[5] =  mf.createMethodMetadata("setFilterType",
             new com.garrarix.b3.boi1.metadata.IParameterMetadata[] {
                mf.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
                "FilterType", "com.garrarix.basis.costcomponent.v1_0.CostComponent.FilterType", null)},
@@ -324,7 +324,7 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
                   ? PublishListRequestControlArea.filterTypeClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.FilterType")
                   : PublishListRequestControlArea.filterTypeClass )), null);
 
-         baan_this_c[6] =  mf.createMethodMetadata("getMaxNumberOfObjects",
+         methods[6] =  mf.createMethodMetadata("getMaxNumberOfObjects",
             new com.garrarix.b3.boi1.metadata.IParameterMetadata[0],
             mf.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                "maxNumberOfObjects",
@@ -338,7 +338,7 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
                null,
                null), null);
 
-         baan_this_c[7] =  mf.createMethodMetadata("hasMaxNumberOfObjects",
+         methods[7] =  mf.createMethodMetadata("hasMaxNumberOfObjects",
             new com.garrarix.b3.boi1.metadata.IParameterMetadata[0],
             mf.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                "hasMaxNumberOfObjects",
@@ -352,7 +352,7 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
                null,
                null), null);
 
-         baan_this_c[8] =  mf.createMethodMetadata("setMaxNumberOfObjects",
+         methods[8] =  mf.createMethodMetadata("setMaxNumberOfObjects",
             new com.garrarix.b3.boi1.metadata.IParameterMetadata[] {
                mf.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
                "maxNumberOfObjects",
@@ -367,7 +367,7 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
                new String[] {"maxNumberOfObjects"},
                null), null);
 
-         baan_this_c[9] =  mf.createMethodMetadata("getEventConsumer",
+         methods[9] =  mf.createMethodMetadata("getEventConsumer",
             new com.garrarix.b3.boi1.metadata.IParameterMetadata[0],
             mf.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                "eventConsumer",
@@ -381,7 +381,7 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
                null,
                null), null);
 
-         baan_this_c[10] =  mf.createMethodMetadata("hasEventConsumer",
+         methods[10] =  mf.createMethodMetadata("hasEventConsumer",
             new com.garrarix.b3.boi1.metadata.IParameterMetadata[0],
             mf.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                "hasEventConsumer",
@@ -395,7 +395,7 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
                null,
                null), null);
 
-         baan_this_c[11] =  mf.createMethodMetadata("setEventConsumer",
+         methods[11] =  mf.createMethodMetadata("setEventConsumer",
             new com.garrarix.b3.boi1.metadata.IParameterMetadata[] {
                mf.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
                "eventConsumer",
@@ -410,7 +410,7 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
                new String[] {"eventConsumer"},
                null), null);
 
-         baan_this_c[12] =  mf.createMethodMetadata("getEventBatchSize",
+         methods[12] =  mf.createMethodMetadata("getEventBatchSize",
             new com.garrarix.b3.boi1.metadata.IParameterMetadata[0],
             mf.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                "eventBatchSize",
@@ -424,7 +424,7 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
                null,
                null), null);
 
-         baan_this_c[13] =  mf.createMethodMetadata("hasEventBatchSize",
+         methods[13] =  mf.createMethodMetadata("hasEventBatchSize",
             new com.garrarix.b3.boi1.metadata.IParameterMetadata[0],
             mf.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                "hasEventBatchSize",
@@ -438,7 +438,7 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
                null,
                null), null);
 
-         baan_this_c[14] =  mf.createMethodMetadata("setEventBatchSize",
+         methods[14] =  mf.createMethodMetadata("setEventBatchSize",
             new com.garrarix.b3.boi1.metadata.IParameterMetadata[] {
                mf.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
                "eventBatchSize",
@@ -453,7 +453,7 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
                new String[] {"eventBatchSize"},
                null), null);
 
-         baan_this_c[15] =  mf.createMethodMetadata("getDestination",
+         methods[15] =  mf.createMethodMetadata("getDestination",
             new com.garrarix.b3.boi1.metadata.IParameterMetadata[0],
             mf.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                "destination",
@@ -467,7 +467,7 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
                null,
                null), null);
 
-         baan_this_c[16] =  mf.createMethodMetadata("hasDestination",
+         methods[16] =  mf.createMethodMetadata("hasDestination",
             new com.garrarix.b3.boi1.metadata.IParameterMetadata[0],
             mf.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                "hasDestination",
@@ -481,7 +481,7 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
                null,
                null), null);
 
-         baan_this_c[17] =  mf.createMethodMetadata("setDestination",
+         methods[17] =  mf.createMethodMetadata("setDestination",
             new com.garrarix.b3.boi1.metadata.IParameterMetadata[] {
                mf.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
                "destination",
@@ -496,7 +496,7 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
                new String[] {"destination"},
                null), null);
 
-         baan_this_c[18] =  mf.createMethodMetadata("sizeLanguage",
+         methods[18] =  mf.createMethodMetadata("sizeLanguage",
             new com.garrarix.b3.boi1.metadata.IParameterMetadata[] {},
             mf.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                "size",
@@ -510,7 +510,7 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
                null,
                null), null);
 
-         baan_this_c[19] =  mf.createMethodMetadata("getLanguageAt",
+         methods[19] =  mf.createMethodMetadata("getLanguageAt",
             new com.garrarix.b3.boi1.metadata.IParameterMetadata[] {mf.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, 
                "i", mf.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"}), new String[] {"Array index"})},
             mf.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
@@ -525,7 +525,7 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
                null,
                null), null);
 
-         baan_this_c[20] =  mf.createMethodMetadata("addLanguage",
+         methods[20] =  mf.createMethodMetadata("addLanguage",
             new com.garrarix.b3.boi1.metadata.IParameterMetadata[] {
                mf.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
                "language",
@@ -540,7 +540,7 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
                new String[] {"language"},
                null), null);
 
-         baan_this_c[21] =  mf.createMethodMetadata("setLanguageAt",
+         methods[21] =  mf.createMethodMetadata("setLanguageAt",
             new com.garrarix.b3.boi1.metadata.IParameterMetadata[] {
                mf.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
                "language",
@@ -557,7 +557,7 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
                new String[] {"language"},
                null), null);
 
-         baan_this_c[22] =  mf.createMethodMetadata("insertLanguageAt",
+         methods[22] =  mf.createMethodMetadata("insertLanguageAt",
             new com.garrarix.b3.boi1.metadata.IParameterMetadata[] {
                mf.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
                "language",
@@ -574,7 +574,7 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
                new String[] {"language"},
                null), null);
 
-         baan_this_c[23] =  mf.createMethodMetadata("removeAllLanguage",
+         methods[23] =  mf.createMethodMetadata("removeAllLanguage",
             new com.garrarix.b3.boi1.metadata.IParameterMetadata[0],
             null,
             createBoMethodAdapter(
@@ -586,7 +586,7 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
                null,
                null), null);
 
-         baan_this_c[24] =  mf.createMethodMetadata("removeLanguageAt",
+         methods[24] =  mf.createMethodMetadata("removeLanguageAt",
             new com.garrarix.b3.boi1.metadata.IParameterMetadata[] {mf.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, 
                "i", mf.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"}), new String[] {"Array index"})},
             null,
@@ -601,7 +601,7 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
 
          // The arguments 0 and 1 give the minimum and maximum occurrence of the member, so
          // SelectionType is optional and single.
-         baan_this_m[0] =  mf.createMemberMetadata("SelectionType",
+         members[0] =  mf.createMemberMetadata("SelectionType",
             "com.garrarix.basis.costcomponent.v1_0.CostComponent.SelectionType",
             0,
             1, 
@@ -614,7 +614,7 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
                1, 
                m_SelectionType, -1, false), null, false);
 
-         baan_this_m[1] =  mf.createMemberMetadata("FilterType",
+         members[1] =  mf.createMemberMetadata("FilterType",
             "com.garrarix.basis.costcomponent.v1_0.CostComponent.FilterType",
             0,
             1, 
@@ -627,12 +627,12 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
                1, 
                m_FilterType, -1, false), null, false);
 
-         baan_this_b_maxNumberOfObjects_1 = mf.createPrimalObjectMetadata("long", "i8", null);
-         baan_this_m[2] =  mf.createPrimalMemberMetadata("maxNumberOfObjects", baan_this_b_maxNumberOfObjects_1, 0, 1,
+         maxNumberOfObjectsMemberType = mf.createPrimalObjectMetadata("long", "i8", null);
+         members[2] =  mf.createPrimalMemberMetadata("maxNumberOfObjects", maxNumberOfObjectsMemberType, 0, 1,
             createPrimalMemberAccessor(((PublishListRequestControlArea.controlAreaClass == null)
                   ? PublishListRequestControlArea.controlAreaClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.PublishListRequestControlArea")
                   : PublishListRequestControlArea.controlAreaClass ),
-               baan_this_b_maxNumberOfObjects_1,
+               maxNumberOfObjectsMemberType,
                4,
                0,
                1,
@@ -640,12 +640,12 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
                -1,
                "maxNumberOfObjects"), null, false, false);
 
-         baan_this_b_eventConsumer_2 = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
-         baan_this_m[3] =  mf.createPrimalMemberMetadata("eventConsumer", baan_this_b_eventConsumer_2, 0, 1,
+         eventConsumerMemberType = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
+         members[3] =  mf.createPrimalMemberMetadata("eventConsumer", eventConsumerMemberType, 0, 1,
             createPrimalMemberAccessor(((PublishListRequestControlArea.controlAreaClass == null)
                   ? PublishListRequestControlArea.controlAreaClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.PublishListRequestControlArea")
                   : PublishListRequestControlArea.controlAreaClass ),
-               baan_this_b_eventConsumer_2,
+               eventConsumerMemberType,
                7,
                0,
                1,
@@ -653,12 +653,12 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
                -1,
                "eventConsumer"), null, false, false);
 
-         baan_this_b_eventBatchSize_2 = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
-         baan_this_m[4] =  mf.createPrimalMemberMetadata("eventBatchSize", baan_this_b_eventBatchSize_2, 0, 1,
+         eventBatchSizeMemberType = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
+         members[4] =  mf.createPrimalMemberMetadata("eventBatchSize", eventBatchSizeMemberType, 0, 1,
             createPrimalMemberAccessor(((PublishListRequestControlArea.controlAreaClass == null)
                   ? PublishListRequestControlArea.controlAreaClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.PublishListRequestControlArea")
                   : PublishListRequestControlArea.controlAreaClass ),
-               baan_this_b_eventBatchSize_2,
+               eventBatchSizeMemberType,
                7,
                0,
                1,
@@ -666,12 +666,12 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
                -1,
                "eventBatchSize"), null, false, false);
 
-         baan_this_b_destination_2 = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
-         baan_this_m[5] =  mf.createPrimalMemberMetadata("destination", baan_this_b_destination_2, 0, 1,
+         destinationMemberType = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
+         members[5] =  mf.createPrimalMemberMetadata("destination", destinationMemberType, 0, 1,
             createPrimalMemberAccessor(((PublishListRequestControlArea.controlAreaClass == null)
                   ? PublishListRequestControlArea.controlAreaClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.PublishListRequestControlArea")
                   : PublishListRequestControlArea.controlAreaClass ),
-               baan_this_b_destination_2,
+               destinationMemberType,
                7,
                0,
                1,
@@ -679,14 +679,14 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
                -1,
                "destination"), null, false, false);
 
-         baan_this_b_language_5 = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
+         languageMemberType = mf.createPrimalObjectMetadata("java.lang.String", "string", null);
          // A maximum of -1 marks this member as unbounded and repeated, unlike the 0..1 members
          // above. This is also the only accessor that receives v_language in place of -1.
-         baan_this_m[6] =  mf.createPrimalMemberMetadata("language", baan_this_b_language_5, 0, -1,
+         members[6] =  mf.createPrimalMemberMetadata("language", languageMemberType, 0, -1,
             createPrimalMemberAccessor(((PublishListRequestControlArea.controlAreaClass == null)
                   ? PublishListRequestControlArea.controlAreaClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.PublishListRequestControlArea")
                   : PublishListRequestControlArea.controlAreaClass ),
-               baan_this_b_language_5,
+               languageMemberType,
                7,
                0,
                -1,
@@ -697,7 +697,7 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
          // The two null arguments are left unset here, and the false flag matches the
          // constructor's.
          s_metadata =  mf.createBusinessObjectMetadata("com.garrarix.basis.costcomponent.v1_0.CostComponent.PublishListRequestControlArea", "PublishListRequestControlArea",
-            baan_this_c, baan_this_m, null, false);
+            methods, members, null, false);
 
       }
       return s_metadata;
@@ -713,22 +713,22 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
     */
    static
    {
-      String[] baan_l_as;
-      Class[] baan_l_as_1;
+      String[] names;
+      Class[] memberClasses;
 
-      baan_l_as =  new String[3];
-      baan_l_as[0] =  _TAG_NAME;
-      baan_l_as[1] =  "PublishListRequestControlArea";
-      baan_l_as[2] =  "com.garrarix.basis.costcomponent.v1_0.CostComponent.PublishListRequestControlArea";
-      baan_l_as_1 =  new Class[2];
-      baan_l_as_1[0] =  
+      names =  new String[3];
+      names[0] =  _TAG_NAME;
+      names[1] =  "PublishListRequestControlArea";
+      names[2] =  "com.garrarix.basis.costcomponent.v1_0.CostComponent.PublishListRequestControlArea";
+      memberClasses =  new Class[2];
+      memberClasses[0] =  
          ((PublishListRequestControlArea.selectionTypeClass == null)
             ? PublishListRequestControlArea.selectionTypeClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.SelectionType")
             : PublishListRequestControlArea.selectionTypeClass );
       // Forces the element class's own static setup to run before this class registers itself and
       // records the element class in its tables.
       SelectionType.initializeClass();
-      baan_l_as_1[1] =  
+      memberClasses[1] =  
          ((PublishListRequestControlArea.filterTypeClass == null)
             ? PublishListRequestControlArea.filterTypeClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.FilterType")
             : PublishListRequestControlArea.filterTypeClass );
@@ -737,10 +737,10 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
          ((PublishListRequestControlArea.controlAreaClass == null)
             ? PublishListRequestControlArea.controlAreaClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.PublishListRequestControlArea")
             : PublishListRequestControlArea.controlAreaClass ),
-         baan_l_as, baan_l_as_1);
+         names, memberClasses);
 
       // Seven entries, one for each tag, which matches s_memberCount.
-      s_elementsByTagName = new Hashtable(7);
+      s_elementsByTagName = new Hashtable(s_memberCount);
       // The length 2 matches the two class indices, c_SelectionType (0) and c_FilterType (1).
       // Adding another business object member requires growing this array.
       s_classElements = new Class[2];
@@ -769,15 +769,15 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
     * field initializers and the static block. Any class named here that cannot be found fails
     * class initialization with NoClassDefFoundError.
     */
-   static Class loadClass( String baan_l_s)
+   static Class loadClass( String className)
    {
       try
       { 
-         return Class.forName(baan_l_s);
+         return Class.forName(className);
       }
-      catch( ClassNotFoundException baan_l_cnfe)
+      catch( ClassNotFoundException cnfe)
       {
-         throw new NoClassDefFoundError(baan_l_cnfe.getMessage());
+         throw new NoClassDefFoundError(cnfe.getMessage());
       }
    }
 

@@ -71,13 +71,8 @@ public class PublishListResponseType extends BusinessObject
 
             IMetadataFactory   metafactory = BusinessObject.getMetadataFactory();
 
-            // These locals stay null; only base, also null, is passed to the factory.
+            // This local stays null and is passed to the factory as it is.
             IBusinessObjectMetadata   base = null;
-            Dictionary             members_by_name  = null;
-            Dictionary             methods_by_name  = null;
-            Dictionary             methods_by_index = null;
-            Dictionary             members_by_index = null;
-            Dictionary                annotations   = null;
 
             PublishListResponseType.s_metadata = metafactory.createBusinessObjectMetadata(
                                                PublishListResponseType.class.getName(),

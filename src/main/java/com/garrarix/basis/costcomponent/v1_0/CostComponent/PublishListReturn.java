@@ -48,7 +48,7 @@ public class PublishListReturn extends BusinessObject
 	/**
 	 * Initial capacity 2 matches the two tag names put into it in the static block.
 	 */
-	private static final Dictionary s_elementsByTagName         = new Hashtable(2);
+	private static final Dictionary s_elementsByTagName         = new Hashtable(s_memberCount);
 	private final static Class[] s_classElements                = new Class[2];
 	// ******************************
 
@@ -136,16 +136,11 @@ public class PublishListReturn extends BusinessObject
             // Six entries: get, has and set for each of the two members, in that order.
             IMethodMetadata[]     methods = new IMethodMetadata[6];
 
-            IMemberMetadata[]     members = new IMemberMetadata[2];
+            IMemberMetadata[]     members = new IMemberMetadata[s_memberCount];
 
             IMetadataFactory   metafactory = BusinessObject.getMetadataFactory();
 
             IBusinessObjectMetadata   base = null;
-            Dictionary             members_by_name  = null;
-            Dictionary             methods_by_name  = null;
-            Dictionary             methods_by_index = null;
-            Dictionary             members_by_index = null;
-            Dictionary                annotations   = null;
 
             // Adapter code 16 is used for every getter, 19 for every has method and 20 for every
             // setter; the int array carries the member slot and, for get and set, the class slot

@@ -34,7 +34,7 @@ public class SelectionType extends BusinessObject
 	 * Maps each child tag name to {member index, vector index, -1}; the parser looks elements up
 	 * here, so a renamed tag must be renamed in both places.
 	 */
-	private final static Dictionary s_elementsByTagName = new Hashtable(1);
+	private final static Dictionary s_elementsByTagName = new Hashtable(s_memberCount);
 	private final static Class[] s_classElements = new Class[]{};
 
 	static java.lang.Class s_selectionTypeClass;
@@ -88,7 +88,7 @@ public class SelectionType extends BusinessObject
 	{
 		// Appends to the end of the vector; the tag name travels with the value so the element is
 		// written back under "selectionAttribute".
-		addMemberBusinessElementPrimal(v_selectionAttribute, PrimalVal.getInstance(selectionAttribute), TAG_selectionAttribute, m_selectionAttribute);
+		addMemberBusinessElementPrimal(m_selectionAttribute, PrimalVal.getInstance(selectionAttribute), TAG_selectionAttribute, v_selectionAttribute);
 	}
 
 
@@ -99,26 +99,26 @@ public class SelectionType extends BusinessObject
 	{
 		// Replaces the element at i; i must already exist, otherwise IndexOutOfBoundsException is
 		// thrown.
-		setMemberBusinessElementAtPrimal(v_selectionAttribute, PrimalVal.getInstance(selectionAttribute), TAG_selectionAttribute, m_selectionAttribute, i);
+		setMemberBusinessElementAtPrimal(m_selectionAttribute, PrimalVal.getInstance(selectionAttribute), TAG_selectionAttribute, v_selectionAttribute, i);
 	}
 
 	public void insertSelectionAttributeAt(String selectionAttribute, int i) throws IndexOutOfBoundsException
 	{
 		// Shifts later elements up by one; i may range from 0 to the current size.
-		insertMemberBusinessElementAtPrimal(v_selectionAttribute, PrimalVal.getInstance(selectionAttribute), TAG_selectionAttribute, m_selectionAttribute, i);
+		insertMemberBusinessElementAtPrimal(m_selectionAttribute, PrimalVal.getInstance(selectionAttribute), TAG_selectionAttribute, v_selectionAttribute, i);
 	}
 
 
 	public void removeAllSelectionAttribute()
 	{
-		removeAllMemberBusinessElement(v_selectionAttribute, m_selectionAttribute);
+		removeAllMemberBusinessElement(m_selectionAttribute, v_selectionAttribute);
 	}
 
 	public void removeSelectionAttributeAt(int i) throws IndexOutOfBoundsException
 	{
 		// The trailing string names the vector in error reporting and matches the name given to
 		// the removeSelectionAttributeAt adapter.
-		removeMemberBusinessElementAt(v_selectionAttribute, m_selectionAttribute, i, "v_selectionAttribute");
+		removeMemberBusinessElementAt(m_selectionAttribute, v_selectionAttribute, i, "v_selectionAttribute");
 	}
 
 	/**
@@ -139,7 +139,7 @@ public class SelectionType extends BusinessObject
 			// Seven entries, one per public vector method; array slots must line up with the
 			// methods[0]..methods[6] assignments below.
 			IMethodMetadata[] methods = new IMethodMetadata[7];
-			IMemberMetadata[] members = new IMemberMetadata[1];
+			IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
 			
 			IMetadataFactory factory = getMetadataFactory();
 			

@@ -59,7 +59,7 @@ public class ShowRequestApplicationControlData extends BusinessObject
 		if (s_metadata == null)
 		{
 			IMethodMetadata[] methods = new IMethodMetadata[0];
-			IMemberMetadata[] members = new IMemberMetadata[0];
+			IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
 			
 			IMetadataFactory factory = getMetadataFactory();
 			

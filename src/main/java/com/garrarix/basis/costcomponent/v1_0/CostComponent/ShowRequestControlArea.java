@@ -117,7 +117,7 @@ public class ShowRequestControlArea extends BusinessObject {
 	/**
 	* Member elements of this BusinessObject by tag name, as element index, vector index and class index.
 	*/
-	private static final Dictionary s_elementsByTagName = new Hashtable(6);
+	private static final Dictionary s_elementsByTagName = new Hashtable(s_memberCount);
 
 	/**
 	* Array containing all the classes of the member elements of this BusinessObject.
@@ -238,9 +238,7 @@ public class ShowRequestControlArea extends BusinessObject {
 	*/
 	public SelectionType getSelectionType() {
 		SelectionType returnValue = null;
-		// Index 0 is m_SelectionType; the getters, setters and has-checks use literal indexes, so
-		// renumbering the m_ constants means editing every literal here to match.
-		returnValue = (SelectionType) getMemberElement(0);
+		returnValue = (SelectionType) getMemberElement(m_SelectionType);
 		return (returnValue);
 	}
 
@@ -252,7 +250,7 @@ public class ShowRequestControlArea extends BusinessObject {
 		boolean returnValue = false;
 		// The element index goes to hasMethod; this is the same index the metadata adapter for
 		// hasSelectionType receives in its int array.
-		returnValue = super.hasMethod(0);
+		returnValue = super.hasMethod(m_SelectionType);
 		return (returnValue);
 	}
 
@@ -261,7 +259,7 @@ public class ShowRequestControlArea extends BusinessObject {
 	* @param arg The new SelectionType value.
 	*/
 	public void setSelectionType(SelectionType arg) {
-		setMemberBusinessElement(0, arg);
+		setMemberBusinessElement(m_SelectionType, arg);
 
 	}
 
@@ -271,7 +269,7 @@ public class ShowRequestControlArea extends BusinessObject {
 	*/
 	public FilterType getFilterType() {
 		FilterType returnValue = null;
-		returnValue = (FilterType) getMemberElement(1);
+		returnValue = (FilterType) getMemberElement(m_FilterType);
 		return (returnValue);
 	}
 
@@ -281,7 +279,7 @@ public class ShowRequestControlArea extends BusinessObject {
 	*/
 	public boolean hasFilterType() {
 		boolean returnValue = false;
-		returnValue = super.hasMethod(1);
+		returnValue = super.hasMethod(m_FilterType);
 		return (returnValue);
 	}
 
@@ -290,7 +288,7 @@ public class ShowRequestControlArea extends BusinessObject {
 	* @param arg The new FilterType value.
 	*/
 	public void setFilterType(FilterType arg) {
-		setMemberBusinessElement(1, arg);
+		setMemberBusinessElement(m_FilterType, arg);
 
 	}
 
@@ -300,7 +298,7 @@ public class ShowRequestControlArea extends BusinessObject {
 	*/
 	public ShowRequestApplicationControlData getShowRequestApplicationControlData() {
 		ShowRequestApplicationControlData returnValue = null;
-		returnValue = (ShowRequestApplicationControlData) getMemberElement(2);
+		returnValue = (ShowRequestApplicationControlData) getMemberElement(m_ShowRequestApplicationControlData);
 		return (returnValue);
 	}
 
@@ -310,7 +308,7 @@ public class ShowRequestControlArea extends BusinessObject {
 	*/
 	public boolean hasShowRequestApplicationControlData() {
 		boolean returnValue = false;
-		returnValue = super.hasMethod(2);
+		returnValue = super.hasMethod(m_ShowRequestApplicationControlData);
 		return (returnValue);
 	}
 
@@ -319,7 +317,7 @@ public class ShowRequestControlArea extends BusinessObject {
 	* @param arg The new ShowRequestApplicationControlData value.
 	*/
 	public void setShowRequestApplicationControlData(ShowRequestApplicationControlData arg) {
-		setMemberBusinessElement(2, arg);
+		setMemberBusinessElement(m_ShowRequestApplicationControlData, arg);
 
 	}
 
@@ -333,7 +331,7 @@ public class ShowRequestControlArea extends BusinessObject {
 		// metadata passes the same 7 in its adapter arrays and primal member accessors, so
 		// changing one without the other makes reflective access read a different type than the
 		// typed getter.
-		returnValue = super.getMemberElementPrimal(3, 7).getString();
+		returnValue = super.getMemberElementPrimal(m_suppressDefaultLanguageBehavior, 7).getString();
 		return (returnValue);
 	}
 
@@ -343,7 +341,7 @@ public class ShowRequestControlArea extends BusinessObject {
 	*/
 	public boolean hasSuppressDefaultLanguageBehavior() {
 		boolean returnValue = false;
-		returnValue = super.hasMethod(3);
+		returnValue = super.hasMethod(m_suppressDefaultLanguageBehavior);
 		return (returnValue);
 	}
 
@@ -352,7 +350,7 @@ public class ShowRequestControlArea extends BusinessObject {
 	* @param arg The new SuppressDefaultLanguageBehavior value.
 	*/
 	public void setSuppressDefaultLanguageBehavior(String arg) {
-		setMemberBusinessElementPrimal(3, BusinessObject.PrimalVal.getInstance(arg),
+		setMemberBusinessElementPrimal(m_suppressDefaultLanguageBehavior, BusinessObject.PrimalVal.getInstance(arg),
 				"suppressDefaultLanguageBehavior");
 
 	}
@@ -363,7 +361,7 @@ public class ShowRequestControlArea extends BusinessObject {
 	*/
 	public String getCreateRef() {
 		String returnValue = null;
-		returnValue = super.getMemberElementPrimal(4, 7).getString();
+		returnValue = super.getMemberElementPrimal(m_createRef, 7).getString();
 		return (returnValue);
 	}
 
@@ -373,7 +371,7 @@ public class ShowRequestControlArea extends BusinessObject {
 	*/
 	public boolean hasCreateRef() {
 		boolean returnValue = false;
-		returnValue = super.hasMethod(4);
+		returnValue = super.hasMethod(m_createRef);
 		return (returnValue);
 	}
 
@@ -382,7 +380,7 @@ public class ShowRequestControlArea extends BusinessObject {
 	* @param arg The new CreateRef value.
 	*/
 	public void setCreateRef(String arg) {
-		setMemberBusinessElementPrimal(4, BusinessObject.PrimalVal.getInstance(arg), "createRef");
+		setMemberBusinessElementPrimal(m_createRef, BusinessObject.PrimalVal.getInstance(arg), "createRef");
 
 	}
 
@@ -394,7 +392,7 @@ public class ShowRequestControlArea extends BusinessObject {
 		int value = 0;
 		// This takes the vector index (0, v_language), not the element index (5, m_language); the
 		// two numbering schemes are separate and mixing them reads the wrong slot.
-		value = super.sizeVectorElements(0);
+		value = super.sizeVectorElements(v_language);
 		return value;
 	}
 
@@ -407,7 +405,7 @@ public class ShowRequestControlArea extends BusinessObject {
 	public String getLanguageAt(int i) throws IndexOutOfBoundsException {
 		// The vector index 0 and type code 7 are used here; an index outside 0 to sizeLanguage() -
 		// 1 is declared to throw IndexOutOfBoundsException.
-		return super.vectorElementsAtPrimal(0, i, 7).getString();
+		return super.vectorElementsAtPrimal(v_language, i, 7).getString();
 
 	}
 
@@ -418,7 +416,7 @@ public class ShowRequestControlArea extends BusinessObject {
 	public void addLanguage(String arg) {
 		// Vector mutators take both the element index 5 and the vector index 0, matching the
 		// {m_language, v_language, -1} entry registered for the "language" tag.
-		super.addMemberBusinessElementPrimal(5, BusinessObject.PrimalVal.getInstance(arg), "language", 0);
+		super.addMemberBusinessElementPrimal(m_language, BusinessObject.PrimalVal.getInstance(arg), "language", v_language);
 
 	}
 
@@ -429,7 +427,7 @@ public class ShowRequestControlArea extends BusinessObject {
 	* @throws IndexOutOfBoundsException if the index is out of range.
 	*/
 	public void setLanguageAt(String arg, int i) throws IndexOutOfBoundsException {
-		super.setMemberBusinessElementAtPrimal(5, BusinessObject.PrimalVal.getInstance(arg), "language", 0, i);
+		super.setMemberBusinessElementAtPrimal(m_language, BusinessObject.PrimalVal.getInstance(arg), "language", v_language, i);
 
 	}
 
@@ -440,7 +438,7 @@ public class ShowRequestControlArea extends BusinessObject {
 	* @throws IndexOutOfBoundsException if the index is out of range.
 	*/
 	public void insertLanguageAt(String arg, int i) throws IndexOutOfBoundsException {
-		super.insertMemberBusinessElementAtPrimal(5, BusinessObject.PrimalVal.getInstance(arg), "language", 0, i);
+		super.insertMemberBusinessElementAtPrimal(m_language, BusinessObject.PrimalVal.getInstance(arg), "language", v_language, i);
 
 	}
 
@@ -449,7 +447,7 @@ public class ShowRequestControlArea extends BusinessObject {
 	*/
 	public void removeAllLanguage() {
 		// Element index 5 and vector index 0, in that order, as in the other language mutators.
-		super.removeAllMemberBusinessElement(5, 0);
+		super.removeAllMemberBusinessElement(m_language, v_language);
 	}
 
 	/**
@@ -461,7 +459,7 @@ public class ShowRequestControlArea extends BusinessObject {
 		// The name passed here is the vector index constant's name, "v_language", while
 		// addLanguage, setLanguageAt and insertLanguageAt pass the tag "language"; the metadata
 		// entry for removeLanguageAt passes the same string, so the two must stay in step.
-		super.removeMemberBusinessElementAt(5, 0, i, "v_language");
+		super.removeMemberBusinessElementAt(m_language, v_language, i, "v_language");
 	}
 
 	/**
@@ -487,17 +485,17 @@ public class ShowRequestControlArea extends BusinessObject {
 			// index k.
 			IMemberMetadata[] memberMetadataArr = new IMemberMetadata[s_memberCount];
 
-			IMethodMetadata tmpMm = null;
+			IMethodMetadata methodMetadata = null;
 			IParameterMetadata[] params;
-			IParameterMetadata tmpParamM = null;
-			IPrimalObjectMetadata tmpType = null;
+			IParameterMetadata parameterMetadata = null;
+			IPrimalObjectMetadata primalType = null;
 
-			tmpParamM = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SelectionType",
+			parameterMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SelectionType",
 					"com.garrarix.basis.costcomponent.v1_0.CostComponent.SelectionType", null);
 			// The numbers passed to createBoMethodAdapter (16 here, 19, 20, 18, 22, 15, 2, 5, 8,
 			// 11, 12, 13 further on) pick the accessor kind for each method and must stay paired
 			// with the method name they are registered under.
-			tmpMm = factory.createMethodMetadata("getSelectionType", new IParameterMetadata[0], tmpParamM,
+			methodMetadata = factory.createMethodMetadata("getSelectionType", new IParameterMetadata[0], parameterMetadata,
 					createBoMethodAdapter(
 							(showRequestControlAreaClass == null)
 									? (showRequestControlAreaClass = loadClass(
@@ -510,12 +508,12 @@ public class ShowRequestControlArea extends BusinessObject {
 											"com.garrarix.basis.costcomponent.v1_0.CostComponent.SelectionType"))
 									: selectionTypeClass),
 					null);
-			methodMetadataArr[0] = tmpMm;
+			methodMetadataArr[0] = methodMetadata;
 
-			tmpType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			tmpParamM = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSelectionType",
-					tmpType, null);
-			tmpMm = factory.createMethodMetadata("hasSelectionType", new IParameterMetadata[0], tmpParamM,
+			primalType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+			parameterMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSelectionType",
+					primalType, null);
+			methodMetadata = factory.createMethodMetadata("hasSelectionType", new IParameterMetadata[0], parameterMetadata,
 					createBoMethodAdapter(
 							(showRequestControlAreaClass == null)
 									? (showRequestControlAreaClass = loadClass(
@@ -523,12 +521,12 @@ public class ShowRequestControlArea extends BusinessObject {
 									: showRequestControlAreaClass,
 							19, new int[] { m_SelectionType }, null, null),
 					null);
-			methodMetadataArr[1] = tmpMm;
+			methodMetadataArr[1] = methodMetadata;
 
 			params = new IParameterMetadata[1];
 			params[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SelectionType",
 					"com.garrarix.basis.costcomponent.v1_0.CostComponent.SelectionType", null);
-			tmpMm = factory.createMethodMetadata("setSelectionType", params, null,
+			methodMetadata = factory.createMethodMetadata("setSelectionType", params, null,
 					createBoMethodAdapter(
 							(showRequestControlAreaClass == null)
 									? (showRequestControlAreaClass = loadClass(
@@ -541,11 +539,11 @@ public class ShowRequestControlArea extends BusinessObject {
 											"com.garrarix.basis.costcomponent.v1_0.CostComponent.SelectionType"))
 									: selectionTypeClass),
 					null);
-			methodMetadataArr[2] = tmpMm;
+			methodMetadataArr[2] = methodMetadata;
 
-			tmpParamM = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "FilterType",
+			parameterMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "FilterType",
 					"com.garrarix.basis.costcomponent.v1_0.CostComponent.FilterType", null);
-			tmpMm = factory.createMethodMetadata("getFilterType", new IParameterMetadata[0], tmpParamM,
+			methodMetadata = factory.createMethodMetadata("getFilterType", new IParameterMetadata[0], parameterMetadata,
 					createBoMethodAdapter(
 							(showRequestControlAreaClass == null)
 									? (showRequestControlAreaClass = loadClass(
@@ -557,12 +555,12 @@ public class ShowRequestControlArea extends BusinessObject {
 											"com.garrarix.basis.costcomponent.v1_0.CostComponent.FilterType"))
 									: filterTypeClass),
 					null);
-			methodMetadataArr[3] = tmpMm;
+			methodMetadataArr[3] = methodMetadata;
 
-			tmpType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			tmpParamM = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFilterType",
-					tmpType, null);
-			tmpMm = factory.createMethodMetadata("hasFilterType", new IParameterMetadata[0], tmpParamM,
+			primalType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+			parameterMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFilterType",
+					primalType, null);
+			methodMetadata = factory.createMethodMetadata("hasFilterType", new IParameterMetadata[0], parameterMetadata,
 					createBoMethodAdapter(
 							(showRequestControlAreaClass == null)
 									? (showRequestControlAreaClass = loadClass(
@@ -570,12 +568,12 @@ public class ShowRequestControlArea extends BusinessObject {
 									: showRequestControlAreaClass,
 							19, new int[] { m_FilterType }, null, null),
 					null);
-			methodMetadataArr[4] = tmpMm;
+			methodMetadataArr[4] = methodMetadata;
 
 			params = new IParameterMetadata[1];
 			params[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "FilterType",
 					"com.garrarix.basis.costcomponent.v1_0.CostComponent.FilterType", null);
-			tmpMm = factory.createMethodMetadata("setFilterType", params, null,
+			methodMetadata = factory.createMethodMetadata("setFilterType", params, null,
 					createBoMethodAdapter(
 							(showRequestControlAreaClass == null)
 									? (showRequestControlAreaClass = loadClass(
@@ -587,12 +585,12 @@ public class ShowRequestControlArea extends BusinessObject {
 											"com.garrarix.basis.costcomponent.v1_0.CostComponent.FilterType"))
 									: filterTypeClass),
 					null);
-			methodMetadataArr[5] = tmpMm;
+			methodMetadataArr[5] = methodMetadata;
 
-			tmpParamM = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
+			parameterMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
 					"ShowRequestApplicationControlData",
 					"com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowRequestApplicationControlData", null);
-			tmpMm = factory.createMethodMetadata("getShowRequestApplicationControlData", new IParameterMetadata[0], tmpParamM,
+			methodMetadata = factory.createMethodMetadata("getShowRequestApplicationControlData", new IParameterMetadata[0], parameterMetadata,
 					createBoMethodAdapter(
 							(showRequestControlAreaClass == null)
 									? (showRequestControlAreaClass = loadClass(
@@ -604,13 +602,13 @@ public class ShowRequestControlArea extends BusinessObject {
 									"com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowRequestApplicationControlData"))
 									: showRequestApplicationControlDataClass),
 					null);
-			methodMetadataArr[6] = tmpMm;
+			methodMetadataArr[6] = methodMetadata;
 
-			tmpType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			tmpParamM = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
-					"hasShowRequestApplicationControlData", tmpType, null);
-			tmpMm = factory.createMethodMetadata("hasShowRequestApplicationControlData", new IParameterMetadata[0],
-					tmpParamM,
+			primalType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+			parameterMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
+					"hasShowRequestApplicationControlData", primalType, null);
+			methodMetadata = factory.createMethodMetadata("hasShowRequestApplicationControlData", new IParameterMetadata[0],
+					parameterMetadata,
 					createBoMethodAdapter(
 							(showRequestControlAreaClass == null)
 									? (showRequestControlAreaClass = loadClass(
@@ -618,13 +616,13 @@ public class ShowRequestControlArea extends BusinessObject {
 									: showRequestControlAreaClass,
 							19, new int[] { m_ShowRequestApplicationControlData }, null, null),
 					null);
-			methodMetadataArr[7] = tmpMm;
+			methodMetadataArr[7] = methodMetadata;
 
 			params = new IParameterMetadata[1];
 			params[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,
 					"ShowRequestApplicationControlData",
 					"com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowRequestApplicationControlData", null);
-			tmpMm = factory.createMethodMetadata("setShowRequestApplicationControlData", params, null,
+			methodMetadata = factory.createMethodMetadata("setShowRequestApplicationControlData", params, null,
 					createBoMethodAdapter(
 							(showRequestControlAreaClass == null)
 									? (showRequestControlAreaClass = loadClass(
@@ -635,13 +633,13 @@ public class ShowRequestControlArea extends BusinessObject {
 									"com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowRequestApplicationControlData"))
 									: showRequestApplicationControlDataClass),
 					null);
-			methodMetadataArr[8] = tmpMm;
+			methodMetadataArr[8] = methodMetadata;
 
-			tmpType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			tmpParamM = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
-					"suppressDefaultLanguageBehavior", tmpType, null);
-			tmpMm = factory.createMethodMetadata("getSuppressDefaultLanguageBehavior", new IParameterMetadata[0],
-					tmpParamM,
+			primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			parameterMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
+					"suppressDefaultLanguageBehavior", primalType, null);
+			methodMetadata = factory.createMethodMetadata("getSuppressDefaultLanguageBehavior", new IParameterMetadata[0],
+					parameterMetadata,
 					createBoMethodAdapter(
 							(showRequestControlAreaClass == null)
 									? (showRequestControlAreaClass = loadClass(
@@ -650,13 +648,13 @@ public class ShowRequestControlArea extends BusinessObject {
 							18, new int[] { m_suppressDefaultLanguageBehavior, 7 }, null,
 							null),
 					null);
-			methodMetadataArr[9] = tmpMm;
+			methodMetadataArr[9] = methodMetadata;
 
-			tmpType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			tmpParamM = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
-					"hasSuppressDefaultLanguageBehavior", tmpType, null);
-			tmpMm = factory.createMethodMetadata("hasSuppressDefaultLanguageBehavior", new IParameterMetadata[0],
-					tmpParamM,
+			primalType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+			parameterMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
+					"hasSuppressDefaultLanguageBehavior", primalType, null);
+			methodMetadata = factory.createMethodMetadata("hasSuppressDefaultLanguageBehavior", new IParameterMetadata[0],
+					parameterMetadata,
 					createBoMethodAdapter(
 							(showRequestControlAreaClass == null)
 									? (showRequestControlAreaClass = loadClass(
@@ -664,13 +662,13 @@ public class ShowRequestControlArea extends BusinessObject {
 									: showRequestControlAreaClass,
 							19, new int[] { m_suppressDefaultLanguageBehavior }, null, null),
 					null);
-			methodMetadataArr[10] = tmpMm;
+			methodMetadataArr[10] = methodMetadata;
 
 			params = new IParameterMetadata[1];
-			tmpType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			params[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "suppressDefaultLanguageBehavior",
-					tmpType, null);
-			tmpMm = factory.createMethodMetadata("setSuppressDefaultLanguageBehavior", params, null,
+					primalType, null);
+			methodMetadata = factory.createMethodMetadata("setSuppressDefaultLanguageBehavior", params, null,
 					createBoMethodAdapter(
 							(showRequestControlAreaClass == null)
 									? (showRequestControlAreaClass = loadClass(
@@ -679,12 +677,12 @@ public class ShowRequestControlArea extends BusinessObject {
 							22, new int[] { m_suppressDefaultLanguageBehavior, 7 },
 							new String[] { "suppressDefaultLanguageBehavior" }, null),
 					null);
-			methodMetadataArr[11] = tmpMm;
+			methodMetadataArr[11] = methodMetadata;
 
-			tmpType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			tmpParamM = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "createRef",
-					tmpType, null);
-			tmpMm = factory.createMethodMetadata("getCreateRef", new IParameterMetadata[0], tmpParamM,
+			primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			parameterMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "createRef",
+					primalType, null);
+			methodMetadata = factory.createMethodMetadata("getCreateRef", new IParameterMetadata[0], parameterMetadata,
 					createBoMethodAdapter(
 							(showRequestControlAreaClass == null)
 									? (showRequestControlAreaClass = loadClass(
@@ -692,12 +690,12 @@ public class ShowRequestControlArea extends BusinessObject {
 									: showRequestControlAreaClass,
 							18, new int[] { m_createRef, 7 }, null, null),
 					null);
-			methodMetadataArr[12] = tmpMm;
+			methodMetadataArr[12] = methodMetadata;
 
-			tmpType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			tmpParamM = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCreateRef",
-					tmpType, null);
-			tmpMm = factory.createMethodMetadata("hasCreateRef", new IParameterMetadata[0], tmpParamM,
+			primalType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+			parameterMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCreateRef",
+					primalType, null);
+			methodMetadata = factory.createMethodMetadata("hasCreateRef", new IParameterMetadata[0], parameterMetadata,
 					createBoMethodAdapter(
 							(showRequestControlAreaClass == null)
 									? (showRequestControlAreaClass = loadClass(
@@ -705,13 +703,13 @@ public class ShowRequestControlArea extends BusinessObject {
 									: showRequestControlAreaClass,
 							19, new int[] { m_createRef }, null, null),
 					null);
-			methodMetadataArr[13] = tmpMm;
+			methodMetadataArr[13] = methodMetadata;
 
 			params = new IParameterMetadata[1];
-			tmpType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			params[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "createRef",
-					tmpType, null);
-			tmpMm = factory.createMethodMetadata("setCreateRef", params, null,
+					primalType, null);
+			methodMetadata = factory.createMethodMetadata("setCreateRef", params, null,
 					createBoMethodAdapter(
 							(showRequestControlAreaClass == null)
 									? (showRequestControlAreaClass = loadClass(
@@ -720,14 +718,14 @@ public class ShowRequestControlArea extends BusinessObject {
 							22, new int[] { m_createRef, 7 },
 							new String[] { "createRef" }, null),
 					null);
-			methodMetadataArr[14] = tmpMm;
+			methodMetadataArr[14] = methodMetadata;
 
 			// Vector sizes and indexes are published as "ui2" even though the Java type is int.
-			tmpType = factory.createPrimalObjectMetadata("int", "ui2",
+			primalType = factory.createPrimalObjectMetadata("int", "ui2",
 					new String[] { "Unsigned, 2 byte integer" });
-			tmpParamM = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size",
-					tmpType, null);
-			tmpMm = factory.createMethodMetadata("sizeLanguage", new IParameterMetadata[0], tmpParamM,
+			parameterMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size",
+					primalType, null);
+			methodMetadata = factory.createMethodMetadata("sizeLanguage", new IParameterMetadata[0], parameterMetadata,
 					createBoMethodAdapter(
 							(showRequestControlAreaClass == null)
 									? (showRequestControlAreaClass = loadClass(
@@ -735,17 +733,17 @@ public class ShowRequestControlArea extends BusinessObject {
 									: showRequestControlAreaClass,
 							15, new int[] { v_language }, null, null),
 					null);
-			methodMetadataArr[15] = tmpMm;
+			methodMetadataArr[15] = methodMetadata;
 
 			params = new IParameterMetadata[1];
-			tmpType = factory.createPrimalObjectMetadata("int", "ui2",
+			primalType = factory.createPrimalObjectMetadata("int", "ui2",
 					new String[] { "Unsigned, 2 byte integer" });
 			params[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i",
-					tmpType, new String[] { "Array index" });
-			tmpType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			tmpParamM = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language",
-					tmpType, null);
-			tmpMm = factory.createMethodMetadata("getLanguageAt", params, tmpParamM,
+					primalType, new String[] { "Array index" });
+			primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			parameterMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language",
+					primalType, null);
+			methodMetadata = factory.createMethodMetadata("getLanguageAt", params, parameterMetadata,
 					createBoMethodAdapter(
 							(showRequestControlAreaClass == null)
 									? (showRequestControlAreaClass = loadClass(
@@ -753,13 +751,13 @@ public class ShowRequestControlArea extends BusinessObject {
 									: showRequestControlAreaClass,
 							2, new int[] { v_language, 7 }, null, null),
 					null);
-			methodMetadataArr[16] = tmpMm;
+			methodMetadataArr[16] = methodMetadata;
 
 			params = new IParameterMetadata[1];
-			tmpType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			params[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language",
-					tmpType, null);
-			tmpMm = factory.createMethodMetadata("addLanguage", params, null,
+					primalType, null);
+			methodMetadata = factory.createMethodMetadata("addLanguage", params, null,
 					createBoMethodAdapter(
 							(showRequestControlAreaClass == null)
 									? (showRequestControlAreaClass = loadClass(
@@ -768,17 +766,17 @@ public class ShowRequestControlArea extends BusinessObject {
 							5, new int[] { m_language, v_language, 7 },
 							new String[] { "language" }, null),
 					null);
-			methodMetadataArr[17] = tmpMm;
+			methodMetadataArr[17] = methodMetadata;
 
 			params = new IParameterMetadata[2];
-			tmpType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			params[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language",
-					tmpType, null);
-			tmpType = factory.createPrimalObjectMetadata("int", "ui2",
+					primalType, null);
+			primalType = factory.createPrimalObjectMetadata("int", "ui2",
 					new String[] { "Unsigned, 2 byte integer" });
 			params[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i",
-					tmpType, new String[] { "Array index" });
-			tmpMm = factory.createMethodMetadata("setLanguageAt", params, null,
+					primalType, new String[] { "Array index" });
+			methodMetadata = factory.createMethodMetadata("setLanguageAt", params, null,
 					createBoMethodAdapter(
 							(showRequestControlAreaClass == null)
 									? (showRequestControlAreaClass = loadClass(
@@ -787,17 +785,17 @@ public class ShowRequestControlArea extends BusinessObject {
 							8, new int[] { m_language, v_language, 7 },
 							new String[] { "language" }, null),
 					null);
-			methodMetadataArr[18] = tmpMm;
+			methodMetadataArr[18] = methodMetadata;
 
 			params = new IParameterMetadata[2];
-			tmpType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			params[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language",
-					tmpType, null);
-			tmpType = factory.createPrimalObjectMetadata("int", "ui2",
+					primalType, null);
+			primalType = factory.createPrimalObjectMetadata("int", "ui2",
 					new String[] { "Unsigned, 2 byte integer" });
 			params[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i",
-					tmpType, new String[] { "Array index" });
-			tmpMm = factory.createMethodMetadata("insertLanguageAt", params, null,
+					primalType, new String[] { "Array index" });
+			methodMetadata = factory.createMethodMetadata("insertLanguageAt", params, null,
 					createBoMethodAdapter(
 							(showRequestControlAreaClass == null)
 									? (showRequestControlAreaClass = loadClass(
@@ -806,9 +804,9 @@ public class ShowRequestControlArea extends BusinessObject {
 							11, new int[] { m_language, v_language, 7 },
 							new String[] { "language" }, null),
 					null);
-			methodMetadataArr[19] = tmpMm;
+			methodMetadataArr[19] = methodMetadata;
 
-			tmpMm = factory.createMethodMetadata("removeAllLanguage", new IParameterMetadata[0], null,
+			methodMetadata = factory.createMethodMetadata("removeAllLanguage", new IParameterMetadata[0], null,
 					createBoMethodAdapter(
 							(showRequestControlAreaClass == null)
 									? (showRequestControlAreaClass = loadClass(
@@ -816,14 +814,14 @@ public class ShowRequestControlArea extends BusinessObject {
 									: showRequestControlAreaClass,
 							12, new int[] { m_language, v_language }, null, null),
 					null);
-			methodMetadataArr[20] = tmpMm;
+			methodMetadataArr[20] = methodMetadata;
 
 			params = new IParameterMetadata[1];
-			tmpType = factory.createPrimalObjectMetadata("int", "ui2",
+			primalType = factory.createPrimalObjectMetadata("int", "ui2",
 					new String[] { "Unsigned, 2 byte integer" });
 			params[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i",
-					tmpType, new String[] { "Array index" });
-			tmpMm = factory.createMethodMetadata("removeLanguageAt", params, null,
+					primalType, new String[] { "Array index" });
+			methodMetadata = factory.createMethodMetadata("removeLanguageAt", params, null,
 					createBoMethodAdapter(
 							(showRequestControlAreaClass == null)
 									? (showRequestControlAreaClass = loadClass(
@@ -831,7 +829,7 @@ public class ShowRequestControlArea extends BusinessObject {
 									: showRequestControlAreaClass,
 							13, new int[] { m_language, v_language }, new String[] { "v_language" }, null),
 					null);
-			methodMetadataArr[21] = tmpMm;
+			methodMetadataArr[21] = methodMetadata;
 
 			memberMetadataArr[0] = factory.createMemberMetadata("SelectionType",
 					"com.garrarix.basis.costcomponent.v1_0.CostComponent.SelectionType", 0, 1,
@@ -866,35 +864,35 @@ public class ShowRequestControlArea extends BusinessObject {
 							1, m_ShowRequestApplicationControlData, -1, false),
 					null, false);
 
-			tmpType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			memberMetadataArr[3] = factory.createPrimalMemberMetadata("suppressDefaultLanguageBehavior",
-					tmpType, 0, 1,
+					primalType, 0, 1,
 					createPrimalMemberAccessor((showRequestControlAreaClass == null)
 							? (showRequestControlAreaClass = loadClass(
 									"com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowRequestControlArea"))
-							: showRequestControlAreaClass, tmpType, 7, 0, 1,
+							: showRequestControlAreaClass, primalType, 7, 0, 1,
 							m_suppressDefaultLanguageBehavior, -1,
 							"suppressDefaultLanguageBehavior"),
 					null, false, false);
 
-			tmpType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			memberMetadataArr[4] = factory.createPrimalMemberMetadata("createRef", tmpType,
+			primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			memberMetadataArr[4] = factory.createPrimalMemberMetadata("createRef", primalType,
 					0, 1,
 					createPrimalMemberAccessor((showRequestControlAreaClass == null)
 							? (showRequestControlAreaClass = loadClass(
 									"com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowRequestControlArea"))
-							: showRequestControlAreaClass, tmpType, 7, 0, 1,
+							: showRequestControlAreaClass, primalType, 7, 0, 1,
 							m_createRef, -1, "createRef"),
 					null, false, false);
 
-			tmpType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// Maximum -1 marks language as unbounded, against 0..1 for the other members; its
 			// accessor is the only one given a vector index, v_language, rather than -1.
-			memberMetadataArr[5] = factory.createPrimalMemberMetadata("language", tmpType, 0, -1,
+			memberMetadataArr[5] = factory.createPrimalMemberMetadata("language", primalType, 0, -1,
 					createPrimalMemberAccessor((showRequestControlAreaClass == null)
 							? (showRequestControlAreaClass = loadClass(
 									"com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowRequestControlArea"))
-							: showRequestControlAreaClass, tmpType, 7,
+							: showRequestControlAreaClass, primalType, 7,
 							0, -1, m_language, v_language, "language"),
 					null, false, false);
 

@@ -25,7 +25,7 @@ public class ShowRequestCostComponent extends BusinessObject
 	private final static int s_memberCount = 1;
 	private final static int s_vectorCount = 0;
 
-	private final static Dictionary s_elementsByTagName = new Hashtable(1);
+	private final static Dictionary s_elementsByTagName = new Hashtable(s_memberCount);
 	private final static Class[] s_classElements = new Class[]{};
 
 	static java.lang.Class s_showRequestCostComponentClass;
@@ -91,7 +91,7 @@ public class ShowRequestCostComponent extends BusinessObject
 			// Three entries for get, has and set; slots must match the methods[0]..methods[2]
 			// assignments below.
 			IMethodMetadata[] methods = new IMethodMetadata[3];
-			IMemberMetadata[] members = new IMemberMetadata[1];
+			IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
 			
 			IMetadataFactory factory = getMetadataFactory();
 			

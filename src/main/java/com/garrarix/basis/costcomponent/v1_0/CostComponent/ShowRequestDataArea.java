@@ -46,7 +46,7 @@ public class ShowRequestDataArea extends BusinessObject {
         // Registers the tag name, class names and member classes with the base class; the order of
         // memberClasses must match the member indexes used by the accessors.
         BusinessObject.putBusinessObjectInfo(classShowRequestDataArea != null ? classShowRequestDataArea : (classShowRequestDataArea = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowRequestDataArea")), names, memberClasses);
-        s_elementsByTagName = new Hashtable(1);
+        s_elementsByTagName = new Hashtable(s_memberCount);
         s_classElements = new Class[1];
         // The tag "CostComponent" maps to an index triple; its first value 0 is the member index
         // used by getMemberElement and setMemberBusinessElement, and -1 appears here for every
@@ -67,7 +67,7 @@ public class ShowRequestDataArea extends BusinessObject {
     }
     
     public ShowRequestCostComponent getShowRequestCostComponent() {
-        return (ShowRequestCostComponent) getMemberElement(0);
+        return (ShowRequestCostComponent) getMemberElement(m_ShowRequestCostComponent);
     }
     
     public boolean hasShowRequestCostComponent() {
@@ -77,7 +77,7 @@ public class ShowRequestDataArea extends BusinessObject {
     }
     
     public void setShowRequestCostComponent(ShowRequestCostComponent showrequestcostcomponent) {
-        setMemberBusinessElement(0, showrequestcostcomponent);
+        setMemberBusinessElement(m_ShowRequestCostComponent, showrequestcostcomponent);
     }
     
     /**
@@ -90,55 +90,55 @@ public class ShowRequestDataArea extends BusinessObject {
         // The check and the assignment are not synchronized, so two threads may both build the
         // metadata; the last one to finish is the one kept.
         if (s_metadata == null) {
-            IMethodMetadata aimethodmetadata[] = new IMethodMetadata[3];
-            IMemberMetadata aimembermetadata[] = new IMemberMetadata[1];
-            IMetadataFactory imetadatafactory = BusinessObject.getMetadataFactory();
+            IMethodMetadata methods[] = new IMethodMetadata[3];
+            IMemberMetadata members[] = new IMemberMetadata[s_memberCount];
+            IMetadataFactory factory = BusinessObject.getMetadataFactory();
             IPrimalObjectMetadata primObjectMetadata = null;
-            IParameterMetadata aparametermetadata[] = new IParameterMetadata[0];
+            IParameterMetadata parameters[] = new IParameterMetadata[0];
             // Method slot 0 describes the getter; the adapter gets code 16 and indices {0, 0},
             // where the first value is member index 0.
-            aimethodmetadata[0] =
-            imetadatafactory.createMethodMetadata("getShowRequestCostComponent", aparametermetadata,
-            imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowRequestCostComponent",
+            methods[0] =
+            factory.createMethodMetadata("getShowRequestCostComponent", parameters,
+            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowRequestCostComponent",
             "com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowRequestCostComponent", null),
             createBoMethodAdapter((classShowRequestDataArea != null ? classShowRequestDataArea : (classShowRequestDataArea = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowRequestDataArea"))),
             16, new int[]{0, 0}, null,
             (classShowRequestCostComponent != null ? classShowRequestCostComponent : (classShowRequestCostComponent = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowRequestCostComponent")))),
             null);
-            aparametermetadata = new IParameterMetadata[0];
-            primObjectMetadata = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            parameters = new IParameterMetadata[0];
+            primObjectMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             // Method slot 1 describes the has-method, with adapter code 19 and a boolean out
             // parameter.
-            aimethodmetadata[(1)] =
-            imetadatafactory.createMethodMetadata("hasShowRequestCostComponent", aparametermetadata,
-            imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowRequestCostComponent",
+            methods[(1)] =
+            factory.createMethodMetadata("hasShowRequestCostComponent", parameters,
+            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowRequestCostComponent",
             primObjectMetadata, null),
             createBoMethodAdapter((classShowRequestDataArea != null ? classShowRequestDataArea : (classShowRequestDataArea = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowRequestDataArea"))),
             19, new int[]{0}, null,
             null),
             null);
-            aparametermetadata = new IParameterMetadata[1];
-            aparametermetadata[0] =
-            imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowRequestCostComponent",
+            parameters = new IParameterMetadata[1];
+            parameters[0] =
+            factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowRequestCostComponent",
             "com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowRequestCostComponent", null);
             // Method slot 2 describes the setter, with adapter code 20; it has one in parameter
             // and no out parameter.
-            aimethodmetadata[(2)] =
-            imetadatafactory.createMethodMetadata("setShowRequestCostComponent", aparametermetadata,
+            methods[(2)] =
+            factory.createMethodMetadata("setShowRequestCostComponent", parameters,
             null, createBoMethodAdapter((classShowRequestDataArea != null ? classShowRequestDataArea : (classShowRequestDataArea = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowRequestDataArea"))),
             20, new int[]{0, 0}, null, (classShowRequestCostComponent != null ? classShowRequestCostComponent : (classShowRequestCostComponent = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowRequestCostComponent")))),
             null);
             // Member metadata for index 0; the accessor gets the same 0 and -1 values as the tag
             // table entry.
-            aimembermetadata[0] =
-            imetadatafactory.createMemberMetadata("ShowRequestCostComponent",
+            members[0] =
+            factory.createMemberMetadata("ShowRequestCostComponent",
             "com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowRequestCostComponent", 1, 1,
             createBoMemberAccessor((classShowRequestDataArea != null ? classShowRequestDataArea : (classShowRequestDataArea = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowRequestDataArea"))),
             "com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowRequestCostComponent", 1, 1, 0, -1, false),
             null, false);
             s_metadata =
-            imetadatafactory.createBusinessObjectMetadata("com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowRequestDataArea", "ShowRequestDataArea",
-            aimethodmetadata, aimembermetadata, null, false);
+            factory.createBusinessObjectMetadata("com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowRequestDataArea", "ShowRequestDataArea",
+            methods, members, null, false);
         }
         return s_metadata;
     }

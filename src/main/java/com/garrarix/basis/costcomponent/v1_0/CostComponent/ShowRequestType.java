@@ -51,9 +51,9 @@ public class ShowRequestType extends BusinessObject {
         memberClasses[1] = classShowRequestDataArea != null ? classShowRequestDataArea : (classShowRequestDataArea = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowRequestDataArea"));
         ShowRequestDataArea.initializeClass();
         // memberClasses is ordered by member index, so its position 0 or 1 must agree with the c_
-        // and m_ constants and with the literals in the accessors.
+        // and m_ constants.
         BusinessObject.putBusinessObjectInfo(classShowRequestType != null ? classShowRequestType : (classShowRequestType = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowRequestType")), names, memberClasses);
-        s_elementsByTagName = new Hashtable(2);
+        s_elementsByTagName = new Hashtable(s_memberCount);
         s_classElements = new Class[2];
         // The first value of the index triple is the member index: 0 here and 1 for DataArea. The
         // third value matches it in both entries.
@@ -77,9 +77,7 @@ public class ShowRequestType extends BusinessObject {
     }
     
     public ShowRequestControlArea getShowRequestControlArea() {
-        // The literal 0 is c_ShowRequestControlArea; if members are reordered, these literals must
-        // change along with the constants.
-        return (ShowRequestControlArea) getMemberElement(0);
+        return (ShowRequestControlArea) getMemberElement(m_ShowRequestControlArea);
     }
     
     public boolean hasShowRequestControlArea() {
@@ -87,12 +85,11 @@ public class ShowRequestType extends BusinessObject {
     }
     
     public void setShowRequestControlArea(ShowRequestControlArea showrequestcontrolarea) {
-        setMemberBusinessElement(0, showrequestcontrolarea);
+        setMemberBusinessElement(m_ShowRequestControlArea, showrequestcontrolarea);
     }
     
     public ShowRequestDataArea getShowRequestDataArea() {
-        // The literal 1 is the DataArea member index.
-        return (ShowRequestDataArea) getMemberElement(1);
+        return (ShowRequestDataArea) getMemberElement(m_ShowRequestDataArea);
     }
     
     public boolean hasShowRequestDataArea() {
@@ -100,7 +97,7 @@ public class ShowRequestType extends BusinessObject {
     }
     
     public void setShowRequestDataArea(ShowRequestDataArea showrequestdataarea) {
-        setMemberBusinessElement(1, showrequestdataarea);
+        setMemberBusinessElement(m_ShowRequestDataArea, showrequestdataarea);
     }
     
     public static void initializeClass() {}
@@ -111,88 +108,88 @@ public class ShowRequestType extends BusinessObject {
         if (s_metadata == null) {
             // Three method entries per member give 6 slots: member k fills slots 3k to 3k+2 with
             // its get, has and set, so DataArea uses slots 3 to 5.
-            IMethodMetadata aimethodmetadata[] = new IMethodMetadata[6];
-            IMemberMetadata aimembermetadata[] = new IMemberMetadata[2];
-            IMetadataFactory imetadatafactory = BusinessObject.getMetadataFactory();
+            IMethodMetadata methods[] = new IMethodMetadata[6];
+            IMemberMetadata members[] = new IMemberMetadata[s_memberCount];
+            IMetadataFactory factory = BusinessObject.getMetadataFactory();
             IPrimalObjectMetadata imetadataprimaldefinition = null;
-            IParameterMetadata aparametermetadata1[] = new IParameterMetadata[0];
+            IParameterMetadata parameters[] = new IParameterMetadata[0];
             // Adapter code 16 marks a getter, 19 a has-method and 20 a setter. The first value of
             // each int array is the member index.
-            aimethodmetadata[0] =
-            imetadatafactory.createMethodMetadata("getShowRequestControlArea", aparametermetadata1,
-            imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowRequestControlArea",
+            methods[0] =
+            factory.createMethodMetadata("getShowRequestControlArea", parameters,
+            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowRequestControlArea",
             "com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowRequestControlArea", null),
             createBoMethodAdapter((classShowRequestType != null ? classShowRequestType : (classShowRequestType = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowRequestType"))),
             16, new int[]{0, 0}, null,
             (classShowRequestControlArea != null ? classShowRequestControlArea : (classShowRequestControlArea = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowRequestControlArea")))),
             null);
-            aparametermetadata1 = new IParameterMetadata[0];
-            imetadataprimaldefinition = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            aimethodmetadata[(1)] =
-            imetadatafactory.createMethodMetadata("hasShowRequestControlArea", aparametermetadata1,
-            imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowRequestControlArea",
+            parameters = new IParameterMetadata[0];
+            imetadataprimaldefinition = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methods[(1)] =
+            factory.createMethodMetadata("hasShowRequestControlArea", parameters,
+            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowRequestControlArea",
             imetadataprimaldefinition, null),
             createBoMethodAdapter((classShowRequestType != null ? classShowRequestType : (classShowRequestType = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowRequestType"))),
             19, new int[]{0}, null,
             null),
             null);
-            aparametermetadata1 = new IParameterMetadata[1];
-            aparametermetadata1[0] =
-            imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowRequestControlArea",
+            parameters = new IParameterMetadata[1];
+            parameters[0] =
+            factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowRequestControlArea",
             "com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowRequestControlArea", null);
-            aimethodmetadata[(2)] =
-            imetadatafactory.createMethodMetadata("setShowRequestControlArea", aparametermetadata1,
+            methods[(2)] =
+            factory.createMethodMetadata("setShowRequestControlArea", parameters,
             null, createBoMethodAdapter((classShowRequestType != null ? classShowRequestType : (classShowRequestType = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowRequestType"))),
             20, new int[]{0, 0}, null, (classShowRequestControlArea != null ? classShowRequestControlArea : (classShowRequestControlArea = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowRequestControlArea")))),
             null);
-            aparametermetadata1 = new IParameterMetadata[0];
-            aimethodmetadata[(3)] =
-            imetadatafactory.createMethodMetadata("getShowRequestDataArea", aparametermetadata1,
-            imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowRequestDataArea",
+            parameters = new IParameterMetadata[0];
+            methods[(3)] =
+            factory.createMethodMetadata("getShowRequestDataArea", parameters,
+            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowRequestDataArea",
             "com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowRequestDataArea", null),
             createBoMethodAdapter((classShowRequestType != null ? classShowRequestType : (classShowRequestType = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowRequestType"))),
             16, new int[]{1, 0}, null,
             (classShowRequestDataArea != null ? classShowRequestDataArea : (classShowRequestDataArea = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowRequestDataArea")))),
             null);
-            aparametermetadata1 = new IParameterMetadata[0];
-            imetadataprimaldefinition = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            aimethodmetadata[(4)] =
-            imetadatafactory.createMethodMetadata("hasShowRequestDataArea", aparametermetadata1,
-            imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowRequestDataArea",
+            parameters = new IParameterMetadata[0];
+            imetadataprimaldefinition = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methods[(4)] =
+            factory.createMethodMetadata("hasShowRequestDataArea", parameters,
+            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowRequestDataArea",
             imetadataprimaldefinition, null),
             createBoMethodAdapter((classShowRequestType != null ? classShowRequestType : (classShowRequestType = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowRequestType"))),
             19, new int[]{1}, null,
             null),
             null);
-            aparametermetadata1 = new IParameterMetadata[1];
-            aparametermetadata1[0] =
-            imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowRequestDataArea",
+            parameters = new IParameterMetadata[1];
+            parameters[0] =
+            factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowRequestDataArea",
             "com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowRequestDataArea", null);
             // Setters take one in parameter and declare no out parameter.
-            aimethodmetadata[(5)] =
-            imetadatafactory.createMethodMetadata("setShowRequestDataArea", aparametermetadata1,
+            methods[(5)] =
+            factory.createMethodMetadata("setShowRequestDataArea", parameters,
             null, createBoMethodAdapter((classShowRequestType != null ? classShowRequestType : (classShowRequestType = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowRequestType"))),
             20, new int[]{1, 0}, null, (classShowRequestDataArea != null ? classShowRequestDataArea : (classShowRequestDataArea = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowRequestDataArea")))),
             null);
             // Member metadata is indexed the same way as the members: ControlArea at index 0, with
             // the same values passed to its accessor.
-            aimembermetadata[0] =
-            imetadatafactory.createMemberMetadata("ShowRequestControlArea",
+            members[0] =
+            factory.createMemberMetadata("ShowRequestControlArea",
             "com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowRequestControlArea", 0, 1,
             createBoMemberAccessor((classShowRequestType != null ? classShowRequestType : (classShowRequestType = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowRequestType"))),
             "com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowRequestControlArea", 0, 1, 0, -1, false),
             null, false);
             // DataArea at member index 1; the accessor's fifth argument, 1, matches the first
             // value of its tag table triple.
-            aimembermetadata[1] =
-            imetadatafactory.createMemberMetadata("ShowRequestDataArea",
+            members[1] =
+            factory.createMemberMetadata("ShowRequestDataArea",
             "com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowRequestDataArea", 1, 1,
             createBoMemberAccessor((classShowRequestType != null ? classShowRequestType : (classShowRequestType = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowRequestType"))),
             "com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowRequestDataArea", 1, 1, 1, -1, false),
             null, false);
             s_metadata =
-            imetadatafactory.createBusinessObjectMetadata("com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowRequestType", "ShowRequestType",
-            aimethodmetadata, aimembermetadata, null, false);
+            factory.createBusinessObjectMetadata("com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowRequestType", "ShowRequestType",
+            methods, members, null, false);
         }
         return s_metadata;
     }

@@ -45,7 +45,7 @@ public class ShowResponseControlArea extends BusinessObject
         s_elementsByTagName = new Hashtable(s_memberCount);
 
         // The first entry must equal m_referenceID (0); the two -1 entries are left as generated.
-        s_elementsByTagName.put(TAG_referenceID, new int[] { 0, -1, -1 });
+        s_elementsByTagName.put(TAG_referenceID, new int[] { m_referenceID, -1, -1 });
 
         // s_metadata is declared further down without an initializer, so this assignment is not
         // undone by the later declaration. Metadata stays unbuilt until retrieveMetadata is first
@@ -119,7 +119,7 @@ public class ShowResponseControlArea extends BusinessObject
             // The array lengths must equal the number of entries filled in below (three accessors,
             // one member). Any slot left unfilled stays null.
             IMethodMetadata methods[] = new IMethodMetadata[3];
-            IMemberMetadata members[] = new IMemberMetadata[1];
+            IMemberMetadata members[] = new IMemberMetadata[s_memberCount];
 
             IMetadataFactory f = getMetadataFactory();
             IPrimalObjectMetadata typePrimal = null;

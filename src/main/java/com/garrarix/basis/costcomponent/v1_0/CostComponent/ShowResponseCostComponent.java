@@ -50,9 +50,9 @@ public class ShowResponseCostComponent extends BusinessObject
         // The first number in each array must equal the matching m_ constant: code 0, type 1,
         // description 2. Reordering the constants without updating these entries would map a tag
         // to the wrong member.
-        s_elementsByTagName.put(TAG_costComponentCode, new int[] { 0, -1, -1 });
-        s_elementsByTagName.put(TAG_costComponentType, new int[] { 1, -1, -1 });
-        s_elementsByTagName.put(TAG_description, new int[] { 2, -1, -1 });
+        s_elementsByTagName.put(TAG_costComponentCode, new int[] { m_costComponentCode, -1, -1 });
+        s_elementsByTagName.put(TAG_costComponentType, new int[] { m_costComponentType, -1, -1 });
+        s_elementsByTagName.put(TAG_description, new int[] { m_description, -1, -1 });
 
         // s_metadata is declared further down without an initializer, so this null survives.
         // Metadata is built lazily in retrieveMetadata.
@@ -181,7 +181,7 @@ public class ShowResponseCostComponent extends BusinessObject
             // member slots. Both lengths must grow together when a member is added, or the extra
             // slots stay null.
             IMethodMetadata methods[] = new IMethodMetadata[9];
-            IMemberMetadata members[] = new IMemberMetadata[3];
+            IMemberMetadata members[] = new IMemberMetadata[s_memberCount];
 
             IMetadataFactory f = getMetadataFactory();
             IPrimalObjectMetadata typePrimal = null;

@@ -36,34 +36,34 @@ BusinessObject.putBusinessObjectInfo(classForName("com.garrarix.basis.costcompon
 "com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowResponseDataArea"},
 new Class[] {
 classForName("com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowResponseCostComponent")});
-s_elementsByTagName = new Hashtable(1);
+s_elementsByTagName = new Hashtable(s_memberCount);
 s_classElements = new Class[1];
 // The key is the XML tag name; the array's first entry 0 matches slot 0 of s_classElements and the
 // member index used by the accessors.
 s_elementsByTagName.put("CostComponent", new int[] {
-0,
+m_ShowResponseCostComponent,
 -1,
-0});
+c_ShowResponseCostComponent});
 s_classElements[0] = classForName("com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowResponseCostComponent");
 }
 
 private static IBusinessObjectMetadata s_metadata;
 public ShowResponseDataArea() {
 // The 1 and 0 match s_memberCount and s_vectorCount: one single member and no repeating lists.
-super("DataArea", 1, 0, s_classElements, s_elementsByTagName, false);
+super("DataArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
 }
 
 public ShowResponseCostComponent getShowResponseCostComponent() {
 // The cast holds only while slot 0 is registered as ShowResponseCostComponent in the static block.
-return (ShowResponseCostComponent)getMemberElement(0);
+return (ShowResponseCostComponent)getMemberElement(m_ShowResponseCostComponent);
 }
 
 public boolean hasShowResponseCostComponent() {
-return hasMethod(0);
+return hasMethod(m_ShowResponseCostComponent);
 }
 
-public void setShowResponseCostComponent(ShowResponseCostComponent something) {
-setMemberBusinessElement(0, something);
+public void setShowResponseCostComponent(ShowResponseCostComponent newValue) {
+setMemberBusinessElement(m_ShowResponseCostComponent, newValue);
 }
 
 public static IBusinessObjectMetadata retrieveMetadata() {
@@ -73,7 +73,7 @@ if (s_metadata == null)
 {
 // Three entries, one each for the get, has and set methods, in that order.
 IMethodMetadata children[] = new IMethodMetadata[3];
-IMemberMetadata c_children[] = new IMemberMetadata[1];
+IMemberMetadata c_children[] = new IMemberMetadata[s_memberCount];
 IMetadataFactory factory = BusinessObject.getMetadataFactory();
 {
 children[0] = factory.createMethodMetadata("getShowResponseCostComponent", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponseCostComponent", "com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowResponseCostComponent", null), BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowResponseDataArea"), 16, new int[] {

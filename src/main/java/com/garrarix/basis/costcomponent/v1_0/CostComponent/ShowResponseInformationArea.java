@@ -36,47 +36,47 @@ public class ShowResponseInformationArea extends BusinessObject {
      */
     public int sizeMessage () {
         // Message is vector slot 0, v_Message; every accessor below addresses that same slot.
-        return sizeVectorElements(0);
+        return sizeVectorElements(v_Message);
     }
 
     public Message getMessageAt (int i)
         throws IndexOutOfBoundsException {
         // The cast holds because addMessage, setMessageAt and insertMessageAt store only values
         // typed as Message.
-        return (Message)vectorElementsAt(0, i);
+        return (Message)vectorElementsAt(v_Message, i);
     }
 
     public void addMessage (Message message) {
         // The member is addressed by member index 0 and class index c_Message, which is also 0.
-        addMemberBusinessElement(0, message, c_Message);
+        addMemberBusinessElement(m_Message, message, v_Message);
     }
 
     public void setMessageAt (Message message, int i)
         throws IndexOutOfBoundsException {
-        setMemberBusinessElementAt(0, message, c_Message, i);
+        setMemberBusinessElementAt(m_Message, message, v_Message, i);
     }
 
     public void insertMessageAt (Message message, int i)
         throws IndexOutOfBoundsException {
-        insertMemberBusinessElementAt(0, message, c_Message, i);
+        insertMemberBusinessElementAt(m_Message, message, v_Message, i);
     }
 
     public void removeAllMessage () {
         // Unlike add, set and insert, the removal methods pass the vector index v_Message; the
         // calls below also pass its field name "v_Message".
-        removeAllMemberBusinessElement(0, v_Message);
+        removeAllMemberBusinessElement(m_Message, v_Message);
     }
 
     public void removeMessageAt (int i)
         throws IndexOutOfBoundsException {
-        removeMemberBusinessElementAt(0, v_Message, i, "v_Message");
+        removeMemberBusinessElementAt(m_Message, v_Message, i, "v_Message");
     }
 
     public boolean removeMessage (Message message)
         throws IndexOutOfBoundsException {
         // The boolean result comes straight from the framework call; the metadata exposes it as
         // the out-parameter "removed".
-        return removeMemberBusinessElement(0, message, v_Message, "v_Message");
+        return removeMemberBusinessElement(m_Message, message, v_Message, "v_Message");
     }
 
     /**
@@ -102,7 +102,7 @@ public class ShowResponseInformationArea extends BusinessObject {
             IMethodMetadata [] method = new IMethodMetadata[8];
             // One member entry, because Message is the only member of this class, matching
             // s_memberCount.
-            IMemberMetadata [] member = new IMemberMetadata[1];
+            IMemberMetadata [] member = new IMemberMetadata[s_memberCount];
 
             // create short-cut to BOMMetadataFactory
             IMetadataFactory FACTORY = BusinessObject.getMetadataFactory();

@@ -80,7 +80,7 @@ public class ShowResponseType extends com.garrarix.b3.boi1.BusinessObject {
             // Nine method entries (a get, has and set for each of the three members) and three
             // member entries; the array sizes must grow if a member is added.
             IMethodMetadata methods[] = new IMethodMetadata[9];
-            IMemberMetadata members[] = new IMemberMetadata[3];
+            IMemberMetadata members[] = new IMemberMetadata[s_memberCount];
             IMetadataFactory metaFactory = BusinessObject.getMetadataFactory();
             IParameterMetadata[] parameters = null;
             IParameterMetadata returnValue = null;
@@ -211,23 +211,23 @@ public class ShowResponseType extends com.garrarix.b3.boi1.BusinessObject {
         // The names array gives this type three lookup keys: the element tag, the simple type name
         // and the fully qualified name.
         putBusinessObjectInfo(typeClass == null ? typeClass = classForName("com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowResponseType") : typeClass, names, memberClasses);
-        s_elementsByTagName = new Hashtable(3);
+        s_elementsByTagName = new Hashtable(s_memberCount);
         s_classElements = new Class[3];
         // Each entry maps an XML child tag to a three-int descriptor whose first and last values
         // are the member index (0, 1, 2 here, matching the m_ constants). The keys repeat the TAG_
         // constants, so renaming a tag means changing both places.
         s_elementsByTagName.put("ControlArea", new int[] {
-            0, -1, 0
+            m_ShowResponseControlArea, -1, c_ShowResponseControlArea
         });
         // s_classElements is indexed by the same member index as the tag table, so position 0 must
         // stay the control area class, 1 the information area and 2 the data area.
         s_classElements[0] = controlAreaClass == null ? controlAreaClass = classForName("com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowResponseControlArea") : controlAreaClass;
         s_elementsByTagName.put("InformationArea", new int[] {
-            1, -1, 1
+            m_ShowResponseInformationArea, -1, c_ShowResponseInformationArea
         });
         s_classElements[1] = informationAreaClass == null ? informationAreaClass = classForName("com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowResponseInformationArea") : informationAreaClass;
         s_elementsByTagName.put("DataArea", new int[] {
-            2, -1, 2
+            m_ShowResponseDataArea, -1, c_ShowResponseDataArea
         });
         s_classElements[2] = dataAreaClass == null ? dataAreaClass = classForName("com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowResponseDataArea") : dataAreaClass;
         // Leaving the metadata null here means the first retrieveMetadata call builds it, not

@@ -70,13 +70,13 @@ public class ShowReturn extends BusinessObject
 	
 	static
 	{
-		s_elementsByTagName = new Hashtable(2);
+		s_elementsByTagName = new Hashtable(s_memberCount);
 		s_classElements = new Class[2];
 		 // Each entry is {member slot, -1, class index}; the third value must match the position
 		 // written into s_classElements on the next line.
-		 s_elementsByTagName.put( TAG_ShowResponseType, new int[] { m_ShowResponseType, -1, 0 } );
+		 s_elementsByTagName.put( TAG_ShowResponseType, new int[] { m_ShowResponseType, -1, c_ShowResponseType } );
 		 s_classElements[0] = ShowResponseType.class;
-		 s_elementsByTagName.put( TAG_MessageType, new int[] { m_MessageType, -1, 1 } );
+		 s_elementsByTagName.put( TAG_MessageType, new int[] { m_MessageType, -1, c_MessageType } );
 		 s_classElements[1] = MessageType.class;
 		s_metadata = null;
 	}
@@ -89,7 +89,7 @@ public class ShowReturn extends BusinessObject
 		   // Six entries: a getter, a has-check and a setter for each of the two members, filled
 		   // in that order by the counter i.
 		   IMethodMetadata[] methodsMetadata = new IMethodMetadata[6];
-		   IMemberMetadata[] membersMetadata = new IMemberMetadata[2];
+		   IMemberMetadata[] membersMetadata = new IMemberMetadata[s_memberCount];
 		   IMetadataFactory factory = getMetadataFactory();
 		
 		//the getter, has and setter metadata for each member

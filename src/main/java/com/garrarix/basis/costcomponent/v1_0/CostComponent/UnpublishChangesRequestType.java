@@ -50,7 +50,7 @@ public class UnpublishChangesRequestType extends BusinessObject
 		// Cached after the first call; the metadata holds zero methods and zero members.
 		if (s_metadata == null) {
 		   IMethodMetadata[] methodsMetadata = new IMethodMetadata[0];
-		   IMemberMetadata[] membersMetadata = new IMemberMetadata[0];
+		   IMemberMetadata[] membersMetadata = new IMemberMetadata[s_memberCount];
 		   IMetadataFactory factory = getMetadataFactory();
 		
 	

@@ -50,7 +50,7 @@ public class UnpublishChangesResponseType extends BusinessObject
 		// metadata object.
 		if (s_metadata == null) {
 		   IMethodMetadata[] methodsMetadata = new IMethodMetadata[0];
-		   IMemberMetadata[] membersMetadata = new IMemberMetadata[0];
+		   IMemberMetadata[] membersMetadata = new IMemberMetadata[s_memberCount];
 		   IMetadataFactory factory = getMetadataFactory();
 		
 	

@@ -93,39 +93,39 @@ public class UnpublishChangesReturn extends BusinessObject {
             // Six method entries cover get, has and set for each of the two members, and two
             // member entries cover the members themselves; resize both arrays when members are
             // added.
-            IMethodMetadata amethodmetadata[] = new IMethodMetadata[6];
-            IMemberMetadata amembermetadata[] = new IMemberMetadata[2];
-            IMetadataFactory imetadatafactory = BusinessObject.getMetadataFactory();
+            IMethodMetadata methods[] = new IMethodMetadata[6];
+            IMemberMetadata members[] = new IMemberMetadata[s_memberCount];
+            IMetadataFactory factory = BusinessObject.getMetadataFactory();
             // The adapter code is 16 for getters, 19 for has-checks and 20 for setters. Getters
             // and setters pass {member index, class index} plus the member class, while has-checks
             // pass only the member index.
-            amethodmetadata[0] = imetadatafactory.createMethodMetadata("getUnpublishChangesResponseType", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "UnpublishChangesResponseType", "com.garrarix.basis.costcomponent.v1_0.CostComponent.UnpublishChangesResponseType", null), BusinessObject.createBoMethodAdapter(UnpublishChangesReturn.class, 16, new int[] {
+            methods[0] = factory.createMethodMetadata("getUnpublishChangesResponseType", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "UnpublishChangesResponseType", "com.garrarix.basis.costcomponent.v1_0.CostComponent.UnpublishChangesResponseType", null), BusinessObject.createBoMethodAdapter(UnpublishChangesReturn.class, 16, new int[] {
                 m_UnpublishChangesResponseType, c_UnpublishChangesResponseType
             }, null, UnpublishChangesResponseType.class), null);
-            amethodmetadata[1] = imetadatafactory.createMethodMetadata("hasUnpublishChangesResponseType", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasUnpublishChangesResponseType", imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(UnpublishChangesReturn.class, 19, new int[] {
+            methods[1] = factory.createMethodMetadata("hasUnpublishChangesResponseType", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasUnpublishChangesResponseType", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(UnpublishChangesReturn.class, 19, new int[] {
                 m_UnpublishChangesResponseType
             }, null, null), null);
-            amethodmetadata[2] = imetadatafactory.createMethodMetadata("setUnpublishChangesResponseType", new IParameterMetadata[] {
-                imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "UnpublishChangesResponseType", "com.garrarix.basis.costcomponent.v1_0.CostComponent.UnpublishChangesResponseType", null)
+            methods[2] = factory.createMethodMetadata("setUnpublishChangesResponseType", new IParameterMetadata[] {
+                factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "UnpublishChangesResponseType", "com.garrarix.basis.costcomponent.v1_0.CostComponent.UnpublishChangesResponseType", null)
             }, null, BusinessObject.createBoMethodAdapter(UnpublishChangesReturn.class, 20, new int[] {
                 m_UnpublishChangesResponseType, c_UnpublishChangesResponseType
             }, null, UnpublishChangesResponseType.class), null);
-            amethodmetadata[3] = imetadatafactory.createMethodMetadata("getMessageType", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageType", "com.garrarix.basis.costcomponent.v1_0.CostComponent.MessageType", null), BusinessObject.createBoMethodAdapter(UnpublishChangesReturn.class, 16, new int[] {
+            methods[3] = factory.createMethodMetadata("getMessageType", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageType", "com.garrarix.basis.costcomponent.v1_0.CostComponent.MessageType", null), BusinessObject.createBoMethodAdapter(UnpublishChangesReturn.class, 16, new int[] {
                 m_MessageType, c_MessageType
             }, null, MessageType.class), null);
-            amethodmetadata[4] = imetadatafactory.createMethodMetadata("hasMessageType", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageType", imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(UnpublishChangesReturn.class, 19, new int[] {
+            methods[4] = factory.createMethodMetadata("hasMessageType", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageType", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(UnpublishChangesReturn.class, 19, new int[] {
                 m_MessageType
             }, null, null), null);
-            amethodmetadata[5] = imetadatafactory.createMethodMetadata("setMessageType", new IParameterMetadata[] {
-                imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageType", "com.garrarix.basis.costcomponent.v1_0.CostComponent.MessageType", null)
+            methods[5] = factory.createMethodMetadata("setMessageType", new IParameterMetadata[] {
+                factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageType", "com.garrarix.basis.costcomponent.v1_0.CostComponent.MessageType", null)
             }, null, BusinessObject.createBoMethodAdapter(UnpublishChangesReturn.class, 20, new int[] {
                 m_MessageType, c_MessageType
             }, null, MessageType.class), null);
             // Both members are declared with 1, 1 in the metadata and in the accessor, and with -1
             // where a vector index would go, since s_vectorCount is 0.
-            amembermetadata[0] = imetadatafactory.createMemberMetadata("UnpublishChangesResponseType", "com.garrarix.basis.costcomponent.v1_0.CostComponent.UnpublishChangesResponseType", 1, 1, BusinessObject.createBoMemberAccessor(UnpublishChangesReturn.class, "com.garrarix.basis.costcomponent.v1_0.CostComponent.UnpublishChangesResponseType", 1, 1, m_UnpublishChangesResponseType, -1, false), null, false);
-            amembermetadata[1] = imetadatafactory.createMemberMetadata("MessageType", "com.garrarix.basis.costcomponent.v1_0.CostComponent.MessageType", 1, 1, BusinessObject.createBoMemberAccessor(UnpublishChangesReturn.class, "com.garrarix.basis.costcomponent.v1_0.CostComponent.MessageType", 1, 1, m_MessageType, -1, false), null, false);
-            s_metadata = imetadatafactory.createBusinessObjectMetadata("com.garrarix.basis.costcomponent.v1_0.CostComponent.UnpublishChangesReturn", "UnpublishChangesReturn", amethodmetadata, amembermetadata, null, false);
+            members[0] = factory.createMemberMetadata("UnpublishChangesResponseType", "com.garrarix.basis.costcomponent.v1_0.CostComponent.UnpublishChangesResponseType", 1, 1, BusinessObject.createBoMemberAccessor(UnpublishChangesReturn.class, "com.garrarix.basis.costcomponent.v1_0.CostComponent.UnpublishChangesResponseType", 1, 1, m_UnpublishChangesResponseType, -1, false), null, false);
+            members[1] = factory.createMemberMetadata("MessageType", "com.garrarix.basis.costcomponent.v1_0.CostComponent.MessageType", 1, 1, BusinessObject.createBoMemberAccessor(UnpublishChangesReturn.class, "com.garrarix.basis.costcomponent.v1_0.CostComponent.MessageType", 1, 1, m_MessageType, -1, false), null, false);
+            s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.costcomponent.v1_0.CostComponent.UnpublishChangesReturn", "UnpublishChangesReturn", methods, members, null, false);
         }
         return s_metadata;
     }
