@@ -1576,8 +1576,7 @@ public class ShowResponseAddress extends BusinessObject {
 	// Getters and setters for method addressCode
 	
 	public String getAddressCode( ) {
-		// Reads member storage by index using the string type code. The result is cast back to
-		// String.
+		// Reads member storage by index using the string type code.
 		return getMemberElementPrimal( m_addressCode, 7 ).getString();
 	}
 

@@ -100,7 +100,6 @@ public class ListResponseBuyFromBusinessPartner extends com.garrarix.b3.boi1.Bus
 
   public String getBuyFromBusinessPartnerAddress() {
     // The 7 passed here must match the type code in this member's adapter and accessor metadata.
-    // The result is cast to String.
     return ( this.getMemberElementPrimal( m_buyFromBusinessPartnerAddress, 7 ).getString() );
   }
 

@@ -226,7 +226,7 @@ public class MessageReferenceType extends BusinessObject {
                 null
             );
 
-            // The cast to Object[] writes into the same array. The paired 1, 1 values and the slot
+            // The paired 1, 1 values and the slot
             // index tie this member to m_messageReferenceType and primal kind 7.
             bomd = mbf.createPrimalObjectMetadata("java.lang.String", "string", null);
             members[0] = mbf.createPrimalMemberMetadata("messageReferenceType", bomd, 1, 1, createPrimalMemberAccessor

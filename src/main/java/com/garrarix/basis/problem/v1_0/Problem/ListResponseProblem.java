@@ -106,7 +106,7 @@ public class ListResponseProblem extends BusinessObject
 	public String getProblemCode( ) {
 		// The second argument (7 here, 1 for priority) goes with the member's primal type. The
 		// same number is repeated in this member's adapter int[] and accessor in retrieveMetadata,
-		// and all three must agree. The result is cast straight to PrimalVal and read as a String.
+		// and all three must agree. The result is read as a String.
 		return super.getMemberElementPrimal( ListResponseProblem.m_problemCode, 7 ).getString( );
 	}
 

@@ -486,8 +486,7 @@ public class CreateRequestServiceOrderActivity extends BusinessObject
 	 */
 	public String getActivityStatus()
 	{
-		// Type code 7 is the string code. The cast to String only restates the declared return
-		// type.
+		// Type code 7 is the string code.
 		return getMemberElementPrimal(1,7).getString();
 	}
 
