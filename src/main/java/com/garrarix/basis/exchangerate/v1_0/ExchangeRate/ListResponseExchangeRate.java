@@ -46,7 +46,7 @@ import java.util.Hashtable;
     // Type code 7 must agree with getString(). If a member's Java type changes, its code must be
     // updated in the getter, in both method adapters and in the member accessor, or the typed read
     // will not match the stored primal.
-    return ((BusinessObject)this).getMemberElementPrimal( m_fromCurrency, 7 ).getString();
+    return this.getMemberElementPrimal( m_fromCurrency, 7 ).getString();
   }
   /**
    * This passes the member index to hasMethod. The has adapter in the metadata (type 19) likewise
@@ -54,7 +54,7 @@ import java.util.Hashtable;
    */
   public  boolean hasFromCurrency()
   {
-    return ((BusinessObject)this).hasMethod(  m_fromCurrency );
+    return this.hasMethod(  m_fromCurrency );
   }
   /**
    * The tag is passed along with the index, so the stored element is written under the name
@@ -62,7 +62,7 @@ import java.util.Hashtable;
    */
   public  void setFromCurrency( String value )
   {
-    ((BusinessObject)this).setMemberBusinessElementPrimal( m_fromCurrency, PrimalVal.getInstance( value ), TAG_fromCurrency );
+    this.setMemberBusinessElementPrimal( m_fromCurrency, PrimalVal.getInstance( value ), TAG_fromCurrency );
   }
 
   /**
@@ -72,15 +72,15 @@ import java.util.Hashtable;
    */
   public  String getToCurrency()
   {
-    return ((BusinessObject)this).getMemberElementPrimal( m_toCurrency, 7 ).getString();
+    return this.getMemberElementPrimal( m_toCurrency, 7 ).getString();
   }
   public  boolean hasToCurrency()
   {
-    return ((BusinessObject)this).hasMethod(  m_toCurrency );
+    return this.hasMethod(  m_toCurrency );
   }
   public  void setToCurrency( String value )
   {
-    ((BusinessObject)this).setMemberBusinessElementPrimal( m_toCurrency, PrimalVal.getInstance( value ), TAG_toCurrency );
+    this.setMemberBusinessElementPrimal( m_toCurrency, PrimalVal.getInstance( value ), TAG_toCurrency );
   }
 
   /**
@@ -90,15 +90,15 @@ import java.util.Hashtable;
    */
   public  String getExchangeRateType()
   {
-    return ((BusinessObject)this).getMemberElementPrimal( m_exchangeRateType, 7 ).getString();
+    return this.getMemberElementPrimal( m_exchangeRateType, 7 ).getString();
   }
   public  boolean hasExchangeRateType()
   {
-    return ((BusinessObject)this).hasMethod(  m_exchangeRateType );
+    return this.hasMethod(  m_exchangeRateType );
   }
   public  void setExchangeRateType( String value )
   {
-    ((BusinessObject)this).setMemberBusinessElementPrimal( m_exchangeRateType, PrimalVal.getInstance( value ), TAG_exchangeRateType );
+    this.setMemberBusinessElementPrimal( m_exchangeRateType, PrimalVal.getInstance( value ), TAG_exchangeRateType );
   }
 
   /**
@@ -110,11 +110,11 @@ import java.util.Hashtable;
   {
     // Code 10 pairs with getDate(). The same code appears in the adapters for methods 9 and 11 and
     // in the accessor for m_effectivePeriodFrom.
-    return ((BusinessObject)this).getMemberElementPrimal( m_effectivePeriodFrom, 10 ).getDate();
+    return this.getMemberElementPrimal( m_effectivePeriodFrom, 10 ).getDate();
   }
   public  boolean hasEffectivePeriodFrom()
   {
-    return ((BusinessObject)this).hasMethod(  m_effectivePeriodFrom );
+    return this.hasMethod(  m_effectivePeriodFrom );
   }
   /**
    * The Date is wrapped through the PrimalVal.getInstance overload for Date, so the value stays
@@ -122,7 +122,7 @@ import java.util.Hashtable;
    */
   public  void setEffectivePeriodFrom( Date value )
   {
-    ((BusinessObject)this).setMemberBusinessElementPrimal( m_effectivePeriodFrom, PrimalVal.getInstance( value ), TAG_effectivePeriodFrom );
+    this.setMemberBusinessElementPrimal( m_effectivePeriodFrom, PrimalVal.getInstance( value ), TAG_effectivePeriodFrom );
   }
 
   /**
@@ -132,15 +132,15 @@ import java.util.Hashtable;
    */
   public  String getFromCurrencyDescription()
   {
-    return ((BusinessObject)this).getMemberElementPrimal( m_fromCurrencyDescription, 7 ).getString();
+    return this.getMemberElementPrimal( m_fromCurrencyDescription, 7 ).getString();
   }
   public  boolean hasFromCurrencyDescription()
   {
-    return ((BusinessObject)this).hasMethod(  m_fromCurrencyDescription );
+    return this.hasMethod(  m_fromCurrencyDescription );
   }
   public  void setFromCurrencyDescription( String value )
   {
-    ((BusinessObject)this).setMemberBusinessElementPrimal( m_fromCurrencyDescription, PrimalVal.getInstance( value ), TAG_fromCurrencyDescription );
+    this.setMemberBusinessElementPrimal( m_fromCurrencyDescription, PrimalVal.getInstance( value ), TAG_fromCurrencyDescription );
   }
 
   /**
@@ -150,15 +150,15 @@ import java.util.Hashtable;
    */
   public  String getToCurrencyDescription()
   {
-    return ((BusinessObject)this).getMemberElementPrimal( m_toCurrencyDescription, 7 ).getString();
+    return this.getMemberElementPrimal( m_toCurrencyDescription, 7 ).getString();
   }
   public  boolean hasToCurrencyDescription()
   {
-    return ((BusinessObject)this).hasMethod(  m_toCurrencyDescription );
+    return this.hasMethod(  m_toCurrencyDescription );
   }
   public  void setToCurrencyDescription( String value )
   {
-    ((BusinessObject)this).setMemberBusinessElementPrimal( m_toCurrencyDescription, PrimalVal.getInstance( value ), TAG_toCurrencyDescription );
+    this.setMemberBusinessElementPrimal( m_toCurrencyDescription, PrimalVal.getInstance( value ), TAG_toCurrencyDescription );
   }
 
   /**
@@ -168,15 +168,15 @@ import java.util.Hashtable;
    */
   public  String getExchangeRateTypeDescription()
   {
-    return ((BusinessObject)this).getMemberElementPrimal( m_exchangeRateTypeDescription, 7 ).getString();
+    return this.getMemberElementPrimal( m_exchangeRateTypeDescription, 7 ).getString();
   }
   public  boolean hasExchangeRateTypeDescription()
   {
-    return ((BusinessObject)this).hasMethod(  m_exchangeRateTypeDescription );
+    return this.hasMethod(  m_exchangeRateTypeDescription );
   }
   public  void setExchangeRateTypeDescription( String value )
   {
-    ((BusinessObject)this).setMemberBusinessElementPrimal( m_exchangeRateTypeDescription, PrimalVal.getInstance( value ), TAG_exchangeRateTypeDescription );
+    this.setMemberBusinessElementPrimal( m_exchangeRateTypeDescription, PrimalVal.getInstance( value ), TAG_exchangeRateTypeDescription );
   }
 
   /**
@@ -187,18 +187,18 @@ import java.util.Hashtable;
   public  double getMultiplier()
   {
     // Code 6 pairs with getDouble(). The metadata describes this member as "double" / "r8".
-    return ((BusinessObject)this).getMemberElementPrimal( m_multiplier, 6 ).getDouble();
+    return this.getMemberElementPrimal( m_multiplier, 6 ).getDouble();
   }
   public  boolean hasMultiplier()
   {
-    return ((BusinessObject)this).hasMethod(  m_multiplier );
+    return this.hasMethod(  m_multiplier );
   }
   /**
    * The double overload of PrimalVal.getInstance is used, which keeps the member type 6.
    */
   public  void setMultiplier( double value )
   {
-    ((BusinessObject)this).setMemberBusinessElementPrimal( m_multiplier, PrimalVal.getInstance( value ), TAG_multiplier );
+    this.setMemberBusinessElementPrimal( m_multiplier, PrimalVal.getInstance( value ), TAG_multiplier );
   }
 
   /**
@@ -209,18 +209,18 @@ import java.util.Hashtable;
   public  long getFactor()
   {
     // Code 4 pairs with getLong(). The metadata describes this member as "long" / "i8".
-    return ((BusinessObject)this).getMemberElementPrimal( m_factor, 4 ).getLong();
+    return this.getMemberElementPrimal( m_factor, 4 ).getLong();
   }
   public  boolean hasFactor()
   {
-    return ((BusinessObject)this).hasMethod(  m_factor );
+    return this.hasMethod(  m_factor );
   }
   /**
    * The long overload of PrimalVal.getInstance is used, which keeps the member type 4.
    */
   public  void setFactor( long value )
   {
-    ((BusinessObject)this).setMemberBusinessElementPrimal( m_factor, PrimalVal.getInstance( value ), TAG_factor );
+    this.setMemberBusinessElementPrimal( m_factor, PrimalVal.getInstance( value ), TAG_factor );
   }
 
   /**

@@ -148,175 +148,175 @@ public class Message extends BusinessObject {
 	{
 		// The second argument is the primal type code. It is 3 for this int member and 7 for every
 		// String member in this class, and the metadata below uses the same codes.
-		return ((BusinessObject)this).getMemberElementPrimal(m_messageIndex, 3).getInt();
+		return this.getMemberElementPrimal(m_messageIndex, 3).getInt();
 	}
 
 	public boolean hasMessageIndex()
 	{
 		// This reports presence by member index, the same index the getter and setter use.
-		return ((BusinessObject)this).hasMethod(m_messageIndex);
+		return this.hasMethod(m_messageIndex);
 	}
 
 	public void setMessageIndex(int i)
 	{
-		((BusinessObject)this).setMemberBusinessElementPrimal(m_messageIndex, PrimalVal.getInstance(i), "messageIndex");
+		this.setMemberBusinessElementPrimal(m_messageIndex, PrimalVal.getInstance(i), "messageIndex");
 	}
 
 	public MessageDetailsType getMessageDetailsType()
 	{
 		// The cast relies on slot 1 being typed as MessageDetailsType through s_classElements[0].
-		return (MessageDetailsType)((BusinessObject)this).getMemberElement(m_MessageDetailsType);
+		return (MessageDetailsType)this.getMemberElement(m_MessageDetailsType);
 	}
 
 	public boolean hasMessageDetailsType()
 	{
-		return ((BusinessObject)this).hasMethod(m_MessageDetailsType);
+		return this.hasMethod(m_MessageDetailsType);
 	}
 
 	public void setMessageDetailsType(MessageDetailsType messagedetailstype)
 	{
-		((BusinessObject)this).setMemberBusinessElement(m_MessageDetailsType, messagedetailstype);
+		this.setMemberBusinessElement(m_MessageDetailsType, messagedetailstype);
 	}
 
 	public String getMessageCorrectiveAction()
 	{
-		return ((BusinessObject)this).getMemberElementPrimal(m_messageCorrectiveAction, 7).getString();
+		return this.getMemberElementPrimal(m_messageCorrectiveAction, 7).getString();
 	}
 
 	public boolean hasMessageCorrectiveAction()
 	{
-		return ((BusinessObject)this).hasMethod(m_messageCorrectiveAction);
+		return this.hasMethod(m_messageCorrectiveAction);
 	}
 
 	public void setMessageCorrectiveAction(String s)
 	{
-		((BusinessObject)this).setMemberBusinessElementPrimal(m_messageCorrectiveAction, PrimalVal.getInstance(s), "messageCorrectiveAction");
+		this.setMemberBusinessElementPrimal(m_messageCorrectiveAction, PrimalVal.getInstance(s), "messageCorrectiveAction");
 	}
 
 	public String getMessageAdditionalHelpText()
 	{
-		return ((BusinessObject)this).getMemberElementPrimal(m_messageAdditionalHelpText, 7).getString();
+		return this.getMemberElementPrimal(m_messageAdditionalHelpText, 7).getString();
 	}
 
 	public boolean hasMessageAdditionalHelpText()
 	{
-		return ((BusinessObject)this).hasMethod(m_messageAdditionalHelpText);
+		return this.hasMethod(m_messageAdditionalHelpText);
 	}
 
 	public void setMessageAdditionalHelpText(String s)
 	{
-		((BusinessObject)this).setMemberBusinessElementPrimal(m_messageAdditionalHelpText, PrimalVal.getInstance(s), "messageAdditionalHelpText");
+		this.setMemberBusinessElementPrimal(m_messageAdditionalHelpText, PrimalVal.getInstance(s), "messageAdditionalHelpText");
 	}
 
 	public String getMessageAdditionalHelpURI()
 	{
-		return ((BusinessObject)this).getMemberElementPrimal(m_messageAdditionalHelpURI, 7).getString();
+		return this.getMemberElementPrimal(m_messageAdditionalHelpURI, 7).getString();
 	}
 
 	public boolean hasMessageAdditionalHelpURI()
 	{
-		return ((BusinessObject)this).hasMethod(m_messageAdditionalHelpURI);
+		return this.hasMethod(m_messageAdditionalHelpURI);
 	}
 
 	public void setMessageAdditionalHelpURI(String s)
 	{
-		((BusinessObject)this).setMemberBusinessElementPrimal(m_messageAdditionalHelpURI, PrimalVal.getInstance(s), "messageAdditionalHelpURI");
+		this.setMemberBusinessElementPrimal(m_messageAdditionalHelpURI, PrimalVal.getInstance(s), "messageAdditionalHelpURI");
 	}
 
 	public MessageReferenceType getMessageReferenceType()
 	{
 		// The cast relies on slot 5 being typed as MessageReferenceType through
 		// s_classElements[1].
-		return (MessageReferenceType)((BusinessObject)this).getMemberElement(m_MessageReferenceType);
+		return (MessageReferenceType)this.getMemberElement(m_MessageReferenceType);
 	}
 
 	public boolean hasMessageReferenceType()
 	{
-		return ((BusinessObject)this).hasMethod(m_MessageReferenceType);
+		return this.hasMethod(m_MessageReferenceType);
 	}
 
 	public void setMessageReferenceType(MessageReferenceType messagereferencetype)
 	{
-		((BusinessObject)this).setMemberBusinessElement(m_MessageReferenceType, messagereferencetype);
+		this.setMemberBusinessElement(m_MessageReferenceType, messagereferencetype);
 	}
 
 	public String getMessageCode()
 	{
-		return ((BusinessObject)this).getMemberElementPrimal(m_messageCode, 7).getString();
+		return this.getMemberElementPrimal(m_messageCode, 7).getString();
 	}
 
 	public boolean hasMessageCode()
 	{
-		return ((BusinessObject)this).hasMethod(m_messageCode);
+		return this.hasMethod(m_messageCode);
 	}
 
 	public void setMessageCode(String s)
 	{
-		((BusinessObject)this).setMemberBusinessElementPrimal(m_messageCode, PrimalVal.getInstance(s), "messageCode");
+		this.setMemberBusinessElementPrimal(m_messageCode, PrimalVal.getInstance(s), "messageCode");
 	}
 
 	public String getMessageType()
 	{
-		return ((BusinessObject)this).getMemberElementPrimal(m_messageType, 7).getString();
+		return this.getMemberElementPrimal(m_messageType, 7).getString();
 	}
 
 	public boolean hasMessageType()
 	{
-		return ((BusinessObject)this).hasMethod(m_messageType);
+		return this.hasMethod(m_messageType);
 	}
 
 	public void setMessageType(String s)
 	{
-		((BusinessObject)this).setMemberBusinessElementPrimal(m_messageType, PrimalVal.getInstance(s), "messageType");
+		this.setMemberBusinessElementPrimal(m_messageType, PrimalVal.getInstance(s), "messageType");
 	}
 
 	public String getMessageText()
 	{
-		return ((BusinessObject)this).getMemberElementPrimal(m_messageText, 7).getString();
+		return this.getMemberElementPrimal(m_messageText, 7).getString();
 	}
 
 	public boolean hasMessageText()
 	{
-		return ((BusinessObject)this).hasMethod(m_messageText);
+		return this.hasMethod(m_messageText);
 	}
 
 	public void setMessageText(String s)
 	{
-		((BusinessObject)this).setMemberBusinessElementPrimal(m_messageText, PrimalVal.getInstance(s), "messageText");
+		this.setMemberBusinessElementPrimal(m_messageText, PrimalVal.getInstance(s), "messageText");
 	}
 
 	public String getMessageSource()
 	{
-		return ((BusinessObject)this).getMemberElementPrimal(m_messageSource, 7).getString();
+		return this.getMemberElementPrimal(m_messageSource, 7).getString();
 	}
 
 	public boolean hasMessageSource()
 	{
-		return ((BusinessObject)this).hasMethod(m_messageSource);
+		return this.hasMethod(m_messageSource);
 	}
 
 	public void setMessageSource(String s)
 	{
-		((BusinessObject)this).setMemberBusinessElementPrimal(m_messageSource, PrimalVal.getInstance(s), "messageSource");
+		this.setMemberBusinessElementPrimal(m_messageSource, PrimalVal.getInstance(s), "messageSource");
 	}
 
 	public String getID()
 	{
 		// ID is an XML attribute, not a member slot, so it is looked up by name with String type
 		// code 7.
-		return ((BusinessObject)this).attributeToPrimalVal("ID", 7).getString();
+		return this.attributeToPrimalVal("ID", 7).getString();
 	}
 
 	public void setID(String s)
 	{
-		((BusinessObject)this).primalValToAttribute(PrimalVal.getInstance(s), "ID");
+		this.primalValToAttribute(PrimalVal.getInstance(s), "ID");
 	}
 
 	public boolean hasID()
 	{
 		// Presence is checked by attribute name, unlike the other has methods, which go by member
 		// index.
-		return ((BusinessObject)this).hasAttribute("ID");
+		return this.hasAttribute("ID");
 	}
 
 	private static IBusinessObjectMetadata s_metadata;

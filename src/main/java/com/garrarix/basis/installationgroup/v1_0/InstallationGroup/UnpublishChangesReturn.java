@@ -55,35 +55,35 @@ public class UnpublishChangesReturn extends com.garrarix.b3.boi1.BusinessObject 
     {
         // The cast assumes slot 0 holds an UnpublishChangesResponseType, which follows from
         // s_classElements[0] and the tag table built in the static block.
-        return (UnpublishChangesResponseType)((com.garrarix.b3.boi1.BusinessObject)this).getMemberElement(m_UnpublishChangesResponseType);
+        return (UnpublishChangesResponseType)this.getMemberElement(m_UnpublishChangesResponseType);
     }
 
     public boolean hasUnpublishChangesResponseType()
     {
         // The presence check reads member slot 0, the same index the getter and setter use.
-        return ((com.garrarix.b3.boi1.BusinessObject)this).hasMethod(m_UnpublishChangesResponseType);
+        return this.hasMethod(m_UnpublishChangesResponseType);
     }
 
     public void setUnpublishChangesResponseType(UnpublishChangesResponseType responseType)
     {
-        ((com.garrarix.b3.boi1.BusinessObject)this).setMemberBusinessElement(m_UnpublishChangesResponseType, responseType);
+        this.setMemberBusinessElement(m_UnpublishChangesResponseType, responseType);
     }
 
     public MessageType getMessageType()
     {
         // Slot 1 holds the element parsed from the "Result" tag, typed as MessageType by
         // s_classElements[1].
-        return (MessageType)((com.garrarix.b3.boi1.BusinessObject)this).getMemberElement(m_MessageType);
+        return (MessageType)this.getMemberElement(m_MessageType);
     }
 
     public boolean hasMessageType()
     {
-        return ((com.garrarix.b3.boi1.BusinessObject)this).hasMethod(m_MessageType);
+        return this.hasMethod(m_MessageType);
     }
 
     public void setMessageType(MessageType messageType)
     {
-        ((com.garrarix.b3.boi1.BusinessObject)this).setMemberBusinessElement(m_MessageType, messageType);
+        this.setMemberBusinessElement(m_MessageType, messageType);
     }
 
     /**

@@ -118,10 +118,9 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
      */
     public int getMessageIndex() {
     com.garrarix.b3.boi1.BusinessObject.PrimalVal value =
-        ((com.garrarix.b3.boi1.BusinessObject)this).getMemberElementPrimal(
+        this.getMemberElementPrimal(
             MessageType.m_messageIndex,
             3);
-    // getInt's result is cast to int before it is returned to the caller.
     return value.getInt();
   }
 
@@ -130,7 +129,7 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
    * from one set to 0.
    */
   public boolean hasMessageIndex() {
-    boolean hasmember = ((com.garrarix.b3.boi1.BusinessObject)this).hasMethod(
+    boolean hasmember = this.hasMethod(
         MessageType.m_messageIndex);
     return hasmember;
   }
@@ -141,7 +140,7 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
    */
   public void setMessageIndex(int messageIndex) {
     com.garrarix.b3.boi1.BusinessObject.PrimalVal value = com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(messageIndex);
-    ((com.garrarix.b3.boi1.BusinessObject)this).setMemberBusinessElementPrimal(
+    this.setMemberBusinessElementPrimal(
         MessageType.m_messageIndex,
         value,
         TAG_messageIndex);
@@ -153,13 +152,13 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
    */
   public MessageDetailsType getMessageDetailsType() {
     MessageDetailsType result =
-      (MessageDetailsType)((com.garrarix.b3.boi1.BusinessObject)this).getMemberElement(
+      (MessageDetailsType)this.getMemberElement(
           MessageType.m_MessageDetailsType);
     return result;
   }
 
   public boolean hasMessageDetailsType() {
-    boolean hasmember = ((com.garrarix.b3.boi1.BusinessObject)this).hasMethod(
+    boolean hasmember = this.hasMethod(
         MessageType.m_MessageDetailsType);
     return hasmember;
   }
@@ -169,7 +168,7 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
    * primitive setters.
    */
   public void setMessageDetailsType(MessageDetailsType messageDetailsType) {
-    ((com.garrarix.b3.boi1.BusinessObject)this).setMemberBusinessElement(
+    this.setMemberBusinessElement(
         MessageType.m_MessageDetailsType,
         messageDetailsType);
   }
@@ -180,21 +179,21 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
      */
     public String getMessageCorrectiveAction() {
     com.garrarix.b3.boi1.BusinessObject.PrimalVal value =
-        ((com.garrarix.b3.boi1.BusinessObject)this).getMemberElementPrimal(
+        this.getMemberElementPrimal(
             MessageType.m_messageCorrectiveAction,
             7);
     return value.getString();
   }
 
   public boolean hasMessageCorrectiveAction() {
-    boolean hasmember = ((com.garrarix.b3.boi1.BusinessObject)this).hasMethod(
+    boolean hasmember = this.hasMethod(
         MessageType.m_messageCorrectiveAction);
     return hasmember;
   }
 
   public void setMessageCorrectiveAction(String messageCorrectiveAction) {
     com.garrarix.b3.boi1.BusinessObject.PrimalVal value = com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(messageCorrectiveAction);
-    ((com.garrarix.b3.boi1.BusinessObject)this).setMemberBusinessElementPrimal(
+    this.setMemberBusinessElementPrimal(
         MessageType.m_messageCorrectiveAction,
         value,
         TAG_messageCorrectiveAction);
@@ -202,21 +201,21 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
 
     public String getMessageAdditionalHelpText() {
     com.garrarix.b3.boi1.BusinessObject.PrimalVal value =
-        ((com.garrarix.b3.boi1.BusinessObject)this).getMemberElementPrimal(
+        this.getMemberElementPrimal(
             MessageType.m_messageAdditionalHelpText,
             7);
     return value.getString();
   }
 
   public boolean hasMessageAdditionalHelpText() {
-    boolean hasmember = ((com.garrarix.b3.boi1.BusinessObject)this).hasMethod(
+    boolean hasmember = this.hasMethod(
         MessageType.m_messageAdditionalHelpText);
     return hasmember;
   }
 
   public void setMessageAdditionalHelpText(String messageAdditionalHelpText) {
     com.garrarix.b3.boi1.BusinessObject.PrimalVal value = com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(messageAdditionalHelpText);
-    ((com.garrarix.b3.boi1.BusinessObject)this).setMemberBusinessElementPrimal(
+    this.setMemberBusinessElementPrimal(
         MessageType.m_messageAdditionalHelpText,
         value,
         TAG_messageAdditionalHelpText);
@@ -224,21 +223,21 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
 
     public String getMessageAdditionalHelpURI() {
     com.garrarix.b3.boi1.BusinessObject.PrimalVal value =
-        ((com.garrarix.b3.boi1.BusinessObject)this).getMemberElementPrimal(
+        this.getMemberElementPrimal(
             MessageType.m_messageAdditionalHelpURI,
             7);
     return value.getString();
   }
 
   public boolean hasMessageAdditionalHelpURI() {
-    boolean hasmember = ((com.garrarix.b3.boi1.BusinessObject)this).hasMethod(
+    boolean hasmember = this.hasMethod(
         MessageType.m_messageAdditionalHelpURI);
     return hasmember;
   }
 
   public void setMessageAdditionalHelpURI(String messageAdditionalHelpURI) {
     com.garrarix.b3.boi1.BusinessObject.PrimalVal value = com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(messageAdditionalHelpURI);
-    ((com.garrarix.b3.boi1.BusinessObject)this).setMemberBusinessElementPrimal(
+    this.setMemberBusinessElementPrimal(
         MessageType.m_messageAdditionalHelpURI,
         value,
         TAG_messageAdditionalHelpURI);
@@ -249,13 +248,13 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
    */
   public MessageReferenceType getMessageReferenceType() {
     MessageReferenceType result =
-      (MessageReferenceType)((com.garrarix.b3.boi1.BusinessObject)this).getMemberElement(
+      (MessageReferenceType)this.getMemberElement(
           MessageType.m_MessageReferenceType);
     return result;
   }
 
   public boolean hasMessageReferenceType() {
-    boolean hasmember = ((com.garrarix.b3.boi1.BusinessObject)this).hasMethod(
+    boolean hasmember = this.hasMethod(
         MessageType.m_MessageReferenceType);
     return hasmember;
   }
@@ -264,28 +263,28 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
    * Like setMessageDetailsType, this stores the object itself without a tag name.
    */
   public void setMessageReferenceType(MessageReferenceType messageReferenceType) {
-    ((com.garrarix.b3.boi1.BusinessObject)this).setMemberBusinessElement(
+    this.setMemberBusinessElement(
         MessageType.m_MessageReferenceType,
         messageReferenceType);
   }
 
     public String getMessageCode() {
     com.garrarix.b3.boi1.BusinessObject.PrimalVal value =
-        ((com.garrarix.b3.boi1.BusinessObject)this).getMemberElementPrimal(
+        this.getMemberElementPrimal(
             MessageType.m_messageCode,
             7);
     return value.getString();
   }
 
   public boolean hasMessageCode() {
-    boolean hasmember = ((com.garrarix.b3.boi1.BusinessObject)this).hasMethod(
+    boolean hasmember = this.hasMethod(
         MessageType.m_messageCode);
     return hasmember;
   }
 
   public void setMessageCode(String messageCode) {
     com.garrarix.b3.boi1.BusinessObject.PrimalVal value = com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(messageCode);
-    ((com.garrarix.b3.boi1.BusinessObject)this).setMemberBusinessElementPrimal(
+    this.setMemberBusinessElementPrimal(
         MessageType.m_messageCode,
         value,
         TAG_messageCode);
@@ -293,21 +292,21 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
 
     public String getMessageType() {
     com.garrarix.b3.boi1.BusinessObject.PrimalVal value =
-        ((com.garrarix.b3.boi1.BusinessObject)this).getMemberElementPrimal(
+        this.getMemberElementPrimal(
             MessageType.m_messageType,
             7);
     return value.getString();
   }
 
   public boolean hasMessageType() {
-    boolean hasmember = ((com.garrarix.b3.boi1.BusinessObject)this).hasMethod(
+    boolean hasmember = this.hasMethod(
         MessageType.m_messageType);
     return hasmember;
   }
 
   public void setMessageType(String messageType) {
     com.garrarix.b3.boi1.BusinessObject.PrimalVal value = com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(messageType);
-    ((com.garrarix.b3.boi1.BusinessObject)this).setMemberBusinessElementPrimal(
+    this.setMemberBusinessElementPrimal(
         MessageType.m_messageType,
         value,
         TAG_messageType);
@@ -315,21 +314,21 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
 
     public String getMessageText() {
     com.garrarix.b3.boi1.BusinessObject.PrimalVal value =
-        ((com.garrarix.b3.boi1.BusinessObject)this).getMemberElementPrimal(
+        this.getMemberElementPrimal(
             MessageType.m_messageText,
             7);
     return value.getString();
   }
 
   public boolean hasMessageText() {
-    boolean hasmember = ((com.garrarix.b3.boi1.BusinessObject)this).hasMethod(
+    boolean hasmember = this.hasMethod(
         MessageType.m_messageText);
     return hasmember;
   }
 
   public void setMessageText(String messageText) {
     com.garrarix.b3.boi1.BusinessObject.PrimalVal value = com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(messageText);
-    ((com.garrarix.b3.boi1.BusinessObject)this).setMemberBusinessElementPrimal(
+    this.setMemberBusinessElementPrimal(
         MessageType.m_messageText,
         value,
         TAG_messageText);
@@ -337,21 +336,21 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
 
     public String getMessageSource() {
     com.garrarix.b3.boi1.BusinessObject.PrimalVal value =
-        ((com.garrarix.b3.boi1.BusinessObject)this).getMemberElementPrimal(
+        this.getMemberElementPrimal(
             MessageType.m_messageSource,
             7);
     return value.getString();
   }
 
   public boolean hasMessageSource() {
-    boolean hasmember = ((com.garrarix.b3.boi1.BusinessObject)this).hasMethod(
+    boolean hasmember = this.hasMethod(
         MessageType.m_messageSource);
     return hasmember;
   }
 
   public void setMessageSource(String messageSource) {
     com.garrarix.b3.boi1.BusinessObject.PrimalVal value = com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(messageSource);
-    ((com.garrarix.b3.boi1.BusinessObject)this).setMemberBusinessElementPrimal(
+    this.setMemberBusinessElementPrimal(
         MessageType.m_messageSource,
         value,
         TAG_messageSource);

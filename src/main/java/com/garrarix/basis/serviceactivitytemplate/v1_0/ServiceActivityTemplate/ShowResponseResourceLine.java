@@ -73,14 +73,14 @@ public class ShowResponseResourceLine
         // The second argument is the primal type code. In this class, 3 always goes with int/i4, 7
         // with String/string and 6 with double/r8. The code must match the
         // getInt/getString/getDouble call used on the result.
-        return ((BusinessObject) this).getMemberElementPrimal( m_resourceLineNumber, 3).getInt();
+        return this.getMemberElementPrimal( m_resourceLineNumber, 3).getInt();
     }
 
     public boolean hasResourceLineNumber()
     {
         // This queries by member index, like the other has methods, so it relies on the same index
         // constants as the getter and setter.
-        return ((BusinessObject) this).hasMethod( m_resourceLineNumber);
+        return this.hasMethod( m_resourceLineNumber);
     }
 
     /**
@@ -89,71 +89,71 @@ public class ShowResponseResourceLine
      */
     public void setResourceLineNumber(int _value)
     {
-        ((BusinessObject) this).setMemberBusinessElementPrimal( m_resourceLineNumber,
+        this.setMemberBusinessElementPrimal( m_resourceLineNumber,
             PrimalVal.getInstance(_value), TAG_resourceLineNumber);
     }
 
     public String getCostComponent()
     {
-        return ((BusinessObject) this).getMemberElementPrimal( m_costComponent, 7).getString();
+        return this.getMemberElementPrimal( m_costComponent, 7).getString();
     }
 
     public boolean hasCostComponent()
     {
-        return ((BusinessObject) this).hasMethod( m_costComponent);
+        return this.hasMethod( m_costComponent);
     }
 
     public void setCostComponent(String _value)
     {
-        ((BusinessObject) this).setMemberBusinessElementPrimal( m_costComponent,
+        this.setMemberBusinessElementPrimal( m_costComponent,
             PrimalVal.getInstance(_value), TAG_costComponent);
     }
 
     public String getCostType()
     {
-        return ((BusinessObject) this).getMemberElementPrimal( m_costType, 7).getString();
+        return this.getMemberElementPrimal( m_costType, 7).getString();
     }
 
     public boolean hasCostType()
     {
-        return ((BusinessObject) this).hasMethod( m_costType);
+        return this.hasMethod( m_costType);
     }
 
     public void setCostType(String _value)
     {
-        ((BusinessObject) this).setMemberBusinessElementPrimal( m_costType,
+        this.setMemberBusinessElementPrimal( m_costType,
             PrimalVal.getInstance(_value), TAG_costType);
     }
 
     public String getDeliveryType()
     {
-        return ((BusinessObject) this).getMemberElementPrimal( m_deliveryType, 7).getString();
+        return this.getMemberElementPrimal( m_deliveryType, 7).getString();
     }
 
     public boolean hasDeliveryType()
     {
-        return ((BusinessObject) this).hasMethod( m_deliveryType);
+        return this.hasMethod( m_deliveryType);
     }
 
     public void setDeliveryType(String _value)
     {
-        ((BusinessObject) this).setMemberBusinessElementPrimal( m_deliveryType,
+        this.setMemberBusinessElementPrimal( m_deliveryType,
             PrimalVal.getInstance(_value), TAG_deliveryType);
     }
 
     public String getTask()
     {
-        return ((BusinessObject) this).getMemberElementPrimal( m_task, 7).getString();
+        return this.getMemberElementPrimal( m_task, 7).getString();
     }
 
     public boolean hasTask()
     {
-        return ((BusinessObject) this).hasMethod( m_task);
+        return this.hasMethod( m_task);
     }
 
     public void setTask(String _value)
     {
-        ((BusinessObject) this).setMemberBusinessElementPrimal( m_task,
+        this.setMemberBusinessElementPrimal( m_task,
             PrimalVal.getInstance(_value), TAG_task);
     }
 
@@ -163,33 +163,33 @@ public class ShowResponseResourceLine
      */
     public double getNumberOfHeadsRequired()
     {
-        return ((BusinessObject) this).getMemberElementPrimal( m_numberOfHeadsRequired, 6).getDouble();
+        return this.getMemberElementPrimal( m_numberOfHeadsRequired, 6).getDouble();
     }
 
     public boolean hasNumberOfHeadsRequired()
     {
-        return ((BusinessObject) this).hasMethod( m_numberOfHeadsRequired);
+        return this.hasMethod( m_numberOfHeadsRequired);
     }
 
     public void setNumberOfHeadsRequired(double _value)
     {
-        ((BusinessObject) this).setMemberBusinessElementPrimal( m_numberOfHeadsRequired,
+        this.setMemberBusinessElementPrimal( m_numberOfHeadsRequired,
             PrimalVal.getInstance(_value), TAG_numberOfHeadsRequired);
     }
 
     public String getRequiredItem()
     {
-        return ((BusinessObject) this).getMemberElementPrimal( m_requiredItem, 7).getString();
+        return this.getMemberElementPrimal( m_requiredItem, 7).getString();
     }
 
     public boolean hasRequiredItem()
     {
-        return ((BusinessObject) this).hasMethod( m_requiredItem);
+        return this.hasMethod( m_requiredItem);
     }
 
     public void setRequiredItem(String _value)
     {
-        ((BusinessObject) this).setMemberBusinessElementPrimal( m_requiredItem,
+        this.setMemberBusinessElementPrimal( m_requiredItem,
             PrimalVal.getInstance(_value), TAG_requiredItem);
     }
 
@@ -199,18 +199,18 @@ public class ShowResponseResourceLine
      */
     public String getRequiredQuantityUOMUOM()
     {
-        return ((BusinessObject) this).getMemberElementPrimal( m_requiredQuantityUOMUOM,
+        return this.getMemberElementPrimal( m_requiredQuantityUOMUOM,
             7).getString();
     }
 
     public boolean hasRequiredQuantityUOMUOM()
     {
-        return ((BusinessObject) this).hasMethod( m_requiredQuantityUOMUOM);
+        return this.hasMethod( m_requiredQuantityUOMUOM);
     }
 
     public void setRequiredQuantityUOMUOM(String _value)
     {
-        ((BusinessObject) this).setMemberBusinessElementPrimal( m_requiredQuantityUOMUOM,
+        this.setMemberBusinessElementPrimal( m_requiredQuantityUOMUOM,
             PrimalVal.getInstance(_value), TAG_requiredQuantityUOMUOM);
     }
 
@@ -220,18 +220,18 @@ public class ShowResponseResourceLine
      */
     public double getRequiredQuantityUOMValue()
     {
-        return ((BusinessObject) this).getMemberElementPrimal( m_requiredQuantityUOMValue,
+        return this.getMemberElementPrimal( m_requiredQuantityUOMValue,
             6).getDouble();
     }
 
     public boolean hasRequiredQuantityUOMValue()
     {
-        return ((BusinessObject) this).hasMethod( m_requiredQuantityUOMValue);
+        return this.hasMethod( m_requiredQuantityUOMValue);
     }
 
     public void setRequiredQuantityUOMValue(double _value)
     {
-        ((BusinessObject) this).setMemberBusinessElementPrimal( m_requiredQuantityUOMValue,
+        this.setMemberBusinessElementPrimal( m_requiredQuantityUOMValue,
             PrimalVal.getInstance(_value), TAG_requiredQuantityUOMValue);
     }
 

@@ -143,7 +143,7 @@ public class CreateResponseActivityEngineer extends BusinessObject {
      * first when absence matters.
      */
     public Date getAssignmentAcceptedTime() {
-        return ((BusinessObject)this).getMemberElementPrimal( m_assignmentAcceptedTime, 10 ).getDate();
+        return this.getMemberElementPrimal( m_assignmentAcceptedTime, 10 ).getDate();
     }
 
     /**
@@ -151,7 +151,7 @@ public class CreateResponseActivityEngineer extends BusinessObject {
      * only and no type code.
      */
     public boolean hasAssignmentAcceptedTime() {
-        return( ((BusinessObject)this).hasMethod( m_assignmentAcceptedTime ) );
+        return( this.hasMethod( m_assignmentAcceptedTime ) );
     }
 
     /**
@@ -159,70 +159,70 @@ public class CreateResponseActivityEngineer extends BusinessObject {
      * needs the tag, while the getter needs the type code instead.
      */
     public void setAssignmentAcceptedTime( Date assignmentAcceptedTime ) {
-        ((BusinessObject)this).setMemberBusinessElementPrimal( m_assignmentAcceptedTime, BusinessObject.PrimalVal.getInstance(assignmentAcceptedTime), TAG_assignmentAcceptedTime );
+        this.setMemberBusinessElementPrimal( m_assignmentAcceptedTime, BusinessObject.PrimalVal.getInstance(assignmentAcceptedTime), TAG_assignmentAcceptedTime );
     }
 
     public Date getAssignmentActualFinishTime() {
-        return ((BusinessObject)this).getMemberElementPrimal( m_assignmentActualFinishTime, 10 ).getDate();
+        return this.getMemberElementPrimal( m_assignmentActualFinishTime, 10 ).getDate();
     }
 
     public boolean hasAssignmentActualFinishTime() {
-        return( ((BusinessObject)this).hasMethod( m_assignmentActualFinishTime ) );
+        return( this.hasMethod( m_assignmentActualFinishTime ) );
     }
 
     public void setAssignmentActualFinishTime( Date assignmentActualFinishTime ) {
-        ((BusinessObject)this).setMemberBusinessElementPrimal( m_assignmentActualFinishTime, BusinessObject.PrimalVal.getInstance(assignmentActualFinishTime), TAG_assignmentActualFinishTime );
+        this.setMemberBusinessElementPrimal( m_assignmentActualFinishTime, BusinessObject.PrimalVal.getInstance(assignmentActualFinishTime), TAG_assignmentActualFinishTime );
     }
 
     public Date getAssignmentActualStartTime() {
-        return ((BusinessObject)this).getMemberElementPrimal( m_assignmentActualStartTime, 10 ).getDate();
+        return this.getMemberElementPrimal( m_assignmentActualStartTime, 10 ).getDate();
     }
 
     public boolean hasAssignmentActualStartTime() {
-        return( ((BusinessObject)this).hasMethod( m_assignmentActualStartTime ) );
+        return( this.hasMethod( m_assignmentActualStartTime ) );
     }
 
     public void setAssignmentActualStartTime( Date assignmentActualStartTime ) {
-        ((BusinessObject)this).setMemberBusinessElementPrimal( m_assignmentActualStartTime, BusinessObject.PrimalVal.getInstance(assignmentActualStartTime), TAG_assignmentActualStartTime );
+        this.setMemberBusinessElementPrimal( m_assignmentActualStartTime, BusinessObject.PrimalVal.getInstance(assignmentActualStartTime), TAG_assignmentActualStartTime );
     }
 
     /**
      * Uses code 7, the code paired with every String member in this class.
      */
     public String getAssignmentEngineer() {
-        return ((BusinessObject)this).getMemberElementPrimal( m_assignmentEngineer, 7 ).getString();
+        return this.getMemberElementPrimal( m_assignmentEngineer, 7 ).getString();
     }
 
     public boolean hasAssignmentEngineer() {
-        return( ((BusinessObject)this).hasMethod( m_assignmentEngineer ) );
+        return( this.hasMethod( m_assignmentEngineer ) );
     }
 
     public void setAssignmentEngineer( String assignmentEngineer ) {
-        ((BusinessObject)this).setMemberBusinessElementPrimal( m_assignmentEngineer, BusinessObject.PrimalVal.getInstance(assignmentEngineer), TAG_assignmentEngineer );
+        this.setMemberBusinessElementPrimal( m_assignmentEngineer, BusinessObject.PrimalVal.getInstance(assignmentEngineer), TAG_assignmentEngineer );
     }
 
     public Date getAssignmentGroupCompletionTime() {
-        return ((BusinessObject)this).getMemberElementPrimal( m_assignmentGroupCompletionTime, 10 ).getDate();
+        return this.getMemberElementPrimal( m_assignmentGroupCompletionTime, 10 ).getDate();
     }
 
     public boolean hasAssignmentGroupCompletionTime() {
-        return( ((BusinessObject)this).hasMethod( m_assignmentGroupCompletionTime ) );
+        return( this.hasMethod( m_assignmentGroupCompletionTime ) );
     }
 
     public void setAssignmentGroupCompletionTime( Date assignmentGroupCompletionTime ) {
-        ((BusinessObject)this).setMemberBusinessElementPrimal( m_assignmentGroupCompletionTime, BusinessObject.PrimalVal.getInstance(assignmentGroupCompletionTime), TAG_assignmentGroupCompletionTime );
+        this.setMemberBusinessElementPrimal( m_assignmentGroupCompletionTime, BusinessObject.PrimalVal.getInstance(assignmentGroupCompletionTime), TAG_assignmentGroupCompletionTime );
     }
 
     public Date getAssignmentIntimatedTime() {
-        return ((BusinessObject)this).getMemberElementPrimal( m_assignmentIntimatedTime, 10 ).getDate();
+        return this.getMemberElementPrimal( m_assignmentIntimatedTime, 10 ).getDate();
     }
 
     public boolean hasAssignmentIntimatedTime() {
-        return( ((BusinessObject)this).hasMethod( m_assignmentIntimatedTime ) );
+        return( this.hasMethod( m_assignmentIntimatedTime ) );
     }
 
     public void setAssignmentIntimatedTime( Date assignmentIntimatedTime ) {
-        ((BusinessObject)this).setMemberBusinessElementPrimal( m_assignmentIntimatedTime, BusinessObject.PrimalVal.getInstance(assignmentIntimatedTime), TAG_assignmentIntimatedTime );
+        this.setMemberBusinessElementPrimal( m_assignmentIntimatedTime, BusinessObject.PrimalVal.getInstance(assignmentIntimatedTime), TAG_assignmentIntimatedTime );
     }
 
     /**
@@ -231,11 +231,11 @@ public class CreateResponseActivityEngineer extends BusinessObject {
      * this setter.
      */
     public int getAssignmentLineNumber() {
-        return ((BusinessObject)this).getMemberElementPrimal( m_assignmentLineNumber, 3 ).getInt();
+        return this.getMemberElementPrimal( m_assignmentLineNumber, 3 ).getInt();
     }
 
     public boolean hasAssignmentLineNumber() {
-        return( ((BusinessObject)this).hasMethod( m_assignmentLineNumber ) );
+        return( this.hasMethod( m_assignmentLineNumber ) );
     }
 
     /**
@@ -243,79 +243,79 @@ public class CreateResponseActivityEngineer extends BusinessObject {
      * method.
      */
     public void setAssignmentLineNumber( int assignmentLineNumber ) {
-        ((BusinessObject)this).setMemberBusinessElementPrimal( m_assignmentLineNumber, BusinessObject.PrimalVal.getInstance(assignmentLineNumber), TAG_assignmentLineNumber );
+        this.setMemberBusinessElementPrimal( m_assignmentLineNumber, BusinessObject.PrimalVal.getInstance(assignmentLineNumber), TAG_assignmentLineNumber );
     }
 
     public Date getAssignmentPlannedFinishTime() {
-        return ((BusinessObject)this).getMemberElementPrimal( m_assignmentPlannedFinishTime, 10 ).getDate();
+        return this.getMemberElementPrimal( m_assignmentPlannedFinishTime, 10 ).getDate();
     }
 
     public boolean hasAssignmentPlannedFinishTime() {
-        return( ((BusinessObject)this).hasMethod( m_assignmentPlannedFinishTime ) );
+        return( this.hasMethod( m_assignmentPlannedFinishTime ) );
     }
 
     public void setAssignmentPlannedFinishTime( Date assignmentPlannedFinishTime ) {
-        ((BusinessObject)this).setMemberBusinessElementPrimal( m_assignmentPlannedFinishTime, BusinessObject.PrimalVal.getInstance(assignmentPlannedFinishTime), TAG_assignmentPlannedFinishTime );
+        this.setMemberBusinessElementPrimal( m_assignmentPlannedFinishTime, BusinessObject.PrimalVal.getInstance(assignmentPlannedFinishTime), TAG_assignmentPlannedFinishTime );
     }
 
     public Date getAssignmentPlannedStartTime() {
-        return ((BusinessObject)this).getMemberElementPrimal( m_assignmentPlannedStartTime, 10 ).getDate();
+        return this.getMemberElementPrimal( m_assignmentPlannedStartTime, 10 ).getDate();
     }
 
     public boolean hasAssignmentPlannedStartTime() {
-        return( ((BusinessObject)this).hasMethod( m_assignmentPlannedStartTime ) );
+        return( this.hasMethod( m_assignmentPlannedStartTime ) );
     }
 
     public void setAssignmentPlannedStartTime( Date assignmentPlannedStartTime ) {
-        ((BusinessObject)this).setMemberBusinessElementPrimal( m_assignmentPlannedStartTime, BusinessObject.PrimalVal.getInstance(assignmentPlannedStartTime), TAG_assignmentPlannedStartTime );
+        this.setMemberBusinessElementPrimal( m_assignmentPlannedStartTime, BusinessObject.PrimalVal.getInstance(assignmentPlannedStartTime), TAG_assignmentPlannedStartTime );
     }
 
     public String getAssignmentRejectionReason() {
-        return ((BusinessObject)this).getMemberElementPrimal( m_assignmentRejectionReason, 7 ).getString();
+        return this.getMemberElementPrimal( m_assignmentRejectionReason, 7 ).getString();
     }
 
     public boolean hasAssignmentRejectionReason() {
-        return( ((BusinessObject)this).hasMethod( m_assignmentRejectionReason ) );
+        return( this.hasMethod( m_assignmentRejectionReason ) );
     }
 
     public void setAssignmentRejectionReason( String assignmentRejectionReason ) {
-        ((BusinessObject)this).setMemberBusinessElementPrimal( m_assignmentRejectionReason, BusinessObject.PrimalVal.getInstance(assignmentRejectionReason), TAG_assignmentRejectionReason );
+        this.setMemberBusinessElementPrimal( m_assignmentRejectionReason, BusinessObject.PrimalVal.getInstance(assignmentRejectionReason), TAG_assignmentRejectionReason );
     }
 
     public Date getAssignmentRejectionTime() {
-        return ((BusinessObject)this).getMemberElementPrimal( m_assignmentRejectionTime, 10 ).getDate();
+        return this.getMemberElementPrimal( m_assignmentRejectionTime, 10 ).getDate();
     }
 
     public boolean hasAssignmentRejectionTime() {
-        return( ((BusinessObject)this).hasMethod( m_assignmentRejectionTime ) );
+        return( this.hasMethod( m_assignmentRejectionTime ) );
     }
 
     public void setAssignmentRejectionTime( Date assignmentRejectionTime ) {
-        ((BusinessObject)this).setMemberBusinessElementPrimal( m_assignmentRejectionTime, BusinessObject.PrimalVal.getInstance(assignmentRejectionTime), TAG_assignmentRejectionTime );
+        this.setMemberBusinessElementPrimal( m_assignmentRejectionTime, BusinessObject.PrimalVal.getInstance(assignmentRejectionTime), TAG_assignmentRejectionTime );
     }
 
     public String getAssignmentText() {
-        return ((BusinessObject)this).getMemberElementPrimal( m_assignmentText, 7 ).getString();
+        return this.getMemberElementPrimal( m_assignmentText, 7 ).getString();
     }
 
     public boolean hasAssignmentText() {
-        return( ((BusinessObject)this).hasMethod( m_assignmentText ) );
+        return( this.hasMethod( m_assignmentText ) );
     }
 
     public void setAssignmentText( String assignmentText ) {
-        ((BusinessObject)this).setMemberBusinessElementPrimal( m_assignmentText, BusinessObject.PrimalVal.getInstance(assignmentText), TAG_assignmentText );
+        this.setMemberBusinessElementPrimal( m_assignmentText, BusinessObject.PrimalVal.getInstance(assignmentText), TAG_assignmentText );
     }
 
     public Date getAssignmentUpdateTime() {
-        return ((BusinessObject)this).getMemberElementPrimal( m_assignmentUpdateTime, 10 ).getDate();
+        return this.getMemberElementPrimal( m_assignmentUpdateTime, 10 ).getDate();
     }
 
     public boolean hasAssignmentUpdateTime() {
-        return( ((BusinessObject)this).hasMethod( m_assignmentUpdateTime ) );
+        return( this.hasMethod( m_assignmentUpdateTime ) );
     }
 
     public void setAssignmentUpdateTime( Date assignmentUpdateTime ) {
-        ((BusinessObject)this).setMemberBusinessElementPrimal( m_assignmentUpdateTime, BusinessObject.PrimalVal.getInstance(assignmentUpdateTime), TAG_assignmentUpdateTime );
+        this.setMemberBusinessElementPrimal( m_assignmentUpdateTime, BusinessObject.PrimalVal.getInstance(assignmentUpdateTime), TAG_assignmentUpdateTime );
     }
 
     /**

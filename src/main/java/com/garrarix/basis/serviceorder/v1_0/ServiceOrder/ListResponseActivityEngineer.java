@@ -95,14 +95,14 @@ public class ListResponseActivityEngineer extends BusinessObject
      */
     public int getAssignmentLineNumber()
     {
-        return ((BusinessObject) this).getMemberElementPrimal(m_assignmentLineNumber, 3).getInt();
+        return this.getMemberElementPrimal(m_assignmentLineNumber, 3).getInt();
     }
 
     public boolean hasAssignmentLineNumber()
     {
         // Presence test for member 0, by index. Each has-method passes only the member index, with
         // no type code.
-        return ((BusinessObject) this).hasMethod(m_assignmentLineNumber);
+        return this.hasMethod(m_assignmentLineNumber);
     }
 
     /**
@@ -111,7 +111,7 @@ public class ListResponseActivityEngineer extends BusinessObject
      */
     public void setAssignmentLineNumber(int lineNumber)
     {
-        ((BusinessObject) this).setMemberBusinessElementPrimal(m_assignmentLineNumber, PrimalVal.getInstance(lineNumber), TAG_assignmentLineNumber);
+        this.setMemberBusinessElementPrimal(m_assignmentLineNumber, PrimalVal.getInstance(lineNumber), TAG_assignmentLineNumber);
     }
 
     /**
@@ -119,47 +119,47 @@ public class ListResponseActivityEngineer extends BusinessObject
      */
     public Date getAssignmentAcceptedTime()
     {
-        return ((BusinessObject) this).getMemberElementPrimal(m_assignmentAcceptedTime, 10).getDate();
+        return this.getMemberElementPrimal(m_assignmentAcceptedTime, 10).getDate();
     }
 
     public boolean hasAssignmentAcceptedTime()
     {
-        return ((BusinessObject) this).hasMethod(m_assignmentAcceptedTime);
+        return this.hasMethod(m_assignmentAcceptedTime);
     }
 
     public void setAssignmentAcceptedTime(Date date)
     {
-        ((BusinessObject) this).setMemberBusinessElementPrimal(m_assignmentAcceptedTime, PrimalVal.getInstance(date), TAG_assignmentAcceptedTime);
+        this.setMemberBusinessElementPrimal(m_assignmentAcceptedTime, PrimalVal.getInstance(date), TAG_assignmentAcceptedTime);
     }
 
     public Date getAssignmentActualFinishTime()
     {
-        return ((BusinessObject) this).getMemberElementPrimal(m_assignmentActualFinishTime, 10).getDate();
+        return this.getMemberElementPrimal(m_assignmentActualFinishTime, 10).getDate();
     }
 
     public boolean hasAssignmentActualFinishTime()
     {
-        return ((BusinessObject) this).hasMethod(m_assignmentActualFinishTime);
+        return this.hasMethod(m_assignmentActualFinishTime);
     }
 
     public void setAssignmentActualFinishTime(Date date)
     {
-        ((BusinessObject) this).setMemberBusinessElementPrimal(m_assignmentActualFinishTime, PrimalVal.getInstance(date), TAG_assignmentActualFinishTime);
+        this.setMemberBusinessElementPrimal(m_assignmentActualFinishTime, PrimalVal.getInstance(date), TAG_assignmentActualFinishTime);
     }
 
     public Date getAssignmentActualStartTime()
     {
-        return ((BusinessObject) this).getMemberElementPrimal(m_assignmentActualStartTime, 10).getDate();
+        return this.getMemberElementPrimal(m_assignmentActualStartTime, 10).getDate();
     }
 
     public boolean hasAssignmentActualStartTime()
     {
-        return ((BusinessObject) this).hasMethod(m_assignmentActualStartTime);
+        return this.hasMethod(m_assignmentActualStartTime);
     }
 
     public void setAssignmentActualStartTime(Date date)
     {
-        ((BusinessObject) this).setMemberBusinessElementPrimal(m_assignmentActualStartTime, PrimalVal.getInstance(date), TAG_assignmentActualStartTime);
+        this.setMemberBusinessElementPrimal(m_assignmentActualStartTime, PrimalVal.getInstance(date), TAG_assignmentActualStartTime);
     }
 
     /**
@@ -168,137 +168,137 @@ public class ListResponseActivityEngineer extends BusinessObject
      */
     public String getAssignmentEngineer()
     {
-        return ((BusinessObject) this).getMemberElementPrimal(m_assignmentEngineer, 7).getString();
+        return this.getMemberElementPrimal(m_assignmentEngineer, 7).getString();
     }
 
     public boolean hasAssignmentEngineer()
     {
-        return ((BusinessObject) this).hasMethod(m_assignmentEngineer);
+        return this.hasMethod(m_assignmentEngineer);
     }
 
     public void setAssignmentEngineer(String assignmentEngineer)
     {
-        ((BusinessObject) this).setMemberBusinessElementPrimal(m_assignmentEngineer, PrimalVal.getInstance(assignmentEngineer), TAG_assignmentEngineer);
+        this.setMemberBusinessElementPrimal(m_assignmentEngineer, PrimalVal.getInstance(assignmentEngineer), TAG_assignmentEngineer);
     }
 
     public Date getAssignmentGroupCompletionTime()
     {
-        return ((BusinessObject) this).getMemberElementPrimal(m_assignmentGroupCompletionTime, 10).getDate();
+        return this.getMemberElementPrimal(m_assignmentGroupCompletionTime, 10).getDate();
     }
 
     public boolean hasAssignmentGroupCompletionTime()
     {
-        return ((BusinessObject) this).hasMethod(m_assignmentGroupCompletionTime);
+        return this.hasMethod(m_assignmentGroupCompletionTime);
     }
 
     public void setAssignmentGroupCompletionTime(Date date)
     {
-        ((BusinessObject) this).setMemberBusinessElementPrimal(m_assignmentGroupCompletionTime, PrimalVal.getInstance(date), TAG_assignmentGroupCompletionTime);
+        this.setMemberBusinessElementPrimal(m_assignmentGroupCompletionTime, PrimalVal.getInstance(date), TAG_assignmentGroupCompletionTime);
     }
 
     public Date getAssignmentIntimatedTime()
     {
-        return ((BusinessObject) this).getMemberElementPrimal(m_assignmentIntimatedTime, 10).getDate();
+        return this.getMemberElementPrimal(m_assignmentIntimatedTime, 10).getDate();
     }
 
     public boolean hasAssignmentIntimatedTime()
     {
-        return ((BusinessObject) this).hasMethod(m_assignmentIntimatedTime);
+        return this.hasMethod(m_assignmentIntimatedTime);
     }
 
     public void setAssignmentIntimatedTime(Date date)
     {
-        ((BusinessObject) this).setMemberBusinessElementPrimal(m_assignmentIntimatedTime, PrimalVal.getInstance(date), TAG_assignmentIntimatedTime);
+        this.setMemberBusinessElementPrimal(m_assignmentIntimatedTime, PrimalVal.getInstance(date), TAG_assignmentIntimatedTime);
     }
 
     public Date getAssignmentPlannedFinishTime()
     {
-        return ((BusinessObject) this).getMemberElementPrimal(m_assignmentPlannedFinishTime, 10).getDate();
+        return this.getMemberElementPrimal(m_assignmentPlannedFinishTime, 10).getDate();
     }
 
     public boolean hasAssignmentPlannedFinishTime()
     {
-        return ((BusinessObject) this).hasMethod(m_assignmentPlannedFinishTime);
+        return this.hasMethod(m_assignmentPlannedFinishTime);
     }
 
     public void setAssignmentPlannedFinishTime(Date date)
     {
-        ((BusinessObject) this).setMemberBusinessElementPrimal(m_assignmentPlannedFinishTime, PrimalVal.getInstance(date), TAG_assignmentPlannedFinishTime);
+        this.setMemberBusinessElementPrimal(m_assignmentPlannedFinishTime, PrimalVal.getInstance(date), TAG_assignmentPlannedFinishTime);
     }
 
     public Date getAssignmentPlannedStartTime()
     {
-        return ((BusinessObject) this).getMemberElementPrimal(m_assignmentPlannedStartTime, 10).getDate();
+        return this.getMemberElementPrimal(m_assignmentPlannedStartTime, 10).getDate();
     }
 
     public boolean hasAssignmentPlannedStartTime()
     {
-        return ((BusinessObject) this).hasMethod(m_assignmentPlannedStartTime);
+        return this.hasMethod(m_assignmentPlannedStartTime);
     }
 
     public void setAssignmentPlannedStartTime(Date date)
     {
-        ((BusinessObject) this).setMemberBusinessElementPrimal(m_assignmentPlannedStartTime, PrimalVal.getInstance(date), TAG_assignmentPlannedStartTime);
+        this.setMemberBusinessElementPrimal(m_assignmentPlannedStartTime, PrimalVal.getInstance(date), TAG_assignmentPlannedStartTime);
     }
 
     public String getAssignmentRejectionReason()
     {
-        return ((BusinessObject) this).getMemberElementPrimal(m_assignmentRejectionReason, 7).getString();
+        return this.getMemberElementPrimal(m_assignmentRejectionReason, 7).getString();
     }
 
     public boolean hasAssignmentRejectionReason()
     {
-        return ((BusinessObject) this).hasMethod(m_assignmentRejectionReason);
+        return this.hasMethod(m_assignmentRejectionReason);
     }
 
     public void setAssignmentRejectionReason(String assignmentRejectionReason)
     {
-        ((BusinessObject) this).setMemberBusinessElementPrimal(m_assignmentRejectionReason, PrimalVal.getInstance(assignmentRejectionReason), TAG_assignmentRejectionReason);
+        this.setMemberBusinessElementPrimal(m_assignmentRejectionReason, PrimalVal.getInstance(assignmentRejectionReason), TAG_assignmentRejectionReason);
     }
 
     public Date getAssignmentRejectionTime()
     {
-        return ((BusinessObject) this).getMemberElementPrimal(m_assignmentRejectionTime, 10).getDate();
+        return this.getMemberElementPrimal(m_assignmentRejectionTime, 10).getDate();
     }
 
     public boolean hasAssignmentRejectionTime()
     {
-        return ((BusinessObject) this).hasMethod(m_assignmentRejectionTime);
+        return this.hasMethod(m_assignmentRejectionTime);
     }
 
     public void setAssignmentRejectionTime(Date date)
     {
-        ((BusinessObject) this).setMemberBusinessElementPrimal(m_assignmentRejectionTime, PrimalVal.getInstance(date), TAG_assignmentRejectionTime);
+        this.setMemberBusinessElementPrimal(m_assignmentRejectionTime, PrimalVal.getInstance(date), TAG_assignmentRejectionTime);
     }
 
     public String getAssignmentText()
     {
-        return ((BusinessObject) this).getMemberElementPrimal(m_assignmentText, 7).getString();
+        return this.getMemberElementPrimal(m_assignmentText, 7).getString();
     }
 
     public boolean hasAssignmentText()
     {
-        return ((BusinessObject) this).hasMethod(m_assignmentText);
+        return this.hasMethod(m_assignmentText);
     }
 
     public void setAssignmentText(String assignmentText)
     {
-        ((BusinessObject) this).setMemberBusinessElementPrimal(m_assignmentText, PrimalVal.getInstance(assignmentText), TAG_assignmentText);
+        this.setMemberBusinessElementPrimal(m_assignmentText, PrimalVal.getInstance(assignmentText), TAG_assignmentText);
     }
 
     public Date getAssignmentUpdateTime()
     {
-        return ((BusinessObject) this).getMemberElementPrimal(m_assignmentUpdateTime, 10).getDate();
+        return this.getMemberElementPrimal(m_assignmentUpdateTime, 10).getDate();
     }
 
     public boolean hasAssignmentUpdateTime()
     {
-        return ((BusinessObject) this).hasMethod(m_assignmentUpdateTime);
+        return this.hasMethod(m_assignmentUpdateTime);
     }
 
     public void setAssignmentUpdateTime(Date date)
     {
-        ((BusinessObject) this).setMemberBusinessElementPrimal(m_assignmentUpdateTime, PrimalVal.getInstance(date), TAG_assignmentUpdateTime);
+        this.setMemberBusinessElementPrimal(m_assignmentUpdateTime, PrimalVal.getInstance(date), TAG_assignmentUpdateTime);
     }
 
 	/**

@@ -121,7 +121,7 @@ public class ComparisonExpressionType extends BusinessObject
 		public String getComparisonOperator()
 		{
 			// 7 is the primal type code of string values
-			return ((BusinessObject)this).getMemberElementPrimal(m_comparisonOperator, 7).getString();
+			return this.getMemberElementPrimal(m_comparisonOperator, 7).getString();
 		}
 
 
@@ -166,7 +166,7 @@ public class ComparisonExpressionType extends BusinessObject
 		public String getAttributeNameAt(int i) throws IndexOutOfBoundsException
 		{
 			// Reads the element at index i and requires it to be a string primal (code 7).
-			return ((BusinessObject)this).vectorElementsAtPrimal(v_attributeName, i, 7).getString();
+			return this.vectorElementsAtPrimal(v_attributeName, i, 7).getString();
 		}
 
 
@@ -259,7 +259,7 @@ public class ComparisonExpressionType extends BusinessObject
 		public String getInstanceValueAt(int i) throws IndexOutOfBoundsException
 		{
 			// Reads a string primal (code 7) at index i of the instanceValue vector.
-			return ((BusinessObject)this).vectorElementsAtPrimal(v_instanceValue, i, 7).getString();
+			return this.vectorElementsAtPrimal(v_instanceValue, i, 7).getString();
 		}
 
 

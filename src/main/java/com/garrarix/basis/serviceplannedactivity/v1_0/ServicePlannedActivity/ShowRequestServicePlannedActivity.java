@@ -53,13 +53,13 @@ public class ShowRequestServicePlannedActivity extends BusinessObject {
 	public String getActivity() {
 		// Reads member 0 using type code 7, which is the same code used for cluster, the other
 		// String member.
-		return ((BusinessObject) this).getMemberElementPrimal(m_activity, 7).getString();
+		return this.getMemberElementPrimal(m_activity, 7).getString();
 	}
 
 	public boolean hasActivity() {
 		// The has-methods pass only the member index to hasMethod, just as their adapters carry
 		// only { index }.
-		return ((BusinessObject) this).hasMethod(m_activity);
+		return this.hasMethod(m_activity);
 	}
 
 	/**
@@ -67,17 +67,17 @@ public class ShowRequestServicePlannedActivity extends BusinessObject {
 	 * same member.
 	 */
 	public void setActivity(String activity) {
-		((BusinessObject) this).setMemberBusinessElementPrimal(m_activity,
+		this.setMemberBusinessElementPrimal(m_activity,
 				BusinessObject.PrimalVal.getInstance(activity), "activity");
 	}
 
 	public int getActivityNumber() {
 		// Member 1 is read with type code 3, which matches its "i4" metadata declared below.
-		return ((BusinessObject) this).getMemberElementPrimal(m_activityNumber, 3).getInt();
+		return this.getMemberElementPrimal(m_activityNumber, 3).getInt();
 	}
 
 	public boolean hasActivityNumber() {
-		return ((BusinessObject) this).hasMethod(m_activityNumber);
+		return this.hasMethod(m_activityNumber);
 	}
 
 	/**
@@ -85,20 +85,20 @@ public class ShowRequestServicePlannedActivity extends BusinessObject {
 	 * String happens here.
 	 */
 	public void setActivityNumber(int activityNumber) {
-		((BusinessObject) this).setMemberBusinessElementPrimal(m_activityNumber,
+		this.setMemberBusinessElementPrimal(m_activityNumber,
 				BusinessObject.PrimalVal.getInstance(activityNumber), "activityNumber");
 	}
 
 	public String getCluster() {
-		return ((BusinessObject) this).getMemberElementPrimal(m_cluster, 7).getString();
+		return this.getMemberElementPrimal(m_cluster, 7).getString();
 	}
 
 	public boolean hasCluster() {
-		return ((BusinessObject) this).hasMethod(m_cluster);
+		return this.hasMethod(m_cluster);
 	}
 
 	public void setCluster(String cluster) {
-		((BusinessObject) this).setMemberBusinessElementPrimal(m_cluster,
+		this.setMemberBusinessElementPrimal(m_cluster,
 				BusinessObject.PrimalVal.getInstance(cluster), "cluster");
 	}
 

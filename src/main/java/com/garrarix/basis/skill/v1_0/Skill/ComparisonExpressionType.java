@@ -95,32 +95,32 @@ public class ComparisonExpressionType extends BusinessObject
     {
         // Uses the same primal code 7 as every other string member here and in retrieveMetadata;
         // the getter and the metadata must agree on it.
-        return ((BusinessObject)this).getMemberElementPrimal( m_comparisonOperator, 7 ).getString( ); 
+        return this.getMemberElementPrimal( m_comparisonOperator, 7 ).getString( ); 
     }
 
     public boolean hasComparisonOperator()
     {
         // Reports presence of the single comparisonOperator member, looked up by its member index.
-        return ((BusinessObject)this).hasMethod(m_comparisonOperator );
+        return this.hasMethod(m_comparisonOperator );
     }
 
     public void setComparisonOperator( String comparisonOperator )
     {
-        ((BusinessObject)this).setMemberBusinessElementPrimal(m_comparisonOperator, BusinessObject.PrimalVal.getInstance(comparisonOperator), "comparisonOperator" );
+        this.setMemberBusinessElementPrimal(m_comparisonOperator, BusinessObject.PrimalVal.getInstance(comparisonOperator), "comparisonOperator" );
     }
 
 
     public int sizeAttributeName()
     {
         // Counts entries in the attributeName vector; 0 when none has been added.
-        return ((BusinessObject)this).sizeVectorElements(v_attributeName );
+        return this.sizeVectorElements(v_attributeName );
     }
 
     public String getAttributeNameAt( int i ) throws IndexOutOfBoundsException
     {
         // Index i is checked against sizeAttributeName(); a value outside 0 to size-1 throws
         // IndexOutOfBoundsException.
-        return ((BusinessObject)this).vectorElementsAtPrimal(v_attributeName, i, 7 ).getString( ); 
+        return this.vectorElementsAtPrimal(v_attributeName, i, 7 ).getString( ); 
     }
 
     /**
@@ -129,12 +129,12 @@ public class ComparisonExpressionType extends BusinessObject
      */
     public void addAttributeName( String attributeName )
     {
-        ((BusinessObject)this).addMemberBusinessElementPrimal(m_attributeName, BusinessObject.PrimalVal.getInstance(attributeName), TAG_attributeName, v_attributeName);
+        this.addMemberBusinessElementPrimal(m_attributeName, BusinessObject.PrimalVal.getInstance(attributeName), TAG_attributeName, v_attributeName);
     }
 
     public void setAttributeNameAt( String attributeName, int i ) throws IndexOutOfBoundsException
     {
-        ((BusinessObject)this).setMemberBusinessElementAtPrimal(m_attributeName, BusinessObject.PrimalVal.getInstance(attributeName), TAG_attributeName, v_attributeName, i);
+        this.setMemberBusinessElementAtPrimal(m_attributeName, BusinessObject.PrimalVal.getInstance(attributeName), TAG_attributeName, v_attributeName, i);
     }
 
     /**
@@ -143,7 +143,7 @@ public class ComparisonExpressionType extends BusinessObject
      */
     public void insertAttributeNameAt( String attributeName, int i ) throws IndexOutOfBoundsException
     {
-        ((BusinessObject)this).insertMemberBusinessElementAtPrimal(m_attributeName, BusinessObject.PrimalVal.getInstance(attributeName), TAG_attributeName, v_attributeName, i);
+        this.insertMemberBusinessElementAtPrimal(m_attributeName, BusinessObject.PrimalVal.getInstance(attributeName), TAG_attributeName, v_attributeName, i);
     }
 
     /**
@@ -151,12 +151,12 @@ public class ComparisonExpressionType extends BusinessObject
      */
     public void removeAllAttributeName()
     {
-        ((BusinessObject)this).removeAllMemberBusinessElement( m_attributeName, v_attributeName );
+        this.removeAllMemberBusinessElement( m_attributeName, v_attributeName );
     }
 
     public void removeAttributeNameAt( int i ) throws IndexOutOfBoundsException
     {
-        ((BusinessObject)this).removeMemberBusinessElementAt( m_attributeName, v_attributeName, i, "v_attributeName");
+        this.removeMemberBusinessElementAt( m_attributeName, v_attributeName, i, "v_attributeName");
     }
 
 
@@ -165,24 +165,24 @@ public class ComparisonExpressionType extends BusinessObject
     public int sizeInstanceValue()
     {
         // Counts entries in the instanceValue vector; 0 when none has been added.
-        return ((BusinessObject)this).sizeVectorElements(v_instanceValue );
+        return this.sizeVectorElements(v_instanceValue );
     }
 
     public String getInstanceValueAt( int i ) throws IndexOutOfBoundsException
     {
         // Index i must lie in 0 to sizeInstanceValue()-1, otherwise IndexOutOfBoundsException is
         // thrown.
-        return ((BusinessObject)this).vectorElementsAtPrimal(v_instanceValue, i, 7 ).getString( ); 
+        return this.vectorElementsAtPrimal(v_instanceValue, i, 7 ).getString( ); 
     }
 
     public void addInstanceValue( String value )
     {
-        ((BusinessObject)this).addMemberBusinessElementPrimal(m_instanceValue, BusinessObject.PrimalVal.getInstance(value), TAG_instanceValue, v_instanceValue);
+        this.addMemberBusinessElementPrimal(m_instanceValue, BusinessObject.PrimalVal.getInstance(value), TAG_instanceValue, v_instanceValue);
     }
 
     public void setInstanceValueAt( String value, int i ) throws IndexOutOfBoundsException
     {
-        ((BusinessObject)this).setMemberBusinessElementAtPrimal(m_instanceValue, BusinessObject.PrimalVal.getInstance(value), TAG_instanceValue, v_instanceValue, i);
+        this.setMemberBusinessElementAtPrimal(m_instanceValue, BusinessObject.PrimalVal.getInstance(value), TAG_instanceValue, v_instanceValue, i);
     }
 
     /**
@@ -191,17 +191,17 @@ public class ComparisonExpressionType extends BusinessObject
      */
     public void insertInstanceValueAt( String value, int i ) throws IndexOutOfBoundsException
     {
-        ((BusinessObject)this).insertMemberBusinessElementAtPrimal(m_instanceValue, BusinessObject.PrimalVal.getInstance(value), TAG_instanceValue, v_instanceValue, i);
+        this.insertMemberBusinessElementAtPrimal(m_instanceValue, BusinessObject.PrimalVal.getInstance(value), TAG_instanceValue, v_instanceValue, i);
     }
 
     public void removeAllInstanceValue()
     {
-        ((BusinessObject)this).removeAllMemberBusinessElement( m_instanceValue, v_instanceValue );
+        this.removeAllMemberBusinessElement( m_instanceValue, v_instanceValue );
     }
 
     public void removeInstanceValueAt( int i ) throws IndexOutOfBoundsException
     {
-        ((BusinessObject)this).removeMemberBusinessElementAt( m_instanceValue, v_instanceValue, i, "v_instanceValue");
+        this.removeMemberBusinessElementAt( m_instanceValue, v_instanceValue, i, "v_instanceValue");
     }
 
 

@@ -66,7 +66,7 @@ public class MessageReferenceType extends BusinessObject
 	public String getMessageReferenceType() 
 	{
 	    // 7 is the primal type code for strings
-	    return ((BusinessObject)this).getMemberElementPrimal(m_messageReferenceType, 7).getString();
+	    return this.getMemberElementPrimal(m_messageReferenceType, 7).getString();
 	}
 
 	/**
@@ -78,12 +78,12 @@ public class MessageReferenceType extends BusinessObject
 	{
 		// This passes the member slot index to hasMethod, the same index the getter and setter
 		// use.
-		return ((BusinessObject)this).hasMethod(m_messageReferenceType);
+		return this.hasMethod(m_messageReferenceType);
 	}
 	
 	public void setMessageReferenceType(String messageReferenceType) 
 	{
-		((BusinessObject)this).setMemberBusinessElementPrimal(m_messageReferenceType, BusinessObject.PrimalVal.getInstance(messageReferenceType), TAG_messageReferenceType);
+		this.setMemberBusinessElementPrimal(m_messageReferenceType, BusinessObject.PrimalVal.getInstance(messageReferenceType), TAG_messageReferenceType);
 	}
 
 	/**
@@ -92,7 +92,7 @@ public class MessageReferenceType extends BusinessObject
 	public Node getMessageReferenceInfo() 
 	{
             // 12 is the primal type code for XML nodes
-            return ((BusinessObject)this).getMemberElementPrimal(m_messageReferenceInfo, 12).getXMLNode();
+            return this.getMemberElementPrimal(m_messageReferenceInfo, 12).getXMLNode();
 	}
 
 	/**
@@ -102,12 +102,12 @@ public class MessageReferenceType extends BusinessObject
 	 */
 	public boolean hasMessageReferenceInfo() 
 	{
-	    return ((BusinessObject)this).hasMethod(m_messageReferenceInfo);
+	    return this.hasMethod(m_messageReferenceInfo);
 	}
 	
 	public void setMessageReferenceInfo(Node messageReferenceInfo) 
 	{
-		((BusinessObject)this).setMemberBusinessElementPrimal(m_messageReferenceInfo, BusinessObject.PrimalVal.getInstance(messageReferenceInfo), TAG_messageReferenceInfo);
+		this.setMemberBusinessElementPrimal(m_messageReferenceInfo, BusinessObject.PrimalVal.getInstance(messageReferenceInfo), TAG_messageReferenceInfo);
 	}
 
 	// --------DO NOT USE ANYTHING BELOW THIS LINE--------

@@ -68,7 +68,7 @@ public class PublishChangesRequestType extends BusinessObject
 	{
 		// The cast assumes the slot holds a PublishChangesRequestControlArea, as s_classElements
 		// and the set method arrange.
-		return (PublishChangesRequestControlArea) ((BusinessObject)this).getMemberElement(m_PublishChangesRequestControlArea);
+		return (PublishChangesRequestControlArea) this.getMemberElement(m_PublishChangesRequestControlArea);
 	}
 
 	/**
@@ -79,12 +79,12 @@ public class PublishChangesRequestType extends BusinessObject
 	public boolean hasPublishChangesRequestControlArea() 
 	{
 		// This passes the member slot index to hasMethod, the same index the accessors use.
-		return ((BusinessObject)this).hasMethod(m_PublishChangesRequestControlArea);
+		return this.hasMethod(m_PublishChangesRequestControlArea);
 	}
 	
 	public void setPublishChangesRequestControlArea(PublishChangesRequestControlArea PublishChangesRequestControlArea) 
 	{
-	        ((BusinessObject)this).setMemberBusinessElement(m_PublishChangesRequestControlArea, PublishChangesRequestControlArea);
+	        this.setMemberBusinessElement(m_PublishChangesRequestControlArea, PublishChangesRequestControlArea);
 	}
 
 	// --------DO NOT USE ANYTHING BELOW THIS LINE--------

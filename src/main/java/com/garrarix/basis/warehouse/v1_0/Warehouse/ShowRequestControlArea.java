@@ -145,7 +145,7 @@ public class ShowRequestControlArea extends BusinessObject {
    */
   public void setSuppressDefaultLanguageBehavior( String suppressDefaultLanguageBehavior0 )
   {
-    ((BusinessObject)this).setMemberBusinessElementPrimal(m_suppressDefaultLanguageBehavior, PrimalVal.getInstance (suppressDefaultLanguageBehavior0), TAG_suppressDefaultLanguageBehavior);
+    this.setMemberBusinessElementPrimal(m_suppressDefaultLanguageBehavior, PrimalVal.getInstance (suppressDefaultLanguageBehavior0), TAG_suppressDefaultLanguageBehavior);
   }
   
   /**
@@ -166,7 +166,7 @@ public class ShowRequestControlArea extends BusinessObject {
    * 
    */
   public void setCreateRef( String createRef0 ) {
-    ((BusinessObject)this).setMemberBusinessElementPrimal(m_createRef, PrimalVal.getInstance (createRef0), TAG_createRef);
+    this.setMemberBusinessElementPrimal(m_createRef, PrimalVal.getInstance (createRef0), TAG_createRef);
   }
   
   /**
@@ -175,7 +175,7 @@ public class ShowRequestControlArea extends BusinessObject {
    */
   public int sizeLanguage() {
     // Counts only the entries held in the language vector, slot v_language.
-    return ((BusinessObject)this)
+    return this
       .sizeVectorElements(v_language);
   }
   
@@ -186,7 +186,7 @@ public class ShowRequestControlArea extends BusinessObject {
   public String getLanguageAt( int i ) throws IndexOutOfBoundsException {
     // Uses the same primal type code 7 as the single-valued string members; the index is checked
     // against the vector, which throws IndexOutOfBoundsException when out of range.
-    return ((BusinessObject)this)
+    return this
       .vectorElementsAtPrimal(v_language,i,7).getString();
   }
   
@@ -195,7 +195,7 @@ public class ShowRequestControlArea extends BusinessObject {
    * 
    */
   public void addLanguage( String language ) {
-    ((BusinessObject)this).addMemberBusinessElementPrimal(m_language, PrimalVal.getInstance (language), TAG_language, v_language);
+    this.addMemberBusinessElementPrimal(m_language, PrimalVal.getInstance (language), TAG_language, v_language);
   }
   
   /**
@@ -203,7 +203,7 @@ public class ShowRequestControlArea extends BusinessObject {
    * @param i  The index of the element of the Vector.
    */
   public void setLanguageAt( String language, int i )throws IndexOutOfBoundsException {
-    ((BusinessObject)this).setMemberBusinessElementAtPrimal(m_language, PrimalVal.getInstance (language), TAG_language, v_language, i);
+    this.setMemberBusinessElementAtPrimal(m_language, PrimalVal.getInstance (language), TAG_language, v_language, i);
   }
   
   /**
@@ -211,7 +211,7 @@ public class ShowRequestControlArea extends BusinessObject {
    * @param i  The index of the element of the Vector.
    */
   public void insertLanguageAt( String language, int i )throws IndexOutOfBoundsException {
-    ((BusinessObject)this).insertMemberBusinessElementAtPrimal(m_language, PrimalVal.getInstance (language), TAG_language, v_language, i);
+    this.insertMemberBusinessElementAtPrimal(m_language, PrimalVal.getInstance (language), TAG_language, v_language, i);
   }
   
   /**
@@ -219,7 +219,7 @@ public class ShowRequestControlArea extends BusinessObject {
    * 
    */
   public void removeAllLanguage() {
-    ((BusinessObject)this)
+    this
       .removeAllMemberBusinessElement(m_language,v_language);
   }
   
@@ -228,7 +228,7 @@ public class ShowRequestControlArea extends BusinessObject {
    * @param i  The index of the element of the Vector.
    */
   public void removeLanguageAt( int i )throws IndexOutOfBoundsException {
-    ((BusinessObject)this)
+    this
       .removeMemberBusinessElementAt(m_language,v_language,i,"v_language");
   }
   
