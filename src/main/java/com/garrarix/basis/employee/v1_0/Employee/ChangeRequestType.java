@@ -42,7 +42,7 @@ public class ChangeRequestType extends BusinessObject
 
     /**
      * The m_ and c_ indices are kept equal per member. s_classElements is indexed by m_, while
-     * memberMetadata and hasMethod use c_, so changing one index without the other splits the two
+     * memberMetadata uses c_, so changing one index without the other splits the two
      * tables.
      */
     private static final int m_ChangeRequestControlArea= 0;

@@ -101,7 +101,7 @@ public Message getMessageAt(int index) throws IndexOutOfBoundsException {
 
     /** Add Message element. */
 public void addMessage (Message object) {
-// The trailing 0 is the collection index of Message; it must match c_Message.
+// The trailing argument is the collection index of Message; it must match c_Message.
 addMemberBusinessElement(m_Message, object, v_Message);
 }
 

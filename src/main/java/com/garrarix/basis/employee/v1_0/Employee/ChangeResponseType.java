@@ -107,9 +107,7 @@ public class ChangeResponseType extends com.garrarix.b3.boi1.BusinessObject
 		// array.
 		s_classElements 	= new Class[2];
 
-		// Each entry maps a child tag name to {property index, -1, collection index}. The first
-		// value must equal the matching m_ constant and the last the matching c_ constant, or
-		// lookups by tag reach the wrong slot.
+		// Each entry maps a child tag name to {property index, -1, collection index}.
 		s_elementsByTagName.put(TAG_ChangeResponseDataArea, new int[]{m_ChangeResponseDataArea, -1, c_ChangeResponseDataArea});
 		s_classElements[c_ChangeResponseDataArea] = ChangeResponseDataAreaClass != null? ChangeResponseDataAreaClass : (ChangeResponseDataAreaClass = loadClass("com.garrarix.basis.employee.v1_0.Employee.ChangeResponseDataArea"));
 		s_elementsByTagName.put(TAG_ChangeResponseInformationArea, new int[]{m_ChangeResponseInformationArea, -1, c_ChangeResponseInformationArea});

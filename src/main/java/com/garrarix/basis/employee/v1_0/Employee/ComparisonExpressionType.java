@@ -15,7 +15,7 @@ import java.util.Hashtable;
  * Business object for the "ComparisonExpression" element: one comparisonOperator string plus three
  * repeating lists (attributeName strings, EmptyValueType objects, instanceValue strings). Each
  * member has a member index (m_), each list a vector index (v_), and the one object-typed list a
- * class index (c_). The accessors, the tag table and the metadata below all pass these as bare
+ * class index (c_). The metadata below passes these as bare
  * literals, so renumbering any constant means changing every matching literal.
  */
 public class ComparisonExpressionType extends BusinessObject {
@@ -212,7 +212,7 @@ public class ComparisonExpressionType extends BusinessObject {
 	 */
 	public static IBusinessObjectMetadata retrieveMetadata() {
 		if(s_metadata == null) {
-			// Must equal the number of aimm slots filled below, 0..24; a new accessor needs both a
+			// Must equal the number of methods[] slots filled below, 0..24; a new accessor needs both a
 			// larger array and its own entry.
 			IMethodMetadata methods[] = new IMethodMetadata[25];
 			IMemberMetadata members[] = new IMemberMetadata[s_memberCount];

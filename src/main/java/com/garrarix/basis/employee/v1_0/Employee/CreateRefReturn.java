@@ -24,8 +24,6 @@ public class CreateRefReturn extends BusinessObject {
 	public static final String _TAG_NAME = "CreateRef";
 
 	public CreateRefReturn() {
-		// The 2 and 0 match s_memberCount and s_vectorCount: two single members and no repeated
-		// ones. They must change whenever a member is added or removed.
 		super("CreateRef", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
 	}
            
@@ -36,8 +34,6 @@ public class CreateRefReturn extends BusinessObject {
 	}
             
 	public boolean hasCreateRefResponseType() {
-		// Uses the c_ index, which equals the m_ index here. Keep the two in step if members are
-		// reordered.
 		return hasMethod(m_CreateRefResponseType);
 	}
 	       

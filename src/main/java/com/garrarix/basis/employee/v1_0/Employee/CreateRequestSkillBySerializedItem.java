@@ -108,7 +108,7 @@ public class CreateRequestSkillBySerializedItem extends
 	 */
 	public boolean hasSkillFactor()
 	{
-		// Answers by member position only, so the position must stay aligned with m_skillFactor.
+		// Answers by member position only.
 		return hasMethod(m_skillFactor);
 	}
 
@@ -118,7 +118,7 @@ public class CreateRequestSkillBySerializedItem extends
 	 */
 	public void setSkillFactor(double newVal)
 	{
-		// The tag string must equal TAG_skillFactor, and the index must equal m_skillFactor.
+		// The tag string must equal TAG_skillFactor.
 		setMemberBusinessElementPrimal(m_skillFactor, PrimalVal.getInstance(newVal), "skillFactor");
 	}
 
@@ -148,8 +148,7 @@ public class CreateRequestSkillBySerializedItem extends
 	 */
 	public void setSerializedItemGroup(String newVal)
 	{
-		// The tag string must equal TAG_serializedItemGroup, and the index must equal
-		// m_serializedItemGroup.
+		// The tag string must equal TAG_serializedItemGroup.
 		setMemberBusinessElementPrimal(m_serializedItemGroup, PrimalVal.getInstance(newVal), "serializedItemGroup");
 	}
 

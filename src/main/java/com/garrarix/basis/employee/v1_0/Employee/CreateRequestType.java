@@ -33,8 +33,7 @@ public class CreateRequestType extends BusinessObject
 
     public boolean hasCreateRequestControlArea()
     {
-        // Despite its name, hasMethod is called with the member index, so 0 here refers to the
-        // ControlArea member.
+        // Despite its name, hasMethod is called with the member index.
         return hasMethod(m_CreateRequestControlArea);
     }
 

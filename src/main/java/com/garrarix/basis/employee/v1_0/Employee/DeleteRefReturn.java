@@ -56,10 +56,6 @@ public class DeleteRefReturn extends BusinessObject {
         return (DeleteRefResponseType) getMemberElement(m_DeleteRefResponseType);
     }
 
-    /**
-     * Calls hasMethod with the m_ index, while the getter and setter use the c_ index; the two
-     * only agree because both are 0.
-     */
     public boolean hasDeleteRefResponseType() {
         return hasMethod(m_DeleteRefResponseType);
     }

@@ -111,7 +111,7 @@ extends BusinessObject
 
 	public ListRequestControlArea()
 	{
-		// Passes "ControlArea" as the tag, 8 members and 1 vector, which match s_memberCount and
+		// Passes "ControlArea" as the tag, then s_memberCount and
 		// s_vectorCount. If a member or a repeated element is added, these counts and the tag
 		// table must grow together.
 		super("ControlArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);

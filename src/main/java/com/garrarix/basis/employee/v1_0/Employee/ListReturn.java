@@ -78,10 +78,6 @@ public class ListReturn
 		return ( com.garrarix.basis.employee.v1_0.Employee.ListResponseType )getMemberElement( m_ListResponseType );
 	}
 	
-	/**
-	 * Passes the class index, not the member slot; this works only while c_ListResponseType equals
-	 * m_ListResponseType.
-	 */
 	public boolean hasListResponseType()
 	{
 		return hasMethod( m_ListResponseType );

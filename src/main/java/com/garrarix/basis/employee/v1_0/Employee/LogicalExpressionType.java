@@ -15,7 +15,7 @@ import java.util.Hashtable;
  * Business object for a "LogicalExpression" element. It holds one logicalOperator string plus
  * ordered lists of nested LogicalExpression and ComparisonExpression children. Each child kind is
  * addressed by three indices. The m_ index is the member slot. The v_ index is the vector slot
- * used for size and get. The c_ index is the content slot used for add, set, insert and remove.
+ * used for size, get, add, set, insert and remove. The c_ index is the content slot.
  */
 public class LogicalExpressionType extends BusinessObject {
 	public static final String _TAG_NAME = "LogicalExpression";

@@ -118,8 +118,8 @@ public class PublishListRequestControlArea extends BusinessObject {
     }
 
     public PublishListRequestControlArea() {
-        // The counts 7 and 1 must match s_memberCount and s_vectorCount, and the tag table's
-        // indices must stay below them. The static block must have filled s_classElements and
+        // The tag table's indices must stay below s_memberCount and s_vectorCount.
+        // The static block must have filled s_classElements and
         // s_elementsByTagName before any instance is built. That holds because static
         // initialization runs before the constructor.
         super("ControlArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);

@@ -109,8 +109,6 @@ public String getSuppressDefaultLanguageBehavior() {
 	return getMemberElementPrimal(m_suppressDefaultLanguageBehavior, 7).getString();
 }
 public boolean hasSuppressDefaultLanguageBehavior() {
-	// Uses the m_ slot because primal members have no c_ constant; the element has* methods use c_
-	// slots, which hold the same numbers.
 	return this.hasMethod(m_suppressDefaultLanguageBehavior);
 }
 public void setSuppressDefaultLanguageBehavior(String suppress) {

@@ -3769,8 +3769,8 @@ import java.util.Hashtable;
                     "employeeText"), null, false, false);
             }
             {
-                // The collection takes position 49, the last slot, and needs no cast because
-                // createMemberMetadata is stored directly. The accessor repeats 49, and it must
+                // The collection takes position 49, the last slot.
+                // The accessor repeats 49, and it must
                 // equal the 49 that opens the int arrays of the add, set, insert and remove
                 // methods. The element class appears here twice as a string. Both copies must name
                 // the same class as ShowResponseSkill.class in those adapters.

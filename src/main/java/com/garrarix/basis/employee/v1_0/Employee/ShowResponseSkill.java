@@ -38,8 +38,8 @@ public class ShowResponseSkill extends BusinessObject
     
     public ShowResponseSkill()
     {
-        // The counts of 2 members and 1 vector match s_memberCount and s_vectorCount. The shared
-        // static tables are built in the static block, which runs before any instance can exist.
+        // The shared static tables are built in the static block, which runs before any instance
+        // can exist.
         super("Skill", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
@@ -284,8 +284,7 @@ public class ShowResponseSkill extends BusinessObject
         s_elementsByTagName.put("skill", new int[] {
             m_skill, -1, -1
         });
-        // This key is the item tag, not the accessor name. Its triple must match the 1, 0, 0 used
-        // by the add, set and insert accessors.
+        // This key is the item tag, not the accessor name.
         s_elementsByTagName.put("SkillBySerializedItem", new int[] {
             m_ShowResponseSkillBySerializedItem, v_ShowResponseSkillBySerializedItem, c_ShowResponseSkillBySerializedItem
         });

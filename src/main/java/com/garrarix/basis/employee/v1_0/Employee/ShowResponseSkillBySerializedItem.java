@@ -97,9 +97,7 @@ public class ShowResponseSkillBySerializedItem extends com.garrarix.b3.boi1.Busi
 			s_classElements
 		);
 
-         // The first entry of each tag mapping is the member index, so it must equal
-         // m_serializedItemGroup or m_skillFactor; a mismatch would route a parsed tag into the
-         // wrong slot.
+         // The first entry of each tag mapping is the member index.
          s_elementsByTagName.put(TAG_serializedItemGroup, new int[] { m_serializedItemGroup, -1, -1 });
          s_elementsByTagName.put(TAG_skillFactor, new int[] { m_skillFactor, -1, -1 });
 	}

@@ -38,7 +38,7 @@ public class ChangeRequestDataArea extends BusinessObject
 
 	public ChangeRequestDataArea()
 	{
-		// The literals match _TAG_NAME, s_memberCount and s_vectorCount. The arrays passed in are
+		// The literal matches _TAG_NAME. The arrays passed in are
 		// filled by the static block, which runs before any instance exists.
 		super("DataArea", s_memberCount, s_vectorCount,
 				s_classElements,

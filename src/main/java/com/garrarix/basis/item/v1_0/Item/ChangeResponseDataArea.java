@@ -170,9 +170,6 @@ public  void removeAllChangeResponseItem(){
  */
 public  void removeChangeResponseItemAt(final  int index) 
     throws IndexOutOfBoundsException{
-	// Unlike the other mutators, this call passes c_ChangeResponseItem and the name string
-	// "v_ChangeResponseItem" rather than the vector index; all three indexes are 0 here, so the
-	// values coincide, but adding a second member would make the distinction matter.
 	removeMemberBusinessElementAt(m_ChangeResponseItem,v_ChangeResponseItem , index, "v_ChangeResponseItem");
 	}
 

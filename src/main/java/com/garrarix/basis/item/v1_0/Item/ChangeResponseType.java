@@ -56,8 +56,6 @@ public ChangeResponseDataArea getChangeResponseDataArea()
 
 public boolean hasChangeResponseDataArea()
 {
-	// hasMethod is keyed by the c_ constant, not m_. Both are 0 today, so the two must be kept
-	// equal if members are reordered.
 	return hasMethod(m_ChangeResponseDataArea);
 }
 
@@ -74,7 +72,6 @@ public ChangeResponseInformationArea getChangeResponseInformationArea()
 
 public boolean hasChangeResponseInformationArea()
 {
-	// The c_ and m_ values are both 1 here and must stay in step for the same reason.
 	return hasMethod(m_ChangeResponseInformationArea);
 }
 

@@ -101,8 +101,7 @@ public class CheckStructureResponseInformationArea extends BusinessObject
 
     public void addMessage(Message p)
     {
-        // Appends by member index plus class-element index, so the element is checked against
-        // s_classElements.
+        // Appends by member index plus vector index.
         addMemberBusinessElement(m_Message, p, v_Message);
 
     } // end of addMessage()

@@ -87,8 +87,7 @@ public class CreateRefResponseInformationArea extends BusinessObject {
 	}
 
 	public void removeMessageAt(int i) throws IndexOutOfBoundsException {
-		// Removal addresses the vector by v_Message and passes its field name as a string, unlike
-		// add, set and insert, which take the child-class index.
+		// Removal addresses the vector by v_Message and passes its field name as a string.
 		removeMemberBusinessElementAt(m_Message, v_Message, i, "v_Message");
 	}
 

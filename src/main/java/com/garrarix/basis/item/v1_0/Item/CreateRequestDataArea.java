@@ -15,7 +15,7 @@ public class CreateRequestDataArea extends BusinessObject {
     public static final String _TAG_NAME = "DataArea";
     private static final String TAG_CreateRequestItem = "Item";
     /**
-     * Member, vector and class indexes of the single Item element; every accessor below passes
+     * Member, vector and class indexes of the single Item element; the metadata below passes
      * these as literal zeros, so adding a member means renumbering them consistently.
      */
     private static final int m_CreateRequestItem = 0;
@@ -82,7 +82,7 @@ public class CreateRequestDataArea extends BusinessObject {
     }
 
     public CreateRequestDataArea() {
-        // The 1, 1 match s_memberCount and s_vectorCount; the static block must have filled
+        // The static block must have filled
         // s_classElements and s_elementsByTagName before any instance is built, which class
         // initialization order ensures.
         super("DataArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);

@@ -102,7 +102,7 @@ public class CreateRequestItem extends BusinessObject
 
 	/**
 	 * Must equal the number of member indices (33). The same figure is written again as a literal
-	 * in retrieveMetadata and the Hashtable size, and 99 = 33 * 3 for methodMetadata.
+	 * in retrieveMetadata, and 99 = 33 * 3 for methodMetadata.
 	 */
 	private static final int s_memberCount = 33;
 

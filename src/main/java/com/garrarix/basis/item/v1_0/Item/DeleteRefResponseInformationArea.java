@@ -38,14 +38,13 @@ public class DeleteRefResponseInformationArea extends BusinessObject
 
     public DeleteRefResponseInformationArea()
     {
-        // One member and one vector slot, matching s_memberCount and s_vectorCount; the arrays
-        // passed here are filled by the static block, which runs before any constructor.
+        // The arrays passed here are filled by the static block, which runs before any constructor.
         super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     public int sizeMessage()
     {
-        // The 0 is the vector index of Message; every accessor below must keep using that same
+        // v_Message is the vector index of Message; every accessor below must keep using that same
         // slot.
         return sizeVectorElements(v_Message);
     }
@@ -61,8 +60,8 @@ public class DeleteRefResponseInformationArea extends BusinessObject
 
     public void addMessage(Message message)
     {
-        // Appends to the end of the Message list. The first 0 is the member slot and the second is
-        // the vector slot.
+        // Appends to the end of the Message list. The first index is the member slot and the second
+        // is the vector slot.
         addMemberBusinessElement(m_Message, message, v_Message);
     }
 

@@ -314,7 +314,7 @@ public class ListResponseAlternativeItem extends BusinessObject
 			methods[14] = method;
 			//--- Create persistent method: getAlternativeItemPriority
 			typeParams = new IParameterMetadata[0];
-			// The Java type byte is paired with the "i1" type name. The getter casts getByte to
+			// The Java type byte is paired with the "i1" type name. The getter returns getByte as
 			// byte, so values stay within −128 to 127.
 			typePrimal = factory.createPrimalObjectMetadata("byte", "i1", null);
 			typeParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "alternativeItemPriority", typePrimal, null);

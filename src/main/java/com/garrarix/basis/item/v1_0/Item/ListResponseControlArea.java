@@ -78,8 +78,7 @@ public class ListResponseControlArea extends BusinessObject {
 		s_classElements = new Class[] { classListResponseApplicationControlData == null ? (classListResponseApplicationControlData = loadClass("com.garrarix.basis.item.v1_0.Item.ListResponseApplicationControlData")) : classListResponseApplicationControlData };
 
 		// Each entry maps a tag to {member index, -1, class index}; the last slot indexes
-		// s_classElements for the nested element and is -1 for the two primal members, so the
-		// first slot must match the m_ constants used by the accessors.
+		// s_classElements for the nested element and is -1 for the two primal members.
 		s_elementsByTagName.put(TAG_ListResponseApplicationControlData, new int[] { m_ListResponseApplicationControlData, -1, c_ListResponseApplicationControlData });
 		s_elementsByTagName.put(TAG_iteratorID, new int[] { m_iteratorID, -1, -1 });
 		s_elementsByTagName.put(TAG_iteratorFetchSize, new int[] { m_iteratorFetchSize, -1, -1 });
@@ -99,9 +98,6 @@ public class ListResponseControlArea extends BusinessObject {
     }
     
 	public boolean hasListResponseApplicationControlData() {
-		// The has-check uses the member index, which for this element equals
-		// c_ListResponseApplicationControlData; both are 0, so swapping one for the other changes
-		// nothing today, but they must be kept equal if the element is moved.
 		return super.hasMethod(m_ListResponseApplicationControlData);
 	}
 	

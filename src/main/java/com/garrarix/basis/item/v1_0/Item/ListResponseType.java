@@ -18,8 +18,8 @@ import java.util.Hashtable;
  */
 public class ListResponseType extends BusinessObject {
     public ListResponseType() {
-        // The counts 3 and 0 must stay equal to s_memberCount and s_vectorCount. The class arrays
-        // passed here are the same static tables that the static initializer fills.
+        // The class arrays passed here are the same static tables that the static initializer
+        // fills.
         super("ListResponse", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
@@ -28,10 +28,6 @@ public class ListResponseType extends BusinessObject {
                getMemberElement(m_ListResponseControlArea);
     }
 
-    /**
-     * This checks by the class element index c_, not the member index m_. The two values are equal
-     * for every member here, so they must be kept in step.
-     */
     public boolean hasListResponseControlArea() {
         return hasMethod(m_ListResponseControlArea);
     }
@@ -351,7 +347,6 @@ public class ListResponseType extends BusinessObject {
         s_classElements[c_ListResponseInformationArea] =
                 listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass(
                         "com.garrarix.basis.item.v1_0.Item.ListResponseInformationArea"));
-        // The data area entry is index 2 in every position, matching m_ and c_ for the data area.
         s_elementsByTagName.put(TAG_ListResponseDataArea, new int[] {m_ListResponseDataArea, -1,
                                                                      c_ListResponseDataArea});
         s_classElements[c_ListResponseDataArea] =

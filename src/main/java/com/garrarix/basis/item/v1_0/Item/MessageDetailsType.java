@@ -100,8 +100,7 @@ public class MessageDetailsType extends com.garrarix.b3.boi1.BusinessObject {
      * @param message element to add to 'Message'
      */
     public void addMessage(com.garrarix.basis.item.v1_0.Item.Message message) {
-        // Appends at the end. The class index c_Message tells the base class which element class
-        // the value belongs to.
+        // Appends at the end.
         addMemberBusinessElement(m_Message, (com.garrarix.b3.boi1.IBusinessObject)message, v_Message);
     }
 

@@ -743,8 +743,7 @@ public class MessageType extends BusinessObject {
 							22, new int[] { 9, 7 },
 							new String[] { TAG_messageSource, }, null), null);
 
-			// One entry per member, indexed by the m_ constant. The length 10 must match
-			// s_memberCount.
+			// One entry per member, indexed by the m_ constant.
 			IMemberMetadata[] memberMetadataArray = new IMemberMetadata[s_memberCount];
 
 			IPrimalObjectMetadata memberPrimalMetadata = null;

@@ -27,8 +27,8 @@ public class PublishListReturn extends BusinessObject
 	// Indexes in members HashTable
 	private final static int m_PublishListResponseType = 0;
 	/**
-	 * The m_ index and the c_ index of a member share the same value here; the getters use m_ and
-	 * the setters and has-checks use c_, so changing one without the other splits them.
+	 * The m_ index and the c_ index of a member share the same value here, so changing one without
+	 * the other splits them.
 	 */
 	private final static int c_PublishListResponseType = 0;
 	/**

@@ -189,7 +189,7 @@ public class ShowRequestControlArea extends BusinessObject {
 	{
 		if (s_metadata == null)
 		{
-			// 22 is the exact count of methods registered below, and 6 matches s_memberCount;
+			// 22 is the exact count of methods registered below;
 			// adding an accessor without enlarging the array throws
 			// ArrayIndexOutOfBoundsException.
 			IMethodMetadata[] methods = new IMethodMetadata[22];

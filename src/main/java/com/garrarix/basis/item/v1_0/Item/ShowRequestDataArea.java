@@ -90,8 +90,6 @@ static {
                       }
 
                       public boolean hasShowRequestItem() {
-                         // Checks by c_ index. That works because c_ShowRequestItem equals
-                         // m_ShowRequestItem (both 0).
                          return hasMethod(m_ShowRequestItem);
                       }
 

@@ -23,7 +23,7 @@ public class ShowResponseAlternativeUOM extends BusinessObject {
     private static final String TAG_alternativeUOMDescription = "alternativeUOMDescription";
     private static final String TAG_alternativeUOMMultiplier = "alternativeUOMMultiplier";
     /**
-     * These slot indices are passed as literals in the accessors and in the metadata. Renumbering
+     * These slot indices are passed as literals in the metadata. Renumbering
      * one means changing every literal that uses it.
      */
     private static final int m_alternativeUOMCode = 0;
