@@ -14,8 +14,8 @@ import java.util.Hashtable;
 /**
  * Generated-style business object for the "ComparisonExpression" element. Each child element is
  * addressed by three parallel indices: a member index (m_), a vector index (v_) for repeating
- * elements, and a class-element index (c_) for children that are business objects. Every accessor
- * below passes these as literals, so they must stay in step with the constants and with the
+ * elements, and a class-element index (c_) for children that are business objects. Many accessors
+ * below pass these as literals, so they must stay in step with the constants and with the
  * s_elementsByTagName table.
  */
 public class ComparisonExpressionType extends BusinessObject {
@@ -48,7 +48,7 @@ public class ComparisonExpressionType extends BusinessObject {
     private static final int v_instanceValue = 2;
 
     /**
-     * These counts are passed to the superclass constructor as 4 and 3. They must equal the number
+     * These counts are passed to the superclass constructor. They must equal the number
      * of m_ and v_ slots, or the index tables fall out of range.
      */
     private static final int s_memberCount = 4;
@@ -111,8 +111,7 @@ public class ComparisonExpressionType extends BusinessObject {
     }
 
     public ComparisonExpressionType() {
-        // The counts 4 and 3 must equal s_memberCount and s_vectorCount. The final false is passed
-        // through to the superclass unchanged.
+        // The final false is passed through to the superclass unchanged.
         super("ComparisonExpression", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
@@ -311,7 +310,7 @@ public class ComparisonExpressionType extends BusinessObject {
                     .createParameterMetadata(IParameterMetadata.SCOPE_OUT, "comparisonOperator", primalType, null);
             // Each adapter gets an int array of the indices the matching Java method passes. For
             // example, getComparisonOperator uses {member 0, type 7}, matching
-            // getMemberElementPrimal(0, 7).
+            // getMemberElementPrimal(m_comparisonOperator, 7).
             methods[0] = factory
                     .createMethodMetadata("getComparisonOperator", parameters, returnValue,
                             createBoMethodAdapter(thisClass, 18, new int[]{0, 7}, null, null), null);

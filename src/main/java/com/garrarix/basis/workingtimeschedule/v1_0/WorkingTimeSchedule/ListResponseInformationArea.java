@@ -65,8 +65,7 @@ public class ListResponseInformationArea extends BusinessObject
 
 		putBusinessObjectInfo( (listResponseInformationAreaClass == null ? (listResponseInformationAreaClass = loadClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.ListResponseInformationArea" )) : listResponseInformationAreaClass), boNames, boClasses);
 
-		// Maps the XML tag to its index triple; only the first entry (0) differs from the vector
-		// and content IDs, and all three are 0 because Message is the sole member.
+		// Maps the XML tag to its index triple; all three are 0 because Message is the sole member.
 		s_elementsByTagName.put( TAG_Message, new int[]
 		{
 		  m_Message, v_Message, c_Message

@@ -28,8 +28,7 @@ public class MessageType extends BusinessObject {
     private static final String TAG_messageText = "messageText";
     private static final String TAG_messageSource = "messageSource";
     /**
-     * m_ constants are member indexes and c_ constants are slots in s_classElements; the accessors
-     * use the literal numbers, so they must be kept equal to these.
+     * m_ constants are member indexes and c_ constants are slots in s_classElements.
      */
     private static final int m_messageIndex = 0;
     private static final int m_MessageDetailsType = 1;
@@ -68,7 +67,7 @@ public class MessageType extends BusinessObject {
     }
 
     public MessageType() {
-        // 10 and 0 are s_memberCount and s_vectorCount; they must match the size of the member
+        // s_memberCount and s_vectorCount must match the size of the member
         // metadata and of the tag table.
         super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
@@ -159,8 +158,6 @@ public class MessageType extends BusinessObject {
     }
 
     public String getMessageCode() {
-        // Index 6 is m_messageCode; the literal index has to change together with the constant if
-        // the members are reordered.
         return this.getMemberElementPrimal(m_messageCode, 7).getString();
     }
 
@@ -173,8 +170,8 @@ public class MessageType extends BusinessObject {
     }
 
     public String getMessageType() {
-        // Member 7 is messageType, and the string kind number is also 7, which is why both
-        // arguments are 7; they are two separate values.
+        // Member 7 is messageType, and the string kind number is also 7; they are two separate
+        // values.
         return this.getMemberElementPrimal(m_messageType, 7).getString();
     }
 
@@ -367,8 +364,7 @@ public class MessageType extends BusinessObject {
             // same number the getter passes to getMemberElementPrimal; the second-to-last byte is
             // the member index.
             members[0] = metadataFactory.createPrimalMemberMetadata("messageIndex", parameterType, (byte)0, (byte)1, createPrimalMemberAccessor(messageTypeClass == null ? (messageTypeClass = lookupClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.MessageType")) : messageTypeClass, parameterType, (byte)3, (byte)0, (byte)1, (byte)0, -1, "messageIndex"), (Object)null, false, false);
-            // The int after the two bytes is the member index (1), and it must match
-            // m_MessageDetailsType.
+            // The int after the two bytes is the member index, m_MessageDetailsType.
             members[1] = metadataFactory.createMemberMetadata("MessageDetailsType", "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.MessageDetailsType", (byte)0, (byte)1, createBoMemberAccessor(messageTypeClass == null ? (messageTypeClass = lookupClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.MessageType")) : messageTypeClass, "com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.MessageDetailsType", (byte)0, (byte)1, m_MessageDetailsType, -1, false), (Class)null, false);
             parameterType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", (String)null);
             members[2] = metadataFactory.createPrimalMemberMetadata("messageCorrectiveAction", parameterType, (byte)0, (byte)1, createPrimalMemberAccessor(messageTypeClass == null ? (messageTypeClass = lookupClass("com.garrarix.basis.workingtimeschedule.v1_0.WorkingTimeSchedule.MessageType")) : messageTypeClass, parameterType, (byte)7, (byte)0, (byte)1, (byte)2, -1, "messageCorrectiveAction"), (Object)null, false, false);
