@@ -2738,7 +2738,7 @@ public class ChangeRequestBusinessPartner
                     "java.lang.String",
                     "string",
                     null);
-            // Min 0 and max 1: name is optional. Its accessor index, 1, must equal m_name.
+            // Min 0 and max 1: name is optional.
             al_memberMetadata[1] =
                 factory.createPrimalMemberMetadata (
                     "name", enumeration, 0, 1,
@@ -2748,8 +2748,6 @@ public class ChangeRequestBusinessPartner
                     "java.lang.String",
                     "string",
                     null);
-            // The accessor's member index argument equals the m_ constant for each string member,
-            // 2 through 8 here and below. Renumbering one requires changing both.
             al_memberMetadata[2] =
                 factory.createPrimalMemberMetadata (
                     "searchKey", enumeration, 0, 1,

@@ -642,35 +642,28 @@ public class ChangeRequestBuyFromBusinessPartner extends BusinessObject
 			memberMetadata[0] = factory.createPrimalMemberMetadata( TAG_buyFromBusinessPartnerTermCode, primalMetadata, 0, 1, createPrimalMemberAccessor(ChangeRequestBuyFromBusinessPartner.class, primalMetadata, 7, 0, 1, m_buyFromBusinessPartnerTermCode,-1, TAG_buyFromBusinessPartnerTermCode), null, false, false);
 			// member buyFromBusinessPartnerStatus
 			primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			// Accessor index 1 matches memberMetadata[1] and the status index.
+			// Accessor index 1 matches memberMetadata[1].
 			memberMetadata[1] = factory.createPrimalMemberMetadata( TAG_buyFromBusinessPartnerStatus, primalMetadata, 0, 1, createPrimalMemberAccessor(ChangeRequestBuyFromBusinessPartner.class, primalMetadata, 7, 0, 1, m_buyFromBusinessPartnerStatus,-1, TAG_buyFromBusinessPartnerStatus), null, false, false);
 			// member buyFromBusinessPartnerLineOfBusiness
 			primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			// Accessor index 2 matches the line of business index.
 			memberMetadata[2] = factory.createPrimalMemberMetadata( TAG_buyFromBusinessPartnerLineOfBusiness, primalMetadata, 0, 1, createPrimalMemberAccessor(ChangeRequestBuyFromBusinessPartner.class, primalMetadata, 7, 0, 1, m_buyFromBusinessPartnerLineOfBusiness,-1, TAG_buyFromBusinessPartnerLineOfBusiness), null, false, false);
 			// member buyFromBusinessPartnerLanguage
 			primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			// Accessor index 3 matches the language index.
 			memberMetadata[3] = factory.createPrimalMemberMetadata( TAG_buyFromBusinessPartnerLanguage, primalMetadata, 0, 1, createPrimalMemberAccessor(ChangeRequestBuyFromBusinessPartner.class, primalMetadata, 7, 0, 1, m_buyFromBusinessPartnerLanguage,-1, TAG_buyFromBusinessPartnerLanguage), null, false, false);
 			// member buyFromBusinessPartnerContact
 			primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			// Accessor index 4 matches the contact index.
 			memberMetadata[4] = factory.createPrimalMemberMetadata( TAG_buyFromBusinessPartnerContact, primalMetadata, 0, 1, createPrimalMemberAccessor(ChangeRequestBuyFromBusinessPartner.class, primalMetadata, 7, 0, 1, m_buyFromBusinessPartnerContact,-1, TAG_buyFromBusinessPartnerContact), null, false, false);
 			// member buyFromBusinessPartnerCalendar
 			primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			// Accessor index 5 matches the calendar index.
 			memberMetadata[5] = factory.createPrimalMemberMetadata( TAG_buyFromBusinessPartnerCalendar, primalMetadata, 0, 1, createPrimalMemberAccessor(ChangeRequestBuyFromBusinessPartner.class, primalMetadata, 7, 0, 1, m_buyFromBusinessPartnerCalendar,-1, TAG_buyFromBusinessPartnerCalendar), null, false, false);
 			// member buyFromBusinessPartnerArea
 			primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			// Accessor index 6 matches the area index.
 			memberMetadata[6] = factory.createPrimalMemberMetadata( TAG_buyFromBusinessPartnerArea, primalMetadata, 0, 1, createPrimalMemberAccessor(ChangeRequestBuyFromBusinessPartner.class, primalMetadata, 7, 0, 1, m_buyFromBusinessPartnerArea,-1, TAG_buyFromBusinessPartnerArea), null, false, false);
 			// member buyFromBusinessPartnerAddress
 			primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			// Accessor index 7 matches the address index.
 			memberMetadata[7] = factory.createPrimalMemberMetadata( TAG_buyFromBusinessPartnerAddress, primalMetadata, 0, 1, createPrimalMemberAccessor(ChangeRequestBuyFromBusinessPartner.class, primalMetadata, 7, 0, 1, m_buyFromBusinessPartnerAddress,-1, TAG_buyFromBusinessPartnerAddress), null, false, false);
 			// member buyFromBusinessPartnerBuyer
 			primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			// Accessor index 8 matches the buyer index.
 			memberMetadata[8] = factory.createPrimalMemberMetadata( TAG_buyFromBusinessPartnerBuyer, primalMetadata, 0, 1, createPrimalMemberAccessor(ChangeRequestBuyFromBusinessPartner.class, primalMetadata, 7, 0, 1, m_buyFromBusinessPartnerBuyer,-1, TAG_buyFromBusinessPartnerBuyer), null, false, false);
 			// member actionType
 			primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);

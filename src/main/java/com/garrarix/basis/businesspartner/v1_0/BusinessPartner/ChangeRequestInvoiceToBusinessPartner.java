@@ -67,8 +67,8 @@ public class ChangeRequestInvoiceToBusinessPartner  extends BusinessObject {
 	/**
 	 * These indices are positions in the member storage that the BusinessObject constructor
 	 * allocates from s_memberCount. Each one must be unique and lie in 0..s_memberCount-1. The
-	 * same numbers are repeated as literals in retrieveMetadata, in the adapter arrays and in the
-	 * member accessors. Renumbering one here means changing every literal that uses the old value.
+	 * same numbers are repeated as literals in the adapter arrays in retrieveMetadata. Renumbering
+	 * one here means changing every literal that uses the old value.
 	 */
 	private static final int m_invoiceToBusinessPartnerDepartment = 0;
 	private static final int m_invoiceToBusinessPartnerAddress = 1;

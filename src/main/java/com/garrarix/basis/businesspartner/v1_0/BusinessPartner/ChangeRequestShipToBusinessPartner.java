@@ -411,8 +411,7 @@ public class ChangeRequestShipToBusinessPartner extends BusinessObject
 
           typeMetadata = factory.createPrimalObjectMetadata("java.lang.String","string", null); //NOI18N
           // The integer after the type, 7, matches the kind code the getters pass to
-          // getMemberElementPrimal. The fourth integer (0 here, then 1 through 4 below) equals the
-          // member's m_ index. Keep these in step if members are reordered.
+          // getMemberElementPrimal.
           members[0] = factory.createPrimalMemberMetadata("shipToBusinessPartnerAddress",typeMetadata,0,1, createPrimalMemberAccessor(ownClass ==null ? (ownClass = classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestShipToBusinessPartner")) : ownClass , typeMetadata, 7,0,1,m_shipToBusinessPartnerAddress,-1,"shipToBusinessPartnerAddress"), null,false,false); //NOI18N
 
           typeMetadata = factory.createPrimalObjectMetadata("java.lang.String","string", null); //NOI18N

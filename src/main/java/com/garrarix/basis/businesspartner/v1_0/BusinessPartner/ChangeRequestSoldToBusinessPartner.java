@@ -14,9 +14,9 @@ import java.util.Hashtable;
 /**
  * Generated-style business object for one sold-to business partner in a change request. Fourteen
  * fields are child elements and actionType is an XML attribute. Each field lives in a slot
- * numbered by the m_ constants below. Those slot numbers are repeated as literals in the tag
- * dictionary, in every accessor and in retrieveMetadata, so a field can only be added, removed or
- * reordered by changing all of those places together.
+ * numbered by the m_ constants below. Those slot numbers are repeated as literals in
+ * retrieveMetadata, so a field can only be added, removed or reordered by changing both places
+ * together.
  */
 public class ChangeRequestSoldToBusinessPartner extends BusinessObject
 {
@@ -65,8 +65,8 @@ public class ChangeRequestSoldToBusinessPartner extends BusinessObject
      */
     private static final int m_actionType                                    = 14;
     /**
-     * Must equal the number of m_ slots (0 through 14). The constructor passes the same value as a
-     * literal 15, and retrieveMetadata sizes members[] with it.
+     * Must equal the number of m_ slots (0 through 14). The constructor passes it, and
+     * retrieveMetadata sizes members[] with it.
      */
     private static final int s_memberCount                                   = 15;
     /**
@@ -109,8 +109,8 @@ public class ChangeRequestSoldToBusinessPartner extends BusinessObject
         // Zero-length because s_vectorCount is 0, meaning no element holds a nested business
         // object type.
         s_classElements = new Class[0];
-        // The first value in each array is the slot number and must equal the matching m_
-        // constant. The two -1 entries are the same for every field in this class.
+        // The first value in each array is the slot number. The two -1 entries are the same for
+        // every field in this class.
         s_elementsByTagName.put("soldToBusinessPartnerAddress", new int[]
         {
                 m_soldToBusinessPartnerAddress, -1, -1
@@ -471,7 +471,7 @@ public class ChangeRequestSoldToBusinessPartner extends BusinessObject
                 IParameterMetadata parameters[] = new IParameterMetadata[0];
                 IPrimalObjectMetadata type = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
                 // Every element getter uses adapter code 18 with the pair {slot, type code}. For
-                // this field that is {0, 7}, matching getMemberElementPrimal(0, 7) in the getter.
+                // this field that is {0, 7}, matching the getter's getMemberElementPrimal call.
                 methods[0] = factory.createMethodMetadata("getSoldToBusinessPartnerAddress", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "soldToBusinessPartnerAddress", type, null), createBoMethodAdapter(changeRequestSoldToBusinessPartnerClass == null ? changeRequestSoldToBusinessPartnerClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestSoldToBusinessPartner") : changeRequestSoldToBusinessPartnerClass, 18, new int[]
                 {
                         0, 7

@@ -147,8 +147,7 @@ public class ChangeRequestType extends BusinessObject {
             IParameterMetadata setChangeRequestDataAreaParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ChangeRequestDataArea", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestDataArea", null);
             setChangeRequestDataAreaParameters[0] = setChangeRequestDataAreaParameter;
             methods[5] = factory.createMethodMetadata("setChangeRequestDataArea", setChangeRequestDataAreaParameters, null, BusinessObject.createBoMethodAdapter(ChangeRequestType.class, 20, new int[] { 1, 0 }, null, ChangeRequestDataArea.class), null);
-            // The member index (0) and class index (0) given here must agree with
-            // m_ChangeRequestControlArea and c_ChangeRequestControlArea.
+            // The class index (0) given here must agree with c_ChangeRequestControlArea.
             members[0] = factory.createMemberMetadata("ChangeRequestControlArea", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestControlArea", 0, 1, BusinessObject.createBoMemberAccessor(ChangeRequestType.class, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestControlArea", 0, 1, m_ChangeRequestControlArea, -1, false), null, false);
             members[1] = factory.createMemberMetadata("ChangeRequestDataArea", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestDataArea", 1, 1, BusinessObject.createBoMemberAccessor(ChangeRequestType.class, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestDataArea", 1, 1, m_ChangeRequestDataArea, -1, false), null, false);
             s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestType", "ChangeRequestType", methods, members, null, false);

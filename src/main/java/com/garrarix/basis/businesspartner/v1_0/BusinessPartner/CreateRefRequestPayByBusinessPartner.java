@@ -23,8 +23,7 @@ public class CreateRefRequestPayByBusinessPartner extends BusinessObject
     // Member variable indices
     private static final int m_payByBusinessPartnerDepartment = 0;
     /**
-     * The constructor passes the literal 1 rather than this constant, so adding a member means
-     * changing both, along with every index 0 below.
+     * Adding a member means changing this constant along with every literal index 0 below.
      */
     private static final int s_memberCount = 1;
     private static final int s_vectorCount = 0;

@@ -953,8 +953,8 @@ public class CreateRequestBuyFromBusinessPartner extends BusinessObject {
                 "java.lang.String", //type
                 "string", //xmlType
                 null );
-            // The slot given to the accessor (here 0) must equal both this array position and the
-            // member index constant, or the reflective accessor reaches the wrong value.
+            // The slot given to the accessor (here 0) must equal this array position, or the
+            // reflective accessor reaches the wrong value.
             m_memberMetadata[ 0 ] = f.createPrimalMemberMetadata(
                 "buyFromBusinessPartnerAddress",
                 type,
@@ -976,8 +976,7 @@ public class CreateRequestBuyFromBusinessPartner extends BusinessObject {
                 "java.lang.String", //type
                 "string", //xmlType
                 null );
-            // Slot 1; the same rule holds: array position, accessor index and
-            // m_buyFromBusinessPartnerArea must agree.
+            // Slot 1; the same rule holds: array position and accessor index must agree.
             m_memberMetadata[ 1 ] = f.createPrimalMemberMetadata(
                 "buyFromBusinessPartnerArea",
                 type,

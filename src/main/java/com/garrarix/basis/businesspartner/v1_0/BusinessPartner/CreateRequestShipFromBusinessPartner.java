@@ -60,11 +60,6 @@ public class CreateRequestShipFromBusinessPartner extends BusinessObject
                 // are already filled by the time any instance is built.
                 super(_TAG_NAME, s_memberCount, s_vectorCount,  s_classElements, s_elementsByTagName, false );
             }
-                    /**
-                     * The indexes are written as literals rather than through
-                     * m_shipFromBusinessPartnerAddress, so they must be kept equal to those
-                     * constants by hand. The same holds for the other four getters.
-                     */
                     public String getShipFromBusinessPartnerAddress(){ return getMemberElementPrimal(m_shipFromBusinessPartnerAddress,7).getString(); }
 
         public boolean hasShipFromBusinessPartnerAddress()
@@ -232,8 +227,8 @@ public class CreateRequestShipFromBusinessPartner extends BusinessObject
             /*shipFromBusinessPartnerAddress*/
             objType = factory.createPrimalObjectMetadata("java.lang.String","string", null);
             // The member index passed to the accessor, the fourth number from the end, must equal
-            // this member's position in members and its m_ constant. The other numbers are the
-            // same for all five members.
+            // this member's position in members. The other numbers are the same for all five
+            // members.
             members[0] = factory.createPrimalMemberMetadata("shipFromBusinessPartnerAddress",objType,0,1,createPrimalMemberAccessor(thisClass==null?(thisClass= classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestShipFromBusinessPartner")):thisClass, objType, 7,0, 1, m_shipFromBusinessPartnerAddress,-1,"shipFromBusinessPartnerAddress"),null,false,false);
             /*shipFromBusinessPartnerContact*/
             objType = factory.createPrimalObjectMetadata("java.lang.String","string", null);

@@ -36,8 +36,8 @@ public class CreateRequestSoldToBusinessPartner extends BusinessObject {
     private static final String TAG_soldToBusinessPartnerForInvoicing = "soldToBusinessPartnerForInvoicing";
     /**
      * These indexes are the positions of the members in the base object's storage. They must run
-     * from 0 to s_memberCount - 1 without gaps, and the same numbers are repeated in the static
-     * element table and in retrieveMetadata.
+     * from 0 to s_memberCount - 1 without gaps, and the same numbers are repeated in
+     * retrieveMetadata.
      */
     private static final int m_soldToBusinessPartnerAddress = 0;
     private static final int m_soldToBusinessPartnerArea = 1;
@@ -81,8 +81,8 @@ public class CreateRequestSoldToBusinessPartner extends BusinessObject {
         // resolve to this class.
         putBusinessObjectInfo(selfClass == null? (selfClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestSoldToBusinessPartner")): selfClass, new String[]{CreateRequestSoldToBusinessPartner._TAG_NAME, "CreateRequestSoldToBusinessPartner", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestSoldToBusinessPartner"}, new Class[0]);
 
-        // Each entry's first value is the member index and must equal the matching m_ constant.
-        // The two -1 values are the same for every member of this class.
+        // Each entry's first value is the member index. The two -1 values are the same for every
+        // member of this class.
         s_elementsByTagName.put("soldToBusinessPartnerAddress", new int[]{m_soldToBusinessPartnerAddress, -1, -1});
         s_elementsByTagName.put("soldToBusinessPartnerArea", new int[]{m_soldToBusinessPartnerArea, -1, -1});
         s_elementsByTagName.put("soldToBusinessPartnerContact", new int[]{m_soldToBusinessPartnerContact, -1, -1});

@@ -275,8 +275,6 @@ public class CreateRequestType extends com.garrarix.b3.boi1.BusinessObject {
 					new int[] { m_CreateRequestDataArea, 0 },
 					null,
 					dataAreaClass == null ? (dataAreaClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestDataArea")) : dataAreaClass ), null );
-			// The member index passed to the accessor must match m_CreateRequestControlArea,
-			// or metadata-driven access reads the wrong slot.
 			mm[0] = mf.createMemberMetadata(
 				"CreateRequestControlArea",
 				"com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestControlArea",
@@ -285,9 +283,7 @@ public class CreateRequestType extends com.garrarix.b3.boi1.BusinessObject {
 					"com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestControlArea",
 					0, 1, m_CreateRequestControlArea, -1, false ),
 				null, false  );
-			// The second-to-last accessor argument differs from the ControlArea entry (1 against
-			// 0), following the component ids c_CreateRequestDataArea and
-			// c_CreateRequestControlArea.
+			// The second-to-last accessor argument differs from the ControlArea entry (1 against 0).
 			mm[1] = mf.createMemberMetadata(
 				"CreateRequestDataArea",
 				"com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestDataArea",

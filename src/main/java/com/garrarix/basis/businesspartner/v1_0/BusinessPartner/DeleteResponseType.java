@@ -163,8 +163,7 @@ null
 
 
                     // Passes 0 for the field after the type name where DeleteReturn passes 1 for
-                    // its members; the fifth accessor argument is the member index and must match
-                    // m_DeleteResponseInformationArea.
+                    // its members.
                     members[0] =
                     factory.createMemberMetadata
                     (

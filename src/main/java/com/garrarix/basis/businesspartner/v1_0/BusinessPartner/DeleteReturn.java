@@ -242,9 +242,6 @@ null
 null, false
 
                     );
-                    // The fifth accessor argument, 1, is the member index and must equal
-                    // m_MessageType; a mismatch would make the accessor read the
-                    // DeleteResponseType slot.
                     members[1] =
                     factory.createMemberMetadata
                     (

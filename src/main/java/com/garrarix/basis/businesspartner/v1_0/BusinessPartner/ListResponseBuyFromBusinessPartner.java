@@ -722,8 +722,8 @@ public class ListResponseBuyFromBusinessPartner extends com.garrarix.b3.boi1.Bus
         methods[68] = factory.createMethodMetadata( "setBuyFromTermCodeDescription", parameters, null, createBoMethodAdapter( (objectClass == null ? (objectClass = loadClass( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBuyFromBusinessPartner" )) : objectClass), 22, new int[] { 22, 7 }, new String[] { "buyFromTermCodeDescription" }, null ), null );
         primalType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
         // The accessor repeats the type code 7 used by the getters. The argument after "0, 1" is
-        // the slot index and must equal both the members[] position and the m_ constant. The
-        // trailing name must equal the TAG_ string.
+        // the slot index and must equal the members[] position. The trailing name must equal the
+        // TAG_ string.
         members[0] = factory.createPrimalMemberMetadata( "buyFromBusinessPartnerAddress", primalType, 0, 1, createPrimalMemberAccessor( (objectClass == null ? (objectClass = loadClass( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBuyFromBusinessPartner" )) : objectClass), primalType, 7, 0, 1, m_buyFromBusinessPartnerAddress, -1, "buyFromBusinessPartnerAddress"), null, false, false );
         primalType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
         members[1] = factory.createPrimalMemberMetadata( "buyFromAddressName", primalType, 0, 1, createPrimalMemberAccessor( (objectClass == null ? (objectClass = loadClass( "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ListResponseBuyFromBusinessPartner" )) : objectClass), primalType, 7, 0, 1, m_buyFromAddressName, -1, "buyFromAddressName"), null, false, false );

@@ -52,8 +52,8 @@ public class ListResponsePayToBusinessPartner
   private static final String TAG_payToExchRateTypeDescription = "payToExchRateTypeDescription";
   
   /**
-   * Creates an empty instance in which no member has been set. The 19 and 0 are the member count
-   * and the vector count (s_memberCount, s_vectorCount). The class array and tag table are shared
+   * Creates an empty instance in which no member has been set. The counts passed are
+   * s_memberCount (19) and s_vectorCount (0). The class array and tag table are shared
    * static state, so every instance uses the same layout. Those statics are fully initialized
    * before any constructor can run, because class initialization finishes before the first
    * instance exists.
@@ -297,10 +297,6 @@ public class ListResponsePayToBusinessPartner
     setMemberBusinessElementPrimal(m_payToAddressPostalCode, BusinessObject.PrimalVal.getInstance(value), "payToAddressPostalCode");
   }
   
-  /**
-   * Index 7 is both the member index and the value of the second argument here. The two 7s are
-   * unrelated, and only the first tracks the member.
-   */
   public String getPayToAddressCityDescription()
   {
     return getMemberElementPrimal(m_payToAddressCityDescription, 7).getString();

@@ -25,9 +25,7 @@ public class PublishChangesReturn extends BusinessObject {
 	private static final String TAG_MessageType =  
 			"Result";
 	/**
-	 * The m_ value is a member's slot index and the c_ value is its index in s_classElements;
-	 * getters and setters below use the literal slots 0 and 1, so these must stay in step with
-	 * them.
+	 * The m_ value is a member's slot index and the c_ value is its index in s_classElements.
 	 */
 	private static final int m_PublishChangesResponseType = 0;
 	private static final int c_PublishChangesResponseType = 0;

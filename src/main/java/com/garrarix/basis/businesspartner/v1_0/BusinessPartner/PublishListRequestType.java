@@ -22,8 +22,7 @@ public class PublishListRequestType extends BusinessObject {
 	private static final String TAG_PublishListRequestControlArea =  
 			"ControlArea";
 	/**
-	 * Slot index and class index of the single member; the accessors below use the literal slot 0,
-	 * so the two must agree.
+	 * Slot index and class index of the single member.
 	 */
 	private static final int m_PublishListRequestControlArea = 0;
 	private static final int c_PublishListRequestControlArea = 0;

@@ -30,7 +30,7 @@ public class ShowRequestDataArea extends BusinessObject
 
   public ShowRequestDataArea()
   {
-    // One member slot and no vectors, matching s_memberCount and s_vectorCount.
+    // One member slot and no vectors.
     super("DataArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
   }
 

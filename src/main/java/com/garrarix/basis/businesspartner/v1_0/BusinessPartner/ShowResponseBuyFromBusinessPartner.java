@@ -998,7 +998,6 @@ public class ShowResponseBuyFromBusinessPartner extends BusinessObject
 		members[m_index++] = metadataFactory.createPrimalMemberMetadata("buyFromBusinessPartnerAddress", primalObjectMetadata, 0, 1, createPrimalMemberAccessor(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner"), primalObjectMetadata, 7, 0, 1, m_buyFromBusinessPartnerAddress, -1, "buyFromBusinessPartnerAddress"), null, false, false);
 
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;
-		// Index 1, matching m_buyFromAddressName.
 		members[m_index++] = metadataFactory.createPrimalMemberMetadata("buyFromAddressName", primalObjectMetadata, 0, 1, createPrimalMemberAccessor(classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponseBuyFromBusinessPartner"), primalObjectMetadata, 7, 0, 1, m_buyFromAddressName, -1, "buyFromAddressName"), null, false, false);
 
 		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null) ;

@@ -690,8 +690,7 @@ public class ShowResponseInvoiceToBusinessPartner extends BusinessObject {
     }
 
     /**
-     * There is no per-class setup to run. Each accessor carries its slot number as a literal
-     * rather than looking it up from anything registered here.
+     * There is no per-class setup to run.
      */
     public static void
     initializeClass ()

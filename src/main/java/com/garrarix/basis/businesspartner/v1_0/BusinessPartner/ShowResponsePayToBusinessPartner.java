@@ -65,7 +65,7 @@ public class ShowResponsePayToBusinessPartner extends BusinessObject {
 
 	/**
 	 * Must equal the number of m_ indices (19). It sizes the per-instance member storage and the
-	 * members[] metadata array, and the has methods pass literal indices that must stay below it.
+	 * members[] metadata array, and the has methods pass indices that must stay below it.
 	 */
 	private static final int s_memberCount = 19;
 	/**
@@ -129,10 +129,6 @@ public class ShowResponsePayToBusinessPartner extends BusinessObject {
 		return getMemberElementPrimal(m_payToBusinessPartnerDepartment, 7).getString();
 	}
 
-	/**
-	 * The literal index passed to hasMethod must equal m_payToBusinessPartnerDepartment (0). The
-	 * has methods below follow the same rule, each with its own member index.
-	 */
 	public boolean hasPayToBusinessPartnerDepartment() {
 		return hasMethod(m_payToBusinessPartnerDepartment);
 	}

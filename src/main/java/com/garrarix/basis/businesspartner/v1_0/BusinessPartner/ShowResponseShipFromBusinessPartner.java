@@ -57,8 +57,8 @@ public class ShowResponseShipFromBusinessPartner extends BusinessObject
     private static final int m_shipFromLanguageDescription = 13;
     private static final int m_shipFromBusinessPartnerStatus = 14;
     /**
-     * This must equal the number of m_ indices. The constructor and retrieveMetadata repeat it as
-     * the literals 15 and 45 (15 * 3), so a new member means updating all of them.
+     * This must equal the number of m_ indices. retrieveMetadata repeats it as the literals 15 and
+     * 45 (15 * 3), so a new member means updating all of them.
      */
     private static final int s_memberCount = 15;
     /**
@@ -119,10 +119,6 @@ public class ShowResponseShipFromBusinessPartner extends BusinessObject
         s_elementsByTagName.put("shipFromBusinessPartnerStatus", new int[] {14, -1, -1});
     }
 
-    /**
-     * The counts and tables passed here must agree with s_memberCount, s_vectorCount and the
-     * static tables above.
-     */
     public ShowResponseShipFromBusinessPartner()
     {
         super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);

@@ -2074,8 +2074,6 @@ public class ShowResponseSoldToBusinessPartner
 
       // SoldToAddressStateOrProvince
       primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      // In this accessor, the 7 just before -1 is the slot index, matching the {7, 7} adapters at
-      // methods[21] and [23]. The earlier 7 is the string type value.
       members[7] = factory.createPrimalMemberMetadata("soldToAddressStateOrProvince", primalMetadata, 0, 1,
           BusinessObject.createPrimalMemberAccessor(ShowResponseSoldToBusinessPartner.class,
               primalMetadata, 7, 0, 1, m_soldToAddressStateOrProvince, -1, "soldToAddressStateOrProvince"), null, false, false);

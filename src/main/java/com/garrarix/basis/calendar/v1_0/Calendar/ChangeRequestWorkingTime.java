@@ -36,9 +36,6 @@ public class ChangeRequestWorkingTime extends BusinessObject {
     private static final int m_timePeriodFrom = 3;
     private static final int m_timePeriodTo = 4;
     private static final int m_actionType = 5;
-    /**
-     * Passed to the base constructor as a literal 6. Change both together when adding a field.
-     */
     private static final int s_memberCount = 6;
     /**
      * No field of this class is a repeated element, so there are no vector slots and

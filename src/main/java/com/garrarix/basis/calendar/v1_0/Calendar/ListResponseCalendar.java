@@ -126,8 +126,6 @@ public class ListResponseCalendar extends BusinessObject {
 	 *         otherwise
 	 */
 	public boolean hasCalendarCode() {
-		// The argument equals m_calendarCode (0); the has methods pass literal indices that must
-		// track the member constants.
 		return hasMethod(m_calendarCode);
 	}
 
@@ -160,7 +158,6 @@ public class ListResponseCalendar extends BusinessObject {
 	 *         otherwise
 	 */
 	public boolean hasDescription() {
-		// The literal 1 mirrors m_description.
 		return hasMethod(m_description);
 	}
 
@@ -192,7 +189,6 @@ public class ListResponseCalendar extends BusinessObject {
 	 *         otherwise
 	 */
 	public boolean hasEffectivePeriodFrom() {
-		// The literal 2 mirrors m_effectivePeriodFrom.
 		return hasMethod(m_effectivePeriodFrom);
 	}
 
@@ -224,7 +220,6 @@ public class ListResponseCalendar extends BusinessObject {
 	 *         otherwise
 	 */
 	public boolean hasEffectivePeriodTo() {
-		// The literal 3 mirrors m_effectivePeriodTo.
 		return hasMethod(m_effectivePeriodTo);
 	}
 

@@ -21,7 +21,7 @@ public class ShowRequestType
 
     public ShowRequestType()
     {
-        // Two members and no vectors, matching s_memberCount = 2 and s_vectorCount = 0.
+        // Two members and no vectors.
         super("ShowRequest", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 

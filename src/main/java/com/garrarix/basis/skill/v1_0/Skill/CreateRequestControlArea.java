@@ -21,7 +21,7 @@ public class CreateRequestControlArea extends com.garrarix.b3.boi1.BusinessObjec
    private static final String TAG_processingScope = "processingScope";
    /**
     * The m_ constants are member slots and the c_ constants are indexes into s_classElements. The
-    * code below uses the literals directly, so renumbering here does not update those uses.
+    * metadata code below uses the literals directly, so renumbering here does not update those uses.
     */
    private static final int m_CreateRequestApplicationControlData = 0;
    private static final int c_CreateRequestApplicationControlData = 0;

@@ -26,10 +26,6 @@ public class FilterType extends BusinessObject {
 	 * here, but they are separate roles.
 	 */
 	private static final int c_LogicalExpressionType = 0;
-	/**
-	 * The accessors below hard-code 1 instead of this constant, so renumbering members means
-	 * editing those literals too.
-	 */
 	private static final int m_ComparisonExpressionType = 1;
 	/**
 	 * Must stay below s_memberCount (2), because s_classElements has exactly s_memberCount slots.
@@ -121,8 +117,7 @@ public class FilterType extends BusinessObject {
     * Returns the LogicalExpressionType member of this business object.
     **/
    public LogicalExpressionType getLogicalExpressionType() {
-      // Index 0 matches m_LogicalExpressionType, and the cast relies on s_classElements[0] holding
-      // that type.
+      // The cast relies on s_classElements[0] holding LogicalExpressionType.
       return (LogicalExpressionType) getMemberElement ( m_LogicalExpressionType ) ;
    }
 
@@ -148,7 +143,6 @@ public class FilterType extends BusinessObject {
     * Returns the ComparisonExpressionType member of this business object.
     **/
    public ComparisonExpressionType getComparisonExpressionType() {
-      // Index 1 matches m_ComparisonExpressionType.
       return (ComparisonExpressionType) getMemberElement ( m_ComparisonExpressionType ) ;
    }
 

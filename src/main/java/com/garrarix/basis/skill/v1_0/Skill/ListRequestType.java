@@ -98,7 +98,7 @@ public class ListRequestType extends BusinessObject {
     * data member is present in the business object.
     **/
 	public boolean hasListRequestControlArea() {
-		// Index 0 is the single member slot, matching m_ListRequestControlArea.
+		// Index 0 is the single member slot.
 		return hasMethod(m_ListRequestControlArea);
 	}
 

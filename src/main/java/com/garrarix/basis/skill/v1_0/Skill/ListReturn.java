@@ -79,7 +79,7 @@ static final Class listReturnClass = classForName ("com.garrarix.basis.skill.v1_
     { return (ListResponseType) getMemberElement (m_ListResponseType); }
  
   /**
-   * Index 0 is m_ListResponseType, and the get and set methods use the same index.
+   * The get and set methods use the same index.
    */
   public boolean hasListResponseType()
     { return hasMethod (m_ListResponseType); }
@@ -92,7 +92,7 @@ static final Class listReturnClass = classForName ("com.garrarix.basis.skill.v1_
     { return (MessageType) getMemberElement (m_MessageType); }
  
   /**
-   * Index 1 is m_MessageType, and the get and set methods use the same index.
+   * The get and set methods use the same index.
    */
   public boolean hasMessageType()
     { return hasMethod (m_MessageType); }
