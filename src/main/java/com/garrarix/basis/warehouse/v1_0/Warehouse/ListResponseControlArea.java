@@ -16,8 +16,8 @@ import java.util.Hashtable;
  * Business object for the "ControlArea" element of a list response: one nested
  * ListResponseApplicationControlData plus two long primal members, iteratorID and
  * iteratorFetchSize. Every member is addressed by its index (0, 1, 2), and that index is repeated
- * in the accessors, the tag table, the method adapters and the member metadata below, so all of
- * them must change together.
+ * in the tag table, the method adapters and the member metadata below, so all of them must change
+ * together.
  */
 public class ListResponseControlArea extends BusinessObject {
     public static final String _TAG_NAME = "ControlArea";

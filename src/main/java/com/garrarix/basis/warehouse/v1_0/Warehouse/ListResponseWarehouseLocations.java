@@ -867,8 +867,7 @@ public class ListResponseWarehouseLocations extends BusinessObject {
   }
 
   /**
-   * This is the highest index in use. Its getter, presence check and setter all pass 39, and each
-   * must change together if the member is renumbered.
+   * This is the highest index in use, 39.
    */
   public long getLocationSequenceOnStorageList() {
     return getMemberElementPrimal(m_locationSequenceOnStorageList, 4).getLong();

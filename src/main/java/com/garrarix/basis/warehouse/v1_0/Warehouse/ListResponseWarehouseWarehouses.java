@@ -307,7 +307,7 @@ public class ListResponseWarehouseWarehouses extends BusinessObject {
 /**
  * Response element holding one warehouse's settings. Each property takes a fixed member index from
  * 0 to 38, assigned in declaration order. Its getter, has-check and setter must all use the same
- * index. Reordering or inserting a property shifts every later index, so each accessor below it
+ * index. Reordering or inserting a property shifts every later index, so each m_ constant after it
  * has to be renumbered in step.
  */
 	public ListResponseWarehouseWarehouses() {

@@ -73,8 +73,6 @@ public boolean hasShowRequestWarehouse()
  */
 public void setShowRequestWarehouse(ShowRequestWarehouse warehouse)
 {
-  // The literal 0 here has to stay equal to m_ShowRequestWarehouse, or the setter would write a
-  // different slot than the getter reads.
   setMemberBusinessElement(m_ShowRequestWarehouse, warehouse);
 }
 

@@ -79,8 +79,6 @@ public boolean hasShowRequestControlArea()
  */
 public void setShowRequestControlArea(ShowRequestControlArea area)
 {
-  // The literal 0 must equal m_ShowRequestControlArea, or the setter writes a slot the getter does
-  // not read.
   setMemberBusinessElement(m_ShowRequestControlArea, area);
 }
 
@@ -105,7 +103,6 @@ public boolean hasShowRequestDataArea()
  */
 public void setShowRequestDataArea(ShowRequestDataArea area)
 {
-  // The literal 1 must equal m_ShowRequestDataArea, for the same reason as the ControlArea setter.
   setMemberBusinessElement(m_ShowRequestDataArea, area);
 }
 
