@@ -214,7 +214,7 @@ public class ComparisonExpressionType extends BusinessObject {
 
     public void addInstanceValue(String val)
     {
-        // Member 3, vector 2. Keep both in step with m_instanceValue and v_instanceValue.
+        // Member 3, vector 2.
         addMemberBusinessElementPrimal(m_instanceValue, BusinessObject.PrimalVal.getInstance(val), "instanceValue", v_instanceValue);
     }
 

@@ -44,7 +44,7 @@ public class ListResponseDataArea extends BusinessObject {
     }
 
     public ListResponseDataArea() {
-        // Passes one member and one vector, matching s_memberCount and s_vectorCount; the tag name
+        // Passes one member and one vector, s_memberCount and s_vectorCount; the tag name
         // must equal _TAG_NAME for parsing to find this element.
         super("DataArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }

@@ -67,7 +67,7 @@ public class ListResponseInformationArea extends com.garrarix.b3.boi1.BusinessOb
     public ListResponseInformationArea()
     {
         // The element name matches _TAG_NAME and the first boiNames entry. The counts 1 and 1
-        // match s_memberCount and s_vectorCount.
+        // are s_memberCount and s_vectorCount.
         super("InformationArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 

@@ -76,7 +76,7 @@ public class PublishListReturn
   
   public PublishListReturn()
   {
-    // The member count 2 and vector count 0 match s_memberCount and s_vectorCount. s_classElements
+    // The member count 2 and vector count 0 are s_memberCount and s_vectorCount. s_classElements
     // and s_elementsByTagName are already filled because the static block finishes before any
     // instance is built.
     super("PublishList", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);

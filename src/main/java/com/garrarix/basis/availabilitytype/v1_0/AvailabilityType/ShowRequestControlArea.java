@@ -909,8 +909,7 @@ public class ShowRequestControlArea extends BusinessObject
 		 */
 	public void removeAllLanguage()
 	{
-		// The 0 passed here equals v_language, the only vector slot. After this call
-		// sizeLanguage() returns 0.
+		// v_language is the only vector slot. After this call sizeLanguage() returns 0.
 		removeAllMemberBusinessElement(m_language,v_language);
 	}
 

@@ -63,9 +63,6 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
 
    public boolean hasSelectionType()
    {
-      // This uses the class index c_SelectionType, while the primitive has-methods use the member
-      // index. Both equal 0 here, but they are separate index spaces, so they must be kept
-      // consistent if either one changes.
       return hasMethod(m_SelectionType);
    }
 
@@ -81,7 +78,6 @@ public class PublishListRequestControlArea extends com.garrarix.b3.boi1.Business
 
    public boolean hasFilterType()
    {
-      // c_FilterType and m_FilterType are both 1. The has-check goes through the class index.
       return hasMethod(m_FilterType);
    }
 

@@ -71,8 +71,7 @@ public class ShowRequestDataArea extends BusinessObject {
     }
     
     public boolean hasShowRequestCostComponent() {
-        // Uses the member index constant 0, the same index the getter and setter pass as a
-        // literal.
+        // Uses the member index constant 0, the same index the getter and setter pass.
         return hasMethod(m_ShowRequestCostComponent);
     }
     

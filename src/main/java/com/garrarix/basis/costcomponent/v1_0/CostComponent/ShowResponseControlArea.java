@@ -44,7 +44,7 @@ public class ShowResponseControlArea extends BusinessObject
         // a member is added.
         s_elementsByTagName = new Hashtable(s_memberCount);
 
-        // The first entry must equal m_referenceID (0); the two -1 entries are left as generated.
+        // The two -1 entries are left as generated.
         s_elementsByTagName.put(TAG_referenceID, new int[] { m_referenceID, -1, -1 });
 
         // s_metadata is declared further down without an initializer, so this assignment is not

@@ -47,9 +47,6 @@ public class ShowResponseCostComponent extends BusinessObject
         // put calls below.
         s_elementsByTagName = new Hashtable(s_memberCount);
 
-        // The first number in each array must equal the matching m_ constant: code 0, type 1,
-        // description 2. Reordering the constants without updating these entries would map a tag
-        // to the wrong member.
         s_elementsByTagName.put(TAG_costComponentCode, new int[] { m_costComponentCode, -1, -1 });
         s_elementsByTagName.put(TAG_costComponentType, new int[] { m_costComponentType, -1, -1 });
         s_elementsByTagName.put(TAG_description, new int[] { m_description, -1, -1 });

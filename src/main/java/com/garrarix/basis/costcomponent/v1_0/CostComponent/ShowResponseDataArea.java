@@ -49,7 +49,7 @@ s_classElements[0] = classForName("com.garrarix.basis.costcomponent.v1_0.CostCom
 
 private static IBusinessObjectMetadata s_metadata;
 public ShowResponseDataArea() {
-// The 1 and 0 match s_memberCount and s_vectorCount: one single member and no repeating lists.
+// The counts are 1 and 0: one single member and no repeating lists.
 super("DataArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
 }
 

@@ -47,7 +47,7 @@ public class ShowResponseInformationArea extends BusinessObject {
     }
 
     public void addMessage (Message message) {
-        // The member is addressed by member index 0 and class index c_Message, which is also 0.
+        // The member is addressed by member index 0 and vector index v_Message, which is also 0.
         addMemberBusinessElement(m_Message, message, v_Message);
     }
 
@@ -62,8 +62,8 @@ public class ShowResponseInformationArea extends BusinessObject {
     }
 
     public void removeAllMessage () {
-        // Unlike add, set and insert, the removal methods pass the vector index v_Message; the
-        // calls below also pass its field name "v_Message".
+        // The removal methods pass the vector index v_Message; the calls below also pass its
+        // field name "v_Message".
         removeAllMemberBusinessElement(m_Message, v_Message);
     }
 

@@ -214,7 +214,7 @@ public class ShowResponseType extends com.garrarix.b3.boi1.BusinessObject {
         s_elementsByTagName = new Hashtable(s_memberCount);
         s_classElements = new Class[3];
         // Each entry maps an XML child tag to a three-int descriptor whose first and last values
-        // are the member index (0, 1, 2 here, matching the m_ constants). The keys repeat the TAG_
+        // are the member index (0, 1, 2 here). The keys repeat the TAG_
         // constants, so renaming a tag means changing both places.
         s_elementsByTagName.put("ControlArea", new int[] {
             m_ShowResponseControlArea, -1, c_ShowResponseControlArea

@@ -245,8 +245,8 @@ public class ListRequestControlArea
   }
   
   /**
-   * Appends to the language vector. The trailing 0 is v_language, and member 7 is the language
-   * member. Both must stay in step with the "language" tag-map entry {7, 0, -1}.
+   * Appends to the language vector. The trailing argument is v_language, and m_language is the
+   * language member. Both must stay in step with the "language" tag-map entry {7, 0, -1}.
    */
   public void addLanguage(String language)
   {
@@ -349,7 +349,7 @@ public class ListRequestControlArea
       
 
       // Primal getters use kind 18 and pass {member index, primal code}. Here {3, 7} matches
-      // getMemberElementPrimal(3, 7) in the accessor.
+      // the getMemberElementPrimal call in the accessor.
       methodMetadata[9] = metadataFactory.createMethodMetadata("getSuppressDefaultLanguageBehavior", new IParameterMetadata[0], 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "suppressDefaultLanguageBehavior", metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), 
         BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 18, new int[] { m_suppressDefaultLanguageBehavior, 7 }, null, null), null);

@@ -212,9 +212,8 @@ public class LogicalExpressionType extends BusinessObject {
                 if (logicalExpressionTypeClass == null) {
                     logicalExpressionTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.LogicalExpressionType");
                 }
-                // This adapter receives only the member index, while the instance method
-                // hasLogicalOperator calls hasMethod(0). Both resolve to slot 0 only because
-                // m_logicalOperator is 0.
+                // This adapter receives only the member index, as does the instance method
+                // hasLogicalOperator through hasMethod(m_logicalOperator).
                 vMethods[1] = factory.createMethodMetadata("hasLogicalOperator", vParams, returnParameter, createBoMethodAdapter(logicalExpressionTypeClass, 19, new int[]{m_logicalOperator}, null, null), PRE_NONE);
             }
 
@@ -502,14 +501,12 @@ public class LogicalExpressionType extends BusinessObject {
 
             {
                 // A bound of 0 to -1 means the list is optional and unbounded. The accessor's
-                // trailing numbers 1 and 0 are this member's m_ and v_ slots.
+                // trailing arguments are this member's m_ and v_ slots.
                 IMemberMetadata logicalExpressionTypeMember = factory.createMemberMetadata("LogicalExpressionType", LogicalExpressionType.class.getName(), 0, -1, createBoMemberAccessor(logicalExpressionTypeClass, LogicalExpressionType.class.getName(), 0, -1, m_LogicalExpressionType, v_LogicalExpressionType, false), PRE_NONE, false);
                 vMembers[m_LogicalExpressionType] = logicalExpressionTypeMember;
             }
 
             {
-                // For this list the accessor's numbers 2 and 1 are m_ComparisonExpressionType and
-                // v_ComparisonExpressionType.
                 IMemberMetadata comparisonExpressionTypeMember = factory.createMemberMetadata("ComparisonExpressionType", ComparisonExpressionType.class.getName(), 0, -1, createBoMemberAccessor(logicalExpressionTypeClass, ComparisonExpressionType.class.getName(), 0, -1, m_ComparisonExpressionType, v_ComparisonExpressionType, false), PRE_NONE, false);
                 vMembers[m_ComparisonExpressionType] = comparisonExpressionTypeMember;
             }

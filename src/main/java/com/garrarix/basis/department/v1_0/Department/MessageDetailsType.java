@@ -65,8 +65,6 @@ public class MessageDetailsType extends BusinessObject {
 		// {0, 0, 0}. The capacity is 1 because there is one tag.
 		s_elementsByTagName = new Hashtable(1);
 		s_classElements = new Class[1];
-		// This triple must match m_Message, v_Message and c_Message. A mismatch would route the
-		// tag to a different slot.
 		s_elementsByTagName.put("Message", new int[] {
 				m_Message, v_Message, c_Message });
 		s_classElements[0] = (messageClass == null) ? (messageClass = classForName("com.garrarix.basis.department.v1_0.Department.Message"))
@@ -363,8 +361,8 @@ public class MessageDetailsType extends BusinessObject {
 			// The two must agree.
 			int maxOccurence = -1;
 
-			// The trailing 0, 0 given to the accessor are the member and vector indices of
-			// Message, so they follow m_Message and v_Message.
+			// The trailing m_Message and v_Message given to the accessor are the member and vector
+			// indices of Message.
 			memberMetadatas[0] = metadataFactory
 					.createMemberMetadata(
 							"Message",

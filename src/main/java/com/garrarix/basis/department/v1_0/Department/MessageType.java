@@ -315,7 +315,7 @@ public class MessageType extends BusinessObject
             xType = metadataFactory.createPrimalObjectMetadata(java.lang.Integer.TYPE.getName(), "i4", null);
             param = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageIndex", xType, null);
             // The int array gives the member slot and type code, mirroring
-            // getMemberElementPrimal(0, 3) in the getter.
+            // getMemberElementPrimal(m_messageIndex, 3) in the getter.
             businessMethods[0] = metadataFactory.createMethodMetadata("getMessageIndex", parameters, param,
                  BusinessObject.createBoMethodAdapter(messageTypeClass != null ? messageTypeClass :
                     (messageTypeClass = loadClass("com.garrarix.basis.department.v1_0.Department.MessageType")), 

@@ -98,7 +98,7 @@ extends com.garrarix.b3.boi1.BusinessObject
 
     public void addLanguage(String language)
     {
-        // This appends to the end of the language list. The trailing 0 is the vector slot.
+        // This appends to the end of the language list. The trailing argument is the vector slot.
         addMemberBusinessElementPrimal(m_language, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(language), "language", v_language);
     }
 
@@ -206,7 +206,7 @@ extends com.garrarix.b3.boi1.BusinessObject
             }, null, filterTypeClass != null ? filterTypeClass : (filterTypeClass = loadClass("com.garrarix.basis.department.v1_0.Department.FilterType"))), null);
             getDestinationParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
             primalType = f.createPrimalObjectMetadata("java.lang.String", "string", null);
-            // {2, 7} repeats getMemberElementPrimal(2, 7), which is member 2 with primal kind 7,
+            // {2, 7} repeats the getter's arguments: member 2 with primal kind 7,
             // the kind every string member here uses.
             mthds[6] = f.createMethodMetadata("getDestination", getDestinationParameters, f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "destination", primalType, null), BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.PublishChangesRequestControlArea")), 18, new int[] {
                 m_destination, 7
@@ -242,7 +242,7 @@ extends com.garrarix.b3.boi1.BusinessObject
                 "Array index"
             });
             primalType = f.createPrimalObjectMetadata("java.lang.String", "string", null);
-            // {0, 7} matches vectorElementsAtPrimal(0, i, 7). That call uses vector slot 0 rather
+            // {0, 7} matches the getter's vectorElementsAtPrimal call. That call uses vector slot 0 rather
             // than member index 3, as the read-side accessors do.
             mthds[10] = f.createMethodMetadata("getLanguageAt", getLanguageAtParameters, f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "language", primalType, null), BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.PublishChangesRequestControlArea")), 2, new int[] {
                 v_language, 7

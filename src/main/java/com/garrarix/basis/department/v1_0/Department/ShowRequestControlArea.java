@@ -233,7 +233,7 @@ public class ShowRequestControlArea
             IPrimalObjectMetadata primalType = null;
             // The first int in each adapter array is the member index used by the matching
             // accessor method. getSelectionType uses {0, 0} here just as the accessor calls
-            // getMemberElement(0). Keep both in step when reordering members.
+            // getMemberElement(m_SelectionType). Keep both in step when reordering members.
             methodMetadata[0] = metadataFactory.createMethodMetadata("getSelectionType", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SelectionType", "com.garrarix.basis.department.v1_0.Department.SelectionType", null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 16, new int[] {
                 m_SelectionType, 0
             }, null, selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.SelectionType")) : selectionTypeClass), null);
@@ -328,7 +328,7 @@ public class ShowRequestControlArea
                 }), null), null
             };
             // sizeLanguage is described by the vector index {0}, not by member 5, matching
-            // sizeVectorElements(0).
+            // sizeVectorElements(v_language).
             methodMetadata[15] = metadataFactory.createMethodMetadata("sizeLanguage", new IParameterMetadata[0], sizeLanguageReturn[0], BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 15, new int[] {
                 v_language
             }, null, null), null);
@@ -343,7 +343,7 @@ public class ShowRequestControlArea
             IParameterMetadata getLanguageAtReturn[] = {
                 metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", stringType, null), null
             };
-            // getLanguageAt uses {vector 0, 7}, matching vectorElementsAtPrimal(0, index, 7).
+            // getLanguageAt uses {vector 0, 7}, matching the getter's vectorElementsAtPrimal call.
             methodMetadata[16] = metadataFactory.createMethodMetadata("getLanguageAt", getLanguageAtParameters, getLanguageAtReturn[0], BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 2, new int[] {
                 v_language, 7
             }, null, null), null);
@@ -460,9 +460,8 @@ public class ShowRequestControlArea
         // take none.
         s_classElements = new Class[3];
         // Each tag maps to {member index, vector index, class-element index}, with -1 meaning "not
-        // used". Selection is member 0, not a vector, and is s_classElements[0]. The three numbers
-        // must stay in step with the m_, v_ and c_ constants and with the order of
-        // s_classElements.
+        // used". Selection is member 0, not a vector, and is s_classElements[0]. The class index
+        // must stay in step with the order of s_classElements.
         s_elementsByTagName.put("Selection", new int[] {
             m_SelectionType, -1, c_SelectionType
         });

@@ -29,10 +29,6 @@ public class ListRequestType extends BusinessObject
 
   public static final String    _TAG_NAME = "ListRequest";
   private static final String   TAG_ListRequestControlArea = "ControlArea";
-  /**
-   * Members are read by member index (m_), while presence is checked by method id (c_). Both are 0
-   * here, but they are separate numbering schemes.
-   */
   public ListRequestControlArea  getListRequestControlArea() { return (ListRequestControlArea)getMemberElement( m_ListRequestControlArea ); }
   public boolean  hasListRequestControlArea() { return hasMethod( m_ListRequestControlArea ); }
   public void     setListRequestControlArea(ListRequestControlArea aListRequestControlArea) { setMemberBusinessElement( m_ListRequestControlArea, aListRequestControlArea ); }

@@ -71,8 +71,6 @@ public class ListResponseControlArea extends BusinessObject {
 
     public void setListResponseApplicationControlData(ListResponseApplicationControlData p_value) {
 
-        // Stores by the class-element index, while the getter reads by the member slot index. Both
-        // are 0 here, so the two must be kept equal if either changes.
         setMemberBusinessElement(ListResponseControlArea.m_ListResponseApplicationControlData, p_value);
 
     }

@@ -90,10 +90,9 @@ public class Message extends BusinessObject {
 		// s_memberCount.
 		s_elementsByTagName = new Hashtable(s_memberCount);
 		s_classElements = new Class[2];
-		// Each tag entry is {member index, -1, class slot}. The first value must equal the
-		// matching m_ constant. The third value is -1 for primal members, or the index into
-		// s_classElements for nested objects. For example, "MessageDetails" maps to {1, -1, 0}, so
-		// member 1 is typed by s_classElements[0].
+		// Each tag entry is {member index, -1, class slot}. The third value is -1 for primal
+		// members, or the index into s_classElements for nested objects. For example,
+		// "MessageDetails" maps to {1, -1, 0}, so member 1 is typed by s_classElements[0].
 		s_elementsByTagName.put("messageIndex", new int[] {
 						m_messageIndex, -1, -1
 		});
@@ -138,7 +137,7 @@ public class Message extends BusinessObject {
 
 	public Message()
 	{
-		// The arguments are the member count 11 and vector count 0, matching s_memberCount and
+		// The arguments are the member count 11 and vector count 0, s_memberCount and
 		// s_vectorCount. The tables are the shared static ones, so every instance reads the same
 		// layout.
 		super("Message", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
@@ -348,7 +347,7 @@ public class Message extends BusinessObject {
 			IParameterMetadata getMessageIndexParameters[] = new IParameterMetadata[0];
 			IPrimalObjectMetadata getMessageIndexReturnType = factory.createPrimalObjectMetadata("int", "i4", null);
 			// The int[] passed to the adapter repeats what the hand-written getter uses, here
-			// {member index 0, 3}. That is the same pair as getMemberElementPrimal(0, 3). Changing
+			// {member index 0, 3}, the same pair the getter passes to getMemberElementPrimal. Changing
 			// one side without the other makes reflective access disagree with the Java accessor.
 			methods[0] = factory.createMethodMetadata("getMessageIndex", getMessageIndexParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageIndex", getMessageIndexReturnType, null), BusinessObject.createBoMethodAdapter(messageClass == null ? (messageClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.Message")) : messageClass, 18, new int[] {
 				0, 3

@@ -31,8 +31,7 @@ public class MessageType extends BusinessObject {
     private static final String TAG_messageText = "messageText";
     private static final String TAG_messageSource = "messageSource";
     /**
-     * Member indexes run 0 to 9 in declaration order. The getters, setters and metadata below use
-     * these same numbers as literals, so changing one here means changing all of them.
+     * Member indexes run 0 to 9 in declaration order.
      */
     private static final int m_messageIndex = 0;
     private static final int m_MessageDetailsType = 1;

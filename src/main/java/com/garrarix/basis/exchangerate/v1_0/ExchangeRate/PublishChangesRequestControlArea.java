@@ -179,7 +179,7 @@ public class PublishChangesRequestControlArea extends BusinessObject {
      * @param  value The vector property <b>language</b> item to add.
      */
     public void addLanguage(String value) {
-        // Vector mutators take both the member index and the vector index (0 is v_language).
+        // Vector mutators take both the member index and the vector index.
         addMemberBusinessElementPrimal(m_language, PrimalVal.getInstance(value), "language", v_language);
     }
 

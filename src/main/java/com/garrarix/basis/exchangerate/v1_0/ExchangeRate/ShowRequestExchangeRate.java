@@ -72,8 +72,8 @@ public class ShowRequestExchangeRate extends BusinessObject {
     }
     /**
      * Member slot indices. They must stay contiguous from 0 and below s_memberCount, and they are
-     * repeated as bare literals in the accessors and the tag table, so any change has to be made
-     * in every place.
+     * repeated as bare literals in the member accessors, so any change has to be made in every
+     * place.
      */
     private static final int m_fromCurrency = 0;
     private static final int m_toCurrency = 1;

@@ -56,7 +56,7 @@ public class ShowRequestType
   }
 
   /**
-   * Passes 2 members and 0 vectors, which must match s_memberCount and s_vectorCount.
+   * Passes 2 members and 0 vectors, s_memberCount and s_vectorCount.
    */
   public ShowRequestType() { super("ShowRequest", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
   }

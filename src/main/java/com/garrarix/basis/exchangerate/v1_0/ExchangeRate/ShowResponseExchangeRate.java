@@ -77,7 +77,7 @@ public class ShowResponseExchangeRate extends BusinessObject
 		s_classElements = new Class[] {};
 
 		// Each entry maps an element tag to an int array whose first value is the member index;
-		// for example "fromCurrency" maps to slot 0, the same as m_fromCurrency. The two trailing
+		// for example "fromCurrency" maps to slot 0. The two trailing
 		// -1 values are the same for every member here.
 		s_elementsByTagName.put(TAG_fromCurrency, 
 			new int[] { m_fromCurrency, -1, -1});

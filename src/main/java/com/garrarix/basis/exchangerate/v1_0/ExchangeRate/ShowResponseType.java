@@ -12,7 +12,7 @@ import java.util.Dictionary;
 import java.util.Hashtable;
 
 /**
- * Unused-warning suppression covers the index and tag constants below, which the code repeats as
+ * Unused-warning suppression covers the tag constants below, which the code repeats as
  * literals instead of reading them.
  */
 @SuppressWarnings("unused")

@@ -23,8 +23,8 @@ private final static String TAG_MessageType = "Result";
 private final static int m_UnpublishChangesResponseType =  0;
 /**
  * Each member has a member index (m_) and a class index (c_) that must stay equal to the literal
- * indices 0 and 1 used by the accessors below; renumbering one without the others mixes up the
- * members.
+ * indices 0 and 1 used by the method metadata below; renumbering one without the others mixes up
+ * the members.
  */
 private final static int c_UnpublishChangesResponseType =  0;
 private final static int m_MessageType =  1;
@@ -107,8 +107,7 @@ private static final Class     [] s_classElements;
     }
 	
 	public UnpublishChangesResponseType getUnpublishChangesResponseType() {
-		// Index 0 is m_UnpublishChangesResponseType; the cast holds only while slot 0 has that
-		// class.
+		// The cast holds only while slot 0 has that class.
 		return (UnpublishChangesResponseType)getMemberElement(m_UnpublishChangesResponseType);
 	}
 
@@ -119,7 +118,6 @@ private static final Class     [] s_classElements;
 	}
 	
 	public MessageType getMessageType() {
-		// Index 1 is m_MessageType.
 		return (MessageType)getMemberElement(m_MessageType);
 	}
 

@@ -23,8 +23,8 @@ public class ListResponseProductionSerialNumber extends BusinessObject
 	private static final String TAG_productionSerialNumber = "productionSerialNumber";
 	private static final String TAG_status = "status";
 	/**
-	 * The indices 0 to 2 are used as literals throughout rather than through these constants, so
-	 * renumbering means editing every literal.
+	 * The indices 0 to 2 are used as literals in the tag table and the member accessors rather
+	 * than through these constants, so renumbering means editing every literal.
 	 */
 	private static final int m_lot = 0;
 	private static final int m_productionSerialNumber = 1;
@@ -218,7 +218,7 @@ public class ListResponseProductionSerialNumber extends BusinessObject
 		s_classElements = new Class[0];
 		// Each tag maps to {member index, -1, -1}. The first entry must match the m_ constants and
 		// the index passed to the accessors, e.g. "status" -> 2 pairs with
-		// getMemberElementPrimal(2, 7).
+		// getMemberElementPrimal(m_status, 7).
 		s_elementsByTagName.put("lot", new int[] {
 			0, -1, -1
 		});

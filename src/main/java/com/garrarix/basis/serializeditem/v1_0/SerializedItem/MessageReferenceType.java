@@ -18,8 +18,8 @@ public class MessageReferenceType extends BusinessObject {
     private static final String TAG_messageReferenceType = "messageReferenceType";
     private static final String TAG_messageReferenceInfo = "messageReferenceInfo";
     /**
-     * Member slot indexes; every getter, setter, has-method, tag table entry and metadata accessor
-     * refers to these by literal value, so renumbering one means changing all of them together.
+     * Member slot indexes; every tag table entry and metadata accessor refers to these by literal
+     * value, so renumbering one means changing all of them together.
      */
     private static final int m_messageReferenceType = 0;
     private static final int m_messageReferenceInfo = 1;

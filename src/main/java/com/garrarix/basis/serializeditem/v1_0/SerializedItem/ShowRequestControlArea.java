@@ -25,8 +25,8 @@ public class ShowRequestControlArea
 
     /**
      * The m_ and c_ values are the member and class indexes used in s_elementsByTagName, and they
-     * match the literal indexes in the accessors below. If one changes, the others must change
-     * with it.
+     * match the literal indexes in the language accessors below. If one changes, the others must
+     * change with it.
      */
     private static final int m_SelectionType = 0;
     private static final int c_SelectionType = 0;

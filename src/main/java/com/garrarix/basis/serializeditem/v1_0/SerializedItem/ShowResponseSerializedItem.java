@@ -28,7 +28,7 @@ public class ShowResponseSerializedItem extends BusinessObject
     private static final String TAG_ShowResponseProductionSerialNumber = "ProductionSerialNumber";
     /**
      * Member slots 0 to 5; s_memberCount must equal the number of slots. The m_, v_ and c_
-     * constants hold the numbers that the method bodies pass as literals.
+     * constants hold the numbers that the list method bodies pass as literals.
      */
     private static final int m_item = 0;
     private static final int m_serializedInServiceIndicator = 1;
