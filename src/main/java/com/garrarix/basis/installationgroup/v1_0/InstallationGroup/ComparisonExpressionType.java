@@ -29,7 +29,7 @@ public static final String _TAG_NAME = "ComparisonExpression";
 
     /**
      * m_ constants are member slots 0..3 and v_ constants are vector slots 0..2, both counted in
-     * declaration order. The accessor methods below pass these numbers as literals, so renumbering
+     * declaration order. The list accessor methods below pass these numbers as literals, so renumbering
      * here also requires editing every literal.
      */
     private static final int m_comparisonOperator=0;
@@ -260,8 +260,8 @@ public static IBusinessObjectMetadata retrieveMetadata()
                 // They also carry their vector index, here v_attributeName 0.
                 ama_members[1]=amf_factory.createPrimalMemberMetadata("attributeName",pomd_type,0,-1,createPrimalMemberAccessor(comparisonExpressionTypeClass == null ? comparisonExpressionTypeClass=loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ComparisonExpressionType") : comparisonExpressionTypeClass,pomd_type,7,0,-1,m_attributeName,v_attributeName,"attributeName"),null,false,false);
                 // The business-object member is described by class name and takes a member
-                // accessor rather than a primal accessor. The final vector index 1 is
-                // v_EmptyValueType.
+                // accessor rather than a primal accessor. The final vector index is
+                // v_EmptyValueType (1).
                 ama_members[2]=amf_factory.createMemberMetadata("EmptyValueType","com.garrarix.basis.installationgroup.v1_0.InstallationGroup.EmptyValueType",0,-1,createBoMemberAccessor(comparisonExpressionTypeClass == null ? comparisonExpressionTypeClass=loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ComparisonExpressionType") : comparisonExpressionTypeClass,"com.garrarix.basis.installationgroup.v1_0.InstallationGroup.EmptyValueType",0,-1,m_EmptyValueType,v_EmptyValueType,false),null,false);
                 pomd_type=amf_factory.createPrimalObjectMetadata("java.lang.String","string",sta_doc);
                 ama_members[3]=amf_factory.createPrimalMemberMetadata("instanceValue",pomd_type,0,-1,createPrimalMemberAccessor(comparisonExpressionTypeClass == null ? comparisonExpressionTypeClass=loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ComparisonExpressionType") : comparisonExpressionTypeClass,pomd_type,7,0,-1,m_instanceValue,v_instanceValue,"instanceValue"),null,false,false);

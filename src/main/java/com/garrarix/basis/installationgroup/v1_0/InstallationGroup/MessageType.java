@@ -51,7 +51,7 @@ public class MessageType extends BusinessObject
 
   public MessageType()
   {
-    // The 10 is s_memberCount and the 0 is s_vectorCount; both must match the index range used
+    // s_memberCount and s_vectorCount must both match the index range used
     // below. The two static tables are passed by reference, and the static block has already
     // filled them before any instance can be built.
     super("Result", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
@@ -465,7 +465,7 @@ public class MessageType extends BusinessObject
       members[0] = factory.createPrimalMemberMetadata("messageIndex", primal, 0, 1, 
         BusinessObject.createPrimalMemberAccessor(MessageType.class, primal, 3, 0, 1, m_messageIndex, -1, "messageIndex"), null, false, false);
 
-      // The 1 after "0, 1" is the member index (1). It must match m_MessageDetailsType.
+      // The m_MessageDetailsType after "0, 1" is the member index (1).
       members[1] = factory.createMemberMetadata("MessageDetailsType", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.MessageDetailsType", 0, 1, 
         BusinessObject.createBoMemberAccessor(MessageType.class, "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.MessageDetailsType", 0, 1, m_MessageDetailsType, -1, false), null, false);
 

@@ -69,9 +69,6 @@ public class SelectionType extends com.garrarix.b3.boi1.BusinessObject
 		s_classElements = new Class[]
 		{
 		};
-		// The tag maps to { 0, 0, -1 }, whose first two entries equal m_selectionAttribute and
-		// v_selectionAttribute; if either index constant changes, this entry must change with it
-		// or tag lookup will reach the wrong slot.
 		s_elementsByTagName.put( TAG_selectionAttribute, new int[] { m_selectionAttribute, v_selectionAttribute, -1 } );
 		s_metadata = null;
 	}
@@ -81,8 +78,6 @@ public class SelectionType extends com.garrarix.b3.boi1.BusinessObject
 	 */
 	public SelectionType()
 	{
-		// The counts 1 and 1 must stay equal to s_memberCount and s_vectorCount, which are not
-		// passed here directly.
 		super("Selection", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false );
 	}
 

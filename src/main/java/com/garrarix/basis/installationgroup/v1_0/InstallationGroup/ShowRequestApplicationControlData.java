@@ -57,7 +57,6 @@ public class ShowRequestApplicationControlData extends com.garrarix.b3.boi1.Busi
 	 */
 	public ShowRequestApplicationControlData()
 	{
-		// The counts 0 and 0 must stay equal to s_memberCount and s_vectorCount.
 		super("ApplicationControlData", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false );
 	}
 

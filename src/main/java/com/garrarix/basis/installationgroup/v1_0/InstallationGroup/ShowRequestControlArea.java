@@ -113,7 +113,7 @@ public class ShowRequestControlArea extends BusinessObject
 
     public ShowRequestControlArea()
     {
-        // 6 and 1 are s_memberCount and s_vectorCount. These counts must stay equal to the number
+        // s_memberCount and s_vectorCount must stay equal to the number
         // of tag entries and list members above, or index lookups will not line up.
         super("ControlArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }

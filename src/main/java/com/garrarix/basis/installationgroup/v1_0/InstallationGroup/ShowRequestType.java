@@ -33,7 +33,7 @@ public class ShowRequestType extends BusinessObject {
     static Class showRequestTypeClass;
 
     public ShowRequestType() {
-        // Passes the root tag, 2 members and 0 vectors; these counts agree with s_memberCount and
+        // Passes the root tag, 2 members and 0 vectors, through s_memberCount and
         // s_vectorCount.
         super("ShowRequest", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }

@@ -46,8 +46,7 @@ public class UnpublishChangesReturn extends com.garrarix.b3.boi1.BusinessObject 
 
     public UnpublishChangesReturn()
     {
-        // The counts 2 and 0 repeat s_memberCount and s_vectorCount, and the tag name repeats
-        // _TAG_NAME; they must be kept in step if members change.
+        // The tag name repeats _TAG_NAME; the two must be kept in step.
         super("UnpublishChanges", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
@@ -160,7 +159,7 @@ public class UnpublishChangesReturn extends com.garrarix.b3.boi1.BusinessObject 
             // and neither is a vector, matching s_vectorCount of 0.
             members[0] = factory.createMemberMetadata("UnpublishChangesResponseType", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.UnpublishChangesResponseType", 1, 1, com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor(unpublishChangesReturnClass != null ? unpublishChangesReturnClass : (unpublishChangesReturnClass = load("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.UnpublishChangesReturn")), "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.UnpublishChangesResponseType", 1, 1, m_UnpublishChangesResponseType, -1, false), null, false);
             // The accessor's fifth argument is the member index; it is 1 here and 0 for the
-            // response type, and it must match getMemberElement(1) in getMessageType.
+            // response type, and it must match getMemberElement(m_MessageType) in getMessageType.
             members[1] = factory.createMemberMetadata("MessageType", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.MessageType", 1, 1, com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor(unpublishChangesReturnClass != null ? unpublishChangesReturnClass : (unpublishChangesReturnClass = load("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.UnpublishChangesReturn")), "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.MessageType", 1, 1, m_MessageType, -1, false), null, false);
             s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.UnpublishChangesReturn", "UnpublishChangesReturn", methods, members, null, false);
         }

@@ -143,7 +143,7 @@ public class ListResponseReason extends BusinessObject {
     public java.lang.String getReasonCode() {
         // The 7 passed here is the same value given to the getter and setter adapters and to the
         // member accessors in retrieveMetadata. The value for a member must stay the same in all
-        // of these places. The cast is applied to the result of getString.
+        // of these places.
         return getMemberElementPrimal(m_reasonCode,7).getString();
     }
     

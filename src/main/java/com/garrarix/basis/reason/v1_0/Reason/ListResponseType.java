@@ -120,7 +120,7 @@ public class ListResponseType extends BusinessObject {
  */
 	public ListResponseType() {
 
-		// Passes 3 members and 0 vectors, matching s_memberCount and s_vectorCount. The class
+		// Passes 3 members and 0 vectors through s_memberCount and s_vectorCount. The class
 		// array and tag table must be fully built before any instance exists, which the static
 		// blocks above guarantee.
 		super("ListResponse", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);

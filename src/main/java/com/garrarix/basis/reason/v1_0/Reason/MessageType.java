@@ -45,7 +45,7 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
     private static final int m_messageText = 8;
     private static final int m_messageSource = 9;
     /**
-     * Must equal the member count passed to the superclass constructor and the length of
+     * The member count passed to the superclass constructor; must equal the length of
      * memberMetadatas.
      */
     private static final int s_memberCount = 10;
@@ -64,7 +64,7 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
     public MessageType()
     {
         // Passes the tag name, a member count of 10, a vector count of 0, and the two static
-        // tables built in the static initializer. All four must agree with the constants above.
+        // tables built in the static initializer.
         super("Result", s_memberCount, s_vectorCount, classElements, elementsByTagName, false);
     }
 

@@ -64,7 +64,7 @@ public class ShowRequestReason extends BusinessObject {
 
     public ShowRequestReason() {
 
-        // Zero vectors are declared here, matching s_vectorCount.
+        // Zero vectors are declared here, through s_vectorCount.
         super(_TAG_NAME,s_memberCount,s_vectorCount,s_classElements, s_elementsByTagName, false);
 
     }

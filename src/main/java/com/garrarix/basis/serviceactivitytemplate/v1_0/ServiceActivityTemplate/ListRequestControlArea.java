@@ -378,7 +378,7 @@ public class ListRequestControlArea extends BusinessObject {
             primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // The int pairs passed to the adapters repeat the member index followed by the same
             // type code used in the accessor above. Here that is { 3, 7 }, matching
-            // getMemberElementPrimal(3, 7).
+            // getMemberElementPrimal(m_suppressDefaultLanguageBehavior, 7).
             methods[9] = factory.createMethodMetadata("getSuppressDefaultLanguageBehavior", getSuppressParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "suppressDefaultLanguageBehavior", primalType, (String[]) null), BusinessObject.createBoMethodAdapter(((listRequestControlAreaClass != null) ? listRequestControlAreaClass : (listRequestControlAreaClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ListRequestControlArea"))), 18, new int[] { 3, 7 }, null, (Class) null), (String[]) null);
             IParameterMetadata[] hasSuppressParams = new IParameterMetadata[0];
             primalType = factory.createPrimalObjectMetadata("boolean", "boolean", null);

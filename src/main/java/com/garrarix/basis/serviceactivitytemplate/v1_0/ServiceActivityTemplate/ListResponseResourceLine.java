@@ -29,8 +29,8 @@ public class ListResponseResourceLine extends BusinessObject
 	private static final String TAG_requiredQuantityUOMValue = "requiredQuantityUOMValue";
 	/**
 	 * Slot indexes used by every accessor, the tag map and the metadata below. The literals 0 to 8
-	 * are repeated inline in all of those places, so renumbering a member means changing each use
-	 * by hand.
+	 * are repeated inline in the tag map and the metadata, so renumbering a member means changing
+	 * each use by hand.
 	 */
 	private static final int m_resourceLineNumber = 0;
 	private static final int m_costComponent = 1;
@@ -222,7 +222,7 @@ public class ListResponseResourceLine extends BusinessObject
 
 	public String getRequiredQuantityUOMUOM()
 	{
-		// Slot 7 uses index 7 and type code 7, so both arguments are 7. This pair reads {7, 7} in
+		// Slot 7 uses index 7 and type code 7. This pair reads {7, 7} in
 		// the metadata too.
 		return getMemberElementPrimal(m_requiredQuantityUOMUOM, 7).getString();
 	}

@@ -23,9 +23,9 @@ public class PublishChangesRequestControlArea
   private static final String TAG_destination = "destination";
   private static final String TAG_language = "language";
   /**
-   * Member indices 0 to 2 are the positions the base class stores members at; getters, setters,
-   * the tag map and the metadata accessors all use these literal numbers, so reordering means
-   * editing every one of them.
+   * Member indices 0 to 2 are the positions the base class stores members at; the language
+   * methods, the tag map and the metadata accessors use these literal numbers, so reordering
+   * means editing every one of them.
    */
   private static final int m_SelectionType = 0;
   private static final int m_destination = 1;

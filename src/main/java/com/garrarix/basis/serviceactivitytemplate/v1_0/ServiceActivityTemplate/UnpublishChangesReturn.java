@@ -23,7 +23,7 @@ public class UnpublishChangesReturn
   
   /**
    * Member indices: m_ and c_ carry the same value for each member, and the accessors below use
-   * these numbers as literals.
+   * the m_ constants.
    */
   private static final int m_UnpublishChangesResponseType = 0;
   private static final int c_UnpublishChangesResponseType = 0;

@@ -60,8 +60,6 @@ public class FilterType extends com.garrarix.b3.boi1.BusinessObject
 
 	public boolean hasLogicalExpressionType()
 	{
-		// Passes the class index, not the member slot; this only works while the two values are
-		// equal.
 		return this.hasMethod(m_LogicalExpressionType);
 	}
 

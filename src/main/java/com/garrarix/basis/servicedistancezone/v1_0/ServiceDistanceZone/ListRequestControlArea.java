@@ -190,7 +190,7 @@ public class ListRequestControlArea
         s_classElements = new Class[s_vectorCount + 2];
 
         // Each tag maps to a triple {member id, vector id, class slot}. Here -1 in the middle
-        // means SelectionType is a single member, not a vector, and 0 points at
+        // means SelectionType is a single member, not a vector, and c_SelectionType points at
         // s_classElements[c_SelectionType].
         s_elementsByTagName.put(TAG_SelectionType, new int[] { m_SelectionType, -1, c_SelectionType });
         s_classElements[c_SelectionType] =

@@ -33,7 +33,7 @@ public class ListRequestType extends BusinessObject
 
 	/**
 	 * Returns the single ControlArea member, cast from the base class's member slot
-	 * c_ListRequestControlArea.
+	 * m_ListRequestControlArea.
 	 */
 	public com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ListRequestControlArea getListRequestControlArea()
 	{

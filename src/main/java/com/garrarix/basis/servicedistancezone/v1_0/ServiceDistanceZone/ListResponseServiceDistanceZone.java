@@ -319,7 +319,7 @@ public class ListResponseServiceDistanceZone extends com.garrarix.b3.boi1.Busine
 			memberMetadata[m_description] = boFactory.createPrimalMemberMetadata(TAG_description, primalType, 0, (byte)1, 
 								com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(ListResponseServiceDistanceZone.class, primalType, 7, 0, 1, m_description, -1, TAG_description), null, false, false);
 			// The list member has a lower bound of 0 and -1 as upper bound, allowing an empty
-			// list; its accessor uses the class index to create the element type.
+			// list; its accessor also receives the vector index.
 			memberMetadata[m_ListResponseZoneClass] = boFactory.createMemberMetadata("ListResponseZoneClass", "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ListResponseZoneClass", 0, -1,
 								com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor(ListResponseServiceDistanceZone.class, "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ListResponseZoneClass",
 													0, -1, m_ListResponseZoneClass, v_ListResponseZoneClass, false), null, false);

@@ -93,7 +93,7 @@ public class ListResponseType extends BusinessObject
 			users, usedBy);
 		
 		// Maps each XML tag name to an int triple {member index, -1, slot}. The first and last
-		// entries agree with the m_ and c_ constants (0, 1, 2). The table is sized for exactly
+		// entries are the m_ and c_ constants (0, 1, 2). The table is sized for exactly
 		// s_memberCount tags.
 		s_elementsByTagName = new Hashtable(s_memberCount);
 		s_classElements = new Class[s_memberCount];
@@ -101,7 +101,7 @@ public class ListResponseType extends BusinessObject
 		// s_memberCount, and a getter, has and set accessor that use the same index.
 		s_elementsByTagName.put(TAG_ListResponseControlArea, new int[] {m_ListResponseControlArea, -1, c_ListResponseControlArea});
 		// s_classElements is indexed by the member index, so slot 0 must hold the ControlArea
-		// class to match the 0 stored for its tag above.
+		// class to match the c_ListResponseControlArea stored for its tag above.
 		s_classElements[0] = listResponseControlAreaClass == null ?
 			listResponseControlAreaClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ListResponseControlArea") :
 			listResponseControlAreaClass;
@@ -159,8 +159,6 @@ public class ListResponseType extends BusinessObject
 	public void setListResponseControlArea(ListResponseControlArea value)
 	//--------------------------------------------------------------------------
 	{
-		// Index 0 must stay in step with m_ListResponseControlArea and the tag table. Renumbering
-		// one without the others would make the accessors read and write the wrong member.
 		this.setMemberBusinessElement(m_ListResponseControlArea, value);
 	} // setListResponseControlArea
 

@@ -40,8 +40,7 @@ public class ListResponseZoneClass extends BusinessObject
 	}
 	//Helper method for checking if the member distanceUptoUOMValue has a value or not
 	public boolean hasDistanceUptoUOMValue() {
-		// Checks presence by member index, not by tag, so it has to stay in step with
-		// m_distanceUptoUOMValue.
+		// Checks presence by member index, not by tag.
 		return hasMethod(m_distanceUptoUOMValue);
 	}
 	/**  

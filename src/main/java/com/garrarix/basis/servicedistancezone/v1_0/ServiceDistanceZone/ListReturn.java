@@ -344,7 +344,7 @@ public class ListReturn
 				                                        	   false),
 							 null, false);
 
-			// Same bounds as the first member, with slot 1 matching m_MessageType.
+			// Same bounds as the first member, with slot 1 given by m_MessageType.
 			_members[ 1 ] = _facade.createMemberMetadata( "MessageType",
 							 _t_getMessageType_.getName(),
 							 1, 1,

@@ -416,13 +416,13 @@ public class MessageType extends BusinessObject {
 			22, (new int[] { 9, 7 }), (new String[] { "messageSource" }), null), null);
 						primalData = factory.createPrimalObjectMetadata("int", "i4", null);
 						// The accessor repeats the type code, the member index (0 here) and the
-						// tag name. These must agree with the m_ constant and the TAG_ value for
+						// tag name. The tag name must agree with the TAG_ value for
 						// the field.
 						members[0] = factory.createPrimalMemberMetadata("messageIndex", primalData, 0, 1, BusinessObject.createPrimalMemberAccessor(messageTypeClass == null ?
 			messageTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.MessageType") : messageTypeClass,
 			primalData, 3, 0, 1, m_messageIndex, -1, "messageIndex"), null, false, false);
 						// Object members are described by class name rather than primal metadata;
-						// the index 1 in the accessor is m_MessageDetailsType.
+						// the accessor's member index is m_MessageDetailsType.
 						members[1] = factory.createMemberMetadata("MessageDetailsType", "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.MessageDetailsType" , 0, 1, BusinessObject.createBoMemberAccessor(messageTypeClass == null ?
 			messageTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.MessageType") : messageTypeClass,
 			"com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.MessageDetailsType" , 0, 1, m_MessageDetailsType, -1, false), null, false);

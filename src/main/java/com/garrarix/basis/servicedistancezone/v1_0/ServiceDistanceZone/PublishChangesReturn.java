@@ -305,7 +305,7 @@ public class PublishChangesReturn extends BusinessObject {
                       false),
               null,
               false);
-        // Same layout as the member above, with accessor index 1 = m_MessageType.
+        // Same layout as the member above, with accessor index m_MessageType (1).
         members [m_MessageType] = factory.createMemberMetadata("MessageType",
               "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.MessageType",
               1,

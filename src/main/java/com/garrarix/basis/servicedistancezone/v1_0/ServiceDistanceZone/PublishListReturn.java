@@ -174,8 +174,8 @@ public class PublishListReturn extends com.garrarix.b3.boi1.BusinessObject {
 		s_elementsByTagName = new Hashtable(2);
 		s_classElements = new Class[2];
 		// Each entry maps a tag name to an int triple whose first and last values equal the member
-		// index (0 here, 1 for "Result"), so this index must stay equal to
-		// m_PublishListResponseType and to the slot written into s_classElements.
+		// index (0 here, 1 for "Result"), so m_PublishListResponseType and c_PublishListResponseType
+		// must stay equal.
 		s_elementsByTagName.put(TAG_PublishListResponseType, new int[]{ m_PublishListResponseType, -1, c_PublishListResponseType });
         s_classElements[c_PublishListResponseType] =
         		publishListResponseTypeClass == null ?

@@ -118,8 +118,7 @@ public class ShowRequestType extends BusinessObject
                             {
                             m_ShowRequestControlArea, -1, c_ShowRequestControlArea});
     s_classElements[0] = showRequestControlAreaClass == null ? showRequestControlAreaClass = classForName("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ShowRequestControlArea") : showRequestControlAreaClass;
-    // DataArea maps to slot 1 and element class 1, matching m_ShowRequestDataArea and
-    // s_classElements[1].
+    // DataArea maps to slot 1 and element class 1, matching s_classElements[1].
     s_elementsByTagName.put("DataArea", new int[]
                             {
                             m_ShowRequestDataArea, -1, c_ShowRequestDataArea});

@@ -207,7 +207,7 @@ public class ShowResponseServiceDistanceZone extends BusinessObject
         s_elementsByTagName.put(TAG_description, new int[] { m_description, -1, -1 });
         // The tag key here is "ZoneClass" while the metadata below names the member
         // "ShowResponseZoneClass"; this entry places that element at member 2, vector slot 0 and
-        // class element 0, so those three indexes must keep matching the m_, v_ and c_ constants.
+        // class element 0, given by the m_, v_ and c_ constants.
         s_elementsByTagName.put(TAG_ShowResponseZoneClass, new int[] { m_ShowResponseZoneClass, v_ShowResponseZoneClass, c_ShowResponseZoneClass });
         s_classElements[0] = zoneClassType == null ? (zoneClassType = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ShowResponseZoneClass")) : zoneClassType;
         // Cleared here so that retrieveMetadata builds the metadata lazily on its first call.

@@ -146,7 +146,6 @@ public class ShowResponseType extends BusinessObject
 
     public ShowResponseInformationArea getShowResponseInformationArea()
     {
-        // Index 1 must match m_ShowResponseInformationArea.
         return (ShowResponseInformationArea)getMemberElement(m_ShowResponseInformationArea);
     }
 
@@ -162,7 +161,6 @@ public class ShowResponseType extends BusinessObject
 
     public ShowResponseDataArea getShowResponseDataArea()
     {
-        // Index 2 must match m_ShowResponseDataArea.
         return (ShowResponseDataArea)getMemberElement(m_ShowResponseDataArea);
     }
 

@@ -362,7 +362,7 @@ public class ShowResponseZoneClass extends BusinessObject {
          // Primal Member Metadata for callOutChargeInCurrencyUOMUOM
          IPrimalObjectMetadata callOutChargeInCurrencyUOMUOM_memAtype = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
          // The remaining three members are optional (0..1). For each one the accessor repeats the
-         // kind, the bounds and the slot index, which must equal the m_ constant.
+         // kind, the bounds and the slot index, given by the m_ constant.
          members[2] = factory.createPrimalMemberMetadata(TAG_callOutChargeInCurrencyUOMUOM, callOutChargeInCurrencyUOMUOM_memAtype, 0, 1, createPrimalMemberAccessor(ShowResponseZoneClass.class, callOutChargeInCurrencyUOMUOM_memAtype, 7, 0, 1, m_callOutChargeInCurrencyUOMUOM, -1, TAG_callOutChargeInCurrencyUOMUOM), null, false, false);
 
          // Primal Member Metadata for callOutChargeInCurrencyUOMValue

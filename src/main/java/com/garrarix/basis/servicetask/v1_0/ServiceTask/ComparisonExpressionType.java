@@ -169,8 +169,6 @@ public class ComparisonExpressionType extends BusinessObject{
 	public void addAttributeName( 
 	String attributeName // in 
 	){
-		// The literal 0 is v_attributeName. If the vector constants change, it must change with
-		// them, here and in the other attributeName writers.
 		addMemberBusinessElementPrimal(m_attributeName ,PrimalVal.getInstance(attributeName),TAG_attributeName,v_attributeName);
 
 	}
@@ -209,7 +207,6 @@ public class ComparisonExpressionType extends BusinessObject{
 	
 	public void removeAllAttributeName() { 
 
-		// The literal 0 here is v_attributeName.
 		removeAllMemberBusinessElement(m_attributeName,v_attributeName); //$NON-NLS-1$
 	}
 
@@ -234,8 +231,7 @@ public class ComparisonExpressionType extends BusinessObject{
 
 	public int sizeInstanceValue() { 
 
-		// Uses v_instanceValue, which is 1. The instanceValue writers below pass that value as the
-		// literal 1.
+		// Uses v_instanceValue, which is 1.
 		return sizeVectorElements(v_instanceValue); 
 	}
 
@@ -260,7 +256,6 @@ public class ComparisonExpressionType extends BusinessObject{
 	public void addInstanceValue( 
 	String instanceValue // in 
 	){
-		// The literal 1 is v_instanceValue and must follow it if the constants are renumbered.
 		addMemberBusinessElementPrimal(m_instanceValue ,PrimalVal.getInstance(instanceValue),TAG_instanceValue,v_instanceValue);
 
 	}
@@ -299,7 +294,6 @@ public class ComparisonExpressionType extends BusinessObject{
 	
 	public void removeAllInstanceValue() { 
 
-		// The literal 1 here is v_instanceValue.
 		removeAllMemberBusinessElement(m_instanceValue,v_instanceValue); //$NON-NLS-1$
 	}
 
@@ -494,7 +488,7 @@ public class ComparisonExpressionType extends BusinessObject{
 				paramType,
 				null);
 	 
-			// Writers record member slot, vector slot and 7, in the same order as the literals in
+			// Writers record member slot, vector slot and 7, in the same order as the arguments in
 			// addAttributeName.
 			methodMetadatas[5] = factory.createMethodMetadata( 
 				"addAttributeName", //$NON-NLS-1$

@@ -199,7 +199,7 @@ public class ShowResponseType
         // superclass, so every instance shares them.
         s_elementsByTagName = new Hashtable(3);
         s_classElements = new Class[3];
-        // The first and last entries of each value are the member index, matching the m_ and c_
+        // The first and last entries of each value are the member index, given by the m_ and c_
         // constants. The middle -1 is constant for all three, which fits s_vectorCount being zero.
         s_elementsByTagName.put(TAG_ShowResponseControlArea, new int[] {
             m_ShowResponseControlArea, -1, c_ShowResponseControlArea

@@ -698,7 +698,7 @@ public class ComparisonExpressionType extends BusinessObject
 				),
 				null, false, false 
 			);
-			// The accessor gets member 2 and vector 1, which must equal m_EmptyValueType and
+			// The accessor gets member 2 and vector 1 through m_EmptyValueType and
 			// v_EmptyValueType.
 			members[m_EmptyValueType] = metadataFactory.createMemberMetadata(
 				"EmptyValueType", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.EmptyValueType", 0, -1,
@@ -709,7 +709,6 @@ public class ComparisonExpressionType extends BusinessObject
 				null, false
 			);
 			primitive = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			// 3 and 2 must equal m_instanceValue and v_instanceValue.
 			members[m_instanceValue] = metadataFactory.createPrimalMemberMetadata(
 				"instanceValue", primitive, 0, -1,
 				createPrimalMemberAccessor(

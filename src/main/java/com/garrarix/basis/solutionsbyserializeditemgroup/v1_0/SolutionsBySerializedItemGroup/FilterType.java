@@ -61,7 +61,7 @@ public class FilterType extends BusinessObject
     if (s_metadata == null) {
       IMethodMetadata[] m_methodMetadata = new IMethodMetadata[6];
       // There is one member metadata entry per slot. The fifth accessor argument is the slot
-      // index, which must match m_LogicalExpressionType or m_ComparisonExpressionType.
+      // index, m_LogicalExpressionType or m_ComparisonExpressionType.
       IMemberMetadata[] m_memberMetadata = new IMemberMetadata[2];
 
       IMetadataFactory m_factory = BusinessObject.getMetadataFactory();
@@ -89,8 +89,7 @@ public class FilterType extends BusinessObject
   }
 
   /**
-   * Checks slot 0 through the superclass's hasMethod with the member index, which ties this method
-   * to m_LogicalExpressionType being 0.
+   * Checks slot 0 through the superclass's hasMethod with the member index.
    */
   public boolean hasLogicalExpressionType()
   {
@@ -108,7 +107,7 @@ public class FilterType extends BusinessObject
   }
 
   /**
-   * Checks slot 1, which ties this method to m_ComparisonExpressionType being 1.
+   * Checks slot 1.
    */
   public boolean hasComparisonExpressionType()
   {
@@ -155,8 +154,8 @@ public class FilterType extends BusinessObject
     BusinessObject.putBusinessObjectInfo(filterTypeClass == null ? (FilterType.filterTypeClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.FilterType")) : filterTypeClass, names, classes);
     // Each tag maps to an int array of the member slot, -1 and the class index. For example,
     // "ComparisonExpression" maps to {1, -1, 1}, which means slot 1, no vector (s_vectorCount is
-    // 0) and s_classElements[1]. Reordering the members requires changing the m_ and c_ constants,
-    // these arrays and the metadata indices together.
+    // 0) and s_classElements[1]. Reordering the members requires changing the m_ and c_ constants
+    // and the metadata indices together.
     s_elementsByTagName = new Hashtable(2);
     s_classElements = new Class[2];
     s_elementsByTagName.put("LogicalExpression", new int[] { m_LogicalExpressionType, -1, c_LogicalExpressionType });

@@ -619,8 +619,7 @@ public class ListRequestControlArea
                     null,
                     false);
             // The accessor repeats the primal code (7), the occurrence bounds, and the member slot
-            // (3). These must match m_suppressDefaultLanguageBehavior and the code used by the
-            // getter.
+            // (3). The code must match the one used by the getter.
             memberMetadata[m_suppressDefaultLanguageBehavior] = factory.createPrimalMemberMetadata(
                     "suppressDefaultLanguageBehavior",
                     returnTypePrimalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", descriptions),

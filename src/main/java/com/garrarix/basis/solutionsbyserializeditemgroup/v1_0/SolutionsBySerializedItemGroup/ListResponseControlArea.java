@@ -325,7 +325,7 @@ public class ListResponseControlArea extends com.garrarix.b3.boi1.BusinessObject
 			// Each primal member gets its own type metadata, which is shared by the member entry
 			// and its accessor.
 			com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata iteratorIdType = factory.createPrimalObjectMetadata("long", "i8", null);
-			// The index argument given to the accessor is 1, matching m_iteratorID.
+			// The index argument given to the accessor is m_iteratorID (1).
 			membermds[m_iteratorID] = factory
 				.createPrimalMemberMetadata(
 					"iteratorID",
@@ -344,7 +344,7 @@ public class ListResponseControlArea extends com.garrarix.b3.boi1.BusinessObject
 						TAG_iteratorID), null, false, false);
 
 			com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata iteratorFetchSizeType = factory.createPrimalObjectMetadata("long", "i8", null);
-			// The index argument given to the accessor is 2, matching m_iteratorFetchSize.
+			// The index argument given to the accessor is m_iteratorFetchSize (2).
 			membermds[m_iteratorFetchSize] = factory
 				.createPrimalMemberMetadata(
 					"iteratorFetchSize",

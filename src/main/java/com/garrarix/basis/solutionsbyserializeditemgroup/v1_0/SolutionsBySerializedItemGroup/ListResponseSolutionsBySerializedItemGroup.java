@@ -48,8 +48,6 @@ public class ListResponseSolutionsBySerializedItemGroup extends BusinessObject
         s_elementsByTagName.put("serializedItemGroup", new int[] {
             m_serializedItemGroup, -1, -1
         });
-        // The first entry must equal m_solution (1). Changing a member's index means updating this
-        // table, the accessors and the metadata together.
         s_elementsByTagName.put("solution", new int[] {
             m_solution, -1, -1
         });
@@ -58,8 +56,8 @@ public class ListResponseSolutionsBySerializedItemGroup extends BusinessObject
 
     public ListResponseSolutionsBySerializedItemGroup()
     {
-        // The counts 2 and 0 must match s_memberCount and s_vectorCount. The class element array
-        // is empty because both members are strings rather than nested objects.
+        // The class element array is empty because both members are strings rather than nested
+        // objects.
         super("SolutionsBySerializedItemGroup", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 

@@ -48,8 +48,8 @@ public class LogicalExpressionType extends BusinessObject {
     private static IBusinessObjectMetadata s_metadata;
 
     public LogicalExpressionType() {
-        // The 3 and 2 must equal s_memberCount and s_vectorCount. The tag table and class array
-        // are built in the static block, which runs before any instance exists.
+        // The tag table and class array are built in the static block, which runs before any
+        // instance exists.
         super(LogicalExpressionType._TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
@@ -244,7 +244,7 @@ public class LogicalExpressionType extends BusinessObject {
             // again name primal kind 7 and member 0.
             members[0] = factory.createPrimalMemberMetadata("logicalOperator", xreturn, 1, 1, createPrimalMemberAccessor(logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass, xreturn, 7, 1, 1, m_logicalOperator, -1, "logicalOperator"), null, false, false);
             // The bounds 0, -1 allow zero or more children, with -1 meaning no upper limit. The
-            // trailing 1, 0 is {member index, vector index}, matching m_LogicalExpressionType and
+            // trailing pair is {member index, vector index}, given by m_LogicalExpressionType and
             // v_LogicalExpressionType.
             members[1] = factory.createMemberMetadata("LogicalExpressionType", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType", 0, -1, createBoMemberAccessor(logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass, "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType", 0, -1, m_LogicalExpressionType, v_LogicalExpressionType, false), null, false);
             // Same shape for comparisons, with member 2 and vector 1.

@@ -29,8 +29,7 @@ public class MessageDetailsType
   
   public MessageDetailsType()
   {
-    // The tag name, member count 1 and vector count 1 must agree with s_memberCount, s_vectorCount
-    // and the static tables built below.
+    // The tag name must agree with the static tables built below.
     super("MessageDetails", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
   }
   
@@ -196,7 +195,7 @@ public class MessageDetailsType
     
     s_elementsByTagName = new Hashtable(1);
     s_classElements = new Class[1];
-    // Maps the "Message" tag to { 0, 0, 0 }, matching m_Message, v_Message and c_Message. Adding a
+    // Maps the "Message" tag to { 0, 0, 0 }, given by m_Message, v_Message and c_Message. Adding a
     // second child element needs a new entry here, a slot in s_classElements and new counts in the
     // constructor.
     s_elementsByTagName.put("Message", new int[] { m_Message, v_Message, c_Message });

@@ -48,7 +48,6 @@ public class PublishChangesRequestControlArea extends com.garrarix.b3.boi1.Busin
 // member methods
   public SelectionType getSelectionType()
   {
-    // Member index 0 must match m_SelectionType and the tag table entry for "Selection".
     return (SelectionType)getMemberElement(m_SelectionType);
   }
 

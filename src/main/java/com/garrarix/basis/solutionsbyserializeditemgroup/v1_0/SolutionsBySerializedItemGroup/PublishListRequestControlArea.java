@@ -149,8 +149,7 @@ public class PublishListRequestControlArea extends BusinessObject {
 	}
 
 	public boolean hasSelectionType() {
-		// The same index 0 is given to the adapter of hasSelectionType in retrieveMetadata. Change
-		// both together.
+		// The same index is given to the adapter of hasSelectionType in retrieveMetadata.
 		return hasMethod(m_SelectionType);
 	}
 
@@ -505,8 +504,9 @@ public class PublishListRequestControlArea extends BusinessObject {
 					null
 				);
 
-			// The Java type "long" is paired with the schema type "i8", and the array {2, 4} holds
-			// member index 2 and type code 4. Keep it in step with getMaxNumberOfObjects.
+			// The Java type "long" is paired with the schema type "i8", and the array
+			// {m_maxNumberOfObjects, 4} holds member index 2 and type code 4. Keep it in step with
+			// getMaxNumberOfObjects.
 			methods[6] = mdFactory.createMethodMetadata("getMaxNumberOfObjects",
 					new IParameterMetadata[] {}, 
 					mdFactory.createParameterMetadata(
@@ -906,8 +906,8 @@ public class PublishListRequestControlArea extends BusinessObject {
 					null
 				);
 
-			// The array {6, 0} holds the member and vector index. No type code is needed because
-			// nothing is read or written.
+			// The array {m_language, v_language} holds the member and vector index. No type code is
+			// needed because nothing is read or written.
 			methods[23] = mdFactory.createMethodMetadata("removeAllLanguage",
 					new IParameterMetadata[] {}, 
 					null,

@@ -222,7 +222,7 @@ public class SelectionType extends BusinessObject
                                                     new String[] { "Unsigned, 2 byte integer" } ), //parameter descriptions
                                                 null );
             // The second argument to createBoMethodAdapter is an operation code and the int array
-            // passes m_selectionAttribute; these codes pair with the base class, so they must stay
+            // passes v_selectionAttribute; these codes pair with the base class, so they must stay
             // in step with the method they describe.
             methodMetadatas[0] = metadataFactory.createMethodMetadata( mthName_sizeSelectionAttribute, parameters, parmMetadata_sizeSelectionAttribute_size,
                                                                        createBoMethodAdapter( SelectionType.class, 15, new int[] { v_selectionAttribute }, null, null), null );

@@ -221,7 +221,7 @@ public class UnpublishChangesReturn extends   BusinessObject
 				  // MessageType 
 				  member = factory.createMemberMetadata("MessageType", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType", 1, 1, 
 						  BusinessObject.createBoMemberAccessor( ((classUnpublishChangesReturn != null) ? classUnpublishChangesReturn : (classUnpublishChangesReturn = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.UnpublishChangesReturn"))), "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.MessageType", 1, 1, m_MessageType, -1, false), null, false);
-				// Slot 1 is used here, matching m_MessageType and the tag table row for "Result".
+				// Slot m_MessageType (1) is used here, matching the tag table row for "Result".
 				_members[1] = member;
 				member = null;
 			  
