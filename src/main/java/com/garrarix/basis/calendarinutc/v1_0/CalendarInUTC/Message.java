@@ -236,7 +236,7 @@ s_elementsByTagName = new Hashtable(11);
 s_classElements = new Class[] {
 null, null
 };
-// Each entry maps a tag to an int triple. The first value is the member index and must equal the
+// Each entry maps a tag to an int triple. The first value is the member index, given by the
 // matching m_ constant. The third value is the slot in s_classElements for a nested business
 // object, or -1 for a primal value. The second value is -1 in every entry here.
 s_elementsByTagName.put("messageIndex", new int[] {

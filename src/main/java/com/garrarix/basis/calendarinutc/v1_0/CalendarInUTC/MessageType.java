@@ -703,8 +703,7 @@ static {
         "int",
         "i4",
         null);
-      // The literal 0 here is the same value as m_messageIndex, which the other members pass by
-      // name. The 0 and 1 that follow mark this member as optional with at most one occurrence.
+      // The 0 and 1 mark this member as optional with at most one occurrence.
       members[0] =
         factory.createPrimalMemberMetadata("messageIndex",
         memberType,

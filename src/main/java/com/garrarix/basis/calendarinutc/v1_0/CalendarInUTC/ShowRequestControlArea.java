@@ -493,8 +493,8 @@ public class ShowRequestControlArea extends BusinessObject
         s_elementsByTagName.put("createRef", new int[] {
             m_createRef, -1, -1
         });
-        // {5, 0, -1} gives member 5 and repeating slot 0, matching the 5 and 0 used by addLanguage
-        // and the other mutators.
+        // {m_language, v_language, -1} gives member 5 and repeating slot 0, matching the 5 and 0
+        // used by addLanguage and the other mutators.
         s_elementsByTagName.put("language", new int[] {
             m_language, v_language, -1
         });

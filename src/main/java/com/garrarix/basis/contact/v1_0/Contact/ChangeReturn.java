@@ -23,7 +23,7 @@ public class ChangeReturn
   private static final String TAG_ChangeResponseType = "ChangeResponse";
   private static final String TAG_MessageType = "Result";
   /**
-   * The m_ and c_ constants repeat the indexes that the methods below pass as literals, so
+   * The m_ and c_ constants repeat the indexes that the metadata below passes as literals, so
    * renumbering a member means editing every literal as well.
    */
   private static final int m_ChangeResponseType = 0;

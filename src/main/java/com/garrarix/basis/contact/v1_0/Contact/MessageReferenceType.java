@@ -25,7 +25,7 @@ public class MessageReferenceType extends BusinessObject
     private static final String TAG_messageReferenceType = "messageReferenceType";
     private static final String TAG_messageReferenceInfo = "messageReferenceInfo";
     /**
-     * Member slot indexes; the getters, setters, tag table and metadata accessors all pass these
+     * Member slot indexes; the tag table and metadata accessors pass these
      * numbers as literals, so changing one means changing every use.
      */
     private static final int m_messageReferenceType = 0;

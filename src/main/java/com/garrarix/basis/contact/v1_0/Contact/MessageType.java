@@ -209,8 +209,7 @@ public class MessageType extends BusinessObject {
 
     
     /**
-     * Slot numbers are positional: the accessors below pass the same literal numbers, so
-     * renumbering a constant here without updating them breaks reads and writes.
+     * Slot numbers are positional.
      */
     private static final int    m_messageIndex = 0;
     private static final int    m_MessageDetailsType = 1;

@@ -20,8 +20,7 @@ public class ShowResponseType extends BusinessObject
 	private static final String TAG_ShowResponseDataArea = "DataArea";
 
 	/**
-	 * The m_ and c_ constants share the same index per member. The getters and setters use these
-	 * numbers as literals, so changing a constant alone has no effect.
+	 * The m_ and c_ constants share the same index per member.
 	 */
 	private static final int m_ShowResponseControlArea = 0;
 	private static final int c_ShowResponseControlArea = 0;

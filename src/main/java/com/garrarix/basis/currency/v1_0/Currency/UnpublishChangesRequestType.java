@@ -33,8 +33,7 @@ public class UnpublishChangesRequestType extends BusinessObject
 	}
 	
 	/**
-	 * Built lazily and cached with no locking; the result has no methods and no members, and the
-	 * unused locals keep the same shape as classes that do have them.
+	 * Built lazily and cached with no locking; the result has no methods and no members.
 	 */
 	public static com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata retrieveMetadata()
 	{

@@ -124,7 +124,7 @@ public class ListResponseControlArea
       methodParameters = new IParameterMetadata[0];
       methodPrimalParameterType = mdf.createPrimalObjectMetadata("long", "i8", null);
       primalReturnParameter = mdf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorID", methodPrimalParameterType, null);
-      // {1, 4} repeats the arguments of getMemberElementPrimal(1, 4) in getIteratorID. These two
+      // {1, 4} repeats the arguments of getMemberElementPrimal(m_iteratorID, 4) in getIteratorID. These two
       // must stay identical, or reflective calls will read a different slot than the Java getter.
       methodMetadatas[3] = mdf.createMethodMetadata("getIteratorID", methodParameters, primalReturnParameter, createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseControlArea")), 18, new int[] { 1, 4 }, null, null), null);
       methodParameters = new IParameterMetadata[0];

@@ -97,8 +97,6 @@ public class ListResponseCurrency_v1 extends BusinessObject {
     }
 
     public boolean hasCurrencyCode() {
-        // The literal argument equals m_currencyCode. If member indices are renumbered, this
-        // literal and the ones in the other has-methods must change with them.
         return hasMethod(m_currencyCode);
     }
 

@@ -195,8 +195,8 @@ public class ListResponseControlArea extends BusinessObject
     private static final String TAG_iteratorFetchSize = "iteratorFetchSize";
     public static final String _TAG_NAME = "ControlArea";
     /**
-     * The member indices 0 to 2 are repeated as literal numbers in the accessors, the metadata and
-     * the tag map, so changing one means changing all of them.
+     * The member indices 0 to 2 are repeated as literal numbers in the metadata and the tag map,
+     * so changing one means changing all of them.
      */
     private static final int m_ListResponseApplicationControlData = 0;
     private static final int c_ListResponseApplicationControlData = 0;

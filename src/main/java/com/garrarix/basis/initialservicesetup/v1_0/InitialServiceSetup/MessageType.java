@@ -47,8 +47,8 @@ private static final String TAG_messageSource =
 	  "messageSource";
 
 /**
- * These are member indexes 0 to 9 in declaration order. The accessors, hasMethod calls, method
- * adapters and member metadata all repeat them as literals, so renumbering one member means
+ * These are member indexes 0 to 9 in declaration order. The method adapters and member
+ * metadata repeat them as literals, so renumbering one member means
  * changing every such literal.
  */
 private static final int            m_messageIndex		    = 0;
@@ -349,7 +349,7 @@ private static final int            s_vectorCount               = 0;
 	public MessageReferenceType getMessageReferenceType()
 	{
 
-		// Index 5 is m_MessageReferenceType. This member uses element-class slot 1.
+		// This member uses element-class slot 1.
 		return ( (MessageReferenceType) getMemberElement(m_MessageReferenceType) );
 	}
 		

@@ -270,7 +270,7 @@ public class ComparisonExpressionType extends BusinessObject {
      * @see #setInstanceValueAt
      */
     public int sizeInstanceValue() {
-        // This is vector index 1, which is v_instanceValue. The member index would be 2.
+        // This is vector index 1. The member index would be 2.
         return sizeVectorElements(v_instanceValue);
     }
 

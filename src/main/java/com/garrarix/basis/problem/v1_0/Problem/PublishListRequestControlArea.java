@@ -21,8 +21,7 @@ public class PublishListRequestControlArea extends BusinessObject
 {
     public PublishListRequestControlArea()
     {
-        // The 7 and 1 passed here are the member and vector counts, matching s_memberCount and
-        // s_vectorCount. s_classElements and s_elementsByTagName are declared above the static
+        // s_classElements and s_elementsByTagName are declared above the static
         // block, so both are filled by the time any instance is built.
         super("ControlArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }

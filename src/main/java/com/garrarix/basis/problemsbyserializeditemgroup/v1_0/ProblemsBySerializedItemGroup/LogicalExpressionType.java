@@ -113,8 +113,6 @@ public class LogicalExpressionType extends BusinessObject {
      * @return boolean
      */
     public boolean  hasLogicalOperator() {
-        // hasLogicalOperator passes 0 to hasMethod rather than m_logicalOperator; both are 0
-        // today, but renumbering the member would not carry over to this call.
         return hasMethod(m_logicalOperator);       
     }    
 

@@ -16,8 +16,8 @@ public class MessageDetailsType extends BusinessObject
 
     private static final String TAG_Message = "Message";
     /**
-     * Slot constants for the single Message member. Every call below passes the literal 0, so
-     * changing one of these has no effect unless those calls are changed too.
+     * Slot constants for the single Message member. The metadata and tag table below repeat them
+     * as the literal 0, so changing one of these means changing those too.
      */
     private static final int m_Message = 0;
 

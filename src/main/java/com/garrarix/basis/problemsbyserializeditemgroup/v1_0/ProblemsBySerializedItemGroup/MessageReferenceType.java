@@ -96,8 +96,6 @@ public class MessageReferenceType extends BusinessObject {
 	 * @return <tt>true</tt> if a value for 'messageReferenceType' exists, else <tt>false</tt>
 	 */
 	public boolean hasMessageReferenceType() {
-		// The index must equal m_messageReferenceType. Another index would report on the other
-		// member.
 		return hasMethod(m_messageReferenceType);
 	}
 
@@ -130,7 +128,6 @@ public class MessageReferenceType extends BusinessObject {
 	 * @return <tt>true</tt> if a value for 'messageReferenceInfo' exists, else <tt>false</tt>
 	 */
 	public boolean hasMessageReferenceInfo() {
-		// The index must equal m_messageReferenceInfo.
 		return hasMethod(m_messageReferenceInfo);
 	}
 

@@ -56,7 +56,7 @@ public class MessageDetailsType extends com.garrarix.b3.boi1.BusinessObject
    //ADD METHODS
    public void addMessage(com.garrarix.basis.responsetime.v1_0.ResponseTime.Message message)
    {
-      // The first 0 is the member index and the last is the vector index; both refer to Message.
+      // The first argument is the member index and the last is the vector index; both refer to Message.
       addMemberBusinessElement(m_Message, message, v_Message);
    }
    

@@ -80,8 +80,7 @@ public class ShowReturn
 	
 	//	Methods of ShowReturn
 	public com.garrarix.basis.responsetime.v1_0.ResponseTime.ShowResponseType		getShowResponseType() {
-		// Index 0 is m_ShowResponseType; the cast fails if a different element type was stored
-		// there.
+		// The cast fails if a different element type was stored in this slot.
 		return (com.garrarix.basis.responsetime.v1_0.ResponseTime.ShowResponseType) super.getMemberElement( m_ShowResponseType );
 	}
 	
@@ -95,7 +94,6 @@ public class ShowReturn
 	}
 	
 	public com.garrarix.basis.responsetime.v1_0.ResponseTime.MessageType	getMessageType() {
-		// Index 1 is m_MessageType.
 		return (com.garrarix.basis.responsetime.v1_0.ResponseTime.MessageType) super.getMemberElement( m_MessageType );
 	}
 	

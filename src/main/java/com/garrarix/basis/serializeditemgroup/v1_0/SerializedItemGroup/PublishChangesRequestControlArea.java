@@ -130,7 +130,7 @@ private static final int v_language = 0;
    */ 
    public SelectionType getSelectionType()
   {
-    // The literal 0 must equal m_SelectionType. The cast relies on setSelectionType being the only
+    // The cast relies on setSelectionType being the only
     // way this slot is filled with a typed value.
     return (SelectionType)(getMemberElement(m_SelectionType) );
   }
@@ -154,8 +154,8 @@ private static final int v_language = 0;
 //---------------------------------------------------------------------------      
     public  String getDestination()
   {
-    // Member 1 is m_destination, and 7 is the same primal index recorded in the metadata for
-    // destination. Both must change together with their constants.
+    // The 7 is the same primal index recorded in the metadata for
+    // destination.
     return getMemberElementPrimal(m_destination,7).getString();
   }
 

@@ -50,8 +50,7 @@ public class ShowResponseInformationArea extends com.garrarix.b3.boi1.BusinessOb
 
 	public ShowResponseInformationArea()
 	{
-		// The last argument is passed as false; one member slot and one vector slot are allocated,
-		// matching s_memberCount and s_vectorCount.
+		// The last argument is passed as false; one member slot and one vector slot are allocated.
 		super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
 	}
 

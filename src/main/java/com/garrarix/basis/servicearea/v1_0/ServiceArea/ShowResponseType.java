@@ -91,7 +91,7 @@ public class ShowResponseType extends BusinessObject
 
     public ShowResponseType()
     {
-        // The counts 3 and 0 repeat s_memberCount and s_vectorCount. s_classElements and
+        // s_classElements and
         // s_elementsByTagName are filled by the static block before any instance can be built.
         super("ShowResponse", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }

@@ -21,7 +21,7 @@ public class UnpublishChangesReturn
 
   public UnpublishChangesReturn()
   {
-    // The 2 and 0 match s_memberCount and s_vectorCount, so neither member is a repeated list. The
+    // The counts are 2 and 0, so neither member is a repeated list. The
     // class array and tag map are filled by the static block before any instance can be built.
     super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
   }
@@ -32,7 +32,7 @@ public class UnpublishChangesReturn
 
   public com.garrarix.basis.servicecar.v1_0.ServiceCar.UnpublishChangesResponseType getUnpublishChangesResponseType()
   {
-    // Index 0 must agree with m_UnpublishChangesResponseType, with the first entry in
+    // m_UnpublishChangesResponseType must agree with the first entry in
     // s_elementsByTagName and with s_classElements[0]. Reordering one without the others breaks
     // the tag-to-member link.
     return (com.garrarix.basis.servicecar.v1_0.ServiceCar.UnpublishChangesResponseType)getMemberElement(m_UnpublishChangesResponseType);

@@ -31,8 +31,8 @@ public class ListRequestControlArea extends BusinessObject
 	private static final String TAG_language = "language";
 
 	/**
-	 * The m_ constants are member slots and match the integer literals used by the accessors, the
-	 * tag map and the metadata. The c_ constants index s_classElements, and the v_ constant
+	 * The m_ constants are member slots and match the integer literals used by the tag map and
+	 * the metadata. The c_ constants index s_classElements, and the v_ constant
 	 * indexes the vector store. Renumbering one means renumbering every literal that repeats it.
 	 */
 	private static final int m_SelectionType = 0;
@@ -83,7 +83,7 @@ public class ListRequestControlArea extends BusinessObject
 
 	public SelectionType getSelectionType()
 	{
-		// Slot 0 equals m_SelectionType. The cast relies on slot 0 holding a SelectionType, as
+		// The cast relies on slot 0 holding a SelectionType, as
 		// registered in s_classElements.
 		return (SelectionType)getMemberElement(m_SelectionType);
 	}

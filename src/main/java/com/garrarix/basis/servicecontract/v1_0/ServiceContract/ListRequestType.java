@@ -138,8 +138,6 @@ public class ListRequestType extends BusinessObject {
      */
 
     public ListRequestControlArea getListRequestControlArea() {
-       // Slot 0 is m_ListRequestControlArea; the literal has to change along with that constant if
-       // members are ever reordered.
        return (ListRequestControlArea)this.getMemberElement(m_ListRequestControlArea);
     }
 

@@ -107,8 +107,7 @@ static {
 //------------------------------------------------------------
   public boolean hasServiceContractCode()
   {
-    // Takes the slot index of serviceContractCode, not a method index. The value must stay equal
-    // to m_serviceContractCode.
+    // Takes the slot index of serviceContractCode, not a method index.
     return hasMethod(m_serviceContractCode);
   }
 
@@ -128,7 +127,6 @@ static {
 //------------------------------------------------------------
   public boolean hasDescription()
   {
-    // Equals m_description.
     return hasMethod(m_description);
   }
 
@@ -147,7 +145,6 @@ static {
 //------------------------------------------------------------
   public boolean hasServiceContractEffectivePeriodFrom()
   {
-    // Equals m_serviceContractEffectivePeriodFrom.
     return hasMethod(m_serviceContractEffectivePeriodFrom);
   }
 
@@ -166,7 +163,6 @@ static {
 //------------------------------------------------------------
   public boolean hasServiceContractEffectivePeriodTo()
   {
-    // Equals m_serviceContractEffectivePeriodTo.
     return hasMethod(m_serviceContractEffectivePeriodTo);
   }
 
@@ -185,7 +181,6 @@ static {
 //------------------------------------------------------------
   public boolean hasServiceContractStatus()
   {
-    // Equals m_serviceContractStatus.
     return hasMethod(m_serviceContractStatus);
   }
 
@@ -204,7 +199,6 @@ static {
 //------------------------------------------------------------
   public boolean hasSoldToBusinessPartnerCode()
   {
-    // Equals m_soldToBusinessPartnerCode.
     return hasMethod(m_soldToBusinessPartnerCode);
   }
 

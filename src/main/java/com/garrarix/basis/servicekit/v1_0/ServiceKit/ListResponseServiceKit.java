@@ -57,7 +57,7 @@ public class ListResponseServiceKit extends BusinessObject {
     }
 
     public ListResponseServiceKit() {
-        // The tag name, member count 4, vector count 0, the empty class array and the tag map must
+        // The tag name, the empty class array and the tag map must
         // agree with the constants above; a member added without raising s_memberCount would
         // index past the member slots.
         super("ServiceKit", s_memberCount, s_vectorCount, ListResponseServiceKit.s_classElements, ListResponseServiceKit.s_elementsByTagName, false);

@@ -37,7 +37,7 @@ public class ShowRequestApplicationControlData extends BusinessObject {
     }
 
     public ShowRequestApplicationControlData() {
-        // The zero counts match s_memberCount and s_vectorCount; the class array and tag lookup
+        // Both counts are zero; the class array and tag lookup
         // passed here are null because there are no child elements.
         super("ApplicationControlData", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }

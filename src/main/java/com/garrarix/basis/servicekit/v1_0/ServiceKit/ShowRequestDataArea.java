@@ -65,8 +65,7 @@ public class ShowRequestDataArea extends BusinessObject {
 
 	public ShowRequestServiceKit getShowRequestServiceKit()
 	{
-		// Index 0 is the same slot as m_ShowRequestServiceKit; the cast fails if a different
-		// business object type was stored there.
+		// The cast fails if a different business object type was stored in this slot.
 		return (ShowRequestServiceKit) getMemberElement(m_ShowRequestServiceKit);
 	}
 

@@ -142,8 +142,6 @@ public class ListResponseServiceMeasurementType extends BusinessObject {
    }
 
    public double getUpperLimitValueInDependentUOMValue() {
-       // Slot 6 is both the index and the type here, because this member sits at position 6 and
-       // also holds a double.
        BusinessObject.PrimalVal primalElement = this.getMemberElementPrimal(m_upperLimitValueInDependentUOMValue, 6);
        return primalElement.getDouble();
    }
@@ -157,8 +155,6 @@ public class ListResponseServiceMeasurementType extends BusinessObject {
    }
 
    public String getUseTrend() {
-       // Slot 7 is both the index and the type here, because this member sits at position 7 and
-       // holds a string.
        BusinessObject.PrimalVal primalElement = this.getMemberElementPrimal(m_useTrend, 7);
        return primalElement.getString();
    }

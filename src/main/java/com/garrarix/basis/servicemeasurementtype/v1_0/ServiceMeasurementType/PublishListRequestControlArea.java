@@ -210,7 +210,7 @@ public class PublishListRequestControlArea
   
   public PublishListRequestControlArea()
   {
-    // The counts 7 and 1 are s_memberCount and s_vectorCount. The class and tag tables are filled
+    // The class and tag tables are filled
     // in the static block, which the JVM always finishes before any constructor runs, so they are
     // never null here.
     super("ControlArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);

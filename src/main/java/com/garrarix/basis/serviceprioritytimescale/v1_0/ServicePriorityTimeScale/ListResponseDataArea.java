@@ -320,8 +320,8 @@ public class ListResponseDataArea extends BusinessObject
 			// itself returns a full int.
 			invokeReturn = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"}), null); 
 			// The integer after the class object selects which accessor the adapter calls, and the
-			// int array holds the index arguments passed with it. Here 15 with {0} goes with the
-			// size call on vector 0. These values must stay in step with the order of the
+			// int array holds the index arguments passed with it. Here 15 with the vector index goes
+			// with the size call on vector 0. These values must stay in step with the order of the
 			// arguments in the matching public method below.
 			methodsMD[0] = metadataFactory.createMethodMetadata("sizeListResponseServicePriorityTimeScale", args, invokeReturn, BusinessObject.createBoMethodAdapter(((listResponseDataAreaClass == null) ? (listResponseDataAreaClass = loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ListResponseDataArea")) : listResponseDataAreaClass), 15, new int[]{v_ListResponseServicePriorityTimeScale}, methodName, null), methodComment);
 		}

@@ -49,8 +49,7 @@ public class ListResponseInformationArea extends BusinessObject
 	 */
 	public ListResponseInformationArea()
 	{
-		// Passes one member and one vector; these counts must agree with s_memberCount and
-		// s_vectorCount.
+		// Passes one member and one vector.
 		super(		_TAG_NAME, 		// Document Tag
 					s_memberCount,
 					s_vectorCount, 		// Count of vectors.

@@ -117,8 +117,6 @@ public boolean removeMessage(final Message vectorElements) throws IndexOutOfBoun
 	}
 	public ShowResponseInformationArea()
 	{
-		// The two 1s are the member and vector counts, and must match s_memberCount and
-		// s_vectorCount.
 		super("InformationArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
 	}
 	// Registers the tag name, short name and class name of this business object with its child classes.

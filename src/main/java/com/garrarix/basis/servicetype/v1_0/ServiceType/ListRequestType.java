@@ -57,7 +57,7 @@ public class ListRequestType extends BusinessObject {
     }
 
     public ListRequestType() {
-        // Passes one member and no vectors, matching s_memberCount and s_vectorCount. The tables
+        // Passes one member and no vectors. The tables
         // are shared by all instances and are never changed after the static block.
         super("ListRequest", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }

@@ -33,7 +33,7 @@ public class ListResponseApplicationControlData extends BusinessObject {
     }
 
     public ListResponseApplicationControlData() {
-        // Zero members and zero vectors, matching s_memberCount and s_vectorCount.
+        // Zero members and zero vectors.
         super("ApplicationControlData", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 

@@ -24,8 +24,7 @@ public class MessageDetailsType extends BusinessObject {
     };
 
     /**
-     * Every accessor uses vector slot 0, which matches v_Message; if members are added, slot
-     * numbers must stay aligned with the index constants.
+     * Every accessor uses vector slot v_Message.
      */
     public int sizeMessage ()  { return sizeVectorElements ( v_Message ); };
     public Message getMessageAt ( int i ) throws IndexOutOfBoundsException  {

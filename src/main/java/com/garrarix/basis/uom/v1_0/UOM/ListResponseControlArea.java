@@ -91,8 +91,6 @@ public class ListResponseControlArea extends BusinessObject {
 	}
 
 	public boolean hasListResponseApplicationControlData() {
-		// Reads presence slot 0, which matches m_ListResponseApplicationControlData; if the member
-		// indexes are renumbered, this literal must change with them.
 		return super.hasMethod(m_ListResponseApplicationControlData);
 	}
 
@@ -107,7 +105,6 @@ public class ListResponseControlArea extends BusinessObject {
 	}
 
 	public boolean hasIteratorID() {
-		// Presence slot 1 must stay equal to m_iteratorID.
 		return super.hasMethod(m_iteratorID);
 	}
 
@@ -121,7 +118,6 @@ public class ListResponseControlArea extends BusinessObject {
 	}
 
 	public boolean hasIteratorFetchSize() {
-		// Presence slot 2 must stay equal to m_iteratorFetchSize.
 		return super.hasMethod(m_iteratorFetchSize);
 	}
 

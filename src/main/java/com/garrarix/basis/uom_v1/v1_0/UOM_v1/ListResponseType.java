@@ -23,7 +23,7 @@ public class ListResponseType extends BusinessObject {
     private static final String TAG_ListResponseInformationArea = "InformationArea";
     private static final String TAG_ListResponseDataArea = "DataArea";
     /**
-     * Each m_ and c_ pair gives the same index for one child; the accessors, the tag table and the
+     * Each m_ and c_ pair gives the same index for one child; the tag table and the
      * metadata below use the literal values, so a renumbering here has to be repeated in all of
      * them.
      */

@@ -21,7 +21,7 @@ public class ShowRequestUOM_v1 extends BusinessObject {
   private static final String        TAG_UOMCode = "UOMCode";
 
   /**
-   * Member index of UOMCode; the accessors, the tag table and the metadata all use the literal 0,
+   * Member index of UOMCode; the tag table and the metadata use the literal 0,
    * so they must stay in step with this value.
    */
   private static final int           m_UOMCode        = 0;

@@ -21,8 +21,8 @@ public class ShowResponseControlArea extends BusinessObject {
   private static final String        TAG_referenceID = "referenceID";
 
   /**
-   * Member index of referenceID; the methods below use the literal 0, so a change here must be
-   * made there as well.
+   * Member index of referenceID; the tag table and metadata below use the literal 0, so a change
+   * here must be made there as well.
    */
   private static final int           m_referenceID   = 0;
 
