@@ -75,7 +75,7 @@ public class PublishChangesRequestControlArea extends com.garrarix.b3.boi1.Busin
     }
     
     /**
-     * hasMethod(0) reports whether the Selection member is present, which a getter result alone
+     * hasMethod(m_SelectionType) reports whether the Selection member is present, which a getter result alone
      * cannot show.
      */
     public boolean hasSelectionType() {

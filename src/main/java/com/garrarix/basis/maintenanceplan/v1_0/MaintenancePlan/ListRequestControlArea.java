@@ -255,7 +255,7 @@ public class ListRequestControlArea extends BusinessObject {
             IParameterMetadata getSuppressDefaultLanguageBehaviorParameters[] = new IParameterMetadata[0];
             IPrimalObjectMetadata getSuppressDefaultLanguageBehaviorType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Primal getters use kind 18 with {member index, primal kind}. Here that is {3, 7},
-            // matching getMemberElementPrimal(3, 7).
+            // matching getMemberElementPrimal(m_suppressDefaultLanguageBehavior, 7).
             methodsMetadata[9] = factory.createMethodMetadata("getSuppressDefaultLanguageBehavior", getSuppressDefaultLanguageBehaviorParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "suppressDefaultLanguageBehavior", getSuppressDefaultLanguageBehaviorType, null), BusinessObject.createBoMethodAdapter(classListRequestControlArea == null ? (classListRequestControlArea = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListRequestControlArea")) : classListRequestControlArea, 18, new int[]{m_suppressDefaultLanguageBehavior, 7}, null, null), null);
             IParameterMetadata hasSuppressDefaultLanguageBehaviorParameters[] = new IParameterMetadata[0];
             IPrimalObjectMetadata hasSuppressDefaultLanguageBehaviorType = factory.createPrimalObjectMetadata("boolean", "boolean", null);

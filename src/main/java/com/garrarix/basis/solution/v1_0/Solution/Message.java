@@ -295,7 +295,7 @@ public class Message extends BusinessObject {
 			.createParameterMetadata(
 					com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
 					"messageIndex", typeTi, null);
-			// The adapter arguments {0, 3} mirror getMemberElementPrimal(0, 3) in getMessageIndex.
+			// The adapter arguments {0, 3} mirror getMemberElementPrimal(m_messageIndex, 3) in getMessageIndex.
 			// If they diverge, calls made through the metadata read a different slot or type than
 			// direct calls do.
 			methods[0] = mf
