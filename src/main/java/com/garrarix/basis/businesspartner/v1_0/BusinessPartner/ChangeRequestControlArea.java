@@ -210,8 +210,9 @@ public class ChangeRequestControlArea extends BusinessObject {
             aMemberMetadata[0] = factory.createMemberMetadata("ChangeRequestApplicationControlData", "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestApplicationControlData", 0, 1, BusinessObject.createBoMemberAccessor(classChangeRequestControlArea == null ? (classChangeRequestControlArea = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestControlArea")) : classChangeRequestControlArea, "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestApplicationControlData", 0, 1, m_ChangeRequestApplicationControlData, -1, false), null, false);
             // the member metadata and its accessor share one primal metadata instance
             final IPrimalObjectMetadata processingScopeMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            // The accessor takes the same type code 7, slot 0 and -1 vector index as the getter,
-            // and the shared primal metadata keeps its type description identical to the member's.
+            // The accessor takes the same type code 7, slot m_processingScope and -1 vector index
+            // as the getter, and the shared primal metadata keeps its type description identical
+            // to the member's.
             aMemberMetadata[1] = factory.createPrimalMemberMetadata("processingScope", processingScopeMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(classChangeRequestControlArea == null ? (classChangeRequestControlArea = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestControlArea")) : classChangeRequestControlArea, processingScopeMetadata, 7, 0, 1, m_processingScope, -1, "processingScope"),
                     null, false, false);
             // The method and member arrays must be fully populated before this call; any slot left

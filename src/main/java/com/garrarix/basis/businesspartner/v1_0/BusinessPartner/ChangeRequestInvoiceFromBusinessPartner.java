@@ -694,9 +694,9 @@ public class ChangeRequestInvoiceFromBusinessPartner extends BusinessObject
 		
 			// member descriptor "InvoiceFromBusinessPartnerDepartment"
 			resultPrimal = factory.createPrimalObjectMetadata( String.class.getName(), "string", null );
-			// The second-to-last numeric accessor argument (0 here, 1 to 9 in the descriptors that
-			// follow) equals the member index. It must stay in step with the array slot and the tag
-			// registered in the static block.
+			// The accessor argument before the -1 (m_invoiceFromBusinessPartnerDepartment here,
+			// the matching m_ constant in the descriptors that follow) is the member index. It must
+			// stay in step with the array slot and the tag registered in the static block.
 			members[0] = factory.createPrimalMemberMetadata( "invoiceFromBusinessPartnerDepartment", resultPrimal, 0, 1, BusinessObject.createPrimalMemberAccessor( ChangeRequestInvoiceFromBusinessPartner.class, resultPrimal, 7, 0, 1, m_invoiceFromBusinessPartnerDepartment, -1, "invoiceFromBusinessPartnerDepartment" ), null, false, false );
 		
 			// member descriptor "InvoiceFromBusinessPartnerAddress"

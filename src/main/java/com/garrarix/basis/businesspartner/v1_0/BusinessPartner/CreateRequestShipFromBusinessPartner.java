@@ -226,7 +226,7 @@ public class CreateRequestShipFromBusinessPartner extends BusinessObject
             methods[14] = factory.createMethodMetadata("setShipFromBusinessPartnerStatus",params,null,createBoMethodAdapter(thisClass==null?(thisClass= classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestShipFromBusinessPartner")):thisClass,22,new int[]{4,7},new String[]{"shipFromBusinessPartnerStatus"},null),null);
             /*shipFromBusinessPartnerAddress*/
             objType = factory.createPrimalObjectMetadata("java.lang.String","string", null);
-            // The member index passed to the accessor, the fourth number from the end, must equal
+            // The member index passed to the accessor, the m_ constant before the -1, must equal
             // this member's position in members. The other numbers are the same for all five
             // members.
             members[0] = factory.createPrimalMemberMetadata("shipFromBusinessPartnerAddress",objType,0,1,createPrimalMemberAccessor(thisClass==null?(thisClass= classForName("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestShipFromBusinessPartner")):thisClass, objType, 7,0, 1, m_shipFromBusinessPartnerAddress,-1,"shipFromBusinessPartnerAddress"),null,false,false);

@@ -283,7 +283,7 @@ public class CreateRequestType extends com.garrarix.b3.boi1.BusinessObject {
 					"com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestControlArea",
 					0, 1, m_CreateRequestControlArea, -1, false ),
 				null, false  );
-			// The second-to-last accessor argument differs from the ControlArea entry (1 against 0).
+			// Unlike the ControlArea entry, the lower bound is 1 (the DataArea is required).
 			mm[1] = mf.createMemberMetadata(
 				"CreateRequestDataArea",
 				"com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestDataArea",

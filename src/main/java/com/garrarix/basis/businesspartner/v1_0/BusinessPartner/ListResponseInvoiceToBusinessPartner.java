@@ -65,7 +65,8 @@ public class ListResponseInvoiceToBusinessPartner extends BusinessObject {
     private static final String TAG_invoiceToLastCreditReviewDate = "invoiceToLastCreditReviewDate";
     /**
      * Member indexes are positional: inserting or reordering one shifts every later slot and must
-     * be mirrored in s_elementsByTagName and in the literal indexes used by the accessors.
+     * be mirrored in the literal indexes of the method adapters and member accessors in
+     * retrieveMetadata.
      */
     private static final int m_invoiceToBusinessPartnerDepartment = 0;
     private static final int m_invoiceToDepartmentDescription = 1;

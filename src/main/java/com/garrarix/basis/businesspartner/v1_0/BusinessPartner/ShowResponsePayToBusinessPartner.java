@@ -632,8 +632,7 @@ public class ShowResponsePayToBusinessPartner extends BusinessObject {
 			 IPrimalObjectMetadata setPayToExchRateTypeDescriptionType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			 setPayToExchRateTypeDescriptionParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "payToExchRateTypeDescription", setPayToExchRateTypeDescriptionType, null);
              methods[56] = metadataFactory.createMethodMetadata("setPayToExchRateTypeDescription", setPayToExchRateTypeDescriptionParameters, null, createBoMethodAdapter((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), 22, new int[] { 18, 7 }, new String[] { "payToExchRateTypeDescription"}, null), null);
-			 // Member metadata starts after the 57 method types, so the type variables continue
-			 // from 57. The sixth argument passed to createPrimalMemberAccessor is the member
+			 // The sixth argument passed to createPrimalMemberAccessor is the member
 			 // index, 0 to 18.
 			 IPrimalObjectMetadata payToBusinessPartnerDepartmentType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			 members[0] = metadataFactory.createPrimalMemberMetadata("payToBusinessPartnerDepartment", payToBusinessPartnerDepartmentType, 0, 1, createPrimalMemberAccessor((showResponseClass == null ? (showResponseClass = loadClass("com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ShowResponsePayToBusinessPartner")) : showResponseClass), payToBusinessPartnerDepartmentType, 7, 0, 1, m_payToBusinessPartnerDepartment, -1, "payToBusinessPartnerDepartment"), null, false, false);
