@@ -1504,8 +1504,9 @@ public class ChangeRequestActivityInspection extends BusinessObject {
         primalObjectMetadata = 
             factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-        // The arguments after the type code are 1, 1, then the member index (0 here), then -1,
-        // then the tag name. The index must equal this array slot and m_installationSerialNumber.
+        // The arguments after the type code are 1, 1, then the member index
+        // (m_installationSerialNumber here), then -1, then the tag name. The index must equal this
+        // array slot.
         memberMetadatas[0] =
             factory.createPrimalMemberMetadata("installationSerialNumber", 
                     primalObjectMetadata,

@@ -84,9 +84,9 @@ public class ChangeRequestServiceOrder
     private static final String TAG_ChangeRequestServiceOrderActivity = "ServiceOrderActivity";
     private static final String TAG_actionType = "actionType";
     /**
-     * The m_ constants are slot numbers into the member storage of the base class. The tag table
-     * and every accessor repeat the same numbers as literals, so renumbering one place alone
-     * breaks the mapping.
+     * The m_ constants are slot numbers into the member storage of the base class. The accessors
+     * use these constants, but the tag table repeats the same numbers as literals, so renumbering
+     * one place alone breaks the mapping.
      */
     private static final int m_actualTravelStartTime = 0;
     private static final int m_exchangeRateType = 1;
@@ -156,8 +156,8 @@ public class ChangeRequestServiceOrder
     private static final int m_actionType = 59;
     /**
      * The member count must be one more than the highest m_ index. Here m_actionType is 59, so the
-     * count is 60. The constructor passes the literal 60, so both must change together if a member
-     * is added.
+     * count is 60. The constructor passes s_memberCount, so raising it is enough for the base class
+     * if a member is added.
      */
     private static final int s_memberCount = 60;
     /**
@@ -644,8 +644,8 @@ public class ChangeRequestServiceOrder
 
     /**
      * The members use fixed slot numbers. Single elements take 14 through 57, each used by exactly one
-     * has, get and set group, and the activity list takes slot 58. Renumbering one slot means changing
-     * every call in its group.
+     * has, get and set group, and the activity list takes slot 58. Every call in a group names its slot
+     * through the same m_ constant.
      */
     /*@@ ################################### MEMBER BUSINESS ELEMENTS ########################################*/
 
@@ -2316,9 +2316,9 @@ public class ChangeRequestServiceOrder
         throws IndexOutOfBoundsException
     {
         // The list is read by its list index 0 alone, while the add, set, insert and remove
-        // methods below pass both slot 58 and list index 0. If the list is moved to another slot
-        // or index, every method in this group must change together, or reads and writes will
-        // reach different lists.
+        // methods below pass both slot 58 and list index 0. Every method in this group names them
+        // through m_ChangeRequestServiceOrderActivity and v_ChangeRequestServiceOrderActivity, so
+        // reads and writes reach the same list.
         return (ChangeRequestServiceOrderActivity)vectorElementsAt(v_ChangeRequestServiceOrderActivity,iIndex);
     }
 

@@ -1842,7 +1842,8 @@ public ChangeRequestMaterialLine getChangeRequestMaterialLineAt(int index)
         throws IndexOutOfBoundsException
 {
 	// Reads use only the vector slot (0), while writes use member index 51 together with slot 0;
-	// renumbering either one means updating every method of this vector.
+	// every method names the slot through v_ChangeRequestMaterialLine, but renumbering the member
+	// index means updating every write method of this vector.
 	return(ChangeRequestMaterialLine) vectorElementsAt(v_ChangeRequestMaterialLine, index);
 }
 

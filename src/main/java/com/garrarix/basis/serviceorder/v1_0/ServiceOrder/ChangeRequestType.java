@@ -106,7 +106,7 @@ public class ChangeRequestType extends com.garrarix.b3.boi1.BusinessObject
 	 * @return com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeRequestControlArea
 	 */	
 	public ChangeRequestControlArea getChangeRequestControlArea(){
-		// The cast relies on slot c_ChangeRequestControlArea holding a ChangeRequestControlArea.
+		// The cast relies on slot m_ChangeRequestControlArea holding a ChangeRequestControlArea.
 		// The setter's parameter type is what keeps that true.
 		return (ChangeRequestControlArea)getMemberElement(m_ChangeRequestControlArea);
 	}
@@ -133,7 +133,7 @@ public class ChangeRequestType extends com.garrarix.b3.boi1.BusinessObject
 	 * @return com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeRequestDataArea
 	 */	
 	public ChangeRequestDataArea getChangeRequestDataArea(){
-		// The cast relies on slot c_ChangeRequestDataArea holding a ChangeRequestDataArea, which
+		// The cast relies on slot m_ChangeRequestDataArea holding a ChangeRequestDataArea, which
 		// the typed setter ensures.
 		return (ChangeRequestDataArea)getMemberElement(m_ChangeRequestDataArea);
 	}

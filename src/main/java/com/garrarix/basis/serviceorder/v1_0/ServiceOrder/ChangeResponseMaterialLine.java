@@ -56,9 +56,9 @@ public class ChangeResponseMaterialLine extends BusinessObject {
     private static final String TAG_materialLineHandlingEngineer = "materialLineHandlingEngineer";
 
     /**
-     * Member indexes 0 to 25 in declaration order; the accessors, the metadata and
-     * s_elementsByTagName all use the literal numbers, so these constants must stay in step with
-     * them.
+     * Member indexes 0 to 25 in declaration order; the accessors, the member accessors and
+     * s_elementsByTagName use these constants, but the method adapters in retrieveMetadata use the
+     * literal numbers, so these constants must stay in step with them.
      */
     private static final int m_serviceMaterialLineNumber = 0;
     private static final int m_actualPurchaseAmountCurrency = 1;
@@ -1520,7 +1520,7 @@ public class ChangeResponseMaterialLine extends BusinessObject {
             IPrimalObjectMetadata actualPurchaseAmountCurrencyType =
                     factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // The accessor arguments are the type code, the same count pair, and the member index.
-            // For this member that gives 7, 0, 1, 1.
+            // For this member that gives 7, 0, 1, m_actualPurchaseAmountCurrency.
             members[1] =
                     factory.createPrimalMemberMetadata(TAG_actualPurchaseAmountCurrency, actualPurchaseAmountCurrencyType, 0, 1,
                             BusinessObject.createPrimalMemberAccessor((changeResponseMaterialLineClass == null ?

@@ -262,8 +262,8 @@ public class ChangeResponseType extends com.garrarix.b3.boi1.BusinessObject
 							, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseType"
 						}
 						,	elementClasses);
-		// The tag entry holds { c_ index, -1, m_ index }. Both indexes are 0 for DataArea and 1
-		// for InformationArea, matching the literal slots used by the getters and setters.
+		// The tag entry holds { m_ index, -1, c_ index }. Both indexes are 0 for DataArea and 1
+		// for InformationArea, matching the m_ constants used by the getters and setters.
 		s_elementsByTagName.put(
 			TAG_ChangeResponseDataArea
 			, new int[] { m_ChangeResponseDataArea, -1, c_ChangeResponseDataArea });

@@ -113,8 +113,8 @@ public class ChangeReturn extends BusinessObject
                      }, null, createBoMethodAdapter(changeReturnClass == null ? (changeReturnClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeReturn")) : changeReturnClass, 20, new int[] {
            1, 0
                      }, null, messageTypeClass == null ? (messageTypeClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageType")) : messageTypeClass), null);
-                     // The last int passed to createBoMemberAccessor, 0, is the member index and
-                     // must agree with the index used by the getters and setters.
+                     // The member index passed to createBoMemberAccessor is m_ChangeResponseType,
+                     // the same index the getters and setters use.
                      memberMetadata[0] = metadataFactory.createMemberMetadata("ChangeResponseType", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseType", 1, 1, createBoMemberAccessor(changeReturnClass == null ? (changeReturnClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeReturn")) : changeReturnClass, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseType", 1, 1, m_ChangeResponseType, -1, false), null, false);
                      memberMetadata[1] = metadataFactory.createMemberMetadata("MessageType", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageType", 1, 1, createBoMemberAccessor(changeReturnClass == null ? (changeReturnClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeReturn")) : changeReturnClass, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageType", 1, 1, m_MessageType, -1, false), null, false);
                      // Caches the result so later calls return the same object until the static
@@ -145,8 +145,8 @@ public class ChangeReturn extends BusinessObject
   // Tag name lookup and element classes for the members.
   static 
   {
-           // Indexes here must match m_ChangeResponseType and m_MessageType, which the accessors
-           // pass as literals 0 and 1.
+           // Indexes here must match m_ChangeResponseType and m_MessageType, 0 and 1, which the
+           // accessors also use.
            s_elementsByTagName = new Hashtable(2);
            s_classElements = new Class[2];
            // The int triple pairs this XML tag with its member; its first and last entries match
@@ -156,7 +156,7 @@ public class ChangeReturn extends BusinessObject
            });
            s_classElements[0] = changeResponseTypeClass == null ? (changeResponseTypeClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeResponseType")) : changeResponseTypeClass;
            // "Result" is the XML tag for the MessageType member, so the tag and the getter name
-           // differ; both the first and the last entries are 1.
+           // differ; both the first and the last entries, m_MessageType and c_MessageType, are 1.
            s_elementsByTagName.put("Result", new int[] {
            m_MessageType, -1, c_MessageType
            });

@@ -332,18 +332,18 @@ public class ComparisonExpressionType extends com.garrarix.b3.boi1.BusinessObjec
 			// METADATA FOR PRIMAL PROPERTY comparisonOperator
 			primalMetadata=metadataFactory.createPrimalObjectMetadata("java.lang.String","string", null);
 			// The occurrence limits are 1 and 1 for the single-valued member. The accessor's
-			// trailing 0 and -1 are m_comparisonOperator and the absent vector index.
+			// trailing m_comparisonOperator and -1 are the member index and the absent vector index.
 			membersArray[0]=metadataFactory.createPrimalMemberMetadata("comparisonOperator", primalMetadata, 1, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(ComparisonExpressionType.class,primalMetadata,7,1,1,m_comparisonOperator,-1,"comparisonOperator"), null, false, false);
 			// METADATA FOR PRIMAL VECTOR attributeName
 			primalMetadata=metadataFactory.createPrimalObjectMetadata("java.lang.String","string", null);
 			// The occurrence limits are 0 and -1, as on every vector member here. The accessor's
-			// trailing 1 and 0 are m_attributeName and v_attributeName.
+			// trailing index arguments are m_attributeName and v_attributeName.
 			membersArray[1]=metadataFactory.createPrimalMemberMetadata("attributeName", primalMetadata, 0, -1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(ComparisonExpressionType.class,primalMetadata,7,0,-1,m_attributeName,v_attributeName,"attributeName"), null, false, false);
 			// METADATA FOR CHOICE EmptyValueType
 			membersArray[2]=metadataFactory.createMemberMetadata("EmptyValueType","com.garrarix.basis.serviceorder.v1_0.ServiceOrder.EmptyValueType", 0, -1, com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor(ComparisonExpressionType.class,"com.garrarix.basis.serviceorder.v1_0.ServiceOrder.EmptyValueType",0,-1,m_EmptyValueType,v_EmptyValueType,false), null, false);
 			// METADATA FOR PRIMAL VECTOR instanceValue
 			primalMetadata=metadataFactory.createPrimalObjectMetadata("java.lang.String","string", null);
-			// The trailing 3 and 2 are m_instanceValue and v_instanceValue.
+			// The trailing index arguments are m_instanceValue and v_instanceValue.
 			membersArray[3]=metadataFactory.createPrimalMemberMetadata("instanceValue", primalMetadata, 0, -1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(ComparisonExpressionType.class,primalMetadata,7,0,-1,m_instanceValue,v_instanceValue,"instanceValue"), null, false, false);
 			// The cache is assigned only after all method and member entries are filled, so the
 			// stored metadata is never partly built.

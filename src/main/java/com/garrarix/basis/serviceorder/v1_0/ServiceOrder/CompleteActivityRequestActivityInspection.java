@@ -126,8 +126,8 @@ public class CompleteActivityRequestActivityInspection extends BusinessObject {
     }
 
     /**
-     * Passes the tag name, 9 members and 0 vectors; these counts must agree with s_memberCount,
-     * s_vectorCount and the tag table.
+     * Passes the tag name, s_memberCount (9 members) and s_vectorCount (0 vectors); these counts
+     * must agree with the tag table.
      */
     public CompleteActivityRequestActivityInspection()
     {
@@ -586,10 +586,9 @@ public class CompleteActivityRequestActivityInspection extends BusinessObject {
             boClass = CompleteActivityRequestActivityInspection.thisClass;
 
             IPrimalObjectMetadata serviceInspectionmeasurementLineNumberType = factory.createPrimalObjectMetadata("int", "i4", null);
-            // The slot number passed to each member accessor (0 to 8) must equal the m_ constant
-            // and the first entry of the matching s_elementsByTagName array, because all three
-            // address the same position in the element store; renumbering one without the others
-            // mixes up fields.
+            // Each member accessor passes its m_ constant as the slot number (0 to 8), and so does
+            // the first entry of the matching s_elementsByTagName array, so both address the same
+            // position in the element store.
             members[8] = factory.createPrimalMemberMetadata("serviceInspectionmeasurementLineNumber", serviceInspectionmeasurementLineNumberType, 0, 1, BusinessObject.createPrimalMemberAccessor(boClass, serviceInspectionmeasurementLineNumberType, 3, 0, 1, m_serviceInspectionmeasurementLineNumber, -1, "serviceInspectionmeasurementLineNumber"), null, false, false);
             // Built after both arrays are full; entries left null in either array would end up in
             // the metadata.

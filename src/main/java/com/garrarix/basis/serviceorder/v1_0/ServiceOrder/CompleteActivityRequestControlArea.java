@@ -22,8 +22,9 @@ public class CompleteActivityRequestControlArea
     private static final String TAG_CompleteActivityRequestApplicationControlData = "ApplicationControlData";
     private static final String TAG_processingScope = "processingScope";
     /**
-     * Member indices; the getters, setters, metadata and tag table all refer to these positions as
-     * literal numbers, so renumbering means changing each of them.
+     * Member indices; the getters, setters and tag table refer to these constants, but the method
+     * adapters in the metadata use the positions as literal numbers, so renumbering means changing
+     * those as well.
      */
     private static final int m_CompleteActivityRequestApplicationControlData = 0;
     private static final int c_CompleteActivityRequestApplicationControlData = 0;

@@ -41,11 +41,11 @@ public class CompleteActivityRequestLaborLine
   private static final int m_serviceLaborActualTimeDuration = 6;
   /**
    * Equals the number of m_ indices above (0 to 6). It is passed to the superclass constructor, so
-   * adding a member means raising this and the literal 7 in the constructor together.
+   * adding a member means raising this.
    */
   private static final int s_memberCount = 7;
   /**
-   * No repeating members, which is why the constructor passes 0 and s_classElements is empty.
+   * No repeating members, which is why this is 0 and s_classElements is empty.
    */
   private static final int s_vectorCount = 0;
   private static final Dictionary s_elementsByTagName;
@@ -92,8 +92,8 @@ public class CompleteActivityRequestLaborLine
 
   public CompleteActivityRequestLaborLine()
   {
-    // The arguments must stay in step with the static fields: "LaborLine" is _TAG_NAME, 7 is
-    // s_memberCount and 0 is s_vectorCount.
+    // The tag must stay in step with the static fields: "LaborLine" is _TAG_NAME. The counts are
+    // passed as s_memberCount and s_vectorCount.
     super("LaborLine", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
   }
   
@@ -109,7 +109,7 @@ public class CompleteActivityRequestLaborLine
 
   public boolean hasLaborTypeActual()
   {
-    // Takes the member index, not a method number, so 0 here refers to laborTypeActual.
+    // Takes the member index, not a method number; m_laborTypeActual (0) refers to laborTypeActual.
     return hasMethod(m_laborTypeActual);
   }
   

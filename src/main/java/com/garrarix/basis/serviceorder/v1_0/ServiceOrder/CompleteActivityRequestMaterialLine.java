@@ -27,8 +27,8 @@ public class CompleteActivityRequestMaterialLine extends BusinessObject {
 
    /**
     * Member slot indexes run from 0 to 17 in alphabetical order of the tag names. The accessor
-    * methods pass these numbers as literals, not through these constants, so renumbering a
-    * constant alone changes nothing at runtime.
+    * methods pass these constants, but the metadata and the tag table repeat the numbers as
+    * literals, so renumbering a constant alone makes them disagree.
     */
    private static final int m_actualWarehouse = 0;
    private static final int m_deliveringServiceKit = 1;
@@ -49,14 +49,14 @@ public class CompleteActivityRequestMaterialLine extends BusinessObject {
    private static final int m_serviceMaterialShipToAddress = 16;
    private static final int m_toBeDeliveredQuantityUOMValue = 17;
    /**
-    * Total slot count (one past the highest index, 17). It must equal the 18 passed to the
-    * constructor, the length of the members array in retrieveMetadata and the number of tags put
-    * into s_elementsByTagName.
+    * Total slot count (one past the highest index, 17). It is passed to the constructor and must
+    * equal the length of the members array in retrieveMetadata and the number of tags put into
+    * s_elementsByTagName.
     */
    private static final int s_memberCount = 18;
    /**
-    * This object has no repeating (vector) members, which is why the constructor passes 0 and
-    * s_classElements is empty.
+    * This object has no repeating (vector) members, which is why this is 0 and s_classElements is
+    * empty.
     */
    private static final int s_vectorCount = 0;
    /**
@@ -104,8 +104,8 @@ public class CompleteActivityRequestMaterialLine extends BusinessObject {
    /**
     * Relies on the static initializer having already filled s_classElements and
     * s_elementsByTagName. Class initialization always runs before the first constructor call, so
-    * this order holds. The literals "MaterialLine", 18 and 0 repeat _TAG_NAME, s_memberCount and
-    * s_vectorCount and must be kept in step with them.
+    * this order holds. The literal "MaterialLine" repeats _TAG_NAME and must be kept in step with
+    * it.
     */
    public CompleteActivityRequestMaterialLine() {
       super("MaterialLine", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
@@ -207,8 +207,8 @@ public class CompleteActivityRequestMaterialLine extends BusinessObject {
    }
 
    public String getReturnReason() {
-      // Slot 7 is also a String member, so both arguments are 7 here. The first is the slot index
-      // and the second is the type code.
+      // Slot 7 is also a String member, so m_returnReason and the type code are both 7 here. The
+      // first is the slot index and the second is the type code.
       return this.getMemberElementPrimal(m_returnReason, 7).getString();
    }
 

@@ -46,7 +46,7 @@ public class CompleteActivityRequestType extends BusinessObject {
 
      /* has CompleteActivityRequestControlArea */
      public boolean hasCompleteActivityRequestControlArea() {
-          // Presence is checked through the c_ index, not by testing the getter's result for null.
+          // Presence is checked through the m_ index, not by testing the getter's result for null.
           return hasMethod(m_CompleteActivityRequestControlArea);
      }
 
@@ -87,8 +87,9 @@ public class CompleteActivityRequestType extends BusinessObject {
      /* Set of Indexes. */
      private static final int m_CompleteActivityRequestControlArea = 0;
      /**
-      * The c_ indexes are passed to hasMethod, while the m_ indexes address the member storage;
-      * for this type they happen to hold the same values.
+      * The c_ indexes are the class slots stored in the tag table and passed to the has adapters,
+      * while the m_ indexes address the member storage and are passed to hasMethod; for this type
+      * they happen to hold the same values.
       */
      private static final int c_CompleteActivityRequestControlArea = 0;
      private static final int m_CompleteActivityRequestDataArea = 1;

@@ -7,10 +7,10 @@ public class CompleteActivityResponseActivityEngineer extends BusinessObject
     public static final java.lang.String _TAG_NAME=  "ActivityEngineer";
     
     /**
-     * These indices are the member slots passed to every accessor call below. The same numbers
-     * appear in the tag table, in the method adapters and in the member accessors, so all of them
-     * must change together. Their order is alphabetical by tag, and s_memberCount must stay one
-     * past the highest index.
+     * These indices are the member slots passed to every accessor call below, and the tag table
+     * and the member accessors use them too. The method adapters repeat the same numbers as
+     * literals, so those must change together with them. Their order is alphabetical by tag, and
+     * s_memberCount must stay one past the highest index.
      */
     private static final int m_assignmentActualStartTime = 0;
     private static final int m_assignmentEngineer = 1;
@@ -508,8 +508,8 @@ public class CompleteActivityResponseActivityEngineer extends BusinessObject
                     null);
                 // Every member is declared with the arguments 0 and 1 and with both boolean flags
                 // false. The accessor repeats the type number and the slot index, and its trailing
-                // -1 matches the -1 slots in the tag table. Changing a member's slot or type means
-                // editing this call as well as the constants at the top.
+                // -1 matches the -1 slots in the tag table. Changing a member's type means editing
+                // this call as well; its slot index comes from the constants at the top.
                 po = f.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
                 members[0] = f.createPrimalMemberMetadata("assignmentActualStartTime",
                     po, 0, 1,

@@ -347,8 +347,8 @@ public class CompleteActivityResponseInformationArea extends BusinessObject
 		// every constructor, so both must be fully filled in this static block before any instance
 		// is built.
 		s_classElements = new Class[1];
-		// The index triple for a tag holds the member, constant and vector positions in that
-		// order, the same order the accessor methods pass m_Message, c_Message and v_Message in.
+		// The index triple for a tag holds the member, vector and class positions in that order;
+		// the accessor methods pass m_Message and v_Message in the same order.
 		s_elementsByTagName.put(TAG_Message,
 								new int[] { m_Message, v_Message, c_Message });
 

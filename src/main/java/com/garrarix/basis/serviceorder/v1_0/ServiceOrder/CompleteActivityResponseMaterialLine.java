@@ -1427,8 +1427,7 @@ public class CompleteActivityResponseMaterialLine extends BusinessObject {
             primalObjectMetadata =
                 factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // The two numbers after the type are 0 and 1, the same for every member here; the
-            // accessor repeats the type code 7 and the member index 0, which must match
-            // m_actualWarehouse.
+            // accessor repeats the type code 7 and passes m_actualWarehouse as the member index.
             aMemberMetadata[0] =
                 factory.createPrimalMemberMetadata(
                     "actualWarehouse",
@@ -1443,7 +1442,7 @@ public class CompleteActivityResponseMaterialLine extends BusinessObject {
             // 1. deliveringServiceKit
             primalObjectMetadata =
                 factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            // The accessor's type code 7 and index 1 must match the getter and
+            // The accessor's type code 7 must match the getter, and its index is
             // m_deliveringServiceKit.
             aMemberMetadata[1] =
                 factory.createPrimalMemberMetadata(
@@ -1459,7 +1458,7 @@ public class CompleteActivityResponseMaterialLine extends BusinessObject {
             // 2. deliveryType
             primalObjectMetadata =
                 factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            // Type code 7 and index 2 must match m_deliveryType.
+            // Type code 7 must match the getter; the index is m_deliveryType.
             aMemberMetadata[2] =
                 factory.createPrimalMemberMetadata(
                     "deliveryType",
@@ -1474,7 +1473,7 @@ public class CompleteActivityResponseMaterialLine extends BusinessObject {
             // 3. extraIntrastatInfo
             primalObjectMetadata =
                 factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            // Type code 7 and index 3 must match m_extraIntrastatInfo.
+            // Type code 7 must match the getter; the index is m_extraIntrastatInfo.
             aMemberMetadata[3] =
                 factory.createPrimalMemberMetadata(
                     "extraIntrastatInfo",
@@ -1489,7 +1488,7 @@ public class CompleteActivityResponseMaterialLine extends BusinessObject {
             // 4. materialLineHandlingEngineer
             primalObjectMetadata =
                 factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            // Type code 7 and index 4 must match m_materialLineHandlingEngineer.
+            // Type code 7 must match the getter; the index is m_materialLineHandlingEngineer.
             aMemberMetadata[4] =
                 factory.createPrimalMemberMetadata(
                     "materialLineHandlingEngineer",
@@ -1535,7 +1534,7 @@ public class CompleteActivityResponseMaterialLine extends BusinessObject {
             // 7. returnReason
             primalObjectMetadata =
                 factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            // Type code 7 and index 7 must match m_returnReason.
+            // Type code 7 must match the getter; the index is m_returnReason.
             aMemberMetadata[7] =
                 factory.createPrimalMemberMetadata(
                     "returnReason",
@@ -1550,7 +1549,7 @@ public class CompleteActivityResponseMaterialLine extends BusinessObject {
             // 8. serviceMaterialActualQuantityUOMUOM
             primalObjectMetadata =
                 factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            // Type code 7 and index 8 must match m_serviceMaterialActualQuantityUOMUOM.
+            // Type code 7 must match the getter; the index is m_serviceMaterialActualQuantityUOMUOM.
             aMemberMetadata[8] =
                 factory.createPrimalMemberMetadata(
                     "serviceMaterialActualQuantityUOMUOM",
@@ -1580,7 +1579,7 @@ public class CompleteActivityResponseMaterialLine extends BusinessObject {
             // 10. serviceMaterialCostComponent
             primalObjectMetadata =
                 factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            // Type code 7 and index 10 must match m_serviceMaterialCostComponent.
+            // Type code 7 must match the getter; the index is m_serviceMaterialCostComponent.
             aMemberMetadata[10] =
                 factory.createPrimalMemberMetadata(
                     "serviceMaterialCostComponent",
@@ -1595,7 +1594,7 @@ public class CompleteActivityResponseMaterialLine extends BusinessObject {
             // 11. serviceMaterialItem
             primalObjectMetadata =
                 factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            // Type code 7 and index 11 must match m_serviceMaterialItem.
+            // Type code 7 must match the getter; the index is m_serviceMaterialItem.
             aMemberMetadata[11] =
                 factory.createPrimalMemberMetadata(
                     "serviceMaterialItem",
@@ -1610,7 +1609,7 @@ public class CompleteActivityResponseMaterialLine extends BusinessObject {
             // 12. serviceMaterialItemSerialNumber
             primalObjectMetadata =
                 factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            // Type code 7 and index 12 must match m_serviceMaterialItemSerialNumber.
+            // Type code 7 must match the getter; the index is m_serviceMaterialItemSerialNumber.
             aMemberMetadata[12] =
                 factory.createPrimalMemberMetadata(
                     "serviceMaterialItemSerialNumber",
@@ -1640,7 +1639,7 @@ public class CompleteActivityResponseMaterialLine extends BusinessObject {
             // 14. serviceMaterialLineStatus
             primalObjectMetadata =
                 factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            // Type code 7 and index 14 must match m_serviceMaterialLineStatus.
+            // Type code 7 must match the getter; the index is m_serviceMaterialLineStatus.
             aMemberMetadata[14] =
                 factory.createPrimalMemberMetadata(
                     "serviceMaterialLineStatus",
@@ -1655,7 +1654,7 @@ public class CompleteActivityResponseMaterialLine extends BusinessObject {
             // 15. serviceMaterialSalesPriceUOMUOM
             primalObjectMetadata =
                 factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            // Type code 7 and index 15 must match m_serviceMaterialSalesPriceUOMUOM.
+            // Type code 7 must match the getter; the index is m_serviceMaterialSalesPriceUOMUOM.
             aMemberMetadata[15] =
                 factory.createPrimalMemberMetadata(
                     "serviceMaterialSalesPriceUOMUOM",
@@ -1670,7 +1669,7 @@ public class CompleteActivityResponseMaterialLine extends BusinessObject {
             // 16. serviceMaterialShipToAddress
             primalObjectMetadata =
                 factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            // Type code 7 and index 16 must match m_serviceMaterialShipToAddress.
+            // Type code 7 must match the getter; the index is m_serviceMaterialShipToAddress.
             aMemberMetadata[16] =
                 factory.createPrimalMemberMetadata(
                     "serviceMaterialShipToAddress",

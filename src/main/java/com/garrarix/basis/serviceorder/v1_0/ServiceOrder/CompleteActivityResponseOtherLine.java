@@ -391,8 +391,8 @@ public class CompleteActivityResponseOtherLine extends BusinessObject {
 			IPrimalObjectMetadata actualUsageFrequencyType;
 			actualUsageFrequencyType= mf.createPrimalObjectMetadata ("long", "i8", null);
 			// The 0, 1 passed to createPrimalMemberMetadata are the same for every member in this
-			// class. In the accessor call, the value before -1 is the member index. For example, 0
-			// here matches m_actualUsageFrequency.
+			// class. In the accessor call, the value before -1 is the member index, here
+			// m_actualUsageFrequency.
 			members[0]= mf.createPrimalMemberMetadata ("actualUsageFrequency", actualUsageFrequencyType, 0, 1, createPrimalMemberAccessor (businessObjectClass == null ? (businessObjectClass= classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseOtherLine")) : businessObjectClass, actualUsageFrequencyType, 4, 0, 1, m_actualUsageFrequency, -1, "actualUsageFrequency"), null, false, false);
 			IPrimalObjectMetadata otherLineHandlingEngineerType;
 			otherLineHandlingEngineerType= mf.createPrimalObjectMetadata ("java.lang.String", "string", null);

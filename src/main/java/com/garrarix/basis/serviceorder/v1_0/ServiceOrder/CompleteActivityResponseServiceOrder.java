@@ -189,7 +189,7 @@ public class CompleteActivityResponseServiceOrder extends BusinessObject
 			// the member metadata and its accessor share one type instance
 			IPrimalObjectMetadata codeType = mdf.createPrimalObjectMetadata("java.lang.String", "string", null);
 			ourClass =  (cached = classCompleteActivityResponseServiceOrder) == null ? (classCompleteActivityResponseServiceOrder = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteActivityResponseServiceOrder")) : cached;
-			// The code 7 and member index 0 here must match the arguments of
+			// The code 7 and member index m_serviceOrderCode here must match the arguments of
 			// getMemberElementPrimal in getServiceOrderCode and the {0, 7} adapter data above, or
 			// lookups by metadata and by accessor will use different slots.
 			elmts[0] = mdf.createPrimalMemberMetadata("serviceOrderCode", codeType, 0, 1, createPrimalMemberAccessor(ourClass, codeType, 7, 0, 1, m_serviceOrderCode, -1, "serviceOrderCode"), null, false, false);

@@ -11,8 +11,8 @@ public class CompleteActivityReturn extends com.garrarix.b3.boi1.BusinessObject
 
     public CompleteActivityReturn()
     {
-        // The 2 and 0 are the member and vector counts, matching s_memberCount and s_vectorCount;
-        // the class and tag tables passed here are the ones built in the static block below.
+        // s_memberCount and s_vectorCount, 2 and 0, are the member and vector counts; the class
+        // and tag tables passed here are the ones built in the static block below.
         super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
 
     }

@@ -654,8 +654,9 @@ public class CompleteOrderRequestActivityInspection
                 
                 metadata_l = metadataFactory_l.createPrimalObjectMetadata("java.lang.String","string",null);
                 // The two integers after the type metadata are 0 and 1 for every member. In the
-                // accessor, the fourth integer is the member slot index and must equal the
-                // members_l index. For example, members_l[8] passes 8 here and type code 3.
+                // accessor, the fourth integer is the member slot index, given by the m_ constant,
+                // and must equal the members_l index. For example, members_l[8] passes
+                // m_serviceInspectionmeasurementLineNumber (8) here and type code 3.
                 members_l[0] = metadataFactory_l.createPrimalMemberMetadata( 
                     "followUpActivityID",
                     metadata_l,

@@ -18,9 +18,8 @@ public class CompleteOrderRequestControlArea extends BusinessObject
 
     public CompleteOrderRequestControlArea()
     {
-        // The 2 and 0 are the member count and vector count, matching s_memberCount and
-        // s_vectorCount. Adding a member means changing both sets of values, the tag table and
-        // retrieveMetadata together.
+        // s_memberCount and s_vectorCount, 2 and 0, are the member count and vector count. Adding
+        // a member means changing s_memberCount, the tag table and retrieveMetadata together.
         super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
@@ -31,8 +30,8 @@ public class CompleteOrderRequestControlArea extends BusinessObject
 
     public boolean hasCompleteOrderRequestApplicationControlData()
     {
-        // hasMethod takes the member index, 0 here, which is the same index the getter and setter
-        // use.
+        // hasMethod takes the member index, m_CompleteOrderRequestApplicationControlData (0) here,
+        // which is the same index the getter and setter use.
         return hasMethod(m_CompleteOrderRequestApplicationControlData);
     }
 

@@ -45,8 +45,7 @@ public class CompleteOrderRequestMaterialLine extends BusinessObject {
      * Slot indices for the eighteen members. They must stay dense from 0 to 17 with no gaps or
      * repeats. Each one is used as the slot index in the accessors below, as the value stored in
      * s_elementsByTagName, and as the position in aBusinessElementMetadata. In
-     * createPrimalMemberAccessor, the fourth integer argument repeats the same number. Renumbering
-     * one constant means changing all of those places together.
+     * createPrimalMemberAccessor, the fourth integer argument is the same constant.
      */
     private static final int m_actualWarehouse = 0;
     private static final int m_deliveringServiceKit = 1;
@@ -845,13 +844,13 @@ public class CompleteOrderRequestMaterialLine extends BusinessObject {
             // object, created fresh rather than shared across members.
             aPrimalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Every member here is built with the same 0 and 1 arguments and false flags. In the
-            // accessor call, the type code (7 here) and the slot (the fourth integer, 0 here) must
-            // match the Java accessors and m_actualWarehouse.
+            // accessor call, the type code (7 here) must match the Java accessors, and the slot (the
+            // fourth integer) is m_actualWarehouse.
             aBusinessElementMetadata[m_actualWarehouse] =
                 metadataFactory.createPrimalMemberMetadata("actualWarehouse", aPrimalObjectMetadata, 0, 1,
                         createPrimalMemberAccessor(CompleteOrderRequestMaterialLine.class, aPrimalObjectMetadata, 7, 0, 1, m_actualWarehouse, -1, TAG_actualWarehouse), null, false, false);
             aPrimalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            // The slot argument is 1, equal to m_deliveringServiceKit.
+            // The slot argument is m_deliveringServiceKit.
             aBusinessElementMetadata[m_deliveringServiceKit] =
                 metadataFactory.createPrimalMemberMetadata("deliveringServiceKit", aPrimalObjectMetadata, 0, 1,
                         createPrimalMemberAccessor(CompleteOrderRequestMaterialLine.class, aPrimalObjectMetadata, 7, 0, 1, m_deliveringServiceKit, -1, TAG_deliveringServiceKit), null, false, false);
@@ -868,13 +867,12 @@ public class CompleteOrderRequestMaterialLine extends BusinessObject {
                 metadataFactory.createPrimalMemberMetadata("materialLineHandlingEngineer", aPrimalObjectMetadata, 0, 1,
                         createPrimalMemberAccessor(CompleteOrderRequestMaterialLine.class, aPrimalObjectMetadata, 7, 0, 1, m_materialLineHandlingEngineer, -1, TAG_materialLineHandlingEngineer), null, false, false);
             aPrimalObjectMetadata = metadataFactory.createPrimalObjectMetadata("double", "r8", null);
-            // A double member, so code 6 and slot 5, equal to
-            // m_materialSalesPriceInOrderCurrUOMValue.
+            // A double member, so code 6 and slot m_materialSalesPriceInOrderCurrUOMValue.
             aBusinessElementMetadata[m_materialSalesPriceInOrderCurrUOMValue] =
                 metadataFactory.createPrimalMemberMetadata("materialSalesPriceInOrderCurrUOMValue", aPrimalObjectMetadata, 0, 1,
                         createPrimalMemberAccessor(CompleteOrderRequestMaterialLine.class, aPrimalObjectMetadata, 6, 0, 1, m_materialSalesPriceInOrderCurrUOMValue, -1, TAG_materialSalesPriceInOrderCurrUOMValue), null, false, false);
             aPrimalObjectMetadata = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
-            // An int member, so code 3 and slot 6, equal to m_relatedLineNumber.
+            // An int member, so code 3 and slot m_relatedLineNumber.
             aBusinessElementMetadata[m_relatedLineNumber] =
                 metadataFactory.createPrimalMemberMetadata("relatedLineNumber", aPrimalObjectMetadata, 0, 1,
                         createPrimalMemberAccessor(CompleteOrderRequestMaterialLine.class, aPrimalObjectMetadata, 3, 0, 1, m_relatedLineNumber, -1, TAG_relatedLineNumber), null, false, false);

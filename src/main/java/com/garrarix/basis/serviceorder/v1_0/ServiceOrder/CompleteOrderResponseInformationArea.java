@@ -67,8 +67,8 @@ public class CompleteOrderResponseInformationArea extends BusinessObject
 		s_elementsByTagName.put(
 			CompleteOrderResponseInformationArea.TAG_Message,
 			new int[]{m_Message, v_Message, c_Message});
-		// Slot 0 must match index 0 used by every accessor below; if a second member were added,
-		// s_vectorCount and this array would both have to grow.
+		// Slot 0 must match v_Message, the index used by every accessor below; if a second member
+		// were added, s_vectorCount and this array would both have to grow.
 		s_classElements[0] = 
 			messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message"));
 	}
@@ -98,8 +98,8 @@ public class CompleteOrderResponseInformationArea extends BusinessObject
 	}
     
 	/**
-	 * Appends to the end of the Message list; the two zeros are the member index m_Message and the
-	 * component index c_Message.
+	 * Appends to the end of the Message list; the two indexes are the member index m_Message and
+	 * the vector index v_Message.
 	 */
 	public void addMessage(com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message item)
 	{

@@ -35,10 +35,10 @@ public class CompleteOrderResponseOtherLine extends BusinessObject {
 	private static final String TAG_toolSerialNumber = "toolSerialNumber";
 	private static final String TAG_toolType = "toolType";
 	/**
-	 * Slot indices are positional. They must stay dense from 0 to s_memberCount - 1 and agree with
-	 * the first entry of each s_elementsByTagName array, the first int passed to each method
-	 * adapter, and the slot argument of each member accessor. Renumbering one place without the
-	 * others maps a tag to the wrong value.
+	 * Slot indices are positional. They must stay dense from 0 to s_memberCount - 1. The
+	 * s_elementsByTagName arrays and the member accessors use these constants, but the first int
+	 * passed to each method adapter repeats the slot as a literal; renumbering a constant without
+	 * that literal makes the adapter address the wrong slot.
 	 */
 	private static final int m_actualUsageFrequency = 0;
 	private static final int m_otherLineHandlingEngineer = 1;

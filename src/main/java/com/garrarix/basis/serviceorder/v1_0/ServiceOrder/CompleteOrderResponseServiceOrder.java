@@ -43,8 +43,8 @@ public class CompleteOrderResponseServiceOrder
   
   public CompleteOrderResponseServiceOrder()
   {
-    // The counts 1 and 0 must agree with s_memberCount and s_vectorCount, and s_elementsByTagName
-    // is already filled because the static block runs before any instance exists.
+    // The counts come from s_memberCount and s_vectorCount, and s_elementsByTagName is already
+    // filled because the static block runs before any instance exists.
     super("ServiceOrder", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
   }
   

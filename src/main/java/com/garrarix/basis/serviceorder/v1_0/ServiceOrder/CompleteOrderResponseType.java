@@ -120,10 +120,11 @@ public class CompleteOrderResponseType extends BusinessObject {
 			methods[5]=factory.createMethodMetadata("setCompleteOrderResponseInformationArea", allParamsInformationAreaSet , null, createBoMethodAdapter( typeClass == null ? (typeClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseType")) : typeClass, 20, new int[] { 1, 0 }, null, informationAreaClass ==null ? (informationAreaClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseInformationArea")) : informationAreaClass ), null);
 			// The two ints after the class name differ between members, 1, 1 here and 0, 1 for
 			// InformationArea, and are repeated in the accessor call. The fifth accessor argument
-			// is the member slot, 0 here.
+			// is the member slot, m_CompleteOrderResponseDataArea here.
 			myMemberDataArea =factory.createMemberMetadata("CompleteOrderResponseDataArea", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseDataArea", 1, 1 ,createBoMemberAccessor( typeClass == null ? (typeClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseType")) : typeClass, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseDataArea", 1, 1, m_CompleteOrderResponseDataArea, -1, false), null, false);
 			members[0] =myMemberDataArea;
-			// Same layout as DataArea but with 0, 1 in place of 1, 1 and member slot 1.
+			// Same layout as DataArea but with 0, 1 in place of 1, 1 and member slot
+			// m_CompleteOrderResponseInformationArea.
 			myMemberInformationArea =factory.createMemberMetadata("CompleteOrderResponseInformationArea", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseInformationArea", 0, 1 ,createBoMemberAccessor( typeClass == null ? (typeClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseType")) : typeClass, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseInformationArea", 0, 1, m_CompleteOrderResponseInformationArea, -1, false), null, false);
 			members[1] =myMemberInformationArea;
 			// The method and member arrays are handed over in the order filled above, so their

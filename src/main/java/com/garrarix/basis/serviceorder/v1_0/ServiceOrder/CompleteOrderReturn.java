@@ -36,9 +36,9 @@ public class CompleteOrderReturn extends BusinessObject
     // Values for the Member Number of the members in this class.
     private static final int m_CompleteOrderResponseType = 0;
     /**
-     * Each member has an m_ index, used for hasMethod and the metadata adapters, and a c_ index,
-     * used for element get and set; here the two are equal for every member, and both must stay
-     * below s_memberCount.
+     * Each member has an m_ index, used for the accessors and the metadata adapters, and a c_
+     * index, used as the class slot in s_elementsByTagName; here the two are equal for every
+     * member, and both must stay below s_memberCount.
      */
     private static final int c_CompleteOrderResponseType = 0;
     private static final int m_MessageType = 1;
@@ -92,7 +92,7 @@ public class CompleteOrderReturn extends BusinessObject
      */
     public boolean hasCompleteOrderResponseType()
     {
-        // This asks about the m_ index, unlike the getter and setter, which use the c_ index.
+        // This asks about the m_ index, the same one the getter and setter use.
         return hasMethod(m_CompleteOrderResponseType);
     }
 

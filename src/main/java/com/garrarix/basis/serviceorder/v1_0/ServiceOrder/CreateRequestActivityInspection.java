@@ -687,8 +687,8 @@ public class CreateRequestActivityInspection extends BusinessObject
 			// member 0 installationSerialNumber
 			domain = bof.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// The accessor arguments repeat the getter's numeric code (7 here) and the member
-			// index (0 here). Members 0 to 4 pass 1 where members 5 to 12 pass 0, both here and in
-			// the accessor. Keep each pair in step when editing a member.
+			// index (m_installationSerialNumber here). Members 0 to 4 pass 1 where members 5 to 12
+			// pass 0, both here and in the accessor. Keep each pair in step when editing a member.
 			memberMetadatas[m_installationSerialNumber] = bof.createPrimalMemberMetadata(TAG_installationSerialNumber, domain, 1, 1, createPrimalMemberAccessor( CreateRequestActivityInspection.class, domain, 7, 1,  1, m_installationSerialNumber, -1, TAG_installationSerialNumber), null, false, false);
 			
 			// member 1 serviceInspectionForInstallationItem

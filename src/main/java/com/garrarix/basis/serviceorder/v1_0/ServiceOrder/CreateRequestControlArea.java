@@ -59,8 +59,8 @@ public class CreateRequestControlArea
   
   public CreateRequestControlArea()
   {
-    // The counts 2 and 0 must equal s_memberCount and s_vectorCount, and the tables must be filled
-    // by the static block before any instance is built.
+    // The counts come from s_memberCount and s_vectorCount, and the tables must be filled by the
+    // static block before any instance is built.
     super("ControlArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
   }
   
@@ -71,8 +71,8 @@ public class CreateRequestControlArea
   
   public boolean hasCreateRequestApplicationControlData()
   {
-    // Member index 0 must stay in step with the ApplicationControlData entry in
-    // s_elementsByTagName.
+    // Member index m_CreateRequestApplicationControlData is the same one used by the
+    // ApplicationControlData entry in s_elementsByTagName.
     return hasMethod(m_CreateRequestApplicationControlData);
   }
   

@@ -39,8 +39,8 @@ public class CreateRequestDataArea
     s_elementsByTagName = new Hashtable(1);
     s_classElements = new Class[1];
     
-    // Maps the ServiceOrder tag to member 0 and class slot 0; both must match
-    // m_CreateRequestServiceOrder and c_CreateRequestServiceOrder.
+    // Maps the ServiceOrder tag to member m_CreateRequestServiceOrder and class slot
+    // c_CreateRequestServiceOrder, both 0.
     s_elementsByTagName.put("ServiceOrder", new int[] { m_CreateRequestServiceOrder, -1, c_CreateRequestServiceOrder });
     s_classElements[0] = (createRequestServiceOrderClass == null ? (createRequestServiceOrderClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestServiceOrder")) : createRequestServiceOrderClass);
     s_metadata = null;
@@ -48,7 +48,6 @@ public class CreateRequestDataArea
   
   public CreateRequestDataArea()
   {
-    // The counts 1 and 0 must equal s_memberCount and s_vectorCount.
     super("DataArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
   }
   

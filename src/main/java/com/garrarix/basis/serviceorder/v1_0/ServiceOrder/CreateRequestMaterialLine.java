@@ -55,8 +55,8 @@ public class CreateRequestMaterialLine extends BusinessObject{
 	private static final String TAG_materialLineHandlingEngineer = "materialLineHandlingEngineer";	
 	/**
 	 * Each m_ constant is a member slot index from 0 to 25. The same index is hard-coded again in
-	 * retrieveMetadata (adapter arrays, accessor arguments, members[] positions), so renumbering
-	 * here needs every matching literal updated too.
+	 * retrieveMetadata (adapter arrays, members[] positions), so renumbering here needs every
+	 * matching literal updated too.
 	 */
 	private static final int m_serviceMaterialLineNumber = 0;
 	private static final int m_actualPurchaseAmountCurrency = 1;

@@ -45,10 +45,10 @@ public class CreateResponseActivityEngineer extends BusinessObject {
     private static final String TAG_assignmentUpdateTime    = "assignmentUpdateTime";
 
     /**
-     * Slot indexes 0 to 12 are contiguous and ordered like the tags. They are used in four places
-     * that must stay in step: the getters and setters, the tag map, the method adapter int arrays,
-     * and the member metadata array positions. Renumbering one place without the others makes
-     * reads and writes hit the wrong field.
+     * Slot indexes 0 to 12 are contiguous and ordered like the tags. The getters and setters, the
+     * tag map and the method adapter int arrays use these constants, but the member metadata array
+     * positions repeat them as literals. Renumbering a constant without those positions makes
+     * reads and writes through the metadata hit the wrong field.
      */
     private static final int m_assignmentAcceptedTime = 0;
     private static final int m_assignmentActualFinishTime = 1;

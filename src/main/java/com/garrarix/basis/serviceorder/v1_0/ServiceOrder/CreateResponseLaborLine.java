@@ -104,7 +104,7 @@ public class CreateResponseLaborLine extends BusinessObject
 
     public CreateResponseLaborLine()
     {
-        // The 11 and 0 must equal s_memberCount and s_vectorCount. Changing the member set needs
+        // The counts come from s_memberCount and s_vectorCount. Changing the member set needs
         // these, the tag table and the metadata arrays updated together.
         super(CreateResponseLaborLine._TAG_NAME, s_memberCount, s_vectorCount, CreateResponseLaborLine.s_classElements, CreateResponseLaborLine.s_elementsByTagName, false);
     }
@@ -589,9 +589,9 @@ public class CreateResponseLaborLine extends BusinessObject
                 // Member metadata is filled in the same index order as the m_* constants, so
                 // members[i] describes member i.
                 primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                // The arguments 7 and 0 here must stay in step with the getter, the setter and the
-                // method adapters for member 0. The trailing "laborRateCode" must equal the tag
-                // registered in s_elementsByTagName.
+                // The type code 7 and the index m_laborRateCode here must stay in step with the
+                // getter, the setter and the method adapters for member 0. The trailing
+                // "laborRateCode" must equal the tag registered in s_elementsByTagName.
                 members[0] = factory.createPrimalMemberMetadata("laborRateCode", ((IPrimalObjectMetadata) (primalMetadata)), 0, 1, BusinessObject.createPrimalMemberAccessor(boClass != null ? boClass : (boClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseLaborLine")), ((IPrimalObjectMetadata) (primalMetadata)), 7, 0, 1, m_laborRateCode, -1, "laborRateCode"), null, false, false);
             }
             {

@@ -91,9 +91,9 @@ public class CreateResponseOtherLine
   static Class businessObjectClass;
   
   /**
-   * The arguments here must match the constants above: 17 matches s_memberCount and 0 matches
-   * s_vectorCount. Both static tables are already filled when this runs, because static
-   * initialisation completes before any instance is built.
+   * The counts passed here are the constants above, s_memberCount and s_vectorCount. Both static
+   * tables are already filled when this runs, because static initialisation completes before any
+   * instance is built.
    */
   public CreateResponseOtherLine()
   {

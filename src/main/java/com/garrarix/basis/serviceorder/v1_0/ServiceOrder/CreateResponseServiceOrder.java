@@ -740,9 +740,8 @@ public class CreateResponseServiceOrder extends BusinessObject {
 
     /**
      * Each property here is addressed by a fixed slot number, starting at 14 and running to 57, plus
-     * slot 58 for the activity collection. Every getter, has-check and setter for one property must
-     * use the same number, so renumbering one accessor without the other two would make them read,
-     * test and write different slots.
+     * slot 58 for the activity collection. Every getter, has-check and setter for one property names
+     * its slot through the same m_ constant, so the three read, test and write the same slot.
      */
     /** Gets the property InvoiceToContact.
      *  @return the property value
@@ -1709,8 +1708,8 @@ public class CreateResponseServiceOrder extends BusinessObject {
     /** Returns the number of Association Elements of type CreateResponseServiceOrderActivity. */
     public int sizeCreateResponseServiceOrderActivity() {
         // Counts entries in vector 0, which holds the activity collection. The add, set, insert
-        // and remove methods below reach it as member 58 with vector index 0, so both numbers must
-        // stay in step.
+        // and remove methods below reach it as m_CreateResponseServiceOrderActivity (member 58)
+        // with v_CreateResponseServiceOrderActivity (vector index 0).
         return this.sizeVectorElements(v_CreateResponseServiceOrderActivity);
     }
 

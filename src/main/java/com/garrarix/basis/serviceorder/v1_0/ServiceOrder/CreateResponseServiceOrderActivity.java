@@ -533,10 +533,10 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
     public String getActivityAppointmentIndicator() {
 
         // Each field is identified by one slot index, shared by its getter, its has-check and its
-        // setter. Here that index is 0. The second argument is a type code that always pairs with
-        // the accessor used: 7 with getString, 10 with getDate, 6 with getDouble, 3 with getInt
-        // and 1 with getByte. Changing one half of a pair without the other reads the slot as the
-        // wrong type.
+        // setter. Here that index is m_activityAppointmentIndicator (0). The second argument is a
+        // type code that always pairs with the accessor used: 7 with getString, 10 with getDate, 6
+        // with getDouble, 3 with getInt and 1 with getByte. Changing one half of a pair without the
+        // other reads the slot as the wrong type.
         return getMemberElementPrimal(m_activityAppointmentIndicator, 7).getString();
     }
 
@@ -1827,8 +1827,8 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
 
     /**
      * Each scalar property is held under a numeric slot (42 to 50 here), and each repeated child list
-     * under a slot (51 to 55) plus a list index (0 to 4). Every accessor for one property must use the
-     * same numbers, or it will read or write a different property.
+     * under a slot (51 to 55) plus a list index (0 to 4). Every accessor for one property names them
+     * through the same m_ and v_ constants, so all of them reach the same property.
      */
     // checks for BLC Property: serviceOrderActivityServiceContractCode
     // of livefield: serviceOrderActivityServiceContractCode
@@ -2043,8 +2043,8 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
     // of livefield: CreateResponseOtherLine
     //
     public int sizeCreateResponseOtherLine() {
-        // Counts by list index 0, not by slot 51. This must stay the same index as the one passed
-        // to the CreateResponseOtherLine mutators, or the size will describe another list.
+        // Counts by list index 0, not by slot 51. The CreateResponseOtherLine mutators pass the
+        // same index, v_CreateResponseOtherLine, so the size describes their list.
         return sizeVectorElements(v_CreateResponseOtherLine);
     }
 
@@ -2063,8 +2063,8 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
     //
     public void addCreateResponseOtherLine(CreateResponseOtherLine v) {
         // The list of CreateResponseOtherLine uses slot 51 together with list index 0. Every add,
-        // set, insert and remove here passes both numbers, while the size and get methods pass
-        // only the index, so the two must change together.
+        // set, insert and remove here passes both, as m_CreateResponseOtherLine and
+        // v_CreateResponseOtherLine, while the size and get methods pass only the index.
         addMemberBusinessElement(m_CreateResponseOtherLine, v, v_CreateResponseOtherLine);
     }
 
@@ -2130,7 +2130,8 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
     // adds BLC Property: CreateResponseMaterialLine to end of livefield: CreateResponseMaterialLine
     //
     public void addCreateResponseMaterialLine(CreateResponseMaterialLine v) {
-        // Slot 52 and list index 1 must stay paired across all CreateResponseMaterialLine methods.
+        // Slot 52 and list index 1 are passed as m_CreateResponseMaterialLine and
+        // v_CreateResponseMaterialLine across all CreateResponseMaterialLine methods.
         addMemberBusinessElement(m_CreateResponseMaterialLine, v, v_CreateResponseMaterialLine);
     }
 
@@ -2194,7 +2195,8 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
     // adds BLC Property: CreateResponseLaborLine to end of livefield: CreateResponseLaborLine
     //
     public void addCreateResponseLaborLine(CreateResponseLaborLine v) {
-        // Slot 53 and list index 2 must stay paired across all CreateResponseLaborLine methods.
+        // Slot 53 and list index 2 are passed as m_CreateResponseLaborLine and
+        // v_CreateResponseLaborLine across all CreateResponseLaborLine methods.
         addMemberBusinessElement(m_CreateResponseLaborLine, v, v_CreateResponseLaborLine);
     }
 
@@ -2257,8 +2259,8 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
     // adds BLC Property: CreateResponseActivityInspection to end of livefield: CreateResponseActivityInspection
     //
     public void addCreateResponseActivityInspection(CreateResponseActivityInspection v) {
-        // Slot 54 and list index 3 must stay paired across all CreateResponseActivityInspection
-        // methods.
+        // Slot 54 and list index 3 are passed as m_CreateResponseActivityInspection and
+        // v_CreateResponseActivityInspection across all CreateResponseActivityInspection methods.
         addMemberBusinessElement(m_CreateResponseActivityInspection, v, v_CreateResponseActivityInspection);
     }
 
@@ -2324,8 +2326,8 @@ public class CreateResponseServiceOrderActivity extends BusinessObject {
     // adds BLC Property: CreateResponseActivityEngineer to end of livefield: CreateResponseActivityEngineer
     //
     public void addCreateResponseActivityEngineer(CreateResponseActivityEngineer v) {
-        // Slot 55 and list index 4 must stay paired across all CreateResponseActivityEngineer
-        // methods.
+        // Slot 55 and list index 4 are passed as m_CreateResponseActivityEngineer and
+        // v_CreateResponseActivityEngineer across all CreateResponseActivityEngineer methods.
         addMemberBusinessElement(m_CreateResponseActivityEngineer, v, v_CreateResponseActivityEngineer);
     }
 

@@ -197,8 +197,8 @@ public class CreateReturn extends BusinessObject {
           i_Methods[5] = i_Method;
 
           // The two 1s bound this member to exactly one occurrence. The accessor repeats those
-          // bounds, adds slot index 0, and uses -1 for the unused vector index, matching the -1 in
-          // the tag table.
+          // bounds, adds slot index m_CreateResponseType, and uses -1 for the unused vector index,
+          // matching the -1 in the tag table.
           i_Member = mf.createMemberMetadata("CreateResponseType"
                                             , "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseType"
                                             , 1
@@ -208,7 +208,7 @@ public class CreateReturn extends BusinessObject {
                                             , false);
           i_Members[0] = i_Member;
 
-          // Same layout as above, with slot index 1 for the Result member.
+          // Same layout as above, with slot index m_MessageType for the Result member.
           i_Member = mf.createMemberMetadata("MessageType"
                                             , "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageType"
                                             , 1

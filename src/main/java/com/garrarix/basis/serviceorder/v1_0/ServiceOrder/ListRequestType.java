@@ -127,8 +127,8 @@ public class ListRequestType extends com.garrarix.b3.boi1.BusinessObject
 				null,
 				BusinessObject.createBoMethodAdapter(ListRequestType.class, 20, new int [] { 0,0 }, null,ListRequestControlArea.class ), null);
  
-            // The member metadata and accessor pass 1, 1, index 0 and vector index -1, matching
-            // the tag-table entry.
+            // The member metadata and accessor pass 1, 1, index m_ListRequestControlArea and
+            // vector index -1, matching the tag-table entry.
             members[0] = factory.createMemberMetadata("ListRequestControlArea", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListRequestControlArea", 1, 1,  
 				BusinessObject.createBoMemberAccessor(ListRequestType.class, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListRequestControlArea", 1, 1, m_ListRequestControlArea, - 1, false), null, false);
  

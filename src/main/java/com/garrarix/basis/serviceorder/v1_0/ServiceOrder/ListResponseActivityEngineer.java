@@ -34,9 +34,9 @@ public class ListResponseActivityEngineer extends BusinessObject
     private static final String TAG_assignmentUpdateTime = "assignmentUpdateTime";
     public static final String _TAG_NAME = "ActivityEngineer";
     /**
-     * Member indexes run from 0 to 12 with no gaps. The accessors, the tag table and the member
-     * metadata all repeat these numbers as literals, not through these constants, so renumbering
-     * one means editing every copy.
+     * Member indexes run from 0 to 12 with no gaps. The accessors use these constants, but the tag
+     * table, the method adapters and the member metadata positions repeat these numbers as
+     * literals, so renumbering one means editing every copy.
      */
     private static final int m_assignmentLineNumber = 0;
     private static final int m_assignmentAcceptedTime = 1;
@@ -570,8 +570,8 @@ public class ListResponseActivityEngineer extends BusinessObject
                 "assignmentUpdateTime"
             }, null), null);
             // Member entries follow the same 0 to 12 order as the indexes. Each accessor is given
-            // the type code, then the member index in its fourth int argument (for example, 4 for
-            // assignmentEngineer), then the tag name.
+            // the type code, then the member index in its fourth int argument (for example,
+            // m_assignmentEngineer for assignmentEngineer), then the tag name.
             primalMetadata = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
             // Only the line number passes 1 as its first count argument and 1 as the third
             // accessor argument. Every other member passes 0 in both places.

@@ -57,10 +57,9 @@ public class ListResponseActivityInspection extends BusinessObject
     static Class listResponseActivityInspectionClass;
     
     /**
-     * The element tag "ActivityInspection", the member count 13 and the vector count 0 passed here
-     * must match _TAG_NAME, s_memberCount and s_vectorCount. The shared class-element array and
-     * tag table are also passed in. Both are filled by the static initializer before any instance
-     * can exist.
+     * The element tag "ActivityInspection" passed here must match _TAG_NAME, and the counts are
+     * passed as s_memberCount and s_vectorCount. The shared class-element array and tag table are
+     * also passed in. Both are filled by the static initializer before any instance can exist.
      */
     public ListResponseActivityInspection() {
         super("ActivityInspection", s_memberCount, s_vectorCount, com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection.s_classElements, com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseActivityInspection.s_elementsByTagName, false);

@@ -184,7 +184,7 @@ public class ListResponseDataArea
     s_classElements = new Class[1];
     // The XML tag is "ServiceOrder", not the Java-side name "ListResponseServiceOrder". Incoming
     // elements are looked up by this key, so renaming the tag constant without changing this key
-    // breaks parsing. The array holds the member index, then the c_ and v_ constants, all 0 here.
+    // breaks parsing. The array holds the member index, then the v_ and c_ constants, all 0 here.
     s_elementsByTagName.put("ServiceOrder", new int[] { m_ListResponseServiceOrder, v_ListResponseServiceOrder, c_ListResponseServiceOrder });
     s_classElements[0] = (listResponseServiceOrderClass == null ? (listResponseServiceOrderClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseServiceOrder")) : listResponseServiceOrderClass);
     // Left null so retrieveMetadata builds the metadata on first use rather than during class

@@ -663,7 +663,7 @@ public class ListResponseInformationArea extends BusinessObject
       oMetadata = null;
     
       // The bounds 1 and -1 appear both in the member metadata and in its accessor, so the two
-      // must change together. The accessor uses the same v_Message and c_Message indexes as the
+      // must change together. The accessor uses the same m_Message and v_Message indexes as the
       // instance methods.
       aoMemberPropertyMetadata[0] =
       metadataFactory.createMemberMetadata(

@@ -59,8 +59,7 @@ extends BusinessObject {
      */
     private static final int s_memberCount = 17;
     /**
-     * This type has no repeating members, which is why the constructor passes 0 and
-     * s_classElements is empty.
+     * This type has no repeating members, which is why this is 0 and s_classElements is empty.
      */
     private static final int s_vectorCount = 0;
     /**
@@ -81,9 +80,10 @@ extends BusinessObject {
         // and the same cache is reused by every metadata adapter below. A missing class surfaces
         // as NoClassDefFoundError from classForName.
         BusinessObject.putBusinessObjectInfo(listResponseOtherLineClass == null ? (listResponseOtherLineClass = ListResponseOtherLine.classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseOtherLine")) : listResponseOtherLineClass, mapping, classes);
-        // Each tag name maps to an int triple whose first entry is the member slot. Slot 0 here
-        // must stay equal to m_serviceOtherLineNumber, or a parsed element lands in the wrong
-        // member. The -1 entries are the same for all 17 members.
+        // Each tag name maps to an int triple whose first entry is the member slot, given here by
+        // the m_ constant. The accessors below repeat the slot as a literal, so the two must stay
+        // equal, or a parsed element lands in the wrong member. The -1 entries are the same for
+        // all 17 members.
         ListResponseOtherLine.s_elementsByTagName.put("serviceOtherLineNumber", new int[]{m_serviceOtherLineNumber, -1, -1});
         ListResponseOtherLine.s_elementsByTagName.put("actualUsageFrequency", new int[]{m_actualUsageFrequency, -1, -1});
         ListResponseOtherLine.s_elementsByTagName.put("otherLineHandlingEngineer", new int[]{m_otherLineHandlingEngineer, -1, -1});
@@ -507,8 +507,9 @@ extends BusinessObject {
             // in both places and both must change together.
             members[0] = boFactory.createPrimalMemberMetadata("serviceOtherLineNumber", intType, (short)1, (short)1, BusinessObject.createPrimalMemberAccessor(ListResponseOtherLine.listResponseOtherLineClass == null ? (listResponseOtherLineClass = ListResponseOtherLine.classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseOtherLine")) : listResponseOtherLineClass, intType, 3, 1, 1, m_serviceOtherLineNumber, -1, "serviceOtherLineNumber"), null, false, false);
             longType = boFactory.createPrimalObjectMetadata("long", "i8", null);
-            // The accessor arguments are the primal kind 4, then 0 and 1, then slot 1. The kind
-            // must match the one used by the getter and setter for this slot.
+            // The accessor arguments are the primal kind 4, then 0 and 1, then slot
+            // m_actualUsageFrequency. The kind must match the one used by the getter and setter for
+            // this slot.
             members[1] = boFactory.createPrimalMemberMetadata("actualUsageFrequency", longType, (short)0, (short)1, BusinessObject.createPrimalMemberAccessor(ListResponseOtherLine.listResponseOtherLineClass == null ? (listResponseOtherLineClass = ListResponseOtherLine.classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseOtherLine")) : listResponseOtherLineClass, longType, 4, 0, 1, m_actualUsageFrequency, -1, "actualUsageFrequency"), null, false, false);
             stringType = boFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             members[2] = boFactory.createPrimalMemberMetadata("otherLineHandlingEngineer", stringType, (short)0, (short)1, BusinessObject.createPrimalMemberAccessor(ListResponseOtherLine.listResponseOtherLineClass == null ? (listResponseOtherLineClass = ListResponseOtherLine.classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ListResponseOtherLine")) : listResponseOtherLineClass, stringType, 7, 0, 1, m_otherLineHandlingEngineer, -1, "otherLineHandlingEngineer"), null, false, false);

@@ -42,8 +42,8 @@ public class ListResponseType
      */
     private static final int m_ListResponseControlArea = 0;
     /**
-     * m_ and c_ values must stay equal and contiguous from 0; c_ is the slot used by the getters,
-     * setters and metadata below.
+     * m_ and c_ values must stay equal and contiguous from 0; m_ is the slot used by the getters,
+     * setters and member metadata below, and c_ the one used by the method adapters.
      */
     private static final int c_ListResponseControlArea = 0;
     private static final int m_ListResponseInformationArea = 1;
@@ -156,7 +156,7 @@ public class ListResponseType
     public ListResponseControlArea getListResponseControlArea()
         
     {
-        // Cast relies on slot c_ListResponseControlArea holding a ListResponseControlArea, as
+        // Cast relies on slot m_ListResponseControlArea holding a ListResponseControlArea, as
         // registered in s_classElements.
         return (ListResponseControlArea)getMemberElement( m_ListResponseControlArea );
     }

@@ -63,8 +63,7 @@ public class Message extends BusinessObject
      */
     private static final int s_memberCount = 11; //member count for class Message
     /**
-     * No field of this class is a repeating list. The constructor passes a literal 0 in the
-     * matching position.
+     * No field of this class is a repeating list.
      */
     private static final int s_vectorCount = 0; //vector field count for class Message
     /**
@@ -117,8 +116,8 @@ public class Message extends BusinessObject
         s_elementsByTagName.put("messageIndex", new int[] {
             m_messageIndex, -1, -1
         });
-        // The third value, 0, points at s_classElements[0], which is filled with
-        // MessageDetailsType on the next lines.
+        // The third value, c_MessageDetailsType (0), points at s_classElements[0], which is filled
+        // with MessageDetailsType on the next lines.
         s_elementsByTagName.put("MessageDetails", new int[] {
             m_MessageDetailsType, -1, c_MessageDetailsType
         });
@@ -134,8 +133,8 @@ public class Message extends BusinessObject
         s_elementsByTagName.put("messageAdditionalHelpURI", new int[] {
             m_messageAdditionalHelpURI, -1, -1
         });
-        // The third value, 1, points at s_classElements[1], which is filled with
-        // MessageReferenceType just below.
+        // The third value, c_MessageReferenceType (1), points at s_classElements[1], which is
+        // filled with MessageReferenceType just below.
         s_elementsByTagName.put("MessageReference", new int[] {
             m_MessageReferenceType, -1, c_MessageReferenceType
         });
@@ -732,11 +731,12 @@ public class Message extends BusinessObject
             }, null), null);
 
             // Primal member accessors take the type code, two numeric flags, the member slot and
-            // -1, followed by the tag name. Here that is type code 3, then 0 and 1, then slot 0.
+            // -1, followed by the tag name. Here that is type code 3, then 0 and 1, then slot
+            // m_messageIndex.
             IPrimalObjectMetadata indexMemberType = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
             members[0] = metadataFactory.createPrimalMemberMetadata("messageIndex", indexMemberType, 0, 1, BusinessObject.createPrimalMemberAccessor(messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message")), indexMemberType, 3, 0, 1, m_messageIndex, -1, "messageIndex"), null, false, false);
-            // Nested member accessors take the class name, two numeric values, the member slot (1
-            // here) and -1.
+            // Nested member accessors take the class name, two numeric values, the member slot
+            // (m_MessageDetailsType here) and -1.
             members[1] = metadataFactory.createMemberMetadata("MessageDetailsType", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageDetailsType", 0, 1, BusinessObject.createBoMemberAccessor(messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message")), "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageDetailsType", 0, 1, m_MessageDetailsType, -1, false), null, false);
             IPrimalObjectMetadata correctiveActionMemberType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             members[2] = metadataFactory.createPrimalMemberMetadata("messageCorrectiveAction", correctiveActionMemberType, 0, 1, BusinessObject.createPrimalMemberAccessor(messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message")), correctiveActionMemberType, 7, 0, 1, m_messageCorrectiveAction, -1, "messageCorrectiveAction"), null, false, false);
@@ -744,7 +744,8 @@ public class Message extends BusinessObject
             members[3] = metadataFactory.createPrimalMemberMetadata("messageAdditionalHelpText", helpTextMemberType, 0, 1, BusinessObject.createPrimalMemberAccessor(messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message")), helpTextMemberType, 7, 0, 1, m_messageAdditionalHelpText, -1, "messageAdditionalHelpText"), null, false, false);
             IPrimalObjectMetadata helpUriMemberType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             members[4] = metadataFactory.createPrimalMemberMetadata("messageAdditionalHelpURI", helpUriMemberType, 0, 1, BusinessObject.createPrimalMemberAccessor(messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message")), helpUriMemberType, 7, 0, 1, m_messageAdditionalHelpURI, -1, "messageAdditionalHelpURI"), null, false, false);
-            // Uses member slot 5 with the same flag values as MessageDetailsType.
+            // Uses member slot m_MessageReferenceType (5) with the same flag values as
+            // MessageDetailsType.
             members[5] = metadataFactory.createMemberMetadata("MessageReferenceType", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageReferenceType", 0, 1, BusinessObject.createBoMemberAccessor(messageClass != null ? messageClass : (messageClass = loadClass("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.Message")), "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageReferenceType", 0, 1, m_MessageReferenceType, -1, false), null, false);
             // Members 6 to 9 and the ID pass 1 as the first numeric flag, both to the metadata and
             // to the accessor. Members 0 to 5 pass 0. Keep each pair matching if either one

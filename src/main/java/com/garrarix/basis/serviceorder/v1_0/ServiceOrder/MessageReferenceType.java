@@ -235,7 +235,7 @@ public class MessageReferenceType extends BusinessObject {
         // record the primal data member meta data for messageReferenceType
             paramType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // The 1, 1 pair and the min/max values mark this member as required and single. The
-            // index argument 0 matches m_messageReferenceType.
+            // index argument is m_messageReferenceType.
             membersMetadata[0] =
             factory.createPrimalMemberMetadata("messageReferenceType", paramType,
                     1, 1,
@@ -243,8 +243,7 @@ public class MessageReferenceType extends BusinessObject {
                         7, 1/*min*/, 1/*max*/, m_messageReferenceType, -1, TAG_messageReferenceType), null, false, false);
         // record the primal data member meta data for messageReferenceInfo
             paramType = factory.createPrimalObjectMetadata("org.w3c.dom.Node", "xml.node", null);
-            // The index argument 1 matches m_messageReferenceInfo, and 12 matches its primal type
-            // code.
+            // The index argument is m_messageReferenceInfo, and 12 matches its primal type code.
             membersMetadata[1] =
             factory.createPrimalMemberMetadata("messageReferenceInfo", paramType,
                     1, 1,

@@ -13,8 +13,8 @@ import java.util.Hashtable;
 
 /**
  * Generated-style business object for the "ControlArea" element. Every accessor addresses its data
- * by fixed member and vector indexes, so those indexes must stay in step with the constants below,
- * the tag table in the static block and the metadata in retrieveMetadata.
+ * through the member and vector index constants below, and the tag table in the static block uses
+ * them too, so they must stay in step with the metadata in retrieveMetadata.
  */
 public class PublishChangesRequestControlArea extends BusinessObject
 {
@@ -134,8 +134,9 @@ public class PublishChangesRequestControlArea extends BusinessObject
 
     public void addLanguage(String s)
     {
-        // Appends to the end of the list. Member index 3 and vector slot 0 both have to be given,
-        // because the member and its vector slot are numbered separately.
+        // Appends to the end of the list. Member index m_language (3) and vector slot v_language
+        // (0) both have to be given, because the member and its vector slot are numbered
+        // separately.
         addMemberBusinessElementPrimal(m_language, PrimalVal.getInstance(s), TAG_language, v_language);
     }
 
@@ -320,8 +321,8 @@ public class PublishChangesRequestControlArea extends BusinessObject
             }, null), null);
             // The two numbers after the type name, 0 and 1, are passed the same way for every
             // member that occurs at most once. language is given 0 and -1 instead. The accessor
-            // arguments repeat the member index and the class slot: 0 for SelectionType, 1 for
-            // FilterType.
+            // arguments repeat the member index: m_SelectionType (0) for SelectionType,
+            // m_FilterType (1) for FilterType.
             members[0] = factory.createMemberMetadata("SelectionType", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.SelectionType", 0, 1, BusinessObject.createBoMemberAccessor(
                 publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.SelectionType", 0, 1, m_SelectionType, -1, false), null, false);
             members[1] = factory.createMemberMetadata("FilterType", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.FilterType", 0, 1, BusinessObject.createBoMemberAccessor(
@@ -333,7 +334,7 @@ public class PublishChangesRequestControlArea extends BusinessObject
                 publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), destinationType, 7, 0, 1, m_destination, -1, "destination"), null, false, false);
             com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata languageType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // The -1 upper bound marks language as the repeating member. The accessor is given
-            // member index 3 and vector slot 0.
+            // member index m_language and vector slot v_language.
             members[3] = factory.createPrimalMemberMetadata("language", languageType, 0, -1, BusinessObject.createPrimalMemberAccessor(
                 publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishChangesRequestControlArea")), languageType, 7, 0, -1, m_language, v_language, "language"), null, false, false);
             // Assigned last, so the null check at the top keeps returning false until both arrays

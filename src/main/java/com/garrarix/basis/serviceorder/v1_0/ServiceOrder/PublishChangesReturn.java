@@ -124,7 +124,8 @@ public class PublishChangesReturn extends BusinessObject {
 	    {
         	IMetadataFactory factory = BusinessObject.getMetadataFactory();
 			// The entries are grouped as get, has, set for each member, in member order. Each
-			// adapter uses the same index constants as the matching public accessor.
+			// adapter uses the same index as the matching public accessor; the get and set adapters
+			// name it with the c_ constant, which equals the m_ constant the accessors pass.
 			IMethodMetadata[] methods = new IMethodMetadata[]
 		    {
 				retrieveMethodPublishChangesResponseType(factory),

@@ -456,14 +456,14 @@ public class PublishListRequestControlArea extends BusinessObject
       methodInfos[24] = mf.createMethodMetadata("removeLanguageAt",
         parameterInfos, null, createBoMethodAdapter(PublishListRequestControlArea.class, 13,new int[] { 6, 0 }, new String[] { "v_language" }, null), null);
 
-      // The bounds 0, 1 mark an optional single element. The accessor's fifth number is the class
-      // element index (0 here, 1 for FilterType).
+      // The bounds 0, 1 mark an optional single element. The accessor's fifth argument is the
+      // member index (m_SelectionType here, m_FilterType for FilterType).
       memberInfos[0] = mf.createMemberMetadata("SelectionType", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.SelectionType", 0, 1, createBoMemberAccessor(PublishListRequestControlArea.class,"com.garrarix.basis.serviceorder.v1_0.ServiceOrder.SelectionType", 0, 1, m_SelectionType, -1, false), null, false);
       memberInfos[1] = mf.createMemberMetadata("FilterType", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.FilterType", 0, 1, createBoMemberAccessor(PublishListRequestControlArea.class,"com.garrarix.basis.serviceorder.v1_0.ServiceOrder.FilterType", 0, 1, m_FilterType, -1, false), null, false);
 
       primalInfo = mf.createPrimalObjectMetadata("long", "i8", null);
-      // Primal member accessors take the type code (4), then the bounds, then the member index (2)
-      // and the vector index (-1 for none).
+      // Primal member accessors take the type code (4), then the bounds, then the member index
+      // (m_maxNumberOfObjects here) and the vector index (-1 for none).
       memberInfos[2] = mf.createPrimalMemberMetadata("maxNumberOfObjects", primalInfo, 0, 1, createPrimalMemberAccessor(PublishListRequestControlArea.class, primalInfo,4,0, 1, m_maxNumberOfObjects, -1, "maxNumberOfObjects"), null, false, false);
 
       primalInfo = mf.createPrimalObjectMetadata("java.lang.String", "string", null);

@@ -32,9 +32,8 @@ public class PublishListReturn extends BusinessObject {
     static Class publishListReturnClass;
 
     /**
-     * The 2 and 0 match s_memberCount and s_vectorCount: two single-valued members and no repeated
-     * ones. Both static tables are already filled by the static initializer before any instance
-     * exists.
+     * s_memberCount and s_vectorCount are 2 and 0: two single-valued members and no repeated ones.
+     * Both static tables are already filled by the static initializer before any instance exists.
      */
     public PublishListReturn()
     {
@@ -133,8 +132,8 @@ public class PublishListReturn extends BusinessObject {
                 1, 0
             }, null, messageTypeClass != null ? messageTypeClass : (messageTypeClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageType"))), null);
             // Each member is declared with 1, 1 both here and in its accessor, where the fifth
-            // argument is the member index (0 here, 1 for MessageType). The getters, setters and
-            // tag table rely on that same index.
+            // argument is the member index (m_PublishListResponseType here, m_MessageType for
+            // MessageType). The getters, setters and tag table rely on that same index.
             members[0] = factory.createMemberMetadata("PublishListResponseType", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishListResponseType", 1, 1, createBoMemberAccessor(publishListReturnClass != null ? publishListReturnClass : (publishListReturnClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishListReturn")), "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishListResponseType", 1, 1, m_PublishListResponseType, -1, false), null, false);
             members[1] = factory.createMemberMetadata("MessageType", "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageType", 1, 1, createBoMemberAccessor(publishListReturnClass != null ? publishListReturnClass : (publishListReturnClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishListReturn")), "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageType", 1, 1, m_MessageType, -1, false), null, false);
             // Only this final assignment publishes the metadata. If classForName fails partway,

@@ -208,9 +208,9 @@ public class SelectionType extends BusinessObject {
 		s_elementsByTagName = new Hashtable(s_vectorCount);
 		s_classElements = new Class[0];
 
-		// Maps the XML tag to the slot that holds it. The first entry is the vector index, so it
-		// has to stay in step with v_selectionAttribute and with TAG_selectionAttribute, which the
-		// accessors use.
+		// Maps the XML tag to the slot that holds it. The first entry is the member index and the
+		// second the vector index, given by m_selectionAttribute and v_selectionAttribute, and the
+		// key is TAG_selectionAttribute, which the accessors use.
 		s_elementsByTagName.put(TAG_selectionAttribute, new int[] { m_selectionAttribute, v_selectionAttribute, -1 });
 	}
 }

@@ -160,7 +160,7 @@ public class ShowRequestType extends BusinessObject {
 						null, ShowRequestDataArea.class),
 						null);
 			// The 1 after the slot is passed both to the member metadata and to its accessor; the
-			// accessor also receives the class-element index and -1, matching the -1 in the tag
+			// accessor also receives the member index again and -1, matching the -1 in the tag
 			// table entry.
 			membersMetadata [0] = factory.createMemberMetadata ("ShowRequestControlArea" /* name */,
 							"com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestControlArea", m_ShowRequestControlArea, 1,

@@ -513,8 +513,8 @@ public class ShowResponseActivityEngineer extends BusinessObject {
 			// in createPrimalMemberAccessor; keep this difference when editing the line.
 			members[0] = metadataFactory.createPrimalMemberMetadata("assignmentLineNumber", paramType, 1, 1, createPrimalMemberAccessor(s_class == null ? (s_class = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseActivityEngineer")) : s_class, paramType, 3, 1,1,m_assignmentLineNumber,-1, "assignmentLineNumber"),null,false,false);
 			paramType = metadataFactory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
-			// The fourth number in the accessor call is the member index again, here 1; it must
-			// equal the index of the corresponding members[] slot and m_ constant.
+			// The fourth number in the accessor call is the member index again, here
+			// m_assignmentAcceptedTime; it must equal the index of the corresponding members[] slot.
 			members[1] = metadataFactory.createPrimalMemberMetadata("assignmentAcceptedTime", paramType, 0, 1, createPrimalMemberAccessor(s_class == null ? (s_class = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseActivityEngineer")) : s_class, paramType, 10, 0,1,m_assignmentAcceptedTime,-1, "assignmentAcceptedTime"),null,false,false);
 			paramType = metadataFactory.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
 			members[2] = metadataFactory.createPrimalMemberMetadata("assignmentActualFinishTime", paramType, 0, 1, createPrimalMemberAccessor(s_class == null ? (s_class = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowResponseActivityEngineer")) : s_class, paramType, 10, 0,1,m_assignmentActualFinishTime,-1, "assignmentActualFinishTime"),null,false,false);

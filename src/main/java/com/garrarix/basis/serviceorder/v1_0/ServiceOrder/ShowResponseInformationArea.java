@@ -53,8 +53,8 @@ public class ShowResponseInformationArea extends BusinessObject {
 		s_elementsByTagName = new Hashtable<>(s_memberCount);
 		s_classElements = new Class[s_vectorCount];
 
-		// The tag "Message" maps to the triple {0, v_Message, c_Message}, which the BusinessObject
-		// base class uses to place a parsed element by its tag name.
+		// The tag "Message" maps to the triple {m_Message, v_Message, c_Message}, which the
+		// BusinessObject base class uses to place a parsed element by its tag name.
 		s_elementsByTagName.put(TAG_Message, new int[] {
 			m_Message, v_Message, c_Message
 		});

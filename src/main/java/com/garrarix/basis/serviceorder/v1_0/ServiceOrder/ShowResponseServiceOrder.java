@@ -220,9 +220,8 @@ public class ShowResponseServiceOrder extends BusinessObject {
 
 		// Initialize objects and create class array
 		s_elementsByTagName.put(TAG_actualTravelStartTime, new int[]{m_actualTravelStartTime,-1,-1});
-		// Each value is {member index relative to the first member, vector index, class index}. -1
-		// in the last two places marks a single-valued member. Because the first member is 0, the
-		// offset equals the index, for example exchangeRateType gives 1 - 0 = 1.
+		// Each value is {member index, vector index, class index}. -1 in the last two places marks
+		// a single-valued member.
 		s_elementsByTagName.put(TAG_exchangeRateType, new int[]{m_exchangeRateType,-1,-1});
 		s_elementsByTagName.put(TAG_description2, new int[]{m_description2,-1,-1});
 		s_elementsByTagName.put(TAG_description1, new int[]{m_description1,-1,-1});
@@ -282,8 +281,8 @@ public class ShowResponseServiceOrder extends BusinessObject {
 		s_elementsByTagName.put(TAG_orderDuration, new int[]{m_orderDuration,-1,-1});
 		s_elementsByTagName.put(TAG_travelDuration, new int[]{m_travelDuration,-1,-1});
 
-		// Entry {59, 0, 0}: member slot 59 is read as vector 0, and its elements are of the class
-		// stored in s_classElements[0].
+		// Entry {59, 0, 0}, given by the m_, v_ and c_ constants: member slot 59 is read as vector
+		// 0, and its elements are of the class stored in s_classElements[0].
 		s_elementsByTagName.put(TAG_ShowResponseServiceOrderActivity, new int[]{m_ShowResponseServiceOrderActivity,v_ShowResponseServiceOrderActivity,c_ShowResponseServiceOrderActivity});
 		// Same cached lookup as in the first static block, so both blocks share one Class object
 		// for the activity type.

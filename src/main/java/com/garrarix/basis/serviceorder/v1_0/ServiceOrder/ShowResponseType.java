@@ -34,8 +34,8 @@ public class ShowResponseType extends BusinessObject
      private static final int m_ShowResponseControlArea = 0;
      /**
       * Each member has a matching m_ and c_ number, and here they are equal. The m_ number indexes
-      * accessors and the tag table. The c_ number is what the metadata and "has" adapters receive.
-      * Keep each pair in step when adding or reordering members.
+      * accessors, the tag table and the member accessors in the metadata. The c_ number is what the
+      * "has" adapters receive. Keep each pair in step when adding or reordering members.
       */
      private static final int c_ShowResponseControlArea = 0;
      private static final int m_ShowResponseInformationArea = 1;
