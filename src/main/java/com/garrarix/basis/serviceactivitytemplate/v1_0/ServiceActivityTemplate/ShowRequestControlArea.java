@@ -784,7 +784,7 @@ public class ShowRequestControlArea extends BusinessObject {
 									null,
 									false);
 
-			// For primal member; stored through an untyped view of the member array.
+			// For primal member.
 			IPrimalObjectMetadata ompesuppressDefaultLanguageBehavior = f.createPrimalObjectMetadata("java.lang.String","string",null);
 			myMembers[3] = f.createPrimalMemberMetadata("suppressDefaultLanguageBehavior",
 					ompesuppressDefaultLanguageBehavior, 

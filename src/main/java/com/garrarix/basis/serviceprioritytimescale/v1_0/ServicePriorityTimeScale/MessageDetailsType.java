@@ -69,9 +69,9 @@ public class MessageDetailsType extends BusinessObject {
         s_elementsByTagName = new Hashtable(1);
         s_classElements = new Class[1];
 
-        // Each entry maps a tag name to {0, member index, member constant}; the parser finds the
-        // child class by this tag, so the key must match the XML element name exactly, including
-        // case.
+        // Each entry maps a tag name to {m_Message, member index, member constant}; the parser
+        // finds the child class by this tag, so the key must match the XML element name exactly,
+        // including case.
         s_elementsByTagName.put(TAG_Message, new int[] { m_Message, c_Message, m_Message } ); 
         s_classElements[0] = com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.Message.class;
     }

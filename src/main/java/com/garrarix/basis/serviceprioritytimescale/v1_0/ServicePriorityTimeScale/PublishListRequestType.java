@@ -142,7 +142,7 @@ public static IBusinessObjectMetadata retrieveMetadata()
 		
 
 		IParameterMetadata[] getPublishListRequestControlAreaParameters = {};
-			// The int array passes member index c_PublishListRequestControlArea; the getter, has
+			// The int array passes member index m_PublishListRequestControlArea; the getter, has
 			// and setter entries must all use that same index.
 			methods[ 0 ] = factory.createMethodMetadata("getPublishListRequestControlArea", getPublishListRequestControlAreaParameters, 
 					factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"PublishListRequestControlArea", "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.PublishListRequestControlArea", null),

@@ -175,9 +175,9 @@ public class ShowRequestDataArea  extends BusinessObject {
 				"boolean",
 				null);
 
-			// The has method takes no parameters and passes only the index array { 0 } to its
-			// adapter. It therefore has no element class argument, unlike the get and set
-			// adapters.
+			// The has method takes no parameters and passes only the index array
+			// { m_ShowRequestServicePriorityTimeScale } to its adapter. It therefore has no element
+			// class argument, unlike the get and set adapters.
 			ShowRequestDataArea_Method[1] = factory.createMethodMetadata(
 				"hasShowRequestServicePriorityTimeScale",
 				new IParameterMetadata[] {
@@ -196,7 +196,8 @@ public class ShowRequestDataArea  extends BusinessObject {
 				null);
 
 			// The setter has an in parameter and a null return, the mirror of the getter. Both
-			// share index pair { 0, 0 } and the same element class.
+			// share index pair { m_ShowRequestServicePriorityTimeScale, 0 } and the same element
+			// class.
 			ShowRequestDataArea_Method[2] = factory.createMethodMetadata(
 				"setShowRequestServicePriorityTimeScale",
 				new IParameterMetadata[] {

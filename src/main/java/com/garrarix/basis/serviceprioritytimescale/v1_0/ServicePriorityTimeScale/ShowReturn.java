@@ -101,8 +101,8 @@ public class ShowReturn extends BusinessObject
 			// adapter kinds: 16 = getter, 19 = has-check, 20 = setter
 			parameter = new IParameterMetadata[0];
 			parameterOut = mf.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "ShowResponseType", "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ShowResponseType", null );
-			// The int array carries the member slot, so getMessageType below passes 1 where this
-			// passes 0.
+			// The int array carries the member slot, so getMessageType below passes m_MessageType
+			// where this passes m_ShowResponseType.
 			method[0] = mf.createMethodMetadata( "getShowResponseType", parameter, parameterOut, createBoMethodAdapter( ShowReturn.class, 16, new int[]{ m_ShowResponseType, 0 }, null, ShowResponseType.class ), null );
 
 			parameter = new IParameterMetadata[0];
