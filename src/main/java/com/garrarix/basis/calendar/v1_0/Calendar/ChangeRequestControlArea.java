@@ -40,8 +40,8 @@ public class ChangeRequestControlArea extends BusinessObject
 
 
     public String getProcessingScope(){
-        // The pair (1, 7) must stay in step with the setter and with the metadata entries that use
-        // the same pair.
+        // The pair (m_processingScope, 7) must stay in step with the setter and with the metadata
+        // entries that use the same pair.
         return getMemberElementPrimal(m_processingScope, 7).getString();
     }
 

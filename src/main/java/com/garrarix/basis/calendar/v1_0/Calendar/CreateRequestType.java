@@ -57,7 +57,7 @@ public class CreateRequestType extends BusinessObject
         // Business object information.
         String names[] = new String[] {"CreateRequest", "CreateRequestType", "com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestType"};
         // The length must match the number of child element classes: two here, ControlArea then
-        // DataArea. The class array is registered alongside the name prefixes below.
+        // DataArea. The class array is registered alongside the names below.
         Class memberClasses[] = new Class[2];
         memberClasses[0] = (cachedCreateRequestControlAreaClass == null) ? (cachedCreateRequestControlAreaClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestControlArea")) : cachedCreateRequestControlAreaClass;
         // Calling the child's initializeClass is an empty call, but it forces that class to load
@@ -66,7 +66,7 @@ public class CreateRequestType extends BusinessObject
         CreateRequestControlArea.initializeClass();
         memberClasses[1] = (cachedCreateRequestDataAreaClass == null) ? (cachedCreateRequestDataAreaClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestDataArea")) : cachedCreateRequestDataAreaClass;
         CreateRequestDataArea.initializeClass();
-        // The prefix array holds the XML tag, the short type name and the full class name, in that
+        // The names array holds the XML tag, the short type name and the full class name, in that
         // order. It is registered together with this type's class object and its child classes.
         putBusinessObjectInfo((cachedCreateRequestTypeClass == null) ? (cachedCreateRequestTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestType")) : cachedCreateRequestTypeClass, names, memberClasses);
 

@@ -23,8 +23,8 @@ public class ListResponseWorkingTime extends BusinessObject{
 
     public String getWorkingTimeDescription()
     {
-        // Slot 0, read with type code 7, the same code that setWorkingTimeDescription's metadata
-        // declares.
+        // Slot m_workingTimeDescription, read with type code 7, the same code that
+        // setWorkingTimeDescription's metadata declares.
         return getMemberElementPrimal(m_workingTimeDescription,7).getString();
     }
 
@@ -44,7 +44,8 @@ public class ListResponseWorkingTime extends BusinessObject{
 
     public int getCapacityPercentage()
     {
-        // Slot 1 with type code 3, the code this file pairs with the Java int and schema "i4".
+        // Slot m_capacityPercentage with type code 3, the code this file pairs with the Java
+        // int and schema "i4".
         return getMemberElementPrimal(m_capacityPercentage,3).getInt();
     }
 
@@ -63,7 +64,7 @@ public class ListResponseWorkingTime extends BusinessObject{
 
     public float getEfficiencyFactor()
     {
-        // Slot 2 with type code 5, paired with float and schema "r4".
+        // Slot m_efficiencyFactor with type code 5, paired with float and schema "r4".
         return getMemberElementPrimal(m_efficiencyFactor,5).getFloat();
     }
 

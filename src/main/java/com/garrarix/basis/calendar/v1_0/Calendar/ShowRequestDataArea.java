@@ -35,8 +35,8 @@ public class ShowRequestDataArea
 
     public boolean hasShowRequestCalendar()
     {
-        // The index must match the member slot used by the getter and setter, so all three stay on
-        // 0.
+        // The index must match the member slot used by the getter and setter, so all three use
+        // m_ShowRequestCalendar.
         return hasMethod(m_ShowRequestCalendar);
     }
 

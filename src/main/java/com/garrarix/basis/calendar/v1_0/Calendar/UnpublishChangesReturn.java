@@ -122,7 +122,8 @@ public class UnpublishChangesReturn extends BusinessObject
      */
     public MessageType getMessageType()
     {
-        // Index 1 must stay in step with c_MessageType and the tag-table entry for "Result".
+        // m_MessageType (1) must stay in step with c_MessageType and the tag-table entry for
+        // "Result".
         return (MessageType)getMemberElement(m_MessageType);
     }
 

@@ -35,8 +35,8 @@ public class FilterType extends BusinessObject
 	 */
 	private static final int m_LogicalExpressionType						= 0;
 	/**
-	 * Index passed to hasMethod; it happens to equal the member slot, and the metadata adapter for
-	 * hasLogicalExpressionType reuses it.
+	 * Class-element index, the last entry of this tag's array in s_elementsByTagName; it happens to
+	 * equal the member slot, and the metadata adapter for hasLogicalExpressionType reuses it.
 	 */
 	private static final int c_LogicalExpressionType						= 0;
 

@@ -698,7 +698,7 @@ static Class listRequestControlAreaClass  ;
      */
     static
         {
-        // The initial capacity 8 matches the eight tags put in below.
+        // The initial capacity s_memberCount (8) matches the eight tags put in below.
         s_elementsByTagName = new Hashtable( s_memberCount );
         // Sized for the three nested business object members. The c_ and m_ indices coincide for
         // these members, so either kind can index this array.

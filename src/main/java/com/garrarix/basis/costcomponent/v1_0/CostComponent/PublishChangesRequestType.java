@@ -49,8 +49,8 @@ public class PublishChangesRequestType
     
     s_elementsByTagName = new Hashtable(s_memberCount);
     s_classElements = new Class[1];
-    // { member 0, -1, class element 0 }: unlike primal members, the last slot points into
-    // s_classElements, so both must keep the same order.
+    // { member index, -1, class element index }, both 0: unlike primal members, the last slot
+    // points into s_classElements, so both must keep the same order.
     s_elementsByTagName.put("ControlArea", new int[] { m_PublishChangesRequestControlArea, -1, c_PublishChangesRequestControlArea });
     s_classElements[0] = (publishChangesRequestControlAreaClass == null ? (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.PublishChangesRequestControlArea")) : publishChangesRequestControlAreaClass);
     

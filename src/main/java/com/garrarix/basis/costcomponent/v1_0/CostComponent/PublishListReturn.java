@@ -46,7 +46,7 @@ public class PublishListReturn extends BusinessObject
 	private final static int s_vectorCount                      = 0;
 
 	/**
-	 * Initial capacity 2 matches the two tag names put into it in the static block.
+	 * Initial capacity s_memberCount (2) matches the two tag names put into it in the static block.
 	 */
 	private static final Dictionary s_elementsByTagName         = new Hashtable(s_memberCount);
 	private final static Class[] s_classElements                = new Class[2];
@@ -197,8 +197,7 @@ public class PublishListReturn extends BusinessObject
             members[0] = metafactory.createMemberMetadata("PublishListResponseType", "com.garrarix.basis.costcomponent.v1_0.CostComponent.PublishListResponseType", 1, 1, BusinessObject.createBoMemberAccessor(PublishListReturn.class, "com.garrarix.basis.costcomponent.v1_0.CostComponent.PublishListResponseType", 1, 1, PublishListReturn.m_PublishListResponseType, -1, false), null, false);
             members[1] = metafactory.createMemberMetadata("MessageType", "com.garrarix.basis.costcomponent.v1_0.CostComponent.MessageType", 1, 1, BusinessObject.createBoMemberAccessor(PublishListReturn.class, "com.garrarix.basis.costcomponent.v1_0.CostComponent.MessageType", 1, 1, PublishListReturn.m_MessageType, -1, false), null, false);
 
-            // Only the methods and members arrays and the null base reach the factory; the
-            // dictionary locals declared above are never used.
+            // Only the methods and members arrays and the null base reach the factory.
             PublishListReturn.s_metadata = metafactory.createBusinessObjectMetadata(
                                                PublishListReturn.class.getName(),
                                                "PublishListReturn",

@@ -403,8 +403,8 @@ public class ShowRequestControlArea extends BusinessObject {
 	* @throws IndexOutOfBoundsException if the index is out of range.
 	*/
 	public String getLanguageAt(int i) throws IndexOutOfBoundsException {
-		// The vector index 0 and type code 7 are used here; an index outside 0 to sizeLanguage() -
-		// 1 is declared to throw IndexOutOfBoundsException.
+		// The vector index v_language and type code 7 are used here; an index outside 0 to
+		// sizeLanguage() - 1 is declared to throw IndexOutOfBoundsException.
 		return super.vectorElementsAtPrimal(v_language, i, 7).getString();
 
 	}
@@ -414,8 +414,8 @@ public class ShowRequestControlArea extends BusinessObject {
 	* @param arg The language value to add.
 	*/
 	public void addLanguage(String arg) {
-		// Vector mutators take both the element index 5 and the vector index 0, matching the
-		// {m_language, v_language, -1} entry registered for the "language" tag.
+		// Vector mutators take both the element index m_language and the vector index v_language,
+		// matching the {m_language, v_language, -1} entry registered for the "language" tag.
 		super.addMemberBusinessElementPrimal(m_language, BusinessObject.PrimalVal.getInstance(arg), "language", v_language);
 
 	}
@@ -446,7 +446,8 @@ public class ShowRequestControlArea extends BusinessObject {
 	* Removes all the elements.
 	*/
 	public void removeAllLanguage() {
-		// Element index 5 and vector index 0, in that order, as in the other language mutators.
+		// Element index m_language and vector index v_language, in that order, as in the other
+		// language mutators.
 		super.removeAllMemberBusinessElement(m_language, v_language);
 	}
 

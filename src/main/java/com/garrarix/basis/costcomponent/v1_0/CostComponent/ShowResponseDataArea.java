@@ -38,8 +38,8 @@ new Class[] {
 classForName("com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowResponseCostComponent")});
 s_elementsByTagName = new Hashtable(s_memberCount);
 s_classElements = new Class[1];
-// The key is the XML tag name; the array's first entry 0 matches slot 0 of s_classElements and the
-// member index used by the accessors.
+// The key is the XML tag name; the array's first entry, m_ShowResponseCostComponent (0), matches
+// slot 0 of s_classElements and the member index used by the accessors.
 s_elementsByTagName.put("CostComponent", new int[] {
 m_ShowResponseCostComponent,
 -1,

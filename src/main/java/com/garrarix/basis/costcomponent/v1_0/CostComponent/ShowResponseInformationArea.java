@@ -47,7 +47,7 @@ public class ShowResponseInformationArea extends BusinessObject {
     }
 
     public void addMessage (Message message) {
-        // The member is addressed by member index 0 and vector index v_Message, which is also 0.
+        // The member is addressed by member index m_Message and vector index v_Message, both 0.
         addMemberBusinessElement(m_Message, message, v_Message);
     }
 

@@ -359,8 +359,8 @@ public static IBusinessObjectMetadata retrieveMetadata() {
 		IPrimalObjectMetadata iteratorFetchSizeType = f.createPrimalObjectMetadata("long", "i8", null);
 		members[6] = f.createPrimalMemberMetadata("iteratorFetchSize", iteratorFetchSizeType, 0, 1, createPrimalMemberAccessor((listRequestControlAreaClass == null)?(listRequestControlAreaClass = classForName("com.garrarix.basis.generaltask.v1_0.GeneralTask.ListRequestControlArea")):listRequestControlAreaClass, iteratorFetchSizeType, 4, 0, 1, m_iteratorFetchSize, -1, "iteratorFetchSize"), null,false, false);
 		IPrimalObjectMetadata languageType = f.createPrimalObjectMetadata("java.lang.String", "string", null);
-		// language is the only member with an upper bound of -1 and vector index 0. These values
-		// mark it as repeated, with no fixed maximum.
+		// language is the only member with an upper bound of -1 and vector index v_language. These
+		// values mark it as repeated, with no fixed maximum.
 		members[7] = f.createPrimalMemberMetadata("language", languageType, 0, -1, createPrimalMemberAccessor((listRequestControlAreaClass == null)?(listRequestControlAreaClass = classForName("com.garrarix.basis.generaltask.v1_0.GeneralTask.ListRequestControlArea")):listRequestControlAreaClass, languageType, m_language, 0, -1, m_language, v_language, "language"), null,false, false);
 
 		// Registered under the fully qualified class name with the short name

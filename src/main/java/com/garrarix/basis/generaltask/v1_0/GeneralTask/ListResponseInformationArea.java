@@ -45,9 +45,9 @@ public class ListResponseInformationArea
         Message.initializeClass();
         BusinessObject.putBusinessObjectInfo(ListResponseInformationArea.class, info, classes);
         s_elementsByTagName = new Hashtable(1);
-        // Registers the "Message" tag as {member, vector, class} slots 0, 0, 0; these are the same
-        // indexes the accessors pass to the base class, so they must stay in step with m_Message,
-        // v_Message and c_Message.
+        // Registers the "Message" tag as {member, vector, class} slots m_Message, v_Message and
+        // 0; these are the same indexes the accessors pass to the base class, so they must stay
+        // in step with m_Message, v_Message and c_Message.
         s_classElements = new Class[1];(s_elementsByTagName).put("Message", new int[] {
             m_Message, v_Message, 0
         });
@@ -279,8 +279,8 @@ public class ListResponseInformationArea
             }, new String[] {
                 "v_Message"
             }, null), null);
-            // The member is described with 1 and -1 as its bounds, and the accessor reuses vector
-            // slot 0 and class slot 0, the same slots the accessors use.
+            // The member is described with 1 and -1 as its bounds, and the accessor is given
+            // m_Message and v_Message, the same slots the accessors use.
             members[0] = factory.createMemberMetadata("Message", "com.garrarix.basis.generaltask.v1_0.GeneralTask.Message", 1, -1, createBoMemberAccessor(ListResponseInformationArea.class, "com.garrarix.basis.generaltask.v1_0.GeneralTask.Message", 1, -1, m_Message, v_Message, false), null, false);
             // Built once and cached in s_metadata; later calls return this same object.
             s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.generaltask.v1_0.GeneralTask.ListResponseInformationArea", "ListResponseInformationArea", methods, members, null, false);

@@ -355,15 +355,15 @@ public class LogicalExpressionType extends BusinessObject {
 
             stringMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // The bounds 1, 1 declare logicalOperator as exactly one occurrence, and the accessor
-            // reuses the 7 from getLogicalOperator and member index 0.
+            // reuses the 7 from getLogicalOperator and member index m_logicalOperator.
             members[0] = factory.createPrimalMemberMetadata("logicalOperator", stringMetadata, 1, 1, createPrimalMemberAccessor((logicalExpressionTypeClass == null) ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.generaltask.v1_0.GeneralTask.LogicalExpressionType")) : logicalExpressionTypeClass, stringMetadata, 7, 1, 1, m_logicalOperator, -1, "logicalOperator"), null, false, false);
 
             // The bounds 0, -1 allow any number of nested logical expressions, including none. The
-            // 1, 0 pair repeats m_LogicalExpressionType and c_LogicalExpressionType.
+            // accessor is given m_LogicalExpressionType and v_LogicalExpressionType.
             members[1] = factory.createMemberMetadata("LogicalExpressionType", "com.garrarix.basis.generaltask.v1_0.GeneralTask.LogicalExpressionType", 0, -1, createBoMemberAccessor((logicalExpressionTypeClass == null) ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.generaltask.v1_0.GeneralTask.LogicalExpressionType")) : logicalExpressionTypeClass, "com.garrarix.basis.generaltask.v1_0.GeneralTask.LogicalExpressionType", 0, -1, m_LogicalExpressionType, v_LogicalExpressionType, false), null, false);
 
-            // The bounds 0, -1 allow any number of comparison expressions. The 2, 1 pair repeats
-            // m_ComparisonExpressionType and c_ComparisonExpressionType.
+            // The bounds 0, -1 allow any number of comparison expressions. The accessor is given
+            // m_ComparisonExpressionType and v_ComparisonExpressionType.
             members[2] = factory.createMemberMetadata("ComparisonExpressionType", "com.garrarix.basis.generaltask.v1_0.GeneralTask.ComparisonExpressionType", 0, -1, createBoMemberAccessor((logicalExpressionTypeClass == null) ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.generaltask.v1_0.GeneralTask.LogicalExpressionType")) : logicalExpressionTypeClass, "com.garrarix.basis.generaltask.v1_0.GeneralTask.ComparisonExpressionType", 0, -1, m_ComparisonExpressionType, v_ComparisonExpressionType, false), null, false);
 
             // The finished object is stored only after every method and member entry is filled, so

@@ -64,9 +64,9 @@ public class PublishChangesRequestControlArea extends com.garrarix.b3.boi1.Busin
     }
     
     public PublishChangesRequestControlArea() {
-        // The arguments are the tag name, the member count (4, matching s_memberCount) and the
-        // vector count (1, matching s_vectorCount). Changing a member means updating these counts,
-        // the tag table and the metadata together.
+        // The arguments are the tag name, the member count s_memberCount (4) and the vector
+        // count s_vectorCount (1). Changing a member means updating these counts, the tag table
+        // and the metadata together.
         super("ControlArea", s_memberCount, s_vectorCount, PublishChangesRequestControlArea.s_classElements, PublishChangesRequestControlArea.s_elementsByTagName, false);
     }
     
@@ -199,17 +199,17 @@ public class PublishChangesRequestControlArea extends com.garrarix.b3.boi1.Busin
             methods[14] = metadataFactory.createMethodMetadata("removeAllLanguage", new com.garrarix.b3.boi1.metadata.IParameterMetadata[0], null, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((( PublishChangesRequestControlArea.controlAreaClass != null) ? PublishChangesRequestControlArea.controlAreaClass : (PublishChangesRequestControlArea.controlAreaClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.PublishChangesRequestControlArea"))), 12, new int[] { 3, 0 }, null, null), null);
             methods[15] = metadataFactory.createMethodMetadata("removeLanguageAt", new com.garrarix.b3.boi1.metadata.IParameterMetadata[] { metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }), new String[] { "Array index" }) }, null, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter((( PublishChangesRequestControlArea.controlAreaClass != null) ? PublishChangesRequestControlArea.controlAreaClass : (PublishChangesRequestControlArea.controlAreaClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.PublishChangesRequestControlArea"))), 13, new int[] { 3, 0 }, new String[] { "v_language" }, null), null);
             // The arguments 0 and 1 give the occurrence range, so this member is optional and
-            // appears at most once. The accessor's "1, 0, -1" repeats the member and class element
-            // indexes, with -1 meaning it is not a vector.
+            // appears at most once. The accessor ends with the member index, m_SelectionType,
+            // and -1, meaning it is not a vector.
             members[0] = metadataFactory.createMemberMetadata("SelectionType", "com.garrarix.basis.generaltask.v1_0.GeneralTask.SelectionType", 0, 1, com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor((( PublishChangesRequestControlArea.controlAreaClass != null) ? PublishChangesRequestControlArea.controlAreaClass : (PublishChangesRequestControlArea.controlAreaClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.PublishChangesRequestControlArea"))), "com.garrarix.basis.generaltask.v1_0.GeneralTask.SelectionType", 0, 1, m_SelectionType, -1, false), null, false);
             members[1] = metadataFactory.createMemberMetadata("FilterType", "com.garrarix.basis.generaltask.v1_0.GeneralTask.FilterType", 0, 1, com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor((( PublishChangesRequestControlArea.controlAreaClass != null) ? PublishChangesRequestControlArea.controlAreaClass : (PublishChangesRequestControlArea.controlAreaClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.PublishChangesRequestControlArea"))), "com.garrarix.basis.generaltask.v1_0.GeneralTask.FilterType", 0, 1, m_FilterType, -1, false), null, false);
             final com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata metadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            // The destination accessor uses type code 7, a range of 0..1, member index 2 and
-            // vector -1, matching its entry in s_elementsByTagName.
+            // The destination accessor uses type code 7, a range of 0..1, member index
+            // m_destination and vector -1, matching its entry in s_elementsByTagName.
             members[2] = metadataFactory.createPrimalMemberMetadata("destination", metadata, 0, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor((( PublishChangesRequestControlArea.controlAreaClass != null) ? PublishChangesRequestControlArea.controlAreaClass : (PublishChangesRequestControlArea.controlAreaClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.PublishChangesRequestControlArea"))), metadata, 7, 0, 1, m_destination, -1, "destination"), null, false, false);
             final com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata languageType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // A maximum of -1 marks language as unbounded, a list of zero or more. Its accessor
-            // carries member index 3 and vector index 0.
+            // carries member index m_language and vector index v_language.
             members[3] = metadataFactory.createPrimalMemberMetadata("language", languageType, 0, -1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor((( PublishChangesRequestControlArea.controlAreaClass != null) ? PublishChangesRequestControlArea.controlAreaClass : (PublishChangesRequestControlArea.controlAreaClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.PublishChangesRequestControlArea"))), languageType, 7, 0, -1, m_language, v_language, "language"), null, false, false);
             PublishChangesRequestControlArea.s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.generaltask.v1_0.GeneralTask.PublishChangesRequestControlArea", "PublishChangesRequestControlArea", methods, members, null, false);
         }

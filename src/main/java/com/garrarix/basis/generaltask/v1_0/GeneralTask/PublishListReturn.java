@@ -51,8 +51,8 @@ public class PublishListReturn extends BusinessObject
 
     public PublishListResponseType getPublishListResponseType()
     {
-        // Index 0 is m_PublishListResponseType. The cast throws ClassCastException if an object of
-        // another type sits in that slot.
+        // The cast throws ClassCastException if an object of another type sits in slot
+        // m_PublishListResponseType.
         return(PublishListResponseType)getMemberElement(m_PublishListResponseType);
     } 
 
@@ -68,7 +68,7 @@ public class PublishListReturn extends BusinessObject
 
     public MessageType getMessageType()
     {
-        // Index 1 is m_MessageType and must stay in step with the tag table and the metadata.
+        // m_MessageType (1) must stay in step with the tag table and the metadata.
         return(MessageType)getMemberElement(m_MessageType);
     } 
 
@@ -155,8 +155,8 @@ public class PublishListReturn extends BusinessObject
                 ), null);
             // Reset so the members array is filled from slot 0.
             index = 0;
-            // The accessor's member index, 0, matches m_PublishListResponseType. MessageType below
-            // uses 1.
+            // The accessor's member index is m_PublishListResponseType. MessageType below uses
+            // m_MessageType.
             members[index++] = factory.createMemberMetadata(
                 "PublishListResponseType", "com.garrarix.basis.generaltask.v1_0.GeneralTask.PublishListResponseType",
                 1, 1, createBoMemberAccessor(

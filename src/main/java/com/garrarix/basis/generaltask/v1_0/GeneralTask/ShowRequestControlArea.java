@@ -818,7 +818,7 @@ public class ShowRequestControlArea extends BusinessObject {
         facets = null;
         returnPrimalMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", facets);
         // A maximum of -1, where the single members use 1, sets language apart as the repeating
-        // member. Its accessor gets vector offset 0, which equals v_language.
+        // member. Its accessor gets vector offset v_language.
         memberMetadata[5] = metadataFactory.createPrimalMemberMetadata("language", returnPrimalMetaData, 0, -1,
                 BusinessObject.createPrimalMemberAccessor(
                         (showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowRequestControlArea")) : showRequestControlAreaClass), returnPrimalMetaData, 7, 0, -1, m_language, v_language, "language"),

@@ -183,7 +183,7 @@ public class ShowRequestGeneralTask extends BusinessObject
             // generalTaskCode
             IPrimalObjectMetadata tobjMeta_ = factory.createPrimalObjectMetadata("java.lang.String",  "string" ,  null) ;
             // Primal member metadata shares its type description, the string type, with the
-            // accessor. The accessor repeats type code 7 and member index 0.
+            // accessor. The accessor repeats type code 7 and member index m_generalTaskCode.
             memberMeta[m_generalTaskCode] = factory.createPrimalMemberMetadata("generalTaskCode", tobjMeta_, 1, 0x000001, 
                                                                              BusinessObject.createPrimalMemberAccessor(
                                                                                                                 ShowRequestGeneralTask.class,

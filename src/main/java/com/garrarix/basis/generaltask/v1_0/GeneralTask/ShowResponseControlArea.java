@@ -145,7 +145,7 @@ public class ShowResponseControlArea extends BusinessObject {
                         null);
             // the member metadata and its accessor share one primal type instance
             primalMeta = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            // The two literal 1 values sit where ShowRequestType passes the member index and
+            // The two literal 1 values sit where ShowRequestType passes a literal 0 or 1 and
             // maxOccurs. Together with maxOccurs in the accessor, they describe a single-valued
             // member.
             members[0] =  factory.createPrimalMemberMetadata(

@@ -70,8 +70,8 @@ public class ShowResponseGeneralTask
     }
 
     /**
-     * Reads member 0 with type code 7. Every String member here uses that same code in its
-     * accessor and metadata.
+     * Reads member m_generalTaskCode with type code 7. Every String member here uses that same
+     * code in its accessor and metadata.
      */
     public String getGeneralTaskCode()
     {

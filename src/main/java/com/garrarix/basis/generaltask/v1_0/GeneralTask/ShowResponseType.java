@@ -333,8 +333,8 @@ public class ShowResponseType extends BusinessObject {
                                                            BusinessObject.createBoMemberAccessor(ShowResponseTypeClass == null ? (ShowResponseTypeClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseType")) : ShowResponseTypeClass, "com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseInformationArea", 0, 1, m_ShowResponseInformationArea, -1, false),
                                                            null,
                                                            false);
-         // DataArea passes 1, 1 where the other two members pass 0, 1. Its accessor slot is 2,
-         // matching m_ShowResponseDataArea.
+         // DataArea passes 1, 1 where the other two members pass 0, 1. Its accessor slot is
+         // m_ShowResponseDataArea (2).
          memberMetadatas[2] = factory.createMemberMetadata("ShowResponseDataArea", 
                                                            "com.garrarix.basis.generaltask.v1_0.GeneralTask.ShowResponseDataArea", 
                                                            1, 

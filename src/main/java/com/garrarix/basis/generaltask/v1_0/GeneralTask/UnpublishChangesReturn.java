@@ -138,7 +138,8 @@ public class UnpublishChangesReturn extends BusinessObject
 			params[0] = metadata.createParameterMetadata(IParameterMetadata.SCOPE_IN,"MessageType","com.garrarix.basis.generaltask.v1_0.GeneralTask.MessageType",null);
 			methods[5] = metadata.createMethodMetadata("setMessageType",params,null,createBoMethodAdapter(unpublishChangesReturnClass != null ? unpublishChangesReturnClass : (unpublishChangesReturnClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.UnpublishChangesReturn")),20,new int[] { 1, 0 },null,messageTypeClass != null ? messageTypeClass : (messageTypeClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.MessageType"))),null);
 			// Each member is declared with the bounds 1,1 and the accessor is given the same
-			// member index (0 here, 1 below) that the getters use.
+			// member index (m_UnpublishChangesResponseType here, m_MessageType below) that the
+			// getters use.
 			memberInfo[0] = metadata.createMemberMetadata("UnpublishChangesResponseType","com.garrarix.basis.generaltask.v1_0.GeneralTask.UnpublishChangesResponseType",1,1,createBoMemberAccessor(unpublishChangesReturnClass != null ? unpublishChangesReturnClass : (unpublishChangesReturnClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.UnpublishChangesReturn")),"com.garrarix.basis.generaltask.v1_0.GeneralTask.UnpublishChangesResponseType",1,1,m_UnpublishChangesResponseType,-1,false),null,false);
 			memberInfo[1] = metadata.createMemberMetadata("MessageType","com.garrarix.basis.generaltask.v1_0.GeneralTask.MessageType",1,1,createBoMemberAccessor(unpublishChangesReturnClass != null ? unpublishChangesReturnClass : (unpublishChangesReturnClass = loadClass("com.garrarix.basis.generaltask.v1_0.GeneralTask.UnpublishChangesReturn")),"com.garrarix.basis.generaltask.v1_0.GeneralTask.MessageType",1,1,m_MessageType,-1,false),null,false);
 			// This is assigned last, so a failure partway through leaves s_metadata null and the

@@ -300,7 +300,8 @@ public static IBusinessObjectMetadata retrieveMetadata()
 
     public String getComparisonOperator()
     {
-        // Member slot 0 with value code 7 reads the single comparisonOperator value as a String.
+        // Member slot m_comparisonOperator with value code 7 reads the single comparisonOperator
+        // value as a String.
         return getMemberElementPrimal(m_comparisonOperator,7).getString();
     }
         /**

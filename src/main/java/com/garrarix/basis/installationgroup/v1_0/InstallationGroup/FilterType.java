@@ -36,8 +36,8 @@ public class FilterType extends BusinessObject {
     private static final Class [] s_classElements;
     private static IBusinessObjectMetadata s_metadata = null;
     /**
-     * Cached Class objects: 0 is LogicalExpressionType, 1 is ComparisonExpressionType, 2 is this
-     * class; each is loaded on first use and reused through the null check.
+     * Cached Class objects for LogicalExpressionType, ComparisonExpressionType and this class;
+     * each is loaded on first use and reused through the null check.
      */
     static Class logicalExpressionTypeClass;
     static Class comparisonExpressionTypeClass;

@@ -470,8 +470,8 @@ public class ListResponseInstallationGroup extends BusinessObject {
       // use 0,1, so they are optional.
       IPrimalObjectMetadata installationGroupCodeDelegate = factory.createPrimalObjectMetadata("java.lang.String","string",null);
       
-      // The accessor repeats the bounds and type code 7, followed by the member slot (0, 1 and 2
-      // for the three members) and -1 because there is no vector.
+      // The accessor repeats the bounds and type code 7, followed by the member slot (the m_
+      // constant, 0, 1 and 2 for the three members) and -1 because there is no vector.
       member = factory.createPrimalMemberMetadata("installationGroupCode",installationGroupCodeDelegate,1,1,BusinessObject.createPrimalMemberAccessor(installationGroupClass,installationGroupCodeDelegate,7,1,1,m_installationGroupCode,-1,"installationGroupCode"),null,false,false);
       members[0] = member;
       IPrimalObjectMetadata descriptionDelegate = factory.createPrimalObjectMetadata("java.lang.String","string",null);

@@ -479,8 +479,8 @@ public class ShowRequestControlArea extends BusinessObject
             members[4] = factory.createPrimalMemberMetadata("createRef", createRefType, 0, 1, BusinessObject.createPrimalMemberAccessor(showRequestControlAreaClass != null ? showRequestControlAreaClass : (showRequestControlAreaClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestControlArea")), createRefType, 7, 0, 1, m_createRef, -1, "createRef"), null, false, false);
             IPrimalObjectMetadata languageType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Bounds 0 to -1 make language the one member that can repeat without limit. Its
-            // accessor carries member 5 with vector 0, while the single-valued members carry -1
-            // there.
+            // accessor carries member m_language with vector v_language, while the single-valued
+            // members carry -1 there.
             members[5] = factory.createPrimalMemberMetadata("language", languageType, 0, -1, BusinessObject.createPrimalMemberAccessor(showRequestControlAreaClass != null ? showRequestControlAreaClass : (showRequestControlAreaClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowRequestControlArea")), languageType, 7, 0, -1, m_language, v_language, "language"), null, false, false);
             // Stored in s_metadata, so later calls skip the build. Nothing guards the first build
             // against concurrent callers.

@@ -40,16 +40,16 @@ public class ShowResponseControlArea extends BusinessObject {
         };
         Class memberClasses[] = new Class[0];
         BusinessObject.putBusinessObjectInfo(showResponseControlAreaClass != null ? showResponseControlAreaClass : (showResponseControlAreaClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowResponseControlArea")), names, memberClasses);
-        // The entry is member index 0, then -1, then -1; the last -1 means no class element,
-        // unlike the nested members of ShowRequestType.
+        // The entry is member index m_referenceID, then -1, then -1; the last -1 means no class
+        // element, unlike the nested members of ShowRequestType.
         s_elementsByTagName.put("referenceID", new int[] {
             m_referenceID, -1, -1
         });
     }
 
     public String getReferenceID() {
-        // Fetches member 0 as a primal of kind 7. That same 7 appears in the getter adapter, the
-        // setter adapter and the member accessor for this string member.
+        // Fetches member m_referenceID as a primal of kind 7. That same 7 appears in the getter
+        // adapter, the setter adapter and the member accessor for this string member.
         PrimalVal primalval = getMemberElementPrimal(m_referenceID, 7);
         return primalval.getString();
     }
@@ -103,8 +103,8 @@ public class ShowResponseControlArea extends BusinessObject {
                 "referenceID"
             }, null), null);
             primal_type = metaDataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            // The primal accessor repeats kind 7 and member index 0, so it must agree with the
-            // getter and setter.
+            // The primal accessor repeats kind 7 and member index m_referenceID, so it must agree
+            // with the getter and setter.
             memberMetaData[0] = metaDataFactory.createPrimalMemberMetadata("referenceID", primal_type, 1, 1, BusinessObject.createPrimalMemberAccessor(showResponseControlAreaClass != null ? showResponseControlAreaClass : (showResponseControlAreaClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowResponseControlArea")), primal_type, 7, 1, 1, m_referenceID, -1, "referenceID"), null, false, false);
             s_metadata = metaDataFactory.createBusinessObjectMetadata("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowResponseControlArea", "ShowResponseControlArea", methodMetaData, memberMetaData, null, false);
         }

@@ -158,8 +158,9 @@ public class UnpublishChangesReturn extends com.garrarix.b3.boi1.BusinessObject 
             // Both members are declared with 1, 1 as their bounds, so each occurs exactly once,
             // and neither is a vector, matching s_vectorCount of 0.
             members[0] = factory.createMemberMetadata("UnpublishChangesResponseType", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.UnpublishChangesResponseType", 1, 1, com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor(unpublishChangesReturnClass != null ? unpublishChangesReturnClass : (unpublishChangesReturnClass = load("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.UnpublishChangesReturn")), "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.UnpublishChangesResponseType", 1, 1, m_UnpublishChangesResponseType, -1, false), null, false);
-            // The accessor's fifth argument is the member index; it is 1 here and 0 for the
-            // response type, and it must match getMemberElement(m_MessageType) in getMessageType.
+            // The accessor's fifth argument is the member index; it is m_MessageType here and
+            // m_UnpublishChangesResponseType for the response type, and it must match
+            // getMemberElement(m_MessageType) in getMessageType.
             members[1] = factory.createMemberMetadata("MessageType", "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.MessageType", 1, 1, com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor(unpublishChangesReturnClass != null ? unpublishChangesReturnClass : (unpublishChangesReturnClass = load("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.UnpublishChangesReturn")), "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.MessageType", 1, 1, m_MessageType, -1, false), null, false);
             s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.UnpublishChangesReturn", "UnpublishChangesReturn", methods, members, null, false);
         }

@@ -38,7 +38,7 @@ public class ListResponseProductionSerialNumber extends BusinessObject
 	
 	public String getLot()
 	{
-		// Reads member 0 as a primal with type code 7. This code is repeated in every getter and
+		// Reads member m_lot as a primal with type code 7. This code is repeated in every getter and
 		// in the metadata adapters.
 		return getMemberElementPrimal(m_lot, 7).getString();
 	}

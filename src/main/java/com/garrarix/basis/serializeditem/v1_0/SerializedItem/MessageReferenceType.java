@@ -66,8 +66,8 @@ public class MessageReferenceType extends BusinessObject {
     }
 
     public String getMessageReferenceType() {
-        // Slot 0 read with primal kind 7; the same pair is used by the setter adapter and the
-        // member accessor, so they must change together.
+        // Slot m_messageReferenceType read with primal kind 7; the same pair is used by the setter
+        // adapter and the member accessor, so they must change together.
         return getMemberElementPrimal(m_messageReferenceType, 7).getString();
     }
 
@@ -84,7 +84,7 @@ public class MessageReferenceType extends BusinessObject {
     }
 
     public Node getMessageReferenceInfo() {
-        // Slot 1 read with primal kind 12, returning the stored DOM node.
+        // Slot m_messageReferenceInfo read with primal kind 12, returning the stored DOM node.
         return getMemberElementPrimal(m_messageReferenceInfo, 12).getXMLNode();
     }
 

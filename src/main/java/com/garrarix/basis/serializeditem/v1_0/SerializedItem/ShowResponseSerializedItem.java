@@ -66,8 +66,8 @@ public class ShowResponseSerializedItem extends BusinessObject
 
     public String getItem()
     {
-        // Reads member slot 0 as a primal value; the same second argument, 7, is also used for the
-        // string members in the metadata. The result comes back as a String.
+        // Reads member slot m_item as a primal value; the same second argument, 7, is also used for
+        // the string members in the metadata. The result comes back as a String.
         return getMemberElementPrimal(m_item, 7).getString();
     }
 

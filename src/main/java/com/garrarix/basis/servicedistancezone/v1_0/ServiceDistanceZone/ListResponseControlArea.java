@@ -32,8 +32,8 @@ public class ListResponseControlArea extends BusinessObject {
 
   private static final int m_ListResponseApplicationControlData = 0;
   /**
-   * Choice index for the nested element. It is stored in the third slot of its tag descriptor and
-   * passed to its member accessor. The primal members use -1 there.
+   * Choice index for the nested element. It is stored in the third slot of its tag descriptor.
+   * The primal members use -1 there.
    */
   private static final int c_ListResponseApplicationControlData = 0; // index for choice
   private static final int m_iteratorID = 1;

@@ -34,8 +34,8 @@ public class ListResponseZoneClass extends BusinessObject
 
 	//Getter method for member distanceUptoUOMValue
 	public double getDistanceUptoUOMValue()  {
-		// Index 0 and type code 6 match memberMetas[0] and the double accessor; a mismatch would
-		// read the wrong slot or type.
+		// Index m_distanceUptoUOMValue and type code 6 match memberMetas[0] and the double accessor;
+		// a mismatch would read the wrong slot or type.
 		return  getMemberElementPrimal(m_distanceUptoUOMValue, 6).getDouble();
 	}
 	//Helper method for checking if the member distanceUptoUOMValue has a value or not

@@ -526,9 +526,9 @@ public class LogicalExpressionType extends com.garrarix.b3.boi1.BusinessObject  
 
 			//Member logicalOperator - create metadata
 			primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String","string",null);
-			// The logicalOperator member is described with the value 1 in two positions, then 0
-			// and -1, matching the -1 entries in its tag triple. The accessor repeats 7 from
-			// getLogicalOperator.
+			// The logicalOperator member is described with the value 1 in two positions, then
+			// m_logicalOperator and -1, matching the -1 entries in its tag triple. The accessor
+			// repeats 7 from getLogicalOperator.
 			memberArray[0] = metadataFactory.createPrimalMemberMetadata("logicalOperator",primalType,1,1,createPrimalMemberAccessor( logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass,primalType,7,1,1,m_logicalOperator,-1,"logicalOperator"),null,false,false);
 			//Member LogicalExpressionType - create metadata
 			memberArray[1] = metadataFactory.createMemberMetadata("LogicalExpressionType","com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType",0,-1,createBoMemberAccessor( logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType")) : logicalExpressionTypeClass,"com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.LogicalExpressionType",0,-1,m_LogicalExpressionType,v_LogicalExpressionType,false),null,false);

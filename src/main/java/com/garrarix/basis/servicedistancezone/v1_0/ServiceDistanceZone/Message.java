@@ -451,8 +451,8 @@ public class Message extends BusinessObject
                 "ID"
             }, null ), null );
             IPrimalObjectMetadata messageIndexMemberType = metadataFactory.createPrimalObjectMetadata( "int", "i4", null );
-            // The type code 3 and member index 0 passed to the accessor must agree with
-            // getMessageIndex.
+            // The type code 3 and member index m_messageIndex passed to the accessor must agree
+            // with getMessageIndex.
             memberMetadata[0] = metadataFactory.createPrimalMemberMetadata( "messageIndex", messageIndexMemberType, 0, 1, createPrimalMemberAccessor( ( classMessage != null ) ? classMessage : (classMessage = loadClass( "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.Message" )), messageIndexMemberType, 3, 0, 1, m_messageIndex, -1, "messageIndex" ), null, false, false );
             // The nested members are built with createMemberMetadata and a business object
             // accessor, not a primal one.

@@ -415,8 +415,8 @@ public class MessageType extends BusinessObject {
 			messageTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.MessageType") : messageTypeClass,
 			22, (new int[] { 9, 7 }), (new String[] { "messageSource" }), null), null);
 						primalData = factory.createPrimalObjectMetadata("int", "i4", null);
-						// The accessor repeats the type code, the member index (0 here) and the
-						// tag name. The tag name must agree with the TAG_ value for
+						// The accessor repeats the type code, the member index (m_messageIndex
+						// here) and the tag name. The tag name must agree with the TAG_ value for
 						// the field.
 						members[0] = factory.createPrimalMemberMetadata("messageIndex", primalData, 0, 1, BusinessObject.createPrimalMemberAccessor(messageTypeClass == null ?
 			messageTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.MessageType") : messageTypeClass,

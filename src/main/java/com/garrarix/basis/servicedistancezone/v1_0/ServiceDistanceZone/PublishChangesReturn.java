@@ -288,7 +288,8 @@ public class PublishChangesReturn extends BusinessObject {
     : messageTypeClass)),
               null);
         // Both bounds are 1, so exactly one PublishChangesResponseType is expected. The accessor's
-        // 0 is this member's index, and -1 marks it as having no vector slot.
+        // m_PublishChangesResponseType is this member's index, and -1 marks it as having no vector
+        // slot.
         members [m_PublishChangesResponseType] = factory.createMemberMetadata("PublishChangesResponseType",
               "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.PublishChangesResponseType",
               1,

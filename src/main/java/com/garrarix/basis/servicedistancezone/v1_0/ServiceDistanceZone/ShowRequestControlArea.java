@@ -323,8 +323,8 @@ public class ShowRequestControlArea extends BusinessObject
 			}
     		{
 				IPrimalObjectMetadata primalMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-				// The upper bound is -1 here where the single members use 1, and the list index 0
-				// is passed instead of -1, matching the repeating language entry in
+				// The upper bound is -1 here where the single members use 1, and the list index
+				// v_language is passed instead of -1, matching the repeating language entry in
 				// s_elementsByTagName.
 				memberMetaArr[m_language] = factory.createPrimalMemberMetadata ("language", primalMetadata, 0, -1, createPrimalMemberAccessor((showRequestControlAreaClass != null) ? showRequestControlAreaClass : ( showRequestControlAreaClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ShowRequestControlArea") ),primalMetadata, 7, 0, -1, m_language, v_language, TAG_language), null, false, false );
 

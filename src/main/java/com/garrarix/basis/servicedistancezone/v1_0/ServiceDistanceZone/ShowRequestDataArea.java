@@ -151,8 +151,8 @@ public class ShowRequestDataArea
                                                                                null)
         };
 
-      // Declares the single child member with bounds 1,1. The accessor points at member slot 0
-      // with -1 in the vector position.
+      // Declares the single child member with bounds 1,1. The accessor points at member slot
+      // m_ShowRequestServiceDistanceZone with -1 in the vector position.
       IMemberMetadata[]				   			members =
         new IMemberMetadata[]{	metadataFactory.createMemberMetadata(   "ShowRequestServiceDistanceZone",
                                                                                           "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ShowRequestServiceDistanceZone",

@@ -156,7 +156,7 @@ public class ShowResponseControlArea extends BusinessObject
         factory.createPrimalObjectMetadata(
           "java.lang.String", "string",
           null);
-      // Slot 0, type code 7 and the tag must match m_referenceID, getReferenceID and
+      // The slot m_referenceID, type code 7 and the tag must match getReferenceID and
       // TAG_referenceID; if any of these drift apart, reflective access reaches the wrong value.
       memberArray[0] =
         factory.createPrimalMemberMetadata(

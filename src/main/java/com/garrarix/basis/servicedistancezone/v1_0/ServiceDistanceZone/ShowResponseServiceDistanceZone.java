@@ -72,7 +72,8 @@ public class ShowResponseServiceDistanceZone extends BusinessObject
     // ShowResponseZoneClass.
     public ShowResponseZoneClass getShowResponseZoneClassAt(int i) throws IndexOutOfBoundsException { return (ShowResponseZoneClass)vectorElementsAt(v_ShowResponseZoneClass, i); }
 
-    // Appends to vector slot 0 through member 2; a newly added element becomes the last index.
+    // Appends to vector slot v_ShowResponseZoneClass through member m_ShowResponseZoneClass; a
+    // newly added element becomes the last index.
     public void addShowResponseZoneClass(ShowResponseZoneClass srzc) { addMemberBusinessElement(m_ShowResponseZoneClass, srzc, v_ShowResponseZoneClass); }
 
     public void setShowResponseZoneClassAt(ShowResponseZoneClass srzc, int i) throws IndexOutOfBoundsException { setMemberBusinessElementAt(m_ShowResponseZoneClass, srzc, v_ShowResponseZoneClass, i); }

@@ -351,7 +351,7 @@ public class ShowResponseZoneClass extends BusinessObject {
          IPrimalObjectMetadata distanceUptoUOMValue_memAtype = factory.createPrimalObjectMetadata("double", "r8", null);
          // The two numbers after the type are the minimum and maximum occurrence.
          // distanceUptoUOMValue is required exactly once (1..1), and the accessor receives kind 6,
-         // the same bounds and slot 0.
+         // the same bounds and slot m_distanceUptoUOMValue.
          members[0] = factory.createPrimalMemberMetadata(TAG_distanceUptoUOMValue, distanceUptoUOMValue_memAtype, 1, 1, createPrimalMemberAccessor(ShowResponseZoneClass.class, distanceUptoUOMValue_memAtype, 6, 1, 1, m_distanceUptoUOMValue, -1, TAG_distanceUptoUOMValue), null, false, false);
 
          // Primal Member Metadata for effectiveDate

@@ -33,7 +33,7 @@ public class ShowReturn extends com.garrarix.b3.boi1.BusinessObject
 	private final static int s_memberCount = 2;
 	private final static int s_vectorCount = 0;
 	/**
-	 * Maps each XML tag to {element type index, -1, member slot}, filled once in the static
+	 * Maps each XML tag to {member slot, -1, element type index}, filled once in the static
 	 * initializer.
 	 */
 	private final static java.util.Dictionary s_elementsByTagName;

@@ -13,8 +13,8 @@ public class UnpublishChangesReturn extends BusinessObject
 	private final static java.lang.String TAG_MessageType = "Result";
 	/**
 	 * Each m_ index is a slot in the member array and its s_classElements entry; each c_ index is
-	 * what hasMethod checks. Both pairs must stay equal and below s_memberCount, or the arrays
-	 * overrun.
+	 * the last value of its tag's s_elementsByTagName entry. Both pairs must stay equal and below
+	 * s_memberCount, or the arrays overrun.
 	 */
 	private final static int m_UnpublishChangesResponseType = 0;
 	private final static int c_UnpublishChangesResponseType = 0;
@@ -101,7 +101,7 @@ public class UnpublishChangesReturn extends BusinessObject
 		MessageType.initializeClass();
 	
 		BusinessObject.putBusinessObjectInfo(UnpublishChangesReturn.class, javaDefinition, classElements);
-		// Each entry maps an XML tag to {member index, -1, presence index}; the tag names come
+		// Each entry maps an XML tag to {member index, -1, class index}; the tag names come
 		// from the TAG_ constants, not from the Java names.
 		s_elementsByTagName.put(TAG_UnpublishChangesResponseType, new int[]{m_UnpublishChangesResponseType, -1, c_UnpublishChangesResponseType});
 		s_classElements[m_UnpublishChangesResponseType] = UnpublishChangesResponseType.class;
