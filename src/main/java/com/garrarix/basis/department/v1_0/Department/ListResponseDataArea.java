@@ -200,7 +200,7 @@ public class ListResponseDataArea extends BusinessObject {
             resultParameterMetadata = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primalObjectMetadata, description);
             // Each adapter gets its own integer (15, 0, 3, 6, 9, 12, 13, 14 in this class) and an
             // index array; keep each number with its method if entries are reordered.
-            methodMetadatas[0] = metadataFactory.createMethodMetadata("sizeListResponseDepartment", parameterMetadatas, resultParameterMetadata, BusinessObject.createBoMethodAdapter(((dataAreaClass == null) ? dataAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.ListResponseDataArea") : dataAreaClass)/*ListResponseDataArea*/, 15, new int[] {/*ListResponseDataArea.m_ListResponseDepartment*/v_ListResponseDepartment}, null, null), description);
+            methodMetadatas[0] = metadataFactory.createMethodMetadata("sizeListResponseDepartment", parameterMetadatas, resultParameterMetadata, BusinessObject.createBoMethodAdapter(((dataAreaClass == null) ? dataAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.ListResponseDataArea") : dataAreaClass)/*ListResponseDataArea*/, 15, new int[] {/*ListResponseDataArea.m_ListResponseDepartment*/m_ListResponseDepartment}, null, null), description);
             //}}
 
             //{{rof.AMETHOD_ListResponseDataArea_getListResponseDepartmentAt
@@ -214,7 +214,7 @@ public class ListResponseDataArea extends BusinessObject {
             // The result type is given by class name rather than primal metadata, because the
             // element is a business object.
             resultParameterMetadata = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseDepartment", "com.garrarix.basis.department.v1_0.Department.ListResponseDepartment", description);
-            methodMetadatas[1] = metadataFactory.createMethodMetadata("getListResponseDepartmentAt", parameterMetadatas, resultParameterMetadata, BusinessObject.createBoMethodAdapter(((dataAreaClass == null) ? dataAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.ListResponseDataArea") : dataAreaClass)/*ListResponseDataArea*/, 0, new int[] {/*ListResponseDataArea.m_ListResponseDepartment*/v_ListResponseDepartment,/*ListResponseDataArea.c_ListResponseDepartment*/0}, null, ((listResponseDepartmentClass == null) ? listResponseDepartmentClass = loadClass("com.garrarix.basis.department.v1_0.Department.ListResponseDepartment") : listResponseDepartmentClass)/*ListResponseDepartment*/), description);
+            methodMetadatas[1] = metadataFactory.createMethodMetadata("getListResponseDepartmentAt", parameterMetadatas, resultParameterMetadata, BusinessObject.createBoMethodAdapter(((dataAreaClass == null) ? dataAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.ListResponseDataArea") : dataAreaClass)/*ListResponseDataArea*/, 0, new int[] {/*ListResponseDataArea.m_ListResponseDepartment*/m_ListResponseDepartment,/*ListResponseDataArea.c_ListResponseDepartment*/0}, null, ((listResponseDepartmentClass == null) ? listResponseDepartmentClass = loadClass("com.garrarix.basis.department.v1_0.Department.ListResponseDepartment") : listResponseDepartmentClass)/*ListResponseDepartment*/), description);
             //}}
 
             //{{rof.AMETHOD_ListResponseDataArea_addListResponseDepartment
@@ -224,7 +224,7 @@ public class ListResponseDataArea extends BusinessObject {
             // A parameter of business object type is given by class name, with no primal type.
             parameterMetadatas[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseDepartment", "com.garrarix.basis.department.v1_0.Department.ListResponseDepartment", description);
             description = null;
-            methodMetadatas[2] = metadataFactory.createMethodMetadata("addListResponseDepartment", parameterMetadatas, null, BusinessObject.createBoMethodAdapter(((dataAreaClass == null) ? dataAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.ListResponseDataArea") : dataAreaClass)/*ListResponseDataArea*/, 3, new int[] {/*ListResponseDataArea.m_ListResponseDepartment*/m_ListResponseDepartment,/*ListResponseDataArea.c_ListResponseDepartment*/v_ListResponseDepartment,/*ListResponseDataArea.c_ListResponseDepartment*/0}, null, ((listResponseDepartmentClass == null) ? listResponseDepartmentClass = loadClass("com.garrarix.basis.department.v1_0.Department.ListResponseDepartment") : listResponseDepartmentClass)/*ListResponseDepartment*/), description);
+            methodMetadatas[2] = metadataFactory.createMethodMetadata("addListResponseDepartment", parameterMetadatas, null, BusinessObject.createBoMethodAdapter(((dataAreaClass == null) ? dataAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.ListResponseDataArea") : dataAreaClass)/*ListResponseDataArea*/, 3, new int[] {/*ListResponseDataArea.m_ListResponseDepartment*/m_ListResponseDepartment,/*ListResponseDataArea.c_ListResponseDepartment*/c_ListResponseDepartment,/*ListResponseDataArea.c_ListResponseDepartment*/0}, null, ((listResponseDepartmentClass == null) ? listResponseDepartmentClass = loadClass("com.garrarix.basis.department.v1_0.Department.ListResponseDepartment") : listResponseDepartmentClass)/*ListResponseDepartment*/), description);
             //}}
 
             //{{rof.AMETHOD_ListResponseDataArea_setListResponseDepartmentAt
@@ -238,7 +238,7 @@ public class ListResponseDataArea extends BusinessObject {
             description = new String[] { "Array index" };
             parameterMetadatas[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObjectMetadata, description);
             description = null;
-            methodMetadatas[3] = metadataFactory.createMethodMetadata("setListResponseDepartmentAt", parameterMetadatas, null, BusinessObject.createBoMethodAdapter(((dataAreaClass == null) ? dataAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.ListResponseDataArea") : dataAreaClass)/*ListResponseDataArea*/, 6, new int[] {/*ListResponseDataArea.m_ListResponseDepartment*/m_ListResponseDepartment,/*ListResponseDataArea.c_ListResponseDepartment*/v_ListResponseDepartment,/*ListResponseDataArea.c_ListResponseDepartment*/0}, null, ((listResponseDepartmentClass == null) ? listResponseDepartmentClass = loadClass("com.garrarix.basis.department.v1_0.Department.ListResponseDepartment") : listResponseDepartmentClass)/*ListResponseDepartment*/), description);
+            methodMetadatas[3] = metadataFactory.createMethodMetadata("setListResponseDepartmentAt", parameterMetadatas, null, BusinessObject.createBoMethodAdapter(((dataAreaClass == null) ? dataAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.ListResponseDataArea") : dataAreaClass)/*ListResponseDataArea*/, 6, new int[] {/*ListResponseDataArea.m_ListResponseDepartment*/m_ListResponseDepartment,/*ListResponseDataArea.c_ListResponseDepartment*/c_ListResponseDepartment,/*ListResponseDataArea.c_ListResponseDepartment*/0}, null, ((listResponseDepartmentClass == null) ? listResponseDepartmentClass = loadClass("com.garrarix.basis.department.v1_0.Department.ListResponseDepartment") : listResponseDepartmentClass)/*ListResponseDepartment*/), description);
             //}}
 
             //{{rof.AMETHOD_ListResponseDataArea_insertListResponseDepartmentAt
@@ -252,7 +252,7 @@ public class ListResponseDataArea extends BusinessObject {
             description = new String[] { "Array index" };
             parameterMetadatas[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObjectMetadata, description);
             description = null;
-            methodMetadatas[4] = metadataFactory.createMethodMetadata("insertListResponseDepartmentAt", parameterMetadatas, null, BusinessObject.createBoMethodAdapter(((dataAreaClass == null) ? dataAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.ListResponseDataArea") : dataAreaClass)/*ListResponseDataArea*/, 9, new int[] {/*ListResponseDataArea.m_ListResponseDepartment*/m_ListResponseDepartment,/*ListResponseDataArea.c_ListResponseDepartment*/v_ListResponseDepartment,/*ListResponseDataArea.c_ListResponseDepartment*/0}, null, ((listResponseDepartmentClass == null) ? listResponseDepartmentClass = loadClass("com.garrarix.basis.department.v1_0.Department.ListResponseDepartment") : listResponseDepartmentClass)/*ListResponseDepartment*/), description);
+            methodMetadatas[4] = metadataFactory.createMethodMetadata("insertListResponseDepartmentAt", parameterMetadatas, null, BusinessObject.createBoMethodAdapter(((dataAreaClass == null) ? dataAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.ListResponseDataArea") : dataAreaClass)/*ListResponseDataArea*/, 9, new int[] {/*ListResponseDataArea.m_ListResponseDepartment*/m_ListResponseDepartment,/*ListResponseDataArea.c_ListResponseDepartment*/c_ListResponseDepartment,/*ListResponseDataArea.c_ListResponseDepartment*/0}, null, ((listResponseDepartmentClass == null) ? listResponseDepartmentClass = loadClass("com.garrarix.basis.department.v1_0.Department.ListResponseDepartment") : listResponseDepartmentClass)/*ListResponseDepartment*/), description);
             //}}
 
             //{{rof.AMETHOD_ListResponseDataArea_removeAllListResponseDepartment
@@ -260,7 +260,7 @@ public class ListResponseDataArea extends BusinessObject {
             // This method has no parameters and no result, so only the adapter carries
             // information.
             description = null;
-            methodMetadatas[5] = metadataFactory.createMethodMetadata("removeAllListResponseDepartment", parameterMetadatas, null, BusinessObject.createBoMethodAdapter(((dataAreaClass == null) ? dataAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.ListResponseDataArea") : dataAreaClass)/*ListResponseDataArea*/, 12, new int[] {/*ListResponseDataArea.m_ListResponseDepartment*/m_ListResponseDepartment,/*ListResponseDataArea.c_ListResponseDepartment*/v_ListResponseDepartment}, null, null), description);
+            methodMetadatas[5] = metadataFactory.createMethodMetadata("removeAllListResponseDepartment", parameterMetadatas, null, BusinessObject.createBoMethodAdapter(((dataAreaClass == null) ? dataAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.ListResponseDataArea") : dataAreaClass)/*ListResponseDataArea*/, 12, new int[] {/*ListResponseDataArea.m_ListResponseDepartment*/m_ListResponseDepartment,/*ListResponseDataArea.c_ListResponseDepartment*/c_ListResponseDepartment}, null, null), description);
             //}}
 
             //{{rof.AMETHOD_ListResponseDataArea_removeListResponseDepartmentAt
@@ -273,7 +273,7 @@ public class ListResponseDataArea extends BusinessObject {
             description = null;
             // The name "v_ListResponseDepartment" must match the string that
             // removeListResponseDepartmentAt passes at run time.
-            methodMetadatas[6] = metadataFactory.createMethodMetadata("removeListResponseDepartmentAt", parameterMetadatas, null, BusinessObject.createBoMethodAdapter(((dataAreaClass == null) ? dataAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.ListResponseDataArea") : dataAreaClass)/*ListResponseDataArea*/, 13, new int[] {/*ListResponseDataArea.m_ListResponseDepartment*/m_ListResponseDepartment,/*ListResponseDataArea.c_ListResponseDepartment*/v_ListResponseDepartment}, new String[] {"v_ListResponseDepartment"}, null), description);
+            methodMetadatas[6] = metadataFactory.createMethodMetadata("removeListResponseDepartmentAt", parameterMetadatas, null, BusinessObject.createBoMethodAdapter(((dataAreaClass == null) ? dataAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.ListResponseDataArea") : dataAreaClass)/*ListResponseDataArea*/, 13, new int[] {/*ListResponseDataArea.m_ListResponseDepartment*/m_ListResponseDepartment,/*ListResponseDataArea.c_ListResponseDepartment*/c_ListResponseDepartment}, new String[] {"v_ListResponseDepartment"}, null), description);
             //}}
 
             //{{rof.AMETHOD_ListResponseDataArea_removeListResponseDepartment
@@ -288,7 +288,7 @@ public class ListResponseDataArea extends BusinessObject {
             resultParameterMetadata = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", primalObjectMetadata, description);
             // Same name string as removeListResponseDepartment passes; both must change together
             // if the field is renamed.
-            methodMetadatas[7] = metadataFactory.createMethodMetadata("removeListResponseDepartment", parameterMetadatas, resultParameterMetadata, BusinessObject.createBoMethodAdapter(((dataAreaClass == null) ? dataAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.ListResponseDataArea") : dataAreaClass)/*ListResponseDataArea*/, 14, new int[] {/*ListResponseDataArea.m_ListResponseDepartment*/m_ListResponseDepartment,/*ListResponseDataArea.c_ListResponseDepartment*/v_ListResponseDepartment}, new String[] {"v_ListResponseDepartment"}, null), description);
+            methodMetadatas[7] = metadataFactory.createMethodMetadata("removeListResponseDepartment", parameterMetadatas, resultParameterMetadata, BusinessObject.createBoMethodAdapter(((dataAreaClass == null) ? dataAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.ListResponseDataArea") : dataAreaClass)/*ListResponseDataArea*/, 14, new int[] {/*ListResponseDataArea.m_ListResponseDepartment*/m_ListResponseDepartment,/*ListResponseDataArea.c_ListResponseDepartment*/c_ListResponseDepartment}, new String[] {"v_ListResponseDepartment"}, null), description);
             //}}
 
             //{{rof.MEMBER_ListResponseDepartment
