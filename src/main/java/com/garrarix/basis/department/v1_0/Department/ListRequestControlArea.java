@@ -246,7 +246,7 @@ public class ListRequestControlArea
   
   /**
    * Appends to the language vector. The trailing argument is v_language, and m_language is the
-   * language member. Both must stay in step with the "language" tag-map entry {7, 0, -1}.
+   * language member. Both also appear in the "language" tag-map entry {m_language, v_language, -1}.
    */
   public void addLanguage(String language)
   {
@@ -308,7 +308,7 @@ public class ListRequestControlArea
       IMethodMetadata[] methodMetadata = new IMethodMetadata[28];
       
       // The adapter's int array gives the member index, followed by the child-class index or
-      // primal code used by the matching accessor. Here {0, 0} pairs member 0 with
+      // primal code used by the matching accessor. Here {m_SelectionType, 0} pairs member 0 with
       // s_classElements[0]. Each entry uses the same kind code as its siblings: 16 for child
       // getters, 19 for has-methods and 20 for child setters.
       methodMetadata[0] = metadataFactory.createMethodMetadata("getSelectionType", new IParameterMetadata[0], 
@@ -348,8 +348,9 @@ public class ListRequestControlArea
         BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 20, new int[] { m_ListRequestApplicationControlData, 0 }, null, listRequestApplicationControlDataClass == null ? (listRequestApplicationControlDataClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestApplicationControlData")) : listRequestApplicationControlDataClass), null);
       
 
-      // Primal getters use kind 18 and pass {member index, primal code}. Here {3, 7} matches
-      // the getMemberElementPrimal call in the accessor.
+      // Primal getters use kind 18 and pass {member index, primal code}. Here
+      // {m_suppressDefaultLanguageBehavior, 7} matches the getMemberElementPrimal call in the
+      // accessor.
       methodMetadata[9] = metadataFactory.createMethodMetadata("getSuppressDefaultLanguageBehavior", new IParameterMetadata[0], 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "suppressDefaultLanguageBehavior", metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), 
         BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 18, new int[] { m_suppressDefaultLanguageBehavior, 7 }, null, null), null);
@@ -413,14 +414,14 @@ public class ListRequestControlArea
         BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 15, new int[] { v_language }, null, null), null);
       
       // The index parameter is also declared ui2, the same range as sizeLanguage. The adapter
-      // array {0, 7} is the vector index followed by the string primal code.
+      // array {v_language, 7} is the vector index followed by the string primal code.
       methodMetadata[22] = metadataFactory.createMethodMetadata("getLanguageAt", new IParameterMetadata[] { 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }), new String[] { "Array index" }) }, 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), 
         BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 2, new int[] { v_language, 7 }, null, null), null);
       
-      // Vector mutators pass {member 7, vector 0, primal code 7}, matching the arguments of
-      // addLanguage, setLanguageAt and insertLanguageAt.
+      // Vector mutators pass {m_language, v_language, 7} (member 7, vector 0, primal code 7),
+      // matching the arguments of addLanguage, setLanguageAt and insertLanguageAt.
       methodMetadata[23] = metadataFactory.createMethodMetadata("addLanguage", new IParameterMetadata[] { 
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null) }, null, 
         BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 5, new int[] { m_language, v_language, 7 }, new String[] { "language" }, null), null);
@@ -435,7 +436,7 @@ public class ListRequestControlArea
         metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }), new String[] { "Array index" }) }, null, 
         BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 11, new int[] { m_language, v_language, 7 }, new String[] { "language" }, null), null);
       
-      // Removal needs no primal code, so only {member 7, vector 0} is passed.
+      // Removal needs no primal code, so only {m_language, v_language} is passed.
       methodMetadata[26] = metadataFactory.createMethodMetadata("removeAllLanguage", new IParameterMetadata[0], null, 
         BusinessObject.createBoMethodAdapter(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, 12, new int[] { m_language, v_language }, null, null), null);
       
@@ -453,8 +454,8 @@ public class ListRequestControlArea
       IMemberMetadata[] memberMetadata = new IMemberMetadata[8];
       
       // The arguments 0 and 1 are the minimum and maximum occurrence: the Selection child is
-      // optional and may appear at most once. The accessor's trailing 2 and -1 are the class index
-      // and "no vector".
+      // optional and may appear at most once. The accessor's m_SelectionType and -1 are the member
+      // index and "no vector".
       memberMetadata[0] = metadataFactory.createMemberMetadata("SelectionType", "com.garrarix.basis.department.v1_0.Department.SelectionType", 0, 1, 
         BusinessObject.createBoMemberAccessor(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, "com.garrarix.basis.department.v1_0.Department.SelectionType", 0, 1, m_SelectionType, -1, false), null, false);
       
@@ -468,7 +469,8 @@ public class ListRequestControlArea
       // each primal member shares one type metadata between its member description and its accessor
       IPrimalObjectMetadata suppressDefaultLanguageBehaviorType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
       // Occurrence 0..1 makes this string optional and single. The accessor arguments are primal
-      // code 7, the occurrence range, member index 3, and -1 because it is not held in a vector.
+      // code 7, the occurrence range, member index m_suppressDefaultLanguageBehavior, and -1
+      // because it is not held in a vector.
       memberMetadata[3] = metadataFactory.createPrimalMemberMetadata("suppressDefaultLanguageBehavior", 
         suppressDefaultLanguageBehaviorType, 0, 1, 
         BusinessObject.createPrimalMemberAccessor(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, suppressDefaultLanguageBehaviorType, 7, 0, 1, m_suppressDefaultLanguageBehavior, -1, "suppressDefaultLanguageBehavior"), null, false, false);
@@ -493,7 +495,7 @@ public class ListRequestControlArea
       
 
       IPrimalObjectMetadata languageType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      // Maximum -1 marks the language member as unbounded. Its accessor passes vector index 0 in
+      // Maximum -1 marks the language member as unbounded. Its accessor passes v_language in
       // place of -1, which is what ties it to the language vector.
       memberMetadata[7] = metadataFactory.createPrimalMemberMetadata("language", 
         languageType, 0, -1, 
@@ -533,7 +535,8 @@ public class ListRequestControlArea
     BusinessObject.putBusinessObjectInfo(listRequestControlAreaClass == null ? (listRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ListRequestControlArea")) : listRequestControlAreaClass, names, memberClasses);
     
     // Maps each element tag to {member index, vector index, class index}, with -1 meaning none.
-    // For example, "Filter" maps to {1, -1, 1}: member 1, not a vector, class s_classElements[1].
+    // For example, "Filter" maps to {m_FilterType, -1, c_FilterType}: member 1, not a vector,
+    // class s_classElements[1].
     s_elementsByTagName = new Hashtable(8);
     s_classElements = new Class[3];
     // The class stored at s_classElements[0] must be the type cast to in getSelectionType.
@@ -548,8 +551,8 @@ public class ListRequestControlArea
     s_elementsByTagName.put("maxNumberOfObjects", new int[] { m_maxNumberOfObjects, -1, -1 });
     s_elementsByTagName.put("iteratorID", new int[] { m_iteratorID, -1, -1 });
     s_elementsByTagName.put("iteratorFetchSize", new int[] { m_iteratorFetchSize, -1, -1 });
-    // {7, 0, -1}: member 7, stored in vector 0, no child class. Every occurrence of this tag is
-    // added to the language list.
+    // {m_language, v_language, -1}: member 7, stored in vector 0, no child class. Every occurrence
+    // of this tag is added to the language list.
     s_elementsByTagName.put("language", new int[] { m_language, v_language, -1 });
     
     // Set last so that metadata is always built on demand by retrieveMetadata.

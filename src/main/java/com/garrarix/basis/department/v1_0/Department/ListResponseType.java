@@ -157,7 +157,8 @@ public static IBusinessObjectMetadata retrieveMetadata(){
 			(listResponseDataAreaClass == null) ? (listResponseDataAreaClass=loadClass("com.garrarix.basis.department.v1_0.Department.ListResponseDataArea")) : listResponseDataAreaClass),
 			null); 
 		// ControlArea and InformationArea are declared with 0 and 1 around the accessor, and
-		// DataArea with 1 and 1. The fifth accessor argument is the member index, 0 to 2.
+		// DataArea with 1 and 1. The fifth accessor argument is the member index, the m_ constant
+		// (0 to 2).
 		mm[m_ListResponseControlArea] =  f.createMemberMetadata("ListResponseControlArea", 
 		"com.garrarix.basis.department.v1_0.Department.ListResponseControlArea", 
 		0, 

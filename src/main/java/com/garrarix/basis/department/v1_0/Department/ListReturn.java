@@ -16,7 +16,8 @@ public class ListReturn extends BusinessObject
 	public static final java.lang.String _TAG_NAME = "List";
 	/**
 	 * Member and child indexes share values on purpose: slot 0 is the ListResponse element and
-	 * slot 1 the Result element, and the accessors below hardcode these same numbers.
+	 * slot 1 the Result element, and the accessors below address these slots through the m_
+	 * constants.
 	 */
 	private static final int m_ListResponseType			= 0;	// Methods
 	/**

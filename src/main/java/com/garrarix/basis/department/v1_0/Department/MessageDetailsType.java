@@ -25,8 +25,7 @@ public class MessageDetailsType extends BusinessObject {
 	private static final int v_Message = 0;
 	private static final int c_Message = 0;
 	/**
-	 * These counts match the 1, 1 passed to the superclass constructor. Adding a member would mean
-	 * changing both places together.
+	 * These counts are passed to the superclass constructor.
 	 */
 	private static final int s_memberCount = 1;
 	private static final int s_vectorCount = 1;
@@ -62,7 +61,7 @@ public class MessageDetailsType extends BusinessObject {
 						: MessageDetailsType.messageDetailsTypeClass, names,
 				classes);
 		// Maps the XML tag "Message" to its index triple {member, vector, class}, which here is
-		// {0, 0, 0}. The capacity is 1 because there is one tag.
+		// {m_Message, v_Message, c_Message}, all 0. The capacity is 1 because there is one tag.
 		s_elementsByTagName = new Hashtable(1);
 		s_classElements = new Class[1];
 		s_elementsByTagName.put("Message", new int[] {

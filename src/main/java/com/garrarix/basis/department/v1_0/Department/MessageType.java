@@ -96,8 +96,8 @@ public class MessageType extends BusinessObject
         // and the class-element index, or -1 when the member is a primitive value rather than a
         // nested business object.
         s_elementsByTagName.put(TAG_messageIndex, new int[] { m_messageIndex, -1, -1 } );
-        // The third value 0 points at s_classElements[0], which is filled on the next statement,
-        // so both must change together.
+        // The third value c_MessageDetailsType (0) points at s_classElements[0], which is filled
+        // on the next statement, so both must change together.
         s_elementsByTagName.put(TAG_MessageDetailsType, new int[] { m_MessageDetailsType, -1, c_MessageDetailsType } );
         s_classElements[c_MessageDetailsType] = 
             ((messageDetailsTypeClass != null) ? messageDetailsTypeClass :
@@ -106,7 +106,8 @@ public class MessageType extends BusinessObject
         s_elementsByTagName.put(TAG_messageCorrectiveAction, new int[] { m_messageCorrectiveAction, -1, -1 } );
         s_elementsByTagName.put(TAG_messageAdditionalHelpText, new int[] { m_messageAdditionalHelpText, -1, -1 } );
         s_elementsByTagName.put(TAG_messageAdditionalHelpURI, new int[] { m_messageAdditionalHelpURI, -1, -1 } );
-        // The third value 1 points at s_classElements[1], filled just below.
+        // The third value c_MessageReferenceType (1) points at s_classElements[1], filled just
+        // below.
         s_elementsByTagName.put(TAG_MessageReferenceType, new int[] { m_MessageReferenceType, -1, c_MessageReferenceType } );
         s_classElements[c_MessageReferenceType] = 
             ((messageReferenceTypeClass != null) ? messageReferenceTypeClass :

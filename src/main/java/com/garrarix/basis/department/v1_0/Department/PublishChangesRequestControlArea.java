@@ -172,8 +172,8 @@ extends com.garrarix.b3.boi1.BusinessObject
             // The int passed after the class looks like an accessor kind shared by methods of the
             // same shape. Getters of business elements use 16, has-methods use 19, setters use 20,
             // the string getter uses 18 and the string setter uses 22. The int[] holds the same
-            // indices the Java method passes to the base class: {0, 0} is member 0 and class slot
-            // 0.
+            // indices the Java method passes to the base class: {m_SelectionType, 0} is member 0
+            // and class slot 0.
             mthds[0] = f.createMethodMetadata("getSelectionType", getSelectionTypeParameters, getSelectionTypeReturn, BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.PublishChangesRequestControlArea")), 16, new int[] {
                 m_SelectionType, 0
             }, null, selectionTypeClass != null ? selectionTypeClass : (selectionTypeClass = loadClass("com.garrarix.basis.department.v1_0.Department.SelectionType"))), null);
@@ -206,7 +206,7 @@ extends com.garrarix.b3.boi1.BusinessObject
             }, null, filterTypeClass != null ? filterTypeClass : (filterTypeClass = loadClass("com.garrarix.basis.department.v1_0.Department.FilterType"))), null);
             getDestinationParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
             primalType = f.createPrimalObjectMetadata("java.lang.String", "string", null);
-            // {2, 7} repeats the getter's arguments: member 2 with primal kind 7,
+            // {m_destination, 7} repeats the getter's arguments: member 2 with primal kind 7,
             // the kind every string member here uses.
             mthds[6] = f.createMethodMetadata("getDestination", getDestinationParameters, f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "destination", primalType, null), BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.PublishChangesRequestControlArea")), 18, new int[] {
                 m_destination, 7
@@ -242,16 +242,17 @@ extends com.garrarix.b3.boi1.BusinessObject
                 "Array index"
             });
             primalType = f.createPrimalObjectMetadata("java.lang.String", "string", null);
-            // {0, 7} matches the getter's vectorElementsAtPrimal call. That call uses vector slot 0 rather
-            // than member index 3, as the read-side accessors do.
+            // {v_language, 7} matches the getter's vectorElementsAtPrimal call. That call uses vector slot
+            // v_language rather than member index m_language, as the read-side accessors do.
             mthds[10] = f.createMethodMetadata("getLanguageAt", getLanguageAtParameters, f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "language", primalType, null), BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.PublishChangesRequestControlArea")), 2, new int[] {
                 v_language, 7
             }, null, null), null);
             addLanguageParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
             primalType = f.createPrimalObjectMetadata("java.lang.String", "string", null);
             addLanguageParameters[0] = f.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "language", primalType, null);
-            // {3, 0, 7} is member 3, vector slot 0 and string kind 7. The "language" name array
-            // matches the element name that addLanguage passes to the base class.
+            // {m_language, v_language, 7} is member 3, vector slot 0 and string kind 7. The
+            // "language" name array matches the element name that addLanguage passes to the base
+            // class.
             mthds[11] = f.createMethodMetadata("addLanguage", addLanguageParameters, null, BusinessObject.createBoMethodAdapter(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.PublishChangesRequestControlArea")), 5, new int[] {
                 m_language, v_language, 7
             }, new String[] {
@@ -313,7 +314,7 @@ extends com.garrarix.b3.boi1.BusinessObject
             mbrs[2] = f.createPrimalMemberMetadata("destination", booleanType, 0, 1, BusinessObject.createPrimalMemberAccessor(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.PublishChangesRequestControlArea")), booleanType, 7, 0, 1, m_destination, -1, "destination"), null, false, false);
             booleanType = f.createPrimalObjectMetadata("java.lang.String", "string", null);
             // language takes min 0 and max -1. Here -1 stands for no upper bound, and the accessor
-            // gets vector slot 0, which is what separates it from destination.
+            // gets vector slot v_language, which is what separates it from destination.
             mbrs[3] = f.createPrimalMemberMetadata("language", booleanType, 0, -1, BusinessObject.createPrimalMemberAccessor(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.department.v1_0.Department.PublishChangesRequestControlArea")), booleanType, 7, 0, -1, m_language, v_language, "language"), null, false, false);
             s_metadata = f.createBusinessObjectMetadata("com.garrarix.basis.department.v1_0.Department.PublishChangesRequestControlArea", "PublishChangesRequestControlArea", mthds, mbrs, null, false);
         }
@@ -353,9 +354,8 @@ extends com.garrarix.b3.boi1.BusinessObject
             _TAG_NAME, "PublishChangesRequestControlArea", "com.garrarix.basis.department.v1_0.Department.PublishChangesRequestControlArea"
         }, closs);
         // Each tag maps to a triple of member index, vector slot and class slot, with -1 meaning
-        // the entry has none. "Selection" maps to {0, -1, 0}: member 0, not a vector, class slot
-        // 0. These must stay in step with the m_, v_ and c_ constants and with the indices the
-        // accessors pass to the base class.
+        // the entry has none. "Selection" maps to {m_SelectionType, -1, c_SelectionType}: member
+        // 0, not a vector, class slot 0.
         s_elementsByTagName.put(TAG_SelectionType, new int[] {
             m_SelectionType, -1, c_SelectionType
         });
@@ -364,13 +364,13 @@ extends com.garrarix.b3.boi1.BusinessObject
             m_FilterType, -1, c_FilterType
         });
         s_classElements[c_FilterType] = filterTypeClass != null ? filterTypeClass : (filterTypeClass = loadClass("com.garrarix.basis.department.v1_0.Department.FilterType"));
-        // destination is a plain string member, so its triple is {2, -1, -1}, with no vector slot
-        // and no class slot.
+        // destination is a plain string member, so its triple is {m_destination, -1, -1}, with no
+        // vector slot and no class slot.
         s_elementsByTagName.put(TAG_destination, new int[] {
             m_destination, -1, -1
         });
-        // language is the only repeated member. It uses member index 3 together with vector slot
-        // 0, and that pairing is the one every language accessor passes, as in (3, 0).
+        // language is the only repeated member. It uses member index m_language (3) together with
+        // vector slot v_language (0), and that pairing is the one every language accessor passes.
         s_elementsByTagName.put(TAG_language, new int[] {
             m_language, v_language, -1
         });

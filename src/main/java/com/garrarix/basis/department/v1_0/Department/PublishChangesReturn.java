@@ -92,8 +92,9 @@ public class PublishChangesReturn
         s_elementsByTagName = new Hashtable(s_memberCount);
         s_classElements = new Class[s_memberCount];
 
-        // Each entry is an int triple whose last value is the member slot; element 0 is 0 here and
-        // 1 for the Result tag, and the middle -1 also appears in the member accessors below.
+        // Each entry is an int triple whose first and last values are the member slot,
+        // m_PublishChangesResponseType here and m_MessageType for the Result tag, and the middle -1
+        // also appears in the member accessors below.
         s_elementsByTagName.put(TAG_PublishChangesResponseType, new int[] {m_PublishChangesResponseType, -1, m_PublishChangesResponseType});
         s_classElements[m_PublishChangesResponseType] = publishChangesResponseTypeClass == null ? (publishChangesResponseTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.PublishChangesResponseType")) : publishChangesResponseTypeClass;
         s_elementsByTagName.put(TAG_MessageType, new int[] {m_MessageType, -1, m_MessageType});

@@ -32,8 +32,8 @@ public class PublishListReturn extends BusinessObject {
   static Class publishListReturnClass;
 
   public PublishListReturn() {
-    // The tag name literal must agree with _TAG_NAME; the member count is 2 and the vector
-    // count 0.
+    // The tag name literal must agree with _TAG_NAME; the member count s_memberCount is 2 and
+    // the vector count s_vectorCount 0.
     super("PublishList", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
   }
 
@@ -109,8 +109,8 @@ public class PublishListReturn extends BusinessObject {
       publishListReturnClass == null ? (publishListReturnClass = PublishListReturn.loadClass("com.garrarix.basis.department.v1_0.Department.PublishListReturn")) : publishListReturnClass,
       names,
       memberClasses);
-    // Both tables are sized by s_memberCount, which is 2; adding a member means raising that
-    // count, the count passed to the constructor, and the length of memberClasses together.
+    // Both tables are sized by s_memberCount, which is 2 and is also passed to the constructor;
+    // adding a member means raising that count and the length of memberClasses together.
     s_elementsByTagName = new Hashtable(s_memberCount);
     s_classElements = new Class[s_memberCount];
     // Each tag maps to an int triple whose first entry is the member slot, so
@@ -146,8 +146,8 @@ public class PublishListReturn extends BusinessObject {
             BusinessObject.createBoMethodAdapter(publishListReturnClass == null ? (publishListReturnClass = PublishListReturn.loadClass("com.garrarix.basis.department.v1_0.Department.PublishListReturn")) : publishListReturnClass, 16, new int[] {m_PublishListResponseType, 0}, null, publishListResponseTypeClass == null ? (publishListResponseTypeClass = PublishListReturn.loadClass("com.garrarix.basis.department.v1_0.Department.PublishListResponseType")) : publishListResponseTypeClass),
             null);
             
-      // The int array holds only the member slot, which here is 0; the get and set adapters pass
-      // the slot followed by 0.
+      // The int array holds only the member slot, which here is m_PublishListResponseType (0); the
+      // get and set adapters pass the slot followed by 0.
       methodMetadata[1] = factory.createMethodMetadata("hasPublishListResponseType", 
             new IParameterMetadata[0],
             factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPublishListResponseType", factory.createPrimalObjectMetadata("boolean", "boolean", null), null),
@@ -181,8 +181,8 @@ public class PublishListReturn extends BusinessObject {
 
       // Members...
       memberMetadata[0] = factory.createMemberMetadata("PublishListResponseType", "com.garrarix.basis.department.v1_0.Department.PublishListResponseType", 1, 1, BusinessObject.createBoMemberAccessor(publishListReturnClass == null ? (publishListReturnClass = PublishListReturn.loadClass("com.garrarix.basis.department.v1_0.Department.PublishListReturn")) : publishListReturnClass, "com.garrarix.basis.department.v1_0.Department.PublishListResponseType", 1, 1, m_PublishListResponseType, -1, false), null, false);
-      // The fifth accessor argument is the member slot, 1 here, and it must match the tag table
-      // entry for "Result".
+      // The fifth accessor argument is the member slot, m_MessageType here, the same constant the
+      // tag table entry for "Result" uses.
       memberMetadata[1] = factory.createMemberMetadata("MessageType", "com.garrarix.basis.department.v1_0.Department.MessageType", 1, 1, BusinessObject.createBoMemberAccessor(publishListReturnClass == null ? (publishListReturnClass = PublishListReturn.loadClass("com.garrarix.basis.department.v1_0.Department.PublishListReturn")) : publishListReturnClass, "com.garrarix.basis.department.v1_0.Department.MessageType", 1, 1, m_MessageType, -1, false), null, false);
 
       s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.department.v1_0.Department.PublishListReturn", "PublishListReturn", methodMetadata, memberMetadata, null, false);

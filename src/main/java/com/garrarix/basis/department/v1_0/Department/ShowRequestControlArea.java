@@ -232,8 +232,8 @@ public class ShowRequestControlArea
             IMetadataFactory metadataFactory = getMetadataFactory();
             IPrimalObjectMetadata primalType = null;
             // The first int in each adapter array is the member index used by the matching
-            // accessor method. getSelectionType uses {0, 0} here just as the accessor calls
-            // getMemberElement(m_SelectionType). Keep both in step when reordering members.
+            // accessor method. getSelectionType uses {m_SelectionType, 0} here just as the
+            // accessor calls getMemberElement(m_SelectionType).
             methodMetadata[0] = metadataFactory.createMethodMetadata("getSelectionType", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SelectionType", "com.garrarix.basis.department.v1_0.Department.SelectionType", null), BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 16, new int[] {
                 m_SelectionType, 0
             }, null, selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.SelectionType")) : selectionTypeClass), null);
@@ -327,7 +327,7 @@ public class ShowRequestControlArea
                     "Unsigned, 2 byte integer"
                 }), null), null
             };
-            // sizeLanguage is described by the vector index {0}, not by member 5, matching
+            // sizeLanguage is described by the vector index {v_language}, not by member 5, matching
             // sizeVectorElements(v_language).
             methodMetadata[15] = metadataFactory.createMethodMetadata("sizeLanguage", new IParameterMetadata[0], sizeLanguageReturn[0], BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 15, new int[] {
                 v_language
@@ -343,15 +343,15 @@ public class ShowRequestControlArea
             IParameterMetadata getLanguageAtReturn[] = {
                 metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", stringType, null), null
             };
-            // getLanguageAt uses {vector 0, 7}, matching the getter's vectorElementsAtPrimal call.
+            // getLanguageAt uses {v_language, 7}, matching the getter's vectorElementsAtPrimal call.
             methodMetadata[16] = metadataFactory.createMethodMetadata("getLanguageAt", getLanguageAtParameters, getLanguageAtReturn[0], BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 2, new int[] {
                 v_language, 7
             }, null, null), null);
             IParameterMetadata addLanguageParameters[] = {
                 metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", stringType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null)
             };
-            // The mutating language methods pass {member 5, vector 0, 7}, which is both indexes of
-            // the same repeating member.
+            // The mutating language methods pass {m_language, v_language, 7}, which is both indexes
+            // of the same repeating member.
             methodMetadata[17] = metadataFactory.createMethodMetadata("addLanguage", addLanguageParameters, null, BusinessObject.createBoMethodAdapter(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, 5, new int[] {
                 m_language, v_language, 7
             }, new String[] {
@@ -399,7 +399,7 @@ public class ShowRequestControlArea
                 "v_language"
             }, null), null);
             // Members are created with a count of 0 to 1 here. The accessor's fifth argument is
-            // the member index (0), and -1 marks that it is not a vector.
+            // the member index (m_SelectionType here), and -1 marks that it is not a vector.
             memberMetadata[0] = metadataFactory.createMemberMetadata("SelectionType", "com.garrarix.basis.department.v1_0.Department.SelectionType", 0, 1, BusinessObject.createBoMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, "com.garrarix.basis.department.v1_0.Department.SelectionType", 0, 1, m_SelectionType, -1, false), null, false);
             memberMetadata[1] = metadataFactory.createMemberMetadata("FilterType", "com.garrarix.basis.department.v1_0.Department.FilterType", 0, 1, BusinessObject.createBoMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, "com.garrarix.basis.department.v1_0.Department.FilterType", 0, 1, m_FilterType, -1, false), null, false);
             memberMetadata[2] = metadataFactory.createMemberMetadata("ShowRequestApplicationControlData", "com.garrarix.basis.department.v1_0.Department.ShowRequestApplicationControlData", 0, 1, BusinessObject.createBoMemberAccessor(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, "com.garrarix.basis.department.v1_0.Department.ShowRequestApplicationControlData", 0, 1, m_ShowRequestApplicationControlData, -1, false), null, false);

@@ -24,7 +24,7 @@ public class ListRequestType extends BusinessObject
   }
 
   // Methods :
-  //   Method Id c_ListRequestControlArea
+  //   Method Id m_ListRequestControlArea
   //   Member ListRequestControlArea
 
   public static final String    _TAG_NAME = "ListRequest";

@@ -24,8 +24,9 @@ extends BusinessObject
 
   /**
    * The m_, v_ and c_ constants all being 0 is deliberate, since there is one member and one
-   * vector. The public methods pass m_ to the add, set and insert calls, and v_ to the size, get
-   * and remove calls, so the names must stay paired correctly if the values ever diverge.
+   * vector. The public methods pass both m_ and v_ to the add, set, insert and remove calls, and
+   * v_ alone to the size and get calls, so the names must stay paired correctly if the values ever
+   * diverge.
    */
   private static final   int          m_ListResponseExchangeRate  = 0 ;
   private static final   int          v_ListResponseExchangeRate  = 0 ;

@@ -92,15 +92,16 @@ public class Message extends BusinessObject {
 		s_classElements = new Class[2];
 		// Each tag entry is {member index, -1, class slot}. The third value is -1 for primal
 		// members, or the index into s_classElements for nested objects. For example,
-		// "MessageDetails" maps to {1, -1, 0}, so member 1 is typed by s_classElements[0].
+		// "MessageDetails" maps to {m_MessageDetailsType, -1, c_MessageDetailsType}, that is
+		// {1, -1, 0}, so member 1 is typed by s_classElements[0].
 		s_elementsByTagName.put("messageIndex", new int[] {
 						m_messageIndex, -1, -1
 		});
 		s_elementsByTagName.put("MessageDetails", new int[] {
 						m_MessageDetailsType, -1, c_MessageDetailsType
 		});
-		// This slot has to hold the same class named by the {1, -1, 0} entry above. If the two
-		// disagree, the element would be typed by the wrong class.
+		// This slot has to hold the same class named by the "MessageDetails" entry above. If the
+		// two disagree, the element would be typed by the wrong class.
 		s_classElements[0] = messageDetailsTypeClass == null ? (messageDetailsTypeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.MessageDetailsType")) : messageDetailsTypeClass;
 		s_elementsByTagName.put("messageCorrectiveAction", new int[] {
 						m_messageCorrectiveAction, -1, -1
@@ -114,7 +115,8 @@ public class Message extends BusinessObject {
 		s_elementsByTagName.put("MessageReference", new int[] {
 						m_MessageReferenceType, -1, c_MessageReferenceType
 		});
-		// Slot 1 pairs with the "MessageReference" entry {5, -1, 1}.
+		// Slot 1 pairs with the "MessageReference" entry {m_MessageReferenceType, -1,
+		// c_MessageReferenceType}, that is {5, -1, 1}.
 		s_classElements[1] = messageReferenceTypeClass == null ? (messageReferenceTypeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.MessageReferenceType")) : messageReferenceTypeClass;
 		s_elementsByTagName.put("messageCode", new int[] {
 						m_messageCode, -1, -1

@@ -65,7 +65,7 @@ public class ShowRequestType
   }
 
   /**
-   * Checks presence by the c_ index, which equals the m_ index for each member here.
+   * Checks presence by the m_ index, which equals the c_ index for each member here.
    */
   public boolean hasShowRequestControlArea() { return hasMethod(m_ShowRequestControlArea);
   }

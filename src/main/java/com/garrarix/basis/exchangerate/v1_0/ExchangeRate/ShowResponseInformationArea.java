@@ -247,7 +247,6 @@ public class ShowResponseInformationArea
       // Metadata for the getMessageAt() method.
       singleParameter = new IParameterMetadata[1];
       paramType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-      // The index 0 - 0 equals 0; the arithmetic form names a position within the parameter list.
       singleParameter[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i",
                                                          paramType, new String[]{"Array index"});
       resultParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Message",
@@ -328,7 +327,6 @@ public class ShowResponseInformationArea
 
       // Metadata for the removeMessage() method.
       singleParameter = new IParameterMetadata[1];
-      // Unlike the other Message parameters, this one sits at 0 - 0, the same as index 0.
       singleParameter[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", Message.class.getName(), null);
       paramType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
       resultParam = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed",

@@ -26,8 +26,8 @@ public class ShowReturn
     private static final String TAG_ShowResponseType = "ShowResponse";
     private static final String TAG_MessageType = "Result";
     /**
-     * The m_ index and the c_ index happen to coincide for both members; c_ is the one used for
-     * get, has, set and s_classElements.
+     * The m_ index and the c_ index happen to coincide for both members; m_ is the one used for
+     * get, has and set, and c_ the one used for s_classElements.
      */
     private static final int m_ShowResponseType = 0;
     private static final int c_ShowResponseType = 0;
@@ -109,7 +109,7 @@ public class ShowReturn
      */
     public boolean hasShowResponseType()
     {
-        // Presence is checked through hasMethod with the member's c_ index, the same index the
+        // Presence is checked through hasMethod with the member's m_ index, the same index the
         // getter and setter use.
         return hasMethod(m_ShowResponseType);
     }

@@ -282,7 +282,8 @@ public class ComparisonExpressionType extends BusinessObject
       members[0] = factory.createPrimalMemberMetadata("comparisonOperator", comparisonOperatorType, 1, 1, BusinessObject.createPrimalMemberAccessor(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ComparisonExpressionType")) : comparisonExpressionTypeClass, comparisonOperatorType, 7, 1, 1, m_comparisonOperator, -1, "comparisonOperator"), null, false, false);
       IPrimalObjectMetadata attributeNameType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       // Both lists are declared with bounds 0 and -1 and carry their own member and vector slots:
-      // 1/0 here, and 2/1 for instanceValue.
+      // m_attributeName/v_attributeName (1/0) here, and m_instanceValue/v_instanceValue (2/1) for
+      // instanceValue.
       members[1] = factory.createPrimalMemberMetadata("attributeName", attributeNameType, 0, -1, BusinessObject.createPrimalMemberAccessor(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ComparisonExpressionType")) : comparisonExpressionTypeClass, attributeNameType, 7, 0, -1, m_attributeName, v_attributeName, "attributeName"), null, false, false);
       IPrimalObjectMetadata instanceValueType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
       members[2] = factory.createPrimalMemberMetadata("instanceValue", instanceValueType, 0, -1, BusinessObject.createPrimalMemberAccessor(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ComparisonExpressionType")) : comparisonExpressionTypeClass, instanceValueType, 7, 0, -1, m_instanceValue, v_instanceValue, "instanceValue"), null, false, false);

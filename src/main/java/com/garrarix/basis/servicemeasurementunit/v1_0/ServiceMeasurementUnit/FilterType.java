@@ -233,7 +233,7 @@ public class FilterType extends BusinessObject
 	             null);
 
             // The member is optional and single: 0 and 1 are the bounds passed as the minimum and
-            // maximum. The accessor's fifth argument, 0, is the member slot.
+            // maximum. The accessor's fifth argument, m_LogicalExpressionType, is the member slot.
             memberMetadata[0] = metadataFactory.createMemberMetadata("LogicalExpressionType", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.LogicalExpressionType", 0, 1,
                 BusinessObject.createBoMemberAccessor(filterTypeClass == null ? (filterTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.FilterType")) : filterTypeClass, "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.LogicalExpressionType", 0, 1, m_LogicalExpressionType, -1, false),
                 null, false);

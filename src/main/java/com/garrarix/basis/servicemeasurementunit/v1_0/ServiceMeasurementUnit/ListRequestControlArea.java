@@ -58,8 +58,9 @@ public class ListRequestControlArea extends BusinessObject {
   static Class listRequestControlAreaClass;
 
   public ListRequestControlArea() {
-    // 8 must equal the number of member slots (0 to 7) and 1 the number of vector slots. The
-    // arrays passed here are filled by the static block, which runs before any instance exists.
+    // s_memberCount (8) must equal the number of member slots (0 to 7) and s_vectorCount (1) the
+    // number of vector slots. The arrays passed here are filled by the static block, which runs
+    // before any instance exists.
     super("ControlArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
   }
 
@@ -163,7 +164,7 @@ public class ListRequestControlArea extends BusinessObject {
   }
 
   public void addLanguage(String newElement) {
-    // Appends to the end of the list. The final 0 selects vector slot 0 for member 7.
+    // Appends to the end of the list. The final v_language selects vector slot 0 for member 7.
     this.addMemberBusinessElementPrimal(m_language, BusinessObject.PrimalVal.getInstance(newElement), "language", v_language);
   }
 

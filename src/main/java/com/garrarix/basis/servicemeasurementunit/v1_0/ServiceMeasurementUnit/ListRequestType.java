@@ -23,8 +23,8 @@ extends BusinessObject
     // Method and member constants
     private final static int m_ListRequestControlArea = 0;
     /**
-     * This must stay equal to m_ListRequestControlArea, because hasListRequestControlArea checks
-     * by this index.
+     * This must stay equal to m_ListRequestControlArea, because the tag table gives it as the
+     * class index while s_classElements is filled at the member index.
      */
     private final static int c_ListRequestControlArea = 0;
 
@@ -79,7 +79,7 @@ extends BusinessObject
     }
     public boolean hasListRequestControlArea()
     {
-        // The same index serves as the member slot and as the method constant, since both are 0.
+        // hasMethod takes the member slot, the same index the getter and setter use.
         return hasMethod(m_ListRequestControlArea);
     }
     public void setListRequestControlArea(ListRequestControlArea value)
@@ -239,7 +239,8 @@ extends BusinessObject
         s_elementsByTagName = new Hashtable(s_memberCount);
         s_classElements = new Class[s_memberCount];
         // The tag maps to an int triple; the first entry counts up from zero in declaration order,
-        // and the last is the member slot that the getter and setter use.
+        // and the last is c_ListRequestControlArea, equal to the member slot that the getter and
+        // setter use.
         s_elementsByTagName.put(TAG_ListRequestControlArea, new int[] { i++, -1, c_ListRequestControlArea });
         // The child class is stored at the member index, so this array must hold one slot per
         // member; s_memberCount sizes it.

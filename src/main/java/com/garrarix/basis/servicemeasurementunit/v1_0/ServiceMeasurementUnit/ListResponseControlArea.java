@@ -18,9 +18,9 @@ public class ListResponseControlArea extends BusinessObject
 {
     public ListResponseControlArea()
     {
-        // The member count of 3 and vector count of 0 passed here must match the slot table built
-        // in the static block; the tag name "ControlArea" is the XML element name, not the Java
-        // class name.
+        // The member count s_memberCount (3) and vector count s_vectorCount (0) passed here must
+        // match the slot table built in the static block; the tag name "ControlArea" is the XML
+        // element name, not the Java class name.
         super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 

@@ -140,8 +140,6 @@ public class ListResponseDataArea extends BusinessObject {
      * {@baan:method key="sizeListResponseServiceMeasurementUnit"}
      */
     public int sizeListResponseServiceMeasurementUnit() {
-      // This passes the member index, not the vector index. Both are 0 here, so they address the
-      // same storage, but they would differ if members were added.
       return(sizeVectorElements(ListResponseDataArea.v_ListResponseServiceMeasurementUnit));
     }
     

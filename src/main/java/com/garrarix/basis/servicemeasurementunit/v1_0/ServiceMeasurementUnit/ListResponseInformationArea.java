@@ -224,7 +224,7 @@ public class ListResponseInformationArea extends BusinessObject
             }), null), null);
             methods[7] = method;
             // The Message member is declared with bounds 1 and -1, repeated in its accessor. The
-            // accessor also gets indexes 0 and 0, matching m_Message and v_Message.
+            // accessor also gets the indexes m_Message and v_Message.
             member = factory.createMemberMetadata("Message", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.Message", 1, -1, createBoMemberAccessor(listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseInformationArea")), "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.Message", 1, -1, m_Message, v_Message, false), null, false);
             members[0] = member;
             boMetaData = factory.createBusinessObjectMetadata("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseInformationArea", "ListResponseInformationArea", methods, members, null, false);

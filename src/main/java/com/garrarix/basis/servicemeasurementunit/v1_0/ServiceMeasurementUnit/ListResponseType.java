@@ -41,9 +41,9 @@ public class ListResponseType extends BusinessObject {
     private static final String TAG_ListResponseControlArea = 
     "ControlArea";   
     /**
-     * For every member the m_ index and the c_ index are equal. Getters and the has-checks use m_,
-     * while setters use c_, so changing one without the other would make them address different
-     * slots.
+     * For every member the m_ index and the c_ index are equal. Getters, has-checks and setters use
+     * m_, while s_classElements is filled at c_, so changing one without the other would make them
+     * address different slots.
      */
     private static final int m_ListResponseControlArea = 0;
     private static final int c_ListResponseControlArea = 0;    
@@ -149,8 +149,7 @@ public class ListResponseType extends BusinessObject {
      */
 
      public void setListResponseControlArea(ListResponseControlArea param) {
-        // The setter writes through the class index. It holds the same value as the member index
-        // used by the getter.
+        // The setter writes through the member index, the same index used by the getter.
         setMemberBusinessElement(m_ListResponseControlArea, param);
      }
 

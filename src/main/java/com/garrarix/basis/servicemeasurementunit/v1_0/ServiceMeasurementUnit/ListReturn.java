@@ -20,8 +20,8 @@ public class ListReturn extends BusinessObject
 
     public ListReturn()
     {
-        // The 2 and 0 match s_memberCount and s_vectorCount. The two tables passed here are filled
-        // by the static initializer, which always runs before any instance exists.
+        // The two tables passed here are filled by the static initializer, which always runs
+        // before any instance exists.
         super("List", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
@@ -115,11 +115,10 @@ public class ListReturn extends BusinessObject
             methods[5] = metadataFactory.createMethodMetadata("setMessageType", setMessageTypeParams, null, BusinessObject.createBoMethodAdapter((listReturnClass == null ? (listReturnClass = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListReturn")) : listReturnClass), 20, new int[] {
                 1, 0
             }, null, (messageTypeClass == null ? (messageTypeClass = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType")) : messageTypeClass)), null);
-            // The arguments 1, 1 appear in both the member metadata and the accessor. The 0 in the
-            // accessor is the member index and must match m_ListResponseType and the tag table
-            // entry.
+            // The arguments 1, 1 appear in both the member metadata and the accessor. The
+            // accessor's member index is m_ListResponseType, matching the tag table entry.
             members[0] = metadataFactory.createMemberMetadata("ListResponseType", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseType", 1, 1, BusinessObject.createBoMemberAccessor((listReturnClass == null ? (listReturnClass = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListReturn")) : listReturnClass), "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseType", 1, 1, m_ListResponseType, -1, false), null, false);
-            // The accessor uses member index 1, matching m_MessageType and the "Result" tag entry.
+            // The accessor uses member index m_MessageType, matching the "Result" tag entry.
             members[1] = metadataFactory.createMemberMetadata("MessageType", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType", 1, 1, BusinessObject.createBoMemberAccessor((listReturnClass == null ? (listReturnClass = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListReturn")) : listReturnClass), "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType", 1, 1, m_MessageType, -1, false), null, false);
             // The array order of methods and members is passed through unchanged, so reordering
             // either array changes what the metadata reports.

@@ -27,8 +27,9 @@ public class LogicalExpressionType extends BusinessObject {
     /**
      * Each child element has three indices. The m_ value is the slot among the s_memberCount
      * members and must be unique in 0..2. The v_ value is the slot among the s_vectorCount child
-     * lists and indexes s_classElements. The c_ value is passed with the container calls. For both
-     * lists, v_ and c_ are the same number here.
+     * lists and indexes s_classElements, and it is passed with the container calls. The c_ value
+     * is the third entry of each tag-table entry. For both lists, v_ and c_ are the same number
+     * here.
      */
     private static final int m_logicalOperator = 0;
     private static final int m_LogicalExpressionType = 1;
@@ -260,8 +261,8 @@ public class LogicalExpressionType extends BusinessObject {
             argMeta = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "LogicalExpressionType", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.LogicalExpressionType", null);
             params[0] = argMeta;
             result = null;
-            // {m_, v_, 0} uses the value 0 where the Java method passes c_LogicalExpressionType.
-            // That value is also 0 here.
+            // {m_, v_, 0} ends in the value 0, the value of c_LogicalExpressionType; the Java
+            // method passes only m_LogicalExpressionType and v_LogicalExpressionType.
             methods[5] = factory.createMethodMetadata("addLogicalExpressionType", params, result, BusinessObject.createBoMethodAdapter(((classLogicalExpressionType == null ? (classLogicalExpressionType = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.LogicalExpressionType")) : classLogicalExpressionType)), 0 + 3, new int[] { m_LogicalExpressionType, v_LogicalExpressionType, 0 }, null, (classLogicalExpressionType == null ? (classLogicalExpressionType = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.LogicalExpressionType")) : classLogicalExpressionType)), null);
             // setLogicalExpressionTypeAt(void)
             params = new IParameterMetadata[2];
@@ -320,9 +321,10 @@ public class LogicalExpressionType extends BusinessObject {
             argMeta = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ComparisonExpressionType", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ComparisonExpressionType", null);
             params[0] = argMeta;
             result = null;
-            // The third index is 0 here, while addComparisonExpressionType passes
-            // c_ComparisonExpressionType, which is 1. Keep this in mind when comparing the
-            // metadata with the Java calls.
+            // The third index is 0 here, while c_ComparisonExpressionType is 1;
+            // addComparisonExpressionType passes only m_ComparisonExpressionType and
+            // v_ComparisonExpressionType. Keep this in mind when comparing the metadata with the
+            // Java calls.
             methods[13] = factory.createMethodMetadata("addComparisonExpressionType", params, result, BusinessObject.createBoMethodAdapter(((classLogicalExpressionType == null ? (classLogicalExpressionType = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.LogicalExpressionType")) : classLogicalExpressionType)), 0 + 3, new int[] { m_ComparisonExpressionType, v_ComparisonExpressionType, 0 }, null, (classComparisonExpressionType == null ? (classComparisonExpressionType = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ComparisonExpressionType")) : classComparisonExpressionType)), null);
             // setComparisonExpressionTypeAt(void)
             params = new IParameterMetadata[2];

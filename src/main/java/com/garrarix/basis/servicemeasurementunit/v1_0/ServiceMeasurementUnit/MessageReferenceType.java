@@ -42,8 +42,8 @@ public class MessageReferenceType extends BusinessObject {
 	private static IBusinessObjectMetadata s_metadata = null;
 
 	public MessageReferenceType() {
-		// The counts passed here (2 members, 0 vectors) must match s_memberCount and s_vectorCount
-		// and the tables built in the static block.
+		// The counts passed here, s_memberCount (2 members) and s_vectorCount (0 vectors), must
+		// match the tables built in the static block.
 		super(
 			"MessageReference",
 			s_memberCount,

@@ -62,8 +62,7 @@ public class MessageType extends BusinessObject
     private static IBusinessObjectMetadata s_metadata;
 
     /**
-     * The tag name, member count and vector count are passed as literals. They must stay in step
-     * with _TAG_NAME, s_memberCount and s_vectorCount.
+     * The tag name is passed as a literal. It must stay in step with _TAG_NAME.
      */
     public MessageType()
     {
@@ -446,11 +445,11 @@ public class MessageType extends BusinessObject
         }, null), null);
         primalType = factory.createPrimalObjectMetadata("int", "i4", null);
         // Accessor arguments after the type are the primal kind, then the minimum and maximum
-        // occurrence, then the slot. Here 3, 0, 1, 0 means an int that occurs 0 to 1 times in slot
-        // 0. The same min and max of 0 and 1 are also given to the member metadata.
+        // occurrence, then the slot. Here 3, 0, 1, m_messageIndex means an int that occurs 0 to 1
+        // times in slot 0. The same min and max of 0 and 1 are also given to the member metadata.
         members[0] = factory.createPrimalMemberMetadata("messageIndex", primalType, 0, 1, BusinessObject.createPrimalMemberAccessor(messageTypeClass == null ? (messageTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType")) : messageTypeClass, primalType, 3, 0, 1, m_messageIndex, -1, "messageIndex"), null, false, false);
         // For an object member the accessor takes the class name, min and max occurrence, and then
-        // the slot (1 here), not a primal kind.
+        // the slot (m_MessageDetailsType here), not a primal kind.
         members[1] = factory.createMemberMetadata("MessageDetailsType", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageDetailsType", 0, 1, BusinessObject.createBoMemberAccessor(messageTypeClass == null ? (messageTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType")) : messageTypeClass, "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageDetailsType", 0, 1, m_MessageDetailsType, -1, false), null, false);
         primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
         members[2] = factory.createPrimalMemberMetadata("messageCorrectiveAction", primalType, 0, 1, BusinessObject.createPrimalMemberAccessor(messageTypeClass == null ? (messageTypeClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType")) : messageTypeClass, primalType, 7, 0, 1, m_messageCorrectiveAction, -1, "messageCorrectiveAction"), null, false, false);

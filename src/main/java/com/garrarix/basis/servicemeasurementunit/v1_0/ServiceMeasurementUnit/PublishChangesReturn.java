@@ -60,8 +60,8 @@ public PublishChangesResponseType getPublishChangesResponseType() {
  * @return Value indicating whether the element was set.
  */
 public boolean hasPublishChangesResponseType() {
-	// hasMethod is called with the c_ value, which equals the member index, so the check reports
-	// on the same slot the getter reads.
+	// hasMethod is called with the member index, so the check reports on the same slot the
+	// getter reads.
 	return hasMethod(m_PublishChangesResponseType);
 }
 /**

@@ -41,8 +41,9 @@ public class PublishListReturn extends BusinessObject
 	private final static int c_PublishListResponseType  = 0;
 
 	/**
-	 * Method and member indexes for MessageType are both 1, so hasMessageType and getMessageType
-	 * address the same slot; they must stay equal to the matching index in the member index table.
+	 * Method and member indexes for MessageType are both 1; hasMessageType and getMessageType both
+	 * pass the member index, so they address the same slot. Both indexes must stay equal to the
+	 * matching index in the member index table.
 	 */
 	private final static int m_MessageType  = 1;
 

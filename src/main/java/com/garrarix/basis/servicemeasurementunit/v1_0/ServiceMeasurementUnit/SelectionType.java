@@ -23,8 +23,8 @@ public class SelectionType extends BusinessObject
 
     /**
      * Member slot and vector slot are both 0 because this is the only member; the remaining 0
-     * literals in the accessors and adapters below assume that layout and would need revisiting if
-     * a second member were added ahead of this one.
+     * literals in the method adapters below assume that layout and would need revisiting if a
+     * second member were added ahead of this one.
      */
     private static final int m_selectionAttribute = 0;
     private static final int v_selectionAttribute = 0;

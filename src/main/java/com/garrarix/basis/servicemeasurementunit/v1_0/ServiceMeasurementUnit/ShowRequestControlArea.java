@@ -372,20 +372,21 @@ public class ShowRequestControlArea extends BusinessObject
 			metadata = mfactory.createMethodMetadata("removeLanguageAt", params, null, BusinessObject.createBoMethodAdapter((showRequestControlAreaClass == null)? showRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowRequestControlArea"):showRequestControlAreaClass, 13, new int[] {m_language, v_language}, new String[] {"v_language"}, null), docs);
 			methods[21] = metadata;
 			// The accessor's 0 and 1 are the occurrence bounds, so the member is optional and
-			// appears at most once. The next 0 is the member slot and must equal m_SelectionType.
+			// appears at most once. The next argument, m_SelectionType, is the member slot.
 			members[0] = mfactory.createMemberMetadata("SelectionType", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.SelectionType", 0, 1, BusinessObject.createBoMemberAccessor((showRequestControlAreaClass == null)? showRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowRequestControlArea"):showRequestControlAreaClass, "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.SelectionType", 0, 1, m_SelectionType, -1, false), docs, false);
 			members[1] = mfactory.createMemberMetadata("FilterType", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.FilterType", 0, 1, BusinessObject.createBoMemberAccessor((showRequestControlAreaClass == null)? showRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowRequestControlArea"):showRequestControlAreaClass, "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.FilterType", 0, 1, m_FilterType, -1, false), docs, false);
 			members[2] = mfactory.createMemberMetadata("ShowRequestApplicationControlData", "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowRequestApplicationControlData", 0, 1, BusinessObject.createBoMemberAccessor((showRequestControlAreaClass == null)? showRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowRequestControlArea"):showRequestControlAreaClass, "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowRequestApplicationControlData", 0, 1, m_ShowRequestApplicationControlData, -1, false), docs, false);
 			pom = mfactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			// The numbers after pom give the primal kind (7, the same value the getters pass),
-			// the bounds 0 and 1, the member slot and the vector slot (-1 for single-valued).
-			// Change them together with the m_ constants.
+			// The arguments after pom give the primal kind (7, the same value the getters pass),
+			// the bounds 0 and 1, the member slot (the m_ constant) and the vector slot (-1 for
+			// single-valued).
 			members[3] = mfactory.createPrimalMemberMetadata("suppressDefaultLanguageBehavior", pom, 0, 1, BusinessObject.createPrimalMemberAccessor((showRequestControlAreaClass == null)? showRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowRequestControlArea"):showRequestControlAreaClass, pom, 7, 0, 1, m_suppressDefaultLanguageBehavior, -1, TAG_suppressDefaultLanguageBehavior), docs, false, false);
 			pom = mfactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			members[4] = mfactory.createPrimalMemberMetadata("createRef", pom, 0, 1, BusinessObject.createPrimalMemberAccessor((showRequestControlAreaClass == null)? showRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowRequestControlArea"):showRequestControlAreaClass, pom, 7, 0, 1, m_createRef, -1, TAG_createRef), docs, false, false);
 			pom = mfactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// The upper bound -1 here, unlike the 1 on the other members, marks language as
-			// repeatable. The accessor's trailing 5 and 0 must match m_language and v_language.
+			// repeatable. The accessor passes m_language and v_language as its member and vector
+			// slots.
 			members[5] = mfactory.createPrimalMemberMetadata("language", pom, 0, -1, BusinessObject.createPrimalMemberAccessor((showRequestControlAreaClass == null)? showRequestControlAreaClass = loadClass("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowRequestControlArea"):showRequestControlAreaClass, pom, 7, 0, -1, m_language, v_language, TAG_language), docs, false, false);
 			// The member order here, 0 to 5, mirrors the m_ constants.
 			s_metadata = mfactory.createBusinessObjectMetadata("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowRequestControlArea", "ShowRequestControlArea", methods, members, docs, false);

@@ -57,8 +57,7 @@ public class ShowRequestDataArea extends com.garrarix.b3.boi1.BusinessObject
     
     public ShowRequestServiceMeasurementUnit getShowRequestServiceMeasurementUnit( ) { return (ShowRequestServiceMeasurementUnit) getMemberElement( m_ShowRequestServiceMeasurementUnit ); }
     /**
-     * Passes the c_ index to hasMethod while get and set use the m_ index; both are 0 here, so
-     * they must be kept equal if either changes.
+     * Passes the m_ index to hasMethod, the same index get and set use.
      */
     public boolean hasShowRequestServiceMeasurementUnit() { return hasMethod( m_ShowRequestServiceMeasurementUnit ); }
     public void setShowRequestServiceMeasurementUnit( ShowRequestServiceMeasurementUnit param ) { setMemberBusinessElement( m_ShowRequestServiceMeasurementUnit, param ); }
@@ -90,8 +89,8 @@ public class ShowRequestDataArea extends com.garrarix.b3.boi1.BusinessObject
     {
         s_elementsByTagName = new Hashtable(1);
         s_classElements = new Class[1];
-        // Maps the tag to member slot 0; the other two entries, -1 and 0, are passed through
-        // unchanged to the base class.
+        // Maps the tag to member slot 0; the other two entries, -1 and
+        // c_ShowRequestServiceMeasurementUnit (0), are passed through unchanged to the base class.
         s_elementsByTagName.put(TAG_ShowRequestServiceMeasurementUnit, new int[] { m_ShowRequestServiceMeasurementUnit, -1, c_ShowRequestServiceMeasurementUnit });
         // The slot index must match m_ShowRequestServiceMeasurementUnit so the base class can
         // build the right child type for that member.

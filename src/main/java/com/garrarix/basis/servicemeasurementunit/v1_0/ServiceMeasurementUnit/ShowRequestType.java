@@ -136,8 +136,8 @@ extends BusinessObject
       s_classElements[c_ShowRequestControlArea]
          = (controlAreaClass != null ? controlAreaClass
                                      : (controlAreaClass = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowRequestControlArea")));
-      // Same layout as for ControlArea: index 1, -1, position 1; the key must match
-      // TAG_ShowRequestDataArea.
+      // Same layout as for ControlArea: m_ShowRequestDataArea (1), -1, c_ShowRequestDataArea (1);
+      // the key must match TAG_ShowRequestDataArea.
       s_elementsByTagName.put("DataArea",
                               new int[] { m_ShowRequestDataArea,
                                           -1, c_ShowRequestDataArea });

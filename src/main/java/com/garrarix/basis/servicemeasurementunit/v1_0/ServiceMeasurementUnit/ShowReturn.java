@@ -64,7 +64,7 @@ public class ShowReturn extends BusinessObject
 
 	public boolean hasShowResponseType( )
 	{
-		// Passes the c_ index, which equals the m_ index for this member; the two must stay in
+		// Passes the m_ index, which equals the c_ index for this member; the two must stay in
 		// step if members are reordered.
 		return hasMethod( m_ShowResponseType );
 	}
@@ -149,8 +149,8 @@ public class ShowReturn extends BusinessObject
 					createBoMethodAdapter(ShowReturn.class, 
 							20, new int[]{1, 0}, null, MessageType.class), null);
 
-			// The fifth accessor argument is the member index, 0 for ShowResponseType and 1 for
-			// MessageType below.
+			// The fifth accessor argument is the member index, m_ShowResponseType (0) here and
+			// m_MessageType (1) for MessageType below.
 			members[0] = factory.createMemberMetadata("ShowResponseType",
 					"com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ShowResponseType",
 					1, 1,
@@ -184,8 +184,8 @@ public class ShowReturn extends BusinessObject
 		s_elementsByTagName = new Hashtable( 2 );
 
 		s_classElements = new Class[2];
-		// The first and last entries are the member index and must match m_ShowResponseType and
-		// s_classElements[0]; the -1 is kept as it stands.
+		// The first entry is the member index m_ShowResponseType and the last is
+		// c_ShowResponseType, which must match s_classElements[0]; the -1 is kept as it stands.
 		s_elementsByTagName.put( TAG_ShowResponseType, new int[]{ m_ShowResponseType, -1, c_ShowResponseType } );
 		s_classElements[ 0 ] = ShowResponseType.class;
 		s_elementsByTagName.put( TAG_MessageType, new int[]{ m_MessageType, -1, c_MessageType } );

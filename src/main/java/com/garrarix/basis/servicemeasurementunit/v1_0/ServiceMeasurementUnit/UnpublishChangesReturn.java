@@ -46,8 +46,8 @@ public class UnpublishChangesReturn extends BusinessObject {
     static Class unpublishChangesReturnClass;
 
     /**
-     * Passes the tag, the member count (2) and the vector count (0). These match s_memberCount and
-     * s_vectorCount, and the static tables must already be built when the constructor runs.
+     * Passes the tag, the member count s_memberCount (2) and the vector count s_vectorCount (0).
+     * The static tables must already be built when the constructor runs.
      */
     public UnpublishChangesReturn() {
         super("UnpublishChanges", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
@@ -115,9 +115,10 @@ public class UnpublishChangesReturn extends BusinessObject {
                               classes);
         s_elementsByTagName = new Hashtable(2);
         s_classElements = new Class[2];
-        // Maps each child tag to an int array whose first entry is the member index, here 0. The
-        // keys must equal TAG_UnpublishChangesResponseType and TAG_MessageType. A renamed tag that
-        // is not updated here would leave that child unmapped.
+        // Maps each child tag to an int array whose first entry is the member index, here
+        // m_UnpublishChangesResponseType (0). The keys must equal TAG_UnpublishChangesResponseType
+        // and TAG_MessageType. A renamed tag that is not updated here would leave that child
+        // unmapped.
         s_elementsByTagName.put("UnpublishChangesResponse", new int[]{
                 m_UnpublishChangesResponseType,
                 -1,
@@ -127,7 +128,8 @@ public class UnpublishChangesReturn extends BusinessObject {
         // index 0 in s_elementsByTagName.
         s_classElements[0] = (unpublishChangesResponseTypeClass == null) ?
                              (unpublishChangesResponseTypeClass = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.UnpublishChangesResponseType")) : unpublishChangesResponseTypeClass;
-        // First entry 1 is the member index of "Result". It pairs with slot 1 of s_classElements.
+        // First entry m_MessageType (1) is the member index of "Result". It pairs with slot 1 of
+        // s_classElements.
         s_elementsByTagName.put("Result", new int[]{
                 m_MessageType,
                 -1,
@@ -290,7 +292,8 @@ public class UnpublishChangesReturn extends BusinessObject {
             parameterMetadatas = null;
             primalObjectMetadata = null;
             // Both members are declared with 1, 1 in the metadata and the accessor. The accessor's
-            // fifth argument is the member index, 0 here and 1 for MessageType.
+            // fifth argument is the member index, m_UnpublishChangesResponseType (0) here and
+            // m_MessageType (1) for MessageType.
             memberMetadata[0] = metadataFactory.createMemberMetadata(
                     "UnpublishChangesResponseType",
                     "com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.UnpublishChangesResponseType",

@@ -29,9 +29,9 @@ public class ListResponseControlArea extends BusinessObject {
     private static final int m_iteratorID = 1;
     private static final int m_iteratorFetchSize = 2;
     /**
-     * Must equal the member count passed to the superclass constructor and the size of the member
-     * metadata array in retrieveMetadata. With three members, 3 × (get, has, set) gives the nine
-     * method metadata entries.
+     * Passed to the superclass constructor as the member count; it must equal the size of the
+     * member metadata array in retrieveMetadata. With three members, 3 × (get, has, set) gives the
+     * nine method metadata entries.
      */
     private static final int s_memberCount = 3;
     /**
@@ -59,9 +59,9 @@ public class ListResponseControlArea extends BusinessObject {
     }
 
     public long getIteratorID() {
-        // Index 1 with primal code 4 is the same pair given to this getter's method adapter ({1,
-        // 4}) and to the primal accessor of iteratorID, where the type is declared as Java long,
-        // "i8".
+        // m_iteratorID (1) with primal code 4 is the same pair given to this getter's method
+        // adapter ({1, 4}) and to the primal accessor of iteratorID, where the type is declared as
+        // Java long, "i8".
         return super.getMemberElementPrimal(m_iteratorID, 4).getLong();
     }
 
@@ -76,8 +76,8 @@ public class ListResponseControlArea extends BusinessObject {
     }
 
     public long getIteratorFetchSize() {
-        // Index 2 with primal code 4 matches the adapter pair {2, 4} and the iteratorFetchSize
-        // accessor.
+        // m_iteratorFetchSize (2) with primal code 4 matches the adapter pair {2, 4} and the
+        // iteratorFetchSize accessor.
         return super.getMemberElementPrimal(m_iteratorFetchSize, 4).getLong();
     }
 

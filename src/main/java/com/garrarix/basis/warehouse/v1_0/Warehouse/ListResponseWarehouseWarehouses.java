@@ -1141,9 +1141,10 @@ public class ListResponseWarehouseWarehouses extends BusinessObject {
     }
 
     /**
-     * Locations live in vector slot 0, while adds, sets, inserts and removes address them through
-     * member 59 together with slot 0. Changing either number on one method alone would let size
-     * and get read a different list from the one being modified.
+     * Locations live in vector slot v_ListResponseWarehouseLocations (0), while adds, sets,
+     * inserts and removes address them through member m_ListResponseWarehouseLocations (59)
+     * together with a literal slot 0. Changing the slot on one method alone would let size and get
+     * read a different list from the one being modified.
      */
     public int sizeListResponseWarehouseLocations()
     {
@@ -1151,7 +1152,7 @@ public class ListResponseWarehouseWarehouses extends BusinessObject {
     }
 
     /**
-     * The element is fetched as Object and cast, so anything stored in slot 0 that is not a
+     * The fetched element is cast, so anything stored in slot 0 that is not a
      * ListResponseWarehouseLocations fails here with ClassCastException rather than at insert
      * time; a position outside the list raises IndexOutOfBoundsException.
      */

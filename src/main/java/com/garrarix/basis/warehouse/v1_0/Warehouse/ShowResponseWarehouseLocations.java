@@ -350,7 +350,8 @@ public class ShowResponseWarehouseLocations extends BusinessObject {
  */
 
     /**
-     * Each field owns one member index, here 9, which its getter, has check and setter all share.
+     * Each field owns one member index, here m_locationCity (9), which its getter, has check and
+     * setter all share.
      * The indexes run one per field from 9 to 39 in declaration order. The string passed with the
      * value is the field name with a lowercase first letter, and it must stay paired with the same
      * index.

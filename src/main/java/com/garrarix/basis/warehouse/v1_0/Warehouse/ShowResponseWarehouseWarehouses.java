@@ -1343,8 +1343,9 @@ public double getMinimumTimeFenceToleranceValue() {
      */
     public int sizeShowResponseWarehouseLocations()
     {
-        // Size and indexed reads use only the list slot, 0 for locations. Adds and removes pass
-        // member 59 together with that slot, so both numbers must change together.
+        // Size and indexed reads use only the list slot, v_ShowResponseWarehouseLocations (0). Adds
+        // and removes pass m_ShowResponseWarehouseLocations (59) together with a literal slot 0, so
+        // that literal must change together with v_ShowResponseWarehouseLocations.
         return sizeVectorElements(v_ShowResponseWarehouseLocations);
     }
     /**
