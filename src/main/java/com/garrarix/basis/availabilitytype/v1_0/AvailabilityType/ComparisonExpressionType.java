@@ -52,8 +52,8 @@ public class ComparisonExpressionType extends BusinessObject {
     private static final int v_instanceValue = 2;
 
     /**
-     * These match the 4 and 3 passed to the super constructor and the sizes of the metadata member
-     * array. A new member must raise both.
+     * These are passed to the super constructor, and s_memberCount matches the size of the
+     * metadata member array. A new member must raise both.
      */
     private static final int s_memberCount = 4;
     private static final int s_vectorCount = 3;

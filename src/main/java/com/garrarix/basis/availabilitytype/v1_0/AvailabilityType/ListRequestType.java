@@ -29,7 +29,7 @@ public class ListRequestType extends BusinessObject
     static Class listRequestTypeClass;
 
     /**
-     * Declares one member element and no vectors, matching s_memberCount and s_vectorCount.
+     * Declares one member element and no vectors through s_memberCount and s_vectorCount.
      */
     public ListRequestType()
     {
@@ -46,7 +46,7 @@ public class ListRequestType extends BusinessObject
     }
 
     /**
-     * This passes index 0 to the base class hasMethod.
+     * This passes m_ListRequestControlArea (0) to the base class hasMethod.
      */
     public boolean hasListRequestControlArea()
     {

@@ -59,8 +59,8 @@ public class Message extends BusinessObject {
      */
     private static final int s_memberCount = 11;
     /**
-     * No member of this type is a repeating list, so the constructor passes 0 for the vector
-     * count.
+     * No member of this type is a repeating list, so the vector count the constructor passes is
+     * 0.
      */
     private static final int s_vectorCount = 0;
 
@@ -118,7 +118,7 @@ public class Message extends BusinessObject {
         }
         // Registers this class with the base class, using the nested types gathered above.
         BusinessObject.putBusinessObjectInfo(messageClass, names, memberClasses);
-        // The initial capacity equals the member count of 11.
+        // The initial capacity is the member count, s_memberCount (11).
         s_elementsByTagName = new Hashtable(s_memberCount);
 
         // Each entry maps a tag to {slot, -1, class slot}. Primitive members use -1 as the class
@@ -152,8 +152,8 @@ public class Message extends BusinessObject {
     }
 
     /**
-     * Passes the tag table and the class array built in the static block, with the member count of
-     * 11 and the vector count of 0. Both counts must follow any change to the m_ constants.
+     * Passes the tag table and the class array built in the static block, with s_memberCount (11)
+     * and s_vectorCount (0). Both counts must follow any change to the m_ constants.
      */
     public Message() {
         super("Message", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);

@@ -158,8 +158,6 @@ public class PublishListRequestType extends BusinessObject {
         // raised.
         com.garrarix.b3.boi1.metadata.IMethodMetadata[] methodMetadatas = new com.garrarix.b3.boi1.metadata.IMethodMetadata[3];
         com.garrarix.b3.boi1.metadata.IMemberMetadata[] memberMetadatas = new com.garrarix.b3.boi1.metadata.IMemberMetadata[1];
-        // The null locals below are never passed on; only the factory and the two arrays reach
-        // createBusinessObjectMetadata.
         com.garrarix.b3.boi1.metadata.IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
         //-- Method 1
         methodMetadatas[0] = metadataFactory.createMethodMetadata("getPublishListRequestControlArea", new com.garrarix.b3.boi1.metadata.IParameterMetadata[0],

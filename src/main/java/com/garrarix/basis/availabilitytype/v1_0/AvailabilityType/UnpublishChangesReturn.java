@@ -91,7 +91,7 @@ public class UnpublishChangesReturn extends BusinessObject {
     private static final java.lang.Class[] s_classElements;
 
     static {
-        // A capacity of 2 matches the two tag names put below.
+        // A capacity of s_memberCount (2) matches the two tag names put below.
         s_elementsByTagName = new java.util.Hashtable(
                 s_memberCount);
         // Sized by s_memberCount, so each m_ index must stay below 2.

@@ -348,8 +348,8 @@ public class ComparisonExpressionType extends BusinessObject
 			params = new IParameterMetadata[1];
 			primalObject = factory.createPrimalObjectMetadata( "java.lang.String" , "string" , null );
 			params[0] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN , "attributeName" , (IPrimalObjectMetadata) primalObject, null );
-			// Array {1,0,7} means member 1, vector 0, string type code, matching
-			// addAttributeName's own call.
+			// Array {MEMBER_attributeName,VECTOR_attributeName,7} means member 1, vector 0,
+			// string type code, matching addAttributeName's own call.
 			methods[5] = factory.createMethodMetadata( "addAttributeName" , params , null, (createBoMethodAdapter(
 				(ComparisonExpressionType.class),
 				5,
@@ -413,8 +413,7 @@ public class ComparisonExpressionType extends BusinessObject
 				null, emptyValueTypeClass	)), null );
 			params = new IParameterMetadata[1];
 			params[0] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN , "EmptyValueType" , "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.EmptyValueType" , null );
-			// Arrays here start with 2 because MEMBER_EmptyValueType is 2 and
-			// VECTOR_EmptyValueType is 1.
+			// Arrays here start with MEMBER_EmptyValueType (2) and VECTOR_EmptyValueType (1).
 			methods[12] = factory.createMethodMetadata( "addEmptyValueType" , params , null, (createBoMethodAdapter(
 				(ComparisonExpressionType.class),
 				3,
@@ -481,8 +480,8 @@ public class ComparisonExpressionType extends BusinessObject
 			params = new IParameterMetadata[1];
 			primalObject = factory.createPrimalObjectMetadata( "java.lang.String" , "string" , null );
 			params[0] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN , "instanceValue" , (IPrimalObjectMetadata) primalObject, null );
-			// Array {3,2,7} means member 3, vector 2, string type code, matching
-			// addInstanceValue's own call.
+			// Array {MEMBER_instanceValue,VECTOR_instanceValue,7} means member 3, vector 2,
+			// string type code, matching addInstanceValue's own call.
 			methods[20] = factory.createMethodMetadata( "addInstanceValue" , params , null, (createBoMethodAdapter(
 				(ComparisonExpressionType.class),
 				5,

@@ -84,8 +84,8 @@ public class FilterType
     private static final int c_ComparisonExpressionType = 1;
     
     /**
-     * Must equal the number of m_ indices and the size of s_elementsByTagName and s_classElements,
-     * and match the member count passed to the constructor.
+     * Must equal the number of m_ indices and the size of s_elementsByTagName and s_classElements.
+     * The constructor passes it as the member count.
      */
     private static final int s_memberCount = 2;
     

@@ -321,8 +321,8 @@ public class ListRequestControlArea extends BusinessObject {
 			membersMd[6] = factory.createPrimalMemberMetadata("iteratorFetchSize", fetchSizeType, 0, 1, (BusinessObject.createPrimalMemberAccessor(listRequestControlAreaClass,
 					fetchSizeType, 4, 0, 1, m_iteratorFetchSize, -1, "iteratorFetchSize")), null, false, false);
 			IPrimalObjectMetadata languageType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			// The maximum of -1 marks language as unbounded. Its accessor carries vector slot 0
-			// instead of -1.
+			// The maximum of -1 marks language as unbounded. Its accessor carries v_language
+			// (vector slot 0) instead of -1.
 			membersMd[7] = factory.createPrimalMemberMetadata("language", languageType, 0, -1, (BusinessObject.createPrimalMemberAccessor(listRequestControlAreaClass, languageType,
 					7, 0, -1, m_language, v_language, "language")), null, false, false);
 			s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListRequestControlArea", "ListRequestControlArea", methodsMd, membersMd, null, false);

@@ -194,7 +194,7 @@ public class ListResponseDataArea extends BusinessObject{
 					v_ListResponseInstallationCluster
 			}, null,null), null);
 			// Product id used as the first boId of every adapter that follows; the size adapter
-			// above passes a literal 0 instead.
+			// above passes v_ListResponseInstallationCluster instead.
 			int prodId = 0;
 			inParameters = new IParameterMetadata[1];
 			primalType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new java.lang.String[] { "Unsigned, 2 byte integer" });

@@ -498,7 +498,7 @@ public class ListResponseInstallationClusterLine extends BusinessObject {
         // Attribute information for each member that has name mapping
         s_elementsByTagName.put(TAG_lineNumber, new int[] { m_lineNumber, -1, -1 });
 
-        // The first element of each entry is the member index and must equal the matching m_
+        // The first element of each entry is the member index, given by the matching m_
         // constant. The two -1 values are the same for every member.
         s_elementsByTagName.put(TAG_item, new int[] { m_item, -1, -1 });
 

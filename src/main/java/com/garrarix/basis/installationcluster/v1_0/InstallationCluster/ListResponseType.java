@@ -36,8 +36,7 @@ public class ListResponseType extends BusinessObject
     public ListResponseType()
     {
         // Passes the shared static arrays, not copies. The static block fills them, and it runs
-        // before any instance can be built. The 3 and 0 must match s_memberCount and
-        // s_vectorCount.
+        // before any instance can be built.
         super("ListResponse", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
@@ -112,9 +111,10 @@ public class ListResponseType extends BusinessObject
             IMethodMetadata methodMetadata[] = new IMethodMetadata[9];
             IMemberMetadata memberMetadata[] = new IMemberMetadata[3];
             IMetadataFactory metadataFactory = getMetadataFactory();
-            // The int array carries the member slot (0 here) that the adapter reaches. The same
-            // adapter code 16 is used for all three getters, 19 for the has methods and 20 for the
-            // setters. Only the slot number and the result class differ.
+            // The int array carries the member slot (m_ListResponseControlArea here) that the
+            // adapter reaches. The same adapter code 16 is used for all three getters, 19 for the
+            // has methods and 20 for the setters. Only the slot number and the result class
+            // differ.
             methodMetadata[0] = metadataFactory.createMethodMetadata("getListResponseControlArea", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseControlArea", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseControlArea", null), createBoMethodAdapter(listResponseTypeClass != null ? listResponseTypeClass : (listResponseTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseType")), 16, new int[] {m_ListResponseControlArea, 0}, null, listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseControlArea"))), null);
             IParameterMetadata hasControlAreaParameters[] = new IParameterMetadata[0];
             IPrimalObjectMetadata hasControlAreaType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);

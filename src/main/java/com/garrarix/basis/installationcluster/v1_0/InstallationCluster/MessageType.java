@@ -547,12 +547,12 @@ public class MessageType extends BusinessObject {
     {
     primal = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
     // The accessor repeats the code (3), the same 0, 1 pair as the member metadata, and the member
-    // index (0, equal to m_messageIndex). Keep all three in step with the constants above.
+    // index m_messageIndex (0). Keep all three in step with the constants above.
     mem[m_messageIndex] = metadataFactory.createPrimalMemberMetadata("messageIndex", primal, 0, 1, createPrimalMemberAccessor(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, primal, 3, 0, 1, m_messageIndex, -1, "messageIndex"), null, false, false);
     }
     {
     container = messageDetailsTypeClass == null ? messageDetailsTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageDetailsType") : messageDetailsTypeClass;
-    // The business-object accessor takes the m_ constant directly instead of a literal index.
+    // The business-object accessor takes the m_ constant directly, as the primal accessors do.
     mem[m_MessageDetailsType] = metadataFactory.createMemberMetadata("MessageDetailsType", container.getName(), 0, 1, createBoMemberAccessor(messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.MessageType") : messageTypeClass, container.getName(), 0, 1, m_MessageDetailsType, -1, false), null, false);
     }
     {

@@ -16,8 +16,8 @@ public class PublishChangesRequestControlArea extends BusinessObject
 
     public PublishChangesRequestControlArea()
     {
-        // The arguments are the element tag, 4 members, 1 repeated member (language) and the
-        // static class and tag tables shared by every instance.
+        // The arguments are the element tag, s_memberCount (4 members), s_vectorCount (1 repeated
+        // member, language) and the static class and tag tables shared by every instance.
         super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
@@ -32,8 +32,8 @@ public class PublishChangesRequestControlArea extends BusinessObject
 
     public boolean hasSelectionType()
     {
-        // hasMethod takes a member index; 0 asks whether SelectionType is present, not whether a
-        // method exists.
+        // hasMethod takes a member index; m_SelectionType asks whether SelectionType is present,
+        // not whether a method exists.
         return hasMethod(m_SelectionType);
     }
 
@@ -413,8 +413,8 @@ public class PublishChangesRequestControlArea extends BusinessObject
     public static final String _TAG_NAME                    = "ControlArea";
 
     /**
-     * These counts must agree with the 4 and 1 passed to super() in the constructor and with the
-     * sizes of memberMetadata and the tag table.
+     * These counts are passed to super() in the constructor and must agree with the sizes of
+     * memberMetadata and the tag table.
      */
     private static final int s_memberCount                  = 4;
     private static final int s_vectorCount                  = 1;

@@ -146,9 +146,9 @@ public class PublishChangesReturn extends BusinessObject {
          // on get and set, and the has entries pass only the index.
          mdFactory = BusinessObject.getMetadataFactory();
 
-         // The two member entries pass 1, 1 twice, along with the class element index (0 or 1) and
-         // -1; the positions match the m_ and c_ constants, so reordering the constants would
-         // desynchronize the metadata.
+         // The two member entries pass 1, 1 twice, along with the member index
+         // (m_PublishChangesResponseType or m_MessageType) and -1; the positions match the m_ and
+         // c_ constants, so reordering the constants would desynchronize the metadata.
 
          // Method getPublishChangesResponseType
          methods[0] =

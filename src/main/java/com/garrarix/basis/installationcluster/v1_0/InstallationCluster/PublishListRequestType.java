@@ -21,9 +21,8 @@ public class PublishListRequestType extends BusinessObject  {
 
 	private static final String TAG_PublishListRequestControlArea = "ControlArea";
 	/**
-	 * Member index of the ControlArea element; the getter, has-check and setter all pass this
-	 * slot, so it must stay in step with the {0, -1, 0} entry in the tag table and with
-	 * s_classElements[0].
+	 * Member index of the ControlArea element; the getter, has-check, setter and tag table entry
+	 * all pass this slot, so it must stay in step with s_classElements[0].
 	 */
 	private static final int m_PublishListRequestControlArea = 0;
 	private static final int c_PublishListRequestControlArea = 0;
@@ -183,8 +182,9 @@ public class PublishListRequestType extends BusinessObject  {
 					20,	new int[] {m_PublishListRequestControlArea, 0}, null, (publishListRequestControlAreaClass == null) ? (publishListRequestControlAreaClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.PublishListRequestControlArea")) : publishListRequestControlAreaClass),
 					null); // IPrimalObjectMetadata returnMetadata)
 		
-			// The values 0 and 1 and the accessor's 0, 1, 0, -1 describe the single member at
-			// index 0; isRequired is false, so an empty ControlArea is allowed.
+			// The values 0 and 1 and the accessor's 0, 1, m_PublishListRequestControlArea, -1
+			// describe the single member at index 0; isRequired is false, so an empty ControlArea
+			// is allowed.
 			genericMembers[0] = factory.createMemberMetadata(
 					"PublishListRequestControlArea", // memberName
 					"com.garrarix.basis.installationcluster.v1_0.InstallationCluster.PublishListRequestControlArea", // memberType

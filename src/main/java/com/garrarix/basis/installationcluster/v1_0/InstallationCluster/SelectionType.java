@@ -23,8 +23,8 @@ public class SelectionType extends BusinessObject {
 	//Member variables
 	private static final String TAG_selectionAttribute = "selectionAttribute";
 	/**
-	 * Member slot and vector slot both sit at 0; they must match the 0, 0 entry registered for
-	 * "selectionAttribute" in the static block and the index used in memberAccessors.
+	 * Member slot and vector slot both sit at 0; they are the entry registered for
+	 * "selectionAttribute" in the static block and must match the index used in memberAccessors.
 	 */
 	private static final int m_selectionAttribute = 0;
 	private static final int v_selectionAttribute = 0;

@@ -160,8 +160,8 @@ public class ShowRequestControlArea extends BusinessObject {
             IParameterMetadata[] parameters;
             IPrimalObjectMetadata primalObject;
             // The adapter's int array for an element getter is {member index, 0}. The adapters for
-            // the class-typed children carry c_/m_ values 0, 1 and 2, which must stay aligned with
-            // the constants above.
+            // the class-typed children carry m_SelectionType, m_FilterType and
+            // m_ShowRequestApplicationControlData.
             methods[0] = factory.createMethodMetadata("getSelectionType", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SelectionType", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.SelectionType", null), createBoMethodAdapter(ShowRequestControlArea.class, 16, new int[] {m_SelectionType, 0}, null, SelectionType.class), null );
             primalObject = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             // The boolean return type is rebuilt for each has-method instead of being shared. Each
@@ -213,8 +213,8 @@ public class ShowRequestControlArea extends BusinessObject {
             parameters = new IParameterMetadata[1];
             primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", primalObject, null);
-            // List operations pass {member index 5, vector index 0, type code 7}, which matches
-            // m_language, v_language and the string type code.
+            // List operations pass {m_language, v_language, 7}: member index 5, vector index 0 and
+            // the string type code.
             methods[17] = factory.createMethodMetadata("addLanguage", parameters, null, createBoMethodAdapter(ShowRequestControlArea.class, 5, new int[] {m_language, v_language, 7}, new java.lang.String[] {"language"}, null), null);
             parameters = new IParameterMetadata[2];
             primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
@@ -246,8 +246,8 @@ public class ShowRequestControlArea extends BusinessObject {
             primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             members[4] = factory.createPrimalMemberMetadata("createRef", primalObject, 0, 1, createPrimalMemberAccessor(ShowRequestControlArea.class, primalObject, 7, 0, 1, m_createRef, -1, "createRef"), null, false, false);
             primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            // This is the only member with a vector index (0). It also takes the -1 maximum, so it
-            // accepts any number of entries.
+            // This is the only member with a vector index (v_language). It also takes the -1
+            // maximum, so it accepts any number of entries.
             members[5] = factory.createPrimalMemberMetadata("language", primalObject, 0, -1, createPrimalMemberAccessor(ShowRequestControlArea.class, primalObject, 7, 0, -1, m_language, v_language, "language"), null, false, false);
             s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowRequestControlArea", "ShowRequestControlArea", methods, members, null, false);
         }

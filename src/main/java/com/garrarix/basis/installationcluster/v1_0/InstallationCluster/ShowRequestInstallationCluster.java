@@ -134,8 +134,8 @@ public class ShowRequestInstallationCluster extends BusinessObject
             IParameterMetadata[] poParameters = null;
             
             poParameters = new IParameterMetadata[0];
-            // Getter entry: no inputs, a string output, and index pair {0, 7} = slot and primitive
-            // kind.
+            // Getter entry: no inputs, a string output, and index pair {m_installationClusterCode,
+            // 7} = slot and primitive kind.
             mthdsMthd[0]=metadataFactory.createMethodMetadata(
             "getInstallationClusterCode",
             poParameters,

@@ -56,8 +56,8 @@ public class ShowResponseType extends BusinessObject
     // together with its three member classes.
     BusinessObject.putBusinessObjectInfo(showResponseTypeClass == null ? (showResponseTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseType")) : showResponseTypeClass, namespaceAliases, classElements);
 
-    // Each tag maps to an int[3]. The first and last entries equal the member index, here 0,
-    // matching m_ShowResponseControlArea and c_ShowResponseControlArea. Keep them in step with the
+    // Each tag maps to an int[3]. The first and last entries equal the member index, here
+    // m_ShowResponseControlArea and c_ShowResponseControlArea (0). Keep them in step with the
     // s_classElements slot filled on the next line.
     s_elementsByTagName.put("ControlArea", new int[] { m_ShowResponseControlArea, -1, c_ShowResponseControlArea });
     s_classElements[0] = (showResponseControlAreaClass == null ? (showResponseControlAreaClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseControlArea")) : showResponseControlAreaClass);
@@ -74,8 +74,8 @@ public class ShowResponseType extends BusinessObject
   }
 
   /**
-   * The 3 and 0 passed to super are s_memberCount and s_vectorCount. The two shared tables are
-   * passed by reference, so every instance sees the same maps.
+   * super receives s_memberCount and s_vectorCount (3 and 0). The two shared tables are passed
+   * by reference, so every instance sees the same maps.
    */
   public ShowResponseType()
   {
@@ -187,7 +187,7 @@ public class ShowResponseType extends BusinessObject
       methodMetadata[8] = metadataFactory.createMethodMetadata("setShowResponseDataArea", setShowResponseDataAreaParameters, null, BusinessObject.createBoMethodAdapter(showResponseTypeClass == null ? (showResponseTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseType")) : showResponseTypeClass, 20, new int[] { m_ShowResponseDataArea, 0 }, null, showResponseDataAreaClass == null ? (showResponseDataAreaClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseDataArea")) : showResponseDataAreaClass), null);
 
       // The control and information areas are both described with 0, 1. The accessor also carries
-      // the member index (0 here) and -1, mirroring the tag table entry.
+      // the member index (m_ShowResponseControlArea here) and -1, mirroring the tag table entry.
       memberMetadata[0] = metadataFactory.createMemberMetadata("ShowResponseControlArea", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseControlArea", 0, 1, BusinessObject.createBoMemberAccessor(showResponseTypeClass == null ? (showResponseTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseType")) : showResponseTypeClass, "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseControlArea", 0, 1, m_ShowResponseControlArea, -1, false), null, false);
 
       memberMetadata[1] = metadataFactory.createMemberMetadata("ShowResponseInformationArea", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInformationArea", 0, 1, BusinessObject.createBoMemberAccessor(showResponseTypeClass == null ? (showResponseTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseType")) : showResponseTypeClass, "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInformationArea", 0, 1, m_ShowResponseInformationArea, -1, false), null, false);

@@ -123,7 +123,7 @@ public class ComparisonExpressionType extends BusinessObject
 	}
 	public boolean hasComparisonOperator()
 	{
-		// Answers from the base class using index 0, the operator's member index.
+		// Answers from the base class using m_comparisonOperator (0), the operator's member index.
 		return( hasMethod(m_comparisonOperator) );
 	}
 	public void setComparisonOperator(String comparisonOperator)
@@ -688,8 +688,8 @@ public class ComparisonExpressionType extends BusinessObject
 				null, false, false 
 			);
 			primitive = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			// Cardinality 0,-1: zero or more entries. The accessor again repeats member 1 and
-			// vector 0.
+			// Cardinality 0,-1: zero or more entries. The accessor again gets member 1 and
+			// vector 0 through m_attributeName and v_attributeName.
 			members[m_attributeName] = metadataFactory.createPrimalMemberMetadata(
 				"attributeName", primitive, 0, -1,
 				createPrimalMemberAccessor(

@@ -63,8 +63,8 @@ public class ListResponseSolutionsBySerializedItemGroup extends BusinessObject
 
     public String getSerializedItemGroup()
     {
-        // Member index 0 and the second argument 7 must match the adapter and accessor built for
-        // this member in retrieveMetadata.
+        // Member index m_serializedItemGroup and the second argument 7 must match the adapter and
+        // accessor built for this member in retrieveMetadata.
         return getMemberElementPrimal(m_serializedItemGroup, 7).getString();
     }
 
@@ -160,8 +160,8 @@ public class ListResponseSolutionsBySerializedItemGroup extends BusinessObject
                 "solution"
             }, null), null);
             retType = f.createPrimalObjectMetadata("java.lang.String", "string", null);
-            // The member index 0 and the -1 mirror this member's entry in the tag table. Each
-            // member gets its own string metadata object.
+            // The member index m_serializedItemGroup and the -1 mirror this member's entry in the
+            // tag table. Each member gets its own string metadata object.
             members[0] = f.createPrimalMemberMetadata("serializedItemGroup", retType, 1, 1, BusinessObject.createPrimalMemberAccessor(listResponseClass == null ? (listResponseClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseSolutionsBySerializedItemGroup")) : listResponseClass, retType, 7, 1, 1, m_serializedItemGroup, -1, "serializedItemGroup"), null, false, false);
             retType = f.createPrimalObjectMetadata("java.lang.String", "string", null);
             members[1] = f.createPrimalMemberMetadata("solution", retType, 1, 1, BusinessObject.createPrimalMemberAccessor(listResponseClass == null ? (listResponseClass = classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.ListResponseSolutionsBySerializedItemGroup")) : listResponseClass, retType, 7, 1, 1, m_solution, -1, "solution"), null, false, false);

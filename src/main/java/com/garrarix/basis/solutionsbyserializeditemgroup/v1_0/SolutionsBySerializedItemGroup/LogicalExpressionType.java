@@ -54,8 +54,8 @@ public class LogicalExpressionType extends BusinessObject {
     }
 
     public String getLogicalOperator() {
-        // Member 0 is read as primal kind 7. The same pair {0, 7} appears in the get and set
-        // method metadata, so these must change together.
+        // Member 0 is read as primal kind 7. The same pair {m_logicalOperator, 7} appears in the
+        // get and set method metadata, so these must change together.
         return getMemberElementPrimal(m_logicalOperator, 7).getString();
     }
 
@@ -83,7 +83,7 @@ public class LogicalExpressionType extends BusinessObject {
 
     public void addLogicalExpressionType(LogicalExpressionType value) {
         // Writes take the member index (1) and the vector index (0). Reads take only the vector
-        // index. Mixing up the two numbers would address the comparison list instead.
+        // index. Mixing up the two constants would address the comparison list instead.
         addMemberBusinessElement(m_LogicalExpressionType, value, v_LogicalExpressionType);
     }
 
@@ -241,7 +241,7 @@ public class LogicalExpressionType extends BusinessObject {
             methods[18] = factory.createMethodMetadata("removeComparisonExpressionType", xparams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", xreturn, null), createBoMethodAdapter(logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass, 14, new int[]{m_ComparisonExpressionType, v_ComparisonExpressionType}, new String[]{"v_ComparisonExpressionType"}, null), null);
             xreturn = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // The 1, 1 bounds make logicalOperator a single occurrence. The accessor arguments
-            // again name primal kind 7 and member 0.
+            // again name primal kind 7 and member m_logicalOperator.
             members[0] = factory.createPrimalMemberMetadata("logicalOperator", xreturn, 1, 1, createPrimalMemberAccessor(logicalExpressionTypeClass==null?(logicalExpressionTypeClass=classForName("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.LogicalExpressionType")):logicalExpressionTypeClass, xreturn, 7, 1, 1, m_logicalOperator, -1, "logicalOperator"), null, false, false);
             // The bounds 0, -1 allow zero or more children, with -1 meaning no upper limit. The
             // trailing pair is {member index, vector index}, given by m_LogicalExpressionType and

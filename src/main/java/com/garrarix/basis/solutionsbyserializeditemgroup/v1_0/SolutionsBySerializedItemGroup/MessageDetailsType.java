@@ -196,8 +196,8 @@ public class MessageDetailsType
     s_elementsByTagName = new Hashtable(1);
     s_classElements = new Class[1];
     // Maps the "Message" tag to { 0, 0, 0 }, given by m_Message, v_Message and c_Message. Adding a
-    // second child element needs a new entry here, a slot in s_classElements and new counts in the
-    // constructor.
+    // second child element needs a new entry here, a slot in s_classElements and new values for
+    // s_memberCount and s_vectorCount.
     s_elementsByTagName.put("Message", new int[] { m_Message, v_Message, c_Message });
     s_classElements[0] = (messageClass == null?(messageClass = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.Message")):messageClass);
     

@@ -92,8 +92,8 @@ public class PublishChangesRequestControlArea extends com.garrarix.b3.boi1.Busin
 
   public void addLanguage(java.lang.String p_language)
   {
-    // Arguments are member 2, the wrapped value, tag "language" and vector 0; appends to the end
-    // of the repeating language list.
+    // Arguments are member m_language (2), the wrapped value, tag "language" and vector
+    // v_language (0); appends to the end of the repeating language list.
     addMemberBusinessElementPrimal(m_language, com.garrarix.b3.boi1.BusinessObject.PrimalVal.getInstance(p_language), PublishChangesRequestControlArea.TAG_language, v_language);
   }
 

@@ -66,8 +66,9 @@ public class PublishChangesReturn extends BusinessObject {
 		s_elementsByTagName = new Hashtable (s_memberCount);
 		s_classElements = new java.lang.Class[s_memberCount];
 		// Each tag name maps to a three-int array whose first entry is the member index and whose
-		// last entry is the slot in s_classElements, here 0. Both must stay in step with
-		// s_classElements below, or a tag lookup resolves to the wrong class.
+		// last entry is the slot in s_classElements, here c_PublishChangesResponseType (0). Both
+		// must stay in step with s_classElements below, or a tag lookup resolves to the wrong
+		// class.
 		s_elementsByTagName.put (TAG_PublishChangesResponseType, new int[] { c_PublishChangesResponseType, -1, c_PublishChangesResponseType });
 	    s_classElements[0] = (publishChangesResponseTypeClass = (publishChangesResponseTypeClass == null ? loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.PublishChangesResponseType") : publishChangesResponseTypeClass));
 		s_elementsByTagName.put (TAG_MessageType, new int[] { c_MessageType, -1, c_MessageType });

@@ -439,8 +439,8 @@ public class PublishListRequestControlArea extends BusinessObject {
 						null)
 					
 				};
-			// The array {0, 0} holds member index 0 and class index 0. This matches the tag entry
-			// of SelectionType.
+			// The array {m_SelectionType, 0} holds member index 0 and class index 0. This matches
+			// the tag entry of SelectionType.
 			methods[2] = mdFactory.createMethodMetadata("setSelectionType",
 					parameter, 
 					null,
@@ -791,8 +791,8 @@ public class PublishListRequestControlArea extends BusinessObject {
 					
 				};
 
-				// Here the array {0, 7} starts with the vector index, not the member index 6. It
-				// follows the call in getLanguageAt.
+				// Here the array {v_language, 7} starts with the vector index, not the member index
+				// m_language. It follows the call in getLanguageAt.
 				methods[19] = mdFactory.createMethodMetadata("getLanguageAt",
 					parameter, 
 				
@@ -827,8 +827,8 @@ public class PublishListRequestControlArea extends BusinessObject {
 						null)
 					
 				};
-			// The array {6, 0, 7} holds member index, vector index and type code, in the same
-			// order as the arguments of addLanguage.
+			// The array {m_language, v_language, 7} holds member index, vector index and type
+			// code, in the same order as the arguments of addLanguage.
 			methods[20] = mdFactory.createMethodMetadata("addLanguage",
 					parameter, 
 					null,

@@ -214,8 +214,8 @@ public class UnpublishChangesReturn extends   BusinessObject
 				  // UnpublishChangesResponseType 
 				  member = factory.createMemberMetadata("UnpublishChangesResponseType", "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.UnpublishChangesResponseType", 1, 1, 
 						  BusinessObject.createBoMemberAccessor( ((classUnpublishChangesReturn != null) ? classUnpublishChangesReturn : (classUnpublishChangesReturn = loadClass("com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.UnpublishChangesReturn"))), "com.garrarix.basis.solutionsbyserializeditemgroup.v1_0.SolutionsBySerializedItemGroup.UnpublishChangesResponseType", 1, 1, m_UnpublishChangesResponseType, -1, false), null, false);
-				// The member accessor arguments end with slot 0 and -1, mirroring the tag table
-				// row for slot 0.
+				// The member accessor arguments end with slot m_UnpublishChangesResponseType (0)
+				// and -1, mirroring the tag table row for slot 0.
 				_members[0] = member;
 				member = null;
 				  // MessageType 

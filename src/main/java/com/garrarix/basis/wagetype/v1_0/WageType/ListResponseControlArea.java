@@ -129,8 +129,8 @@ public class ListResponseControlArea extends BusinessObject {
 				-1,  
 				c_ListResponseApplicationControlData	
 			} );
-		// Slot 0 here must match the class slot 0 given in the ApplicationControlData tag entry
-		// above.
+		// Slot 0 here must match the class slot c_ListResponseApplicationControlData (0) given in
+		// the ApplicationControlData tag entry above.
 		s_classElements[0] = (applicationControlDataClass == null ? (applicationControlDataClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ListResponseApplicationControlData")) : applicationControlDataClass);		
 		
 					   

@@ -60,7 +60,7 @@ public class ListResponseInformationArea
 
     public ListResponseInformationArea()
     {
-        // Passes the tag name, one member and one vector slot, matching s_memberCount and
+        // Passes the tag name, one member and one vector slot through s_memberCount and
         // s_vectorCount, plus the shared tables built in the static block.
         super("InformationArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
@@ -81,8 +81,8 @@ public class ListResponseInformationArea
 
     public void addMessage(Message value)
     {
-        // Member index 0 and vector index 0 both refer to the "Message" element, matching the
-        // indices stored for that tag in the static block.
+        // Member index m_Message and vector index v_Message both refer to the "Message" element,
+        // matching the indices stored for that tag in the static block.
         addMemberBusinessElement(m_Message, value, v_Message);
     }
 

@@ -194,8 +194,8 @@ public class ListResponseSurchargelComponent extends BusinessObject
       getEffectivePeriodFrom_out = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "effectivePeriodFrom", primal, null);
 
       // The adapter arguments are an operation code (18 for getters, 19 for has checks, 22 for
-      // setters), then {slot, typeCode}. For example, {0, 10} means slot 0 as a date. The has
-      // adapters pass only the slot.
+      // setters), then {slot, typeCode}. For example, {m_effectivePeriodFrom, 10} means slot 0 as
+      // a date. The has adapters pass only the slot.
       methodsMetadata[0] = factory.createMethodMetadata("getEffectivePeriodFrom", 
         parameterMetadatas, 
         getEffectivePeriodFrom_out, 

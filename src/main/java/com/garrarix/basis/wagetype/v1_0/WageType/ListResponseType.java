@@ -18,7 +18,7 @@ public class ListResponseType
 
     public ListResponseType()
     {
-        // The 3 and 0 are the member count and vector count (s_memberCount and s_vectorCount). The
+        // The member count and vector count are s_memberCount and s_vectorCount (3 and 0). The
         // static tables must already be filled at this point, which the static block guarantees.
         super("ListResponse", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }

@@ -419,8 +419,8 @@ public class ListResponseWageType extends BusinessObject
 			pmdIn = factory.createParameterMetadata(  IParameterMetadata.SCOPE_IN,  "ListResponseSurchargelComponent", "com.garrarix.basis.wagetype.v1_0.WageType.ListResponseSurchargelComponent", null );
 			params[0] = pmdIn;
 			
-			// The argument array {member, 0, vector} mirrors addMemberBusinessElement; the same
-			// layout is used for set and insert below.
+			// The argument array {member, vector, vector} mirrors addMemberBusinessElement; the
+			// same layout is used for set and insert below.
 			mMetadata[nrMethods++] = factory.createMethodMetadata( "addListResponseSurchargelComponent",  params, null, 
 				BusinessObject.createBoMethodAdapter( 
 					(listResponseWageTypeClass == null) ?
@@ -546,7 +546,8 @@ public class ListResponseWageType extends BusinessObject
 				null, false, false );
 
 			// Vector member: the arguments 1 and -1 are passed both here and inside the accessor,
-			// along with member index 3 and vector index 0.
+			// along with m_ListResponseSurchargelComponent (3) and v_ListResponseSurchargelComponent
+			// (0).
 			pmMetadata[3] = factory.createMemberMetadata( "ListResponseSurchargelComponent", "com.garrarix.basis.wagetype.v1_0.WageType.ListResponseSurchargelComponent",
 				1, -1,
 				BusinessObject.createBoMemberAccessor(

@@ -88,8 +88,8 @@ public class ListReturn extends com.garrarix.b3.boi1.BusinessObject
             IMethodMetadata[] methodMetadata = new IMethodMetadata[6];
             IMemberMetadata[] memberMetadata = new IMemberMetadata[2];
             IMetadataFactory factory = getMetadataFactory();
-                // The first value in each int array is the member index, 0 for ListResponseType
-                // and 1 for MessageType; keep it in line with the m_ constants.
+                // The first value in each int array is the member index, m_ListResponseType (0) for
+                // ListResponseType and m_MessageType (1) for MessageType.
                 methodMetadata[0] = factory.
                     createMethodMetadata(
                     "getListResponseType",

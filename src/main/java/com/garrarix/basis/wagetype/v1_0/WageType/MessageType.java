@@ -578,8 +578,9 @@ public class MessageType extends BusinessObject
         "MessageDetailsType",
         "com.garrarix.basis.wagetype.v1_0.WageType.MessageDetailsType",
         null);
-      // The array holds the member index 1 and then 0, where primal getters put a type code. The
-      // adapter also gets the child Class, loaded once and cached in messageDetailsTypeClass.
+      // The array holds the member index m_MessageDetailsType and then 0, where primal getters put
+      // a type code. The adapter also gets the child Class, loaded once and cached in
+      // messageDetailsTypeClass.
       methods[3] = factory.createMethodMetadata(
         "getMessageDetailsType",
         params,
@@ -1250,8 +1251,8 @@ public class MessageType extends BusinessObject
         false,
         false);
 
-      // The fifth accessor argument is the member index, here 1. members[5] passes 5 in the same
-      // position.
+      // The fifth accessor argument is the member index, here m_MessageDetailsType. members[5]
+      // passes m_MessageReferenceType in the same position.
       members[1] = factory.createMemberMetadata(
         "MessageDetailsType",
         "com.garrarix.basis.wagetype.v1_0.WageType.MessageDetailsType",

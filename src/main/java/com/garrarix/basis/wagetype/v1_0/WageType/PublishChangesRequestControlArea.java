@@ -48,8 +48,8 @@ public class PublishChangesRequestControlArea extends BusinessObject {
     static Class publishChangesRequestControlAreaClass;
 
     public PublishChangesRequestControlArea() {
-        // Passes 4 member slots and 1 vector slot; these must match s_memberCount and
-        // s_vectorCount and the index triples in s_elementsByTagName.
+        // Passes 4 member slots and 1 vector slot through s_memberCount and s_vectorCount; these
+        // must match the index triples in s_elementsByTagName.
         super("ControlArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
@@ -102,7 +102,7 @@ public class PublishChangesRequestControlArea extends BusinessObject {
 
     public String getLanguageAt(int i) throws IndexOutOfBoundsException {
         // Vector accessors take the vector slot (0), while the add/set/insert/remove methods below
-        // take the member slot (3) followed by the vector slot; the two numbers are different
+        // take the member slot (3) followed by the vector slot; the two constants are different
         // indexes and cannot be swapped.
         return this.vectorElementsAtPrimal(v_language, i, 7).getString();
     }
@@ -175,14 +175,15 @@ public class PublishChangesRequestControlArea extends BusinessObject {
             methods[14] = factory.createMethodMetadata("removeAllLanguage", new IParameterMetadata[0], null, createBoMethodAdapter(publishChangesRequestControlAreaClass == null ? (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.PublishChangesRequestControlArea")) : publishChangesRequestControlAreaClass, 12, new int[]{m_language, v_language}, null, null), null);
             methods[15] = factory.createMethodMetadata("removeLanguageAt", new IParameterMetadata[]{factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"}), new String[]{"Array index"})}, null, createBoMethodAdapter(publishChangesRequestControlAreaClass == null ? (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.PublishChangesRequestControlArea")) : publishChangesRequestControlAreaClass, 13, new int[]{m_language, v_language}, new String[]{"v_language"}, null), null);
             // Cardinality 0..1 marks Selection and Filter as optional single elements; the
-            // accessor's last ints give member slot 0 (or 1) and -1 for no vector.
+            // accessor's last ints give member slot m_SelectionType (or m_FilterType) and -1 for no
+            // vector.
             members[0] = factory.createMemberMetadata("SelectionType", "com.garrarix.basis.wagetype.v1_0.WageType.SelectionType", 0, 1, createBoMemberAccessor(publishChangesRequestControlAreaClass == null ? (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.PublishChangesRequestControlArea")) : publishChangesRequestControlAreaClass, "com.garrarix.basis.wagetype.v1_0.WageType.SelectionType", 0, 1, m_SelectionType, -1, false), null, false);
             members[1] = factory.createMemberMetadata("FilterType", "com.garrarix.basis.wagetype.v1_0.WageType.FilterType", 0, 1, createBoMemberAccessor(publishChangesRequestControlAreaClass == null ? (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.PublishChangesRequestControlArea")) : publishChangesRequestControlAreaClass, "com.garrarix.basis.wagetype.v1_0.WageType.FilterType", 0, 1, m_FilterType, -1, false), null, false);
             IPrimalObjectMetadata destinationMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             members[2] = factory.createPrimalMemberMetadata("destination", destinationMetadata, 0, 1, createPrimalMemberAccessor(publishChangesRequestControlAreaClass == null ? (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.PublishChangesRequestControlArea")) : publishChangesRequestControlAreaClass, destinationMetadata, 7, 0, 1, m_destination, -1, "destination"), null, false, false);
             IPrimalObjectMetadata languageMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            // Upper bound -1 makes language unbounded; its accessor carries member slot 3 and
-            // vector slot 0, matching the "language" entry in s_elementsByTagName.
+            // Upper bound -1 makes language unbounded; its accessor carries member slot m_language
+            // and vector slot v_language, matching the "language" entry in s_elementsByTagName.
             members[3] = factory.createPrimalMemberMetadata("language", languageMetadata, 0, -1, createPrimalMemberAccessor(publishChangesRequestControlAreaClass == null ? (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.PublishChangesRequestControlArea")) : publishChangesRequestControlAreaClass, languageMetadata, 7, 0, -1, m_language, v_language, "language"), null, false, false);
             s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.wagetype.v1_0.WageType.PublishChangesRequestControlArea", "PublishChangesRequestControlArea", methods, members, null, false);
         }

@@ -711,14 +711,14 @@ public class PublishListRequestControlArea extends BusinessObject {
       // FilterType) matches the class indexes 0 and 1 used below.
       putBusinessObjectInfo(ownClass == null ? (ownClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.PublishListRequestControlArea")) : ownClass, prefixes, tagClasses);
       // Each entry is {member ID, vector ID, class index}; -1 means "none". SelectionType is a
-      // single element, so its vector ID is -1, and it maps to class slot 0.
+      // single element, so its vector ID is -1, and it maps to class slot c_SelectionType (0).
       s_elementsByTagName.put(TAG_SelectionType, new int[]{m_SelectionType, -1, c_SelectionType});
       // This slot is indexed by the member ID, which only works because m_SelectionType is 0 and
       // s_classElements has just 2 slots.
       s_classElements[m_SelectionType] = selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.wagetype.v1_0.WageType.SelectionType")) : selectionTypeClass; 
       
-      // FilterType uses class slot 1. That must agree with tagClasses[1] and with m_FilterType
-      // being 1.
+      // FilterType uses class slot c_FilterType (1). That must agree with tagClasses[1] and with
+      // m_FilterType being 1.
       s_elementsByTagName.put(TAG_FilterType, new int[]{m_FilterType, -1, c_FilterType});
       // Same rule as the SelectionType slot: m_FilterType must stay below s_classElements.length
       // (2).

@@ -87,7 +87,7 @@ public class PublishListReturn extends BusinessObject
                 }, null,
                 createBoMethodAdapter(PublishListReturn.class, 20, new int[] { m_PublishListResponseType, 0, }, null, PublishListResponseType.class),
                 null);
-            // Index 1 ties these adapters to m_MessageType.
+            // These adapters take m_MessageType as the member index.
             methods[3] = factory.createMethodMetadata("getMessageType", new IParameterMetadata[0],
                 factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageType",
                 "com.garrarix.basis.wagetype.v1_0.WageType.MessageType", null),
@@ -102,8 +102,8 @@ public class PublishListReturn extends BusinessObject
                 }, null,
                 createBoMethodAdapter(PublishListReturn.class, 20, new int[] { m_MessageType, 0, }, null, MessageType.class),
                 null);
-            // The fifth accessor argument is the member index, 0 here, and it matches the order of
-            // the members array.
+            // The fifth accessor argument is the member index, m_PublishListResponseType here, and
+            // it matches the order of the members array.
             members[0] = factory.createMemberMetadata("PublishListResponseType", "com.garrarix.basis.wagetype.v1_0.WageType.PublishListResponseType" , 1, 1,
                                        createBoMemberAccessor(PublishListReturn.class, "com.garrarix.basis.wagetype.v1_0.WageType.PublishListResponseType" , 1, 1, m_PublishListResponseType, -1, false ), null, false );
             members[1] = factory.createMemberMetadata("MessageType", "com.garrarix.basis.wagetype.v1_0.WageType.MessageType" , 1, 1,

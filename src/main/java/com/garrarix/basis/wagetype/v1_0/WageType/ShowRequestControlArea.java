@@ -327,8 +327,8 @@ public class ShowRequestControlArea extends BusinessObject
             // The string members have no class entry, so their class index is -1.
             s_elementsByTagName.put(TAG_suppressDefaultLanguageBehavior, new int[] { m_suppressDefaultLanguageBehavior, -1, -1 });
             s_elementsByTagName.put(TAG_createRef, new int[] { m_createRef, -1, -1 });
-            // language stores vector 0 here, so the XML reader adds repeated language tags to the
-            // list rather than overwriting one slot.
+            // language stores v_language (vector 0) here, so the XML reader adds repeated language
+            // tags to the list rather than overwriting one slot.
             s_elementsByTagName.put(TAG_language, new int[] { m_language, v_language, -1 });
     }
 

@@ -70,8 +70,8 @@ public class ShowRequestType extends BusinessObject {
 
   public ShowRequestType()
   {
-    // The arguments 2 and 0 repeat s_memberCount and s_vectorCount. They must change together with
-    // the tag table and the class array.
+    // s_memberCount and s_vectorCount must change together with the tag table and the class
+    // array.
     super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
   }
 
@@ -80,8 +80,8 @@ public class ShowRequestType extends BusinessObject {
   }
 
   public boolean hasShowRequestControlArea() {
-    // hasMethod takes the member slot, so 0 and 1 must follow m_ShowRequestControlArea and
-    // m_ShowRequestDataArea.
+    // hasMethod takes the member slot, m_ShowRequestControlArea here and m_ShowRequestDataArea in
+    // hasShowRequestDataArea.
     return hasMethod(m_ShowRequestControlArea);
   }
 

@@ -155,8 +155,8 @@ public class ShowResponseControlArea extends BusinessObject {
           IPrimalObjectMetadata type = factory.createPrimalObjectMetadata("java.lang.String","string", null);
          outParameters[0] = factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "referenceID", type, null);
 
-         // The adapter gets method code 18 and the slot/type pair {0, 7}. The class field is
-         // loaded lazily here because metadata may be requested before it is set.
+         // The adapter gets method code 18 and the slot/type pair {m_referenceID, 7}. The class
+         // field is loaded lazily here because metadata may be requested before it is set.
          soleMethods[m_referenceID] = factory.createMethodMetadata( "getReferenceID", inParameters, outParameters[0], createBoMethodAdapter(showResponseControlAreaClass == null ? (showResponseControlAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseControlArea")) : showResponseControlAreaClass,
                                  18, new int[] { m_referenceID, 7}, null, null), null/*no annotations*/ );
          //

@@ -60,8 +60,7 @@ public class ShowResponseType extends BusinessObject
 	}
 
 	/**
-	 * Index 0 must match m_ShowResponseControlArea and the slot set for this class in the static
-	 * block.
+	 * m_ShowResponseControlArea must match the slot set for this class in the static block.
 	 */
 	public ShowResponseControlArea getShowResponseControlArea()
 	{
@@ -69,7 +68,8 @@ public class ShowResponseType extends BusinessObject
 	}
 
 	/**
-	 * This passes the same member index 0 that the getter and setter use.
+	 * This passes the same member index, m_ShowResponseControlArea, that the getter and setter
+	 * use.
 	 */
 	public boolean hasShowResponseControlArea()
 	{
@@ -81,9 +81,6 @@ public class ShowResponseType extends BusinessObject
 		setMemberBusinessElement(m_ShowResponseControlArea, value);
 	}
 
-	/**
-	 * Index 1 matches m_ShowResponseInformationArea.
-	 */
 	public ShowResponseInformationArea getShowResponseInformationArea()
 	{
 		return (ShowResponseInformationArea)getMemberElement(m_ShowResponseInformationArea);
@@ -99,9 +96,6 @@ public class ShowResponseType extends BusinessObject
 		setMemberBusinessElement(m_ShowResponseInformationArea, value);
 	}
 
-	/**
-	 * Index 2 matches m_ShowResponseDataArea.
-	 */
 	public ShowResponseDataArea getShowResponseDataArea()
 	{
 		return (ShowResponseDataArea)getMemberElement(m_ShowResponseDataArea);
@@ -141,8 +135,8 @@ public class ShowResponseType extends BusinessObject
 			IParameterMetadata parameters[] = null;
 			IParameterMetadata parameter = null;
 			IPrimalObjectMetadata primalType = null;
-			// The first value in the int array is the member index, 0 here. It must match the
-			// index used in the matching Java accessor.
+			// The first value in the int array is the member index, m_ShowResponseControlArea here.
+			// It must match the index used in the matching Java accessor.
 			methods[0] = factory.createMethodMetadata("getShowResponseControlArea", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponseControlArea", "com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseControlArea", null), BusinessObject.createBoMethodAdapter( typeClass == null ? typeClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseType") : typeClass, 16, new int[] {m_ShowResponseControlArea, 0}, null, controlAreaClass == null ? controlAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseControlArea") : controlAreaClass ), null);
 			parameters = new IParameterMetadata[0];
 			primalType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -169,8 +163,8 @@ public class ShowResponseType extends BusinessObject
 			methods[7] = factory.createMethodMetadata("hasShowResponseDataArea", parameters, parameter, BusinessObject.createBoMethodAdapter( typeClass == null ? typeClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseType") : typeClass, 19, new int[] {m_ShowResponseDataArea}, null, null ), null);
 			parameters = new IParameterMetadata[] {factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseDataArea", "com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseDataArea", null)};
 			methods[8] = factory.createMethodMetadata("setShowResponseDataArea", parameters, null, BusinessObject.createBoMethodAdapter( typeClass == null ? typeClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseType") : typeClass, 20, new int[] {m_ShowResponseDataArea, 0}, null, dataAreaClass == null ? dataAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseDataArea") : dataAreaClass ), null);
-			// The index argument, 0, places this member in the same slot used by the accessors and
-			// the tag table.
+			// The index argument, m_ShowResponseControlArea, places this member in the same slot
+			// used by the accessors and the tag table.
 			members[0] = factory.createMemberMetadata("ShowResponseControlArea", "com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseControlArea", 0, 1, BusinessObject.createBoMemberAccessor( typeClass == null ? typeClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseType") : typeClass, "com.garrarix.basis.wagetype.v1_0.WageType.ShowResponseControlArea", 0, 1,
 			m_ShowResponseControlArea,
 			-1, false), null, false);
