@@ -33,7 +33,8 @@ public class ChangeRequestControlArea extends BusinessObject
 
     public boolean hasChangeRequestApplicationControlData()
     {
-        // hasMethod takes the member slot index: 0 here, 1 for processingScope.
+        // hasMethod takes the member slot index: m_ChangeRequestApplicationControlData here,
+        // m_processingScope for processingScope.
         return hasMethod(m_ChangeRequestApplicationControlData);
     }
 

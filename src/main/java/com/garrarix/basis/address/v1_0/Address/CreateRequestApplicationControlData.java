@@ -50,7 +50,7 @@ public class CreateRequestApplicationControlData extends BusinessObject {
 
     /**
      * Metadata is built lazily and cached. It has no methods and no members, so only the class and
-     * short names carry information. The unused locals have no effect.
+     * short names carry information.
      */
     public static IBusinessObjectMetadata retrieveMetadata() {
         IMethodMetadata[] methods;

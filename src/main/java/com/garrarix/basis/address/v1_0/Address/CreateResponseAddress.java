@@ -67,13 +67,12 @@ public class CreateResponseAddress extends BusinessObject {
     private static final int m_additionalName = 20;
     private static final int m_timeZone = 21;
     /**
-     * Must equal the number of slots above. The constructor passes the same value, 22, as a
-     * literal.
+     * Must equal the number of slots above. The constructor passes it to the superclass.
      */
     private static final int s_memberCount = 22;
     /**
-     * This type has no vector (repeating) members, matching the 0 passed to the superclass
-     * constructor.
+     * This type has no vector (repeating) members. The constructor passes this count to the
+     * superclass.
      */
     private static final int s_vectorCount = 0;
     /**

@@ -29,8 +29,8 @@ public class ShowRequestAddress extends BusinessObject
 
     public boolean hasAddressCode()
     {
-        // Uses member index 0, the same slot that getAddressCode and setAddressCode use. Changing
-        // one index means changing all three.
+        // Uses member index m_addressCode, the same slot that getAddressCode and setAddressCode
+        // use.
         return hasMethod(m_addressCode);
     }
 

@@ -14,7 +14,7 @@ import java.util.Hashtable;
 /**
  * Generated-style wrapper for the "ControlArea" element of a show request. Its state lives in the
  * BusinessObject base and is reached by integer slot, so the m_, c_ and v_ constants below must
- * stay in step with the literals used in the static block, the accessors and retrieveMetadata.
+ * stay in step with the literals used in the static block and retrieveMetadata.
  */
 public class ShowRequestControlArea extends BusinessObject
 {
@@ -44,12 +44,9 @@ public class ShowRequestControlArea extends BusinessObject
     private static final int m_language = 5;
     /**
      * The repeating "language" member is member slot 5 but vector slot 0. The list accessors pass
-     * both numbers, so either one can be wrong on its own.
+     * both m_language and v_language, so either one can be wrong on its own.
      */
     private static final int v_language = 0;
-    /**
-     * These must equal the literals 6 and 1 passed to super() in the constructor.
-     */
     private static final int s_memberCount = 6;
     private static final int s_vectorCount = 1;
 
@@ -332,7 +329,7 @@ public class ShowRequestControlArea extends BusinessObject
             final IPrimalObjectMetadata getLanguageAtIndexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
             getLanguageAtParams[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", getLanguageAtIndexType, new String[] { "Array index" });
             // The indexed getter's adapter uses the vector index 0 (not member 5), matching
-            // vectorElementsAtPrimal(0, i, 7).
+            // vectorElementsAtPrimal(v_language, i, 7).
             a_aMethodMetadata[16] = metadataFactory.createMethodMetadata("getLanguageAt", getLanguageAtParams, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null), BusinessObject.createBoMethodAdapter(((ShowRequestControlArea.classShowRequestControlArea == null) ? (ShowRequestControlArea.classShowRequestControlArea = classForName("com.garrarix.basis.address.v1_0.Address.ShowRequestControlArea")) : ShowRequestControlArea.classShowRequestControlArea), 2, new int[] { 0, 7 }, null, null), null);
             final IParameterMetadata[] addLanguageParams = new IParameterMetadata[1];
             final IPrimalObjectMetadata addLanguageType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);

@@ -237,8 +237,9 @@ s_classElements = new Class[] {
 null, null
 };
 // Each entry maps a tag to an int triple. The first value is the member index, given by the
-// matching m_ constant. The third value is the slot in s_classElements for a nested business
-// object, or -1 for a primal value. The second value is -1 in every entry here.
+// matching m_ constant, or by its number for the two nested business-object members. The third
+// value is the slot in s_classElements for a nested business object, or -1 for a primal value.
+// The second value is -1 in every entry here.
 s_elementsByTagName.put("messageIndex", new int[] {
 m_messageIndex, -1, -1
 });

@@ -392,20 +392,20 @@ public class ShowRequestControlArea extends BusinessObject
                 "v_language"
             }, null), null);
             // The child-object members pass 0, 1 and a final repeating slot of -1, meaning none.
-            // The accessor's third number is the member slot, 0 to 2.
+            // The accessor's third number is the member slot, given by its m_ constant.
             members[0] = factory.createMemberMetadata("SelectionType", "com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.SelectionType", 0, 1, BusinessObject.createBoMemberAccessor((showRequestControlAreaClass != null ? showRequestControlAreaClass : (showRequestControlAreaClass = loadClass("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ShowRequestControlArea"))), "com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.SelectionType", 0, 1, m_SelectionType, -1, false), null, false);
             members[1] = factory.createMemberMetadata("FilterType", "com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.FilterType", 0, 1, BusinessObject.createBoMemberAccessor((showRequestControlAreaClass != null ? showRequestControlAreaClass : (showRequestControlAreaClass = loadClass("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ShowRequestControlArea"))), "com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.FilterType", 0, 1, m_FilterType, -1, false), null, false);
             members[2] = factory.createMemberMetadata("ShowRequestApplicationControlData", "com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ShowRequestApplicationControlData", 0, 1, BusinessObject.createBoMemberAccessor((showRequestControlAreaClass != null ? showRequestControlAreaClass : (showRequestControlAreaClass = loadClass("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ShowRequestControlArea"))), "com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ShowRequestApplicationControlData", 0, 1, m_ShowRequestApplicationControlData, -1, false), null, false);
             // The member metadata and its accessor share one primal type description
             primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            // This primal accessor receives code 7, then 0, 1, member slot 3 and -1 for no
-            // repeating slot.
+            // This primal accessor receives code 7, then 0, 1, member slot
+            // m_suppressDefaultLanguageBehavior and -1 for no repeating slot.
             members[3] = factory.createPrimalMemberMetadata("suppressDefaultLanguageBehavior", primalType, 0, 1, BusinessObject.createPrimalMemberAccessor((showRequestControlAreaClass != null ? showRequestControlAreaClass : (showRequestControlAreaClass = loadClass("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ShowRequestControlArea"))), primalType, 7, 0, 1, m_suppressDefaultLanguageBehavior, -1, "suppressDefaultLanguageBehavior"), null, false, false);
             primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             members[4] = factory.createPrimalMemberMetadata("createRef", primalType, 0, 1, BusinessObject.createPrimalMemberAccessor((showRequestControlAreaClass != null ? showRequestControlAreaClass : (showRequestControlAreaClass = loadClass("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ShowRequestControlArea"))), primalType, 7, 0, 1, m_createRef, -1, "createRef"), null, false, false);
             primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // "language" differs from the single strings in two places: it passes -1 where they
-            // pass 1, and it gives repeating slot 0 instead of -1.
+            // pass 1, and it gives repeating slot v_language instead of -1.
             members[5] = factory.createPrimalMemberMetadata("language", primalType, 0, -1, BusinessObject.createPrimalMemberAccessor((showRequestControlAreaClass != null ? showRequestControlAreaClass : (showRequestControlAreaClass = loadClass("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ShowRequestControlArea"))), primalType, 7, 0, -1, m_language, v_language, "language"), null, false, false);
             // The class name given here must match the one registered in the static block.
             s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.calendarinutc.v1_0.CalendarInUTC.ShowRequestControlArea", "ShowRequestControlArea", methods, members, null, false);

@@ -45,8 +45,8 @@ public class ListRequestControlArea extends BusinessObject {
     private static final int m_language = 7;
     private static final int v_language = 0;
     /**
-     * These counts are passed to the superclass as 8 and 1. They must equal the number of member
-     * indices and vector slots used below.
+     * These counts are passed to the superclass. They must equal the number of member indices and
+     * vector slots used below.
      */
     private static final int s_memberCount = 8;
     private static final int s_vectorCount = 1;
@@ -231,7 +231,7 @@ public class ListRequestControlArea extends BusinessObject {
             methodsMetadata[0] = factory.createMethodMetadata("getSelectionType", getSelectionTypeParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SelectionType", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.SelectionType", null), BusinessObject.createBoMethodAdapter(classListRequestControlArea == null ? (classListRequestControlArea = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListRequestControlArea")) : classListRequestControlArea, 16, new int[]{m_SelectionType, 0}, null, classSelectionType == null ? (classSelectionType = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.SelectionType")) : classSelectionType), null);
             IParameterMetadata hasSelectionTypeParameters[] = new IParameterMetadata[0];
             IPrimalObjectMetadata hasSelectionTypeType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-            // Has-methods pass only the member index, here {0}, and return a boolean.
+            // Has-methods pass only the member index, here {m_SelectionType}, and return a boolean.
             methodsMetadata[1] = factory.createMethodMetadata("hasSelectionType", hasSelectionTypeParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSelectionType", hasSelectionTypeType, null), BusinessObject.createBoMethodAdapter(classListRequestControlArea == null ? (classListRequestControlArea = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListRequestControlArea")) : classListRequestControlArea, 19, new int[]{m_SelectionType}, null, null), null);
             IParameterMetadata setSelectionTypeParameters[] = new IParameterMetadata[1];
             setSelectionTypeParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SelectionType", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.SelectionType", null);
@@ -254,8 +254,9 @@ public class ListRequestControlArea extends BusinessObject {
             methodsMetadata[8] = factory.createMethodMetadata("setListRequestApplicationControlData", setListRequestApplicationControlDataParameters, null, BusinessObject.createBoMethodAdapter(classListRequestControlArea == null ? (classListRequestControlArea = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListRequestControlArea")) : classListRequestControlArea, 20, new int[]{m_ListRequestApplicationControlData, 0}, null, classListRequestApplicationControlData == null ? (classListRequestApplicationControlData = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListRequestApplicationControlData")) : classListRequestApplicationControlData), null);
             IParameterMetadata getSuppressDefaultLanguageBehaviorParameters[] = new IParameterMetadata[0];
             IPrimalObjectMetadata getSuppressDefaultLanguageBehaviorType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            // Primal getters use kind 18 with {member index, primal kind}. Here that is {3, 7},
-            // matching getMemberElementPrimal(m_suppressDefaultLanguageBehavior, 7).
+            // Primal getters use kind 18 with {member index, primal kind}. Here that is
+            // {m_suppressDefaultLanguageBehavior, 7}, matching
+            // getMemberElementPrimal(m_suppressDefaultLanguageBehavior, 7).
             methodsMetadata[9] = factory.createMethodMetadata("getSuppressDefaultLanguageBehavior", getSuppressDefaultLanguageBehaviorParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "suppressDefaultLanguageBehavior", getSuppressDefaultLanguageBehaviorType, null), BusinessObject.createBoMethodAdapter(classListRequestControlArea == null ? (classListRequestControlArea = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListRequestControlArea")) : classListRequestControlArea, 18, new int[]{m_suppressDefaultLanguageBehavior, 7}, null, null), null);
             IParameterMetadata hasSuppressDefaultLanguageBehaviorParameters[] = new IParameterMetadata[0];
             IPrimalObjectMetadata hasSuppressDefaultLanguageBehaviorType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
@@ -268,7 +269,7 @@ public class ListRequestControlArea extends BusinessObject {
             methodsMetadata[11] = factory.createMethodMetadata("setSuppressDefaultLanguageBehavior", setSuppressDefaultLanguageBehaviorParameters, null, BusinessObject.createBoMethodAdapter(classListRequestControlArea == null ? (classListRequestControlArea = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListRequestControlArea")) : classListRequestControlArea, 22, new int[]{m_suppressDefaultLanguageBehavior, 7}, new String[]{"suppressDefaultLanguageBehavior"}, null), null);
             IParameterMetadata getMaxNumberOfObjectsParameters[] = new IParameterMetadata[0];
             IPrimalObjectMetadata getMaxNumberOfObjectsType = factory.createPrimalObjectMetadata("long", "i8", null);
-            // {4, 4} means member 4 with primal kind 4, the same pair used by
+            // {m_maxNumberOfObjects, 4} means member 4 with primal kind 4, the same pair used by
             // getMaxNumberOfObjects.
             methodsMetadata[12] = factory.createMethodMetadata("getMaxNumberOfObjects", getMaxNumberOfObjectsParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "maxNumberOfObjects", getMaxNumberOfObjectsType, null), BusinessObject.createBoMethodAdapter(classListRequestControlArea == null ? (classListRequestControlArea = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListRequestControlArea")) : classListRequestControlArea, 18, new int[]{m_maxNumberOfObjects, 4}, null, null), null);
             IParameterMetadata hasMaxNumberOfObjectsParameters[] = new IParameterMetadata[0];
@@ -308,9 +309,9 @@ public class ListRequestControlArea extends BusinessObject {
             IPrimalObjectMetadata getLanguageAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
             getLanguageAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", getLanguageAtIndexType, new String[]{"Array index"});
             IPrimalObjectMetadata getLanguageAtType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            // List reads use {vector slot, primal kind}, here {0, 7}. List writes below use
-            // {member index, vector slot, primal kind}, here {7, 0, 7}. The order of the entries
-            // differs between the two forms.
+            // List reads use {vector slot, primal kind}, here {v_language, 7}. List writes below
+            // use {member index, vector slot, primal kind}, here {m_language, v_language, 7}. The
+            // order of the entries differs between the two forms.
             methodsMetadata[22] = factory.createMethodMetadata("getLanguageAt", getLanguageAtParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", getLanguageAtType, null), BusinessObject.createBoMethodAdapter(classListRequestControlArea == null ? (classListRequestControlArea = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListRequestControlArea")) : classListRequestControlArea, 2, new int[]{v_language, 7}, null, null), null);
             IParameterMetadata addLanguageParameters[] = new IParameterMetadata[1];
             IPrimalObjectMetadata addLanguageType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
@@ -344,7 +345,7 @@ public class ListRequestControlArea extends BusinessObject {
             membersMetadata[2] = factory.createMemberMetadata("ListRequestApplicationControlData", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListRequestApplicationControlData", 0, 1, BusinessObject.createBoMemberAccessor(classListRequestControlArea == null ? (classListRequestControlArea = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListRequestControlArea")) : classListRequestControlArea, "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListRequestApplicationControlData", 0, 1, m_ListRequestApplicationControlData, -1, false), null, false);
             IPrimalObjectMetadata suppressDefaultLanguageBehaviorType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // The primal accessor takes the kind (7 for strings), the bounds 0 and 1, the member
-            // index 3, -1 for no vector slot, and the tag name.
+            // index m_suppressDefaultLanguageBehavior, -1 for no vector slot, and the tag name.
             membersMetadata[3] = factory.createPrimalMemberMetadata("suppressDefaultLanguageBehavior", suppressDefaultLanguageBehaviorType, 0, 1, BusinessObject.createPrimalMemberAccessor(classListRequestControlArea == null ? (classListRequestControlArea = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListRequestControlArea")) : classListRequestControlArea, suppressDefaultLanguageBehaviorType, 7, 0, 1, m_suppressDefaultLanguageBehavior, -1, "suppressDefaultLanguageBehavior"), null, false, false);
             IPrimalObjectMetadata maxNumberOfObjectsType = factory.createPrimalObjectMetadata("long", "i8", null);
             membersMetadata[4] = factory.createPrimalMemberMetadata("maxNumberOfObjects", maxNumberOfObjectsType, 0, 1, BusinessObject.createPrimalMemberAccessor(classListRequestControlArea == null ? (classListRequestControlArea = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListRequestControlArea")) : classListRequestControlArea, maxNumberOfObjectsType, 4, 0, 1, m_maxNumberOfObjects, -1, "maxNumberOfObjects"), null, false, false);
@@ -354,7 +355,7 @@ public class ListRequestControlArea extends BusinessObject {
             membersMetadata[6] = factory.createPrimalMemberMetadata("iteratorFetchSize", iteratorFetchSizeType, 0, 1, BusinessObject.createPrimalMemberAccessor(classListRequestControlArea == null ? (classListRequestControlArea = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListRequestControlArea")) : classListRequestControlArea, iteratorFetchSizeType, 4, 0, 1, m_iteratorFetchSize, -1, "iteratorFetchSize"), null, false, false);
             IPrimalObjectMetadata languageType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Language is the only member whose bounds are 0 and -1, and the only one given vector
-            // slot 0. This matches the {7, 0, -1} tag entry.
+            // slot v_language. This matches the {m_language, v_language, -1} tag entry.
             membersMetadata[7] = factory.createPrimalMemberMetadata("language", languageType, 0, -1, BusinessObject.createPrimalMemberAccessor(classListRequestControlArea == null ? (classListRequestControlArea = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListRequestControlArea")) : classListRequestControlArea, languageType, 7, 0, -1, m_language, v_language, "language"), null, false, false);
             // This assignment comes last, so s_metadata stays null until every entry above has
             // been built. If any entry throws, the next call starts over.

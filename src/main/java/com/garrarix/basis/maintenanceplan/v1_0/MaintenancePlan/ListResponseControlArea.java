@@ -22,8 +22,8 @@ public class ListResponseControlArea extends BusinessObject {
     private static final String TAG_iteratorID = "iteratorID";
     private static final String TAG_iteratorFetchSize = "iteratorFetchSize";
     /**
-     * Member slot indices run 0..2 and must match s_memberCount. The same numbers appear in the
-     * s_elementsByTagName entries and in the adapter and accessor arguments built in
+     * Member slot indices run 0..2 and must match s_memberCount. The same constants are used in
+     * the s_elementsByTagName entries and in the adapter and accessor arguments built in
      * retrieveMetadata.
      */
     private static final int m_ListResponseApplicationControlData = 0;
@@ -68,8 +68,8 @@ public class ListResponseControlArea extends BusinessObject {
     }
 
     public long getIteratorID() {
-        // The 4 is the same code passed with slot 1 to the adapter for getIteratorID and to the
-        // iteratorID accessor. It is used for both long members.
+        // The 4 is the same code passed with slot m_iteratorID to the adapter for getIteratorID
+        // and to the iteratorID accessor. It is used for both long members.
         return getMemberElementPrimal(m_iteratorID, 4).getLong();
     }
 
@@ -164,8 +164,8 @@ public class ListResponseControlArea extends BusinessObject {
             }, (new String[] {
                 "iteratorFetchSize"
             }), null), null);
-            // Entries are placed at their member slot index. The trailing slot numbers 0, 1 and 2
-            // in the three accessors must agree with m_ constants.
+            // Entries are placed at their member slot index. The three accessors take the m_
+            // constants as their trailing slot arguments.
             a_members[0] = factory.createMemberMetadata("ListResponseApplicationControlData", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseApplicationControlData", 0, 1, createBoMemberAccessor(ListResponseControlArea.class, "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseApplicationControlData", 0, 1, m_ListResponseApplicationControlData, -1, false), null, false);
             IPrimalObjectMetadata iteratorIDType = factory.createPrimalObjectMetadata("long", "i8", null);
             a_members[1] = factory.createPrimalMemberMetadata("iteratorID", iteratorIDType, 0, 1, createPrimalMemberAccessor(ListResponseControlArea.class, iteratorIDType, 4, 0, 1, m_iteratorID, -1, "iteratorID"), null, false, false);

@@ -93,7 +93,7 @@ public class ListResponseMaintenancePlan
    */
   private static final int s_memberCount = 29;
   /**
-   * No vector members exist. This is why the constructor passes 0 and s_classElements is empty.
+   * No vector members exist. This is why this count is 0 and s_classElements is empty.
    */
   private static final int s_vectorCount = 0;
   /**
@@ -111,8 +111,9 @@ public class ListResponseMaintenancePlan
   private static IBusinessObjectMetadata s_metadata = null;
   
   /**
-   * Passes the tag name, 29 member slots, 0 vector slots and the two static tables. Those tables
-   * are filled in the static initializer, which runs before any instance can be built.
+   * Passes the tag name, s_memberCount (29) member slots, s_vectorCount (0) vector slots and the
+   * two static tables. Those tables are filled in the static initializer, which runs before any
+   * instance can be built.
    */
   public ListResponseMaintenancePlan()
   {

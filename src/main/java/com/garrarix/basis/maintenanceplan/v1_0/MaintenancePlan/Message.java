@@ -85,8 +85,8 @@ public class Message extends BusinessObject
     static Class messageClass;
 
     /**
-     * The arguments are the tag name, the member count (11), the vector count (0), the class
-     * table, and the tag-to-slot table. They must stay consistent with the constants above.
+     * The arguments are the tag name, the member count (s_memberCount), the vector count
+     * (s_vectorCount), the class table, and the tag-to-slot table.
      */
     public Message()
     {
@@ -95,7 +95,7 @@ public class Message extends BusinessObject
 
     /**
      * Member 0 is read with type code 3, while every String member is read with code 7. The same
-     * pair, {0, 3}, is registered for this getter's adapter in retrieveMetadata.
+     * pair, {m_messageIndex, 3}, is registered for this getter's adapter in retrieveMetadata.
      */
     public int getMessageIndex()
     {
@@ -485,10 +485,9 @@ public class Message extends BusinessObject
             primalType = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
             // Members 0 to 5 pass 0 as the first of the two leading numbers, while members 6 to 10
             // pass 1. Changing these numbers changes how the factory records the members. The slot
-            // given to the accessor, 0 here, must equal the member's index.
+            // given to the accessor, m_messageIndex here, is the member's index.
             memberMetadata[0] = metadataFactory.createPrimalMemberMetadata("messageIndex", primalType, 0, 1, BusinessObject.createPrimalMemberAccessor(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), primalType, 3, 0, 1, m_messageIndex, -1, "messageIndex"), null, false, false);
-            // The BO member accessor is given the slot number, 1 here, which must agree with
-            // m_MessageDetailsType.
+            // The BO member accessor is given the slot number, m_MessageDetailsType here.
             memberMetadata[1] = metadataFactory.createMemberMetadata("MessageDetailsType", "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageDetailsType", 0, 1, BusinessObject.createBoMemberAccessor(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageDetailsType", 0, 1, m_MessageDetailsType, -1, false), null, false);
             primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             memberMetadata[2] = metadataFactory.createPrimalMemberMetadata("messageCorrectiveAction", primalType, 0, 1, BusinessObject.createPrimalMemberAccessor(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.Message")), primalType, 7, 0, 1, m_messageCorrectiveAction, -1, "messageCorrectiveAction"), null, false, false);

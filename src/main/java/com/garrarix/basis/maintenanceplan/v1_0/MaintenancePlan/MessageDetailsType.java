@@ -47,8 +47,8 @@ public class MessageDetailsType extends BusinessObject
         BusinessObject.putBusinessObjectInfo(((MessageDetailsType.messageDetailsTypeClass == null) ? (MessageDetailsType.messageDetailsTypeClass = MessageDetailsType.classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.MessageDetailsType")) : MessageDetailsType.messageDetailsTypeClass), namespaceAliases, classElements);
         s_elementsByTagName = new Hashtable(1);
         s_classElements = new Class[1];
-        // The key must equal TAG_Message. The three zeros match m_Message, v_Message and
-        // c_Message, which are all 0. If elements are added, these indexes and the array sizes
+        // The key must equal TAG_Message. The three indexes m_Message, v_Message and
+        // c_Message are all 0. If elements are added, these indexes and the array sizes
         // above must grow together.
         s_elementsByTagName.put("Message", new int[] { m_Message, v_Message, c_Message });
         // Slot 0 must hold the element class for index 0, the same index the accessors below pass
@@ -60,8 +60,7 @@ public class MessageDetailsType extends BusinessObject
     
     public MessageDetailsType()
     {
-        // The two 1s match s_memberCount and s_vectorCount. The static tables are shared by every
-        // instance and never copied here.
+        // The static tables are shared by every instance and never copied here.
         super(MessageDetailsType._TAG_NAME, s_memberCount, s_vectorCount, MessageDetailsType.s_classElements, MessageDetailsType.s_elementsByTagName, false);
     }
     

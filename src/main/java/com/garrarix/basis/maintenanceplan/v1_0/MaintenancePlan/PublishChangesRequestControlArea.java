@@ -293,8 +293,8 @@ public class PublishChangesRequestControlArea extends com.garrarix.b3.boi1.Busin
 			com.garrarix.b3.boi1.metadata.IMethodMetadata[] methodMetadatas = new IMethodMetadata[16];
 			com.garrarix.b3.boi1.metadata.IMemberMetadata[] memberMetadatas = new IMemberMetadata[4];
 			final com.garrarix.b3.boi1.metadata.IMetadataFactory factory = getMetadataFactory();
-			// The adapter's int array {0, 0} pairs member index m_SelectionType with class slot
-			// c_SelectionType, the same two values the getter and the tag table use.
+			// The adapter's int array {m_SelectionType, 0} pairs member index m_SelectionType with
+			// class slot c_SelectionType (0), the same two values the getter and the tag table use.
 			methodMetadatas[0] = factory.createMethodMetadata("getSelectionType",
 			                                                  new com.garrarix.b3.boi1.metadata.IParameterMetadata[]{},
 			                                                  factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
@@ -306,9 +306,9 @@ public class PublishChangesRequestControlArea extends com.garrarix.b3.boi1.Busin
 			                                                                                                                  null,
 			                                                                                                                  com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.SelectionType.class),
 			                                                  null);
-			// The has-adapter receives only the member index, {0}. It matches hasSelectionType,
-			// which checks c_SelectionType; this holds only because that value equals
-			// m_SelectionType (both 0).
+			// The has-adapter receives only the member index, {m_SelectionType}. It matches
+			// hasSelectionType, which checks c_SelectionType; this holds only because that value
+			// equals m_SelectionType (both 0).
 			methodMetadatas[1] = factory.createMethodMetadata("hasSelectionType",
 			                                                  new com.garrarix.b3.boi1.metadata.IParameterMetadata[]{},
 			                                                  factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
@@ -331,8 +331,8 @@ public class PublishChangesRequestControlArea extends com.garrarix.b3.boi1.Busin
 			                                                                                                              null,
 			                                                                                                              com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.SelectionType.class),
 			                                                  null);
-			// FilterType uses {1, 0}: member index 1 followed by 0. The SelectionType getter uses
-			// the same shape, so the second value is not c_FilterType.
+			// FilterType uses {m_FilterType, 0}: member index m_FilterType followed by 0. The
+			// SelectionType getter uses the same shape, so the second value is not c_FilterType.
 			methodMetadatas[3] = factory.createMethodMetadata("getFilterType",
 			                                                  new com.garrarix.b3.boi1.metadata.IParameterMetadata[]{},
 			                                                  factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
@@ -366,9 +366,9 @@ public class PublishChangesRequestControlArea extends com.garrarix.b3.boi1.Busin
 			                                                                                                              null,
 			                                                                                                              com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.FilterType.class),
 			                                                  null);
-			// {2, 7} pairs member m_destination with type code 7. That is the same code
-			// getDestination passes to getMemberElementPrimal, and here it goes together with the
-			// java.lang.String/"string" type.
+			// {m_destination, 7} pairs member m_destination with type code 7. That is the same
+			// code getDestination passes to getMemberElementPrimal, and here it goes together with
+			// the java.lang.String/"string" type.
 			methodMetadatas[6] = factory.createMethodMetadata("getDestination",
 			                                                  new com.garrarix.b3.boi1.metadata.IParameterMetadata[]{},
 			                                                  factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
@@ -441,9 +441,9 @@ public class PublishChangesRequestControlArea extends com.garrarix.b3.boi1.Busin
 			                                                                                                                   null,
 			                                                                                                                   null),
 			                                                   null);
-			// List mutators use the triple {member 3, vector 0, type 7} and the tag "language".
-			// All three must stay equal to m_language, v_language and TAG_language, which the Java
-			// methods pass to the superclass.
+			// List mutators use the triple {m_language, v_language, type 7} and the tag
+			// "language". The tag must stay equal to TAG_language, which the Java methods pass to
+			// the superclass.
 			methodMetadatas[11] = factory.createMethodMetadata("addLanguage",
 			                                                   new com.garrarix.b3.boi1.metadata.IParameterMetadata[]{factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
 			                                                                                                                                      "language",
@@ -520,8 +520,8 @@ public class PublishChangesRequestControlArea extends com.garrarix.b3.boi1.Busin
 			                                                                                                               null),
 			                                                   null);
 			// The 0, 1 pair gives the cardinality: at least 0 and at most 1 occurrence. The
-			// accessor repeats those bounds, followed by member index 0 and -1 for "no vector
-			// slot".
+			// accessor repeats those bounds, followed by member index m_SelectionType and -1 for
+			// "no vector slot".
 			memberMetadatas[0] = factory.createMemberMetadata("SelectionType",
 			                                                  "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.SelectionType",
 			                                                  0, 1, com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor(PublishChangesRequestControlArea.class,
@@ -538,8 +538,8 @@ public class PublishChangesRequestControlArea extends com.garrarix.b3.boi1.Busin
 			// member's metadata and its accessor, so both describe the same type.
 			final com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata destinationMetadata = factory.createPrimalObjectMetadata("java.lang.String",
 			                                                                                                               "string", null);
-			// The accessor arguments are type code 7, bounds 0..1, member index 2 and vector slot
-			// -1, matching the {2, -1, -1} tag entry.
+			// The accessor arguments are type code 7, bounds 0..1, member index m_destination and
+			// vector slot -1, matching the {m_destination, -1, -1} tag entry.
 			memberMetadatas[2] = factory.createPrimalMemberMetadata("destination",
 			                                                        destinationMetadata,
 			                                                        0, 1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(PublishChangesRequestControlArea.class,
@@ -551,8 +551,8 @@ public class PublishChangesRequestControlArea extends com.garrarix.b3.boi1.Busin
 			final com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata languageMetadata = factory.createPrimalObjectMetadata("java.lang.String",
 			                                                                                                            "string", null);
 			// An upper bound of -1 marks language as unbounded, from 0 to any number of
-			// occurrences. The accessor gets member 3 and vector slot 0, matching the {3, 0, -1}
-			// tag entry.
+			// occurrences. The accessor gets m_language and v_language, matching the
+			// {m_language, v_language, -1} tag entry.
 			memberMetadatas[3] = factory.createPrimalMemberMetadata("language",
 			                                                        languageMetadata,
 			                                                        0, -1, com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(PublishChangesRequestControlArea.class,

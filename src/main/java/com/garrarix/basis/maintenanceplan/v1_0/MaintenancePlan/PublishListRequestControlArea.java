@@ -15,7 +15,7 @@ import java.util.Hashtable;
  * Generated-style business object for the "ControlArea" element. It holds six single members and
  * one repeating member, "language". Every integer in this class is an index into tables that the
  * base class is given in the constructor and static block. Renumbering any member means editing
- * the constants, the tag map, the accessors and retrieveMetadata together.
+ * the constants, which the tag map, the accessors and retrieveMetadata all use.
  */
 public class PublishListRequestControlArea extends BusinessObject
 {
@@ -150,8 +150,8 @@ public class PublishListRequestControlArea extends BusinessObject
 
     public PublishListRequestControlArea()
     {
-        // The arguments 7 and 1 must equal s_memberCount and s_vectorCount. s_classElements and
-        // s_elementsByTagName are shared by all instances and are not copied here.
+        // s_classElements and s_elementsByTagName are shared by all instances and are not copied
+        // here.
         super("ControlArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
@@ -459,16 +459,16 @@ public class PublishListRequestControlArea extends BusinessObject
                 "Array index"
             });
             IPrimalObjectMetadata getLanguageAtResult = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            // getLanguageAt takes {vector index 0, kind 7}, mirroring vectorElementsAtPrimal(0, i,
-            // 7).
+            // getLanguageAt takes {v_language, kind 7}, mirroring
+            // vectorElementsAtPrimal(v_language, i, 7).
             methods[19] = factory.createMethodMetadata("getLanguageAt", getLanguageAtParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", getLanguageAtResult, null), createBoMethodAdapter(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.PublishListRequestControlArea")) : publishListRequestControlAreaClass, 2, new int[] {
                 v_language, 7
             }, null, null), null);
             IParameterMetadata addLanguageParams[] = new IParameterMetadata[1];
             IPrimalObjectMetadata addLanguageArg = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             addLanguageParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", addLanguageArg, null);
-            // The vector write adapters take {member 6, vector 0, kind 7}, the same triple used by
-            // addLanguage, setLanguageAt and insertLanguageAt.
+            // The vector write adapters take {m_language, v_language, kind 7}, the same triple used
+            // by addLanguage, setLanguageAt and insertLanguageAt.
             methods[20] = factory.createMethodMetadata("addLanguage", addLanguageParams, null, createBoMethodAdapter(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.PublishListRequestControlArea")) : publishListRequestControlAreaClass, 5, new int[] {
                 m_language, v_language, 7
             }, new String[] {
@@ -532,7 +532,7 @@ public class PublishListRequestControlArea extends BusinessObject
             members[5] = factory.createPrimalMemberMetadata("destination", destinationType, 0, 1, createPrimalMemberAccessor(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.PublishListRequestControlArea")) : publishListRequestControlAreaClass, destinationType, 7, 0, 1, m_destination, -1, "destination"), null, false, false);
             IPrimalObjectMetadata languageType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // language differs from the single members only by -1 in place of 1 and by vector
-            // index 0 in place of -1, consistent with it being the one repeating member.
+            // index v_language in place of -1, consistent with it being the one repeating member.
             members[6] = factory.createPrimalMemberMetadata("language", languageType, 0, -1, createPrimalMemberAccessor(publishListRequestControlAreaClass == null ? (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.PublishListRequestControlArea")) : publishListRequestControlAreaClass, languageType, 7, 0, -1, m_language, v_language, "language"), null, false, false);
             // The method and member arrays are handed over by reference, so they must be fully
             // populated before this call.

@@ -20,8 +20,8 @@ public class PublishListRequestType
     public static final String _TAG_NAME = "PublishListRequest";
     private static final String TAG_PublishListRequestControlArea = "ControlArea";
     /**
-     * Slot index of the ControlArea member in the member storage; getter, setter and
-     * s_classElements must all use this same index.
+     * Slot index of the ControlArea member in the member storage; getter and setter must both
+     * use this same index.
      */
     private static final int m_PublishListRequestControlArea = 0;
     /**

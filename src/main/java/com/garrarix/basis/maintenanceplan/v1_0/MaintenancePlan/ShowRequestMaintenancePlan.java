@@ -35,17 +35,16 @@ public class ShowRequestMaintenancePlan extends BusinessObject {
         putBusinessObjectInfo(thisClass == null ? (thisClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestMaintenancePlan")) : thisClass, names, noClasses);
         s_elementsByTagName = new Hashtable(3);
         s_classElements = new Class[0];
-        // The first slot of each entry is the member index and must equal the matching constant
-        // above (0, 1, 2) and the index used by that member's getter, setter and has-method. The
-        // other two slots are -1 for all three members.
+        // The first slot of each entry is the member index, given by the matching constant above,
+        // the same index that member's getter, setter and has-method use. The other two slots are
+        // -1 for all three members.
         s_elementsByTagName.put("activityTemplateCode", new int[]{m_activityTemplateCode, -1, -1});
         s_elementsByTagName.put("installationClusterCode", new int[]{m_installationClusterCode, -1, -1});
         s_elementsByTagName.put("sequenceNumber", new int[]{m_sequenceNumber, -1, -1});
     }
 
     public ShowRequestMaintenancePlan() {
-        // The counts 3 and 0 equal s_memberCount and s_vectorCount. The shared tables are passed
-        // in, not copied per instance.
+        // The shared tables are passed in, not copied per instance.
         super("MaintenancePlan", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
@@ -143,8 +142,8 @@ public class ShowRequestMaintenancePlan extends BusinessObject {
             setterParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "sequenceNumber", paramType, null);
             methods[8] = factory.createMethodMetadata("setSequenceNumber", setterParams, (IParameterMetadata)null, createBoMethodAdapter(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestMaintenancePlan")), 22, new int[]{m_sequenceNumber, 3}, new String[]{"sequenceNumber"}, null), null);
             IPrimalObjectMetadata activityTemplateCodeType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            // The member index passed here (0, 1, 2) must match s_elementsByTagName and the
-            // accessor methods. The type number must match the one used in the getter.
+            // The member index passed here is the m_ constant that s_elementsByTagName and the
+            // accessor methods also use. The type number must match the one used in the getter.
             members[0] = factory.createPrimalMemberMetadata("activityTemplateCode", activityTemplateCodeType, 1, 1, createPrimalMemberAccessor(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestMaintenancePlan")), activityTemplateCodeType, 7, 1, 1, m_activityTemplateCode, -1, "activityTemplateCode"), null, false, false);
             IPrimalObjectMetadata installationClusterCodeType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             members[1] = factory.createPrimalMemberMetadata("installationClusterCode", installationClusterCodeType, 1, 1, createPrimalMemberAccessor(thisClass != null ? thisClass : (thisClass = classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowRequestMaintenancePlan")), installationClusterCodeType, 7, 1, 1, m_installationClusterCode, -1, "installationClusterCode"), null, false, false);

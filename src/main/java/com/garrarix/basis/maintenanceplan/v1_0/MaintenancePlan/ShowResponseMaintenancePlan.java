@@ -611,8 +611,9 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         // double/"r8", Date/"dateTime", boolean/"boolean".
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "activityTemplateCode", primalObjectMetaData, null);
-        // Adapter kind 18 marks a getter. The array {0, 7} holds the member index, then the type
-        // code, and must match getMemberElementPrimal(m_activityTemplateCode, 7).
+        // Adapter kind 18 marks a getter. The array {m_activityTemplateCode, 7} holds the member
+        // index, then the type code, and must match
+        // getMemberElementPrimal(m_activityTemplateCode, 7).
         methodMeta[0] = metadataFactory.createMethodMetadata("getActivityTemplateCode", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {m_activityTemplateCode, 7}, null, null), null);
       }
       {
@@ -816,8 +817,8 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = null;
         primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
         primalParameterMetaData = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "maintainedInstallationSerialNumber", primalObjectMetaData, null);
-        // In {7, 7}, the first 7 is the member index and the second is the String type code. The
-        // two values only happen to be equal.
+        // In {m_maintainedInstallationSerialNumber, 7}, the member index is 7 and the second value
+        // is the String type code. The two values only happen to be equal.
         methodMeta[21] = metadataFactory.createMethodMetadata("getMaintainedInstallationSerialNumber", parameterMetaDataArray, primalParameterMetaData, BusinessObject.createBoMethodAdapter(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, 18, new int[] {m_maintainedInstallationSerialNumber, 7}, null, null), null);
       }
       {
@@ -1412,7 +1413,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         IPrimalObjectMetadata primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
         // The first two members and sequenceNumber pass 1, 1 where all other members pass 0, 1,
         // both here and in the accessor. The accessor also takes the type code, 7, and the member
-        // index, 0.
+        // index, m_activityTemplateCode.
         memberMeta[0] = metadataFactory.createPrimalMemberMetadata("activityTemplateCode", primalObjectMetaData, 1, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 7, 1, 1, m_activityTemplateCode, -1, "activityTemplateCode"), null, false, false);
       }
       {
@@ -1424,7 +1425,7 @@ public class ShowResponseMaintenancePlan extends BusinessObject {
         // access primal member metadata for sequenceNumber.
         IPrimalObjectMetadata primalObjectMetaData = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
         // sequenceNumber is the third and last member marked 1, 1. It uses type code 3 and index
-        // 2.
+        // m_sequenceNumber.
         memberMeta[2] = metadataFactory.createPrimalMemberMetadata("sequenceNumber", primalObjectMetaData, 1, 1, BusinessObject.createPrimalMemberAccessor(showResponseMaintenancePlanClass == null ? (showResponseMaintenancePlanClass = ShowResponseMaintenancePlan.classForName ("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ShowResponseMaintenancePlan")) : showResponseMaintenancePlanClass, primalObjectMetaData, 3, 1, 1, m_sequenceNumber, -1, "sequenceNumber"), null, false, false);
       }
       {

@@ -119,7 +119,7 @@ static
 //----------------------------------------------------------------------------
   
   public  UnpublishChangesReturn(){
-    // The zero passed here matches s_vectorCount, since this document has no repeating members.
+    // s_vectorCount is passed here; it is zero since this document has no repeating members.
     // The false flag is passed through as it stands.
     super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false); 
   }

@@ -255,8 +255,8 @@ static {
       BusinessObject.putBusinessObjectInfo(listResponseDataAreaClass==null                                   ? (listResponseDataAreaClass=loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseDataArea"))                                   : listResponseDataAreaClass,
           _info, _predecessors);
    }
-   // Maps the child tag "WageGroup" to slot 0. The three zeros follow the member, vector and class
-   // index order used elsewhere in this file.
+   // Maps the child tag "WageGroup" to slot 0. The three constants follow the member, vector
+   // and class index order used elsewhere in this file.
    s_elementsByTagName.put(TAG_ListResponseWageGroup, new int[] { m_ListResponseWageGroup, v_ListResponseWageGroup, c_ListResponseWageGroup });
    s_classElements[0]=listResponseWageGroupClass==null   ? (listResponseWageGroupClass=loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseWageGroup"))   : listResponseWageGroupClass;
 

@@ -87,8 +87,8 @@ public class ListResponseRateComponent extends BusinessObject {
 	}
 	
 	public ListResponseRateComponent() {
-		// The arguments are the element tag, 11 members, 0 vectors, the nested-class table and the
-		// tag index. The two counts must stay equal to s_memberCount and s_vectorCount.
+		// The arguments are the element tag, s_memberCount members, s_vectorCount vectors, the
+		// nested-class table and the tag index.
 		super( "RateComponent", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false );
 	}
 	
@@ -176,8 +176,8 @@ public class ListResponseRateComponent extends BusinessObject {
 	}
 	
 	public double getSalesRate() {
-		// Member 6 also uses type code 6; the first number is the member index and the second is
-		// the type code.
+		// Member 6 also uses type code 6; the first argument is the member index and the second
+		// is the type code.
 		return getMemberElementPrimal( m_salesRate, 6 ).getDouble();
 	}
 	

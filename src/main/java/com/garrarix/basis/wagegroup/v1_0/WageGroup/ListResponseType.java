@@ -76,8 +76,8 @@ public class ListResponseType extends BusinessObject
          putBusinessObjectInfo(listResponseTypeClass == null ? listResponseTypeClass = loadClass(ListResponseType.class.getName()) : listResponseTypeClass, terms, classElements);
 
       }
-      // The member positions here must equal the constructor's member count and the fixed indices
-      // 0, 1 and 2 in the accessors below.
+      // The member positions here must equal the constructor's member count and the m_ indices
+      // used by the accessors below.
       s_elementsByTagName = new Hashtable(s_memberCount);
       s_classElements = new Class[s_memberCount];
       s_elementsByTagName.put(TAG_ListResponseControlArea, new int[] { m_ListResponseControlArea, -1, c_ListResponseControlArea });

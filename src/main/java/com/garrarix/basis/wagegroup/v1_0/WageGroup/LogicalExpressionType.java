@@ -94,8 +94,8 @@ public class LogicalExpressionType extends BusinessObject {
 	}
 
 	public void addLogicalExpressionType(LogicalExpressionType LogicalExpressionType) {
-		// Arguments are (member 1, element, vector 0); mutators take the member index first, while
-		// size and get take only the vector index.
+		// Arguments are (m_LogicalExpressionType, element, v_LogicalExpressionType); mutators take
+		// the member index first, while size and get take only the vector index.
 		addMemberBusinessElement(m_LogicalExpressionType, LogicalExpressionType, v_LogicalExpressionType);
 	}
 
@@ -194,9 +194,9 @@ public class LogicalExpressionType extends BusinessObject {
 			parameterType = mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// The int after the class in each createBoMethodAdapter call picks the kind of
 			// base-class operation, and the int array is the index arguments that operation
-			// receives, here {member 0, type code 7}, the same as the getter. Methods of the same
-			// kind share a code across both lists: 15 is size, 0 is get-at, 3 is add, 6 is set-at,
-			// 9 is insert-at, 12 is remove-all, 13 is remove-at, 14 is remove-element.
+			// receives, here {m_logicalOperator, type code 7}, the same as the getter. Methods of
+			// the same kind share a code across both lists: 15 is size, 0 is get-at, 3 is add, 6 is
+			// set-at, 9 is insert-at, 12 is remove-all, 13 is remove-at, 14 is remove-element.
 			methods[0] = mdFactory.createMethodMetadata("getLogicalOperator", parameters, mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "logicalOperator", parameterType, null), createBoMethodAdapter( logicalExpressionTypeClass == null ? classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : logicalExpressionTypeClass, 18, new int[] { m_logicalOperator,7}, null, null), null);
 
 			parameters = new IParameterMetadata[0];
@@ -218,8 +218,9 @@ public class LogicalExpressionType extends BusinessObject {
 			parameters = new IParameterMetadata[1];
 			parameterType = mdFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
 			parameters[0] = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", parameterType, new String[] {"Array index"});
-			// {0,0} here differs from {1,0} in getComparisonExpressionTypeAt: get-at takes only
-			// the vector slot plus an index, so its leading number is the vector, not the member.
+			// {v_LogicalExpressionType,0} here differs from {v_ComparisonExpressionType,0} in
+			// getComparisonExpressionTypeAt: get-at takes only the vector slot plus an index, so
+			// its leading value is the vector, not the member.
 			methods[4] = mdFactory.createMethodMetadata("getLogicalExpressionTypeAt", parameters, mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "LogicalExpressionType", "com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType", null), createBoMethodAdapter( logicalExpressionTypeClass == null ? classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : logicalExpressionTypeClass, 0, new int[] { v_LogicalExpressionType,0}, null, logicalExpressionTypeClass == null ? classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : logicalExpressionTypeClass), null);
 
 			parameters = new IParameterMetadata[1];
@@ -295,8 +296,8 @@ public class LogicalExpressionType extends BusinessObject {
 			// The logicalOperator member is declared with bounds 1,1, so exactly one occurrence is
 			// expected; the other two members use 0,-1, meaning zero or more with no upper bound.
 			members[m++] = mdFactory.createPrimalMemberMetadata("logicalOperator", parameterType, 1, 1, createPrimalMemberAccessor( logicalExpressionTypeClass == null ? classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : logicalExpressionTypeClass, parameterType, 7, 1, 1, m_logicalOperator, -1, "logicalOperator"), null, false,false);
-			// The accessor repeats the member and vector slots (1, 0); they must agree with
-			// m_LogicalExpressionType and v_LogicalExpressionType.
+			// The accessor repeats the member and vector slots, m_LogicalExpressionType and
+			// v_LogicalExpressionType.
 			members[m++] = mdFactory.createMemberMetadata("LogicalExpressionType", "com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType", 0, -1, createBoMemberAccessor( logicalExpressionTypeClass == null ? classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : logicalExpressionTypeClass, "com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType", 0, -1, m_LogicalExpressionType, v_LogicalExpressionType, false), null, false);
 			members[m++] = mdFactory.createMemberMetadata("ComparisonExpressionType", "com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType", 0, -1, createBoMemberAccessor( logicalExpressionTypeClass == null ? classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType") : logicalExpressionTypeClass, "com.garrarix.basis.wagegroup.v1_0.WageGroup.ComparisonExpressionType", 0, -1, m_ComparisonExpressionType, v_ComparisonExpressionType, false), null, false);
 			s_metadata = mdFactory.createBusinessObjectMetadata("com.garrarix.basis.wagegroup.v1_0.WageGroup.LogicalExpressionType", "LogicalExpressionType", methods, members, null, false);

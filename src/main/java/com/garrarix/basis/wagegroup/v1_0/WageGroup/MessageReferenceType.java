@@ -28,15 +28,14 @@ public class MessageReferenceType extends BusinessObject {
    static Class messageReferenceTypeClass;
 
    public MessageReferenceType() {
-      // The counts 2 and 0 repeat s_memberCount and s_vectorCount. They must change together with
-      // the member tables in the static block.
+      // s_memberCount and s_vectorCount must change together with the member tables in the
+      // static block.
       super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
    }
 
    public String getMessageReferenceType() {
-      // Index 0 and code 7 must match the pair given to the adapters for methods[0] and methods[2]
-      // and to the accessor for members[0]. If they differ, reflective access would read another
-      // slot than this getter.
+      // m_messageReferenceType and code 7 must match the pair given to the adapters for
+      // methods[0] and methods[2] and to the accessor for members[0].
       return getMemberElementPrimal(m_messageReferenceType, 7).getString();
    }
 
@@ -50,7 +49,8 @@ public class MessageReferenceType extends BusinessObject {
    }
 
    public Node getMessageReferenceInfo() {
-      // Index 1 with code 12 is the pair repeated for methods[3], methods[5] and members[1].
+      // m_messageReferenceInfo with code 12 is the pair repeated for methods[3], methods[5] and
+      // members[1].
       return getMemberElementPrimal(m_messageReferenceInfo, 12).getXMLNode();
    }
 

@@ -32,8 +32,8 @@ public class MessageType extends BusinessObject
   
   /**
    * Member slots. Each m_ value is the index this object stores the member under and must match
-   * the member's position in memberMetadatas and the slot number passed to each accessor in
-   * retrieveMetadata.
+   * the member's position in memberMetadatas; each accessor in retrieveMetadata is given it as
+   * the slot number.
    */
   private static final int m_messageIndex = 0;
   private static final int m_MessageDetailsType = 1;
@@ -227,8 +227,8 @@ public class MessageType extends BusinessObject
       IMemberMetadata     memberMetadatas[] = new IMemberMetadata    [10];
 
       IMetadataFactory    metadataFactory          = getMetadataFactory();
-      // Filled only for the primal member slots, hence the numbering gaps at 1 and 5 where the
-      // nested members sit.
+      // Filled only for the primal member slots; the nested members at slots 1 and 5 have no
+      // such type.
       IPrimalObjectMetadata messageIndexType  = null;
       IPrimalObjectMetadata messageCorrectiveActionType  = null;
       IPrimalObjectMetadata messageAdditionalHelpTextType  = null;
@@ -676,11 +676,11 @@ public class MessageType extends BusinessObject
           null);
 
       // Member metadata pass. Each primal accessor receives its type code, the two count values
-      // and the member slot; these must stay equal to the m_ constants.
+      // and the member slot, given by its m_ constant.
       messageIndexType = metadataFactory.createPrimalObjectMetadata(
           "int", "i4", null);
       // 0, 1 here and in the accessor give the two count values for messageIndex; the accessor's
-      // fourth argument (0) is its slot.
+      // fourth argument (m_messageIndex) is its slot.
       memberMetadatas[ 0] = metadataFactory.createPrimalMemberMetadata(
           "messageIndex",
           messageIndexType, 0, 1,
@@ -688,8 +688,8 @@ public class MessageType extends BusinessObject
               MessageType.class , messageIndexType , 3 , 0 , 1 , m_messageIndex , -1 , "messageIndex"),
           null, false, false);
 
-      // Nested member accessor: the counts are 0, 1, then slot 1, then -1 for the vector index,
-      // since it is not repeated.
+      // Nested member accessor: the counts are 0, 1, then slot m_MessageDetailsType, then -1 for
+      // the vector index, since it is not repeated.
       memberMetadatas[ 1] = metadataFactory.createMemberMetadata(
           "MessageDetailsType",
           "com.garrarix.basis.wagegroup.v1_0.WageGroup.MessageDetailsType", 0, 1,

@@ -76,9 +76,9 @@ public class ShowRequestControlArea extends com.garrarix.b3.boi1.BusinessObject 
    
 
    public ShowRequestControlArea() {
-      // The values 6 and 1 are the member count and vector count, and false is forwarded to the
-      // base class unchanged. The element tables must already be filled by the static block, which
-      // always runs before any constructor.
+      // s_memberCount and s_vectorCount are the member count and vector count, and false is
+      // forwarded to the base class unchanged. The element tables must already be filled by the
+      // static block, which always runs before any constructor.
       super("ControlArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
       
    }

@@ -76,8 +76,8 @@ public class ShowRequestWageGroup extends BusinessObject
 				// get
 				parameters = new IParameterMetadata[0];
 				primal = mdw.createPrimalObjectMetadata("java.lang.String", "string", null);
-				// Adapter code 18 with {0, 7} binds this getter to member slot 0 read as primal
-				// type 7.
+				// Adapter code 18 with {m_wageGroupCode, 7} binds this getter to member slot 0
+				// read as primal type 7.
 				delegates[0] = mdw.createMethodMetadata("getWageGroupCode",	parameters,
 						mdw.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_wageGroupCode, primal, null),
 						createBoMethodAdapter(classShowRequestWageGroup != null ? classShowRequestWageGroup : (classShowRequestWageGroup = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowRequestWageGroup")),

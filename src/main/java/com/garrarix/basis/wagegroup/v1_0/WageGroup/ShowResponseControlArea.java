@@ -72,7 +72,8 @@ public class ShowResponseControlArea extends BusinessObject
 				// get
 				parameters = new IParameterMetadata[0];
 				primal = mdw.createPrimalObjectMetadata("java.lang.String", "string", null);
-				// Adapter code 18 with {0, 7} ties this getter to slot 0 as primal type 7.
+				// Adapter code 18 with {m_referenceID, 7} ties this getter to slot 0 as primal
+				// type 7.
 				delegates[0] = mdw.createMethodMetadata("getReferenceID",	parameters,
 						mdw.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_referenceID, primal, null),
 						createBoMethodAdapter(classShowResponseControlArea != null ? classShowResponseControlArea : (classShowResponseControlArea = classForName("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseControlArea")),

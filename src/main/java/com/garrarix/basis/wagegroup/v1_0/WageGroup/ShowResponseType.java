@@ -128,7 +128,8 @@ public class ShowResponseType extends BusinessObject {
             IPrimalObjectMetadata primalsType = null;
             Object boInfoSetFactories = null;
             // The adapter code is 16 for every getter, 19 for every has-method and 20 for every
-            // setter. The first value in the int array is the slot index, 0 for ControlArea here.
+            // setter. The first value in the int array is the slot index,
+            // m_ShowResponseControlArea for ControlArea here.
             methods[0] = metadataFactory.createMethodMetadata(
                 "getShowResponseControlArea",
                 new IParameterMetadata[0],
@@ -274,8 +275,8 @@ public class ShowResponseType extends BusinessObject {
                 null
             );
 
-            // Index 0 in the accessor arguments is the slot number. It must equal
-            // c_ShowResponseControlArea and the matching s_classElements entry.
+            // m_ShowResponseControlArea in the accessor arguments is the slot number. It must
+            // equal c_ShowResponseControlArea and the matching s_classElements entry.
             members[0] = metadataFactory.createMemberMetadata(
             "ShowResponseControlArea",
             "com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseControlArea",

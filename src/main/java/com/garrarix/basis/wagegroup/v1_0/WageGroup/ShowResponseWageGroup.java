@@ -13,8 +13,9 @@ import java.util.Hashtable;
 
 /**
  * Generated-style binding for the WageGroup element of a show response. It holds ten string
- * members and a list of ShowResponseRateComponent children. Every accessor addresses its slot by
- * number, so the index constants below, the tag table and the metadata arrays must all agree.
+ * members and a list of ShowResponseRateComponent children. Every accessor addresses its slot
+ * through the index constants below, so those constants, the tag table and the metadata arrays
+ * must all agree.
  */
 public class ShowResponseWageGroup extends BusinessObject
 {
@@ -33,8 +34,7 @@ public class ShowResponseWageGroup extends BusinessObject
 	private static final String TAG_ShowResponseRateComponent = "RateComponent";
 	/**
 	 * Member slot indexes. Slots 0 to 9 hold strings and slot 10 holds the RateComponent list.
-	 * They must stay in step with s_elementsByTagName and with the memberMetadata order in
-	 * retrieveMetadata.
+	 * They must stay in step with the memberMetadata order in retrieveMetadata.
 	 */
 	private static final int m_wageGroupCode = 0;
 	private static final int m_costRateUOM = 1;
@@ -81,7 +81,7 @@ public class ShowResponseWageGroup extends BusinessObject
 	public String getWageGroupCode()
 	{
 		// Slot 0 is read with the same second argument, 7, as every other string getter here. The
-		// metadata repeats that pair as {0, 7}.
+		// metadata repeats that pair as {m_wageGroupCode, 7}.
 		return getMemberElementPrimal(m_wageGroupCode, 7).getString();
 	}
 
@@ -252,8 +252,8 @@ public class ShowResponseWageGroup extends BusinessObject
 
 	public void addShowResponseRateComponent(ShowResponseRateComponent showresponseratecomponent)
 	{
-		// Appends to member slot 10, vector 0. Slot and vector must match the "RateComponent"
-		// entry {10, 0, 0}.
+		// Appends to member slot 10, vector 0, through the same m_ and v_ constants as the
+		// "RateComponent" entry.
 		addMemberBusinessElement(m_ShowResponseRateComponent, showresponseratecomponent, v_ShowResponseRateComponent);
 	}
 
@@ -513,15 +513,16 @@ public class ShowResponseWageGroup extends BusinessObject
 			getShowResponseRateComponentAtParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", getShowResponseRateComponentAtIndexType, new String[] {
 				"Array index"
 			});
-			// The getter's adapter gets {vector 0, class element 0} and the child class, so the
-			// result can be typed as ShowResponseRateComponent.
+			// The getter's adapter gets {v_ShowResponseRateComponent, class element 0} and the
+			// child class, so the result can be typed as ShowResponseRateComponent.
 			methodMetadata[31] = metadataFactory.createMethodMetadata("getShowResponseRateComponentAt", getShowResponseRateComponentAtParameters, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowResponseRateComponent", "com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseRateComponent", null), BusinessObject.createBoMethodAdapter((showResponseWageGroupClass != null) ? showResponseWageGroupClass : (showResponseWageGroupClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 0, new int[] {
 				v_ShowResponseRateComponent, 0
 			}, ((String []) (null)), (showResponseRateComponentClass != null) ? showResponseRateComponentClass : (showResponseRateComponentClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseRateComponent"))), null);
 			IParameterMetadata addShowResponseRateComponentParameters[] = new IParameterMetadata[1];
 			addShowResponseRateComponentParameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowResponseRateComponent", "com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseRateComponent", null);
-			// Add, set and insert all pass {slot 10, vector 0, class element 0}. This matches the
-			// "RateComponent" tag entry.
+			// Add, set and insert all pass
+			// {m_ShowResponseRateComponent, v_ShowResponseRateComponent, class element 0}. This
+			// matches the "RateComponent" tag entry.
 			methodMetadata[32] = metadataFactory.createMethodMetadata("addShowResponseRateComponent", addShowResponseRateComponentParameters, null, BusinessObject.createBoMethodAdapter((showResponseWageGroupClass != null) ? showResponseWageGroupClass : (showResponseWageGroupClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseWageGroup")), 3, new int[] {
 				m_ShowResponseRateComponent, v_ShowResponseRateComponent, 0
 			}, ((String []) (null)), (showResponseRateComponentClass != null) ? showResponseRateComponentClass : (showResponseRateComponentClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseRateComponent"))), null);

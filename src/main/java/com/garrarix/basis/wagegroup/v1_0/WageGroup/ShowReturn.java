@@ -168,8 +168,9 @@ public class ShowReturn extends com.garrarix.b3.boi1.BusinessObject
 
             // adapter kinds: 16 for get, 19 for has, 20 for set methods
             getShowResponseTypeParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-            // In the adapter index array, the first value is the member index, so { 0, 0 } targets
-            // ShowResponseType and { 1, 0 } targets MessageType.
+            // In the adapter index array, the first value is the member index, so
+            // { m_ShowResponseType, 0 } targets ShowResponseType and { m_MessageType, 0 } targets
+            // MessageType.
             l_methods[0] = l_factory.createMethodMetadata("getShowResponseType", getShowResponseTypeParameters,
                 l_factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                                                     "ShowResponseType",
@@ -219,8 +220,8 @@ public class ShowReturn extends com.garrarix.b3.boi1.BusinessObject
             l_methods[5] = l_factory.createMethodMetadata("setMessageType", setMessageTypeParameters, null, 
                 com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(showReturnClass, 20, new int[] { m_MessageType, 0 }, null, messageTypeClass),
                 null);
-            // The accessor's fifth argument, 0 here and 1 below, is the member index and must
-            // match the m_ constants.
+            // The accessor's fifth argument, m_ShowResponseType here and m_MessageType below, is
+            // the member index.
             l_members[0] = l_factory.createMemberMetadata("ShowResponseType", "com.garrarix.basis.wagegroup.v1_0.WageGroup.ShowResponseType", 
                                     1, 
                                     1, 
