@@ -162,7 +162,7 @@ public class SelectionType extends BusinessObject {
    public SelectionType() {
       // Passes the tag and the lookup tables so the base class can store and parse the
       // selectionAttribute vector.
-      super(_TAG_NAME, s_vectorCount, s_memberCount, s_classElements, s_elementsByTagName, false);
+      super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
    }
 
    public int sizeSelectionAttribute() {
