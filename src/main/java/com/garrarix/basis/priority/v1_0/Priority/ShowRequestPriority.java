@@ -64,8 +64,7 @@ public class ShowRequestPriority extends BusinessObject {
      * Tells whether or not property priorityCode was specified.
      */
     public boolean hasPriorityCode() {
-        // Checks presence by slot index, so m_priorityCode must stay equal to the slot used by the
-        // getter and setter.
+        // Checks presence by slot index m_priorityCode, the same slot the getter and setter use.
         return this.hasMethod(m_priorityCode);
     }
 

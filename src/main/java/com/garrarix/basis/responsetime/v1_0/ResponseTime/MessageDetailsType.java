@@ -218,7 +218,8 @@ public class MessageDetailsType extends com.garrarix.b3.boi1.BusinessObject
       s_classElements = new Class[1];
       
       // The array is {member index, vector index, class element index}, all 0 because Message is
-      // the only member; it must agree with the 0s passed in the accessors above.
+      // the only member; it must agree with m_Message and v_Message, which the accessors above
+      // pass.
       s_elementsByTagName.put(TAG_Message, new int[] { 0, 0, c_Message });
       // Reuses the Message class cached when dependentTypes was built, so Class.forName runs only
       // once for it.

@@ -43,8 +43,9 @@ public class SelectionType extends BusinessObject {
 		s_elementsByTagName = new Hashtable(1);
 		s_classElements = new Class[0];
 		// The tag lookup maps "selectionAttribute" to member slot 0 and vector slot 0, matching
-		// the 0 passed as the member and vector index by every accessor below; if members are
-		// added, these indexes and the counts given to the constructor must stay in step.
+		// m_selectionAttribute and v_selectionAttribute, which the accessors below pass as the
+		// member and vector index; if members are added, these indexes and the counts given to the
+		// constructor must stay in step.
 		s_elementsByTagName.put(TAG_selectionAttribute, new int[] { 0, 0, -1 });
 		s_metadata = null;
 	}

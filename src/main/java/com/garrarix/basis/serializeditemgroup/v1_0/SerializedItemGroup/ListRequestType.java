@@ -39,7 +39,7 @@ private static final String TAG_ListRequestControlArea = "ControlArea";
 
     /**
      * Member slot index of the ControlArea child; getMemberElement, setMemberBusinessElement and
-     * hasMethod all address slot 0, so these must stay equal.
+     * hasMethod all address this slot.
      */
     private static final int m_ListRequestControlArea = 0;
         /**

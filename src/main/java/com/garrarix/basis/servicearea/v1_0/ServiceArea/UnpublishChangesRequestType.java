@@ -17,7 +17,7 @@ public class UnpublishChangesRequestType extends BusinessObject
 	public UnpublishChangesRequestType()
 	{
 		// Passes member and vector counts of 0 with null tables; adding a member requires non-null
-		// tables and matching counts here.
+		// tables and matching s_memberCount and s_vectorCount.
 		super( _TAG_NAME,  s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false );
 	}
 

@@ -24,8 +24,8 @@ extends BusinessObject
     static Class showRequestApplicationControlDataClass;
     
     public ShowRequestApplicationControlData() {
-        // Tag name, zero members and zero vectors, with null lookup tables. These match the zero
-        // counts and null fields declared above.
+        // Tag name, then the zero member and vector counts and the null lookup tables declared
+        // above.
         super("ApplicationControlData", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
     

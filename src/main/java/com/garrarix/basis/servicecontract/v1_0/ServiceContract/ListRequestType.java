@@ -27,7 +27,7 @@ public class ListRequestType extends BusinessObject {
     private static final String TAG_ListRequestControlArea = "ControlArea";
 
     /**
-     * Member slot index. It is also hard-coded as 0 in the accessors and metadata below, so those
+     * Member slot index. It is also hard-coded as 0 in the metadata below, so those
      * must be changed together with it.
      */
     private static final int m_ListRequestControlArea = 0;

@@ -29,8 +29,8 @@ public class ListResponseServiceContract
   private static final String TAG_soldToBusinessPartnerCode = "soldToBusinessPartnerCode";
   /**
    * Slot indexes into the member storage of BusinessObject. They must stay 0..5 with no gaps,
-   * because s_memberCount, the has-checks, the adapter index arrays and the member accessors all
-   * use the same numbers.
+   * because s_memberCount, the adapter index arrays and the member accessors all use the same
+   * numbers.
    */
   private static final int m_serviceContractCode = 0;
   private static final int m_description = 1;

@@ -168,8 +168,7 @@ public class UnpublishChangesReturn extends BusinessObject
             methods[5] = factory.createMethodMetadata("setMessageType", new IParameterMetadata[] { mdParam1 }, null, BusinessObject.createBoMethodAdapter(classUnpublishChangesReturn != null ? classUnpublishChangesReturn : (classUnpublishChangesReturn = classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.UnpublishChangesReturn")), 20, new int[] { 1, 0 }, null, classMessageType != null ? classMessageType : (classMessageType = classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.MessageType"))), null);
 
             // Member metadata uses index 0 to match m_UnpublishChangesResponseType. If members are
-            // reordered, the index must change here, in the static tables and in the accessors
-            // together.
+            // reordered, the index must change here and in the static tables together.
             members[0] = factory.createMemberMetadata("UnpublishChangesResponseType","com.garrarix.basis.servicecontract.v1_0.ServiceContract.UnpublishChangesResponseType", 1, 1, BusinessObject.createBoMemberAccessor((classUnpublishChangesReturn != null ? classUnpublishChangesReturn : (classUnpublishChangesReturn = classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.UnpublishChangesReturn"))),"com.garrarix.basis.servicecontract.v1_0.ServiceContract.UnpublishChangesResponseType", 1, 1, 0, -1, false), null, false);
             members[1] = factory.createMemberMetadata("MessageType","com.garrarix.basis.servicecontract.v1_0.ServiceContract.MessageType", 1, 1, BusinessObject.createBoMemberAccessor((classUnpublishChangesReturn != null ? classUnpublishChangesReturn : (classUnpublishChangesReturn = classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.UnpublishChangesReturn"))),"com.garrarix.basis.servicecontract.v1_0.ServiceContract.MessageType", 1, 1, 1, -1, false), null, false);
 

@@ -44,8 +44,8 @@ public class ListResponseServiceMeasurementType extends BusinessObject {
    private static final int m_independentVariableCode = 11;
    private static final int m_lowerLimitValueInDependentUOMValue = 12;
    /**
-    * This must equal the number of m_ slots (0 through 12) and the count passed to the superclass
-    * constructor.
+    * This must equal the number of m_ slots (0 through 12). It is the count passed to the
+    * superclass constructor.
     */
    private static final int s_memberCount = 13;
    private static final int s_vectorCount = 0;

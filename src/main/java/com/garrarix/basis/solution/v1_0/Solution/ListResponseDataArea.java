@@ -40,7 +40,7 @@ public class ListResponseDataArea extends BusinessObject {
   }
   
   public void addListResponseSolution(ListResponseSolution ele) {
-    // The first 0 is the member index and the last 0 is the child-class index into
+    // The first argument is the member index and the last 0 is the child-class index into
     // s_classElements.
     addMemberBusinessElement(m_ListResponseSolution, ele, 0);
   }

@@ -27,7 +27,7 @@ public class Message extends BusinessObject {
 	private static final String TAG_messageSource = "messageSource";
 	private static final String TAG_ID = "ID";
 	/**
-	 * The m_ constants name the member slots, and the literal numbers in the methods below must
+	 * The m_ constants name the member slots, and the literal numbers in the metadata below must
 	 * agree with them. The c_ constants index s_classElements.
 	 */
 	private static final int m_messageIndex = 0;

@@ -717,7 +717,7 @@ public class PublishListRequestControlArea
 	/**
 	 * Member slots 0 to 6 index memberDescriptors and the member storage set up by the super
 	 * constructor, so they must stay dense, unique and below s_memberCount. Adding a member means
-	 * raising s_memberCount, the 7 passed to super and the length of memberDescriptors together.
+	 * raising s_memberCount and the length of memberDescriptors together.
 	 */
 	private static final int m_SelectionType = 0;
 	/**
@@ -739,13 +739,13 @@ public class PublishListRequestControlArea
 	 */
 	private static final int v_language  = 0;
 	/**
-	 * This count sizes the tag table and must agree with the 7 given to the super constructor and
-	 * the length of memberDescriptors.
+	 * This count sizes the tag table, is given to the super constructor and must agree with the
+	 * length of memberDescriptors.
 	 */
 	private static final int s_memberCount = 7;
 	/**
-	 * This count must agree with the 1 given to the super constructor. It is the number of
-	 * distinct v_ values, not the number of members.
+	 * This count is given to the super constructor. It is the number of distinct v_ values, not
+	 * the number of members.
 	 */
 	private static final int s_vectorCount = 1;
 	private static final Dictionary s_elementsByTagName;

@@ -26,8 +26,8 @@ public class ShowRequestSolution extends BusinessObject
 	private static final String TAG_solutionCode = "solutionCode";
 
 	/**
-	 * Member slot index of solutionCode; getSolutionCode, hasSolutionCode and setSolutionCode use
-	 * the literal 0 and must stay in step with this value.
+	 * Member slot index of solutionCode, used by getSolutionCode, hasSolutionCode and
+	 * setSolutionCode.
 	 */
 	private static final int m_solutionCode = 0;
 
@@ -99,8 +99,7 @@ public class ShowRequestSolution extends BusinessObject
 	/// </summary>
 	public boolean hasSolutionCode()
 	{
-		// Presence is checked by member index, so this stays correct only while solutionCode is
-		// member 0.
+		// Presence is checked by member index.
 		return super.hasMethod(m_solutionCode);
 	}
 

@@ -59,7 +59,7 @@ public class ListReturn extends BusinessObject
 
     // Each entry maps a child tag name to an int triple whose first value is the member slot and
     // whose last value is the index into s_classElements; changing a slot here means changing the
-    // accessors, the metadata index arrays and this class array together.
+    // m_ constants, the metadata index arrays and this class array together.
     s_elementsByTagName.put("ListResponse", new int[] { 0, -1, 0 });
     s_classElements[0] = listResponseTypeClass == null ? listResponseTypeClass = loadClass("com.garrarix.basis.uom.v1_0.UOM.ListResponseType") : listResponseTypeClass;
     s_elementsByTagName.put("Result", new int[] { 1, -1, 1 });

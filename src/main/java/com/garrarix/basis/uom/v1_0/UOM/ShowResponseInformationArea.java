@@ -57,8 +57,8 @@ public class ShowResponseInformationArea extends com.garrarix.b3.boi1.BusinessOb
 
       // Init. s_classElements
       s_classElements = new Class[1];
-      // Slot 0 holds the element class for member 0. Every collection method below passes 0 as the
-      // member index, so that index has to stay in step with this array and with m_Message.
+      // Slot 0 holds the element class for member 0. Every collection method below passes m_Message
+      // as the member index, so m_Message has to stay in step with this array.
       s_classElements[0] = classForName ( "com.garrarix.basis.uom.v1_0.UOM.Message" );
 
       s_metadata = null;
