@@ -58,7 +58,7 @@ public class CreateResponseDataArea extends BusinessObject {
 	 * and class tables.
 	 */
 	public CreateResponseDataArea() {
-       super( _TAG_NAME, s_vectorCount, s_memberCount, s_classElements, s_elementsByTagName, false );
+       super( _TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false );
     }
 
 	public int sizeCreateResponseAddress() { return super.sizeVectorElements( c_CreateResponseAddress ); }

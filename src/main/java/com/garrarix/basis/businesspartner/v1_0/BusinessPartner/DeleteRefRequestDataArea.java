@@ -66,7 +66,7 @@ public class DeleteRefRequestDataArea
     {
         // The static tables are always filled before any instance exists, because Java runs the
         // static block before the first constructor call.
-        super(_TAG_NAME, s_vectorCount, s_memberCount, s_classElements, s_elementsByTagName, false);
+        super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     //------------------------------------------------------------------------

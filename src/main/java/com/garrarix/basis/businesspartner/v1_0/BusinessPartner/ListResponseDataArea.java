@@ -46,7 +46,7 @@ public class ListResponseDataArea extends BusinessObject
   {
     // The tag name passed here must match _TAG_NAME. The final false flag is passed through
     // unchanged to BusinessObject.
-    super("DataArea", s_vectorCount, s_memberCount, s_classElements, s_elementsByTagName, false);
+    super("DataArea", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
   }
 
   public int sizeListResponseBusinessPartner()

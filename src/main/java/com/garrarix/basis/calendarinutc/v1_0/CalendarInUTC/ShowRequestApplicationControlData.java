@@ -57,7 +57,7 @@ public class ShowRequestApplicationControlData extends BusinessObject {
   }//static
 
   public ShowRequestApplicationControlData() {
-    super(_TAG_NAME, s_vectorCount, s_memberCount, s_classElements, s_elementsByTagName, false);
+    super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
   }
 
   static Class classForName(String name) {

@@ -57,7 +57,7 @@ public class MessageDetailsType
 	 */
 	public MessageDetailsType()
 	{
-    	super(MessageDetailsType._TAG_NAME, s_vectorCount, s_memberCount, s_classElements, s_elementsByTagName, false);
+    	super(MessageDetailsType._TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
 	}
 
     /**

@@ -111,7 +111,7 @@ extends BusinessObject
 		// Every instance shares the static index table and class array built in the static block,
 		// so these must already exist when the first object is constructed; the static initializer
 		// guarantees that.
-		super(_TAG_NAME, s_vectorCount, s_memberCount, s_classElements, s_elementsByTagName, false);
+		super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
 
 	}
 

@@ -114,7 +114,7 @@ public class MessageDetailsType extends BusinessObject
     {
         // The shared static dictionary and class array are handed to every instance, so they must
         // not be changed after class initialization.
-        super (_TAG_NAME, s_vectorCount, s_memberCount, s_classElements, s_elementsByTagName, false);
+        super (_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
 

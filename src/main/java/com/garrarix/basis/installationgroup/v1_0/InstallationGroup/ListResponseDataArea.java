@@ -48,7 +48,7 @@ public class ListResponseDataArea extends BusinessObject {
 	public ListResponseDataArea() {
 		// Every instance shares the static tables built in the static block below, so those tables
 		// must stay read-only after class initialization.
-		super( _TAG_NAME, s_vectorCount, s_memberCount, s_classElements, s_elementsByTagName, false );
+		super( _TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false );
 	}
 
 //------- Operations for business element ListResponseInstallationGroup through its vector

@@ -59,7 +59,7 @@ public class CreateRefResponseInformationArea extends BusinessObject {
 	}
 
 	public CreateRefResponseInformationArea() {
-		super(_TAG_NAME, s_vectorCount, s_memberCount, s_classElements, s_elementsByTagName, false);
+		super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
 	}
 
 	public int sizeMessage() {

@@ -68,7 +68,7 @@ public class MessageDetailsType extends com.garrarix.b3.boi1.BusinessObject {
      * they must not be changed per instance.
      */
     public MessageDetailsType() {
-        super(_TAG_NAME, s_vectorCount, s_memberCount, s_classElements, s_elementsByTagName, false);
+        super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     /**

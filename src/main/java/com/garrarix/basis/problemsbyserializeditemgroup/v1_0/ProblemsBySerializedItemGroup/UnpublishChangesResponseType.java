@@ -53,7 +53,7 @@ public class UnpublishChangesResponseType extends com.garrarix.b3.boi1.BusinessO
     {
         // Both counts are 0, so every instance is an element with no members and no repeated
         // children.
-        super (_TAG_NAME, s_vectorCount, s_memberCount, s_classElements, s_elementsByTagName, /*mayContainWhitespace*/ false);
+        super (_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, /*mayContainWhitespace*/ false);
     }
 
     /**

@@ -59,7 +59,7 @@ public class ListResponseInformationArea extends BusinessObject {
 	public ListResponseInformationArea() {
 		// Passes the shared static tables, so every instance uses the same tag-to-index map and
 		// element classes; the final false is passed through to BusinessObject unchanged.
-		super(_TAG_NAME, s_vectorCount, s_memberCount, s_classElements, s_elementsByTagName, false);
+		super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
 	}
 
 	/**

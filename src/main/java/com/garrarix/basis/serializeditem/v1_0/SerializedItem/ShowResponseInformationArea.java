@@ -45,7 +45,7 @@ public class ShowResponseInformationArea extends BusinessObject
    {
       // The false flag and the shared static tables are passed to every instance. Their sizes (one
       // vector, one member) must match the index constants, which are all 0.
-      super(_TAG_NAME, s_vectorCount, s_memberCount, s_classElements, s_elementsByTagName, false);
+      super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
    }
 
    //******************************************************************************

@@ -41,7 +41,7 @@ public class ListResponseDataArea extends BusinessObject
     {
         // Every instance shares the static slot tables, and the final false flag is passed the
         // same way for all of them.
-        super( ListResponseDataArea._TAG_NAME, s_vectorCount, s_memberCount, s_classElements, s_elementsByTagName, false);
+        super( ListResponseDataArea._TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
     
     public int sizeListResponseSerializedItemGroup()

@@ -60,7 +60,7 @@ public class SelectionType extends BusinessObject {
 
         // The counts, class elements and tag table are shared static data, so every instance is
         // laid out the same way.
-        super(_TAG_NAME, s_vectorCount, s_memberCount, s_classElements, s_elementsByTagName, false);
+        super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
 

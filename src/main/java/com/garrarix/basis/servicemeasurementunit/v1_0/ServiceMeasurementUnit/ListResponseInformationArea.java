@@ -43,7 +43,7 @@ public class ListResponseInformationArea extends BusinessObject
     {
         // The static tables must be filled before any instance exists; the static block does this
         // at class initialization, before this constructor can run.
-        super(_TAG_NAME, s_vectorCount, s_memberCount, s_classElements, s_elementsByTagName, false);
+        super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     public int sizeMessage()

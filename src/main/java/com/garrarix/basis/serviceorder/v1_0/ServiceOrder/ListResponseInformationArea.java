@@ -163,7 +163,7 @@ public class ListResponseInformationArea extends BusinessObject
     // All per-class tables are static and shared, so each instance only passes references to them
     // and allocates no index tables of its own. The counts passed here must match the sizes used
     // in the static block.
-    super(_TAG_NAME,s_vectorCount,s_memberCount,s_classElements,
+    super(_TAG_NAME,s_memberCount,s_vectorCount,s_classElements,
       s_elementsByTagName,false);
   }
   

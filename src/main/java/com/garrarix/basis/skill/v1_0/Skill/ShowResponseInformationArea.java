@@ -64,7 +64,7 @@ public class ShowResponseInformationArea extends BusinessObject
 	{
 		// The static fields passed here are always set first, because Java runs the static block
 		// before any instance can be built.
-		super( _TAG_NAME, s_vectorCount, s_memberCount, s_classElements, s_elementsByTagName, false );
+		super( _TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false );
 
 	}// Constructor
 

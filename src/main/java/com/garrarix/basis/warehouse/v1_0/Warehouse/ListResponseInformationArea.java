@@ -51,7 +51,7 @@ public class ListResponseInformationArea extends BusinessObject
     {
         // Passes the shared static tables, so the static block must have finished before any
         // instance is built.
-        super(_TAG_NAME, s_vectorCount, s_memberCount, s_classElements, s_elementsByTagName, false);
+        super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     public int sizeMessage(){
