@@ -399,11 +399,11 @@ public class CreateRequestType extends BusinessObject
       members[0] = mdFact.createMemberMetadata( 
         "CreateRequestControlArea",
         "com.garrarix.basis.address.v1_0.Address.CreateRequestControlArea",
-        m_CreateRequestControlArea,
+        0,
         1,
         createBoMemberAccessor((classCreateRequestType == null)? (classCreateRequestType = classForName("com.garrarix.basis.address.v1_0.Address.CreateRequestType")):classCreateRequestType, 
                                "com.garrarix.basis.address.v1_0.Address.CreateRequestControlArea", 
-                               m_CreateRequestControlArea, 
+                               0, 
                                1,
                                c_CreateRequestControlArea,
                                -1, // no vector index.
@@ -420,11 +420,11 @@ public class CreateRequestType extends BusinessObject
       members[1] = mdFact.createMemberMetadata( 
         "CreateRequestDataArea",
         "com.garrarix.basis.address.v1_0.Address.CreateRequestDataArea",
-        m_CreateRequestDataArea,
+        1,
         1,
         createBoMemberAccessor((classCreateRequestType == null)? (classCreateRequestType = classForName("com.garrarix.basis.address.v1_0.Address.CreateRequestType")):classCreateRequestType, 
                                "com.garrarix.basis.address.v1_0.Address.CreateRequestDataArea", 
-                               m_CreateRequestDataArea, 
+                               1, 
                                1,
                                c_CreateRequestDataArea,
                                -1, // no vector index.

@@ -160,8 +160,8 @@ pr = f.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "removed", po, nul
 mm_method[ 7 ] = f.createMethodMetadata( "removeCreateResponseAddress", pi, pr, BusinessObject.createBoMethodAdapter( CreateResponseDataArea.class, 14, new int[] { c_CreateResponseAddress, v_CreateResponseAddress }, new String[] { "v_CreateResponseAddress" }, null), null );
 // The -1 follows the collection index both here and in the accessor; the final false on the
 // accessor matches the flag given to the constructor.
-mm_member[0] = f.createMemberMetadata("CreateResponseAddress", "com.garrarix.basis.address.v1_0.Address.CreateResponseAddress", c_CreateResponseAddress, -1,
-BusinessObject.createBoMemberAccessor( CreateResponseDataArea.class, "com.garrarix.basis.address.v1_0.Address.CreateResponseAddress", c_CreateResponseAddress,-1,v_CreateResponseAddress,m_CreateResponseAddress,false),null, false);
+mm_member[0] = f.createMemberMetadata("CreateResponseAddress", "com.garrarix.basis.address.v1_0.Address.CreateResponseAddress", 0, -1,
+BusinessObject.createBoMemberAccessor( CreateResponseDataArea.class, "com.garrarix.basis.address.v1_0.Address.CreateResponseAddress", 0,-1,v_CreateResponseAddress,m_CreateResponseAddress,false),null, false);
 s_metadata = f.createBusinessObjectMetadata( "com.garrarix.basis.address.v1_0.Address.CreateResponseDataArea", "CreateResponseDataArea", mm_method, mm_member, null, false);
 }
 

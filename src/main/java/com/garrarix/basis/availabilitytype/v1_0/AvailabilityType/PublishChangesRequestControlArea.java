@@ -269,7 +269,7 @@ extends BusinessObject
 			// The bounds 0 and 1 mean SelectionType is optional and occurs at most once.
 			members[m_SelectionType]      = factory.createMemberMetadata("SelectionType", 
 					"com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.SelectionType", 0, 1, 
-					createBoMemberAccessor((publishChangesRequestControlAreaClass == null) ? (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.PublishChangesRequestControlArea")): publishChangesRequestControlAreaClass, "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.SelectionType", m_SelectionType, 1, c_SelectionType, -1, false), 
+					createBoMemberAccessor((publishChangesRequestControlAreaClass == null) ? (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.PublishChangesRequestControlArea")): publishChangesRequestControlAreaClass, "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.SelectionType", 0, 1, c_SelectionType, -1, false), 
 							null, 
 							false);
 			primalObject                = factory.createPrimalObjectMetadata("java.lang.String", "string", null);

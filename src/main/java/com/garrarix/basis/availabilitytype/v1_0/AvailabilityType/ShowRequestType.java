@@ -208,16 +208,16 @@ public class ShowRequestType extends BusinessObject
             members[0] = factory.createMemberMetadata(
                 "ShowRequestControlArea", 
                 "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowRequestControlArea",
-                m_ShowRequestControlArea,
+                0,
                 1,
-                BusinessObject.createBoMemberAccessor(c, "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowRequestControlArea", m_ShowRequestControlArea, 1, c_ShowRequestControlArea, -1, false),
+                BusinessObject.createBoMemberAccessor(c, "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowRequestControlArea", 0, 1, c_ShowRequestControlArea, -1, false),
             null, false);
             members[1] = factory.createMemberMetadata(
                 "ShowRequestDataArea", 
                 "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowRequestDataArea",
-                m_ShowRequestDataArea,
                 1,
-                BusinessObject.createBoMemberAccessor(c, "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowRequestDataArea", m_ShowRequestDataArea, 1, c_ShowRequestDataArea, -1, false),
+                1,
+                BusinessObject.createBoMemberAccessor(c, "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowRequestDataArea", 1, 1, c_ShowRequestDataArea, -1, false),
             null, false);
 
             s_metadata = factory.createBusinessObjectMetadata(

@@ -577,7 +577,7 @@ public class ChangeRequestPayToBusinessPartner extends BusinessObject
 					                                                                ( changeRequestClass =
 						                                                                classForName(
 							                                                                "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestPayToBusinessPartner" ) ),
-					                                                                      primal, m_actionType,
+					                                                                      primal, 7,
 					                                                                      0,
 					                                                                      1,
 					                                                                      m_payToBusinessPartnerDepartment,
@@ -593,7 +593,7 @@ public class ChangeRequestPayToBusinessPartner extends BusinessObject
 						changeRequestClass != null ? changeRequestClass :
 						( changeRequestClass = classForName(
 							"com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestPayToBusinessPartner" ) ),
-						primal, m_actionType, 0,
+						primal, 7, 0,
 						1, m_payToBusinessPartnerStatus, -1,
 						TAG_payToBusinessPartnerStatus ), null, false, false );
 			}
@@ -606,7 +606,7 @@ public class ChangeRequestPayToBusinessPartner extends BusinessObject
 						changeRequestClass != null ? changeRequestClass :
 						( changeRequestClass = classForName(
 							"com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestPayToBusinessPartner" ) ),
-						primal, m_actionType, 0,
+						primal, 7, 0,
 						1, m_payToBusinessPartnerLanguage, -1,
 						TAG_payToBusinessPartnerLanguage ), null, false, false );
 			}
@@ -619,7 +619,7 @@ public class ChangeRequestPayToBusinessPartner extends BusinessObject
 						changeRequestClass != null ? changeRequestClass :
 						( changeRequestClass = classForName(
 							"com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestPayToBusinessPartner" ) ),
-						primal, m_actionType, 0,
+						primal, 7, 0,
 						1, m_payToBusinessPartnerExchangeRateType, -1,
 						TAG_payToBusinessPartnerExchangeRateType ), null, false, false );
 			}
@@ -632,7 +632,7 @@ public class ChangeRequestPayToBusinessPartner extends BusinessObject
 						changeRequestClass != null ? changeRequestClass :
 						( changeRequestClass = classForName(
 							"com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestPayToBusinessPartner" ) ),
-						primal, m_actionType, 0,
+						primal, 7, 0,
 						1, m_payToBusinessPartnerCurrency, -1,
 						TAG_payToBusinessPartnerCurrency ), null, false, false );
 			}
@@ -645,7 +645,7 @@ public class ChangeRequestPayToBusinessPartner extends BusinessObject
 						changeRequestClass != null ? changeRequestClass :
 						( changeRequestClass = classForName(
 							"com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestPayToBusinessPartner" ) ),
-						primal, m_actionType, 0,
+						primal, 7, 0,
 						1, m_payToBusinessPartnerContact, -1,
 						TAG_payToBusinessPartnerContact ), null, false, false );
 			}
@@ -658,7 +658,7 @@ public class ChangeRequestPayToBusinessPartner extends BusinessObject
 						changeRequestClass != null ? changeRequestClass :
 						( changeRequestClass = classForName(
 							"com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestPayToBusinessPartner" ) ),
-						primal, m_actionType, 0,
+						primal, 7, 0,
 						1, m_payToBusinessPartnerAddress, -1,
 						TAG_payToBusinessPartnerAddress ), null, false, false );
 			}
@@ -675,7 +675,7 @@ public class ChangeRequestPayToBusinessPartner extends BusinessObject
 					                                                                   ( changeRequestClass =
 						                                                                   classForName(
 							                                                                   "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestPayToBusinessPartner" ) ),
-					                                                                         primal, m_actionType,
+					                                                                         primal, 7,
 					                                                                         1,
 					                                                                         1,
 					                                                                         TAG_actionType ), null,

@@ -597,7 +597,7 @@ public class CreateRequestPayToBusinessPartner extends BusinessObject {
                   ? businessObjectClass = CreateRequestPayToBusinessPartner.loadClass(
                       "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestPayToBusinessPartner")
                   : businessObjectClass,
-              memberPrimalMetadata, s_memberCount, 0, 1, m_payToBusinessPartnerDepartment,
+              memberPrimalMetadata, 7, 0, 1, m_payToBusinessPartnerDepartment,
               -1, "payToBusinessPartnerDepartment"),
           null, false, false);
 
@@ -610,7 +610,7 @@ public class CreateRequestPayToBusinessPartner extends BusinessObject {
                   ? businessObjectClass = CreateRequestPayToBusinessPartner.loadClass(
                       "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestPayToBusinessPartner")
                   : businessObjectClass,
-              memberPrimalMetadata, s_memberCount, 0, 1, m_payToBusinessPartnerAddress,
+              memberPrimalMetadata, 7, 0, 1, m_payToBusinessPartnerAddress,
               -1, "payToBusinessPartnerAddress"),
           null, false, false);
 
@@ -623,7 +623,7 @@ public class CreateRequestPayToBusinessPartner extends BusinessObject {
                   ? businessObjectClass = CreateRequestPayToBusinessPartner.loadClass(
                       "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestPayToBusinessPartner")
                   : businessObjectClass,
-              memberPrimalMetadata, s_memberCount, 0, 1, m_payToBusinessPartnerContact,
+              memberPrimalMetadata, 7, 0, 1, m_payToBusinessPartnerContact,
               -1, "payToBusinessPartnerContact"),
           null, false, false);
 
@@ -636,7 +636,7 @@ public class CreateRequestPayToBusinessPartner extends BusinessObject {
                   ? businessObjectClass = CreateRequestPayToBusinessPartner.loadClass(
                       "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestPayToBusinessPartner")
                   : businessObjectClass,
-              memberPrimalMetadata, s_memberCount, 0, 1, m_payToBusinessPartnerLanguage,
+              memberPrimalMetadata, 7, 0, 1, m_payToBusinessPartnerLanguage,
               -1, "payToBusinessPartnerLanguage"),
           null, false, false);
 
@@ -649,7 +649,7 @@ public class CreateRequestPayToBusinessPartner extends BusinessObject {
                   ? businessObjectClass = CreateRequestPayToBusinessPartner.loadClass(
                       "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestPayToBusinessPartner")
                   : businessObjectClass,
-              memberPrimalMetadata, s_memberCount, 0, 1,
+              memberPrimalMetadata, 7, 0, 1,
               m_payToBusinessPartnerExchangeRateType, -1, "payToBusinessPartnerExchangeRateType"),
           null, false, false);
 
@@ -662,7 +662,7 @@ public class CreateRequestPayToBusinessPartner extends BusinessObject {
                   ? businessObjectClass = CreateRequestPayToBusinessPartner.loadClass(
                       "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestPayToBusinessPartner")
                   : businessObjectClass,
-              memberPrimalMetadata, s_memberCount, 0, 1, m_payToBusinessPartnerCurrency,
+              memberPrimalMetadata, 7, 0, 1, m_payToBusinessPartnerCurrency,
               -1, "payToBusinessPartnerCurrency"),
           null, false, false);
 
@@ -675,7 +675,7 @@ public class CreateRequestPayToBusinessPartner extends BusinessObject {
                   ? businessObjectClass = CreateRequestPayToBusinessPartner.loadClass(
                       "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestPayToBusinessPartner")
                   : businessObjectClass,
-              memberPrimalMetadata, s_memberCount, 0, 1, m_payToBusinessPartnerStatus,
+              memberPrimalMetadata, 7, 0, 1, m_payToBusinessPartnerStatus,
               -1, "payToBusinessPartnerStatus"),
           null, false, false);
 

@@ -277,20 +277,20 @@ public class CreateRequestType extends BusinessObject
             //
             members[0] = factory.createMemberMetadata("CreateRequestControlArea", 
                 "com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestControlArea", 
-                m_CreateRequestControlArea, 1, 
+                0, 1, 
                 createBoMemberAccessor(
                 (cachedCreateRequestTypeClass == null) ? (cachedCreateRequestTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestType")) : cachedCreateRequestTypeClass,
-                "com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestControlArea", m_CreateRequestControlArea, 1, 
+                "com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestControlArea", 0, 1, 
                 c_CreateRequestControlArea, -1, false), null, false);
             // The arguments after the type name are the member index and 1. The accessor receives
             // the same index with 1, followed by the class index and -1, matching the layout of
             // the tag table.
             members[1] = factory.createMemberMetadata("CreateRequestDataArea", 
                 "com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestDataArea", 
-                m_CreateRequestDataArea, 1, 
+                1, 1, 
                 createBoMemberAccessor(
                 (cachedCreateRequestTypeClass == null) ? (cachedCreateRequestTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestType")) : cachedCreateRequestTypeClass,
-                "com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestDataArea", m_CreateRequestDataArea, 1, 
+                "com.garrarix.basis.calendar.v1_0.Calendar.CreateRequestDataArea", 1, 1, 
                 c_CreateRequestDataArea, -1, false), null, false);
 
             //

@@ -233,12 +233,12 @@ public class DeleteRequestType extends BusinessObject {
             IMemberMetadata[] propertyArray = new IMemberMetadata[2];
 
             propertyArray[itemNumber++] = factory.createMemberMetadata(
-                "DeleteRequestControlArea", "com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestControlArea", m_DeleteRequestControlArea, 1,
-                BusinessObject.createBoMemberAccessor(typeClass, "com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestControlArea", m_DeleteRequestControlArea, 1, 0, -1, false), null, false );
+                "DeleteRequestControlArea", "com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestControlArea", 0, 1,
+                BusinessObject.createBoMemberAccessor(typeClass, "com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestControlArea", 0, 1, m_DeleteRequestControlArea, -1, false), null, false );
 
             propertyArray[itemNumber++] = factory.createMemberMetadata(
-                "DeleteRequestDataArea", "com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestDataArea", m_DeleteRequestDataArea, 1,
-                BusinessObject.createBoMemberAccessor(typeClass, "com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestDataArea", m_DeleteRequestDataArea, 1, 1, -1, false), null, false );
+                "DeleteRequestDataArea", "com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestDataArea", 1, 1,
+                BusinessObject.createBoMemberAccessor(typeClass, "com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestDataArea", 1, 1, m_DeleteRequestDataArea, -1, false), null, false );
 
             s_metadata = factory.createBusinessObjectMetadata( "com.garrarix.basis.calendar.v1_0.Calendar.DeleteRequestType", "DeleteRequestType", methodArray, propertyArray, null, false );
         }

@@ -301,8 +301,8 @@ public class CreateRequestControlArea extends BusinessObject {
                                                               createRequestControlAreaClass,
                                                               primalMetadata, //returntype
                                                               7, //primaltype
-                                                              0, m_processingScope,
-                                                              1, -1, TAG_processingScope),
+                                                              0, 1,
+                                                              m_processingScope, -1, TAG_processingScope),
                     null, false, false);
             // The method and member arrays must be fully filled before this call; their sizes of 6
             // and 2 are fixed above.

@@ -246,12 +246,12 @@ public class DeleteRequestType extends BusinessObject
 			// The 1 passed here and to the accessor is the same for both members. The -1 matches
 			// the -1 in the tag dictionary entries.
 			members[0] = factory.createMemberMetadata( "DeleteRequestControlArea", "com.garrarix.basis.contact.v1_0.Contact.DeleteRequestControlArea"
-				, m_DeleteRequestControlArea, 1
-				, BusinessObject.createBoMemberAccessor(typeClass == null ? (typeClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.DeleteRequestType")) : typeClass, "com.garrarix.basis.contact.v1_0.Contact.DeleteRequestControlArea", m_DeleteRequestControlArea, 1, c_DeleteRequestControlArea, -1, false), null, false );
+				, 0, 1
+				, BusinessObject.createBoMemberAccessor(typeClass == null ? (typeClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.DeleteRequestType")) : typeClass, "com.garrarix.basis.contact.v1_0.Contact.DeleteRequestControlArea", 0, 1, c_DeleteRequestControlArea, -1, false), null, false );
 
 			members[1] = factory.createMemberMetadata( "DeleteRequestDataArea", "com.garrarix.basis.contact.v1_0.Contact.DeleteRequestDataArea"
-				, m_DeleteRequestDataArea, 1
-				, BusinessObject.createBoMemberAccessor(typeClass == null ? (typeClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.DeleteRequestType")) : typeClass, "com.garrarix.basis.contact.v1_0.Contact.DeleteRequestDataArea", m_DeleteRequestDataArea, 1, c_DeleteRequestDataArea, -1, false), null, false );
+				, 1, 1
+				, BusinessObject.createBoMemberAccessor(typeClass == null ? (typeClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.DeleteRequestType")) : typeClass, "com.garrarix.basis.contact.v1_0.Contact.DeleteRequestDataArea", 1, 1, c_DeleteRequestDataArea, -1, false), null, false );
 
 			// Assigned last, so a failed loadClass earlier leaves s_metadata null and a later call
 			// tries again.

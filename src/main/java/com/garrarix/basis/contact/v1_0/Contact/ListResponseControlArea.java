@@ -347,7 +347,7 @@ public class ListResponseControlArea extends BusinessObject
          // and no vector index (-1).
          memberMetadata[ 0 ] = metadataFactory.createMemberMetadata( "ListResponseApplicationControlData",
                                                                      "com.garrarix.basis.contact.v1_0.Contact.ListResponseApplicationControlData",
-                                                                     m_ListResponseApplicationControlData,
+                                                                     0,
                                                                      1,
                                                                      createBoMemberAccessor( ( listResponseControlAreaClass == null ? ( listResponseControlAreaClass = classForName( "com.garrarix.basis.contact.v1_0.Contact.ListResponseControlArea" ) ) : listResponseControlAreaClass ), "com.garrarix.basis.contact.v1_0.Contact.ListResponseApplicationControlData", 0, 1, c_ListResponseApplicationControlData, -1, false ),
                                                                      null, false );

@@ -564,9 +564,9 @@ public class PublishChangesRequestControlArea extends BusinessObject
 					createBoMemberAccessor(
 						(publishChangesRequestControlAreaClass != null ? publishChangesRequestControlAreaClass : (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.contact.v1_0.Contact.PublishChangesRequestControlArea"))),
 						"com.garrarix.basis.contact.v1_0.Contact.SelectionType",
-						c_SelectionType,
-						1,
 						0,
+						1,
+						m_SelectionType,
 						-1,
 						false),
 					null,

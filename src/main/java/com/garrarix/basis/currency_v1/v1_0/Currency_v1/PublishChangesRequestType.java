@@ -107,7 +107,7 @@ public static IBusinessObjectMetadata retrieveMetadata() {
 		// Both counts passed here are 1, so this member is a single element and not a vector,
 		// which agrees with s_vectorCount being 0.
 		members[m_PublishChangesRequestControlArea] = factory.createMemberMetadata(
-			"PublishChangesRequestControlArea", PublishChangesRequestControlArea.class.getName(), c_PublishChangesRequestControlArea, 1, createBoMemberAccessor(PublishChangesRequestType.class, PublishChangesRequestControlArea.class.getName(), c_PublishChangesRequestControlArea, 1, 0, -1, false), null, false);
+			"PublishChangesRequestControlArea", PublishChangesRequestControlArea.class.getName(), 0, 1, createBoMemberAccessor(PublishChangesRequestType.class, PublishChangesRequestControlArea.class.getName(), 0, 1, 0, -1, false), null, false);
 
 		p_boMetadata = factory.createBusinessObjectMetadata(PublishChangesRequestType.class.getName(), "PublishChangesRequestType", methods, members, null, false);
 

@@ -155,7 +155,7 @@ public class ShowResponseDataArea extends BusinessObject
 
 
 			// Get the member metadata
-			members[0] = f.createMemberMetadata("ShowResponseCurrency_v1","com.garrarix.basis.currency_v1.v1_0.Currency_v1.ShowResponseCurrency_v1",m_ShowResponseCurrency_v1,1,createBoMemberAccessor(showResponseDataAreaClass == null ? (showResponseDataAreaClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ShowResponseDataArea")) : showResponseDataAreaClass,"com.garrarix.basis.currency_v1.v1_0.Currency_v1.ShowResponseCurrency_v1",0, 1, 0, -1, false),null,false);
+			members[0] = f.createMemberMetadata("ShowResponseCurrency_v1","com.garrarix.basis.currency_v1.v1_0.Currency_v1.ShowResponseCurrency_v1",0,1,createBoMemberAccessor(showResponseDataAreaClass == null ? (showResponseDataAreaClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ShowResponseDataArea")) : showResponseDataAreaClass,"com.garrarix.basis.currency_v1.v1_0.Currency_v1.ShowResponseCurrency_v1",0, 1, 0, -1, false),null,false);
 
 
 			// Cached after the first build; changing members later means changing this

@@ -357,7 +357,7 @@ public class ShowRequestType extends BusinessObject {
                     .createMemberMetadata(
                             "ShowRequestControlArea",
                             "com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea",
-                            m_ShowRequestControlArea,
+                            0,
                             1,
                             createBoMemberAccessor(
                                     ShowRequestType.class,
@@ -374,7 +374,7 @@ public class ShowRequestType extends BusinessObject {
             members[m_ShowRequestDataArea] = metadataFactory
                     .createMemberMetadata("ShowRequestDataArea",
                             "com.garrarix.basis.department.v1_0.Department.ShowRequestDataArea",
-                            m_ShowRequestDataArea, 1, createBoMemberAccessor(
+                            1, 1, createBoMemberAccessor(
                     ShowRequestType.class,
                     "com.garrarix.basis.department.v1_0.Department.ShowRequestDataArea",
                     1, 1, c_ShowRequestDataArea, -1, false),

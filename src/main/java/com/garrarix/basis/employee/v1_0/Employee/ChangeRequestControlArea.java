@@ -297,7 +297,7 @@ public class ChangeRequestControlArea extends BusinessObject
             {
                         factory.createMemberMetadata("ChangeRequestApplicationControlData",
                                                     "com.garrarix.basis.employee.v1_0.Employee.ChangeRequestApplicationControlData",
-                     c_ChangeRequestApplicationControlData, 1,
+                     0, 1,
                      BusinessObject.createBoMemberAccessor(classChangeRequestControlArea != null ?
                            classChangeRequestControlArea :
                                (classChangeRequestControlArea = loadClass("com.garrarix.basis.employee.v1_0.Employee.ChangeRequestControlArea")),

@@ -212,7 +212,7 @@ public class CreateResponseSkill extends BusinessObject
             
             // The bounds 0, -1 declare the item list as optional and unbounded, from zero to any
             // number of items.
-            members[1] = factory.createMemberMetadata("CreateResponseSkillBySerializedItem", "com.garrarix.basis.employee.v1_0.Employee.CreateResponseSkillBySerializedItem", 0, -1, BusinessObject.createBoMemberAccessor(CreateResponseSkill.class, "com.garrarix.basis.employee.v1_0.Employee.CreateResponseSkillBySerializedItem", v_CreateResponseSkillBySerializedItem, -1, 1, 0, false), null, false); //$NON-NLS-1$
+            members[1] = factory.createMemberMetadata("CreateResponseSkillBySerializedItem", "com.garrarix.basis.employee.v1_0.Employee.CreateResponseSkillBySerializedItem", 0, -1, BusinessObject.createBoMemberAccessor(CreateResponseSkill.class, "com.garrarix.basis.employee.v1_0.Employee.CreateResponseSkillBySerializedItem", 0, -1, m_CreateResponseSkillBySerializedItem, 0, false), null, false); //$NON-NLS-1$
             
             // Method and member order here is the order in which the metadata lists them;
             // inserting an entry means shifting the array indexes above and resizing the arrays.

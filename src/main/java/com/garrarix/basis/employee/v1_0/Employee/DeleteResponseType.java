@@ -151,9 +151,9 @@ public class DeleteResponseType extends BusinessObject {
       memberMetadata[0] = mf.createMemberMetadata(
         "DeleteResponseInformationArea",
         "com.garrarix.basis.employee.v1_0.Employee.DeleteResponseInformationArea",
-        m_DeleteResponseInformationArea,
+        0,
         1,
-        BusinessObject.createBoMemberAccessor(DeleteResponseType.class, "com.garrarix.basis.employee.v1_0.Employee.DeleteResponseInformationArea", m_DeleteResponseInformationArea, 1, 0, -1, false),
+        BusinessObject.createBoMemberAccessor(DeleteResponseType.class, "com.garrarix.basis.employee.v1_0.Employee.DeleteResponseInformationArea", 0, 1, m_DeleteResponseInformationArea, -1, false),
         null,
         false);
 

@@ -264,7 +264,7 @@ public class ListResponseDataArea extends BusinessObject
             className = "com.garrarix.basis.employee.v1_0.Employee.ListResponseEmployee";
             // The -1 arguments go in the positions where the static lookup table holds indexes;
             // the member is registered as a business object type rather than a primitive.
-            members[memberIndex++] = metadataFactory.createMemberMetadata(memberName, businessObjectTypeName, m_ListResponseEmployee, -1,BusinessObject.createBoMemberAccessor(listResponseDataAreaClass != null ? listResponseDataAreaClass : (listResponseDataAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListResponseDataArea")), className, m_ListResponseEmployee, -1, v_ListResponseEmployee, c_ListResponseEmployee, false), annotations, false );
+            members[memberIndex++] = metadataFactory.createMemberMetadata(memberName, businessObjectTypeName, 0, -1,BusinessObject.createBoMemberAccessor(listResponseDataAreaClass != null ? listResponseDataAreaClass : (listResponseDataAreaClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ListResponseDataArea")), className, 0, -1, v_ListResponseEmployee, c_ListResponseEmployee, false), annotations, false );
 
             // The class name string must match the one used at registration in the static block.
             ListResponseDataArea.s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.employee.v1_0.Employee.ListResponseDataArea", "ListResponseDataArea", methods, members, annotations, false );

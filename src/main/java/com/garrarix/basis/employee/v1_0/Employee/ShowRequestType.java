@@ -196,10 +196,10 @@ public class ShowRequestType extends com.garrarix.b3.boi1.BusinessObject {
                 // match the values registered in the static initializer.
                 memberElements[m_ShowRequestControlArea] = factory.createMemberMetadata("ShowRequestControlArea",
                         "com.garrarix.basis.employee.v1_0.Employee.ShowRequestControlArea",
-                        m_ShowRequestControlArea,
+                        0,
                         1,
                         com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor(typeClass == null ? (typeClass = ShowRequestType.loadClass("com.garrarix.basis.employee.v1_0.Employee.ShowRequestType")) : typeClass, "com.garrarix.basis.employee.v1_0.Employee.ShowRequestControlArea",
-                                c_ShowRequestControlArea, 1, 0, -1,
+                                0, 1, m_ShowRequestControlArea, -1,
                                 false),
                         null,
                         false);
@@ -207,10 +207,10 @@ public class ShowRequestType extends com.garrarix.b3.boi1.BusinessObject {
             {
                 memberElements[m_ShowRequestDataArea] = factory.createMemberMetadata("ShowRequestDataArea",
                         "com.garrarix.basis.employee.v1_0.Employee.ShowRequestDataArea",
-                        m_ShowRequestDataArea,
+                        1,
                         1,
                         com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor(typeClass == null ? (typeClass = ShowRequestType.loadClass("com.garrarix.basis.employee.v1_0.Employee.ShowRequestType")) : typeClass, "com.garrarix.basis.employee.v1_0.Employee.ShowRequestDataArea",
-                                c_ShowRequestDataArea,
+                                1,
                                 1,
                                 m_ShowRequestDataArea,
                                 -1,

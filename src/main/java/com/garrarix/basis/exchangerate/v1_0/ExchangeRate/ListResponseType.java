@@ -148,14 +148,14 @@ public class ListResponseType extends BusinessObject {
 			// Member entries follow the m_ order. Each accessor is given both the member index and
 			// the class index of its element.
 			memberMetadata[0] = metadataFactory.createMemberMetadata("ListResponseControlArea", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ListResponseControlArea", 0, 1, 
-				BusinessObject.createBoMemberAccessor((listResponseTypeClass == null) ? listResponseTypeClass = classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ListResponseType") : listResponseTypeClass, "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ListResponseControlArea", m_ListResponseControlArea, 1, c_ListResponseControlArea, -1, false)
+				BusinessObject.createBoMemberAccessor((listResponseTypeClass == null) ? listResponseTypeClass = classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ListResponseType") : listResponseTypeClass, "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ListResponseControlArea", 0, 1, c_ListResponseControlArea, -1, false)
 				, null, false);
 			memberMetadata[1] = metadataFactory.createMemberMetadata("ListResponseInformationArea", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ListResponseInformationArea", 0, 1, 
-				BusinessObject.createBoMemberAccessor((listResponseTypeClass == null) ? listResponseTypeClass = classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ListResponseType") : listResponseTypeClass, "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ListResponseInformationArea", m_ListResponseInformationArea, 1, c_ListResponseInformationArea, -1, false)
+				BusinessObject.createBoMemberAccessor((listResponseTypeClass == null) ? listResponseTypeClass = classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ListResponseType") : listResponseTypeClass, "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ListResponseInformationArea", 1, 1, c_ListResponseInformationArea, -1, false)
 				, null, false);
 			// This call passes 1 as its third argument, where the two members above pass 0.
 			memberMetadata[2] = metadataFactory.createMemberMetadata("ListResponseDataArea", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ListResponseDataArea", 1, 1, 
-				BusinessObject.createBoMemberAccessor((listResponseTypeClass == null) ? listResponseTypeClass = classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ListResponseType") : listResponseTypeClass, "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ListResponseDataArea", m_ListResponseDataArea, 1, c_ListResponseDataArea, -1, false)
+				BusinessObject.createBoMemberAccessor((listResponseTypeClass == null) ? listResponseTypeClass = classForName("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ListResponseType") : listResponseTypeClass, "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ListResponseDataArea", 2, 1, c_ListResponseDataArea, -1, false)
 				, null, false);
 			// Assigned only after all nine methods and three members are filled in, so the cached
 			// object is never given a partly filled array.

@@ -338,7 +338,7 @@ public class SelectionType extends BusinessObject
               selectionTypeClass == null ?  selectionTypeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.SelectionType") :  selectionTypeClass,
               type, 
               7, 
-              s_memberCount, 
+              1, 
               -1, 
               m_selectionAttribute, 
               v_selectionAttribute,

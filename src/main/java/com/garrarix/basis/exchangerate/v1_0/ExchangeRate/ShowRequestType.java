@@ -148,11 +148,11 @@ public class ShowRequestType
 
       // Both members are stored at their m_ index, so member_list order follows the member
       // constants and not the order of the statements.
-      member_list[m_ShowRequestControlArea] = pfactory.createMemberMetadata("ShowRequestControlArea", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestControlArea", m_ShowRequestControlArea, 1, BusinessObject.createBoMemberAccessor(showRequestTypeClass == null ? (showRequestTypeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestType")) : showRequestTypeClass, 
-        "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestControlArea", m_ShowRequestControlArea, 1, 0, -1, false), null, false);
+      member_list[m_ShowRequestControlArea] = pfactory.createMemberMetadata("ShowRequestControlArea", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestControlArea", 0, 1, BusinessObject.createBoMemberAccessor(showRequestTypeClass == null ? (showRequestTypeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestType")) : showRequestTypeClass, 
+        "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestControlArea", 0, 1, m_ShowRequestControlArea, -1, false), null, false);
 
-      member_list[m_ShowRequestDataArea] = pfactory.createMemberMetadata("ShowRequestDataArea", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestDataArea", m_ShowRequestDataArea, 1, BusinessObject.createBoMemberAccessor(showRequestTypeClass == null ? (showRequestTypeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestType")) : showRequestTypeClass, 
-        "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestDataArea", m_ShowRequestDataArea, 1, 1, -1, false), null, false);
+      member_list[m_ShowRequestDataArea] = pfactory.createMemberMetadata("ShowRequestDataArea", "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestDataArea", 1, 1, BusinessObject.createBoMemberAccessor(showRequestTypeClass == null ? (showRequestTypeClass = loadClass("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestType")) : showRequestTypeClass, 
+        "com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestDataArea", 1, 1, m_ShowRequestDataArea, -1, false), null, false);
 
       s_metadata = pfactory.createBusinessObjectMetadata("com.garrarix.basis.exchangerate.v1_0.ExchangeRate.ShowRequestType", "ShowRequestType", method_list, member_list, null, false);
       alias_str = null;

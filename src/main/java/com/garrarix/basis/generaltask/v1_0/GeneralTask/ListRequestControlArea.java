@@ -351,7 +351,7 @@ public static IBusinessObjectMetadata retrieveMetadata() {
 		// Each primitive member gets its own type descriptor, which is passed both to the member
 		// metadata and to its accessor.
 		IPrimalObjectMetadata suppressDefaultLanguageBehaviorType = f.createPrimalObjectMetadata("java.lang.String", "string", null);
-		members[3] = f.createPrimalMemberMetadata("suppressDefaultLanguageBehavior", suppressDefaultLanguageBehaviorType, 0, 1, createPrimalMemberAccessor((listRequestControlAreaClass == null)?(listRequestControlAreaClass = classForName("com.garrarix.basis.generaltask.v1_0.GeneralTask.ListRequestControlArea")):listRequestControlAreaClass, suppressDefaultLanguageBehaviorType, m_language, 0, 1, m_suppressDefaultLanguageBehavior, -1, "suppressDefaultLanguageBehavior"), null,false, false);
+		members[3] = f.createPrimalMemberMetadata("suppressDefaultLanguageBehavior", suppressDefaultLanguageBehaviorType, 0, 1, createPrimalMemberAccessor((listRequestControlAreaClass == null)?(listRequestControlAreaClass = classForName("com.garrarix.basis.generaltask.v1_0.GeneralTask.ListRequestControlArea")):listRequestControlAreaClass, suppressDefaultLanguageBehaviorType, 7, 0, 1, m_suppressDefaultLanguageBehavior, -1, "suppressDefaultLanguageBehavior"), null,false, false);
 		IPrimalObjectMetadata maxNumberOfObjectsType = f.createPrimalObjectMetadata("long", "i8", null);
 		members[4] = f.createPrimalMemberMetadata("maxNumberOfObjects", maxNumberOfObjectsType, 0, 1, createPrimalMemberAccessor((listRequestControlAreaClass == null)?(listRequestControlAreaClass = classForName("com.garrarix.basis.generaltask.v1_0.GeneralTask.ListRequestControlArea")):listRequestControlAreaClass, maxNumberOfObjectsType, 4, 0, 1, m_maxNumberOfObjects, -1, "maxNumberOfObjects"), null,false, false);
 		IPrimalObjectMetadata iteratorIDType = f.createPrimalObjectMetadata("long", "i8", null);
@@ -361,7 +361,7 @@ public static IBusinessObjectMetadata retrieveMetadata() {
 		IPrimalObjectMetadata languageType = f.createPrimalObjectMetadata("java.lang.String", "string", null);
 		// language is the only member with an upper bound of -1 and vector index v_language. These
 		// values mark it as repeated, with no fixed maximum.
-		members[7] = f.createPrimalMemberMetadata("language", languageType, 0, -1, createPrimalMemberAccessor((listRequestControlAreaClass == null)?(listRequestControlAreaClass = classForName("com.garrarix.basis.generaltask.v1_0.GeneralTask.ListRequestControlArea")):listRequestControlAreaClass, languageType, m_language, 0, -1, m_language, v_language, "language"), null,false, false);
+		members[7] = f.createPrimalMemberMetadata("language", languageType, 0, -1, createPrimalMemberAccessor((listRequestControlAreaClass == null)?(listRequestControlAreaClass = classForName("com.garrarix.basis.generaltask.v1_0.GeneralTask.ListRequestControlArea")):listRequestControlAreaClass, languageType, 7, 0, -1, m_language, v_language, "language"), null,false, false);
 
 		// Registered under the fully qualified class name with the short name
 		// "ListRequestControlArea", the same names used in classInfo.

@@ -270,25 +270,25 @@ public class ListResponseControlArea
             // Members are stored by slot constant, so the order of the members array follows the
             // m_ indices rather than the order of these statements.
             members[m_ListResponseApplicationControlData] = factory.createMemberMetadata("ListResponseApplicationControlData", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseApplicationControlData",
-                                                                                 c_ListResponseApplicationControlData, 1,
+                                                                                 0, 1,
                                                                                  BusinessObject.createBoMemberAccessor(listResponseControlAreaClass == null ? (listResponseControlAreaClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseControlArea")) : listResponseControlAreaClass,
-                                                                                                                       "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseApplicationControlData", m_ListResponseApplicationControlData, 1,
+                                                                                                                       "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseApplicationControlData", 0, 1,
                                                                                                                        c_ListResponseApplicationControlData, -1, false), null, false);
 
             hasPrimalMetadata = factory.createPrimalObjectMetadata("long", "i8", primalObjectMetadata);
 
             members[m_iteratorID] = factory.createPrimalMemberMetadata("iteratorID", hasPrimalMetadata,
-                                                         c_ListResponseApplicationControlData, 1,
+                                                         0, 1,
                                                          BusinessObject.createPrimalMemberAccessor(listResponseControlAreaClass == null ? (listResponseControlAreaClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseControlArea")) : listResponseControlAreaClass, hasPrimalMetadata, 4,
-                                                                                   m_ListResponseApplicationControlData, 1,
+                                                                                   0, 1,
                                                                                    m_iteratorID, -1, TAG_iteratorID), null, false, false);
 
             hasPrimalMetadata = factory.createPrimalObjectMetadata("long", "i8", primalObjectMetadata);
 
             members[m_iteratorFetchSize] = factory.createPrimalMemberMetadata("iteratorFetchSize", hasPrimalMetadata,
-                                                         c_ListResponseApplicationControlData, 1,
+                                                         0, 1,
                                                          BusinessObject.createPrimalMemberAccessor(listResponseControlAreaClass == null ? (listResponseControlAreaClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseControlArea")) : listResponseControlAreaClass, hasPrimalMetadata, 4,
-                                                                                   m_ListResponseApplicationControlData, 1,
+                                                                                   0, 1,
                                                                                    m_iteratorFetchSize, -1, TAG_iteratorFetchSize), null, false, false);
 
 

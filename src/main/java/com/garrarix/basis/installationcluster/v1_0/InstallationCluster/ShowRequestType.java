@@ -298,7 +298,7 @@ public class ShowRequestType
 			
           createBoMemberAccessor(	showRequestTypeClass == null ? (showRequestTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowRequestType")) : showRequestTypeClass,
           						"com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowRequestControlArea",
-          						m_ShowRequestControlArea, 1, c_ShowRequestControlArea,- 1, false),
+          						0, 1, c_ShowRequestControlArea,- 1, false),
                     null,false);
         				
 			memberMetadatas[1] = factory.createMemberMetadata(
@@ -307,7 +307,7 @@ public class ShowRequestType
 			
           createBoMemberAccessor(	showRequestTypeClass == null ? (showRequestTypeClass = classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowRequestType")) : showRequestTypeClass,
           						"com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowRequestDataArea",
-          						m_ShowRequestDataArea, 1, c_ShowRequestDataArea,- 1, false),
+          						1, 1, c_ShowRequestDataArea,- 1, false),
                     null,false);
         				
 	// The cache is assigned only after every method and member entry is filled, so a later call

@@ -165,7 +165,7 @@ public class ShowResponseDataArea extends BusinessObject {
          methodIndex++;
 
          memberDefs[0] = factory.createMemberMetadata("ShowResponseInstallationCluster", "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster", 0, 1, BusinessObject.createBoMemberAccessor(showResponseDataAreaClass==null ? (showResponseDataAreaClass=classForName("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseDataArea")) : showResponseDataAreaClass  
-, "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster", m_ShowResponseInstallationCluster, 1, c_ShowResponseInstallationCluster, -1, false), null, false);
+, "com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseInstallationCluster", 0, 1, c_ShowResponseInstallationCluster, -1, false), null, false);
          // The method and member arrays must be filled completely before they are handed to the
          // factory here.
          resultDef = factory.createBusinessObjectMetadata("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ShowResponseDataArea", "ShowResponseDataArea", methodDefs, memberDefs, null, false);

@@ -216,7 +216,7 @@ public class ChangeRequestType extends BusinessObject {
                 0, 1,
                 createBoMemberAccessor(
                     typeClass == null ? (typeClass = loadClass("com.garrarix.basis.item.v1_0.Item.ChangeRequestType")) : typeClass,
-                    "com.garrarix.basis.item.v1_0.Item.ChangeRequestControlArea", m_ChangeRequestControlArea, 1,
+                    "com.garrarix.basis.item.v1_0.Item.ChangeRequestControlArea", 0, 1,
                     c_ChangeRequestControlArea, -1, false),
                 null,
                 false);
@@ -227,7 +227,7 @@ public class ChangeRequestType extends BusinessObject {
                 1, 1,
                 createBoMemberAccessor(
                     typeClass == null ? (typeClass = loadClass("com.garrarix.basis.item.v1_0.Item.ChangeRequestType")) : typeClass,
-                    "com.garrarix.basis.item.v1_0.Item.ChangeRequestDataArea", m_ChangeRequestDataArea, 1,
+                    "com.garrarix.basis.item.v1_0.Item.ChangeRequestDataArea", 1, 1,
                     c_ChangeRequestDataArea, -1, false),
                 null,
                 false);

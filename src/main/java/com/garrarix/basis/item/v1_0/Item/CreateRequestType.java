@@ -269,16 +269,16 @@ public class CreateRequestType
                 annotation);
 
 
-            // Position, ordinal and accessor index all use m_CreateRequestControlArea, so the
+            // The position uses m_CreateRequestControlArea, so the
             // member array lines up with the getters' ordinals.
             members[m_CreateRequestControlArea] = metadataFactory.createMemberMetadata(
                 "CreateRequestControlArea", 
                 "com.garrarix.basis.item.v1_0.Item.CreateRequestControlArea",
-                m_CreateRequestControlArea, 
+                0, 
                 1,
                 createBoMemberAccessor((createRequestTypeClass != null) ? createRequestTypeClass : (createRequestTypeClass = loadClass("com.garrarix.basis.item.v1_0.Item.CreateRequestType")), 
                                        "com.garrarix.basis.item.v1_0.Item.CreateRequestControlArea", 
-                                       m_CreateRequestControlArea,
+                                       0,
                                        1, 
                                        c_CreateRequestControlArea, 
                                        -1, 
@@ -289,11 +289,11 @@ public class CreateRequestType
             members[m_CreateRequestDataArea] = metadataFactory.createMemberMetadata(
                 "CreateRequestDataArea", 
                 "com.garrarix.basis.item.v1_0.Item.CreateRequestDataArea",
-                m_CreateRequestDataArea, 
+                1, 
                 1,
                 createBoMemberAccessor((createRequestTypeClass != null) ? createRequestTypeClass : (createRequestTypeClass = loadClass("com.garrarix.basis.item.v1_0.Item.CreateRequestType")), 
                                        "com.garrarix.basis.item.v1_0.Item.CreateRequestDataArea", 
-                                       m_CreateRequestDataArea,
+                                       1,
                                        1, 
                                        c_CreateRequestDataArea, 
                                        -1, 

@@ -398,12 +398,12 @@ static {
          memberMetadatas[m_ListResponseMaintenancePlan] = factory.createMemberMetadata(
                         "ListResponseMaintenancePlan", 
                         "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseMaintenancePlan", 
-                        m_ListResponseMaintenancePlan, 
+                        0, 
                         -1,
                         BusinessObject.createBoMemberAccessor( 
                         classListResponseDataArea == null ? (classListResponseDataArea = ListResponseDataArea.classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseDataArea")) : classListResponseDataArea, 
                         "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseMaintenancePlan", 
-                        m_ListResponseMaintenancePlan, 
+                        0, 
                         -1,
                         c_ListResponseMaintenancePlan, 
                         c_ListResponseMaintenancePlan, 

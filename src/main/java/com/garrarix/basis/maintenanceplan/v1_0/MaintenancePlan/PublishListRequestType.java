@@ -170,7 +170,7 @@ public class PublishListRequestType
                                           1,
                                           BusinessObject.createBoMemberAccessor( publishListRequestTypeClass == null?publishListRequestTypeClass = loadClass("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.PublishListRequestType"):publishListRequestTypeClass,
                                                                                  "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.PublishListRequestControlArea",
-                                                                                 m_PublishListRequestControlArea,
+                                                                                 0,
                                                                                  1,
                                                                                  c_PublishListRequestControlArea,
                                                                                  -1,

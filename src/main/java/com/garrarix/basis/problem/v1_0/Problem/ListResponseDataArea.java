@@ -406,7 +406,7 @@ public class ListResponseDataArea extends BusinessObject {
 									.createBoMemberAccessor(
 											ListResponseDataArea.class,
 											"com.garrarix.basis.problem.v1_0.Problem.ListResponseProblem",
-											m_ListResponseProblem, -1,
+											0, -1,
 											m_ListResponseProblem,
 											v_ListResponseProblem, false), null,
 							false);

@@ -218,7 +218,7 @@ private static IBusinessObjectMetadata	s_metadata = null; //lazy creation
 			j = 0;
 
 			//  businessElement PublishChangesRequestControlArea (single occurrence)
-			mm[ j++ ] = f.createMemberMetadata( "PublishChangesRequestControlArea", "com.garrarix.basis.problem.v1_0.Problem.PublishChangesRequestControlArea", m_PublishChangesRequestControlArea, 1, BusinessObject.createBoMemberAccessor( publishChangesRequestTypeClass, "com.garrarix.basis.problem.v1_0.Problem.PublishChangesRequestControlArea", m_PublishChangesRequestControlArea, 1, c_PublishChangesRequestControlArea, -1, false), null, false);
+			mm[ j++ ] = f.createMemberMetadata( "PublishChangesRequestControlArea", "com.garrarix.basis.problem.v1_0.Problem.PublishChangesRequestControlArea", 0, 1, BusinessObject.createBoMemberAccessor( publishChangesRequestTypeClass, "com.garrarix.basis.problem.v1_0.Problem.PublishChangesRequestControlArea", 0, 1, c_PublishChangesRequestControlArea, -1, false), null, false);
 
 
 			s_metadata = f.createBusinessObjectMetadata( "com.garrarix.basis.problem.v1_0.Problem.PublishChangesRequestType","PublishChangesRequestType", mt, mm, null, false );

@@ -223,11 +223,11 @@ public class ShowRequestType extends BusinessObject
 
 			// *** Member ShowRequestControlArea *** //
 
-            members[m_ShowRequestControlArea] = factory.createMemberMetadata("ShowRequestControlArea", "com.garrarix.basis.problem.v1_0.Problem.ShowRequestControlArea", 0, 1, BusinessObject.createBoMemberAccessor(ShowRequestType.class, "com.garrarix.basis.problem.v1_0.Problem.ShowRequestControlArea", m_ShowRequestControlArea, 1, 0, -1, false), null, false);
+            members[m_ShowRequestControlArea] = factory.createMemberMetadata("ShowRequestControlArea", "com.garrarix.basis.problem.v1_0.Problem.ShowRequestControlArea", 0, 1, BusinessObject.createBoMemberAccessor(ShowRequestType.class, "com.garrarix.basis.problem.v1_0.Problem.ShowRequestControlArea", 0, 1, m_ShowRequestControlArea, -1, false), null, false);
 
 			// *** Member ShowRequestDataArea *** //
 
-            members[m_ShowRequestDataArea]    = factory.createMemberMetadata("ShowRequestDataArea", "com.garrarix.basis.problem.v1_0.Problem.ShowRequestDataArea", 1, 1, BusinessObject.createBoMemberAccessor(ShowRequestType.class, "com.garrarix.basis.problem.v1_0.Problem.ShowRequestDataArea", m_ShowRequestDataArea, 1, 1, -1, false), null, false);
+            members[m_ShowRequestDataArea]    = factory.createMemberMetadata("ShowRequestDataArea", "com.garrarix.basis.problem.v1_0.Problem.ShowRequestDataArea", 1, 1, BusinessObject.createBoMemberAccessor(ShowRequestType.class, "com.garrarix.basis.problem.v1_0.Problem.ShowRequestDataArea", 1, 1, m_ShowRequestDataArea, -1, false), null, false);
 
 			// The metadata is cached after the first build, so any later change to methods or
 			// members needs a fresh class load to show up.

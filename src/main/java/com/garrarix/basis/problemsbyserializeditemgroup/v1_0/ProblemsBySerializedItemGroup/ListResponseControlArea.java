@@ -252,7 +252,7 @@ public class ListResponseControlArea extends BusinessObject {
 					"com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.ListResponseApplicationControlData",
 					0, 
 					1,
-					createBoMemberAccessor(cachedListResponseControlAreaClass == null ? (cachedListResponseControlAreaClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.ListResponseControlArea")) : cachedListResponseControlAreaClass, "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.ListResponseApplicationControlData", m_ListResponseApplicationControlData, 1, c_ListResponseApplicationControlData, -1, false),
+					createBoMemberAccessor(cachedListResponseControlAreaClass == null ? (cachedListResponseControlAreaClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.ListResponseControlArea")) : cachedListResponseControlAreaClass, "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.ListResponseApplicationControlData", 0, 1, c_ListResponseApplicationControlData, -1, false),
 					null,
 					false);
 	        

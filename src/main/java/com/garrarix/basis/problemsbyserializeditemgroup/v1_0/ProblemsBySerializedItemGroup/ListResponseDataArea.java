@@ -298,12 +298,12 @@ public class ListResponseDataArea extends BusinessObject
 			memberMetadatas[0] = metadataFactory.createMemberMetadata(
 				"ListResponseProblemsBySerializedItemGroup",
 				"com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.ListResponseProblemsBySerializedItemGroup",
-				m_ListResponseProblemsBySerializedItemGroup,
+				0,
 				-1,
 				createBoMemberAccessor(
 					listResponseDataAreaClass != null ? listResponseDataAreaClass : (listResponseDataAreaClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.ListResponseDataArea")),
 					"com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.ListResponseProblemsBySerializedItemGroup",
-					m_ListResponseProblemsBySerializedItemGroup,
+					0,
 					-1,
 					v_ListResponseProblemsBySerializedItemGroup,
 					c_ListResponseProblemsBySerializedItemGroup,

@@ -334,11 +334,11 @@ public class PublishChangesRequestControlArea extends BusinessObject {
             // optional and single.
             members[0] = factory.createMemberMetadata("SelectionType", "com.garrarix.basis.reason.v1_0.Reason.SelectionType", 0,
                 1, createBoMemberAccessor(publishChangesRequestControlAreaClass, "com.garrarix.basis.reason.v1_0.Reason.SelectionType",
-                    m_SelectionType, 1, 0, -1, false),
+                    0, 1, m_SelectionType, -1, false),
                 (String[]) null, false);
             members[1] = factory.createMemberMetadata("FilterType", "com.garrarix.basis.reason.v1_0.Reason.FilterType", 0, 1,
                 createBoMemberAccessor(publishChangesRequestControlAreaClass, "com.garrarix.basis.reason.v1_0.Reason.FilterType",
-                    m_SelectionType, 1, 1, -1, false),
+                    0, 1, m_FilterType, -1, false),
                 (String[]) null, false);
             primalMetaData = factory.createPrimalObjectMetadata("java.lang.String", "string", (String[]) null);
             members[2] = factory.createPrimalMemberMetadata(TAG_destination, primalMetaData, 0, 1,

@@ -498,7 +498,7 @@ public class ListRequestControlArea extends BusinessObject {
 	    // vector slot and -1 as its upper bound, unlike the single-valued members.
 	    constraints[m_language] = factory.createPrimalMemberMetadata("language"
 		    , primalObjectAnnotation, 0, -1
-		    , BusinessObject.createPrimalMemberAccessor(listRequestControlAreaClass, primalObjectAnnotation, 7, v_language, -1,m_language, 0, TAG_language), null, false, false);
+		    , BusinessObject.createPrimalMemberAccessor(listRequestControlAreaClass, primalObjectAnnotation, 7, 0, -1,m_language, 0, TAG_language), null, false, false);
 
 	    // Assigned last, so the early return in this method only sees a fully built object.
 	    s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.responsetime.v1_0.ResponseTime.ListRequestControlArea", "ListRequestControlArea"

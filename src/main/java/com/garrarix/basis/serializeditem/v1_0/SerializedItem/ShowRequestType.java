@@ -237,18 +237,18 @@ public class ShowRequestType extends BusinessObject
             memberMetadata[0] = factory.createMemberMetadata(
                 "ShowRequestControlArea",
                 "com.garrarix.basis.serializeditem.v1_0.SerializedItem.ShowRequestControlArea",
-                m_ShowRequestControlArea,
+                0,
                 1,
-                createBoMemberAccessor(ShowRequestType.class, "com.garrarix.basis.serializeditem.v1_0.SerializedItem.ShowRequestControlArea", c_ShowRequestControlArea, 1, 0, -1, false), null, false);
+                createBoMemberAccessor(ShowRequestType.class, "com.garrarix.basis.serializeditem.v1_0.SerializedItem.ShowRequestControlArea", 0, 1, m_ShowRequestControlArea, -1, false), null, false);
 
             // The fifth accessor argument (0 for the control area, 1 here) follows the member
             // order, so it must stay in step with m_ShowRequestDataArea.
             memberMetadata[1] = factory.createMemberMetadata(
                 "ShowRequestDataArea",
                 "com.garrarix.basis.serializeditem.v1_0.SerializedItem.ShowRequestDataArea",
-                m_ShowRequestDataArea,
                 1,
-                createBoMemberAccessor(ShowRequestType.class, "com.garrarix.basis.serializeditem.v1_0.SerializedItem.ShowRequestDataArea", c_ShowRequestDataArea, 1, 1, -1, false), null, false);
+                1,
+                createBoMemberAccessor(ShowRequestType.class, "com.garrarix.basis.serializeditem.v1_0.SerializedItem.ShowRequestDataArea", 1, 1, m_ShowRequestDataArea, -1, false), null, false);
 
             s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ShowRequestType", "ShowRequestType", methodMetadata, memberMetadata, null, false );
 

@@ -228,14 +228,14 @@ public class ShowResponseDataArea extends BusinessObject
             	 (
             		 "ShowResponseSerializedItem", 
         		 "com.garrarix.basis.serializeditem.v1_0.SerializedItem.ShowResponseSerializedItem", 
-        		 m_ShowResponseSerializedItem, 
+        		 0, 
         		 1,
         		 createBoMemberAccessor
         		 (
         			 (classShowResponseDataArea==null ? ( classShowResponseDataArea=loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ShowResponseDataArea"))
         			 : classShowResponseDataArea), 
         			 "com.garrarix.basis.serializeditem.v1_0.SerializedItem.ShowResponseSerializedItem",
-        			 m_ShowResponseSerializedItem, 
+        			 0, 
         			 1,
         			 s_vectorCount,
         			 -1, 

@@ -205,7 +205,7 @@ public class ListResponseDataArea extends BusinessObject
     		methods[7] = metadataFactory.createMethodMetadata("removeListResponseSerializedItemGroup", param1, returnParameter, createBoMethodAdapter( ListResponseDataArea.class, 14, new int[] { v_ListResponseSerializedItemGroup, c_ListResponseSerializedItemGroup }, memberNames, null), null);
     
     		// -1: unbounded number of occurrences
-    		members[0] = metadataFactory.createMemberMetadata("ListResponseSerializedItemGroup", "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseSerializedItemGroup", m_ListResponseSerializedItemGroup, -1, createBoMemberAccessor( ListResponseDataArea.class, "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseSerializedItemGroup", m_ListResponseSerializedItemGroup, -1, v_ListResponseSerializedItemGroup, c_ListResponseSerializedItemGroup, false), null, false);
+    		members[0] = metadataFactory.createMemberMetadata("ListResponseSerializedItemGroup", "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseSerializedItemGroup", 0, -1, createBoMemberAccessor( ListResponseDataArea.class, "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseSerializedItemGroup", 0, -1, v_ListResponseSerializedItemGroup, c_ListResponseSerializedItemGroup, false), null, false);
     
     		// The class name and the arrays passed here become the cached descriptor, which is
     		// returned unchanged on every later call.

@@ -324,12 +324,12 @@ boolean isPrimal = false;
 factory.createMemberMetadata(
         "ShowRequestControlArea",
         "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ShowRequestControlArea",
-        m_ShowRequestControlArea,
+        0,
         1,
     createBoMemberAccessor(
         (showRequestTypeClass == null?showRequestTypeClass = loadClass("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ShowRequestType"):showRequestTypeClass) ,
         "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ShowRequestControlArea",
-        m_ShowRequestControlArea,
+        0,
         1,
         c_ShowRequestControlArea,
         -1,
@@ -348,12 +348,12 @@ isPrimal = false;
 factory.createMemberMetadata(
         "ShowRequestDataArea",
         "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ShowRequestDataArea",
-        m_ShowRequestDataArea,
+        1,
         1,
     createBoMemberAccessor(
         (showRequestTypeClass == null?showRequestTypeClass = loadClass("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ShowRequestType"):showRequestTypeClass) ,
         "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ShowRequestDataArea",
-        m_ShowRequestDataArea,
+        1,
         1,
         c_ShowRequestDataArea,
         -1,

@@ -305,10 +305,10 @@ public class ShowRequestType extends com.garrarix.b3.boi1.BusinessObject
 
             // Setup the business object member properties
 
-            members[c_ShowRequestControlArea] = factory.createMemberMetadata("ShowRequestControlArea", "com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowRequestControlArea", c_ShowRequestControlArea, m_ShowRequestControlArea, BusinessObject.createBoMemberAccessor(classShowRequestType, "com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowRequestControlArea", c_ShowRequestControlArea, m_ShowRequestControlArea, 0, -1, false), null, false);
+            members[c_ShowRequestControlArea] = factory.createMemberMetadata("ShowRequestControlArea", "com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowRequestControlArea", 0, 0, BusinessObject.createBoMemberAccessor(classShowRequestType, "com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowRequestControlArea", 0, 0, m_ShowRequestControlArea, -1, false), null, false);
             // The fifth accessor argument is the member's position, 0 for ControlArea and 1 for
             // DataArea, matching its slot in members.
-            members[c_ShowRequestDataArea] = factory.createMemberMetadata("ShowRequestDataArea", "com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowRequestDataArea", c_ShowRequestDataArea, m_ShowRequestDataArea, BusinessObject.createBoMemberAccessor(classShowRequestType, "com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowRequestDataArea", c_ShowRequestDataArea, m_ShowRequestDataArea, 1, -1, false), null, false);
+            members[c_ShowRequestDataArea] = factory.createMemberMetadata("ShowRequestDataArea", "com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowRequestDataArea", 1, 1, BusinessObject.createBoMemberAccessor(classShowRequestType, "com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.ShowRequestDataArea", 1, 1, m_ShowRequestDataArea, -1, false), null, false);
 
             java.util.Dictionary vectors = null;
 

@@ -222,14 +222,14 @@ public class ShowRequestType  extends BusinessObject {
 
 /* Creates representations of members */
 			_memberInfo[0] = _metaFactory.createMemberMetadata ("ShowRequestControlArea", 
-					"com.garrarix.basis.servicearea.v1_0.ServiceArea.ShowRequestControlArea", m_ShowRequestControlArea,  1,
+					"com.garrarix.basis.servicearea.v1_0.ServiceArea.ShowRequestControlArea", 0,  1,
 					createBoMemberAccessor ((showRequestTypeClass == null) ? (showRequestTypeClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ShowRequestType")):showRequestTypeClass, 
-						"com.garrarix.basis.servicearea.v1_0.ServiceArea.ShowRequestControlArea", m_ShowRequestControlArea, 1, 
+						"com.garrarix.basis.servicearea.v1_0.ServiceArea.ShowRequestControlArea", 0, 1, 
 						c_ShowRequestControlArea, -1, false), null, false);
 			_memberInfo[1] = _metaFactory.createMemberMetadata ("ShowRequestDataArea", 
-					"com.garrarix.basis.servicearea.v1_0.ServiceArea.ShowRequestDataArea", m_ShowRequestDataArea,  1,
+					"com.garrarix.basis.servicearea.v1_0.ServiceArea.ShowRequestDataArea", 1,  1,
 					createBoMemberAccessor ((showRequestTypeClass == null) ? (showRequestTypeClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ShowRequestType")):showRequestTypeClass, 
-						"com.garrarix.basis.servicearea.v1_0.ServiceArea.ShowRequestDataArea", m_ShowRequestDataArea, 1, 
+						"com.garrarix.basis.servicearea.v1_0.ServiceArea.ShowRequestDataArea", 1, 1, 
 						c_ShowRequestDataArea, -1, false), null, false);
 
 			s_metadata = _metaFactory.createBusinessObjectMetadata ("com.garrarix.basis.servicearea.v1_0.ServiceArea.ShowRequestType", 

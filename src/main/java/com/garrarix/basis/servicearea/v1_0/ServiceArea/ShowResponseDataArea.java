@@ -189,10 +189,10 @@ public class ShowResponseDataArea extends BusinessObject
 		
         // -1: unbounded
         memberMetadata[ 0 ] = factory.createMemberMetadata(memberName,
-															methodParametersComponent, m_ShowResponseServiceArea, 1,
+															methodParametersComponent, 0, 1,
 														    createBoMemberAccessor( showResponseDataAreaClass, 
 																					methodParametersComponent,
-																					m_ShowResponseServiceArea,
+																					0,
 																					1,
 																					0,
 																					-1,

@@ -218,7 +218,7 @@ public class ListResponseDataArea extends com.garrarix.b3.boi1.BusinessObject
 				com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor(
 					com.garrarix.basis.servicecar.v1_0.ServiceCar.ListResponseDataArea.class,
 					"com.garrarix.basis.servicecar.v1_0.ServiceCar.ListResponseServiceCar",
-					m_ListResponseServiceCar,
+					0,
 					-1,
 					v_ListResponseServiceCar,
 					c_ListResponseServiceCar,false),

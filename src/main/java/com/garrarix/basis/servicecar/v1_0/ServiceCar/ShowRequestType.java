@@ -206,11 +206,11 @@ public class ShowRequestType extends BusinessObject
       // by the getters and setters.
       members[m_ShowRequestControlArea] = metadataFactory.createMemberMetadata("ShowRequestControlArea",
         "com.garrarix.basis.servicecar.v1_0.ServiceCar.ShowRequestControlArea",
-        c_ShowRequestControlArea, 1,
+        0, 1,
         createBoMemberAccessor(
           (showRequestTypeClass == null ? (showRequestTypeClass = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.ShowRequestType")) : showRequestTypeClass),
           "com.garrarix.basis.servicecar.v1_0.ServiceCar.ShowRequestControlArea",
-          c_ShowRequestControlArea,
+          0,
           1,
           m_ShowRequestControlArea,
           -1,
@@ -218,11 +218,11 @@ public class ShowRequestType extends BusinessObject
         null, false);
       members[m_ShowRequestDataArea] = metadataFactory.createMemberMetadata("ShowRequestDataArea",
         "com.garrarix.basis.servicecar.v1_0.ServiceCar.ShowRequestDataArea",
-        c_ShowRequestDataArea, 1,
+        1, 1,
         createBoMemberAccessor(
           (showRequestTypeClass == null ? (showRequestTypeClass = loadClass("com.garrarix.basis.servicecar.v1_0.ServiceCar.ShowRequestType")) : showRequestTypeClass),
           "com.garrarix.basis.servicecar.v1_0.ServiceCar.ShowRequestDataArea",
-          c_ShowRequestDataArea,
+          1,
           1,
           m_ShowRequestDataArea,
           -1,

@@ -332,7 +332,7 @@ public class ListResponseDataArea
       members[0] = FACTORY.createMemberMetadata(
         boMemberName,
         boMemberType,
-        v_ListResponseServiceContract,
+        0,
         -1,
         createBoMemberAccessor(
           (listResponseDataAreaClass == null ? (listResponseDataAreaClass = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListResponseDataArea")) : listResponseDataAreaClass),

@@ -276,10 +276,10 @@ public class PublishChangesRequestControlArea extends BusinessObject {
 			primalType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
 			parameters[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", primalType, new String[] {"Array index"});
 			methods[12] = metadataFactory.createMethodMetadata("removeLanguageAt", parameters, null, BusinessObject.createBoMethodAdapter(controlAreaClass == null ? (controlAreaClass = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.PublishChangesRequestControlArea")) : controlAreaClass, 13, new int[] {m_language, v_language}, new String[] {"v_language"}, null), null);
-			// The two arguments after m_SelectionType give a cardinality of 1 to 1. The accessor
+			// The bounds 0 and 1 make the member optional and single-valued. The accessor
 			// also receives c_SelectionType and -1 for the vector index, matching the tag map
 			// entry.
-			members[0] = metadataFactory.createMemberMetadata("SelectionType", "com.garrarix.basis.servicecontract.v1_0.ServiceContract.SelectionType", m_SelectionType, 1, BusinessObject.createBoMemberAccessor(controlAreaClass == null ? (controlAreaClass = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.PublishChangesRequestControlArea")) : controlAreaClass, "com.garrarix.basis.servicecontract.v1_0.ServiceContract.SelectionType", m_SelectionType, 1, c_SelectionType, -1, false), null, false);
+			members[0] = metadataFactory.createMemberMetadata("SelectionType", "com.garrarix.basis.servicecontract.v1_0.ServiceContract.SelectionType", 0, 1, BusinessObject.createBoMemberAccessor(controlAreaClass == null ? (controlAreaClass = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.PublishChangesRequestControlArea")) : controlAreaClass, "com.garrarix.basis.servicecontract.v1_0.ServiceContract.SelectionType", 0, 1, c_SelectionType, -1, false), null, false);
 			primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// The destination member has cardinality 0 to 1, so it is optional and single-valued.
 			members[1] = metadataFactory.createPrimalMemberMetadata("destination", primalType, 0, 1, BusinessObject.createPrimalMemberAccessor(controlAreaClass == null ? (controlAreaClass = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.PublishChangesRequestControlArea")) : controlAreaClass, primalType, 7, 0, 1, m_destination, -1, "destination"), null, false, false);

@@ -112,7 +112,7 @@ public class PublishChangesRequestType extends BusinessObject {
             exceptions = null;
             methods[2] = metadataFactory.createMethodMetadata( "setPublishChangesRequestControlArea", parameters, result, BusinessObject.createBoMethodAdapter( PublishChangesRequestType.class, 20, new int[] {c_PublishChangesRequestControlArea, c_PublishChangesRequestControlArea}, exceptions, PublishChangesRequestControlArea.class), null );
             // The 0 and 1 give the child's occurrence range: optional and never repeated.
-            members[0] = metadataFactory.createMemberMetadata( "PublishChangesRequestControlArea", "com.garrarix.basis.servicecontract.v1_0.ServiceContract.PublishChangesRequestControlArea", 0, 1, BusinessObject.createBoMemberAccessor( PublishChangesRequestType.class, "com.garrarix.basis.servicecontract.v1_0.ServiceContract.PublishChangesRequestControlArea", c_PublishChangesRequestControlArea, 1, 0, -1, false ), null, false);
+            members[0] = metadataFactory.createMemberMetadata( "PublishChangesRequestControlArea", "com.garrarix.basis.servicecontract.v1_0.ServiceContract.PublishChangesRequestControlArea", 0, 1, BusinessObject.createBoMemberAccessor( PublishChangesRequestType.class, "com.garrarix.basis.servicecontract.v1_0.ServiceContract.PublishChangesRequestControlArea", 0, 1, m_PublishChangesRequestControlArea, -1, false ), null, false);
             s_metadata = metadataFactory.createBusinessObjectMetadata( "com.garrarix.basis.servicecontract.v1_0.ServiceContract.PublishChangesRequestType", "PublishChangesRequestType", methods, members, null, false );
         }
 

@@ -285,7 +285,7 @@ public class ListResponseControlArea extends BusinessObject {
           "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ListResponseApplicationControlData",
           0, 1,
           createBoMemberAccessor(controlAreaClass == null ? (controlAreaClass = loadClass( "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ListResponseControlArea")) : controlAreaClass,
-                "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ListResponseApplicationControlData", m_ListResponseApplicationControlData, 1,
+                "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ListResponseApplicationControlData", 0, 1,
                  m_ListResponseApplicationControlData, -1, false),
           null, false);
 

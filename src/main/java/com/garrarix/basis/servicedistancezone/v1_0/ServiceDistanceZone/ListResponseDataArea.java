@@ -224,8 +224,8 @@ public class ListResponseDataArea extends BusinessObject
 				null);
 			// -1 marks the member as a list rather than a single value. Its elements are then
 			// located through v_ListResponseServiceDistanceZone.
-			members[m_ListResponseServiceDistanceZone] = f.createMemberMetadata("ListResponseServiceDistanceZone","com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ListResponseServiceDistanceZone",m_ListResponseServiceDistanceZone,-1,
-				BusinessObject.createBoMemberAccessor(listResponseDataAreaClass==null?((listResponseDataAreaClass=classForName("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ListResponseDataArea"))):listResponseDataAreaClass,"com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ListResponseServiceDistanceZone",m_ListResponseServiceDistanceZone,-1,m_ListResponseServiceDistanceZone,v_ListResponseServiceDistanceZone,false),
+			members[m_ListResponseServiceDistanceZone] = f.createMemberMetadata("ListResponseServiceDistanceZone","com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ListResponseServiceDistanceZone",0,-1,
+				BusinessObject.createBoMemberAccessor(listResponseDataAreaClass==null?((listResponseDataAreaClass=classForName("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ListResponseDataArea"))):listResponseDataAreaClass,"com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ListResponseServiceDistanceZone",0,-1,m_ListResponseServiceDistanceZone,v_ListResponseServiceDistanceZone,false),
 				null,false);
 
 			s_metadata = f.createBusinessObjectMetadata("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.ListResponseDataArea","ListResponseDataArea",methods,members,null,false);

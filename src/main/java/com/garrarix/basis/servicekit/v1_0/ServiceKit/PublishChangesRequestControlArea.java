@@ -288,7 +288,7 @@ public class PublishChangesRequestControlArea
             // Creation of metadata for member: SelectionType
             primalObject = null;
             // The cardinality of 0 to 1 marks SelectionType as optional and single.
-            members[0] = factory.createMemberMetadata("SelectionType", "com.garrarix.basis.servicekit.v1_0.ServiceKit.SelectionType", 0, 1, BusinessObject.createBoMemberAccessor(publishChangesRequestControlAreaClass == null  ? publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.PublishChangesRequestControlArea") : publishChangesRequestControlAreaClass, "com.garrarix.basis.servicekit.v1_0.ServiceKit.SelectionType", m_SelectionType, 1, c_SelectionType, -1, false), null, false);
+            members[0] = factory.createMemberMetadata("SelectionType", "com.garrarix.basis.servicekit.v1_0.ServiceKit.SelectionType", 0, 1, BusinessObject.createBoMemberAccessor(publishChangesRequestControlAreaClass == null  ? publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.PublishChangesRequestControlArea") : publishChangesRequestControlAreaClass, "com.garrarix.basis.servicekit.v1_0.ServiceKit.SelectionType", 0, 1, c_SelectionType, -1, false), null, false);
 
             // Creation of metadata for member: destination
             primalObject = factory.createPrimalObjectMetadata("java.lang.String", "string", null);

@@ -197,20 +197,20 @@ public class ShowRequestType extends BusinessObject {
             // and the class slot, which are equal here (0 and 0).
             members[m_ShowRequestControlArea] =
                     metaF.createMemberMetadata("ShowRequestControlArea",
-                "com.garrarix.basis.servicekit.v1_0.ServiceKit.ShowRequestControlArea", m_ShowRequestControlArea, 1, createBoMemberAccessor(showRequestTypeClass ==
+                "com.garrarix.basis.servicekit.v1_0.ServiceKit.ShowRequestControlArea", 0, 1, createBoMemberAccessor(showRequestTypeClass ==
                     null ?
                     showRequestTypeClass = loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.ShowRequestType") :
                     showRequestTypeClass, "com.garrarix.basis.servicekit.v1_0.ServiceKit.ShowRequestControlArea",
-                    m_ShowRequestControlArea, 1, c_ShowRequestControlArea, -1,
+                    0, 1, c_ShowRequestControlArea, -1,
                     false), null, false);
 
             members[m_ShowRequestDataArea] =
                     metaF.createMemberMetadata("ShowRequestDataArea",
-                "com.garrarix.basis.servicekit.v1_0.ServiceKit.ShowRequestDataArea", m_ShowRequestDataArea, 1, createBoMemberAccessor(showRequestTypeClass ==
+                "com.garrarix.basis.servicekit.v1_0.ServiceKit.ShowRequestDataArea", 1, 1, createBoMemberAccessor(showRequestTypeClass ==
                     null ?
                     showRequestTypeClass = loadClass("com.garrarix.basis.servicekit.v1_0.ServiceKit.ShowRequestType") :
                     showRequestTypeClass, "com.garrarix.basis.servicekit.v1_0.ServiceKit.ShowRequestDataArea",
-                    m_ShowRequestDataArea, 1, c_ShowRequestDataArea, -1, false), null,
+                    1, 1, c_ShowRequestDataArea, -1, false), null,
                     false);
             // Packs the six methods and two members under the qualified class name and the short
             // name "ShowRequestType".

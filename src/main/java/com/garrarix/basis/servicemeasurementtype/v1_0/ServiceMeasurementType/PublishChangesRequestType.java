@@ -135,7 +135,7 @@ public class PublishChangesRequestType extends BusinessObject {
 			
 			// Declares exactly one occurrence of the control area element, stored at element index
 			// 0 and method index 0.
-			members[0] = factory.createMemberMetadata("PublishChangesRequestControlArea", PublishChangesRequestControlArea.class.getName(), c_PublishChangesRequestControlArea, 1, createBoMemberAccessor(PublishChangesRequestType.class, PublishChangesRequestControlArea.class.getName(), c_PublishChangesRequestControlArea, 1, m_PublishChangesRequestControlArea, -1, false), null, false);
+			members[0] = factory.createMemberMetadata("PublishChangesRequestControlArea", PublishChangesRequestControlArea.class.getName(), 0, 1, createBoMemberAccessor(PublishChangesRequestType.class, PublishChangesRequestControlArea.class.getName(), 0, 1, m_PublishChangesRequestControlArea, -1, false), null, false);
 			
 			s_metadata = factory.createBusinessObjectMetadata(PublishChangesRequestType.class.getName(), "PublishChangesRequestType", methods, members, null, false);
 			

@@ -201,7 +201,7 @@ factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ChangeRequestAppli
 factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "processingScope", factory.createPrimalObjectMetadata("java.lang.String", "string",null), null)                        },null,
         createBoMethodAdapter(controlAreaClass, 22, new int[]{m_processingScope, 7}, new String[]{TAG_processingScope}, null), null                        );
 		// The bounds 0,1 make the element optional and allow at most one occurrence.
-		IMemberMetadata ChangeRequestApplicationControlDataMember = factory.createMemberMetadata("ChangeRequestApplicationControlData","com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeRequestApplicationControlData",0,1,createBoMemberAccessor(controlAreaClass, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeRequestApplicationControlData", m_ChangeRequestApplicationControlData, 1, m_ChangeRequestApplicationControlData, -1, false),null, false);
+		IMemberMetadata ChangeRequestApplicationControlDataMember = factory.createMemberMetadata("ChangeRequestApplicationControlData","com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeRequestApplicationControlData",0,1,createBoMemberAccessor(controlAreaClass, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ChangeRequestApplicationControlData", 0, 1, m_ChangeRequestApplicationControlData, -1, false),null, false);
 		// the same string type metadata serves the member and its accessor
 		IPrimalObjectMetadata processingScopeType = factory.createPrimalObjectMetadata("java.lang.String", "string",null);
 		// The bounds 0,1 make processingScope optional and single-valued, and the tag ties the

@@ -151,7 +151,7 @@ public class CompleteActivityResponseServiceOrderActivity
 			members[0] = factory.createPrimalMemberMetadata(
 					"serviceOrderActivityLineNumber",
 					primalParameter,
-					m_serviceOrderActivityLineNumber,
+					0,
 					1,
 					BusinessObject.createPrimalMemberAccessor(CompleteActivityResponseServiceOrderActivity.class,
 				            primalParameter,

@@ -1099,8 +1099,8 @@ public class CompleteOrderResponseLaborLine extends BusinessObject {
                                                             "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseLaborLine"))
                                                     : s_thisClass,
                                             localPrimalObjectMetadata,
-                                            s_memberCount,
-                                            s_vectorCount,
+                                            7,
+                                            0,
                                             1,
                                             m_laborTypeActual,
                                             -1,
@@ -1130,8 +1130,8 @@ public class CompleteOrderResponseLaborLine extends BusinessObject {
                                                             "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseLaborLine"))
                                                     : s_thisClass,
                                             localPrimalObjectMetadata,
-                                            s_memberCount,
-                                            s_vectorCount,
+                                            7,
+                                            0,
                                             1,
                                             m_laborTypeExpected,
                                             -1,
@@ -1160,8 +1160,8 @@ public class CompleteOrderResponseLaborLine extends BusinessObject {
                                                             "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseLaborLine"))
                                                     : s_thisClass,
                                             localPrimalObjectMetadata,
-                                            s_memberCount,
-                                            s_vectorCount,
+                                            7,
+                                            0,
                                             1,
                                             m_serviceLaborCostComponent,
                                             -1,
@@ -1177,8 +1177,7 @@ public class CompleteOrderResponseLaborLine extends BusinessObject {
             localPrimalObjectMetadata =
                     localMetadataFactory.createPrimalObjectMetadata(
                             "int", "i4", null);
-            // The accessor for this member receives the literal 3 in the position where the other
-            // members pass s_memberCount.
+            // The accessor for this member receives type code 3 where the other members pass 7.
             localMemberMetadataObject =
                     localMetadataFactory
                             .createPrimalMemberMetadata(
@@ -1193,7 +1192,7 @@ public class CompleteOrderResponseLaborLine extends BusinessObject {
                                                     : s_thisClass,
                                             localPrimalObjectMetadata,
                                             3,
-                                            s_vectorCount,
+                                            0,
                                             1,
                                             m_serviceLaborLineNumber,
                                             -1,
@@ -1223,8 +1222,8 @@ public class CompleteOrderResponseLaborLine extends BusinessObject {
                                                             "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseLaborLine"))
                                                     : s_thisClass,
                                             localPrimalObjectMetadata,
-                                            s_memberCount,
-                                            s_vectorCount,
+                                            7,
+                                            0,
                                             1,
                                             m_serviceLaborLineStatus,
                                             -1,
@@ -1253,8 +1252,8 @@ public class CompleteOrderResponseLaborLine extends BusinessObject {
                                                             "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseLaborLine"))
                                                     : s_thisClass,
                                             localPrimalObjectMetadata,
-                                            s_memberCount,
-                                            s_vectorCount,
+                                            7,
+                                            0,
                                             1,
                                             m_taskID,
                                             -1,
@@ -1286,8 +1285,8 @@ public class CompleteOrderResponseLaborLine extends BusinessObject {
                                                     "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderResponseLaborLine"))
                                                     : s_thisClass,
                                             localPrimalObjectMetadata,
-                                            s_memberCount,
-                                            s_vectorCount,
+                                            7,
+                                            0,
                                             1,
                                             m_serviceLaborActualTimeDuration,
                                             -1,

@@ -271,13 +271,13 @@ public class CreateRequestType extends BusinessObject {
 								.createMemberMetadata(
 										"CreateRequestControlArea",
 										"com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestControlArea",
-										m_CreateRequestControlArea,
+										0,
 										1,
 										createBoMemberAccessor(
 												createRequestTypeClass == null ? (createRequestTypeClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestType"))
 														: createRequestTypeClass,
 												"com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestControlArea",
-												m_CreateRequestControlArea,
+												0,
 												1, m_CreateRequestControlArea, -1, false),
 										null, false);
 
@@ -285,13 +285,13 @@ public class CreateRequestType extends BusinessObject {
 								.createMemberMetadata(
 										"CreateRequestDataArea",
 										"com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestDataArea",
-										m_CreateRequestDataArea,
+										1,
 										1,
 										createBoMemberAccessor(
 												createRequestTypeClass == null ? (createRequestTypeClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestType"))
 														: createRequestTypeClass,
 												"com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateRequestDataArea",
-												m_CreateRequestDataArea,
+												1,
 												1, m_CreateRequestDataArea, -1, false),
 										null, false);
 

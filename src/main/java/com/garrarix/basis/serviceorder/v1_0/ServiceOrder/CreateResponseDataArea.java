@@ -338,12 +338,12 @@ public class CreateResponseDataArea extends BusinessObject {
             members[0] = mf.createMemberMetadata(
                     "CreateResponseServiceOrder",
                     "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseServiceOrder",
-                    m_CreateResponseServiceOrder,
+                    0,
                     -1,
                     BusinessObject.createBoMemberAccessor(
                             CreateResponseDataArea.class,
                             "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CreateResponseServiceOrder",
-                            m_CreateResponseServiceOrder,
+                            0,
                             -1,
                             m_CreateResponseServiceOrder,
                             v_CreateResponseServiceOrder,

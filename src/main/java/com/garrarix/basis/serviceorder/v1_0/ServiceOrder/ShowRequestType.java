@@ -163,15 +163,15 @@ public class ShowRequestType extends BusinessObject {
 			// accessor also receives the member index again and -1, matching the -1 in the tag
 			// table entry.
 			membersMetadata [0] = factory.createMemberMetadata ("ShowRequestControlArea" /* name */,
-							"com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestControlArea", m_ShowRequestControlArea, 1,
+							"com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestControlArea", 0, 1,
 							createBoMemberAccessor (ShowRequestType.class, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestControlArea",
-							m_ShowRequestControlArea, 1, m_ShowRequestControlArea, -1, false),
+							0, 1, m_ShowRequestControlArea, -1, false),
 							null,
 							false);
 			membersMetadata [1] = factory.createMemberMetadata ("ShowRequestDataArea" /* name */,
-							"com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestDataArea", m_ShowRequestDataArea, 1,
+							"com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestDataArea", 1, 1,
 							createBoMemberAccessor (ShowRequestType.class, "com.garrarix.basis.serviceorder.v1_0.ServiceOrder.ShowRequestDataArea",
-							m_ShowRequestDataArea, 1, m_ShowRequestDataArea, -1, false),
+							1, 1, m_ShowRequestDataArea, -1, false),
 							null,
 							false);
 			s_metadata =

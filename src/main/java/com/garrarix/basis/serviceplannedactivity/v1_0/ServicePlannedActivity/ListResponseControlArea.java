@@ -338,7 +338,7 @@ public class ListResponseControlArea extends BusinessObject {
                 // The values 0 and 1 passed here appear to be a minimum and maximum occurrence
                 // count, describing a single optional nested element; this matches the zero vector
                 // count.
-                member = f.createMemberMetadata("ListResponseApplicationControlData", "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ListResponseApplicationControlData", 0, 1, createBoMemberAccessor(((listResponseControlAreaClass != null) ? listResponseControlAreaClass : (listResponseControlAreaClass = ListResponseControlArea.loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ListResponseControlArea"))), "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ListResponseApplicationControlData", m_ListResponseApplicationControlData, 1, c_ListResponseApplicationControlData, -1, false), null, false);
+                member = f.createMemberMetadata("ListResponseApplicationControlData", "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ListResponseApplicationControlData", 0, 1, createBoMemberAccessor(((listResponseControlAreaClass != null) ? listResponseControlAreaClass : (listResponseControlAreaClass = ListResponseControlArea.loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ListResponseControlArea"))), "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.ListResponseApplicationControlData", 0, 1, c_ListResponseApplicationControlData, -1, false), null, false);
                 members[0] = member;
             }
 

@@ -196,7 +196,7 @@ public class PublishChangesReturn extends BusinessObject
         metadataFactory.createMemberMetadata("PublishChangesResponseType", "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishChangesResponseType", 1, 1,
           BusinessObject.createBoMemberAccessor((publishChangesReturnClass == null ? (publishChangesReturnClass = loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishChangesReturn")) : publishChangesReturnClass), "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishChangesResponseType", 1, 1, 0, -1, false), null, false),
         metadataFactory.createMemberMetadata("MessageType", "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.MessageType", 1, 1,
-          BusinessObject.createBoMemberAccessor((publishChangesReturnClass == null ? (publishChangesReturnClass = loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishChangesReturn")) : publishChangesReturnClass), "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.MessageType", m_MessageType, c_MessageType, 1, -1, false), null, false),
+          BusinessObject.createBoMemberAccessor((publishChangesReturnClass == null ? (publishChangesReturnClass = loadClass("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishChangesReturn")) : publishChangesReturnClass), "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.MessageType", 1, 1, m_MessageType, -1, false), null, false),
       };
 
       // Create the metadata for this business object.

@@ -114,7 +114,7 @@ public class FilterType extends BusinessObject
 
             // Each member is described by its class index, the count 1 and member index, with -1
             // in the vector slot.
-            lc_members[0] = lc_factory.createMemberMetadata("LogicalExpressionType", "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.LogicalExpressionType", c_LogicalExpressionType, 1, BusinessObject.createBoMemberAccessor(FilterType.class, "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.LogicalExpressionType", c_LogicalExpressionType, 1, FilterType.m_LogicalExpressionType, -1, false), null, false);
+            lc_members[0] = lc_factory.createMemberMetadata("LogicalExpressionType", "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.LogicalExpressionType", 0, 1, BusinessObject.createBoMemberAccessor(FilterType.class, "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.LogicalExpressionType", 0, 1, FilterType.m_LogicalExpressionType, -1, false), null, false);
             lc_members[1] = lc_factory.createMemberMetadata("ComparisonExpressionType", "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ComparisonExpressionType", 0, 1, BusinessObject.createBoMemberAccessor(FilterType.class, "com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ComparisonExpressionType", 0, 1, FilterType.m_ComparisonExpressionType, -1, false), null, false);
             s_metadata = lc_factory.createBusinessObjectMetadata("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.FilterType", "FilterType", lc_methods, lc_members, null, false);
         }

@@ -157,11 +157,11 @@ public class ListResponseControlArea extends BusinessObject {
 				memMeta = mdFactory.createMemberMetadata(
 					"ListResponseApplicationControlData",
 					"com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ListResponseApplicationControlData",
-					m_ListResponseApplicationControlData,
+					0,
 					1,
 					createBoMemberAccessor(((listResponseControlAreaClass == null) ? (listResponseControlAreaClass = loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ListResponseControlArea")) : listResponseControlAreaClass),
 						"com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ListResponseApplicationControlData",
-						m_ListResponseApplicationControlData,
+						0,
 						1,
 						c_ListResponseApplicationControlData,
 						-1,

@@ -275,7 +275,7 @@ public class ListResponseServicePriorityTimeScale extends BusinessObject{
                     mm = mf.createPrimalMemberMetadata("description", pom, 0, 1,
                         BusinessObject.createPrimalMemberAccessor
                         (listResponseClass == null ? listResponseClass = loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ListResponseServicePriorityTimeScale") : listResponseClass,
-                         pom, 7, m_description, 1, m_description, -1, "description"),
+                         pom, 7, 0, 1, m_description, -1, "description"),
                          null, false, false);
                 mmss[i++] = mm;
 
@@ -287,7 +287,7 @@ public class ListResponseServicePriorityTimeScale extends BusinessObject{
                     mm = mf.createPrimalMemberMetadata("remainingTimeDurationForSolution", pom, 1, 1,
                         BusinessObject.createPrimalMemberAccessor
                         (listResponseClass == null ? listResponseClass = loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ListResponseServicePriorityTimeScale") : listResponseClass,
-                         pom, 7, m_remainingTimeDurationForSolution, 1, m_remainingTimeDurationForSolution, -1, "remainingTimeDurationForSolution"),
+                         pom, 7, 1, 1, m_remainingTimeDurationForSolution, -1, "remainingTimeDurationForSolution"),
                          null, false, false);
                 mmss[i++] = mm;
 

@@ -179,12 +179,12 @@ public class ShowResponseServicePriorityTimeScale extends BusinessObject
 			primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", namespaces);
 			// Member metadata reuses m_description as the member index, so reordering the index
 			// constants must keep these entries and the accessor arguments in step.
-			memberMetadtas[0] = metadataFactory.createPrimalMemberMetadata("description", primalObjectMetadata, m_description, 1, BusinessObject.createPrimalMemberAccessor (s_thisClass != null ? s_thisClass : (s_thisClass = loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ShowResponseServicePriorityTimeScale")), primalObjectMetadata, 7, 0, 1, m_description, -1, "description"), null, false, false);
+			memberMetadtas[0] = metadataFactory.createPrimalMemberMetadata("description", primalObjectMetadata, 0, 1, BusinessObject.createPrimalMemberAccessor (s_thisClass != null ? s_thisClass : (s_thisClass = loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ShowResponseServicePriorityTimeScale")), primalObjectMetadata, 7, 0, 1, m_description, -1, "description"), null, false, false);
 			//
 			// Member "remainingTimeDurationForSolution"
 			//
 			primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", namespaces);
-			memberMetadtas[1] = metadataFactory.createPrimalMemberMetadata("remainingTimeDurationForSolution", primalObjectMetadata, m_remainingTimeDurationForSolution, 1, BusinessObject.createPrimalMemberAccessor (s_thisClass != null ? s_thisClass : (s_thisClass = loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ShowResponseServicePriorityTimeScale")), primalObjectMetadata, 7, 1, 1, m_remainingTimeDurationForSolution, -1, "remainingTimeDurationForSolution"), null, false, false);
+			memberMetadtas[1] = metadataFactory.createPrimalMemberMetadata("remainingTimeDurationForSolution", primalObjectMetadata, 1, 1, BusinessObject.createPrimalMemberAccessor (s_thisClass != null ? s_thisClass : (s_thisClass = loadClass("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ShowResponseServicePriorityTimeScale")), primalObjectMetadata, 7, 1, 1, m_remainingTimeDurationForSolution, -1, "remainingTimeDurationForSolution"), null, false, false);
 
 			s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.serviceprioritytimescale.v1_0.ServicePriorityTimeScale.ShowResponseServicePriorityTimeScale", "ShowResponseServicePriorityTimeScale", methodMetadatas, memberMetadtas, namespaces, false);
 		}

@@ -367,7 +367,7 @@ public class ListResponseDataArea extends com.garrarix.b3.boi1.BusinessObject
 				com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor(
 					ListResponseDataAreaClass == null ? ListResponseDataAreaClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ListResponseDataArea") : ListResponseDataAreaClass,
 					"com.garrarix.basis.servicetask.v1_0.ServiceTask.ListResponseServiceTask",
-					m_ListResponseServiceTask,
+					0,
 					-1,
 					c_ListResponseServiceTask,
 					v_ListResponseServiceTask,

@@ -151,7 +151,7 @@ public class PublishChangesRequestType extends BusinessObject
 					BusinessObject.createBoMemberAccessor(
 							requestTypeClass == null ? requestTypeClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.PublishChangesRequestType") : requestTypeClass,
 							"com.garrarix.basis.servicetask.v1_0.ServiceTask.PublishChangesRequestControlArea",
-							m_PublishChangesRequestControlArea,
+							0,
 							1,
 							c_PublishChangesRequestControlArea,
 							-1,

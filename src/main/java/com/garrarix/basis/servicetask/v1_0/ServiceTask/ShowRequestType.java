@@ -142,10 +142,10 @@ public class ShowRequestType extends BusinessObject {
 										            null);
 			// The member accessor takes the class-element index, then the member index, and -1 in
 			// the vector position because this member is not a vector.
-			memberMetadata[m_ShowRequestControlArea] = metadataFactory.createMemberMetadata("ShowRequestControlArea", "com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestControlArea", c_ShowRequestControlArea, 1, BusinessObject.createBoMemberAccessor(showRequestTypeClass != null ? showRequestTypeClass : (showRequestTypeClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestType")),
-										            "com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestControlArea", c_ShowRequestControlArea, 1, m_ShowRequestControlArea, -1, false),null,false );
-			memberMetadata[m_ShowRequestDataArea] = metadataFactory.createMemberMetadata("ShowRequestDataArea", "com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestDataArea", c_ShowRequestDataArea, 1, BusinessObject.createBoMemberAccessor(showRequestTypeClass != null ? showRequestTypeClass : (showRequestTypeClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestType")),
-										            "com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestDataArea", c_ShowRequestDataArea, 1, m_ShowRequestDataArea, -1, false),null,false );
+			memberMetadata[m_ShowRequestControlArea] = metadataFactory.createMemberMetadata("ShowRequestControlArea", "com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestControlArea", 0, 1, BusinessObject.createBoMemberAccessor(showRequestTypeClass != null ? showRequestTypeClass : (showRequestTypeClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestType")),
+										            "com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestControlArea", 0, 1, m_ShowRequestControlArea, -1, false),null,false );
+			memberMetadata[m_ShowRequestDataArea] = metadataFactory.createMemberMetadata("ShowRequestDataArea", "com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestDataArea", 1, 1, BusinessObject.createBoMemberAccessor(showRequestTypeClass != null ? showRequestTypeClass : (showRequestTypeClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestType")),
+										            "com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestDataArea", 1, 1, m_ShowRequestDataArea, -1, false),null,false );
 			// Publishing s_metadata last means a non-null value is never seen with unfilled arrays
 			// inside this thread.
 			s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestType", "ShowRequestType", methodMetadata, memberMetadata,null,false);

@@ -383,11 +383,11 @@ public class ChangeResponseDataArea extends BusinessObject
       md[0] =
         mf.createMemberMetadata("ChangeResponseSkill",
                                 "com.garrarix.basis.skill.v1_0.Skill.ChangeResponseSkill",
-                                m_ChangeResponseSkill,
+                                0,
                                 -1,
                                 BusinessObject.createBoMemberAccessor( changeResponseDataAreaClass != null?changeResponseDataAreaClass:(changeResponseDataAreaClass = loadClass("com.garrarix.basis.skill.v1_0.Skill.ChangeResponseDataArea")),
                                                                        "com.garrarix.basis.skill.v1_0.Skill.ChangeResponseSkill",
-                                                                       m_ChangeResponseSkill,
+                                                                       0,
                                                                        -1,
                                                                        c_ChangeResponseSkill,
                                                                        v_ChangeResponseSkill,

@@ -286,7 +286,7 @@ public class ListResponseControlArea extends BusinessObject {
 					"com.garrarix.basis.skill.v1_0.Skill.ListResponseApplicationControlData", 0, 1, BusinessObject
 							.createBoMemberAccessor(listResponseControlAreaClass != null ? listResponseControlAreaClass
 									: (listResponseControlAreaClass = classForName("com.garrarix.basis.skill.v1_0.Skill.ListResponseControlArea")),
-									"com.garrarix.basis.skill.v1_0.Skill.ListResponseApplicationControlData", m_ListResponseApplicationControlData,
+									"com.garrarix.basis.skill.v1_0.Skill.ListResponseApplicationControlData", 0,
 									1, c_ListResponseApplicationControlData,
 									-1, false), null, false);
 

@@ -351,12 +351,12 @@ public class ListResponseDataArea extends BusinessObject
 	        factory.createMemberMetadata(
 	        "ListResponseSkill", 
 	        "com.garrarix.basis.skill.v1_0.Skill.ListResponseSkill", 
-	        m_ListResponseSkill, 
+	        0, 
 	        -1, 
 	        createBoMemberAccessor(
 	        ListResponseDataArea.class, 
 	        "com.garrarix.basis.skill.v1_0.Skill.ListResponseSkill", 
-	        m_ListResponseSkill, 
+	        0, 
 	        -1, 
 	        v_ListResponseSkill, 
 	        c_ListResponseSkill, 

@@ -144,7 +144,7 @@ public class PublishChangesRequestType
 			// Initialize members
 			a_elements = null;
 			// The member is stored at its own index, so a_member[i] describes member slot i.
-			a_member[m_PublishChangesRequestControlArea] = mf.createMemberMetadata("PublishChangesRequestControlArea", "com.garrarix.basis.solution.v1_0.Solution.PublishChangesRequestControlArea", m_PublishChangesRequestControlArea, 1, BusinessObject.createBoMemberAccessor((publishChangesRequestTypeClass == null ? publishChangesRequestTypeClass = classForName("com.garrarix.basis.solution.v1_0.Solution.PublishChangesRequestType") : publishChangesRequestTypeClass), "com.garrarix.basis.solution.v1_0.Solution.PublishChangesRequestControlArea", 0, 1, m_PublishChangesRequestControlArea, -1, false), a_elements, false);
+			a_member[m_PublishChangesRequestControlArea] = mf.createMemberMetadata("PublishChangesRequestControlArea", "com.garrarix.basis.solution.v1_0.Solution.PublishChangesRequestControlArea", 0, 1, BusinessObject.createBoMemberAccessor((publishChangesRequestTypeClass == null ? publishChangesRequestTypeClass = classForName("com.garrarix.basis.solution.v1_0.Solution.PublishChangesRequestType") : publishChangesRequestTypeClass), "com.garrarix.basis.solution.v1_0.Solution.PublishChangesRequestControlArea", 0, 1, m_PublishChangesRequestControlArea, -1, false), a_elements, false);
 
 			String typeName = "com.garrarix.basis.solution.v1_0.Solution.PublishChangesRequestType";
 			String tagName = "PublishChangesRequestType";

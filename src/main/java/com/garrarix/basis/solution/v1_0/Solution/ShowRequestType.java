@@ -261,13 +261,13 @@ public class ShowRequestType extends BusinessObject
 		members[0]	=
 			mf.createMemberMetadata("ShowRequestControlArea", "com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea", 0, 1,
 				BusinessObject.createBoMemberAccessor(showRequestTypeClass== null?(showRequestTypeClass=ShowRequestType.loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestType")):showRequestTypeClass, "com.garrarix.basis.solution.v1_0.Solution.ShowRequestControlArea",
-					m_ShowRequestControlArea, 1, 0, -1, false), null, false);
+					0, 1, m_ShowRequestControlArea, -1, false), null, false);
 
 		//define members ++++ "DataArea"
 		members[1]	=
 			mf.createMemberMetadata("ShowRequestDataArea", "com.garrarix.basis.solution.v1_0.Solution.ShowRequestDataArea", 1, 1,
 				BusinessObject.createBoMemberAccessor(showRequestTypeClass== null?(showRequestTypeClass=ShowRequestType.loadClass("com.garrarix.basis.solution.v1_0.Solution.ShowRequestType")):showRequestTypeClass, "com.garrarix.basis.solution.v1_0.Solution.ShowRequestDataArea",
-					m_ShowRequestDataArea, 1, 1, -1, false), null, false);
+					1, 1, m_ShowRequestDataArea, -1, false), null, false);
 		//define business object metadata
 		usMetadata = mf.createBusinessObjectMetadata("com.garrarix.basis.solution.v1_0.Solution.ShowRequestType",
 			"ShowRequestType",

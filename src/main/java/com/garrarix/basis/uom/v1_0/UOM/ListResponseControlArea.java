@@ -229,18 +229,18 @@ public class ListResponseControlArea extends BusinessObject {
 			methods[8] = metadataFactory.createMethodMetadata("setIteratorFetchSize", methodParamsMetaData, methodReturnMetaData, BusinessObject.createBoMethodAdapter((listResponseControlAreaClass == null ? listResponseControlAreaClass = loadClass("com.garrarix.basis.uom.v1_0.UOM.ListResponseControlArea") : listResponseControlAreaClass), 22, new int[] { m_iteratorFetchSize, 4 }, new String[] { TAG_iteratorFetchSize }, null), null);
 
 			// Member accessor for ListResponseApplicationControlData
-			members[0] = metadataFactory.createMemberMetadata("ListResponseApplicationControlData", "com.garrarix.basis.uom.v1_0.UOM.ListResponseApplicationControlData", m_ListResponseApplicationControlData, 1, createBoMemberAccessor((listResponseControlAreaClass == null ? listResponseControlAreaClass = loadClass("com.garrarix.basis.uom.v1_0.UOM.ListResponseControlArea") : listResponseControlAreaClass), "com.garrarix.basis.uom.v1_0.UOM.ListResponseApplicationControlData", m_ListResponseApplicationControlData, 1, c_ListResponseApplicationControlData, -1, false), null, false);
+			members[0] = metadataFactory.createMemberMetadata("ListResponseApplicationControlData", "com.garrarix.basis.uom.v1_0.UOM.ListResponseApplicationControlData", 0, 1, createBoMemberAccessor((listResponseControlAreaClass == null ? listResponseControlAreaClass = loadClass("com.garrarix.basis.uom.v1_0.UOM.ListResponseControlArea") : listResponseControlAreaClass), "com.garrarix.basis.uom.v1_0.UOM.ListResponseApplicationControlData", 0, 1, c_ListResponseApplicationControlData, -1, false), null, false);
 
 			// Member accessor for iteratorID
 			IPrimalObjectMetadata primalMetadata;
 			primalMetadata = metadataFactory.createPrimalObjectMetadata("long", "i8", null);
 			// The accessor uses the c_ListResponseApplicationControlData value (0) for the class
 			// slot, although primitive tags map to -1 in s_elementsByTagName.
-			members[1] = metadataFactory.createPrimalMemberMetadata("iteratorID", primalMetadata, 0, 1, createPrimalMemberAccessor((listResponseControlAreaClass == null ? listResponseControlAreaClass = loadClass("com.garrarix.basis.uom.v1_0.UOM.ListResponseControlArea") : listResponseControlAreaClass), primalMetadata, 4, c_ListResponseApplicationControlData, 1, m_iteratorID, -1, "iteratorID"), null, false, false);
+			members[1] = metadataFactory.createPrimalMemberMetadata("iteratorID", primalMetadata, 0, 1, createPrimalMemberAccessor((listResponseControlAreaClass == null ? listResponseControlAreaClass = loadClass("com.garrarix.basis.uom.v1_0.UOM.ListResponseControlArea") : listResponseControlAreaClass), primalMetadata, 4, 0, 1, m_iteratorID, -1, "iteratorID"), null, false, false);
 
 			// Member accessor for iteratorFetchSize
 			primalMetadata = metadataFactory.createPrimalObjectMetadata("long", "i8", null);
-			members[2] = metadataFactory.createPrimalMemberMetadata("iteratorFetchSize", primalMetadata, 0, 1, createPrimalMemberAccessor((listResponseControlAreaClass == null ? listResponseControlAreaClass = loadClass("com.garrarix.basis.uom.v1_0.UOM.ListResponseControlArea") : listResponseControlAreaClass), primalMetadata, 4, c_ListResponseApplicationControlData, 1, m_iteratorFetchSize, -1, "iteratorFetchSize"), null, false, false);
+			members[2] = metadataFactory.createPrimalMemberMetadata("iteratorFetchSize", primalMetadata, 0, 1, createPrimalMemberAccessor((listResponseControlAreaClass == null ? listResponseControlAreaClass = loadClass("com.garrarix.basis.uom.v1_0.UOM.ListResponseControlArea") : listResponseControlAreaClass), primalMetadata, 4, 0, 1, m_iteratorFetchSize, -1, "iteratorFetchSize"), null, false, false);
 
 			// Methods and members are given positionally, so array order here defines the order of
 			// the exposed metadata.

@@ -443,12 +443,12 @@ public class PublishChangesRequestControlArea extends BusinessObject
             {
                 // Member metadata positions reuse the m_ constants, so members[m_SelectionType]
                 // describes SelectionType.
-                members[index] = metadataFactory.createMemberMetadata("SelectionType", "com.garrarix.basis.uom.v1_0.UOM.SelectionType", m_SelectionType, 1,
+                members[index] = metadataFactory.createMemberMetadata("SelectionType", "com.garrarix.basis.uom.v1_0.UOM.SelectionType", 0, 1,
                                 BusinessObject.createBoMemberAccessor((controlAreaClass != null
                                                 ? controlAreaClass : 
                                         (controlAreaClass =
                                                 loadClass("com.garrarix.basis.uom.v1_0.UOM.PublishChangesRequestControlArea"))),
-                                        "com.garrarix.basis.uom.v1_0.UOM.SelectionType", m_SelectionType, 1, 0, -1, false
+                                        "com.garrarix.basis.uom.v1_0.UOM.SelectionType", 0, 1, m_SelectionType, -1, false
                                         ), null, false);
             }
 

@@ -342,13 +342,13 @@ public class ShowRequestType extends BusinessObject {
                     (
                         "ShowRequestControlArea",
                         "com.garrarix.basis.uom.v1_0.UOM.ShowRequestControlArea",
-                        m_ShowRequestControlArea,
+                        0,
                         1,
                         BusinessObject.createBoMemberAccessor
                         (
                             ShowRequestType.class,
                             "com.garrarix.basis.uom.v1_0.UOM.ShowRequestControlArea",
-                            m_ShowRequestControlArea,   // id based on array entries
+                            0,   // id based on array entries
                             1,
                             c_ShowRequestControlArea,
                             -1,
@@ -362,13 +362,13 @@ public class ShowRequestType extends BusinessObject {
                     (
                         "ShowRequestDataArea",
                         "com.garrarix.basis.uom.v1_0.UOM.ShowRequestDataArea",
-                        m_ShowRequestDataArea,
+                        1,
                         1,
                         BusinessObject.createBoMemberAccessor
                         (
                             ShowRequestType.class,
                             "com.garrarix.basis.uom.v1_0.UOM.ShowRequestDataArea",
-                            m_ShowRequestDataArea,   // id based on array entries
+                            1,   // id based on array entries
                             1,
                             c_ShowRequestDataArea,
                             -1,

@@ -326,9 +326,9 @@ public class ListResponseControlArea extends BusinessObject {
 					BusinessObject.createBoMemberAccessor(
 							loadClass("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ListResponseControlArea"), 
 							"com.garrarix.basis.uom_v1.v1_0.UOM_v1.ListResponseApplicationControlData", 
-							c_ListResponseApplicationControlData, 
-							1, 
 							0, 
+							1, 
+							m_ListResponseApplicationControlData, 
 							-1,  
 							false),					
 							null, 

@@ -256,11 +256,11 @@ public static IBusinessObjectMetadata retrieveMetadata()
 
         // Describes the nested element member. Its accessor points at class slot
         // c_ListResponseApplicationControlData.
-        primalMemberMetadata = factory.createMemberMetadata("ListResponseApplicationControlData", "com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseApplicationControlData", c_ListResponseApplicationControlData, 1, 
+        primalMemberMetadata = factory.createMemberMetadata("ListResponseApplicationControlData", "com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseApplicationControlData", 0, 1, 
                                             BusinessObject.createBoMemberAccessor(
                                             		(listResponseControlAreaClass != null) ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseControlArea")),
                                             		"com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseApplicationControlData",
-                                            		c_ListResponseApplicationControlData, 
+                                            		0, 
                                             		1, 
                                                     m_ListResponseApplicationControlData,
                                                     -1,
@@ -274,7 +274,7 @@ public static IBusinessObjectMetadata retrieveMetadata()
         type = factory.createPrimalObjectMetadata("long", "i8", null);
         // Each primal accessor receives its member index and tag constant. These must match the
         // entries in s_elementsByTagName.
-        primalMemberMetadata = factory.createPrimalMemberMetadata("iteratorID", type, c_ListResponseApplicationControlData, 1, 
+        primalMemberMetadata = factory.createPrimalMemberMetadata("iteratorID", type, 0, 1, 
                                             BusinessObject.createPrimalMemberAccessor(
                                             		(listResponseControlAreaClass != null) ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseControlArea")),
                                                     type,
@@ -292,7 +292,7 @@ public static IBusinessObjectMetadata retrieveMetadata()
         ((Object[]) members)[1] = primalMemberMetadata;
         
         type = factory.createPrimalObjectMetadata("long", "i8", null);
-        primalMemberMetadata = factory.createPrimalMemberMetadata("iteratorFetchSize", type, c_ListResponseApplicationControlData, 1, 
+        primalMemberMetadata = factory.createPrimalMemberMetadata("iteratorFetchSize", type, 0, 1, 
                       					                BusinessObject.createPrimalMemberAccessor(
 					                                					(listResponseControlAreaClass != null) ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.wagegroup.v1_0.WageGroup.ListResponseControlArea")),
 					                                					type,

@@ -126,11 +126,11 @@ public class PublishChangesRequestType extends BusinessObject
 				null,
 				BusinessObject.createBoMethodAdapter(publishChangesRequestTypeClass == null ? (publishChangesRequestTypeClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.PublishChangesRequestType")) : publishChangesRequestTypeClass, 20, new int[]{m_PublishChangesRequestControlArea, c_PublishChangesRequestControlArea}, null, publishChangesRequestControlAreaClass == null ? (publishChangesRequestControlAreaClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.PublishChangesRequestControlArea")) : publishChangesRequestControlAreaClass),
 				null);
-			// The member is typed by the child class name and uses slot
-			// c_PublishChangesRequestControlArea with count 1. The accessor repeats the class name
+			// The member is typed by the child class name, with bounds 0 and 1. The accessor repeats
+			// the class name
 			// and the m_ index, and these must match the getter and setter.
 			memberMetaData[0] = mdf.createMemberMetadata("PublishChangesRequestControlArea", "com.garrarix.basis.wagetype.v1_0.WageType.PublishChangesRequestControlArea", 
-				c_PublishChangesRequestControlArea, 1, BusinessObject.createBoMemberAccessor(publishChangesRequestTypeClass == null ? (publishChangesRequestTypeClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.PublishChangesRequestType")) : publishChangesRequestTypeClass, "com.garrarix.basis.wagetype.v1_0.WageType.PublishChangesRequestControlArea", c_PublishChangesRequestControlArea, 1, m_PublishChangesRequestControlArea, -1, false), null, false);
+				0, 1, BusinessObject.createBoMemberAccessor(publishChangesRequestTypeClass == null ? (publishChangesRequestTypeClass = loadClass("com.garrarix.basis.wagetype.v1_0.WageType.PublishChangesRequestType")) : publishChangesRequestTypeClass, "com.garrarix.basis.wagetype.v1_0.WageType.PublishChangesRequestControlArea", 0, 1, m_PublishChangesRequestControlArea, -1, false), null, false);
 			s_metadata = mdf.createBusinessObjectMetadata("com.garrarix.basis.wagetype.v1_0.WageType.PublishChangesRequestType", "PublishChangesRequestType", methodMetaData, memberMetaData, null, false);
 		}
 		return s_metadata;

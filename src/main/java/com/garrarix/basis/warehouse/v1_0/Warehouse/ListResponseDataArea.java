@@ -458,13 +458,13 @@ public class ListResponseDataArea extends BusinessObject {
 			// 10.  Create metadata for member (ListResponseWarehouse)
 			memberMethods[0] = factory.createMemberMetadata(
 				"ListResponseWarehouse",
-				"com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouse",m_ListResponseWarehouse,-1,
+				"com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouse",0,-1,
 				BusinessObject.createBoMemberAccessor(
 					(dataAreaClass
 						 == null
 						 ? (dataAreaClass = classForName(
 								 "com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseDataArea"))
-						 : dataAreaClass),"com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouse",m_ListResponseWarehouse,-1,
+						 : dataAreaClass),"com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseWarehouse",0,-1,
 					v_ListResponseWarehouse,c_ListResponseWarehouse,false),
 				(String[]) null,false);
 

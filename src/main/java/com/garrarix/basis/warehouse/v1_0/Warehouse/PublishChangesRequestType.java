@@ -75,10 +75,10 @@ public class PublishChangesRequestType extends com.garrarix.b3.boi1.BusinessObje
             pars[0] = parameterPar;
             methods[m_PublishChangesRequestControlArea + 2] = metadataFactory.createMethodMetadata("setPublishChangesRequestControlArea", pars, null, com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(publishChangesRequestTypeClass, 20, new int[] { m_PublishChangesRequestControlArea, c_PublishChangesRequestControlArea },null, publishChangesRequestControlAreaClass), null);
 
-            // Nested member with a minimum count of c_PublishChangesRequestControlArea (0) and a
+            // Nested member with a minimum count of 0 and a
             // maximum of 1, so the control area may be absent.
-            members[m_PublishChangesRequestControlArea] = metadataFactory.createMemberMetadata("PublishChangesRequestControlArea", "com.garrarix.basis.warehouse.v1_0.Warehouse.PublishChangesRequestControlArea", c_PublishChangesRequestControlArea, 1,
-                com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor(publishChangesRequestTypeClass, "com.garrarix.basis.warehouse.v1_0.Warehouse.PublishChangesRequestControlArea", c_PublishChangesRequestControlArea, 1, 0 , -1, false ), null, false);
+            members[m_PublishChangesRequestControlArea] = metadataFactory.createMemberMetadata("PublishChangesRequestControlArea", "com.garrarix.basis.warehouse.v1_0.Warehouse.PublishChangesRequestControlArea", 0, 1,
+                com.garrarix.b3.boi1.BusinessObject.createBoMemberAccessor(publishChangesRequestTypeClass, "com.garrarix.basis.warehouse.v1_0.Warehouse.PublishChangesRequestControlArea", 0, 1, m_PublishChangesRequestControlArea , -1, false ), null, false);
 
 
             com.garrarix.b3.boi1.metadata.IExceptionMetadata[] exceptions = null;
