@@ -29,9 +29,9 @@ public class ChangeRequestPayToBusinessPartner extends BusinessObject
 
 	public String getPayToBusinessPartnerDepartment()
 	{
-		// Every element getter passes m_actionType along with the element's own index. The
+		// Every element getter passes type code 7 along with the element's own index. The
 		// metadata adapters for the getters do the same.
-		return getMemberElementPrimal( m_payToBusinessPartnerDepartment, m_actionType ).getString();
+		return getMemberElementPrimal( m_payToBusinessPartnerDepartment, 7 ).getString();
 	}
 
 	/**
@@ -50,7 +50,7 @@ public class ChangeRequestPayToBusinessPartner extends BusinessObject
 
 	public String getPayToBusinessPartnerStatus()
 	{
-		return getMemberElementPrimal( m_payToBusinessPartnerStatus, m_actionType ).getString();
+		return getMemberElementPrimal( m_payToBusinessPartnerStatus, 7 ).getString();
 	}
 
 	public boolean hasPayToBusinessPartnerStatus()
@@ -66,7 +66,7 @@ public class ChangeRequestPayToBusinessPartner extends BusinessObject
 
 	public String getPayToBusinessPartnerLanguage()
 	{
-		return getMemberElementPrimal( m_payToBusinessPartnerLanguage, m_actionType ).getString();
+		return getMemberElementPrimal( m_payToBusinessPartnerLanguage, 7 ).getString();
 	}
 
 	public boolean hasPayToBusinessPartnerLanguage()
@@ -82,7 +82,7 @@ public class ChangeRequestPayToBusinessPartner extends BusinessObject
 
 	public String getPayToBusinessPartnerExchangeRateType()
 	{
-		return getMemberElementPrimal( m_payToBusinessPartnerExchangeRateType, m_actionType ).getString();
+		return getMemberElementPrimal( m_payToBusinessPartnerExchangeRateType, 7 ).getString();
 	}
 
 	public boolean hasPayToBusinessPartnerExchangeRateType()
@@ -98,7 +98,7 @@ public class ChangeRequestPayToBusinessPartner extends BusinessObject
 
 	public String getPayToBusinessPartnerCurrency()
 	{
-		return getMemberElementPrimal( m_payToBusinessPartnerCurrency, m_actionType ).getString();
+		return getMemberElementPrimal( m_payToBusinessPartnerCurrency, 7 ).getString();
 	}
 
 	public boolean hasPayToBusinessPartnerCurrency()
@@ -114,7 +114,7 @@ public class ChangeRequestPayToBusinessPartner extends BusinessObject
 
 	public String getPayToBusinessPartnerContact()
 	{
-		return getMemberElementPrimal( m_payToBusinessPartnerContact, m_actionType ).getString();
+		return getMemberElementPrimal( m_payToBusinessPartnerContact, 7 ).getString();
 	}
 
 	public boolean hasPayToBusinessPartnerContact()
@@ -130,7 +130,7 @@ public class ChangeRequestPayToBusinessPartner extends BusinessObject
 
 	public String getPayToBusinessPartnerAddress()
 	{
-		return getMemberElementPrimal( m_payToBusinessPartnerAddress, m_actionType ).getString();
+		return getMemberElementPrimal( m_payToBusinessPartnerAddress, 7 ).getString();
 	}
 
 	public boolean hasPayToBusinessPartnerAddress()
@@ -148,7 +148,7 @@ public class ChangeRequestPayToBusinessPartner extends BusinessObject
 	{
 		// actionType is held as an attribute, not a child element. That is why it uses the
 		// attribute helpers instead of the member-element ones.
-		return attributeToPrimalVal( TAG_actionType, m_actionType ).getString();
+		return attributeToPrimalVal( TAG_actionType, 7 ).getString();
 	}
 
 	public void setActionType( String value )
@@ -218,14 +218,14 @@ public class ChangeRequestPayToBusinessPartner extends BusinessObject
 						                                                                 classForName(
 							                                                                 "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestPayToBusinessPartner" ) ),
 					                                                       18, new int[]
-				{m_payToBusinessPartnerDepartment, m_actionType}, null, null ), null );
+				{m_payToBusinessPartnerDepartment, 7}, null, null ), null );
 			// Each element fills slots index*3 (get), index*3+1 (has) and index*3+2 (set). For
 			// example, Department at index 0 uses slots 0, 1 and 2.
 			parameters = new IParameterMetadata[]{};
 			{
 				primal = factory.createPrimalObjectMetadata( "boolean", "boolean", null );
 				// The out parameter of a has-method is named after the method itself, not after
-				// the element tag. Its adapter gets only the element index, without m_actionType.
+				// the element tag. Its adapter gets only the element index, without a type code.
 				methods[m_payToBusinessPartnerDepartment * 3 + 1] =
 					factory.createMethodMetadata( "hasPayToBusinessPartnerDepartment", parameters, factory
 						.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
@@ -255,7 +255,7 @@ public class ChangeRequestPayToBusinessPartner extends BusinessObject
 				                                                     ( changeRequestClass = classForName(
 					                                                     "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestPayToBusinessPartner" ) ),
 				                                                   22, new int[]
-					{m_payToBusinessPartnerDepartment, m_actionType},
+					{m_payToBusinessPartnerDepartment, 7},
 				                                                   new String[]{TAG_payToBusinessPartnerDepartment},
 				                                                   null ), null );
 			parameters = new IParameterMetadata[]{};
@@ -271,7 +271,7 @@ public class ChangeRequestPayToBusinessPartner extends BusinessObject
 						                                                                 classForName(
 							                                                                 "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestPayToBusinessPartner" ) ),
 					                                                       18, new int[]
-				{m_payToBusinessPartnerStatus, m_actionType}, null, null ), null );
+				{m_payToBusinessPartnerStatus, 7}, null, null ), null );
 			parameters = new IParameterMetadata[]{};
 			{
 				primal = factory.createPrimalObjectMetadata( "boolean", "boolean", null );
@@ -299,7 +299,7 @@ public class ChangeRequestPayToBusinessPartner extends BusinessObject
 					( changeRequestClass = classForName(
 						"com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestPayToBusinessPartner" ) ),
 					22, new int[]
-					{m_payToBusinessPartnerStatus, m_actionType},
+					{m_payToBusinessPartnerStatus, 7},
 					new String[]{TAG_payToBusinessPartnerStatus}, null ), null );
 			parameters = new IParameterMetadata[]{};
 
@@ -314,7 +314,7 @@ public class ChangeRequestPayToBusinessPartner extends BusinessObject
 						                                                                 classForName(
 							                                                                 "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestPayToBusinessPartner" ) ),
 					                                                       18, new int[]
-				{m_payToBusinessPartnerLanguage, m_actionType}, null, null ), null );
+				{m_payToBusinessPartnerLanguage, 7}, null, null ), null );
 			parameters = new IParameterMetadata[]{};
 			{
 				primal = factory.createPrimalObjectMetadata( "boolean", "boolean", null );
@@ -343,7 +343,7 @@ public class ChangeRequestPayToBusinessPartner extends BusinessObject
 				                                                     ( changeRequestClass = classForName(
 					                                                     "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestPayToBusinessPartner" ) ),
 				                                                   22, new int[]
-					{m_payToBusinessPartnerLanguage, m_actionType},
+					{m_payToBusinessPartnerLanguage, 7},
 				                                                   new String[]{TAG_payToBusinessPartnerLanguage},
 				                                                   null ), null );
 			parameters = new IParameterMetadata[]{};
@@ -359,7 +359,7 @@ public class ChangeRequestPayToBusinessPartner extends BusinessObject
 				                                                     ( changeRequestClass = classForName(
 					                                                     "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestPayToBusinessPartner" ) ),
 				                                                   18, new int[]
-					{m_payToBusinessPartnerExchangeRateType, m_actionType}, null, null ), null );
+					{m_payToBusinessPartnerExchangeRateType, 7}, null, null ), null );
 			parameters = new IParameterMetadata[]{};
 			{
 				primal = factory.createPrimalObjectMetadata( "boolean", "boolean", null );
@@ -388,7 +388,7 @@ public class ChangeRequestPayToBusinessPartner extends BusinessObject
 				                                                           ( changeRequestClass = classForName(
 					                                                           "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestPayToBusinessPartner" ) ),
 				                                                         22, new int[]
-					{m_payToBusinessPartnerExchangeRateType, m_actionType},
+					{m_payToBusinessPartnerExchangeRateType, 7},
 				                                                         new String[]{TAG_payToBusinessPartnerExchangeRateType},
 				                                                         null ), null );
 			parameters = new IParameterMetadata[]{};
@@ -404,7 +404,7 @@ public class ChangeRequestPayToBusinessPartner extends BusinessObject
 						                                                                 classForName(
 							                                                                 "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestPayToBusinessPartner" ) ),
 					                                                       18, new int[]
-				{m_payToBusinessPartnerCurrency, m_actionType}, null, null ), null );
+				{m_payToBusinessPartnerCurrency, 7}, null, null ), null );
 			parameters = new IParameterMetadata[]{};
 			{
 				primal = factory.createPrimalObjectMetadata( "boolean", "boolean", null );
@@ -433,7 +433,7 @@ public class ChangeRequestPayToBusinessPartner extends BusinessObject
 				                                                     ( changeRequestClass = classForName(
 					                                                     "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestPayToBusinessPartner" ) ),
 				                                                   22, new int[]
-					{m_payToBusinessPartnerCurrency, m_actionType},
+					{m_payToBusinessPartnerCurrency, 7},
 				                                                   new String[]{TAG_payToBusinessPartnerCurrency},
 				                                                   null ), null );
 			parameters = new IParameterMetadata[]{};
@@ -449,7 +449,7 @@ public class ChangeRequestPayToBusinessPartner extends BusinessObject
 						                                                                 classForName(
 							                                                                 "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestPayToBusinessPartner" ) ),
 					                                                       18, new int[]
-				{m_payToBusinessPartnerContact, m_actionType}, null, null ), null );
+				{m_payToBusinessPartnerContact, 7}, null, null ), null );
 			parameters = new IParameterMetadata[]{};
 			{
 				primal = factory.createPrimalObjectMetadata( "boolean", "boolean", null );
@@ -478,7 +478,7 @@ public class ChangeRequestPayToBusinessPartner extends BusinessObject
 				                                                     ( changeRequestClass = classForName(
 					                                                     "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestPayToBusinessPartner" ) ),
 				                                                   22, new int[]
-					{m_payToBusinessPartnerContact, m_actionType},
+					{m_payToBusinessPartnerContact, 7},
 				                                                   new String[]{TAG_payToBusinessPartnerContact},
 				                                                   null ), null );
 			parameters = new IParameterMetadata[]{};
@@ -494,7 +494,7 @@ public class ChangeRequestPayToBusinessPartner extends BusinessObject
 						                                                                 classForName(
 							                                                                 "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestPayToBusinessPartner" ) ),
 					                                                       18, new int[]
-				{m_payToBusinessPartnerAddress, m_actionType}, null, null ), null );
+				{m_payToBusinessPartnerAddress, 7}, null, null ), null );
 			parameters = new IParameterMetadata[]{};
 			{
 				primal = factory.createPrimalObjectMetadata( "boolean", "boolean", null );
@@ -523,7 +523,7 @@ public class ChangeRequestPayToBusinessPartner extends BusinessObject
 				                                                     ( changeRequestClass = classForName(
 					                                                     "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.ChangeRequestPayToBusinessPartner" ) ),
 				                                                   22, new int[]
-					{m_payToBusinessPartnerAddress, m_actionType},
+					{m_payToBusinessPartnerAddress, 7},
 				                                                   new String[]{TAG_payToBusinessPartnerAddress},
 				                                                   null ), null );
 			parameters = new IParameterMetadata[]{};
@@ -566,7 +566,7 @@ public class ChangeRequestPayToBusinessPartner extends BusinessObject
 			{
 				primal = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
 				// Every element member is built with the values 0 and 1 and a primal accessor that
-				// carries m_actionType, its own index, -1 and its tag. The last two flags are
+				// carries type code 7, its own index, -1 and its tag. The last two flags are
 				// false.
 				members[m_payToBusinessPartnerDepartment] =
 					factory.createPrimalMemberMetadata( TAG_payToBusinessPartnerDepartment, primal,

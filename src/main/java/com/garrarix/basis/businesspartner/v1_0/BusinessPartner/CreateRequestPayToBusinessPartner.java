@@ -65,7 +65,7 @@ public class CreateRequestPayToBusinessPartner extends BusinessObject {
    * Reads the primal value stored at the department slot as a String.
    */
   public String getPayToBusinessPartnerDepartment() {
-    return getMemberElementPrimal(m_payToBusinessPartnerDepartment, s_memberCount).getString();
+    return getMemberElementPrimal(m_payToBusinessPartnerDepartment, 7).getString();
   }
 
   /**
@@ -87,7 +87,7 @@ public class CreateRequestPayToBusinessPartner extends BusinessObject {
   }
 
   public String getPayToBusinessPartnerAddress() {
-    return getMemberElementPrimal(m_payToBusinessPartnerAddress, s_memberCount).getString();
+    return getMemberElementPrimal(m_payToBusinessPartnerAddress, 7).getString();
   }
 
   public boolean hasPayToBusinessPartnerAddress() {
@@ -101,7 +101,7 @@ public class CreateRequestPayToBusinessPartner extends BusinessObject {
   }
 
   public String getPayToBusinessPartnerContact() {
-    return getMemberElementPrimal(m_payToBusinessPartnerContact, s_memberCount).getString();
+    return getMemberElementPrimal(m_payToBusinessPartnerContact, 7).getString();
   }
 
   public boolean hasPayToBusinessPartnerContact() {
@@ -115,7 +115,7 @@ public class CreateRequestPayToBusinessPartner extends BusinessObject {
   }
 
   public String getPayToBusinessPartnerLanguage() {
-    return getMemberElementPrimal(m_payToBusinessPartnerLanguage, s_memberCount).getString();
+    return getMemberElementPrimal(m_payToBusinessPartnerLanguage, 7).getString();
   }
 
   public boolean hasPayToBusinessPartnerLanguage() {
@@ -129,7 +129,7 @@ public class CreateRequestPayToBusinessPartner extends BusinessObject {
   }
 
   public String getPayToBusinessPartnerExchangeRateType() {
-    return getMemberElementPrimal(m_payToBusinessPartnerExchangeRateType, s_memberCount)
+    return getMemberElementPrimal(m_payToBusinessPartnerExchangeRateType, 7)
         .getString();
   }
 
@@ -144,7 +144,7 @@ public class CreateRequestPayToBusinessPartner extends BusinessObject {
   }
 
   public String getPayToBusinessPartnerCurrency() {
-    return getMemberElementPrimal(m_payToBusinessPartnerCurrency, s_memberCount).getString();
+    return getMemberElementPrimal(m_payToBusinessPartnerCurrency, 7).getString();
   }
 
   public boolean hasPayToBusinessPartnerCurrency() {
@@ -158,7 +158,7 @@ public class CreateRequestPayToBusinessPartner extends BusinessObject {
   }
 
   public String getPayToBusinessPartnerStatus() {
-    return getMemberElementPrimal(m_payToBusinessPartnerStatus, s_memberCount).getString();
+    return getMemberElementPrimal(m_payToBusinessPartnerStatus, 7).getString();
   }
 
   public boolean hasPayToBusinessPartnerStatus() {
@@ -274,7 +274,7 @@ public class CreateRequestPayToBusinessPartner extends BusinessObject {
                       "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestPayToBusinessPartner")
                   : businessObjectClass,
               18, new int[] {
-                  m_payToBusinessPartnerDepartment, s_memberCount }, null, null),
+                  m_payToBusinessPartnerDepartment, 7 }, null, null),
           null);
 
       returnPrimalMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean",
@@ -308,7 +308,7 @@ public class CreateRequestPayToBusinessPartner extends BusinessObject {
                       "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestPayToBusinessPartner")
                   : businessObjectClass,
               22, new int[] { m_payToBusinessPartnerDepartment,
-                  s_memberCount }, new String[] { "payToBusinessPartnerDepartment" }, null),
+                  7 }, new String[] { "payToBusinessPartnerDepartment" }, null),
           null);
 
       returnPrimalMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String",
@@ -324,7 +324,7 @@ public class CreateRequestPayToBusinessPartner extends BusinessObject {
                       "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestPayToBusinessPartner")
                   : businessObjectClass,
               18,
-              new int[] { m_payToBusinessPartnerAddress, s_memberCount }, null, null),
+              new int[] { m_payToBusinessPartnerAddress, 7 }, null, null),
           null);
 
       returnPrimalMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean",
@@ -352,7 +352,7 @@ public class CreateRequestPayToBusinessPartner extends BusinessObject {
                       "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestPayToBusinessPartner")
                   : businessObjectClass,
               22, new int[] { m_payToBusinessPartnerAddress,
-                  s_memberCount }, new String[] { "payToBusinessPartnerAddress" }, null),
+                  7 }, new String[] { "payToBusinessPartnerAddress" }, null),
           null);
 
       returnPrimalMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String",
@@ -368,7 +368,7 @@ public class CreateRequestPayToBusinessPartner extends BusinessObject {
                       "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestPayToBusinessPartner")
                   : businessObjectClass,
               18,
-              new int[] { m_payToBusinessPartnerContact, s_memberCount }, null, null),
+              new int[] { m_payToBusinessPartnerContact, 7 }, null, null),
           null);
 
       returnPrimalMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean",
@@ -396,7 +396,7 @@ public class CreateRequestPayToBusinessPartner extends BusinessObject {
                       "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestPayToBusinessPartner")
                   : businessObjectClass,
               22, new int[] { m_payToBusinessPartnerContact,
-                  s_memberCount }, new String[] { "payToBusinessPartnerContact" }, null),
+                  7 }, new String[] { "payToBusinessPartnerContact" }, null),
           null);
 
       returnPrimalMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String",
@@ -412,7 +412,7 @@ public class CreateRequestPayToBusinessPartner extends BusinessObject {
                       "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestPayToBusinessPartner")
                   : businessObjectClass,
               18,
-              new int[] { m_payToBusinessPartnerLanguage, s_memberCount }, null, null),
+              new int[] { m_payToBusinessPartnerLanguage, 7 }, null, null),
           null);
 
       returnPrimalMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean",
@@ -440,7 +440,7 @@ public class CreateRequestPayToBusinessPartner extends BusinessObject {
                       "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestPayToBusinessPartner")
                   : businessObjectClass,
               22, new int[] {
-                  m_payToBusinessPartnerLanguage, s_memberCount }, new String[] {
+                  m_payToBusinessPartnerLanguage, 7 }, new String[] {
                       "payToBusinessPartnerLanguage" }, null),
           null);
 
@@ -457,7 +457,7 @@ public class CreateRequestPayToBusinessPartner extends BusinessObject {
                       "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestPayToBusinessPartner")
                   : businessObjectClass,
               18, new int[] {
-                  m_payToBusinessPartnerExchangeRateType, s_memberCount },
+                  m_payToBusinessPartnerExchangeRateType, 7 },
               null, null),
           null);
 
@@ -490,7 +490,7 @@ public class CreateRequestPayToBusinessPartner extends BusinessObject {
                       "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestPayToBusinessPartner")
                   : businessObjectClass,
               22, new int[] {
-                  m_payToBusinessPartnerExchangeRateType, s_memberCount }, new String[] {
+                  m_payToBusinessPartnerExchangeRateType, 7 }, new String[] {
                       "payToBusinessPartnerExchangeRateType" },
               null),
           null);
@@ -508,7 +508,7 @@ public class CreateRequestPayToBusinessPartner extends BusinessObject {
                       "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestPayToBusinessPartner")
                   : businessObjectClass,
               18,
-              new int[] { m_payToBusinessPartnerCurrency, s_memberCount }, null, null),
+              new int[] { m_payToBusinessPartnerCurrency, 7 }, null, null),
           null);
 
       returnPrimalMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean",
@@ -536,7 +536,7 @@ public class CreateRequestPayToBusinessPartner extends BusinessObject {
                       "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestPayToBusinessPartner")
                   : businessObjectClass,
               22, new int[] { m_payToBusinessPartnerCurrency,
-                  s_memberCount }, new String[] { "payToBusinessPartnerCurrency" }, null),
+                  7 }, new String[] { "payToBusinessPartnerCurrency" }, null),
           null);
 
       returnPrimalMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String",
@@ -552,7 +552,7 @@ public class CreateRequestPayToBusinessPartner extends BusinessObject {
                       "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestPayToBusinessPartner")
                   : businessObjectClass,
               18,
-              new int[] { m_payToBusinessPartnerStatus, s_memberCount }, null, null),
+              new int[] { m_payToBusinessPartnerStatus, 7 }, null, null),
           null);
 
       returnPrimalMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean",
@@ -580,7 +580,7 @@ public class CreateRequestPayToBusinessPartner extends BusinessObject {
                       "com.garrarix.basis.businesspartner.v1_0.BusinessPartner.CreateRequestPayToBusinessPartner")
                   : businessObjectClass,
               22,
-              new int[] { m_payToBusinessPartnerStatus, s_memberCount },
+              new int[] { m_payToBusinessPartnerStatus, 7 },
               new String[] { "payToBusinessPartnerStatus" }, null),
           null);
 

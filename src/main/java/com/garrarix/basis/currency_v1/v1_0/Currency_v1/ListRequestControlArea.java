@@ -199,7 +199,7 @@ public class ListRequestControlArea extends BusinessObject {
         // The index is checked against the current list size. Values outside 0..sizeLanguage()-1
         // throw IndexOutOfBoundsException. The third argument is the member slot, and the value is
         // read with the string type.
-        return vectorElementsAtPrimal(v_language, i, m_language).getString();
+        return vectorElementsAtPrimal(v_language, i, 7).getString();
     }
 
     public void addLanguage(String s) {
@@ -484,7 +484,7 @@ public class ListRequestControlArea extends BusinessObject {
                 a_class = c_listRequestControlAreaClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListRequestControlArea");
             }
             // Its array is {vector index, type code}, matching vectorElementsAtPrimal(v_language,
-            // i, m_language). Note that m_language and the string type code are both 7.
+            // i, 7).
             methodMetadatas[22] = metadataFactory.createMethodMetadata("getLanguageAt", parametermetadatas, parametermetadata, createBoMethodAdapter(a_class, 2, new int[]{0, 7}, null, null), null);
             parametermetadatas = new IParameterMetadata[1];
             primalobjectmetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);

@@ -252,7 +252,7 @@ public class ListRequestControlArea extends BusinessObject {
 	 */
 	public String getLanguageAt(int index) throws IndexOutOfBoundsException
 	{
-		return vectorElementsAtPrimal(v_language, index, m_language).getString();
+		return vectorElementsAtPrimal(v_language, index, 7).getString();
 	}
 
 	/**

@@ -157,7 +157,7 @@ public class ListRequestControlArea extends BusinessObject {
 	 * Valid positions are 0 to sizeLanguage() - 1.
 	 */
 	public String getLanguageAt(int position) throws IndexOutOfBoundsException {
-	    return vectorElementsAtPrimal(v_language, position, m_language).getString();
+	    return vectorElementsAtPrimal(v_language, position, 7).getString();
 	}
 	/**
 	 * Appends the value to the end of the language list.

@@ -228,9 +228,9 @@ public class ListRequestControlArea extends BusinessObject {
 	
 	//suppressDefaultLanguageBehavior
 	public String getSuppressDefaultLanguageBehavior() {
-	    // The second argument is m_language, and the result is read as a string. The long getters
+	    // The second argument is the string type code 7. The long getters
 	    // below pass 4 instead.
-	    return getMemberElementPrimal(m_suppressDefaultLanguageBehavior, m_language).getString();
+	    return getMemberElementPrimal(m_suppressDefaultLanguageBehavior, 7).getString();
 	}
 	
 	public boolean hasSuppressDefaultLanguageBehavior() {	    
@@ -300,7 +300,7 @@ public class ListRequestControlArea extends BusinessObject {
      * signature declares.
      */
     public String getLanguageAt(int arg_i) throws IndexOutOfBoundsException {
-        return super.vectorElementsAtPrimal(v_language, arg_i, m_language).getString();
+        return super.vectorElementsAtPrimal(v_language, arg_i, 7).getString();
     }
     
     public void addLanguage(String p_val) {
@@ -569,7 +569,7 @@ public class ListRequestControlArea extends BusinessObject {
                                                         null),
                                         BusinessObject.createBoMethodAdapter(listRequestControlAreaClass, 
                                                 18, 
-                                                new int[] {m_suppressDefaultLanguageBehavior, m_language}, null, null),
+                                                new int[] {m_suppressDefaultLanguageBehavior, 7}, null, null),
                                         null);
                                         
             // has method for MEMBER "suppressDefaultLanguageBehavior"
@@ -601,7 +601,7 @@ public class ListRequestControlArea extends BusinessObject {
                                         BusinessObject.createBoMethodAdapter(
                                                                              listRequestControlAreaClass, 
                                                                              22, 
-                                                                             new int[] {m_suppressDefaultLanguageBehavior, m_language}, 
+                                                                             new int[] {m_suppressDefaultLanguageBehavior, 7}, 
                                                                              new String[] {"suppressDefaultLanguageBehavior"}, 
                                                                              null),
                                         null);

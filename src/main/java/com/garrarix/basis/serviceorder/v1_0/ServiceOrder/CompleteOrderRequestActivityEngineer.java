@@ -78,7 +78,7 @@ public class CompleteOrderRequestActivityEngineer extends BusinessObject {
      * retrieveMetadata lists the same pair, so a change here must be made there too.
      */
     public Date getAssignmentActualFinishTime() {
-        return this.getMemberElementPrimal(m_assignmentActualFinishTime, m_assignmentUpdateTime).getDate();
+        return this.getMemberElementPrimal(m_assignmentActualFinishTime, 10).getDate();
     }
     /**
      * Each has method asks the base class about this member's slot only, with no second slot.
@@ -95,7 +95,7 @@ public class CompleteOrderRequestActivityEngineer extends BusinessObject {
     }
 
     public Date getAssignmentActualStartTime() {
-        return this.getMemberElementPrimal(m_assignmentActualStartTime, m_assignmentUpdateTime).getDate();
+        return this.getMemberElementPrimal(m_assignmentActualStartTime, 10).getDate();
     }
     public boolean hasAssignmentActualStartTime() {
         return hasMethod(m_assignmentActualStartTime);
@@ -105,7 +105,7 @@ public class CompleteOrderRequestActivityEngineer extends BusinessObject {
     }
 
     public String getAssignmentEngineer() {
-        return this.getMemberElementPrimal(m_assignmentEngineer, m_assignmentPlannedStartTime).getString();
+        return this.getMemberElementPrimal(m_assignmentEngineer, 7).getString();
     }
     public boolean hasAssignmentEngineer() {
         return hasMethod(m_assignmentEngineer);
@@ -115,7 +115,7 @@ public class CompleteOrderRequestActivityEngineer extends BusinessObject {
     }
 
     public Date getAssignmentGroupCompletionTime() {
-        return this.getMemberElementPrimal(m_assignmentGroupCompletionTime, m_assignmentUpdateTime).getDate();
+        return this.getMemberElementPrimal(m_assignmentGroupCompletionTime, 10).getDate();
     }
     public boolean hasAssignmentGroupCompletionTime() {
         return hasMethod(m_assignmentGroupCompletionTime);
@@ -125,7 +125,7 @@ public class CompleteOrderRequestActivityEngineer extends BusinessObject {
     }
 
     public Date getAssignmentIntimatedTime() {
-        return this.getMemberElementPrimal(m_assignmentIntimatedTime, m_assignmentUpdateTime).getDate();
+        return this.getMemberElementPrimal(m_assignmentIntimatedTime, 10).getDate();
     }
     public boolean hasAssignmentIntimatedTime() {
         return hasMethod(m_assignmentIntimatedTime);
@@ -152,7 +152,7 @@ public class CompleteOrderRequestActivityEngineer extends BusinessObject {
     }
 
     public Date getAssignmentPlannedFinishTime() {
-        return this.getMemberElementPrimal(m_assignmentPlannedFinishTime, m_assignmentUpdateTime).getDate();
+        return this.getMemberElementPrimal(m_assignmentPlannedFinishTime, 10).getDate();
     }
     public boolean hasAssignmentPlannedFinishTime() {
         return hasMethod(m_assignmentPlannedFinishTime);
@@ -162,7 +162,7 @@ public class CompleteOrderRequestActivityEngineer extends BusinessObject {
     }
 
     public Date getAssignmentPlannedStartTime() {
-        return this.getMemberElementPrimal(m_assignmentPlannedStartTime, m_assignmentUpdateTime).getDate();
+        return this.getMemberElementPrimal(m_assignmentPlannedStartTime, 10).getDate();
     }
     public boolean hasAssignmentPlannedStartTime() {
         return hasMethod(m_assignmentPlannedStartTime);
@@ -172,7 +172,7 @@ public class CompleteOrderRequestActivityEngineer extends BusinessObject {
     }
 
     public String getAssignmentRejectionReason() {
-        return this.getMemberElementPrimal(m_assignmentRejectionReason, m_assignmentPlannedStartTime).getString();
+        return this.getMemberElementPrimal(m_assignmentRejectionReason, 7).getString();
     }
     public boolean hasAssignmentRejectionReason() {
         return hasMethod(m_assignmentRejectionReason);
@@ -182,7 +182,7 @@ public class CompleteOrderRequestActivityEngineer extends BusinessObject {
     }
 
     public Date getAssignmentRejectionTime() {
-        return this.getMemberElementPrimal(m_assignmentRejectionTime, m_assignmentUpdateTime).getDate();
+        return this.getMemberElementPrimal(m_assignmentRejectionTime, 10).getDate();
     }
     public boolean hasAssignmentRejectionTime() {
         return hasMethod(m_assignmentRejectionTime);
@@ -194,7 +194,7 @@ public class CompleteOrderRequestActivityEngineer extends BusinessObject {
     public Date getAssignmentUpdateTime() {
         // Here the second slot is the member's own slot, matching the {10, 10} pair in the
         // metadata.
-        return this.getMemberElementPrimal(m_assignmentUpdateTime, m_assignmentUpdateTime).getDate();
+        return this.getMemberElementPrimal(m_assignmentUpdateTime, 10).getDate();
     }
     public boolean hasAssignmentUpdateTime() {
         return hasMethod(m_assignmentUpdateTime);
@@ -242,7 +242,7 @@ public class CompleteOrderRequestActivityEngineer extends BusinessObject {
             obReturnL = obMetaFactoryL.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_assignmentActualFinishTime, obPrimalTypeL, null);
             // The adapter lists the same slot pair that getAssignmentActualFinishTime passes to
             // getMemberElementPrimal.
-            obActionL = BusinessObject.createBoMethodAdapter(((classBoL == null) ? classBoL = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestActivityEngineer") : classBoL), 18, new int[] {m_assignmentActualFinishTime, m_assignmentUpdateTime}, null, null);
+            obActionL = BusinessObject.createBoMethodAdapter(((classBoL == null) ? classBoL = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestActivityEngineer") : classBoL), 18, new int[] {m_assignmentActualFinishTime, 10}, null, null);
             aMethod[0] = obMetaFactoryL.createMethodMetadata("getAssignmentActualFinishTime", aParamL, obReturnL, obActionL, null);
             aParamL = new IParameterMetadata[] {
             };
@@ -262,14 +262,14 @@ public class CompleteOrderRequestActivityEngineer extends BusinessObject {
             aParamL[0] = obMetaFactoryL.createParameterMetadata(IParameterMetadata.SCOPE_IN, TAG_assignmentActualFinishTime, obPrimalTypeL, null);
             // A setter adapter lists the same slot pair as the getter plus the tag name passed to
             // setMemberBusinessElementPrimal.
-            obActionL = BusinessObject.createBoMethodAdapter(((classBoL == null) ? classBoL = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestActivityEngineer") : classBoL), 22, new int[] {m_assignmentActualFinishTime, m_assignmentUpdateTime}, new String[] {TAG_assignmentActualFinishTime}, null);
+            obActionL = BusinessObject.createBoMethodAdapter(((classBoL == null) ? classBoL = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestActivityEngineer") : classBoL), 22, new int[] {m_assignmentActualFinishTime, 10}, new String[] {TAG_assignmentActualFinishTime}, null);
             // Setters return nothing, so no return metadata is given.
             aMethod[2] = obMetaFactoryL.createMethodMetadata("setAssignmentActualFinishTime", aParamL, null, obActionL, null);
             aParamL = new IParameterMetadata[] {
             };
             obPrimalTypeL = obMetaFactoryL.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
             obReturnL = obMetaFactoryL.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_assignmentActualStartTime, obPrimalTypeL, null);
-            obActionL = BusinessObject.createBoMethodAdapter(((classBoL == null) ? classBoL = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestActivityEngineer") : classBoL), 18, new int[] {m_assignmentActualStartTime, m_assignmentUpdateTime}, null, null);
+            obActionL = BusinessObject.createBoMethodAdapter(((classBoL == null) ? classBoL = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestActivityEngineer") : classBoL), 18, new int[] {m_assignmentActualStartTime, 10}, null, null);
             aMethod[3] = obMetaFactoryL.createMethodMetadata("getAssignmentActualStartTime", aParamL, obReturnL, obActionL, null);
             aParamL = new IParameterMetadata[] {
             };
@@ -282,7 +282,7 @@ public class CompleteOrderRequestActivityEngineer extends BusinessObject {
             };
             obPrimalTypeL = obMetaFactoryL.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
             aParamL[0] = obMetaFactoryL.createParameterMetadata(IParameterMetadata.SCOPE_IN, TAG_assignmentActualStartTime, obPrimalTypeL, null);
-            obActionL = BusinessObject.createBoMethodAdapter(((classBoL == null) ? classBoL = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestActivityEngineer") : classBoL), 22, new int[] {m_assignmentActualStartTime, m_assignmentUpdateTime}, new String[] {TAG_assignmentActualStartTime}, null);
+            obActionL = BusinessObject.createBoMethodAdapter(((classBoL == null) ? classBoL = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestActivityEngineer") : classBoL), 22, new int[] {m_assignmentActualStartTime, 10}, new String[] {TAG_assignmentActualStartTime}, null);
             aMethod[5] = obMetaFactoryL.createMethodMetadata("setAssignmentActualStartTime", aParamL, null, obActionL, null);
             aParamL = new IParameterMetadata[] {
             };
@@ -291,7 +291,7 @@ public class CompleteOrderRequestActivityEngineer extends BusinessObject {
             obReturnL = obMetaFactoryL.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_assignmentEngineer, obPrimalTypeL, null);
             // The second slot here is the one getAssignmentEngineer passes, not the update time
             // slot the Date getters use.
-            obActionL = BusinessObject.createBoMethodAdapter(((classBoL == null) ? classBoL = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestActivityEngineer") : classBoL), 18, new int[] {m_assignmentEngineer, m_assignmentPlannedStartTime}, null, null);
+            obActionL = BusinessObject.createBoMethodAdapter(((classBoL == null) ? classBoL = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestActivityEngineer") : classBoL), 18, new int[] {m_assignmentEngineer, 7}, null, null);
             aMethod[6] = obMetaFactoryL.createMethodMetadata("getAssignmentEngineer", aParamL, obReturnL, obActionL, null);
             aParamL = new IParameterMetadata[] {
             };
@@ -304,13 +304,13 @@ public class CompleteOrderRequestActivityEngineer extends BusinessObject {
             };
             obPrimalTypeL = obMetaFactoryL.createPrimalObjectMetadata("java.lang.String", "string", null);
             aParamL[0] = obMetaFactoryL.createParameterMetadata(IParameterMetadata.SCOPE_IN, TAG_assignmentEngineer, obPrimalTypeL, null);
-            obActionL = BusinessObject.createBoMethodAdapter(((classBoL == null) ? classBoL = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestActivityEngineer") : classBoL), 22, new int[] {m_assignmentEngineer, m_assignmentPlannedStartTime}, new String[] {TAG_assignmentEngineer}, null);
+            obActionL = BusinessObject.createBoMethodAdapter(((classBoL == null) ? classBoL = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestActivityEngineer") : classBoL), 22, new int[] {m_assignmentEngineer, 7}, new String[] {TAG_assignmentEngineer}, null);
             aMethod[8] = obMetaFactoryL.createMethodMetadata("setAssignmentEngineer", aParamL, null, obActionL, null);
             aParamL = new IParameterMetadata[] {
             };
             obPrimalTypeL = obMetaFactoryL.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
             obReturnL = obMetaFactoryL.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_assignmentGroupCompletionTime, obPrimalTypeL, null);
-            obActionL = BusinessObject.createBoMethodAdapter(((classBoL == null) ? classBoL = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestActivityEngineer") : classBoL), 18, new int[] {m_assignmentGroupCompletionTime, m_assignmentUpdateTime}, null, null);
+            obActionL = BusinessObject.createBoMethodAdapter(((classBoL == null) ? classBoL = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestActivityEngineer") : classBoL), 18, new int[] {m_assignmentGroupCompletionTime, 10}, null, null);
             aMethod[9] = obMetaFactoryL.createMethodMetadata("getAssignmentGroupCompletionTime", aParamL, obReturnL, obActionL, null);
             aParamL = new IParameterMetadata[] {
             };
@@ -323,13 +323,13 @@ public class CompleteOrderRequestActivityEngineer extends BusinessObject {
             };
             obPrimalTypeL = obMetaFactoryL.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
             aParamL[0] = obMetaFactoryL.createParameterMetadata(IParameterMetadata.SCOPE_IN, TAG_assignmentGroupCompletionTime, obPrimalTypeL, null);
-            obActionL = BusinessObject.createBoMethodAdapter(((classBoL == null) ? classBoL = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestActivityEngineer") : classBoL), 22, new int[] {m_assignmentGroupCompletionTime, m_assignmentUpdateTime}, new String[] {TAG_assignmentGroupCompletionTime}, null);
+            obActionL = BusinessObject.createBoMethodAdapter(((classBoL == null) ? classBoL = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestActivityEngineer") : classBoL), 22, new int[] {m_assignmentGroupCompletionTime, 10}, new String[] {TAG_assignmentGroupCompletionTime}, null);
             aMethod[11] = obMetaFactoryL.createMethodMetadata("setAssignmentGroupCompletionTime", aParamL, null, obActionL, null);
             aParamL = new IParameterMetadata[] {
             };
             obPrimalTypeL = obMetaFactoryL.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
             obReturnL = obMetaFactoryL.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_assignmentIntimatedTime, obPrimalTypeL, null);
-            obActionL = BusinessObject.createBoMethodAdapter(((classBoL == null) ? classBoL = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestActivityEngineer") : classBoL), 18, new int[] {m_assignmentIntimatedTime, m_assignmentUpdateTime}, null, null);
+            obActionL = BusinessObject.createBoMethodAdapter(((classBoL == null) ? classBoL = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestActivityEngineer") : classBoL), 18, new int[] {m_assignmentIntimatedTime, 10}, null, null);
             aMethod[12] = obMetaFactoryL.createMethodMetadata("getAssignmentIntimatedTime", aParamL, obReturnL, obActionL, null);
             aParamL = new IParameterMetadata[] {
             };
@@ -342,7 +342,7 @@ public class CompleteOrderRequestActivityEngineer extends BusinessObject {
             };
             obPrimalTypeL = obMetaFactoryL.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
             aParamL[0] = obMetaFactoryL.createParameterMetadata(IParameterMetadata.SCOPE_IN, TAG_assignmentIntimatedTime, obPrimalTypeL, null);
-            obActionL = BusinessObject.createBoMethodAdapter(((classBoL == null) ? classBoL = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestActivityEngineer") : classBoL), 22, new int[] {m_assignmentIntimatedTime, m_assignmentUpdateTime}, new String[] {TAG_assignmentIntimatedTime}, null);
+            obActionL = BusinessObject.createBoMethodAdapter(((classBoL == null) ? classBoL = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestActivityEngineer") : classBoL), 22, new int[] {m_assignmentIntimatedTime, 10}, new String[] {TAG_assignmentIntimatedTime}, null);
             aMethod[14] = obMetaFactoryL.createMethodMetadata("setAssignmentIntimatedTime", aParamL, null, obActionL, null);
             aParamL = new IParameterMetadata[] {
             };
@@ -371,7 +371,7 @@ public class CompleteOrderRequestActivityEngineer extends BusinessObject {
             };
             obPrimalTypeL = obMetaFactoryL.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
             obReturnL = obMetaFactoryL.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_assignmentPlannedFinishTime, obPrimalTypeL, null);
-            obActionL = BusinessObject.createBoMethodAdapter(((classBoL == null) ? classBoL = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestActivityEngineer") : classBoL), 18, new int[] {m_assignmentPlannedFinishTime, m_assignmentUpdateTime}, null, null);
+            obActionL = BusinessObject.createBoMethodAdapter(((classBoL == null) ? classBoL = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestActivityEngineer") : classBoL), 18, new int[] {m_assignmentPlannedFinishTime, 10}, null, null);
             aMethod[18] = obMetaFactoryL.createMethodMetadata("getAssignmentPlannedFinishTime", aParamL, obReturnL, obActionL, null);
             aParamL = new IParameterMetadata[] {
             };
@@ -384,13 +384,13 @@ public class CompleteOrderRequestActivityEngineer extends BusinessObject {
             };
             obPrimalTypeL = obMetaFactoryL.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
             aParamL[0] = obMetaFactoryL.createParameterMetadata(IParameterMetadata.SCOPE_IN, TAG_assignmentPlannedFinishTime, obPrimalTypeL, null);
-            obActionL = BusinessObject.createBoMethodAdapter(((classBoL == null) ? classBoL = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestActivityEngineer") : classBoL), 22, new int[] {m_assignmentPlannedFinishTime, m_assignmentUpdateTime}, new String[] {TAG_assignmentPlannedFinishTime}, null);
+            obActionL = BusinessObject.createBoMethodAdapter(((classBoL == null) ? classBoL = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestActivityEngineer") : classBoL), 22, new int[] {m_assignmentPlannedFinishTime, 10}, new String[] {TAG_assignmentPlannedFinishTime}, null);
             aMethod[20] = obMetaFactoryL.createMethodMetadata("setAssignmentPlannedFinishTime", aParamL, null, obActionL, null);
             aParamL = new IParameterMetadata[] {
             };
             obPrimalTypeL = obMetaFactoryL.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
             obReturnL = obMetaFactoryL.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_assignmentPlannedStartTime, obPrimalTypeL, null);
-            obActionL = BusinessObject.createBoMethodAdapter(((classBoL == null) ? classBoL = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestActivityEngineer") : classBoL), 18, new int[] {m_assignmentPlannedStartTime, m_assignmentUpdateTime}, null, null);
+            obActionL = BusinessObject.createBoMethodAdapter(((classBoL == null) ? classBoL = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestActivityEngineer") : classBoL), 18, new int[] {m_assignmentPlannedStartTime, 10}, null, null);
             aMethod[21] = obMetaFactoryL.createMethodMetadata("getAssignmentPlannedStartTime", aParamL, obReturnL, obActionL, null);
             aParamL = new IParameterMetadata[] {
             };
@@ -403,14 +403,14 @@ public class CompleteOrderRequestActivityEngineer extends BusinessObject {
             };
             obPrimalTypeL = obMetaFactoryL.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
             aParamL[0] = obMetaFactoryL.createParameterMetadata(IParameterMetadata.SCOPE_IN, TAG_assignmentPlannedStartTime, obPrimalTypeL, null);
-            obActionL = BusinessObject.createBoMethodAdapter(((classBoL == null) ? classBoL = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestActivityEngineer") : classBoL), 22, new int[] {m_assignmentPlannedStartTime, m_assignmentUpdateTime}, new String[] {TAG_assignmentPlannedStartTime}, null);
+            obActionL = BusinessObject.createBoMethodAdapter(((classBoL == null) ? classBoL = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestActivityEngineer") : classBoL), 22, new int[] {m_assignmentPlannedStartTime, 10}, new String[] {TAG_assignmentPlannedStartTime}, null);
             aMethod[23] = obMetaFactoryL.createMethodMetadata("setAssignmentPlannedStartTime", aParamL, null, obActionL, null);
             aParamL = new IParameterMetadata[] {
             };
             obPrimalTypeL = obMetaFactoryL.createPrimalObjectMetadata("java.lang.String", "string", null);
             obReturnL = obMetaFactoryL.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_assignmentRejectionReason, obPrimalTypeL, null);
             // Same slot pair as getAssignmentRejectionReason, which differs from the Date getters.
-            obActionL = BusinessObject.createBoMethodAdapter(((classBoL == null) ? classBoL = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestActivityEngineer") : classBoL), 18, new int[] {m_assignmentRejectionReason, m_assignmentPlannedStartTime}, null, null);
+            obActionL = BusinessObject.createBoMethodAdapter(((classBoL == null) ? classBoL = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestActivityEngineer") : classBoL), 18, new int[] {m_assignmentRejectionReason, 7}, null, null);
             aMethod[24] = obMetaFactoryL.createMethodMetadata("getAssignmentRejectionReason", aParamL, obReturnL, obActionL, null);
             aParamL = new IParameterMetadata[] {
             };
@@ -423,13 +423,13 @@ public class CompleteOrderRequestActivityEngineer extends BusinessObject {
             };
             obPrimalTypeL = obMetaFactoryL.createPrimalObjectMetadata("java.lang.String", "string", null);
             aParamL[0] = obMetaFactoryL.createParameterMetadata(IParameterMetadata.SCOPE_IN, TAG_assignmentRejectionReason, obPrimalTypeL, null);
-            obActionL = BusinessObject.createBoMethodAdapter(((classBoL == null) ? classBoL = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestActivityEngineer") : classBoL), 22, new int[] {m_assignmentRejectionReason, m_assignmentPlannedStartTime}, new String[] {TAG_assignmentRejectionReason}, null);
+            obActionL = BusinessObject.createBoMethodAdapter(((classBoL == null) ? classBoL = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestActivityEngineer") : classBoL), 22, new int[] {m_assignmentRejectionReason, 7}, new String[] {TAG_assignmentRejectionReason}, null);
             aMethod[26] = obMetaFactoryL.createMethodMetadata("setAssignmentRejectionReason", aParamL, null, obActionL, null);
             aParamL = new IParameterMetadata[] {
             };
             obPrimalTypeL = obMetaFactoryL.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
             obReturnL = obMetaFactoryL.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_assignmentRejectionTime, obPrimalTypeL, null);
-            obActionL = BusinessObject.createBoMethodAdapter(((classBoL == null) ? classBoL = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestActivityEngineer") : classBoL), 18, new int[] {m_assignmentRejectionTime, m_assignmentUpdateTime}, null, null);
+            obActionL = BusinessObject.createBoMethodAdapter(((classBoL == null) ? classBoL = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestActivityEngineer") : classBoL), 18, new int[] {m_assignmentRejectionTime, 10}, null, null);
             aMethod[27] = obMetaFactoryL.createMethodMetadata("getAssignmentRejectionTime", aParamL, obReturnL, obActionL, null);
             aParamL = new IParameterMetadata[] {
             };
@@ -442,14 +442,14 @@ public class CompleteOrderRequestActivityEngineer extends BusinessObject {
             };
             obPrimalTypeL = obMetaFactoryL.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
             aParamL[0] = obMetaFactoryL.createParameterMetadata(IParameterMetadata.SCOPE_IN, TAG_assignmentRejectionTime, obPrimalTypeL, null);
-            obActionL = BusinessObject.createBoMethodAdapter(((classBoL == null) ? classBoL = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestActivityEngineer") : classBoL), 22, new int[] {m_assignmentRejectionTime, m_assignmentUpdateTime}, new String[] {TAG_assignmentRejectionTime}, null);
+            obActionL = BusinessObject.createBoMethodAdapter(((classBoL == null) ? classBoL = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestActivityEngineer") : classBoL), 22, new int[] {m_assignmentRejectionTime, 10}, new String[] {TAG_assignmentRejectionTime}, null);
             aMethod[29] = obMetaFactoryL.createMethodMetadata("setAssignmentRejectionTime", aParamL, null, obActionL, null);
             aParamL = new IParameterMetadata[] {
             };
             obPrimalTypeL = obMetaFactoryL.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
             obReturnL = obMetaFactoryL.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_assignmentUpdateTime, obPrimalTypeL, null);
             // The update time getter pairs its slot with itself, as in getAssignmentUpdateTime.
-            obActionL = BusinessObject.createBoMethodAdapter(((classBoL == null) ? classBoL = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestActivityEngineer") : classBoL), 18, new int[] {m_assignmentUpdateTime, m_assignmentUpdateTime}, null, null);
+            obActionL = BusinessObject.createBoMethodAdapter(((classBoL == null) ? classBoL = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestActivityEngineer") : classBoL), 18, new int[] {m_assignmentUpdateTime, 10}, null, null);
             aMethod[30] = obMetaFactoryL.createMethodMetadata("getAssignmentUpdateTime", aParamL, obReturnL, obActionL, null);
             aParamL = new IParameterMetadata[] {
             };
@@ -462,7 +462,7 @@ public class CompleteOrderRequestActivityEngineer extends BusinessObject {
             };
             obPrimalTypeL = obMetaFactoryL.createPrimalObjectMetadata("java.util.Date", "dateTime", null);
             aParamL[0] = obMetaFactoryL.createParameterMetadata(IParameterMetadata.SCOPE_IN, TAG_assignmentUpdateTime, obPrimalTypeL, null);
-            obActionL = BusinessObject.createBoMethodAdapter(((classBoL == null) ? classBoL = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestActivityEngineer") : classBoL), 22, new int[] {m_assignmentUpdateTime, m_assignmentUpdateTime}, new String[] {TAG_assignmentUpdateTime}, null);
+            obActionL = BusinessObject.createBoMethodAdapter(((classBoL == null) ? classBoL = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.CompleteOrderRequestActivityEngineer") : classBoL), 22, new int[] {m_assignmentUpdateTime, 10}, new String[] {TAG_assignmentUpdateTime}, null);
             aMethod[32] = obMetaFactoryL.createMethodMetadata("setAssignmentUpdateTime", aParamL, null, obActionL, null);
             // The member section follows; each accessor receives the member's Java type, a type
             // code, the member's slot, and its tag.
