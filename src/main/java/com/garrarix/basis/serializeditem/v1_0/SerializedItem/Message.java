@@ -259,8 +259,8 @@ public class Message extends BusinessObject
     return attributeToPrimalVal(TAG_ID, 7).getString();
   }
 
-  public void setID(String a_Val) {
-    primalValToAttribute(PrimalVal.getInstance(a_Val), TAG_ID);
+  public void setID(String a_ID) {
+    primalValToAttribute(PrimalVal.getInstance(a_ID), TAG_ID);
   }
 
   public boolean hasID() {
@@ -292,49 +292,49 @@ public class Message extends BusinessObject
     IMemberMetadata members[] = new IMemberMetadata[11];
     IMetadataFactory factory = getMetadataFactory();
 
-    IParameterMetadata methodParam0[];
-    IParameterMetadata methodParam0Desc;
-    IPrimalObjectMetadata methodParam0Type;
-    methodParam0 = new IParameterMetadata[0];
+    IParameterMetadata getMessageIndexParameters[];
+    IParameterMetadata getMessageIndexReturn;
+    IPrimalObjectMetadata getMessageIndexReturnType;
+    getMessageIndexParameters = new IParameterMetadata[0];
     // The Java type int is described with the schema type name i4. String members use string.
-    methodParam0Type = factory.createPrimalObjectMetadata("int", "i4", null);
+    getMessageIndexReturnType = factory.createPrimalObjectMetadata("int", "i4", null);
 
-    methodParam0Desc = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageIndex", methodParam0Type, null);
+    getMessageIndexReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageIndex", getMessageIndexReturnType, null);
     // Each adapter gets a second number that is the same for each accessor kind: 18 for primitive
     // getters, 19 for has, 22 for primitive setters, 16 and 20 for nested-object get and set, 23
     // and 24 for ID get and set.
     methods[0] = factory.createMethodMetadata(
                    "getMessageIndex",
-                   methodParam0,
-                   methodParam0Desc,
+                   getMessageIndexParameters,
+                   getMessageIndexReturn,
                    createBoMethodAdapter(Message.class, 18, new int[] {m_messageIndex, 3}, null, null),
                    null);
 
-    IParameterMetadata methodParam1[];
-    IParameterMetadata methodParam1Desc;
-    IPrimalObjectMetadata methodParam1Type;
-    methodParam1 = new IParameterMetadata[0];
-    methodParam1Type = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+    IParameterMetadata hasMessageIndexParameters[];
+    IParameterMetadata hasMessageIndexReturn;
+    IPrimalObjectMetadata hasMessageIndexReturnType;
+    hasMessageIndexParameters = new IParameterMetadata[0];
+    hasMessageIndexReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-    methodParam1Desc = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageIndex", methodParam1Type, null);
+    hasMessageIndexReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageIndex", hasMessageIndexReturnType, null);
     methods[1] = factory.createMethodMetadata(
                    "hasMessageIndex",
-                   methodParam1,
-                   methodParam1Desc,
+                   hasMessageIndexParameters,
+                   hasMessageIndexReturn,
                    createBoMethodAdapter(Message.class, 19, new int[] {m_messageIndex}, null, null),
                    null);
 
-    IParameterMetadata methodParam2[];
-    IParameterMetadata methodParam2desc0;
-    IPrimalObjectMetadata methodParam2desc0Type;
-    methodParam2 = new IParameterMetadata[1];
-    methodParam2desc0Type = factory.createPrimalObjectMetadata("int", "i4", null);
+    IParameterMetadata setMessageIndexParameters[];
+    IParameterMetadata setMessageIndexParameter;
+    IPrimalObjectMetadata setMessageIndexParameterType;
+    setMessageIndexParameters = new IParameterMetadata[1];
+    setMessageIndexParameterType = factory.createPrimalObjectMetadata("int", "i4", null);
 
-    methodParam2desc0 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageIndex", methodParam2desc0Type, null);
-    methodParam2[0] = methodParam2desc0;
+    setMessageIndexParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageIndex", setMessageIndexParameterType, null);
+    setMessageIndexParameters[0] = setMessageIndexParameter;
     methods[2] = factory.createMethodMetadata(
                    "setMessageIndex",
-                   methodParam2,
+                   setMessageIndexParameters,
                    null,
                    createBoMethodAdapter(
                      Message.class,
@@ -344,42 +344,42 @@ public class Message extends BusinessObject
                      null),
                    null);
 
-    IParameterMetadata methodParam3[];
-    IParameterMetadata methodParam3Desc;
-    methodParam3 = new IParameterMetadata[0];
+    IParameterMetadata getMessageDetailsTypeParameters[];
+    IParameterMetadata getMessageDetailsTypeReturn;
+    getMessageDetailsTypeParameters = new IParameterMetadata[0];
 
     // The nested-object parameter is described by class name rather than by primal type metadata.
-    methodParam3Desc = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageDetailsType", "com.garrarix.basis.serializeditem.v1_0.SerializedItem.MessageDetailsType", null);
+    getMessageDetailsTypeReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageDetailsType", "com.garrarix.basis.serializeditem.v1_0.SerializedItem.MessageDetailsType", null);
     methods[3] = factory.createMethodMetadata(
                    "getMessageDetailsType",
-                   methodParam3,
-                   methodParam3Desc,
+                   getMessageDetailsTypeParameters,
+                   getMessageDetailsTypeReturn,
                    createBoMethodAdapter(Message.class, 16, new int[] {m_MessageDetailsType, c_MessageDetailsType}, null, classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.MessageDetailsType")),
                    null);
 
-    IParameterMetadata methodParam4[];
-    IParameterMetadata methodParam4Desc;
-    IPrimalObjectMetadata methodParam4Type;
-    methodParam4 = new IParameterMetadata[0];
-    methodParam4Type = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+    IParameterMetadata hasMessageDetailsTypeParameters[];
+    IParameterMetadata hasMessageDetailsTypeReturn;
+    IPrimalObjectMetadata hasMessageDetailsTypeReturnType;
+    hasMessageDetailsTypeParameters = new IParameterMetadata[0];
+    hasMessageDetailsTypeReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-    methodParam4Desc = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageDetailsType", methodParam4Type, null);
+    hasMessageDetailsTypeReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageDetailsType", hasMessageDetailsTypeReturnType, null);
     methods[4] = factory.createMethodMetadata(
                    "hasMessageDetailsType",
-                   methodParam4,
-                   methodParam4Desc,
+                   hasMessageDetailsTypeParameters,
+                   hasMessageDetailsTypeReturn,
                    createBoMethodAdapter(Message.class, 19, new int[] {m_MessageDetailsType}, null, null),
                    null);
 
-    IParameterMetadata methodParam5[];
-    IParameterMetadata methodParam5desc0;
-    methodParam5 = new IParameterMetadata[1];
+    IParameterMetadata setMessageDetailsTypeParameters[];
+    IParameterMetadata setMessageDetailsTypeParameter;
+    setMessageDetailsTypeParameters = new IParameterMetadata[1];
 
-    methodParam5desc0 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageDetailsType", "com.garrarix.basis.serializeditem.v1_0.SerializedItem.MessageDetailsType", null);
-    methodParam5[0] = methodParam5desc0;
+    setMessageDetailsTypeParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageDetailsType", "com.garrarix.basis.serializeditem.v1_0.SerializedItem.MessageDetailsType", null);
+    setMessageDetailsTypeParameters[0] = setMessageDetailsTypeParameter;
     methods[5] = factory.createMethodMetadata(
                    "setMessageDetailsType",
-                   methodParam5,
+                   setMessageDetailsTypeParameters,
                    null,
                    createBoMethodAdapter(
                      Message.class,
@@ -388,45 +388,45 @@ public class Message extends BusinessObject
                      null, classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.MessageDetailsType")),
                    null);
 
-    IParameterMetadata methodParam6[];
-    IParameterMetadata methodParam6Desc;
-    IPrimalObjectMetadata methodParam6Type;
-    methodParam6 = new IParameterMetadata[0];
-    methodParam6Type = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+    IParameterMetadata getMessageCorrectiveActionParameters[];
+    IParameterMetadata getMessageCorrectiveActionReturn;
+    IPrimalObjectMetadata getMessageCorrectiveActionReturnType;
+    getMessageCorrectiveActionParameters = new IParameterMetadata[0];
+    getMessageCorrectiveActionReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-    methodParam6Desc = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageCorrectiveAction", methodParam6Type, null);
+    getMessageCorrectiveActionReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageCorrectiveAction", getMessageCorrectiveActionReturnType, null);
     methods[6] = factory.createMethodMetadata(
                    "getMessageCorrectiveAction",
-                   methodParam6,
-                   methodParam6Desc,
+                   getMessageCorrectiveActionParameters,
+                   getMessageCorrectiveActionReturn,
                    createBoMethodAdapter(Message.class, 18, new int[] {m_messageCorrectiveAction, 7}, null, null),
                    null);
 
-    IParameterMetadata methodParam7[];
-    IParameterMetadata methodParam7Desc;
-    IPrimalObjectMetadata methodParam7Type;
-    methodParam7 = new IParameterMetadata[0];
-    methodParam7Type = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+    IParameterMetadata hasMessageCorrectiveActionParameters[];
+    IParameterMetadata hasMessageCorrectiveActionReturn;
+    IPrimalObjectMetadata hasMessageCorrectiveActionReturnType;
+    hasMessageCorrectiveActionParameters = new IParameterMetadata[0];
+    hasMessageCorrectiveActionReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-    methodParam7Desc = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageCorrectiveAction", methodParam7Type, null);
+    hasMessageCorrectiveActionReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageCorrectiveAction", hasMessageCorrectiveActionReturnType, null);
     methods[7] = factory.createMethodMetadata(
                    "hasMessageCorrectiveAction",
-                   methodParam7,
-                   methodParam7Desc,
+                   hasMessageCorrectiveActionParameters,
+                   hasMessageCorrectiveActionReturn,
                    createBoMethodAdapter(Message.class, 19, new int[] {m_messageCorrectiveAction}, null, null),
                    null);
 
-    IParameterMetadata methodParam8[];
-    IParameterMetadata methodParam8desc0;
-    IPrimalObjectMetadata methodParam8desc0Type;
-    methodParam8 = new IParameterMetadata[1];
-    methodParam8desc0Type = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+    IParameterMetadata setMessageCorrectiveActionParameters[];
+    IParameterMetadata setMessageCorrectiveActionParameter;
+    IPrimalObjectMetadata setMessageCorrectiveActionParameterType;
+    setMessageCorrectiveActionParameters = new IParameterMetadata[1];
+    setMessageCorrectiveActionParameterType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-    methodParam8desc0 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageCorrectiveAction", methodParam8desc0Type, null);
-    methodParam8[0] = methodParam8desc0;
+    setMessageCorrectiveActionParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageCorrectiveAction", setMessageCorrectiveActionParameterType, null);
+    setMessageCorrectiveActionParameters[0] = setMessageCorrectiveActionParameter;
     methods[8] = factory.createMethodMetadata(
                    "setMessageCorrectiveAction",
-                   methodParam8,
+                   setMessageCorrectiveActionParameters,
                    null,
                    createBoMethodAdapter(
                      Message.class,
@@ -436,45 +436,45 @@ public class Message extends BusinessObject
                      null),
                    null);
 
-    IParameterMetadata methodParam9[];
-    IParameterMetadata methodParam9Desc;
-    IPrimalObjectMetadata methodParam9Type;
-    methodParam9 = new IParameterMetadata[0];
-    methodParam9Type = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+    IParameterMetadata getMessageAdditionalHelpTextParameters[];
+    IParameterMetadata getMessageAdditionalHelpTextReturn;
+    IPrimalObjectMetadata getMessageAdditionalHelpTextReturnType;
+    getMessageAdditionalHelpTextParameters = new IParameterMetadata[0];
+    getMessageAdditionalHelpTextReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-    methodParam9Desc = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageAdditionalHelpText", methodParam9Type, null);
+    getMessageAdditionalHelpTextReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageAdditionalHelpText", getMessageAdditionalHelpTextReturnType, null);
     methods[9] = factory.createMethodMetadata(
                    "getMessageAdditionalHelpText",
-                   methodParam9,
-                   methodParam9Desc,
+                   getMessageAdditionalHelpTextParameters,
+                   getMessageAdditionalHelpTextReturn,
                    createBoMethodAdapter(Message.class, 18, new int[] {m_messageAdditionalHelpText, 7}, null, null),
                    null);
 
-    IParameterMetadata methodParam10[];
-    IParameterMetadata methodParam10Desc;
-    IPrimalObjectMetadata methodParam10Type;
-    methodParam10 = new IParameterMetadata[0];
-    methodParam10Type = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+    IParameterMetadata hasMessageAdditionalHelpTextParameters[];
+    IParameterMetadata hasMessageAdditionalHelpTextReturn;
+    IPrimalObjectMetadata hasMessageAdditionalHelpTextReturnType;
+    hasMessageAdditionalHelpTextParameters = new IParameterMetadata[0];
+    hasMessageAdditionalHelpTextReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-    methodParam10Desc = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpText", methodParam10Type, null);
+    hasMessageAdditionalHelpTextReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpText", hasMessageAdditionalHelpTextReturnType, null);
     methods[10] = factory.createMethodMetadata(
                    "hasMessageAdditionalHelpText",
-                   methodParam10,
-                   methodParam10Desc,
+                   hasMessageAdditionalHelpTextParameters,
+                   hasMessageAdditionalHelpTextReturn,
                    createBoMethodAdapter(Message.class, 19, new int[] {m_messageAdditionalHelpText}, null, null),
                    null);
 
-    IParameterMetadata methodParam11[];
-    IParameterMetadata methodParam11desc0;
-    IPrimalObjectMetadata methodParam11desc0Type;
-    methodParam11 = new IParameterMetadata[1];
-    methodParam11desc0Type = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+    IParameterMetadata setMessageAdditionalHelpTextParameters[];
+    IParameterMetadata setMessageAdditionalHelpTextParameter;
+    IPrimalObjectMetadata setMessageAdditionalHelpTextParameterType;
+    setMessageAdditionalHelpTextParameters = new IParameterMetadata[1];
+    setMessageAdditionalHelpTextParameterType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-    methodParam11desc0 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageAdditionalHelpText", methodParam11desc0Type, null);
-    methodParam11[0] = methodParam11desc0;
+    setMessageAdditionalHelpTextParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageAdditionalHelpText", setMessageAdditionalHelpTextParameterType, null);
+    setMessageAdditionalHelpTextParameters[0] = setMessageAdditionalHelpTextParameter;
     methods[11] = factory.createMethodMetadata(
                    "setMessageAdditionalHelpText",
-                   methodParam11,
+                   setMessageAdditionalHelpTextParameters,
                    null,
                    createBoMethodAdapter(
                      Message.class,
@@ -484,45 +484,45 @@ public class Message extends BusinessObject
                      null),
                    null);
 
-    IParameterMetadata methodParam12[];
-    IParameterMetadata methodParam12Desc;
-    IPrimalObjectMetadata methodParam12Type;
-    methodParam12 = new IParameterMetadata[0];
-    methodParam12Type = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+    IParameterMetadata getMessageAdditionalHelpURIParameters[];
+    IParameterMetadata getMessageAdditionalHelpURIReturn;
+    IPrimalObjectMetadata getMessageAdditionalHelpURIReturnType;
+    getMessageAdditionalHelpURIParameters = new IParameterMetadata[0];
+    getMessageAdditionalHelpURIReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-    methodParam12Desc = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageAdditionalHelpURI", methodParam12Type, null);
+    getMessageAdditionalHelpURIReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageAdditionalHelpURI", getMessageAdditionalHelpURIReturnType, null);
     methods[12] = factory.createMethodMetadata(
                    "getMessageAdditionalHelpURI",
-                   methodParam12,
-                   methodParam12Desc,
+                   getMessageAdditionalHelpURIParameters,
+                   getMessageAdditionalHelpURIReturn,
                    createBoMethodAdapter(Message.class, 18, new int[] {m_messageAdditionalHelpURI, 7}, null, null),
                    null);
 
-    IParameterMetadata methodParam13[];
-    IParameterMetadata methodParam13Desc;
-    IPrimalObjectMetadata methodParam13Type;
-    methodParam13 = new IParameterMetadata[0];
-    methodParam13Type = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+    IParameterMetadata hasMessageAdditionalHelpURIParameters[];
+    IParameterMetadata hasMessageAdditionalHelpURIReturn;
+    IPrimalObjectMetadata hasMessageAdditionalHelpURIReturnType;
+    hasMessageAdditionalHelpURIParameters = new IParameterMetadata[0];
+    hasMessageAdditionalHelpURIReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-    methodParam13Desc = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpURI", methodParam13Type, null);
+    hasMessageAdditionalHelpURIReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpURI", hasMessageAdditionalHelpURIReturnType, null);
     methods[13] = factory.createMethodMetadata(
                    "hasMessageAdditionalHelpURI",
-                   methodParam13,
-                   methodParam13Desc,
+                   hasMessageAdditionalHelpURIParameters,
+                   hasMessageAdditionalHelpURIReturn,
                    createBoMethodAdapter(Message.class, 19, new int[] {m_messageAdditionalHelpURI}, null, null),
                    null);
 
-    IParameterMetadata methodParam14[];
-    IParameterMetadata methodParam14desc0;
-    IPrimalObjectMetadata methodParam14desc0Type;
-    methodParam14 = new IParameterMetadata[1];
-    methodParam14desc0Type = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+    IParameterMetadata setMessageAdditionalHelpURIParameters[];
+    IParameterMetadata setMessageAdditionalHelpURIParameter;
+    IPrimalObjectMetadata setMessageAdditionalHelpURIParameterType;
+    setMessageAdditionalHelpURIParameters = new IParameterMetadata[1];
+    setMessageAdditionalHelpURIParameterType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-    methodParam14desc0 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageAdditionalHelpURI", methodParam14desc0Type, null);
-    methodParam14[0] = methodParam14desc0;
+    setMessageAdditionalHelpURIParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageAdditionalHelpURI", setMessageAdditionalHelpURIParameterType, null);
+    setMessageAdditionalHelpURIParameters[0] = setMessageAdditionalHelpURIParameter;
     methods[14] = factory.createMethodMetadata(
                    "setMessageAdditionalHelpURI",
-                   methodParam14,
+                   setMessageAdditionalHelpURIParameters,
                    null,
                    createBoMethodAdapter(
                      Message.class,
@@ -532,41 +532,41 @@ public class Message extends BusinessObject
                      null),
                    null);
 
-    IParameterMetadata methodParam15[];
-    IParameterMetadata methodParam15Desc;
-    methodParam15 = new IParameterMetadata[0];
+    IParameterMetadata getMessageReferenceTypeParameters[];
+    IParameterMetadata getMessageReferenceTypeReturn;
+    getMessageReferenceTypeParameters = new IParameterMetadata[0];
 
-    methodParam15Desc = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageReferenceType", "com.garrarix.basis.serializeditem.v1_0.SerializedItem.MessageReferenceType", null);
+    getMessageReferenceTypeReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageReferenceType", "com.garrarix.basis.serializeditem.v1_0.SerializedItem.MessageReferenceType", null);
     methods[15] = factory.createMethodMetadata(
                    "getMessageReferenceType",
-                   methodParam15,
-                   methodParam15Desc,
+                   getMessageReferenceTypeParameters,
+                   getMessageReferenceTypeReturn,
                    createBoMethodAdapter(Message.class, 16, new int[] {m_MessageReferenceType, c_MessageReferenceType}, null, classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.MessageReferenceType")),
                    null);
 
-    IParameterMetadata methodParam16[];
-    IParameterMetadata methodParam16Desc;
-    IPrimalObjectMetadata methodParam16Type;
-    methodParam16 = new IParameterMetadata[0];
-    methodParam16Type = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+    IParameterMetadata hasMessageReferenceTypeParameters[];
+    IParameterMetadata hasMessageReferenceTypeReturn;
+    IPrimalObjectMetadata hasMessageReferenceTypeReturnType;
+    hasMessageReferenceTypeParameters = new IParameterMetadata[0];
+    hasMessageReferenceTypeReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-    methodParam16Desc = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageReferenceType", methodParam16Type, null);
+    hasMessageReferenceTypeReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageReferenceType", hasMessageReferenceTypeReturnType, null);
     methods[16] = factory.createMethodMetadata(
                    "hasMessageReferenceType",
-                   methodParam16,
-                   methodParam16Desc,
+                   hasMessageReferenceTypeParameters,
+                   hasMessageReferenceTypeReturn,
                    createBoMethodAdapter(Message.class, 19, new int[] {m_MessageReferenceType}, null, null),
                    null);
 
-    IParameterMetadata methodParam17[];
-    IParameterMetadata methodParam17desc0;
-    methodParam17 = new IParameterMetadata[1];
+    IParameterMetadata setMessageReferenceTypeParameters[];
+    IParameterMetadata setMessageReferenceTypeParameter;
+    setMessageReferenceTypeParameters = new IParameterMetadata[1];
 
-    methodParam17desc0 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageReferenceType", "com.garrarix.basis.serializeditem.v1_0.SerializedItem.MessageReferenceType", null);
-    methodParam17[0] = methodParam17desc0;
+    setMessageReferenceTypeParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageReferenceType", "com.garrarix.basis.serializeditem.v1_0.SerializedItem.MessageReferenceType", null);
+    setMessageReferenceTypeParameters[0] = setMessageReferenceTypeParameter;
     methods[17] = factory.createMethodMetadata(
                    "setMessageReferenceType",
-                   methodParam17,
+                   setMessageReferenceTypeParameters,
                    null,
                    createBoMethodAdapter(
                      Message.class,
@@ -575,45 +575,45 @@ public class Message extends BusinessObject
                      null, classForName("com.garrarix.basis.serializeditem.v1_0.SerializedItem.MessageReferenceType")),
                    null);
 
-    IParameterMetadata methodParam18[];
-    IParameterMetadata methodParam18Desc;
-    IPrimalObjectMetadata methodParam18Type;
-    methodParam18 = new IParameterMetadata[0];
-    methodParam18Type = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+    IParameterMetadata getMessageCodeParameters[];
+    IParameterMetadata getMessageCodeReturn;
+    IPrimalObjectMetadata getMessageCodeReturnType;
+    getMessageCodeParameters = new IParameterMetadata[0];
+    getMessageCodeReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-    methodParam18Desc = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageCode", methodParam18Type, null);
+    getMessageCodeReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageCode", getMessageCodeReturnType, null);
     methods[18] = factory.createMethodMetadata(
                    "getMessageCode",
-                   methodParam18,
-                   methodParam18Desc,
+                   getMessageCodeParameters,
+                   getMessageCodeReturn,
                    createBoMethodAdapter(Message.class, 18, new int[] {m_messageCode, 7}, null, null),
                    null);
 
-    IParameterMetadata methodParam19[];
-    IParameterMetadata methodParam19Desc;
-    IPrimalObjectMetadata methodParam19Type;
-    methodParam19 = new IParameterMetadata[0];
-    methodParam19Type = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+    IParameterMetadata hasMessageCodeParameters[];
+    IParameterMetadata hasMessageCodeReturn;
+    IPrimalObjectMetadata hasMessageCodeReturnType;
+    hasMessageCodeParameters = new IParameterMetadata[0];
+    hasMessageCodeReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-    methodParam19Desc = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageCode", methodParam19Type, null);
+    hasMessageCodeReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageCode", hasMessageCodeReturnType, null);
     methods[19] = factory.createMethodMetadata(
                    "hasMessageCode",
-                   methodParam19,
-                   methodParam19Desc,
+                   hasMessageCodeParameters,
+                   hasMessageCodeReturn,
                    createBoMethodAdapter(Message.class, 19, new int[] {m_messageCode}, null, null),
                    null);
 
-    IParameterMetadata methodParam20[];
-    IParameterMetadata methodParam20desc0;
-    IPrimalObjectMetadata methodParam20desc0Type;
-    methodParam20 = new IParameterMetadata[1];
-    methodParam20desc0Type = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+    IParameterMetadata setMessageCodeParameters[];
+    IParameterMetadata setMessageCodeParameter;
+    IPrimalObjectMetadata setMessageCodeParameterType;
+    setMessageCodeParameters = new IParameterMetadata[1];
+    setMessageCodeParameterType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-    methodParam20desc0 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageCode", methodParam20desc0Type, null);
-    methodParam20[0] = methodParam20desc0;
+    setMessageCodeParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageCode", setMessageCodeParameterType, null);
+    setMessageCodeParameters[0] = setMessageCodeParameter;
     methods[20] = factory.createMethodMetadata(
                    "setMessageCode",
-                   methodParam20,
+                   setMessageCodeParameters,
                    null,
                    createBoMethodAdapter(
                      Message.class,
@@ -623,45 +623,45 @@ public class Message extends BusinessObject
                      null),
                    null);
 
-    IParameterMetadata methodParam21[];
-    IParameterMetadata methodParam21Desc;
-    IPrimalObjectMetadata methodParam21Type;
-    methodParam21 = new IParameterMetadata[0];
-    methodParam21Type = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+    IParameterMetadata getMessageTypeParameters[];
+    IParameterMetadata getMessageTypeReturn;
+    IPrimalObjectMetadata getMessageTypeReturnType;
+    getMessageTypeParameters = new IParameterMetadata[0];
+    getMessageTypeReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-    methodParam21Desc = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageType", methodParam21Type, null);
+    getMessageTypeReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageType", getMessageTypeReturnType, null);
     methods[21] = factory.createMethodMetadata(
                    "getMessageType",
-                   methodParam21,
-                   methodParam21Desc,
+                   getMessageTypeParameters,
+                   getMessageTypeReturn,
                    createBoMethodAdapter(Message.class, 18, new int[] {m_messageType, 7}, null, null),
                    null);
 
-    IParameterMetadata methodParam22[];
-    IParameterMetadata methodParam22Desc;
-    IPrimalObjectMetadata methodParam22Type;
-    methodParam22 = new IParameterMetadata[0];
-    methodParam22Type = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+    IParameterMetadata hasMessageTypeParameters[];
+    IParameterMetadata hasMessageTypeReturn;
+    IPrimalObjectMetadata hasMessageTypeReturnType;
+    hasMessageTypeParameters = new IParameterMetadata[0];
+    hasMessageTypeReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-    methodParam22Desc = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageType", methodParam22Type, null);
+    hasMessageTypeReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageType", hasMessageTypeReturnType, null);
     methods[22] = factory.createMethodMetadata(
                    "hasMessageType",
-                   methodParam22,
-                   methodParam22Desc,
+                   hasMessageTypeParameters,
+                   hasMessageTypeReturn,
                    createBoMethodAdapter(Message.class, 19, new int[] {m_messageType}, null, null),
                    null);
 
-    IParameterMetadata methodParam23[];
-    IParameterMetadata methodParam23desc0;
-    IPrimalObjectMetadata methodParam23desc0Type;
-    methodParam23 = new IParameterMetadata[1];
-    methodParam23desc0Type = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+    IParameterMetadata setMessageTypeParameters[];
+    IParameterMetadata setMessageTypeParameter;
+    IPrimalObjectMetadata setMessageTypeParameterType;
+    setMessageTypeParameters = new IParameterMetadata[1];
+    setMessageTypeParameterType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-    methodParam23desc0 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageType", methodParam23desc0Type, null);
-    methodParam23[0] = methodParam23desc0;
+    setMessageTypeParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageType", setMessageTypeParameterType, null);
+    setMessageTypeParameters[0] = setMessageTypeParameter;
     methods[23] = factory.createMethodMetadata(
                    "setMessageType",
-                   methodParam23,
+                   setMessageTypeParameters,
                    null,
                    createBoMethodAdapter(
                      Message.class,
@@ -671,45 +671,45 @@ public class Message extends BusinessObject
                      null),
                    null);
 
-    IParameterMetadata methodParam24[];
-    IParameterMetadata methodParam24Desc;
-    IPrimalObjectMetadata methodParam24Type;
-    methodParam24 = new IParameterMetadata[0];
-    methodParam24Type = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+    IParameterMetadata getMessageTextParameters[];
+    IParameterMetadata getMessageTextReturn;
+    IPrimalObjectMetadata getMessageTextReturnType;
+    getMessageTextParameters = new IParameterMetadata[0];
+    getMessageTextReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-    methodParam24Desc = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageText", methodParam24Type, null);
+    getMessageTextReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageText", getMessageTextReturnType, null);
     methods[24] = factory.createMethodMetadata(
                    "getMessageText",
-                   methodParam24,
-                   methodParam24Desc,
+                   getMessageTextParameters,
+                   getMessageTextReturn,
                    createBoMethodAdapter(Message.class, 18, new int[] {m_messageText, 7}, null, null),
                    null);
 
-    IParameterMetadata methodParam25[];
-    IParameterMetadata methodParam25Desc;
-    IPrimalObjectMetadata methodParam25Type;
-    methodParam25 = new IParameterMetadata[0];
-    methodParam25Type = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+    IParameterMetadata hasMessageTextParameters[];
+    IParameterMetadata hasMessageTextReturn;
+    IPrimalObjectMetadata hasMessageTextReturnType;
+    hasMessageTextParameters = new IParameterMetadata[0];
+    hasMessageTextReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-    methodParam25Desc = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageText", methodParam25Type, null);
+    hasMessageTextReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageText", hasMessageTextReturnType, null);
     methods[25] = factory.createMethodMetadata(
                    "hasMessageText",
-                   methodParam25,
-                   methodParam25Desc,
+                   hasMessageTextParameters,
+                   hasMessageTextReturn,
                    createBoMethodAdapter(Message.class, 19, new int[] {m_messageText}, null, null),
                    null);
 
-    IParameterMetadata methodParam26[];
-    IParameterMetadata methodParam26desc0;
-    IPrimalObjectMetadata methodParam26desc0Type;
-    methodParam26 = new IParameterMetadata[1];
-    methodParam26desc0Type = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+    IParameterMetadata setMessageTextParameters[];
+    IParameterMetadata setMessageTextParameter;
+    IPrimalObjectMetadata setMessageTextParameterType;
+    setMessageTextParameters = new IParameterMetadata[1];
+    setMessageTextParameterType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-    methodParam26desc0 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageText", methodParam26desc0Type, null);
-    methodParam26[0] = methodParam26desc0;
+    setMessageTextParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageText", setMessageTextParameterType, null);
+    setMessageTextParameters[0] = setMessageTextParameter;
     methods[26] = factory.createMethodMetadata(
                    "setMessageText",
-                   methodParam26,
+                   setMessageTextParameters,
                    null,
                    createBoMethodAdapter(
                      Message.class,
@@ -719,45 +719,45 @@ public class Message extends BusinessObject
                      null),
                    null);
 
-    IParameterMetadata methodParam27[];
-    IParameterMetadata methodParam27Desc;
-    IPrimalObjectMetadata methodParam27Type;
-    methodParam27 = new IParameterMetadata[0];
-    methodParam27Type = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+    IParameterMetadata getMessageSourceParameters[];
+    IParameterMetadata getMessageSourceReturn;
+    IPrimalObjectMetadata getMessageSourceReturnType;
+    getMessageSourceParameters = new IParameterMetadata[0];
+    getMessageSourceReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-    methodParam27Desc = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageSource", methodParam27Type, null);
+    getMessageSourceReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageSource", getMessageSourceReturnType, null);
     methods[27] = factory.createMethodMetadata(
                    "getMessageSource",
-                   methodParam27,
-                   methodParam27Desc,
+                   getMessageSourceParameters,
+                   getMessageSourceReturn,
                    createBoMethodAdapter(Message.class, 18, new int[] {m_messageSource, 7}, null, null),
                    null);
 
-    IParameterMetadata methodParam28[];
-    IParameterMetadata methodParam28Desc;
-    IPrimalObjectMetadata methodParam28Type;
-    methodParam28 = new IParameterMetadata[0];
-    methodParam28Type = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+    IParameterMetadata hasMessageSourceParameters[];
+    IParameterMetadata hasMessageSourceReturn;
+    IPrimalObjectMetadata hasMessageSourceReturnType;
+    hasMessageSourceParameters = new IParameterMetadata[0];
+    hasMessageSourceReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-    methodParam28Desc = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageSource", methodParam28Type, null);
+    hasMessageSourceReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageSource", hasMessageSourceReturnType, null);
     methods[28] = factory.createMethodMetadata(
                    "hasMessageSource",
-                   methodParam28,
-                   methodParam28Desc,
+                   hasMessageSourceParameters,
+                   hasMessageSourceReturn,
                    createBoMethodAdapter(Message.class, 19, new int[] {m_messageSource}, null, null),
                    null);
 
-    IParameterMetadata methodParam29[];
-    IParameterMetadata methodParam29desc0;
-    IPrimalObjectMetadata methodParam29desc0Type;
-    methodParam29 = new IParameterMetadata[1];
-    methodParam29desc0Type = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+    IParameterMetadata setMessageSourceParameters[];
+    IParameterMetadata setMessageSourceParameter;
+    IPrimalObjectMetadata setMessageSourceParameterType;
+    setMessageSourceParameters = new IParameterMetadata[1];
+    setMessageSourceParameterType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-    methodParam29desc0 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageSource", methodParam29desc0Type, null);
-    methodParam29[0] = methodParam29desc0;
+    setMessageSourceParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageSource", setMessageSourceParameterType, null);
+    setMessageSourceParameters[0] = setMessageSourceParameter;
     methods[29] = factory.createMethodMetadata(
                    "setMessageSource",
-                   methodParam29,
+                   setMessageSourceParameters,
                    null,
                    createBoMethodAdapter(
                      Message.class,
@@ -767,17 +767,17 @@ public class Message extends BusinessObject
                      null),
                    null);
 
-    IParameterMetadata methodParam30[];
-    IParameterMetadata methodParam30Desc;
-    IPrimalObjectMetadata methodParam30Type;
-    methodParam30 = new IParameterMetadata[0];
-    methodParam30Type = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+    IParameterMetadata getIDParameters[];
+    IParameterMetadata getIDReturn;
+    IPrimalObjectMetadata getIDReturnType;
+    getIDParameters = new IParameterMetadata[0];
+    getIDReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-    methodParam30Desc = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ID", methodParam30Type, null);
+    getIDReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ID", getIDReturnType, null);
     methods[30] = factory.createMethodMetadata(
                    "getID",
-                   methodParam30,
-                   methodParam30Desc,
+                   getIDParameters,
+                   getIDReturn,
                    createBoMethodAdapter(
                      Message.class,
                      23,
@@ -786,17 +786,17 @@ public class Message extends BusinessObject
                      null),
                    null);
 
-    IParameterMetadata methodParam31[];
-    IParameterMetadata methodParam31desc0;
-    IPrimalObjectMetadata methodParam31desc0Type;
-    methodParam31 = new IParameterMetadata[1];
-    methodParam31desc0Type = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+    IParameterMetadata setIDParameters[];
+    IParameterMetadata setIDParameter;
+    IPrimalObjectMetadata setIDParameterType;
+    setIDParameters = new IParameterMetadata[1];
+    setIDParameterType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-    methodParam31desc0 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ID", methodParam31desc0Type, null);
-    methodParam31[0] = methodParam31desc0;
+    setIDParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ID", setIDParameterType, null);
+    setIDParameters[0] = setIDParameter;
     methods[31] = factory.createMethodMetadata(
                    "setID",
-                   methodParam31,
+                   setIDParameters,
                    null,
                    createBoMethodAdapter(
                      Message.class,
@@ -806,16 +806,16 @@ public class Message extends BusinessObject
                      null),
                    null);
 
-    IPrimalObjectMetadata mMessageIndexType = factory.createPrimalObjectMetadata("int", "i4", null);
+    IPrimalObjectMetadata messageIndexMemberType = factory.createPrimalObjectMetadata("int", "i4", null);
 
     // The two numbers after the type are repeated in the accessor call, here 0 and 1, and the two
     // places must agree. The first five members pass 0 and the rest pass 1.
     members[0] = factory.createPrimalMemberMetadata(
                       "messageIndex",
-                      mMessageIndexType,
+                      messageIndexMemberType,
                       0,
                       1,
-                      createPrimalMemberAccessor(Message.class, mMessageIndexType, 3, 0, 1, m_messageIndex, -1, TAG_messageIndex),
+                      createPrimalMemberAccessor(Message.class, messageIndexMemberType, 3, 0, 1, m_messageIndex, -1, TAG_messageIndex),
                       null,
                       false,
                       false);
@@ -832,38 +832,38 @@ public class Message extends BusinessObject
                     false
                   );
 
-    IPrimalObjectMetadata mMessageCorrectiveActionType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+    IPrimalObjectMetadata messageCorrectiveActionMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
     members[2] = factory.createPrimalMemberMetadata(
                       "messageCorrectiveAction",
-                      mMessageCorrectiveActionType,
+                      messageCorrectiveActionMemberType,
                       0,
                       1,
-                      createPrimalMemberAccessor(Message.class, mMessageCorrectiveActionType, 7, 0, 1, m_messageCorrectiveAction, -1, TAG_messageCorrectiveAction),
+                      createPrimalMemberAccessor(Message.class, messageCorrectiveActionMemberType, 7, 0, 1, m_messageCorrectiveAction, -1, TAG_messageCorrectiveAction),
                       null,
                       false,
                       false);
 
-    IPrimalObjectMetadata mMessageAdditionalHelpTextType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+    IPrimalObjectMetadata messageAdditionalHelpTextMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
     members[3] = factory.createPrimalMemberMetadata(
                       "messageAdditionalHelpText",
-                      mMessageAdditionalHelpTextType,
+                      messageAdditionalHelpTextMemberType,
                       0,
                       1,
-                      createPrimalMemberAccessor(Message.class, mMessageAdditionalHelpTextType, 7, 0, 1, m_messageAdditionalHelpText, -1, TAG_messageAdditionalHelpText),
+                      createPrimalMemberAccessor(Message.class, messageAdditionalHelpTextMemberType, 7, 0, 1, m_messageAdditionalHelpText, -1, TAG_messageAdditionalHelpText),
                       null,
                       false,
                       false);
 
-    IPrimalObjectMetadata mMessageAdditionalHelpURIType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+    IPrimalObjectMetadata messageAdditionalHelpURIMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
     members[4] = factory.createPrimalMemberMetadata(
                       "messageAdditionalHelpURI",
-                      mMessageAdditionalHelpURIType,
+                      messageAdditionalHelpURIMemberType,
                       0,
                       1,
-                      createPrimalMemberAccessor(Message.class, mMessageAdditionalHelpURIType, 7, 0, 1, m_messageAdditionalHelpURI, -1, TAG_messageAdditionalHelpURI),
+                      createPrimalMemberAccessor(Message.class, messageAdditionalHelpURIMemberType, 7, 0, 1, m_messageAdditionalHelpURI, -1, TAG_messageAdditionalHelpURI),
                       null,
                       false,
                       false);
@@ -878,66 +878,66 @@ public class Message extends BusinessObject
                     false
                   );
 
-    IPrimalObjectMetadata mMessageCodeType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+    IPrimalObjectMetadata messageCodeMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
     // From messageCode onward, both leading numbers are 1 rather than 0 and 1, in the metadata as
     // well as in the accessor.
     members[6] = factory.createPrimalMemberMetadata(
                       "messageCode",
-                      mMessageCodeType,
+                      messageCodeMemberType,
                       1,
                       1,
-                      createPrimalMemberAccessor(Message.class, mMessageCodeType, 7, 1, 1, m_messageCode, -1, TAG_messageCode),
+                      createPrimalMemberAccessor(Message.class, messageCodeMemberType, 7, 1, 1, m_messageCode, -1, TAG_messageCode),
                       null,
                       false,
                       false);
 
-    IPrimalObjectMetadata mMessageTypeType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+    IPrimalObjectMetadata messageTypeMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
     members[7] = factory.createPrimalMemberMetadata(
                       "messageType",
-                      mMessageTypeType,
+                      messageTypeMemberType,
                       1,
                       1,
-                      createPrimalMemberAccessor(Message.class, mMessageTypeType, 7, 1, 1, m_messageType, -1, TAG_messageType),
+                      createPrimalMemberAccessor(Message.class, messageTypeMemberType, 7, 1, 1, m_messageType, -1, TAG_messageType),
                       null,
                       false,
                       false);
 
-    IPrimalObjectMetadata mMessageTextType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+    IPrimalObjectMetadata messageTextMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
     members[8] = factory.createPrimalMemberMetadata(
                       "messageText",
-                      mMessageTextType,
+                      messageTextMemberType,
                       1,
                       1,
-                      createPrimalMemberAccessor(Message.class, mMessageTextType, 7, 1, 1, m_messageText, -1, TAG_messageText),
+                      createPrimalMemberAccessor(Message.class, messageTextMemberType, 7, 1, 1, m_messageText, -1, TAG_messageText),
                       null,
                       false,
                       false);
 
-    IPrimalObjectMetadata mMessageSourceType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+    IPrimalObjectMetadata messageSourceMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
     members[9] = factory.createPrimalMemberMetadata(
                       "messageSource",
-                      mMessageSourceType,
+                      messageSourceMemberType,
                       1,
                       1,
-                      createPrimalMemberAccessor(Message.class, mMessageSourceType, 7, 1, 1, m_messageSource, -1, TAG_messageSource),
+                      createPrimalMemberAccessor(Message.class, messageSourceMemberType, 7, 1, 1, m_messageSource, -1, TAG_messageSource),
                       null,
                       false,
                       false);
 
-    IPrimalObjectMetadata mIDType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+    IPrimalObjectMetadata idMemberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
     // ID is the only member with an attribute accessor and the only one whose last flag is true.
     // Its accessor has no m_ index, so members[10] is tied to m_ID only by its position.
     members[10] = factory.createPrimalMemberMetadata(
                        "ID",
-                       mIDType,
+                       idMemberType,
                        1,
                        1,
-                       createAttributeMemberAccessor(Message.class, mIDType, 7, 1, 1, TAG_ID),
+                       createAttributeMemberAccessor(Message.class, idMemberType, 7, 1, 1, TAG_ID),
                        null,
                        false,
                        true);
@@ -964,8 +964,8 @@ public class Message extends BusinessObject
   static Class classForName(String className) {
     try {
       return Class.forName(className);
-    } catch (ClassNotFoundException nc) {
-      throw new NoClassDefFoundError(nc.getMessage());
+    } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }
