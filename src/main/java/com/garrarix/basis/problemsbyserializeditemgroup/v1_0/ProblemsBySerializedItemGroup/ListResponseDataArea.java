@@ -159,23 +159,23 @@ public class ListResponseDataArea extends BusinessObject
 			IMethodMetadata[] methodMetadatas = new IMethodMetadata[8];
 			IMemberMetadata[] memberMetadatas = new IMemberMetadata[1];
 			IMetadataFactory metadataFactory = getMetadataFactory();
-			IPrimalObjectMetadata primalObjectMetadata = null;
-			IPrimalObjectMetadata primalObjectMetadata1 = null;
-			IPrimalObjectMetadata primalObjectMetadata2 = null;
-			IPrimalObjectMetadata primalObjectMetadata3 = null;
-			IPrimalObjectMetadata primalObjectMetadata4 = null;
-			IPrimalObjectMetadata primalObjectMetadata5 = null;
+			IPrimalObjectMetadata sizeType = null;
+			IPrimalObjectMetadata getAtIndexType = null;
+			IPrimalObjectMetadata setAtIndexType = null;
+			IPrimalObjectMetadata insertAtIndexType = null;
+			IPrimalObjectMetadata removeAtIndexType = null;
+			IPrimalObjectMetadata removedType = null;
 			IParameterMetadata[] parameterMetadatas = null;
-			IParameterMetadata[] parameterMetadatas1 = null;
+			IParameterMetadata[] elementParameterMetadatas = null;
 
 			parameterMetadatas = new IParameterMetadata[0];
 			// Sizes and indices are declared as the "ui2" type, an unsigned 2-byte integer. That
 			// type allows values from 0 to 65535, even though the Java side uses int.
-			primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+			sizeType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
 			methodMetadatas[0] = metadataFactory.createMethodMetadata(
 				"sizeListResponseProblemsBySerializedItemGroup",
 				parameterMetadatas,
-				metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primalObjectMetadata, null),
+				metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", sizeType, null),
 				createBoMethodAdapter(
 					listResponseDataAreaClass != null ? listResponseDataAreaClass : (listResponseDataAreaClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.ListResponseDataArea")),
 					15,
@@ -188,8 +188,8 @@ public class ListResponseDataArea extends BusinessObject
 			// keeps its own parameter array. Reusing one array would change signatures already
 			// registered.
 			parameterMetadatas = new IParameterMetadata[1];
-			primalObjectMetadata1 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-			parameterMetadatas[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObjectMetadata1, new String[]{"Array index"});
+			getAtIndexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+			parameterMetadatas[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", getAtIndexType, new String[]{"Array index"});
 			methodMetadatas[1] = metadataFactory.createMethodMetadata(
 				"getListResponseProblemsBySerializedItemGroupAt",
 				parameterMetadatas,
@@ -202,11 +202,11 @@ public class ListResponseDataArea extends BusinessObject
 					listResponseProblemsBySerializedItemGroupClass != null ? listResponseProblemsBySerializedItemGroupClass : (listResponseProblemsBySerializedItemGroupClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.ListResponseProblemsBySerializedItemGroup"))),
 				null);
 
-			parameterMetadatas1 = new IParameterMetadata[1];
-			parameterMetadatas1[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseProblemsBySerializedItemGroup", "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.ListResponseProblemsBySerializedItemGroup", null);
+			elementParameterMetadatas = new IParameterMetadata[1];
+			elementParameterMetadatas[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseProblemsBySerializedItemGroup", "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.ListResponseProblemsBySerializedItemGroup", null);
 			methodMetadatas[2] = metadataFactory.createMethodMetadata(
 				"addListResponseProblemsBySerializedItemGroup",
-				parameterMetadatas1,
+				elementParameterMetadatas,
 				null,
 				createBoMethodAdapter(
 					listResponseDataAreaClass != null ? listResponseDataAreaClass : (listResponseDataAreaClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.ListResponseDataArea")),
@@ -218,8 +218,8 @@ public class ListResponseDataArea extends BusinessObject
 
 			parameterMetadatas = new IParameterMetadata[2];
 			parameterMetadatas[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseProblemsBySerializedItemGroup", "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.ListResponseProblemsBySerializedItemGroup", null);
-			primalObjectMetadata2 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-			parameterMetadatas[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObjectMetadata2, new String[]{"Array index"});
+			setAtIndexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+			parameterMetadatas[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", setAtIndexType, new String[]{"Array index"});
 			methodMetadatas[3] = metadataFactory.createMethodMetadata(
 				"setListResponseProblemsBySerializedItemGroupAt",
 				parameterMetadatas,
@@ -234,8 +234,8 @@ public class ListResponseDataArea extends BusinessObject
 
 			parameterMetadatas = new IParameterMetadata[2];
 			parameterMetadatas[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseProblemsBySerializedItemGroup", "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.ListResponseProblemsBySerializedItemGroup", null);
-			primalObjectMetadata3 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-			parameterMetadatas[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObjectMetadata3, new String[]{"Array index"});
+			insertAtIndexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+			parameterMetadatas[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", insertAtIndexType, new String[]{"Array index"});
 			methodMetadatas[4] = metadataFactory.createMethodMetadata(
 				"insertListResponseProblemsBySerializedItemGroupAt",
 				parameterMetadatas,
@@ -262,8 +262,8 @@ public class ListResponseDataArea extends BusinessObject
 				null);
 
 			parameterMetadatas = new IParameterMetadata[1];
-			primalObjectMetadata4 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-			parameterMetadatas[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObjectMetadata4, new String[]{"Array index"});
+			removeAtIndexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+			parameterMetadatas[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", removeAtIndexType, new String[]{"Array index"});
 			methodMetadatas[6] = metadataFactory.createMethodMetadata(
 				"removeListResponseProblemsBySerializedItemGroupAt",
 				parameterMetadatas,
@@ -276,15 +276,15 @@ public class ListResponseDataArea extends BusinessObject
 					null),
 				null);
 
-			parameterMetadatas1 = new IParameterMetadata[1];
-			parameterMetadatas1[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseProblemsBySerializedItemGroup", "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.ListResponseProblemsBySerializedItemGroup", null);
+			elementParameterMetadatas = new IParameterMetadata[1];
+			elementParameterMetadatas[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseProblemsBySerializedItemGroup", "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.ListResponseProblemsBySerializedItemGroup", null);
 			// The remove-by-value method returns a boolean "removed" result, unlike the other
 			// mutators.
-			primalObjectMetadata5 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+			removedType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 			methodMetadatas[7] = metadataFactory.createMethodMetadata(
 				"removeListResponseProblemsBySerializedItemGroup",
-				parameterMetadatas1,
-				metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", primalObjectMetadata5, null),
+				elementParameterMetadatas,
+				metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", removedType, null),
 				createBoMethodAdapter(
 					listResponseDataAreaClass != null ? listResponseDataAreaClass : (listResponseDataAreaClass = loadClass("com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.ListResponseDataArea")),
 					14,

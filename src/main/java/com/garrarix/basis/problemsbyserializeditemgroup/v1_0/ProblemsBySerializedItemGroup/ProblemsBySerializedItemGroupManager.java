@@ -170,15 +170,15 @@ public class ProblemsBySerializedItemGroupManager extends BusinessObjectManager 
 	 * rather than a checked exception. Because it runs from the static initializer, a missing
 	 * return class fails loading of this manager itself, not just the first call.
 	 */
-	static Class classForName(String s) {
-		Class class1;
+	static Class classForName(String className) {
+		Class loadedClass;
 		try {
-			class1 = Class.forName(s);
+			loadedClass = Class.forName(className);
 		}
-		catch (ClassNotFoundException classnotfoundexception) {
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+		catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
 		}
-		return class1;
+		return loadedClass;
 	}
 
 	static {

@@ -133,13 +133,13 @@ static {
 	
 
 	
-	int[] memberInitializer1;
+	int[] controlAreaEntry;
 	
 	// Initializer triple for the tag; its last entry is the member index
 	// m_PublishListRequestControlArea.
-	memberInitializer1 = new int[] {0, -1, m_PublishListRequestControlArea};
+	controlAreaEntry = new int[] {0, -1, m_PublishListRequestControlArea};
 	
-	s_elementsByTagName.put(TAG_PublishListRequestControlArea, memberInitializer1);	
+	s_elementsByTagName.put(TAG_PublishListRequestControlArea, controlAreaEntry);	
 	
 }
 

@@ -169,13 +169,13 @@ public class ShowResponseInformationArea extends BusinessObject
       IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
       IParameterMetadata boMethodParms[] = null;
 
-      IParameterMetadata parmIn1;
-      IParameterMetadata parmIn2;
+      IParameterMetadata messageParmIn;
+      IParameterMetadata indexParmIn;
       IParameterMetadata parmOut;
 
       IPrimalObjectMetadata parmInPrimObj;
-      IPrimalObjectMetadata parmInPrimObj1;
-      IPrimalObjectMetadata parmInPrimObj2;
+      IPrimalObjectMetadata removedPrimObj;
+      IPrimalObjectMetadata indexPrimObj;
 
       boMethodParms = new IParameterMetadata[0];
 
@@ -241,22 +241,22 @@ public class ShowResponseInformationArea extends BusinessObject
 
       boMethodParms = new IParameterMetadata[2];
 
-      parmIn1 = metadataFactory.createParameterMetadata(
+      messageParmIn = metadataFactory.createParameterMetadata(
         IParameterMetadata.SCOPE_IN,
         "Message",
         "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message", 
         null);
 
-      parmInPrimObj2 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" } );
+      indexPrimObj = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" } );
 
-      parmIn2 = metadataFactory.createParameterMetadata(
+      indexParmIn = metadataFactory.createParameterMetadata(
         IParameterMetadata.SCOPE_IN,
         "i",
-        parmInPrimObj2, 
+        indexPrimObj, 
         new String[] { "Array index" });
 
-      boMethodParms[0] = parmIn1;
-      boMethodParms[1] = parmIn2;
+      boMethodParms[0] = messageParmIn;
+      boMethodParms[1] = indexParmIn;
 
       boMethods[3] = metadataFactory.createMethodMetadata(
         "setMessageAt",
@@ -267,22 +267,22 @@ public class ShowResponseInformationArea extends BusinessObject
 
       boMethodParms = new IParameterMetadata[2];
 
-      parmIn1 = metadataFactory.createParameterMetadata(
+      messageParmIn = metadataFactory.createParameterMetadata(
         IParameterMetadata.SCOPE_IN,
         "Message",
         "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message", 
         null);
 
-      parmInPrimObj2 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" } );
+      indexPrimObj = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" } );
 
-      parmIn2 = metadataFactory.createParameterMetadata(
+      indexParmIn = metadataFactory.createParameterMetadata(
         IParameterMetadata.SCOPE_IN,
         "i",
-        parmInPrimObj2, 
+        indexPrimObj, 
         new String[] { "Array index" });
 
-      boMethodParms[0] = parmIn1;
-      boMethodParms[1] = parmIn2;
+      boMethodParms[0] = messageParmIn;
+      boMethodParms[1] = indexParmIn;
 
       boMethods[4] = metadataFactory.createMethodMetadata(
         "insertMessageAt",
@@ -319,21 +319,21 @@ public class ShowResponseInformationArea extends BusinessObject
 
       boMethodParms = new IParameterMetadata[1];
 
-      parmIn1 = metadataFactory.createParameterMetadata(
+      messageParmIn = metadataFactory.createParameterMetadata(
         IParameterMetadata.SCOPE_IN,
         "Message",
         "com.garrarix.basis.problemsbyserializeditemgroup.v1_0.ProblemsBySerializedItemGroup.Message", 
         null);
 
-      parmInPrimObj1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null );
+      removedPrimObj = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null );
 
       parmOut = metadataFactory.createParameterMetadata(
         IParameterMetadata.SCOPE_OUT,
         "removed",
-        parmInPrimObj1, 
+        removedPrimObj, 
         null);
 
-      boMethodParms[0] = parmIn1;
+      boMethodParms[0] = messageParmIn;
 
       boMethods[7] = metadataFactory.createMethodMetadata(
         "removeMessage",
@@ -368,9 +368,9 @@ public class ShowResponseInformationArea extends BusinessObject
 	 * Turns a missing class into NoClassDefFoundError, an Error, so it can be thrown from the
 	 * static initializers, which cannot throw checked exceptions.
 	 */
-	static Class loadClass(String s) {
+	static Class loadClass(String className) {
 		try {
-			return Class.forName(s);
+			return Class.forName(className);
 		} catch (java.lang.ClassNotFoundException e) {
 			throw new java.lang.NoClassDefFoundError(e.getMessage());
 		}

@@ -89,64 +89,64 @@ public class ShowResponseProblemsBySerializedItemGroup extends BusinessObject {
             // One entry per member, at the member's slot index.
             IMemberMetadata[] l_memberMetadatas = new IMemberMetadata[2];
             IMetadataFactory l_metadataFactory = getMetadataFactory();
-            IParameterMetadata[] l_parameterMetadata1 = new IParameterMetadata[0];
-            IPrimalObjectMetadata l_parameterType1 = l_metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            IParameterMetadata l_returnValue1 = l_metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "problem", l_parameterType1, null);
+            IParameterMetadata[] l_getProblemParameters = new IParameterMetadata[0];
+            IPrimalObjectMetadata l_getProblemReturnType = l_metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IParameterMetadata l_getProblemReturn = l_metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "problem", l_getProblemReturnType, null);
             // Each adapter is given the member index it acts on. For example, the problem getter
             // uses index 0 and the serializedItemGroup getter uses index 1.
             l_methodMetadatas[m_problem] = l_metadataFactory.createMethodMetadata(
                     "getProblem",
-                    l_parameterMetadata1,
-                    l_returnValue1,
+                    l_getProblemParameters,
+                    l_getProblemReturn,
                     createBoMethodAdapter(ShowResponseProblemsBySerializedItemGroup.class, 18, new int[]{m_problem, 7}, null, null),
                     null);
 
-            IParameterMetadata[] l_parameterMetadata8 = new IParameterMetadata[0];
-            IPrimalObjectMetadata l_parameterType8 = l_metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            IParameterMetadata l_returnValue2 = l_metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasProblem", l_parameterType8, null);
+            IParameterMetadata[] l_hasProblemParameters = new IParameterMetadata[0];
+            IPrimalObjectMetadata l_hasProblemReturnType = l_metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            IParameterMetadata l_hasProblemReturn = l_metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasProblem", l_hasProblemReturnType, null);
             l_methodMetadatas[m_problem + 1] = l_metadataFactory.createMethodMetadata(
                     "hasProblem",
-                    l_parameterMetadata8,
-                    l_returnValue2,
+                    l_hasProblemParameters,
+                    l_hasProblemReturn,
                     createBoMethodAdapter(ShowResponseProblemsBySerializedItemGroup.class, 19, new int[]{m_problem}, null, null),
                     null);
 
-            IParameterMetadata[] l_parameterMetadata2 = new IParameterMetadata[1];
-            IPrimalObjectMetadata l_parameterType2 = l_metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            l_parameterMetadata2[0] = l_metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "problem", l_parameterType2, null);
+            IParameterMetadata[] l_setProblemParameters = new IParameterMetadata[1];
+            IPrimalObjectMetadata l_setProblemParameterType = l_metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            l_setProblemParameters[0] = l_metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "problem", l_setProblemParameterType, null);
             l_methodMetadatas[m_problem + 2] = l_metadataFactory.createMethodMetadata(
                     "setProblem",
-                    l_parameterMetadata2,
+                    l_setProblemParameters,
                     null,
                     createBoMethodAdapter(ShowResponseProblemsBySerializedItemGroup.class, 22, new int[]{m_problem, 7}, new String[]{"problem"}, null),
                     null);
 
-            IParameterMetadata[] l_parameterMetadata3 = new IParameterMetadata[0];
-            IPrimalObjectMetadata l_parameterType3 = l_metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            IParameterMetadata l_returnValue3 = l_metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serializedItemGroup", l_parameterType3, null);
+            IParameterMetadata[] l_getSerializedItemGroupParameters = new IParameterMetadata[0];
+            IPrimalObjectMetadata l_getSerializedItemGroupReturnType = l_metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IParameterMetadata l_getSerializedItemGroupReturn = l_metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "serializedItemGroup", l_getSerializedItemGroupReturnType, null);
             l_methodMetadatas[m_problem + 3] = l_metadataFactory.createMethodMetadata(
                     "getSerializedItemGroup",
-                    l_parameterMetadata3,
-                    l_returnValue3,
+                    l_getSerializedItemGroupParameters,
+                    l_getSerializedItemGroupReturn,
                     createBoMethodAdapter(ShowResponseProblemsBySerializedItemGroup.class, 18, new int[]{m_serializedItemGroup, 7}, null, null),
                     null);
 
-            IParameterMetadata[] l_parameterMetadata9 = new IParameterMetadata[0];
-            IPrimalObjectMetadata l_parameterType9 = l_metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            IParameterMetadata l_returnValue4 = l_metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSerializedItemGroup", l_parameterType9, null);
+            IParameterMetadata[] l_hasSerializedItemGroupParameters = new IParameterMetadata[0];
+            IPrimalObjectMetadata l_hasSerializedItemGroupReturnType = l_metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            IParameterMetadata l_hasSerializedItemGroupReturn = l_metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSerializedItemGroup", l_hasSerializedItemGroupReturnType, null);
             l_methodMetadatas[m_problem + 4] = l_metadataFactory.createMethodMetadata(
                     "hasSerializedItemGroup",
-                    l_parameterMetadata9,
-                    l_returnValue4,
+                    l_hasSerializedItemGroupParameters,
+                    l_hasSerializedItemGroupReturn,
                     createBoMethodAdapter(ShowResponseProblemsBySerializedItemGroup.class, 19, new int[]{m_serializedItemGroup}, null, null),
                     null);
 
-            IParameterMetadata[] l_parameterMetadata4 = new IParameterMetadata[1];
-            IPrimalObjectMetadata l_parameterType4_1 = l_metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            l_parameterMetadata4[0] = l_metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serializedItemGroup", l_parameterType4_1, null);
+            IParameterMetadata[] l_setSerializedItemGroupParameters = new IParameterMetadata[1];
+            IPrimalObjectMetadata l_setSerializedItemGroupParameterType = l_metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            l_setSerializedItemGroupParameters[0] = l_metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "serializedItemGroup", l_setSerializedItemGroupParameterType, null);
             l_methodMetadatas[m_problem + 5] = l_metadataFactory.createMethodMetadata(
                     "setSerializedItemGroup",
-                    l_parameterMetadata4,
+                    l_setSerializedItemGroupParameters,
                     null,
                     createBoMethodAdapter(ShowResponseProblemsBySerializedItemGroup.class, 22, new int[]{m_serializedItemGroup, 7}, new String[]{"serializedItemGroup"}, null),
                     null);
@@ -154,22 +154,22 @@ public class ShowResponseProblemsBySerializedItemGroup extends BusinessObject {
 
             // Member order here follows m_problem and m_serializedItemGroup. The accessor is told
             // the same slot index and tag name as the setters use.
-            IPrimalObjectMetadata l_memberType3 = l_metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata l_problemMemberType = l_metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             l_memberMetadatas[0] = l_metadataFactory.createPrimalMemberMetadata(
                     "problem",
-                    l_memberType3,
+                    l_problemMemberType,
                     1,
                     1,
-                    createPrimalMemberAccessor(ShowResponseProblemsBySerializedItemGroup.class, l_memberType3, 7, 1, 1, m_problem, -1, "problem"),
+                    createPrimalMemberAccessor(ShowResponseProblemsBySerializedItemGroup.class, l_problemMemberType, 7, 1, 1, m_problem, -1, "problem"),
                     null, false, false);
 
-            IPrimalObjectMetadata l_memberType4 = l_metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            IPrimalObjectMetadata l_serializedItemGroupMemberType = l_metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             l_memberMetadatas[1] = l_metadataFactory.createPrimalMemberMetadata(
                     "serializedItemGroup",
-                    l_memberType4,
+                    l_serializedItemGroupMemberType,
                     1,
                     1,
-                    createPrimalMemberAccessor(ShowResponseProblemsBySerializedItemGroup.class, l_memberType4, 7, 1, 1, m_serializedItemGroup, -1, "serializedItemGroup"),
+                    createPrimalMemberAccessor(ShowResponseProblemsBySerializedItemGroup.class, l_serializedItemGroupMemberType, 7, 1, 1, m_serializedItemGroup, -1, "serializedItemGroup"),
                     null, false, false);
 
 
