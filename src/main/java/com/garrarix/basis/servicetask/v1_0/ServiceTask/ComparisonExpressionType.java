@@ -343,7 +343,7 @@ public class ComparisonExpressionType extends BusinessObject{
 
 			//  metadata for Method:  getComparisonOperator 
 
-			com.garrarix.b3.boi1.metadata.IParameterMetadata[] get0 = new IParameterMetadata[0];
+			com.garrarix.b3.boi1.metadata.IParameterMetadata[] getComparisonOperatorParameters = new IParameterMetadata[0];
 			
 			// This type describes the getter's out parameter.
 			paramType = factory.createPrimalObjectMetadata("java.lang.String", "string", null); //$NON-NLS-1$ //$NON-NLS-2$
@@ -353,7 +353,7 @@ public class ComparisonExpressionType extends BusinessObject{
 			// the two in step.
 			methodMetadatas[0] = factory.createMethodMetadata( 
 				"getComparisonOperator", //$NON-NLS-1$
-				get0,
+				getComparisonOperatorParameters,
 				factory.createParameterMetadata( 
 					IParameterMetadata.SCOPE_OUT,
 					"comparisonOperator", 
@@ -370,7 +370,7 @@ public class ComparisonExpressionType extends BusinessObject{
 	
 			//  metadata for Method:  hasComparisonOperator 
 
-			com.garrarix.b3.boi1.metadata.IParameterMetadata[] has1 = new IParameterMetadata[0];
+			com.garrarix.b3.boi1.metadata.IParameterMetadata[] hasComparisonOperatorParameters = new IParameterMetadata[0];
 			
 			// hasComparisonOperator returns a boolean, so its out parameter gets a boolean type,
 			// not the string type.
@@ -379,7 +379,7 @@ public class ComparisonExpressionType extends BusinessObject{
 			 
 			methodMetadatas[1] = factory.createMethodMetadata( 
 				"hasComparisonOperator", //$NON-NLS-1$
-				has1,
+				hasComparisonOperatorParameters,
 				factory.createParameterMetadata( 
 					IParameterMetadata.SCOPE_OUT,
 					"hasComparisonOperator", 
@@ -396,10 +396,10 @@ public class ComparisonExpressionType extends BusinessObject{
 	
 			//  metadata for Method:  setComparisonOperator 
 
-			com.garrarix.b3.boi1.metadata.IParameterMetadata[] set2 = new IParameterMetadata[1];
+			com.garrarix.b3.boi1.metadata.IParameterMetadata[] setComparisonOperatorParameters = new IParameterMetadata[1];
 			
 			paramType = factory.createPrimalObjectMetadata("java.lang.String", "string", null); //$NON-NLS-1$ //$NON-NLS-2$
-			set2[0] = factory.createParameterMetadata( 
+			setComparisonOperatorParameters[0] = factory.createParameterMetadata( 
 				IParameterMetadata.SCOPE_IN,
 				"comparisonOperator", 
 				paramType,
@@ -409,7 +409,7 @@ public class ComparisonExpressionType extends BusinessObject{
 			// setComparisonOperator passes.
 			methodMetadatas[2] = factory.createMethodMetadata( 
 				"setComparisonOperator", //$NON-NLS-1$
-				set2,null,
+				setComparisonOperatorParameters,null,
 				BusinessObject.createBoMethodAdapter(
 					comparisonExpressionTypeClass == null?
 						(comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ComparisonExpressionType")):
@@ -421,7 +421,7 @@ public class ComparisonExpressionType extends BusinessObject{
 	
 			//  metadata for Method:  sizeAttributeName 
 
-			com.garrarix.b3.boi1.metadata.IParameterMetadata[] size3 = new IParameterMetadata[0];
+			com.garrarix.b3.boi1.metadata.IParameterMetadata[] sizeAttributeNameParameters = new IParameterMetadata[0];
 			
 			// Sizes and indexes are described as "ui2" while the Java signatures use int.
 			paramType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{ "Unsigned, 2 byte integer"}); //$NON-NLS-1$ //$NON-NLS-2$
@@ -430,7 +430,7 @@ public class ComparisonExpressionType extends BusinessObject{
 			// Size adapters receive only the vector slot, matching sizeAttributeName.
 			methodMetadatas[3] = factory.createMethodMetadata( 
 				"sizeAttributeName", //$NON-NLS-1$
-				size3,
+				sizeAttributeNameParameters,
 				factory.createParameterMetadata( 
 					IParameterMetadata.SCOPE_OUT,
 					"size", 
@@ -447,10 +447,10 @@ public class ComparisonExpressionType extends BusinessObject{
 	
 			//  metadata for Method:  getAttributeNameAt 
 
-			com.garrarix.b3.boi1.metadata.IParameterMetadata[] getAt4 = new IParameterMetadata[1];
+			com.garrarix.b3.boi1.metadata.IParameterMetadata[] getAttributeNameAtParameters = new IParameterMetadata[1];
 			
 			paramType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{ "Unsigned, 2 byte integer"}); //$NON-NLS-1$ //$NON-NLS-2$
-			getAt4[0] = factory.createParameterMetadata( 
+			getAttributeNameAtParameters[0] = factory.createParameterMetadata( 
 				IParameterMetadata.SCOPE_IN,
 				"i", 
 				paramType,
@@ -462,7 +462,7 @@ public class ComparisonExpressionType extends BusinessObject{
 			// Indexed reads record the vector slot plus 7, as getAttributeNameAt does.
 			methodMetadatas[4] = factory.createMethodMetadata( 
 				"getAttributeNameAt", //$NON-NLS-1$
-				getAt4,
+				getAttributeNameAtParameters,
 				factory.createParameterMetadata( 
 					IParameterMetadata.SCOPE_OUT,
 					"attributeName", 
@@ -479,10 +479,10 @@ public class ComparisonExpressionType extends BusinessObject{
 	
 			//  metadata for Method:  addAttributeName 
 
-			com.garrarix.b3.boi1.metadata.IParameterMetadata[] add5 = new IParameterMetadata[1];
+			com.garrarix.b3.boi1.metadata.IParameterMetadata[] addAttributeNameParameters = new IParameterMetadata[1];
 			
 			paramType = factory.createPrimalObjectMetadata("java.lang.String", "string", null); //$NON-NLS-1$ //$NON-NLS-2$
-			add5[0] = factory.createParameterMetadata( 
+			addAttributeNameParameters[0] = factory.createParameterMetadata( 
 				IParameterMetadata.SCOPE_IN,
 				"attributeName", 
 				paramType,
@@ -492,7 +492,7 @@ public class ComparisonExpressionType extends BusinessObject{
 			// addAttributeName.
 			methodMetadatas[5] = factory.createMethodMetadata( 
 				"addAttributeName", //$NON-NLS-1$
-				add5,null,
+				addAttributeNameParameters,null,
 				BusinessObject.createBoMethodAdapter(
 					comparisonExpressionTypeClass == null?
 						(comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ComparisonExpressionType")):
@@ -504,16 +504,16 @@ public class ComparisonExpressionType extends BusinessObject{
 	
 			//  metadata for Method:  setAttributeNameAt 
 
-			com.garrarix.b3.boi1.metadata.IParameterMetadata[] setAt6 = new IParameterMetadata[2];
+			com.garrarix.b3.boi1.metadata.IParameterMetadata[] setAttributeNameAtParameters = new IParameterMetadata[2];
 			
 			paramType = factory.createPrimalObjectMetadata("java.lang.String", "string", null); //$NON-NLS-1$ //$NON-NLS-2$
-			setAt6[0] = factory.createParameterMetadata( 
+			setAttributeNameAtParameters[0] = factory.createParameterMetadata( 
 				IParameterMetadata.SCOPE_IN,
 				"attributeName", 
 				paramType,
 				null);
 			paramType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{ "Unsigned, 2 byte integer"}); //$NON-NLS-1$ //$NON-NLS-2$
-			setAt6[1] = factory.createParameterMetadata( 
+			setAttributeNameAtParameters[1] = factory.createParameterMetadata( 
 				IParameterMetadata.SCOPE_IN,
 				"i", 
 				paramType,
@@ -521,7 +521,7 @@ public class ComparisonExpressionType extends BusinessObject{
 	 
 			methodMetadatas[6] = factory.createMethodMetadata( 
 				"setAttributeNameAt", //$NON-NLS-1$
-				setAt6,null,
+				setAttributeNameAtParameters,null,
 				BusinessObject.createBoMethodAdapter(
 					comparisonExpressionTypeClass == null?
 						(comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ComparisonExpressionType")):
@@ -533,16 +533,16 @@ public class ComparisonExpressionType extends BusinessObject{
 	
 			//  metadata for Method:  insertAttributeNameAt 
 
-			com.garrarix.b3.boi1.metadata.IParameterMetadata[] insertAt7 = new IParameterMetadata[2];
+			com.garrarix.b3.boi1.metadata.IParameterMetadata[] insertAttributeNameAtParameters = new IParameterMetadata[2];
 			
 			paramType = factory.createPrimalObjectMetadata("java.lang.String", "string", null); //$NON-NLS-1$ //$NON-NLS-2$
-			insertAt7[0] = factory.createParameterMetadata( 
+			insertAttributeNameAtParameters[0] = factory.createParameterMetadata( 
 				IParameterMetadata.SCOPE_IN,
 				"attributeName", 
 				paramType,
 				null);
 			paramType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{ "Unsigned, 2 byte integer"}); //$NON-NLS-1$ //$NON-NLS-2$
-			insertAt7[1] = factory.createParameterMetadata( 
+			insertAttributeNameAtParameters[1] = factory.createParameterMetadata( 
 				IParameterMetadata.SCOPE_IN,
 				"i", 
 				paramType,
@@ -550,7 +550,7 @@ public class ComparisonExpressionType extends BusinessObject{
 	 
 			methodMetadatas[7] = factory.createMethodMetadata( 
 				"insertAttributeNameAt", //$NON-NLS-1$
-				insertAt7,null,
+				insertAttributeNameAtParameters,null,
 				BusinessObject.createBoMethodAdapter(
 					comparisonExpressionTypeClass == null?
 						(comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ComparisonExpressionType")):
@@ -562,11 +562,11 @@ public class ComparisonExpressionType extends BusinessObject{
 	
 			//  metadata for Method:  removeAllAttributeName 
 
-			com.garrarix.b3.boi1.metadata.IParameterMetadata[] removeAll8 = new IParameterMetadata[0];
+			com.garrarix.b3.boi1.metadata.IParameterMetadata[] removeAllAttributeNameParameters = new IParameterMetadata[0];
 			 
 			methodMetadatas[8] = factory.createMethodMetadata( 
 				"removeAllAttributeName", //$NON-NLS-1$
-				removeAll8,null,
+				removeAllAttributeNameParameters,null,
 				BusinessObject.createBoMethodAdapter(
 					comparisonExpressionTypeClass == null?
 						(comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ComparisonExpressionType")):
@@ -578,10 +578,10 @@ public class ComparisonExpressionType extends BusinessObject{
 	
 			//  metadata for Method:  removeAttributeNameAt 
 
-			com.garrarix.b3.boi1.metadata.IParameterMetadata[] removeAt9 = new IParameterMetadata[1];
+			com.garrarix.b3.boi1.metadata.IParameterMetadata[] removeAttributeNameAtParameters = new IParameterMetadata[1];
 			
 			paramType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{ "Unsigned, 2 byte integer"}); //$NON-NLS-1$ //$NON-NLS-2$
-			removeAt9[0] = factory.createParameterMetadata( 
+			removeAttributeNameAtParameters[0] = factory.createParameterMetadata( 
 				IParameterMetadata.SCOPE_IN,
 				"i", 
 				paramType,
@@ -591,7 +591,7 @@ public class ComparisonExpressionType extends BusinessObject{
 			// passes.
 			methodMetadatas[9] = factory.createMethodMetadata( 
 				"removeAttributeNameAt", //$NON-NLS-1$
-				removeAt9,null,
+				removeAttributeNameAtParameters,null,
 				BusinessObject.createBoMethodAdapter(
 					comparisonExpressionTypeClass == null?
 						(comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ComparisonExpressionType")):
@@ -603,7 +603,7 @@ public class ComparisonExpressionType extends BusinessObject{
 	
 			//  metadata for Method:  sizeInstanceValue 
 
-			com.garrarix.b3.boi1.metadata.IParameterMetadata[] sizeInstance10 = new IParameterMetadata[0];
+			com.garrarix.b3.boi1.metadata.IParameterMetadata[] sizeInstanceValueParameters = new IParameterMetadata[0];
 			
 			paramType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{ "Unsigned, 2 byte integer"}); //$NON-NLS-1$ //$NON-NLS-2$
 	
@@ -612,7 +612,7 @@ public class ComparisonExpressionType extends BusinessObject{
 			// differs.
 			methodMetadatas[10] = factory.createMethodMetadata( 
 				"sizeInstanceValue", //$NON-NLS-1$
-				sizeInstance10,
+				sizeInstanceValueParameters,
 				factory.createParameterMetadata( 
 					IParameterMetadata.SCOPE_OUT,
 					"size", 
@@ -629,10 +629,10 @@ public class ComparisonExpressionType extends BusinessObject{
 	
 			//  metadata for Method:  getInstanceValueAt 
 
-			com.garrarix.b3.boi1.metadata.IParameterMetadata[] getAt11 = new IParameterMetadata[1];
+			com.garrarix.b3.boi1.metadata.IParameterMetadata[] getInstanceValueAtParameters = new IParameterMetadata[1];
 			
 			paramType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{ "Unsigned, 2 byte integer"}); //$NON-NLS-1$ //$NON-NLS-2$
-			getAt11[0] = factory.createParameterMetadata( 
+			getInstanceValueAtParameters[0] = factory.createParameterMetadata( 
 				IParameterMetadata.SCOPE_IN,
 				"i", 
 				paramType,
@@ -643,7 +643,7 @@ public class ComparisonExpressionType extends BusinessObject{
 			 
 			methodMetadatas[11] = factory.createMethodMetadata( 
 				"getInstanceValueAt", //$NON-NLS-1$
-				getAt11,
+				getInstanceValueAtParameters,
 				factory.createParameterMetadata( 
 					IParameterMetadata.SCOPE_OUT,
 					"instanceValue", 
@@ -660,10 +660,10 @@ public class ComparisonExpressionType extends BusinessObject{
 	
 			//  metadata for Method:  addInstanceValue 
 
-			com.garrarix.b3.boi1.metadata.IParameterMetadata[] add12 = new IParameterMetadata[1];
+			com.garrarix.b3.boi1.metadata.IParameterMetadata[] addInstanceValueParameters = new IParameterMetadata[1];
 			
 			paramType = factory.createPrimalObjectMetadata("java.lang.String", "string", null); //$NON-NLS-1$ //$NON-NLS-2$
-			add12[0] = factory.createParameterMetadata( 
+			addInstanceValueParameters[0] = factory.createParameterMetadata( 
 				IParameterMetadata.SCOPE_IN,
 				"instanceValue", 
 				paramType,
@@ -671,7 +671,7 @@ public class ComparisonExpressionType extends BusinessObject{
 	 
 			methodMetadatas[12] = factory.createMethodMetadata( 
 				"addInstanceValue", //$NON-NLS-1$
-				add12,null,
+				addInstanceValueParameters,null,
 				BusinessObject.createBoMethodAdapter(
 					comparisonExpressionTypeClass == null?
 						(comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ComparisonExpressionType")):
@@ -683,16 +683,16 @@ public class ComparisonExpressionType extends BusinessObject{
 	
 			//  metadata for Method:  setInstanceValueAt 
 
-			com.garrarix.b3.boi1.metadata.IParameterMetadata[] setAt13 = new IParameterMetadata[2];
+			com.garrarix.b3.boi1.metadata.IParameterMetadata[] setInstanceValueAtParameters = new IParameterMetadata[2];
 			
 			paramType = factory.createPrimalObjectMetadata("java.lang.String", "string", null); //$NON-NLS-1$ //$NON-NLS-2$
-			setAt13[0] = factory.createParameterMetadata( 
+			setInstanceValueAtParameters[0] = factory.createParameterMetadata( 
 				IParameterMetadata.SCOPE_IN,
 				"instanceValue", 
 				paramType,
 				null);
 			paramType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{ "Unsigned, 2 byte integer"}); //$NON-NLS-1$ //$NON-NLS-2$
-			setAt13[1] = factory.createParameterMetadata( 
+			setInstanceValueAtParameters[1] = factory.createParameterMetadata( 
 				IParameterMetadata.SCOPE_IN,
 				"i", 
 				paramType,
@@ -700,7 +700,7 @@ public class ComparisonExpressionType extends BusinessObject{
 	 
 			methodMetadatas[13] = factory.createMethodMetadata( 
 				"setInstanceValueAt", //$NON-NLS-1$
-				setAt13,null,
+				setInstanceValueAtParameters,null,
 				BusinessObject.createBoMethodAdapter(
 					comparisonExpressionTypeClass == null?
 						(comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ComparisonExpressionType")):
@@ -712,16 +712,16 @@ public class ComparisonExpressionType extends BusinessObject{
 	
 			//  metadata for Method:  insertInstanceValueAt 
 
-			com.garrarix.b3.boi1.metadata.IParameterMetadata[] insertAt14 = new IParameterMetadata[2];
+			com.garrarix.b3.boi1.metadata.IParameterMetadata[] insertInstanceValueAtParameters = new IParameterMetadata[2];
 			
 			paramType = factory.createPrimalObjectMetadata("java.lang.String", "string", null); //$NON-NLS-1$ //$NON-NLS-2$
-			insertAt14[0] = factory.createParameterMetadata( 
+			insertInstanceValueAtParameters[0] = factory.createParameterMetadata( 
 				IParameterMetadata.SCOPE_IN,
 				"instanceValue", 
 				paramType,
 				null);
 			paramType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{ "Unsigned, 2 byte integer"}); //$NON-NLS-1$ //$NON-NLS-2$
-			insertAt14[1] = factory.createParameterMetadata( 
+			insertInstanceValueAtParameters[1] = factory.createParameterMetadata( 
 				IParameterMetadata.SCOPE_IN,
 				"i", 
 				paramType,
@@ -729,7 +729,7 @@ public class ComparisonExpressionType extends BusinessObject{
 	 
 			methodMetadatas[14] = factory.createMethodMetadata( 
 				"insertInstanceValueAt", //$NON-NLS-1$
-				insertAt14,null,
+				insertInstanceValueAtParameters,null,
 				BusinessObject.createBoMethodAdapter(
 					comparisonExpressionTypeClass == null?
 						(comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ComparisonExpressionType")):
@@ -741,11 +741,11 @@ public class ComparisonExpressionType extends BusinessObject{
 	
 			//  metadata for Method:  removeAllInstanceValue 
 
-			com.garrarix.b3.boi1.metadata.IParameterMetadata[] removeAll15 = new IParameterMetadata[0];
+			com.garrarix.b3.boi1.metadata.IParameterMetadata[] removeAllInstanceValueParameters = new IParameterMetadata[0];
 			 
 			methodMetadatas[15] = factory.createMethodMetadata( 
 				"removeAllInstanceValue", //$NON-NLS-1$
-				removeAll15,null,
+				removeAllInstanceValueParameters,null,
 				BusinessObject.createBoMethodAdapter(
 					comparisonExpressionTypeClass == null?
 						(comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ComparisonExpressionType")):
@@ -757,10 +757,10 @@ public class ComparisonExpressionType extends BusinessObject{
 	
 			//  metadata for Method:  removeInstanceValueAt 
 
-			com.garrarix.b3.boi1.metadata.IParameterMetadata[] removeAt16 = new IParameterMetadata[1];
+			com.garrarix.b3.boi1.metadata.IParameterMetadata[] removeInstanceValueAtParameters = new IParameterMetadata[1];
 			
 			paramType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{ "Unsigned, 2 byte integer"}); //$NON-NLS-1$ //$NON-NLS-2$
-			removeAt16[0] = factory.createParameterMetadata( 
+			removeInstanceValueAtParameters[0] = factory.createParameterMetadata( 
 				IParameterMetadata.SCOPE_IN,
 				"i", 
 				paramType,
@@ -769,7 +769,7 @@ public class ComparisonExpressionType extends BusinessObject{
 			// The recorded string "v_instanceValue" matches removeInstanceValueAt.
 			methodMetadatas[16] = factory.createMethodMetadata( 
 				"removeInstanceValueAt", //$NON-NLS-1$
-				removeAt16,null,
+				removeInstanceValueAtParameters,null,
 				BusinessObject.createBoMethodAdapter(
 					comparisonExpressionTypeClass == null?
 						(comparisonExpressionTypeClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ComparisonExpressionType")):

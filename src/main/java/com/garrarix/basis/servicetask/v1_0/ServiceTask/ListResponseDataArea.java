@@ -217,16 +217,16 @@ public class ListResponseDataArea extends com.garrarix.b3.boi1.BusinessObject
 					null),
 				null);
 
-			com.garrarix.b3.boi1.metadata.IParameterMetadata[] parametersMetadata2;
-			parametersMetadata2 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-			parametersMetadata2[0] = metadataFactory.createParameterMetadata(
+			com.garrarix.b3.boi1.metadata.IParameterMetadata[] getListResponseServiceTaskAtParameters;
+			getListResponseServiceTaskAtParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
+			getListResponseServiceTaskAtParameters[0] = metadataFactory.createParameterMetadata(
 				com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
 				"i",
 				metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }),
 				new String[] { "Array index" });
 			methodsMetadata[1] = metadataFactory.createMethodMetadata(
 				"getListResponseServiceTaskAt",
-				parametersMetadata2,
+				getListResponseServiceTaskAtParameters,
 				metadataFactory.createParameterMetadata(
 					com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
 					"ListResponseServiceTask",
@@ -240,16 +240,16 @@ public class ListResponseDataArea extends com.garrarix.b3.boi1.BusinessObject
 					ListResponseServiceTaskClass == null ? ListResponseServiceTaskClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ListResponseServiceTask") : ListResponseServiceTaskClass),
 				null);
 
-			com.garrarix.b3.boi1.metadata.IParameterMetadata[] parametersMetadata3;
-			parametersMetadata3 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-			parametersMetadata3[0] = metadataFactory.createParameterMetadata(
+			com.garrarix.b3.boi1.metadata.IParameterMetadata[] addListResponseServiceTaskParameters;
+			addListResponseServiceTaskParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
+			addListResponseServiceTaskParameters[0] = metadataFactory.createParameterMetadata(
 				com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
 				"ListResponseServiceTask",
 				"com.garrarix.basis.servicetask.v1_0.ServiceTask.ListResponseServiceTask",
 				null);
 			methodsMetadata[2] = metadataFactory.createMethodMetadata(
 				"addListResponseServiceTask",
-				parametersMetadata3,
+				addListResponseServiceTaskParameters,
 				null,
 				com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
 					ListResponseDataAreaClass == null ? ListResponseDataAreaClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ListResponseDataArea") : ListResponseDataAreaClass,
@@ -259,21 +259,21 @@ public class ListResponseDataArea extends com.garrarix.b3.boi1.BusinessObject
 					ListResponseServiceTaskClass == null ? ListResponseServiceTaskClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ListResponseServiceTask") : ListResponseServiceTaskClass),
 				null);
 
-			com.garrarix.b3.boi1.metadata.IParameterMetadata[] parametersMetadata4;
-			parametersMetadata4 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
-			parametersMetadata4[0] = metadataFactory.createParameterMetadata(
+			com.garrarix.b3.boi1.metadata.IParameterMetadata[] setListResponseServiceTaskAtParameters;
+			setListResponseServiceTaskAtParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
+			setListResponseServiceTaskAtParameters[0] = metadataFactory.createParameterMetadata(
 				com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
 				"ListResponseServiceTask",
 				"com.garrarix.basis.servicetask.v1_0.ServiceTask.ListResponseServiceTask",
 				null);
-			parametersMetadata4[1] = metadataFactory.createParameterMetadata(
+			setListResponseServiceTaskAtParameters[1] = metadataFactory.createParameterMetadata(
 				com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
 				"i",
 				metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }),
 				new String[] { "Array index" });
 			methodsMetadata[3] = metadataFactory.createMethodMetadata(
 				"setListResponseServiceTaskAt",
-				parametersMetadata4,
+				setListResponseServiceTaskAtParameters,
 				null,
 				com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
 					ListResponseDataAreaClass == null ? ListResponseDataAreaClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ListResponseDataArea") : ListResponseDataAreaClass,
@@ -283,21 +283,21 @@ public class ListResponseDataArea extends com.garrarix.b3.boi1.BusinessObject
 					ListResponseServiceTaskClass == null ? ListResponseServiceTaskClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ListResponseServiceTask") : ListResponseServiceTaskClass),
 				null);
 
-			com.garrarix.b3.boi1.metadata.IParameterMetadata[] parametersMetadata5;
-			parametersMetadata5 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
-			parametersMetadata5[0] = metadataFactory.createParameterMetadata(
+			com.garrarix.b3.boi1.metadata.IParameterMetadata[] insertListResponseServiceTaskAtParameters;
+			insertListResponseServiceTaskAtParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
+			insertListResponseServiceTaskAtParameters[0] = metadataFactory.createParameterMetadata(
 				com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
 				"ListResponseServiceTask",
 				"com.garrarix.basis.servicetask.v1_0.ServiceTask.ListResponseServiceTask",
 				null);
-			parametersMetadata5[1] = metadataFactory.createParameterMetadata(
+			insertListResponseServiceTaskAtParameters[1] = metadataFactory.createParameterMetadata(
 				com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
 				"i",
 				metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }),
 				new String[] { "Array index" });
 			methodsMetadata[4] = metadataFactory.createMethodMetadata(
 				"insertListResponseServiceTaskAt",
-				parametersMetadata5,
+				insertListResponseServiceTaskAtParameters,
 				null,
 				com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
 					ListResponseDataAreaClass == null ? ListResponseDataAreaClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ListResponseDataArea") : ListResponseDataAreaClass,
@@ -314,16 +314,16 @@ public class ListResponseDataArea extends com.garrarix.b3.boi1.BusinessObject
 				com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(ListResponseDataAreaClass == null ? ListResponseDataAreaClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ListResponseDataArea") : ListResponseDataAreaClass, 12, new int[] {m_ListResponseServiceTask, v_ListResponseServiceTask }, null, null),
 				null);
 
-			com.garrarix.b3.boi1.metadata.IParameterMetadata[] parametersMetadata6;
-			parametersMetadata6 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-			parametersMetadata6[0] = metadataFactory.createParameterMetadata(
+			com.garrarix.b3.boi1.metadata.IParameterMetadata[] removeListResponseServiceTaskAtParameters;
+			removeListResponseServiceTaskAtParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
+			removeListResponseServiceTaskAtParameters[0] = metadataFactory.createParameterMetadata(
 				com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
 				"i",
 				metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" }),
 				new String[] { "Array index" });
 			methodsMetadata[6] = metadataFactory.createMethodMetadata(
 				"removeListResponseServiceTaskAt",
-				parametersMetadata6,
+				removeListResponseServiceTaskAtParameters,
 				null,
 				com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
 					ListResponseDataAreaClass == null ? ListResponseDataAreaClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.ListResponseDataArea") : ListResponseDataAreaClass,
@@ -333,16 +333,16 @@ public class ListResponseDataArea extends com.garrarix.b3.boi1.BusinessObject
 					null),
 				null);
 
-			com.garrarix.b3.boi1.metadata.IParameterMetadata[] parametersMetadata7;
-			parametersMetadata7 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-			parametersMetadata7[0] = metadataFactory.createParameterMetadata(
+			com.garrarix.b3.boi1.metadata.IParameterMetadata[] removeListResponseServiceTaskParameters;
+			removeListResponseServiceTaskParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
+			removeListResponseServiceTaskParameters[0] = metadataFactory.createParameterMetadata(
 				com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
 				"ListResponseServiceTask",
 				"com.garrarix.basis.servicetask.v1_0.ServiceTask.ListResponseServiceTask",
 				null);
 			methodsMetadata[7] = metadataFactory.createMethodMetadata(
 				"removeListResponseServiceTask",
-				parametersMetadata7,
+				removeListResponseServiceTaskParameters,
 				metadataFactory.createParameterMetadata(
 					com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
 					"removed",

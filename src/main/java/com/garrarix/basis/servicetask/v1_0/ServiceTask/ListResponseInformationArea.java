@@ -217,64 +217,64 @@ public class ListResponseInformationArea
          // change whenever a method is added or removed.
          IMethodMetadata []            methods = new IMethodMetadata [8];
          IMemberMetadata []            members = new IMemberMetadata[1];
-         IMetadataFactory              f = getMetadataFactory ();
+         IMetadataFactory              factory = getMetadataFactory ();
 
          // The numbers passed to createBoMethodAdapter (15, 0, 3, 6, 9, 12, 13, 14) select which
          // base-class operation each method maps to. Each must stay paired with its method name.
-         methods[0] = f.createMethodMetadata (
+         methods[0] = factory.createMethodMetadata (
             "sizeMessage"
             , new IParameterMetadata [0]
-            , f.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "size", f.createPrimalObjectMetadata ("int", "ui2", new String[] {"Unsigned, 2 byte integer"}), null)
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "size", factory.createPrimalObjectMetadata ("int", "ui2", new String[] {"Unsigned, 2 byte integer"}), null)
             , BusinessObject.createBoMethodAdapter(ListResponseInformationArea.class
                   , 15
                   , new int[] {v_Message}
                   , null, null)
             , null);
-         methods[1] = f.createMethodMetadata (
+         methods[1] = factory.createMethodMetadata (
             "getMessageAt"
             , new IParameterMetadata [] {
-                f.createParameterMetadata (IParameterMetadata.SCOPE_IN, "i", f.createPrimalObjectMetadata ("int", "ui2", new String[] {"Unsigned, 2 byte integer"}), new String[] {"Array index"})}
-            , f.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "Message", "com.garrarix.basis.servicetask.v1_0.ServiceTask.Message", null)
+                factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata ("int", "ui2", new String[] {"Unsigned, 2 byte integer"}), new String[] {"Array index"})}
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "Message", "com.garrarix.basis.servicetask.v1_0.ServiceTask.Message", null)
             , BusinessObject.createBoMethodAdapter(ListResponseInformationArea.class
                   , 0
                   , new int[] {v_Message, c_Message}
                   , null, Message.class)
             , null);
-         methods[2] = f.createMethodMetadata (
+         methods[2] = factory.createMethodMetadata (
             "addMessage"
             , new IParameterMetadata [] {
-                f.createParameterMetadata (IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.servicetask.v1_0.ServiceTask.Message", null)}
+                factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.servicetask.v1_0.ServiceTask.Message", null)}
             , null
             , BusinessObject.createBoMethodAdapter(ListResponseInformationArea.class
                   , 3
                   , new int[] {v_Message, c_Message, 0}
                   , null, Message.class)
             , null);
-         methods[3] = f.createMethodMetadata (
+         methods[3] = factory.createMethodMetadata (
             "setMessageAt"
             , new IParameterMetadata [] {
-                f.createParameterMetadata (IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.servicetask.v1_0.ServiceTask.Message", null)
+                factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.servicetask.v1_0.ServiceTask.Message", null)
 , 
-                f.createParameterMetadata (IParameterMetadata.SCOPE_IN, "i", f.createPrimalObjectMetadata ("int", "ui2", new String[] {"Unsigned, 2 byte integer"}), new String[] {"Array index"})}
+                factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata ("int", "ui2", new String[] {"Unsigned, 2 byte integer"}), new String[] {"Array index"})}
             , null
             , BusinessObject.createBoMethodAdapter(ListResponseInformationArea.class
                   , 6
                   , new int[] {v_Message, c_Message, 0}
                   , null, Message.class)
             , null);
-         methods[4] = f.createMethodMetadata (
+         methods[4] = factory.createMethodMetadata (
             "insertMessageAt"
             , new IParameterMetadata [] {
-                f.createParameterMetadata (IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.servicetask.v1_0.ServiceTask.Message", null)
+                factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.servicetask.v1_0.ServiceTask.Message", null)
 , 
-                f.createParameterMetadata (IParameterMetadata.SCOPE_IN, "i", f.createPrimalObjectMetadata ("int", "ui2", new String[] {"Unsigned, 2 byte integer"}), new String[] {"Array index"})}
+                factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata ("int", "ui2", new String[] {"Unsigned, 2 byte integer"}), new String[] {"Array index"})}
             , null
             , BusinessObject.createBoMethodAdapter(ListResponseInformationArea.class
                   , 9
                   , new int[] {v_Message, c_Message, 0}
                   , null, Message.class)
             , null);
-         methods[5] = f.createMethodMetadata (
+         methods[5] = factory.createMethodMetadata (
             "removeAllMessage"
             , new IParameterMetadata [0]
             , null
@@ -283,21 +283,21 @@ public class ListResponseInformationArea
                   , new int[] {v_Message, c_Message}
                   , null, null)
             , null);
-         methods[6] = f.createMethodMetadata (
+         methods[6] = factory.createMethodMetadata (
             "removeMessageAt"
             , new IParameterMetadata [] {
-                f.createParameterMetadata (IParameterMetadata.SCOPE_IN, "i", f.createPrimalObjectMetadata ("int", "ui2", new String[] {"Unsigned, 2 byte integer"}), new String[] {"Array index"})}
+                factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata ("int", "ui2", new String[] {"Unsigned, 2 byte integer"}), new String[] {"Array index"})}
             , null
             , BusinessObject.createBoMethodAdapter(ListResponseInformationArea.class
                   , 13
                   , new int[] {v_Message, c_Message}
                   , new String[] {"v_Message"}, null)
             , null);
-         methods[7] = f.createMethodMetadata (
+         methods[7] = factory.createMethodMetadata (
             "removeMessage"
             , new IParameterMetadata [] {
-                f.createParameterMetadata (IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.servicetask.v1_0.ServiceTask.Message", null)}
-            , f.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "removed", f.createPrimalObjectMetadata ("boolean", "boolean", null), null)
+                factory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.servicetask.v1_0.ServiceTask.Message", null)}
+            , factory.createParameterMetadata (IParameterMetadata.SCOPE_OUT, "removed", factory.createPrimalObjectMetadata ("boolean", "boolean", null), null)
             , BusinessObject.createBoMethodAdapter(ListResponseInformationArea.class
                   , 14
                   , new int[] {v_Message, c_Message}
@@ -305,7 +305,7 @@ public class ListResponseInformationArea
             , null);
          // The member bounds 1 and -1 are given identically to both the metadata and the accessor.
          // They must be kept in step if either one changes.
-         members[0] = f.createMemberMetadata (
+         members[0] = factory.createMemberMetadata (
             "Message"
             , "com.garrarix.basis.servicetask.v1_0.ServiceTask.Message"
             , 1, -1
@@ -318,7 +318,7 @@ public class ListResponseInformationArea
          // The fully qualified name here must match the third string registered in the static
          // block, since both describe the same class.
          s_metadata
-            = f.createBusinessObjectMetadata (
+            = factory.createBusinessObjectMetadata (
                   "com.garrarix.basis.servicetask.v1_0.ServiceTask.ListResponseInformationArea"
                   , "ListResponseInformationArea"
                   , methods

@@ -217,25 +217,25 @@ public class ListResponseServiceTask extends BusinessObject  {
             methods[m_searchArgument*3+1]=factory.createMethodMetadata("hasSearchArgument",new IParameterMetadata[]{},factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasSearchArgument",factory.createPrimalObjectMetadata("boolean","boolean",null),null),createBoMethodAdapter(boClass,19,new int[]{m_searchArgument},null,null),null);
             methods[m_searchArgument*3+2]=factory.createMethodMetadata("setSearchArgument",new IParameterMetadata[]{factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,TAG_searchArgument,factory.createPrimalObjectMetadata("java.lang.String","string",null),null)},null,createBoMethodAdapter(boClass,22,new int[]{m_searchArgument,7},new String[]{TAG_searchArgument},null),null);
             // taskCode is the only required member; all others are optional
-            IPrimalObjectMetadata primalMeta0=factory.createPrimalObjectMetadata("java.lang.String","string",null);
+            IPrimalObjectMetadata taskCodeType=factory.createPrimalObjectMetadata("java.lang.String","string",null);
             // The two counts 1,1 mark taskCode as required with at most one occurrence. Every
             // other member passes 0,1, which makes it optional. The same pair is repeated in the
             // accessor call and must match the one given to the member metadata.
-            members[m_taskCode]=factory.createPrimalMemberMetadata(TAG_taskCode,primalMeta0,1,1,createPrimalMemberAccessor(boClass,primalMeta0,7,1,1,m_taskCode,-1,TAG_taskCode),null,false,false);
-            IPrimalObjectMetadata primalMeta1=factory.createPrimalObjectMetadata("java.lang.String","string",null);
-            members[m_costComponent]=factory.createPrimalMemberMetadata(TAG_costComponent,primalMeta1,0,1,createPrimalMemberAccessor(boClass,primalMeta1,7,0,1,m_costComponent,-1,TAG_costComponent),null,false,false);
-            IPrimalObjectMetadata primalMeta2=factory.createPrimalObjectMetadata("java.lang.String","string",null);
-            members[m_description]=factory.createPrimalMemberMetadata(TAG_description,primalMeta2,0,1,createPrimalMemberAccessor(boClass,primalMeta2,7,0,1,m_description,-1,TAG_description),null,false,false);
-            IPrimalObjectMetadata primalMeta3=factory.createPrimalObjectMetadata("double","r8",null);
-            members[m_efficiencyRate]=factory.createPrimalMemberMetadata(TAG_efficiencyRate,primalMeta3,0,1,createPrimalMemberAccessor(boClass,primalMeta3,6,0,1,m_efficiencyRate,-1,TAG_efficiencyRate),null,false,false);
-            IPrimalObjectMetadata primalMeta4=factory.createPrimalObjectMetadata("double","r8",null);
-            members[m_timeDuration]=factory.createPrimalMemberMetadata(TAG_timeDuration,primalMeta4,0,1,createPrimalMemberAccessor(boClass,primalMeta4,6,0,1,m_timeDuration,-1,TAG_timeDuration),null,false,false);
-            IPrimalObjectMetadata primalMeta5=factory.createPrimalObjectMetadata("java.lang.String","string",null);
-            members[m_text]=factory.createPrimalMemberMetadata(TAG_text,primalMeta5,0,1,createPrimalMemberAccessor(boClass,primalMeta5,7,0,1,m_text,-1,TAG_text),null,false,false);
-            IPrimalObjectMetadata primalMeta6=factory.createPrimalObjectMetadata("java.lang.String","string",null);
-            members[m_laborRateCode]=factory.createPrimalMemberMetadata(TAG_laborRateCode,primalMeta6,0,1,createPrimalMemberAccessor(boClass,primalMeta6,7,0,1,m_laborRateCode,-1,TAG_laborRateCode),null,false,false);
-            IPrimalObjectMetadata primalMeta7=factory.createPrimalObjectMetadata("java.lang.String","string",null);
-            members[m_searchArgument]=factory.createPrimalMemberMetadata(TAG_searchArgument,primalMeta7,0,1,createPrimalMemberAccessor(boClass,primalMeta7,7,0,1,m_searchArgument,-1,TAG_searchArgument),null,false,false);
+            members[m_taskCode]=factory.createPrimalMemberMetadata(TAG_taskCode,taskCodeType,1,1,createPrimalMemberAccessor(boClass,taskCodeType,7,1,1,m_taskCode,-1,TAG_taskCode),null,false,false);
+            IPrimalObjectMetadata costComponentType=factory.createPrimalObjectMetadata("java.lang.String","string",null);
+            members[m_costComponent]=factory.createPrimalMemberMetadata(TAG_costComponent,costComponentType,0,1,createPrimalMemberAccessor(boClass,costComponentType,7,0,1,m_costComponent,-1,TAG_costComponent),null,false,false);
+            IPrimalObjectMetadata descriptionType=factory.createPrimalObjectMetadata("java.lang.String","string",null);
+            members[m_description]=factory.createPrimalMemberMetadata(TAG_description,descriptionType,0,1,createPrimalMemberAccessor(boClass,descriptionType,7,0,1,m_description,-1,TAG_description),null,false,false);
+            IPrimalObjectMetadata efficiencyRateType=factory.createPrimalObjectMetadata("double","r8",null);
+            members[m_efficiencyRate]=factory.createPrimalMemberMetadata(TAG_efficiencyRate,efficiencyRateType,0,1,createPrimalMemberAccessor(boClass,efficiencyRateType,6,0,1,m_efficiencyRate,-1,TAG_efficiencyRate),null,false,false);
+            IPrimalObjectMetadata timeDurationType=factory.createPrimalObjectMetadata("double","r8",null);
+            members[m_timeDuration]=factory.createPrimalMemberMetadata(TAG_timeDuration,timeDurationType,0,1,createPrimalMemberAccessor(boClass,timeDurationType,6,0,1,m_timeDuration,-1,TAG_timeDuration),null,false,false);
+            IPrimalObjectMetadata textType=factory.createPrimalObjectMetadata("java.lang.String","string",null);
+            members[m_text]=factory.createPrimalMemberMetadata(TAG_text,textType,0,1,createPrimalMemberAccessor(boClass,textType,7,0,1,m_text,-1,TAG_text),null,false,false);
+            IPrimalObjectMetadata laborRateCodeType=factory.createPrimalObjectMetadata("java.lang.String","string",null);
+            members[m_laborRateCode]=factory.createPrimalMemberMetadata(TAG_laborRateCode,laborRateCodeType,0,1,createPrimalMemberAccessor(boClass,laborRateCodeType,7,0,1,m_laborRateCode,-1,TAG_laborRateCode),null,false,false);
+            IPrimalObjectMetadata searchArgumentType=factory.createPrimalObjectMetadata("java.lang.String","string",null);
+            members[m_searchArgument]=factory.createPrimalMemberMetadata(TAG_searchArgument,searchArgumentType,0,1,createPrimalMemberAccessor(boClass,searchArgumentType,7,0,1,m_searchArgument,-1,TAG_searchArgument),null,false,false);
             // The qualified name given here must match the one registered in the static
             // initializer.
             s_metadata=factory.createBusinessObjectMetadata("com.garrarix.basis.servicetask.v1_0.ServiceTask.ListResponseServiceTask","ListResponseServiceTask",methods,members,null,false);

@@ -232,7 +232,7 @@ public class ListReturn extends BusinessObject {
 					null,
 					null), null);
 	
-			// <[2]> method: setListResponseType( ListResponseType p1)
+			// <[2]> method: setListResponseType( ListResponseType value)
 			parameters = new IParameterMetadata[] {
 				factory.createParameterMetadata(
 					IParameterMetadata.SCOPE_IN, 
@@ -290,7 +290,7 @@ public class ListReturn extends BusinessObject {
 					null,
 					null), null);
 	
-			// <[5]> method: setMessageType( MessageType p1)
+			// <[5]> method: setMessageType( MessageType value)
 			parameters = new IParameterMetadata[] {
 				factory.createParameterMetadata(
 					IParameterMetadata.SCOPE_IN, 

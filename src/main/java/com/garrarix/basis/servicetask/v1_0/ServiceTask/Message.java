@@ -340,7 +340,7 @@ public class Message extends com.garrarix.b3.boi1.BusinessObject
             {
                 // com.garrarix.basis.servicetask.v1_0.ServiceTask.Message
 
-                IMetadataFactory    f;
+                IMetadataFactory    factory;
 
                 IParameterMetadata parameter = null;
 
@@ -350,315 +350,315 @@ public class Message extends com.garrarix.b3.boi1.BusinessObject
 
                 IParameterMetadata[] parameters = null;
 
-                f   = BusinessObject.getMetadataFactory();
+                factory   = BusinessObject.getMetadataFactory();
 
                 // adapter kinds: 16/20 get/set element, 18/22 get/set primal, 19 has, 23/24 get/set attribute
 
                 parameters = new IParameterMetadata[0];
 
-                primalType = f.createPrimalObjectMetadata( "int", "i4", null );
+                primalType = factory.createPrimalObjectMetadata( "int", "i4", null );
                 // The int array gives the member index and then the type code. The get adapter
                 // reads the value as i4, the same way getMessageIndex does.
-                method = f.createMethodMetadata( "getMessageIndex", parameters, f.createParameterMetadata( IParameterMetadata.SCOPE_OUT, TAG_messageIndex, primalType, null ), BusinessObject.createBoMethodAdapter( Message.class, 18, new int[] { Message.m_messageIndex, 3 }, null, null ), null );
+                method = factory.createMethodMetadata( "getMessageIndex", parameters, factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, TAG_messageIndex, primalType, null ), BusinessObject.createBoMethodAdapter( Message.class, 18, new int[] { Message.m_messageIndex, 3 }, null, null ), null );
 
                 methodMetadatas[0] = method;
 
                 parameters = new IParameterMetadata[0];
 
-                primalType = f.createPrimalObjectMetadata( "boolean", "boolean", null );
+                primalType = factory.createPrimalObjectMetadata( "boolean", "boolean", null );
                 // The has adapter takes only the member index, because a presence check needs no
                 // type code.
-                method = f.createMethodMetadata( "hasMessageIndex", parameters, f.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageIndex", primalType, null ), BusinessObject.createBoMethodAdapter( Message.class, 19, new int[] { Message.m_messageIndex }, null, null ), null );
+                method = factory.createMethodMetadata( "hasMessageIndex", parameters, factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageIndex", primalType, null ), BusinessObject.createBoMethodAdapter( Message.class, 19, new int[] { Message.m_messageIndex }, null, null ), null );
 
                 methodMetadatas[1] = method;
 
                 parameters = new IParameterMetadata[1];
 
-                primalType = f.createPrimalObjectMetadata( "int", "i4", null );
-                parameter = f.createParameterMetadata( IParameterMetadata.SCOPE_IN, TAG_messageIndex, primalType, null );
+                primalType = factory.createPrimalObjectMetadata( "int", "i4", null );
+                parameter = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, TAG_messageIndex, primalType, null );
                 parameters[0] = parameter;
 
                 // The set adapter also carries the tag name, matching the tag that setMessageIndex
                 // passes when it writes.
-                method = f.createMethodMetadata( "setMessageIndex", parameters, null, BusinessObject.createBoMethodAdapter( Message.class, 22, new int[] { Message.m_messageIndex, 3 }, new String[] { TAG_messageIndex }, null ), null );
+                method = factory.createMethodMetadata( "setMessageIndex", parameters, null, BusinessObject.createBoMethodAdapter( Message.class, 22, new int[] { Message.m_messageIndex, 3 }, new String[] { TAG_messageIndex }, null ), null );
 
                 methodMetadatas[2] = method;
 
                 // The object get adapter takes the member index, then the class slot, then the
                 // Java class to produce.
-                method = f.createMethodMetadata( "getMessageDetailsType", new IParameterMetadata[0], f.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "MessageDetailsType", "com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageDetailsType", null ), BusinessObject.createBoMethodAdapter( Message.class, 16, new int[] { Message.m_MessageDetailsType, Message.c_MessageDetailsType }, null, MessageDetailsType.class ), null );
+                method = factory.createMethodMetadata( "getMessageDetailsType", new IParameterMetadata[0], factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "MessageDetailsType", "com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageDetailsType", null ), BusinessObject.createBoMethodAdapter( Message.class, 16, new int[] { Message.m_MessageDetailsType, Message.c_MessageDetailsType }, null, MessageDetailsType.class ), null );
 
                 methodMetadatas[3] = method;
 
                 parameters = new IParameterMetadata[0];
 
-                primalType = f.createPrimalObjectMetadata( "boolean", "boolean", null );
-                method = f.createMethodMetadata( "hasMessageDetailsType", parameters, f.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageDetailsType", primalType, null ), BusinessObject.createBoMethodAdapter( Message.class, 19, new int[] { Message.m_MessageDetailsType }, null, null ), null );
+                primalType = factory.createPrimalObjectMetadata( "boolean", "boolean", null );
+                method = factory.createMethodMetadata( "hasMessageDetailsType", parameters, factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageDetailsType", primalType, null ), BusinessObject.createBoMethodAdapter( Message.class, 19, new int[] { Message.m_MessageDetailsType }, null, null ), null );
 
                 methodMetadatas[4] = method;
 
                 parameters = new IParameterMetadata[1];
 
-                parameter = f.createParameterMetadata( IParameterMetadata.SCOPE_IN, "MessageDetailsType", "com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageDetailsType", null );
+                parameter = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "MessageDetailsType", "com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageDetailsType", null );
                 parameters[0] = parameter;
 
-                method = f.createMethodMetadata( "setMessageDetailsType", parameters, null, BusinessObject.createBoMethodAdapter( Message.class, 20, new int[] { Message.m_MessageDetailsType, Message.c_MessageDetailsType }, null, MessageDetailsType.class ), null );
+                method = factory.createMethodMetadata( "setMessageDetailsType", parameters, null, BusinessObject.createBoMethodAdapter( Message.class, 20, new int[] { Message.m_MessageDetailsType, Message.c_MessageDetailsType }, null, MessageDetailsType.class ), null );
 
                 methodMetadatas[5] = method;
 
                 parameters = new IParameterMetadata[0];
 
-                primalType = f.createPrimalObjectMetadata( "java.lang.String", "string", null );
-                method = f.createMethodMetadata( "getMessageCorrectiveAction", parameters, f.createParameterMetadata( IParameterMetadata.SCOPE_OUT, TAG_messageCorrectiveAction, primalType, null ), BusinessObject.createBoMethodAdapter( Message.class, 18, new int[] { Message.m_messageCorrectiveAction, 7 }, null, null ), null );
+                primalType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+                method = factory.createMethodMetadata( "getMessageCorrectiveAction", parameters, factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, TAG_messageCorrectiveAction, primalType, null ), BusinessObject.createBoMethodAdapter( Message.class, 18, new int[] { Message.m_messageCorrectiveAction, 7 }, null, null ), null );
 
                 methodMetadatas[6] = method;
 
                 parameters = new IParameterMetadata[0];
 
-                primalType = f.createPrimalObjectMetadata( "boolean", "boolean", null );
-                method = f.createMethodMetadata( "hasMessageCorrectiveAction", parameters, f.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageCorrectiveAction", primalType, null ), BusinessObject.createBoMethodAdapter( Message.class, 19, new int[] { Message.m_messageCorrectiveAction }, null, null ), null );
+                primalType = factory.createPrimalObjectMetadata( "boolean", "boolean", null );
+                method = factory.createMethodMetadata( "hasMessageCorrectiveAction", parameters, factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageCorrectiveAction", primalType, null ), BusinessObject.createBoMethodAdapter( Message.class, 19, new int[] { Message.m_messageCorrectiveAction }, null, null ), null );
 
                 methodMetadatas[7] = method;
 
                 parameters = new IParameterMetadata[1];
 
-                primalType = f.createPrimalObjectMetadata( "java.lang.String", "string", null );
-                parameter = f.createParameterMetadata( IParameterMetadata.SCOPE_IN, TAG_messageCorrectiveAction, primalType, null );
+                primalType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+                parameter = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, TAG_messageCorrectiveAction, primalType, null );
                 parameters[0] = parameter;
 
-                method = f.createMethodMetadata( "setMessageCorrectiveAction", parameters, null, BusinessObject.createBoMethodAdapter( Message.class, 22, new int[] { Message.m_messageCorrectiveAction, 7 }, new String[] { TAG_messageCorrectiveAction }, null ), null );
+                method = factory.createMethodMetadata( "setMessageCorrectiveAction", parameters, null, BusinessObject.createBoMethodAdapter( Message.class, 22, new int[] { Message.m_messageCorrectiveAction, 7 }, new String[] { TAG_messageCorrectiveAction }, null ), null );
 
                 methodMetadatas[8] = method;
 
                 parameters = new IParameterMetadata[0];
 
-                primalType = f.createPrimalObjectMetadata( "java.lang.String", "string", null );
-                method = f.createMethodMetadata( "getMessageAdditionalHelpText", parameters, f.createParameterMetadata( IParameterMetadata.SCOPE_OUT, TAG_messageAdditionalHelpText, primalType, null ), BusinessObject.createBoMethodAdapter( Message.class, 18, new int[] { Message.m_messageAdditionalHelpText, 7 }, null, null ), null );
+                primalType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+                method = factory.createMethodMetadata( "getMessageAdditionalHelpText", parameters, factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, TAG_messageAdditionalHelpText, primalType, null ), BusinessObject.createBoMethodAdapter( Message.class, 18, new int[] { Message.m_messageAdditionalHelpText, 7 }, null, null ), null );
 
                 methodMetadatas[9] = method;
 
                 parameters = new IParameterMetadata[0];
 
-                primalType = f.createPrimalObjectMetadata( "boolean", "boolean", null );
-                method = f.createMethodMetadata( "hasMessageAdditionalHelpText", parameters, f.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpText", primalType, null ), BusinessObject.createBoMethodAdapter( Message.class, 19, new int[] { Message.m_messageAdditionalHelpText }, null, null ), null );
+                primalType = factory.createPrimalObjectMetadata( "boolean", "boolean", null );
+                method = factory.createMethodMetadata( "hasMessageAdditionalHelpText", parameters, factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpText", primalType, null ), BusinessObject.createBoMethodAdapter( Message.class, 19, new int[] { Message.m_messageAdditionalHelpText }, null, null ), null );
 
                 methodMetadatas[10] = method;
 
                 parameters = new IParameterMetadata[1];
 
-                primalType = f.createPrimalObjectMetadata( "java.lang.String", "string", null );
-                parameter = f.createParameterMetadata( IParameterMetadata.SCOPE_IN, TAG_messageAdditionalHelpText, primalType, null );
+                primalType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+                parameter = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, TAG_messageAdditionalHelpText, primalType, null );
                 parameters[0] = parameter;
 
-                method = f.createMethodMetadata( "setMessageAdditionalHelpText", parameters, null, BusinessObject.createBoMethodAdapter( Message.class, 22, new int[] { Message.m_messageAdditionalHelpText, 7 }, new String[] { TAG_messageAdditionalHelpText }, null ), null );
+                method = factory.createMethodMetadata( "setMessageAdditionalHelpText", parameters, null, BusinessObject.createBoMethodAdapter( Message.class, 22, new int[] { Message.m_messageAdditionalHelpText, 7 }, new String[] { TAG_messageAdditionalHelpText }, null ), null );
 
                 methodMetadatas[11] = method;
 
                 parameters = new IParameterMetadata[0];
 
-                primalType = f.createPrimalObjectMetadata( "java.lang.String", "string", null );
-                method = f.createMethodMetadata( "getMessageAdditionalHelpURI", parameters, f.createParameterMetadata( IParameterMetadata.SCOPE_OUT, TAG_messageAdditionalHelpURI, primalType, null ), BusinessObject.createBoMethodAdapter( Message.class, 18, new int[] { Message.m_messageAdditionalHelpURI, 7 }, null, null ), null );
+                primalType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+                method = factory.createMethodMetadata( "getMessageAdditionalHelpURI", parameters, factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, TAG_messageAdditionalHelpURI, primalType, null ), BusinessObject.createBoMethodAdapter( Message.class, 18, new int[] { Message.m_messageAdditionalHelpURI, 7 }, null, null ), null );
 
                 methodMetadatas[12] = method;
 
                 parameters = new IParameterMetadata[0];
 
-                primalType = f.createPrimalObjectMetadata( "boolean", "boolean", null );
-                method = f.createMethodMetadata( "hasMessageAdditionalHelpURI", parameters, f.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpURI", primalType, null ), BusinessObject.createBoMethodAdapter( Message.class, 19, new int[] { Message.m_messageAdditionalHelpURI }, null, null ), null );
+                primalType = factory.createPrimalObjectMetadata( "boolean", "boolean", null );
+                method = factory.createMethodMetadata( "hasMessageAdditionalHelpURI", parameters, factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpURI", primalType, null ), BusinessObject.createBoMethodAdapter( Message.class, 19, new int[] { Message.m_messageAdditionalHelpURI }, null, null ), null );
 
                 methodMetadatas[13] = method;
 
                 parameters = new IParameterMetadata[1];
 
-                primalType = f.createPrimalObjectMetadata( "java.lang.String", "string", null );
-                parameter = f.createParameterMetadata( IParameterMetadata.SCOPE_IN, TAG_messageAdditionalHelpURI, primalType, null );
+                primalType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+                parameter = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, TAG_messageAdditionalHelpURI, primalType, null );
                 parameters[0] = parameter;
 
-                method = f.createMethodMetadata( "setMessageAdditionalHelpURI", parameters, null, BusinessObject.createBoMethodAdapter( Message.class, 22, new int[] { Message.m_messageAdditionalHelpURI, 7 }, new String[] { TAG_messageAdditionalHelpURI }, null ), null );
+                method = factory.createMethodMetadata( "setMessageAdditionalHelpURI", parameters, null, BusinessObject.createBoMethodAdapter( Message.class, 22, new int[] { Message.m_messageAdditionalHelpURI, 7 }, new String[] { TAG_messageAdditionalHelpURI }, null ), null );
 
                 methodMetadatas[14] = method;
 
                 // For this member the adapter passes c_MessageReferenceType in the class slot position,
                 // and MessageReferenceType.class as the explicit class.
-                method = f.createMethodMetadata( "getMessageReferenceType", new IParameterMetadata[0], f.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "MessageReferenceType", "com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageReferenceType", null ), BusinessObject.createBoMethodAdapter( Message.class, 16, new int[] { Message.m_MessageReferenceType, Message.c_MessageReferenceType }, null, MessageReferenceType.class ), null );
+                method = factory.createMethodMetadata( "getMessageReferenceType", new IParameterMetadata[0], factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "MessageReferenceType", "com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageReferenceType", null ), BusinessObject.createBoMethodAdapter( Message.class, 16, new int[] { Message.m_MessageReferenceType, Message.c_MessageReferenceType }, null, MessageReferenceType.class ), null );
 
                 methodMetadatas[15] = method;
 
                 parameters = new IParameterMetadata[0];
 
-                primalType = f.createPrimalObjectMetadata( "boolean", "boolean", null );
-                method = f.createMethodMetadata( "hasMessageReferenceType", parameters, f.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageReferenceType", primalType, null ), BusinessObject.createBoMethodAdapter( Message.class, 19, new int[] { Message.m_MessageReferenceType }, null, null ), null );
+                primalType = factory.createPrimalObjectMetadata( "boolean", "boolean", null );
+                method = factory.createMethodMetadata( "hasMessageReferenceType", parameters, factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageReferenceType", primalType, null ), BusinessObject.createBoMethodAdapter( Message.class, 19, new int[] { Message.m_MessageReferenceType }, null, null ), null );
 
                 methodMetadatas[16] = method;
 
                 parameters = new IParameterMetadata[1];
 
-                parameter = f.createParameterMetadata( IParameterMetadata.SCOPE_IN, "MessageReferenceType", "com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageReferenceType", null );
+                parameter = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "MessageReferenceType", "com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageReferenceType", null );
                 parameters[0] = parameter;
 
-                method = f.createMethodMetadata( "setMessageReferenceType", parameters, null, BusinessObject.createBoMethodAdapter( Message.class, 20, new int[] { Message.m_MessageReferenceType, Message.c_MessageReferenceType }, null, MessageReferenceType.class ), null );
+                method = factory.createMethodMetadata( "setMessageReferenceType", parameters, null, BusinessObject.createBoMethodAdapter( Message.class, 20, new int[] { Message.m_MessageReferenceType, Message.c_MessageReferenceType }, null, MessageReferenceType.class ), null );
 
                 methodMetadatas[17] = method;
 
                 parameters = new IParameterMetadata[0];
 
-                primalType = f.createPrimalObjectMetadata( "java.lang.String", "string", null );
-                method = f.createMethodMetadata( "getMessageCode", parameters, f.createParameterMetadata( IParameterMetadata.SCOPE_OUT, TAG_messageCode, primalType, null ), BusinessObject.createBoMethodAdapter( Message.class, 18, new int[] { Message.m_messageCode, 7 }, null, null ), null );
+                primalType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+                method = factory.createMethodMetadata( "getMessageCode", parameters, factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, TAG_messageCode, primalType, null ), BusinessObject.createBoMethodAdapter( Message.class, 18, new int[] { Message.m_messageCode, 7 }, null, null ), null );
 
                 methodMetadatas[18] = method;
 
                 parameters = new IParameterMetadata[0];
 
-                primalType = f.createPrimalObjectMetadata( "boolean", "boolean", null );
-                method = f.createMethodMetadata( "hasMessageCode", parameters, f.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageCode", primalType, null ), BusinessObject.createBoMethodAdapter( Message.class, 19, new int[] { Message.m_messageCode }, null, null ), null );
+                primalType = factory.createPrimalObjectMetadata( "boolean", "boolean", null );
+                method = factory.createMethodMetadata( "hasMessageCode", parameters, factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageCode", primalType, null ), BusinessObject.createBoMethodAdapter( Message.class, 19, new int[] { Message.m_messageCode }, null, null ), null );
 
                 methodMetadatas[19] = method;
 
                 parameters = new IParameterMetadata[1];
 
-                primalType = f.createPrimalObjectMetadata( "java.lang.String", "string", null );
-                parameter = f.createParameterMetadata( IParameterMetadata.SCOPE_IN, TAG_messageCode, primalType, null );
+                primalType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+                parameter = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, TAG_messageCode, primalType, null );
                 parameters[0] = parameter;
 
-                method = f.createMethodMetadata( "setMessageCode", parameters, null, BusinessObject.createBoMethodAdapter( Message.class, 22, new int[] { Message.m_messageCode, 7 }, new String[] { TAG_messageCode }, null ), null );
+                method = factory.createMethodMetadata( "setMessageCode", parameters, null, BusinessObject.createBoMethodAdapter( Message.class, 22, new int[] { Message.m_messageCode, 7 }, new String[] { TAG_messageCode }, null ), null );
 
                 methodMetadatas[20] = method;
 
                 parameters = new IParameterMetadata[0];
 
-                primalType = f.createPrimalObjectMetadata( "java.lang.String", "string", null );
-                method = f.createMethodMetadata( "getMessageType", parameters, f.createParameterMetadata( IParameterMetadata.SCOPE_OUT, TAG_messageType, primalType, null ), BusinessObject.createBoMethodAdapter( Message.class, 18, new int[] { Message.m_messageType, 7 }, null, null ), null );
+                primalType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+                method = factory.createMethodMetadata( "getMessageType", parameters, factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, TAG_messageType, primalType, null ), BusinessObject.createBoMethodAdapter( Message.class, 18, new int[] { Message.m_messageType, 7 }, null, null ), null );
 
                 methodMetadatas[21] = method;
 
                 parameters = new IParameterMetadata[0];
 
-                primalType = f.createPrimalObjectMetadata( "boolean", "boolean", null );
-                method = f.createMethodMetadata( "hasMessageType", parameters, f.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageType", primalType, null ), BusinessObject.createBoMethodAdapter( Message.class, 19, new int[] { Message.m_messageType }, null, null ), null );
+                primalType = factory.createPrimalObjectMetadata( "boolean", "boolean", null );
+                method = factory.createMethodMetadata( "hasMessageType", parameters, factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageType", primalType, null ), BusinessObject.createBoMethodAdapter( Message.class, 19, new int[] { Message.m_messageType }, null, null ), null );
 
                 methodMetadatas[22] = method;
 
                 parameters = new IParameterMetadata[1];
 
-                primalType = f.createPrimalObjectMetadata( "java.lang.String", "string", null );
-                parameter = f.createParameterMetadata( IParameterMetadata.SCOPE_IN, TAG_messageType, primalType, null );
+                primalType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+                parameter = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, TAG_messageType, primalType, null );
                 parameters[0] = parameter;
 
-                method = f.createMethodMetadata( "setMessageType", parameters, null, BusinessObject.createBoMethodAdapter( Message.class, 22, new int[] { Message.m_messageType, 7 }, new String[] { TAG_messageType }, null ), null );
+                method = factory.createMethodMetadata( "setMessageType", parameters, null, BusinessObject.createBoMethodAdapter( Message.class, 22, new int[] { Message.m_messageType, 7 }, new String[] { TAG_messageType }, null ), null );
 
                 methodMetadatas[23] = method;
 
                 parameters = new IParameterMetadata[0];
 
-                primalType = f.createPrimalObjectMetadata( "java.lang.String", "string", null );
-                method = f.createMethodMetadata( "getMessageText", parameters, f.createParameterMetadata( IParameterMetadata.SCOPE_OUT, TAG_messageText, primalType, null ), BusinessObject.createBoMethodAdapter( Message.class, 18, new int[] { Message.m_messageText, 7 }, null, null ), null );
+                primalType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+                method = factory.createMethodMetadata( "getMessageText", parameters, factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, TAG_messageText, primalType, null ), BusinessObject.createBoMethodAdapter( Message.class, 18, new int[] { Message.m_messageText, 7 }, null, null ), null );
 
                 methodMetadatas[24] = method;
 
                 parameters = new IParameterMetadata[0];
 
-                primalType = f.createPrimalObjectMetadata( "boolean", "boolean", null );
-                method = f.createMethodMetadata( "hasMessageText", parameters, f.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageText", primalType, null ), BusinessObject.createBoMethodAdapter( Message.class, 19, new int[] { Message.m_messageText }, null, null ), null );
+                primalType = factory.createPrimalObjectMetadata( "boolean", "boolean", null );
+                method = factory.createMethodMetadata( "hasMessageText", parameters, factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageText", primalType, null ), BusinessObject.createBoMethodAdapter( Message.class, 19, new int[] { Message.m_messageText }, null, null ), null );
 
                 methodMetadatas[25] = method;
 
                 parameters = new IParameterMetadata[1];
 
-                primalType = f.createPrimalObjectMetadata( "java.lang.String", "string", null );
-                parameter = f.createParameterMetadata( IParameterMetadata.SCOPE_IN, TAG_messageText, primalType, null );
+                primalType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+                parameter = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, TAG_messageText, primalType, null );
                 parameters[0] = parameter;
 
-                method = f.createMethodMetadata( "setMessageText", parameters, null, BusinessObject.createBoMethodAdapter( Message.class, 22, new int[] { Message.m_messageText, 7 }, new String[] { TAG_messageText }, null ), null );
+                method = factory.createMethodMetadata( "setMessageText", parameters, null, BusinessObject.createBoMethodAdapter( Message.class, 22, new int[] { Message.m_messageText, 7 }, new String[] { TAG_messageText }, null ), null );
 
                 methodMetadatas[26] = method;
 
                 parameters = new IParameterMetadata[0];
 
-                primalType = f.createPrimalObjectMetadata( "java.lang.String", "string", null );
-                method = f.createMethodMetadata( "getMessageSource", parameters, f.createParameterMetadata( IParameterMetadata.SCOPE_OUT, TAG_messageSource, primalType, null ), BusinessObject.createBoMethodAdapter( Message.class, 18, new int[] { Message.m_messageSource, 7 }, null, null ), null );
+                primalType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+                method = factory.createMethodMetadata( "getMessageSource", parameters, factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, TAG_messageSource, primalType, null ), BusinessObject.createBoMethodAdapter( Message.class, 18, new int[] { Message.m_messageSource, 7 }, null, null ), null );
 
                 methodMetadatas[27] = method;
 
                 parameters = new IParameterMetadata[0];
 
-                primalType = f.createPrimalObjectMetadata( "boolean", "boolean", null );
-                method = f.createMethodMetadata( "hasMessageSource", parameters, f.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageSource", primalType, null ), BusinessObject.createBoMethodAdapter( Message.class, 19, new int[] { Message.m_messageSource }, null, null ), null );
+                primalType = factory.createPrimalObjectMetadata( "boolean", "boolean", null );
+                method = factory.createMethodMetadata( "hasMessageSource", parameters, factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageSource", primalType, null ), BusinessObject.createBoMethodAdapter( Message.class, 19, new int[] { Message.m_messageSource }, null, null ), null );
 
                 methodMetadatas[28] = method;
 
                 parameters = new IParameterMetadata[1];
 
-                primalType = f.createPrimalObjectMetadata( "java.lang.String", "string", null );
-                parameter = f.createParameterMetadata( IParameterMetadata.SCOPE_IN, TAG_messageSource, primalType, null );
+                primalType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+                parameter = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, TAG_messageSource, primalType, null );
                 parameters[0] = parameter;
 
-                method = f.createMethodMetadata( "setMessageSource", parameters, null, BusinessObject.createBoMethodAdapter( Message.class, 22, new int[] { Message.m_messageSource, 7 }, new String[] { TAG_messageSource }, null ), null );
+                method = factory.createMethodMetadata( "setMessageSource", parameters, null, BusinessObject.createBoMethodAdapter( Message.class, 22, new int[] { Message.m_messageSource, 7 }, new String[] { TAG_messageSource }, null ), null );
 
                 methodMetadatas[29] = method;
 
                 parameters = new IParameterMetadata[0];
 
-                primalType = f.createPrimalObjectMetadata( "java.lang.String", "string", null );
+                primalType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
                 // The attribute adapters carry only the type code in the int array. The attribute
                 // name travels in the string array.
-                method = f.createMethodMetadata( "getID", parameters, f.createParameterMetadata( IParameterMetadata.SCOPE_OUT, TAG_ID, primalType, null ), BusinessObject.createBoMethodAdapter( Message.class, 23, new int[] { 7 }, new String[] { TAG_ID }, null ), null );
+                method = factory.createMethodMetadata( "getID", parameters, factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, TAG_ID, primalType, null ), BusinessObject.createBoMethodAdapter( Message.class, 23, new int[] { 7 }, new String[] { TAG_ID }, null ), null );
 
                 methodMetadatas[30] = method;
 
                 parameters = new IParameterMetadata[1];
 
-                primalType = f.createPrimalObjectMetadata( "java.lang.String", "string", null );
-                parameter = f.createParameterMetadata( IParameterMetadata.SCOPE_IN, TAG_ID, primalType, null );
+                primalType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+                parameter = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, TAG_ID, primalType, null );
                 parameters[0] = parameter;
 
-                method = f.createMethodMetadata( "setID", parameters, null, BusinessObject.createBoMethodAdapter( Message.class, 24, new int[] { 7 }, new String[] { TAG_ID }, null ), null );
+                method = factory.createMethodMetadata( "setID", parameters, null, BusinessObject.createBoMethodAdapter( Message.class, 24, new int[] { 7 }, new String[] { TAG_ID }, null ), null );
 
                 methodMetadatas[31] = method;
 
-                primalType = f.createPrimalObjectMetadata( "int", "i4", null );
+                primalType = factory.createPrimalObjectMetadata( "int", "i4", null );
                 // In the accessor, 0 and 1 are the lower and upper bounds, so messageIndex is
                 // optional and appears at most once. The following -1 sits in the position that
                 // the static tag map also fills with -1.
-                memberMetadatas[0] = f.createPrimalMemberMetadata( TAG_messageIndex, primalType, 0, 1, BusinessObject.createPrimalMemberAccessor( Message.class, primalType, 3, 0, 1, Message.m_messageIndex, -1, TAG_messageIndex ), null, false, false );
+                memberMetadatas[0] = factory.createPrimalMemberMetadata( TAG_messageIndex, primalType, 0, 1, BusinessObject.createPrimalMemberAccessor( Message.class, primalType, 3, 0, 1, Message.m_messageIndex, -1, TAG_messageIndex ), null, false, false );
 
                 // Object members use createMemberMetadata with the class name in place of primal
                 // type metadata. Their bounds are also 0 and 1.
-                memberMetadatas[1] = f.createMemberMetadata( "MessageDetailsType", "com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageDetailsType", 0, 1, BusinessObject.createBoMemberAccessor( Message.class, "com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageDetailsType", 0, 1, Message.m_MessageDetailsType, -1, false ), null, false );
+                memberMetadatas[1] = factory.createMemberMetadata( "MessageDetailsType", "com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageDetailsType", 0, 1, BusinessObject.createBoMemberAccessor( Message.class, "com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageDetailsType", 0, 1, Message.m_MessageDetailsType, -1, false ), null, false );
 
-                primalType = f.createPrimalObjectMetadata( "java.lang.String", "string", null );
-                memberMetadatas[2] = f.createPrimalMemberMetadata( TAG_messageCorrectiveAction, primalType, 0, 1, BusinessObject.createPrimalMemberAccessor( Message.class, primalType, 7, 0, 1, Message.m_messageCorrectiveAction, -1, TAG_messageCorrectiveAction ), null, false, false );
+                primalType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+                memberMetadatas[2] = factory.createPrimalMemberMetadata( TAG_messageCorrectiveAction, primalType, 0, 1, BusinessObject.createPrimalMemberAccessor( Message.class, primalType, 7, 0, 1, Message.m_messageCorrectiveAction, -1, TAG_messageCorrectiveAction ), null, false, false );
 
-                primalType = f.createPrimalObjectMetadata( "java.lang.String", "string", null );
-                memberMetadatas[3] = f.createPrimalMemberMetadata( TAG_messageAdditionalHelpText, primalType, 0, 1, BusinessObject.createPrimalMemberAccessor( Message.class, primalType, 7, 0, 1, Message.m_messageAdditionalHelpText, -1, TAG_messageAdditionalHelpText ), null, false, false );
+                primalType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+                memberMetadatas[3] = factory.createPrimalMemberMetadata( TAG_messageAdditionalHelpText, primalType, 0, 1, BusinessObject.createPrimalMemberAccessor( Message.class, primalType, 7, 0, 1, Message.m_messageAdditionalHelpText, -1, TAG_messageAdditionalHelpText ), null, false, false );
 
-                primalType = f.createPrimalObjectMetadata( "java.lang.String", "string", null );
-                memberMetadatas[4] = f.createPrimalMemberMetadata( TAG_messageAdditionalHelpURI, primalType, 0, 1, BusinessObject.createPrimalMemberAccessor( Message.class, primalType, 7, 0, 1, Message.m_messageAdditionalHelpURI, -1, TAG_messageAdditionalHelpURI ), null, false, false );
+                primalType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+                memberMetadatas[4] = factory.createPrimalMemberMetadata( TAG_messageAdditionalHelpURI, primalType, 0, 1, BusinessObject.createPrimalMemberAccessor( Message.class, primalType, 7, 0, 1, Message.m_messageAdditionalHelpURI, -1, TAG_messageAdditionalHelpURI ), null, false, false );
 
-                memberMetadatas[5] = f.createMemberMetadata( "MessageReferenceType", "com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageReferenceType", 0, 1, BusinessObject.createBoMemberAccessor( Message.class, "com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageReferenceType", 0, 1, Message.m_MessageReferenceType, -1, false ), null, false );
+                memberMetadatas[5] = factory.createMemberMetadata( "MessageReferenceType", "com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageReferenceType", 0, 1, BusinessObject.createBoMemberAccessor( Message.class, "com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageReferenceType", 0, 1, Message.m_MessageReferenceType, -1, false ), null, false );
 
-                primalType = f.createPrimalObjectMetadata( "java.lang.String", "string", null );
+                primalType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
                 // From messageCode on, the bounds are 1 and 1, which makes these members required
                 // exactly once. The members before this one are optional.
-                memberMetadatas[6] = f.createPrimalMemberMetadata( TAG_messageCode, primalType, 1, 1, BusinessObject.createPrimalMemberAccessor( Message.class, primalType, 7, 1, 1, Message.m_messageCode, -1, TAG_messageCode ), null, false, false );
+                memberMetadatas[6] = factory.createPrimalMemberMetadata( TAG_messageCode, primalType, 1, 1, BusinessObject.createPrimalMemberAccessor( Message.class, primalType, 7, 1, 1, Message.m_messageCode, -1, TAG_messageCode ), null, false, false );
 
-                primalType = f.createPrimalObjectMetadata( "java.lang.String", "string", null );
-                memberMetadatas[7] = f.createPrimalMemberMetadata( TAG_messageType, primalType, 1, 1, BusinessObject.createPrimalMemberAccessor( Message.class, primalType, 7, 1, 1, Message.m_messageType, -1, TAG_messageType ), null, false, false );
+                primalType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+                memberMetadatas[7] = factory.createPrimalMemberMetadata( TAG_messageType, primalType, 1, 1, BusinessObject.createPrimalMemberAccessor( Message.class, primalType, 7, 1, 1, Message.m_messageType, -1, TAG_messageType ), null, false, false );
 
-                primalType = f.createPrimalObjectMetadata( "java.lang.String", "string", null );
-                memberMetadatas[8] = f.createPrimalMemberMetadata( TAG_messageText, primalType, 1, 1, BusinessObject.createPrimalMemberAccessor( Message.class, primalType, 7, 1, 1, Message.m_messageText, -1, TAG_messageText ), null, false, false );
+                primalType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+                memberMetadatas[8] = factory.createPrimalMemberMetadata( TAG_messageText, primalType, 1, 1, BusinessObject.createPrimalMemberAccessor( Message.class, primalType, 7, 1, 1, Message.m_messageText, -1, TAG_messageText ), null, false, false );
 
-                primalType = f.createPrimalObjectMetadata( "java.lang.String", "string", null );
-                memberMetadatas[9] = f.createPrimalMemberMetadata( TAG_messageSource, primalType, 1, 1, BusinessObject.createPrimalMemberAccessor( Message.class, primalType, 7, 1, 1, Message.m_messageSource, -1, TAG_messageSource ), null, false, false );
+                primalType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+                memberMetadatas[9] = factory.createPrimalMemberMetadata( TAG_messageSource, primalType, 1, 1, BusinessObject.createPrimalMemberAccessor( Message.class, primalType, 7, 1, 1, Message.m_messageSource, -1, TAG_messageSource ), null, false, false );
 
-                primalType = f.createPrimalObjectMetadata( "java.lang.String", "string", null );
+                primalType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null );
                 // ID uses an attribute accessor, and its final flag is true where all the other
                 // members pass false.
-                memberMetadatas[10] = f.createPrimalMemberMetadata( TAG_ID, primalType, 1, 1, BusinessObject.createAttributeMemberAccessor( Message.class, primalType, 7, 1, 1, TAG_ID ), null, false, true );
+                memberMetadatas[10] = factory.createPrimalMemberMetadata( TAG_ID, primalType, 1, 1, BusinessObject.createAttributeMemberAccessor( Message.class, primalType, 7, 1, 1, TAG_ID ), null, false, true );
 
                 // Both the qualified class name and the tag name are recorded. The method and
                 // member arrays must be fully filled before this call, because it takes them as
                 // they are.
-                s_metadata =  f.createBusinessObjectMetadata( "com.garrarix.basis.servicetask.v1_0.ServiceTask.Message", "Message", methodMetadatas, memberMetadatas, null, false );
+                s_metadata =  factory.createBusinessObjectMetadata( "com.garrarix.basis.servicetask.v1_0.ServiceTask.Message", "Message", methodMetadatas, memberMetadatas, null, false );
             }
 
         }

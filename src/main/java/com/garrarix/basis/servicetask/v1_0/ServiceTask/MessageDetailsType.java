@@ -123,8 +123,8 @@ public class MessageDetailsType extends BusinessObject
             return s_metadata;
 
         IParameterMetadata[] parameterMetadatas;
-        IParameterMetadata getParameterMetadata;
-        IPrimalObjectMetadata PrimalObjectMetadata;
+        IParameterMetadata returnMetadata;
+        IPrimalObjectMetadata primalObjectMetadata;
         // The size must equal the number of method entries filled below, indexes 0 through 7.
         // Adding an accessor means growing this array and adding another slot.
         IMethodMetadata[] methodMetadatas = new IMethodMetadata[8];
@@ -139,10 +139,10 @@ public class MessageDetailsType extends BusinessObject
             parameterMetadatas = new IParameterMetadata[0];
             // The size is described to metadata consumers as a ui2 value, even though the Java
             // method returns int.
-            getParameterMetadata = factory.createParameterMetadata(
+            returnMetadata = factory.createParameterMetadata(
                 IParameterMetadata.SCOPE_OUT,
                 "size",
-                PrimalObjectMetadata = factory.createPrimalObjectMetadata(
+                primalObjectMetadata = factory.createPrimalObjectMetadata(
                     "int",
                     "ui2",
                     new String[] { "Unsigned, 2 byte integer" }
@@ -152,7 +152,7 @@ public class MessageDetailsType extends BusinessObject
             methodMetadatas[0] = factory.createMethodMetadata(
                 "sizeMessage",
                 parameterMetadatas,
-                getParameterMetadata,
+                returnMetadata,
                 createBoMethodAdapter(loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageDetailsType"), 15, new int[] { v_Message }, null, null),
                 null
             );
@@ -161,14 +161,14 @@ public class MessageDetailsType extends BusinessObject
             parameterMetadatas[0] = factory.createParameterMetadata(
                 IParameterMetadata.SCOPE_IN,
                 "i",
-                PrimalObjectMetadata = factory.createPrimalObjectMetadata(
+                primalObjectMetadata = factory.createPrimalObjectMetadata(
                     "int",
                     "ui2",
                     new String[] { "Unsigned, 2 byte integer" }
                 ),
                 new String[] { "Array index" }
             );
-            getParameterMetadata = factory.createParameterMetadata(
+            returnMetadata = factory.createParameterMetadata(
                 IParameterMetadata.SCOPE_OUT,
                 "Message",
                 "com.garrarix.basis.servicetask.v1_0.ServiceTask.Message",
@@ -177,7 +177,7 @@ public class MessageDetailsType extends BusinessObject
             methodMetadatas[1] = factory.createMethodMetadata(
                 "getMessageAt",
                 parameterMetadatas,
-                getParameterMetadata,
+                returnMetadata,
                 createBoMethodAdapter(loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageDetailsType"), 0, new int[] { v_Message, c_Message }, null, messageClass),
                 null
             );
@@ -207,7 +207,7 @@ public class MessageDetailsType extends BusinessObject
             parameterMetadatas[1] = factory.createParameterMetadata(
                 IParameterMetadata.SCOPE_IN,
                 "i",
-                PrimalObjectMetadata = factory.createPrimalObjectMetadata(
+                primalObjectMetadata = factory.createPrimalObjectMetadata(
                     "int",
                     "ui2",
                     new String[] { "Unsigned, 2 byte integer" }
@@ -232,7 +232,7 @@ public class MessageDetailsType extends BusinessObject
             parameterMetadatas[1] = factory.createParameterMetadata(
                 IParameterMetadata.SCOPE_IN,
                 "i",
-                PrimalObjectMetadata = factory.createPrimalObjectMetadata(
+                primalObjectMetadata = factory.createPrimalObjectMetadata(
                     "int",
                     "ui2",
                     new String[] { "Unsigned, 2 byte integer" }
@@ -260,7 +260,7 @@ public class MessageDetailsType extends BusinessObject
             parameterMetadatas[0] = factory.createParameterMetadata(
                 IParameterMetadata.SCOPE_IN,
                 "i",
-                PrimalObjectMetadata = factory.createPrimalObjectMetadata(
+                primalObjectMetadata = factory.createPrimalObjectMetadata(
                     "int",
                     "ui2",
                     new String[] { "Unsigned, 2 byte integer" }
@@ -282,10 +282,10 @@ public class MessageDetailsType extends BusinessObject
                 "com.garrarix.basis.servicetask.v1_0.ServiceTask.Message",
                 null
             );
-            getParameterMetadata = factory.createParameterMetadata(
+            returnMetadata = factory.createParameterMetadata(
                 IParameterMetadata.SCOPE_OUT,
                 "removed",
-                PrimalObjectMetadata = factory.createPrimalObjectMetadata(
+                primalObjectMetadata = factory.createPrimalObjectMetadata(
                     "boolean",
                     "boolean",
                     null
@@ -295,7 +295,7 @@ public class MessageDetailsType extends BusinessObject
             methodMetadatas[7] = factory.createMethodMetadata(
                 "removeMessage",
                 parameterMetadatas,
-                getParameterMetadata,
+                returnMetadata,
                 createBoMethodAdapter(loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageDetailsType"), 14, new int[] { v_Message, c_Message }, new String[] { "v_Message" }, null),
                 null
             );

@@ -131,7 +131,7 @@ public static com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata retrieveMeta
 		com.garrarix.b3.boi1.metadata.IBoMethodAdapter metadataMethodInfo  = null;
 		com.garrarix.b3.boi1.metadata.IMemberAccessor memberAccessor = null;
 		com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata primalMetadata = null;
-		com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata primalMetadata4 = null;
+		com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata messageReferenceInfoType = null;
 
 		primalMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 		metadataParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
@@ -151,19 +151,19 @@ public static com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata retrieveMeta
 		metadataMethodInfo = createBoMethodAdapter(messageReferenceTypeClass == null ? (messageReferenceTypeClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageReferenceType")) : messageReferenceTypeClass, 22, new int[] {0, 7}, new String[] { "messageReferenceType" }, null);
 		metadataMethods[2] = metadataFactory.createMethodMetadata("setMessageReferenceType", metadataParameters, null, metadataMethodInfo, null);
 
-		primalMetadata4 = metadataFactory.createPrimalObjectMetadata("org.w3c.dom.Node", "xml.node", null);
+		messageReferenceInfoType = metadataFactory.createPrimalObjectMetadata("org.w3c.dom.Node", "xml.node", null);
 		metadataParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
 		metadataMethodInfo = createBoMethodAdapter(messageReferenceTypeClass == null ? (messageReferenceTypeClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageReferenceType")) : messageReferenceTypeClass, 18, new int[] {1, 12}, null, null);
-		metadataMethods[3] = metadataFactory.createMethodMetadata("getMessageReferenceInfo", metadataParameters, metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "messageReferenceInfo", primalMetadata4, null), metadataMethodInfo, null);
+		metadataMethods[3] = metadataFactory.createMethodMetadata("getMessageReferenceInfo", metadataParameters, metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "messageReferenceInfo", messageReferenceInfoType, null), metadataMethodInfo, null);
 
 		primalMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 		metadataParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
 		metadataMethodInfo = createBoMethodAdapter(messageReferenceTypeClass == null ? (messageReferenceTypeClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageReferenceType")) : messageReferenceTypeClass, 19, new int[] {1}, null, null);
 		metadataMethods[4] = metadataFactory.createMethodMetadata("hasMessageReferenceInfo", metadataParameters, metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasMessageReferenceInfo", primalMetadata, null), metadataMethodInfo, null);
 
-		primalMetadata4 = metadataFactory.createPrimalObjectMetadata("org.w3c.dom.Node", "xml.node", null);
+		messageReferenceInfoType = metadataFactory.createPrimalObjectMetadata("org.w3c.dom.Node", "xml.node", null);
 		metadataParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-		metadataParameters[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "messageReferenceInfo", primalMetadata4, null);
+		metadataParameters[0] = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "messageReferenceInfo", messageReferenceInfoType, null);
 		metadataMethodInfo = createBoMethodAdapter(messageReferenceTypeClass == null ? (messageReferenceTypeClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageReferenceType")) : messageReferenceTypeClass, 22, new int[] {1, 12}, new String[] { "messageReferenceInfo" }, null);
 		metadataMethods[5] = metadataFactory.createMethodMetadata("setMessageReferenceInfo", metadataParameters, null, metadataMethodInfo, null);
 
@@ -173,10 +173,10 @@ public static com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata retrieveMeta
 		memberAccessor = createPrimalMemberAccessor(messageReferenceTypeClass == null ? (messageReferenceTypeClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageReferenceType")) : messageReferenceTypeClass, primalMetadata, 7, 1, 1, 0, -1, "messageReferenceType");
 		metadataMembers[m_messageReferenceType] = metadataFactory.createPrimalMemberMetadata("messageReferenceType", primalMetadata, 1, 1, memberAccessor, null, false, false);
 
-		primalMetadata4 = metadataFactory.createPrimalObjectMetadata("org.w3c.dom.Node", "xml.node", null);
+		messageReferenceInfoType = metadataFactory.createPrimalObjectMetadata("org.w3c.dom.Node", "xml.node", null);
 		// Same layout as the type member, but with slot 1 and type code 12.
-		memberAccessor = createPrimalMemberAccessor(messageReferenceTypeClass == null ? (messageReferenceTypeClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageReferenceType")) : messageReferenceTypeClass, primalMetadata4, 12, 1, 1, 1, -1, "messageReferenceInfo");
-		metadataMembers[m_messageReferenceInfo] = metadataFactory.createPrimalMemberMetadata("messageReferenceInfo", primalMetadata4, 1, 1, memberAccessor, null, false, false);
+		memberAccessor = createPrimalMemberAccessor(messageReferenceTypeClass == null ? (messageReferenceTypeClass = classForName("com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageReferenceType")) : messageReferenceTypeClass, messageReferenceInfoType, 12, 1, 1, 1, -1, "messageReferenceInfo");
+		metadataMembers[m_messageReferenceInfo] = metadataFactory.createPrimalMemberMetadata("messageReferenceInfo", messageReferenceInfoType, 1, 1, memberAccessor, null, false, false);
 
 		// The final null and false mean no base-class metadata and no abstract flag are given;
 		// this object is cached for every later call.

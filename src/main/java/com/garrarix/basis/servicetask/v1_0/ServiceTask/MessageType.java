@@ -289,17 +289,17 @@ public class MessageType extends BusinessObject
 	    final IMetadataFactory metafac = com.garrarix.b3.boi1.BusinessObject.getMetadataFactory();
 
 										    		/* @@ 0 */
-	    IParameterMetadata _parms_0[] =				new IParameterMetadata[ 0 ];
+	    IParameterMetadata getMessageIndexParameters[] =				new IParameterMetadata[ 0 ];
 	    // Every getter in this table uses adapter code 18 for a primal member and 16 for an object
 	    // member. Every has-method uses 19, every primal setter 22 and every object setter 20.
 	    // Keep a new entry on the code its kind uses.
-	    IParameterMetadata _retval_0_0_ = metafac.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
+	    IParameterMetadata getMessageIndexResult = metafac.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
 	    													"messageIndex",
 			    											metafac.createPrimalObjectMetadata( "int", "i4", null ),
 			    											null );
 	    // For primal getters the adapter array holds the member index and the primal type code; 0
 	    // here equals m_messageIndex, and 3 is the i4 code used by getMessageIndex.
-	    _methods_[_i_++] = metafac.createMethodMetadata( "getMessageIndex", _parms_0, _retval_0_0_,
+	    _methods_[_i_++] = metafac.createMethodMetadata( "getMessageIndex", getMessageIndexParameters, getMessageIndexResult,
 		    												com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
 																messageTypeClass,
 	    														18,
@@ -307,12 +307,12 @@ public class MessageType extends BusinessObject
 																null, null ),
 		    												null );
 						    							/* @@ 1 */
-	    IParameterMetadata _parms_1[] =				new IParameterMetadata[ 0 ];
-	    IParameterMetadata _retval_1_0_ = metafac.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
+	    IParameterMetadata hasMessageIndexParameters[] =				new IParameterMetadata[ 0 ];
+	    IParameterMetadata hasMessageIndexResult = metafac.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
 	    													"hasMessageIndex",
 			    											metafac.createPrimalObjectMetadata( "boolean", "boolean", null ),
 			    											null );
-	    _methods_[_i_++] = metafac.createMethodMetadata( "hasMessageIndex", _parms_1, _retval_1_0_,
+	    _methods_[_i_++] = metafac.createMethodMetadata( "hasMessageIndex", hasMessageIndexParameters, hasMessageIndexResult,
 		    												com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
 																messageTypeClass,
 	    														19,
@@ -320,14 +320,14 @@ public class MessageType extends BusinessObject
 																null, null ),
 		    												null );
 						    							/* @@ 2 */
-	    IParameterMetadata _parms_2[] =				new IParameterMetadata[ 1 ];
-	    _parms_2[0] =								metafac.createParameterMetadata( IParameterMetadata.SCOPE_IN,
+	    IParameterMetadata setMessageIndexParameters[] =				new IParameterMetadata[ 1 ];
+	    setMessageIndexParameters[0] =								metafac.createParameterMetadata( IParameterMetadata.SCOPE_IN,
 	    													"messageIndex",
 			    											metafac.createPrimalObjectMetadata( "int", "i4", null ),
 			    											null );
 	    // Only primal setters pass the member tag name to the adapter, the same way
 	    // setMessageIndex passes TAG_messageIndex to its setter call.
-	    _methods_[_i_++] = metafac.createMethodMetadata( "setMessageIndex", _parms_2, null,
+	    _methods_[_i_++] = metafac.createMethodMetadata( "setMessageIndex", setMessageIndexParameters, null,
 		    												com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
 																messageTypeClass,
 	    														22,
@@ -335,12 +335,12 @@ public class MessageType extends BusinessObject
 																new String[] { "messageIndex" }, null ),
 		    												null );
 						    							/* @@ 3 */
-	    IParameterMetadata _parms_3[] =				new IParameterMetadata[ 0 ];
-	    IParameterMetadata _retval_3_0_ = metafac.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
+	    IParameterMetadata getMessageDetailsTypeParameters[] =				new IParameterMetadata[ 0 ];
+	    IParameterMetadata getMessageDetailsTypeResult = metafac.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
 	    													"MessageDetailsType",
 			    											"com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageDetailsType",
 			    											null );
-	    _methods_[_i_++] = metafac.createMethodMetadata( "getMessageDetailsType", _parms_3, _retval_3_0_,
+	    _methods_[_i_++] = metafac.createMethodMetadata( "getMessageDetailsType", getMessageDetailsTypeParameters, getMessageDetailsTypeResult,
 		    												com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
 																messageTypeClass,
 	    														16,
@@ -348,12 +348,12 @@ public class MessageType extends BusinessObject
 																null, messageDetailsTypeClass ),
 		    												null );
 						    							/* @@ 4 */
-	    IParameterMetadata _parms_4[] =				new IParameterMetadata[ 0 ];
-	    IParameterMetadata _retval_4_0_ = metafac.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
+	    IParameterMetadata hasMessageDetailsTypeParameters[] =				new IParameterMetadata[ 0 ];
+	    IParameterMetadata hasMessageDetailsTypeResult = metafac.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
 	    													"hasMessageDetailsType",
 			    											metafac.createPrimalObjectMetadata( "boolean", "boolean", null ),
 			    											null );
-	    _methods_[_i_++] = metafac.createMethodMetadata( "hasMessageDetailsType", _parms_4, _retval_4_0_,
+	    _methods_[_i_++] = metafac.createMethodMetadata( "hasMessageDetailsType", hasMessageDetailsTypeParameters, hasMessageDetailsTypeResult,
 		    												com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
 																messageTypeClass,
 	    														19,
@@ -361,12 +361,12 @@ public class MessageType extends BusinessObject
 																null, null ),
 		    												null );
 						    							/* @@ 5 */
-	    IParameterMetadata _parms_5[] =				new IParameterMetadata[ 1 ];
-	    _parms_5[0] =								metafac.createParameterMetadata( IParameterMetadata.SCOPE_IN,
+	    IParameterMetadata setMessageDetailsTypeParameters[] =				new IParameterMetadata[ 1 ];
+	    setMessageDetailsTypeParameters[0] =								metafac.createParameterMetadata( IParameterMetadata.SCOPE_IN,
 	    													"MessageDetailsType",
 			    											"com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageDetailsType",
 			    											null );
-	    _methods_[_i_++] = metafac.createMethodMetadata( "setMessageDetailsType", _parms_5, null,
+	    _methods_[_i_++] = metafac.createMethodMetadata( "setMessageDetailsType", setMessageDetailsTypeParameters, null,
 		    												com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
 																messageTypeClass,
 	    														20,
@@ -374,12 +374,12 @@ public class MessageType extends BusinessObject
 																null, messageDetailsTypeClass ),
 		    												null );
 						    							/* @@ 6 */
-	    IParameterMetadata _parms_6[] =				new IParameterMetadata[ 0 ];
-	    IParameterMetadata _retval_6_0_ = metafac.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
+	    IParameterMetadata getMessageCorrectiveActionParameters[] =				new IParameterMetadata[ 0 ];
+	    IParameterMetadata getMessageCorrectiveActionResult = metafac.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
 	    													"messageCorrectiveAction",
 			    											metafac.createPrimalObjectMetadata( "java.lang.String", "string", null ),
 			    											null );
-	    _methods_[_i_++] = metafac.createMethodMetadata( "getMessageCorrectiveAction", _parms_6, _retval_6_0_,
+	    _methods_[_i_++] = metafac.createMethodMetadata( "getMessageCorrectiveAction", getMessageCorrectiveActionParameters, getMessageCorrectiveActionResult,
 		    												com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
 																messageTypeClass,
 	    														18,
@@ -387,12 +387,12 @@ public class MessageType extends BusinessObject
 																null, null ),
 		    												null );
 						    							/* @@ 7 */
-	    IParameterMetadata _parms_7[] =				new IParameterMetadata[ 0 ];
-	    IParameterMetadata _retval_7_0_ = metafac.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
+	    IParameterMetadata hasMessageCorrectiveActionParameters[] =				new IParameterMetadata[ 0 ];
+	    IParameterMetadata hasMessageCorrectiveActionResult = metafac.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
 	    													"hasMessageCorrectiveAction",
 			    											metafac.createPrimalObjectMetadata( "boolean", "boolean", null ),
 			    											null );
-	    _methods_[_i_++] = metafac.createMethodMetadata( "hasMessageCorrectiveAction", _parms_7, _retval_7_0_,
+	    _methods_[_i_++] = metafac.createMethodMetadata( "hasMessageCorrectiveAction", hasMessageCorrectiveActionParameters, hasMessageCorrectiveActionResult,
 		    												com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
 																messageTypeClass,
 	    														19,
@@ -400,12 +400,12 @@ public class MessageType extends BusinessObject
 																null, null ),
 		    												null );
 						    							/* @@ 8 */
-	    IParameterMetadata _parms_8[] =				new IParameterMetadata[ 1 ];
-	    _parms_8[0] =								metafac.createParameterMetadata( IParameterMetadata.SCOPE_IN,
+	    IParameterMetadata setMessageCorrectiveActionParameters[] =				new IParameterMetadata[ 1 ];
+	    setMessageCorrectiveActionParameters[0] =								metafac.createParameterMetadata( IParameterMetadata.SCOPE_IN,
 	    													"messageCorrectiveAction",
 			    											metafac.createPrimalObjectMetadata( "java.lang.String", "string", null ),
 			    											null );
-	    _methods_[_i_++] = metafac.createMethodMetadata( "setMessageCorrectiveAction", _parms_8, null,
+	    _methods_[_i_++] = metafac.createMethodMetadata( "setMessageCorrectiveAction", setMessageCorrectiveActionParameters, null,
 		    												com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
 																messageTypeClass,
 	    														22,
@@ -413,12 +413,12 @@ public class MessageType extends BusinessObject
 																new String[] { "messageCorrectiveAction" }, null ),
 		    												null );
 						    							/* @@ 9 */
-	    IParameterMetadata _parms_9[] =				new IParameterMetadata[ 0 ];
-	    IParameterMetadata _retval_9_0_ = metafac.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
+	    IParameterMetadata getMessageAdditionalHelpTextParameters[] =				new IParameterMetadata[ 0 ];
+	    IParameterMetadata getMessageAdditionalHelpTextResult = metafac.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
 	    													"messageAdditionalHelpText",
 			    											metafac.createPrimalObjectMetadata( "java.lang.String", "string", null ),
 			    											null );
-	    _methods_[_i_++] = metafac.createMethodMetadata( "getMessageAdditionalHelpText", _parms_9, _retval_9_0_,
+	    _methods_[_i_++] = metafac.createMethodMetadata( "getMessageAdditionalHelpText", getMessageAdditionalHelpTextParameters, getMessageAdditionalHelpTextResult,
 		    												com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
 																messageTypeClass,
 	    														18,
@@ -426,12 +426,12 @@ public class MessageType extends BusinessObject
 																null, null ),
 		    												null );
 						    							/* @@ 10 */
-	    IParameterMetadata _parms_10[] =				new IParameterMetadata[ 0 ];
-	    IParameterMetadata _retval_10_0_ = metafac.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
+	    IParameterMetadata hasMessageAdditionalHelpTextParameters[] =				new IParameterMetadata[ 0 ];
+	    IParameterMetadata hasMessageAdditionalHelpTextResult = metafac.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
 	    													"hasMessageAdditionalHelpText",
 			    											metafac.createPrimalObjectMetadata( "boolean", "boolean", null ),
 			    											null );
-	    _methods_[_i_++] = metafac.createMethodMetadata( "hasMessageAdditionalHelpText", _parms_10, _retval_10_0_,
+	    _methods_[_i_++] = metafac.createMethodMetadata( "hasMessageAdditionalHelpText", hasMessageAdditionalHelpTextParameters, hasMessageAdditionalHelpTextResult,
 		    												com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
 																messageTypeClass,
 	    														19,
@@ -439,12 +439,12 @@ public class MessageType extends BusinessObject
 																null, null ),
 		    												null );
 						    							/* @@ 11 */
-	    IParameterMetadata _parms_11[] =				new IParameterMetadata[ 1 ];
-	    _parms_11[0] =								metafac.createParameterMetadata( IParameterMetadata.SCOPE_IN,
+	    IParameterMetadata setMessageAdditionalHelpTextParameters[] =				new IParameterMetadata[ 1 ];
+	    setMessageAdditionalHelpTextParameters[0] =								metafac.createParameterMetadata( IParameterMetadata.SCOPE_IN,
 	    													"messageAdditionalHelpText",
 			    											metafac.createPrimalObjectMetadata( "java.lang.String", "string", null ),
 			    											null );
-	    _methods_[_i_++] = metafac.createMethodMetadata( "setMessageAdditionalHelpText", _parms_11, null,
+	    _methods_[_i_++] = metafac.createMethodMetadata( "setMessageAdditionalHelpText", setMessageAdditionalHelpTextParameters, null,
 		    												com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
 																messageTypeClass,
 	    														22,
@@ -452,12 +452,12 @@ public class MessageType extends BusinessObject
 																new String[] { "messageAdditionalHelpText" }, null ),
 		    												null );
 						    							/* @@ 12 */
-	    IParameterMetadata _parms_12[] =				new IParameterMetadata[ 0 ];
-	    IParameterMetadata _retval_12_0_ = metafac.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
+	    IParameterMetadata getMessageAdditionalHelpURIParameters[] =				new IParameterMetadata[ 0 ];
+	    IParameterMetadata getMessageAdditionalHelpURIResult = metafac.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
 	    													"messageAdditionalHelpURI",
 			    											metafac.createPrimalObjectMetadata( "java.lang.String", "string", null ),
 			    											null );
-	    _methods_[_i_++] = metafac.createMethodMetadata( "getMessageAdditionalHelpURI", _parms_12, _retval_12_0_,
+	    _methods_[_i_++] = metafac.createMethodMetadata( "getMessageAdditionalHelpURI", getMessageAdditionalHelpURIParameters, getMessageAdditionalHelpURIResult,
 		    												com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
 																messageTypeClass,
 	    														18,
@@ -465,12 +465,12 @@ public class MessageType extends BusinessObject
 																null, null ),
 		    												null );
 						    							/* @@ 13 */
-	    IParameterMetadata _parms_13[] =				new IParameterMetadata[ 0 ];
-	    IParameterMetadata _retval_13_0_ = metafac.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
+	    IParameterMetadata hasMessageAdditionalHelpURIParameters[] =				new IParameterMetadata[ 0 ];
+	    IParameterMetadata hasMessageAdditionalHelpURIResult = metafac.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
 	    													"hasMessageAdditionalHelpURI",
 			    											metafac.createPrimalObjectMetadata( "boolean", "boolean", null ),
 			    											null );
-	    _methods_[_i_++] = metafac.createMethodMetadata( "hasMessageAdditionalHelpURI", _parms_13, _retval_13_0_,
+	    _methods_[_i_++] = metafac.createMethodMetadata( "hasMessageAdditionalHelpURI", hasMessageAdditionalHelpURIParameters, hasMessageAdditionalHelpURIResult,
 		    												com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
 																messageTypeClass,
 	    														19,
@@ -478,12 +478,12 @@ public class MessageType extends BusinessObject
 																null, null ),
 		    												null );
 						    							/* @@ 14 */
-	    IParameterMetadata _parms_14[] =				new IParameterMetadata[ 1 ];
-	    _parms_14[0] =								metafac.createParameterMetadata( IParameterMetadata.SCOPE_IN,
+	    IParameterMetadata setMessageAdditionalHelpURIParameters[] =				new IParameterMetadata[ 1 ];
+	    setMessageAdditionalHelpURIParameters[0] =								metafac.createParameterMetadata( IParameterMetadata.SCOPE_IN,
 	    													"messageAdditionalHelpURI",
 			    											metafac.createPrimalObjectMetadata( "java.lang.String", "string", null ),
 			    											null );
-	    _methods_[_i_++] = metafac.createMethodMetadata( "setMessageAdditionalHelpURI", _parms_14, null,
+	    _methods_[_i_++] = metafac.createMethodMetadata( "setMessageAdditionalHelpURI", setMessageAdditionalHelpURIParameters, null,
 		    												com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
 																messageTypeClass,
 	    														22,
@@ -491,15 +491,15 @@ public class MessageType extends BusinessObject
 																new String[] { "messageAdditionalHelpURI" }, null ),
 		    												null );
 						    							/* @@ 15 */
-	    IParameterMetadata _parms_15[] =				new IParameterMetadata[ 0 ];
-	    IParameterMetadata _retval_15_0_ = metafac.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
+	    IParameterMetadata getMessageReferenceTypeParameters[] =				new IParameterMetadata[ 0 ];
+	    IParameterMetadata getMessageReferenceTypeResult = metafac.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
 	    													"MessageReferenceType",
 			    											"com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageReferenceType",
 			    											null );
 	    // The adapter for an object-valued member takes the member index, then an index into
 	    // s_classElements. That array is filled from the c_ constants in the static block, so any
 	    // change to its layout has to be matched in these adapter arrays.
-	    _methods_[_i_++] = metafac.createMethodMetadata( "getMessageReferenceType", _parms_15, _retval_15_0_,
+	    _methods_[_i_++] = metafac.createMethodMetadata( "getMessageReferenceType", getMessageReferenceTypeParameters, getMessageReferenceTypeResult,
 		    												com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
 																messageTypeClass,
 	    														16,
@@ -507,12 +507,12 @@ public class MessageType extends BusinessObject
 																null, messageReferenceTypeClass ),
 		    												null );
 						    							/* @@ 16 */
-	    IParameterMetadata _parms_16[] =				new IParameterMetadata[ 0 ];
-	    IParameterMetadata _retval_16_0_ = metafac.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
+	    IParameterMetadata hasMessageReferenceTypeParameters[] =				new IParameterMetadata[ 0 ];
+	    IParameterMetadata hasMessageReferenceTypeResult = metafac.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
 	    													"hasMessageReferenceType",
 			    											metafac.createPrimalObjectMetadata( "boolean", "boolean", null ),
 			    											null );
-	    _methods_[_i_++] = metafac.createMethodMetadata( "hasMessageReferenceType", _parms_16, _retval_16_0_,
+	    _methods_[_i_++] = metafac.createMethodMetadata( "hasMessageReferenceType", hasMessageReferenceTypeParameters, hasMessageReferenceTypeResult,
 		    												com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
 																messageTypeClass,
 	    														19,
@@ -520,12 +520,12 @@ public class MessageType extends BusinessObject
 																null, null ),
 		    												null );
 						    							/* @@ 17 */
-	    IParameterMetadata _parms_17[] =				new IParameterMetadata[ 1 ];
-	    _parms_17[0] =								metafac.createParameterMetadata( IParameterMetadata.SCOPE_IN,
+	    IParameterMetadata setMessageReferenceTypeParameters[] =				new IParameterMetadata[ 1 ];
+	    setMessageReferenceTypeParameters[0] =								metafac.createParameterMetadata( IParameterMetadata.SCOPE_IN,
 	    													"MessageReferenceType",
 			    											"com.garrarix.basis.servicetask.v1_0.ServiceTask.MessageReferenceType",
 			    											null );
-	    _methods_[_i_++] = metafac.createMethodMetadata( "setMessageReferenceType", _parms_17, null,
+	    _methods_[_i_++] = metafac.createMethodMetadata( "setMessageReferenceType", setMessageReferenceTypeParameters, null,
 		    												com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
 																messageTypeClass,
 	    														20,
@@ -533,12 +533,12 @@ public class MessageType extends BusinessObject
 																null, messageReferenceTypeClass ),
 		    												null );
 						    							/* @@ 18 */
-	    IParameterMetadata _parms_18[] =				new IParameterMetadata[ 0 ];
-	    IParameterMetadata _retval_18_0_ = metafac.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
+	    IParameterMetadata getMessageCodeParameters[] =				new IParameterMetadata[ 0 ];
+	    IParameterMetadata getMessageCodeResult = metafac.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
 	    													"messageCode",
 			    											metafac.createPrimalObjectMetadata( "java.lang.String", "string", null ),
 			    											null );
-	    _methods_[_i_++] = metafac.createMethodMetadata( "getMessageCode", _parms_18, _retval_18_0_,
+	    _methods_[_i_++] = metafac.createMethodMetadata( "getMessageCode", getMessageCodeParameters, getMessageCodeResult,
 		    												com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
 																messageTypeClass,
 	    														18,
@@ -546,12 +546,12 @@ public class MessageType extends BusinessObject
 																null, null ),
 		    												null );
 						    							/* @@ 19 */
-	    IParameterMetadata _parms_19[] =				new IParameterMetadata[ 0 ];
-	    IParameterMetadata _retval_19_0_ = metafac.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
+	    IParameterMetadata hasMessageCodeParameters[] =				new IParameterMetadata[ 0 ];
+	    IParameterMetadata hasMessageCodeResult = metafac.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
 	    													"hasMessageCode",
 			    											metafac.createPrimalObjectMetadata( "boolean", "boolean", null ),
 			    											null );
-	    _methods_[_i_++] = metafac.createMethodMetadata( "hasMessageCode", _parms_19, _retval_19_0_,
+	    _methods_[_i_++] = metafac.createMethodMetadata( "hasMessageCode", hasMessageCodeParameters, hasMessageCodeResult,
 		    												com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
 																messageTypeClass,
 	    														19,
@@ -559,12 +559,12 @@ public class MessageType extends BusinessObject
 																null, null ),
 		    												null );
 						    							/* @@ 20 */
-	    IParameterMetadata _parms_20[] =				new IParameterMetadata[ 1 ];
-	    _parms_20[0] =								metafac.createParameterMetadata( IParameterMetadata.SCOPE_IN,
+	    IParameterMetadata setMessageCodeParameters[] =				new IParameterMetadata[ 1 ];
+	    setMessageCodeParameters[0] =								metafac.createParameterMetadata( IParameterMetadata.SCOPE_IN,
 	    													"messageCode",
 			    											metafac.createPrimalObjectMetadata( "java.lang.String", "string", null ),
 			    											null );
-	    _methods_[_i_++] = metafac.createMethodMetadata( "setMessageCode", _parms_20, null,
+	    _methods_[_i_++] = metafac.createMethodMetadata( "setMessageCode", setMessageCodeParameters, null,
 		    												com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
 																messageTypeClass,
 	    														22,
@@ -572,12 +572,12 @@ public class MessageType extends BusinessObject
 																new String[] { "messageCode" }, null ),
 		    												null );
 						    							/* @@ 21 */
-	    IParameterMetadata _parms_21[] =				new IParameterMetadata[ 0 ];
-	    IParameterMetadata _retval_21_0_ = metafac.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
+	    IParameterMetadata getMessageTypeParameters[] =				new IParameterMetadata[ 0 ];
+	    IParameterMetadata getMessageTypeResult = metafac.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
 	    													"messageType",
 			    											metafac.createPrimalObjectMetadata( "java.lang.String", "string", null ),
 			    											null );
-	    _methods_[_i_++] = metafac.createMethodMetadata( "getMessageType", _parms_21, _retval_21_0_,
+	    _methods_[_i_++] = metafac.createMethodMetadata( "getMessageType", getMessageTypeParameters, getMessageTypeResult,
 		    												com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
 																messageTypeClass,
 	    														18,
@@ -585,12 +585,12 @@ public class MessageType extends BusinessObject
 																null, null ),
 		    												null );
 						    							/* @@ 22 */
-	    IParameterMetadata _parms_22[] =				new IParameterMetadata[ 0 ];
-	    IParameterMetadata _retval_22_0_ = metafac.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
+	    IParameterMetadata hasMessageTypeParameters[] =				new IParameterMetadata[ 0 ];
+	    IParameterMetadata hasMessageTypeResult = metafac.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
 	    													"hasMessageType",
 			    											metafac.createPrimalObjectMetadata( "boolean", "boolean", null ),
 			    											null );
-	    _methods_[_i_++] = metafac.createMethodMetadata( "hasMessageType", _parms_22, _retval_22_0_,
+	    _methods_[_i_++] = metafac.createMethodMetadata( "hasMessageType", hasMessageTypeParameters, hasMessageTypeResult,
 		    												com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
 																messageTypeClass,
 	    														19,
@@ -598,12 +598,12 @@ public class MessageType extends BusinessObject
 																null, null ),
 		    												null );
 						    							/* @@ 23 */
-	    IParameterMetadata _parms_23[] =				new IParameterMetadata[ 1 ];
-	    _parms_23[0] =								metafac.createParameterMetadata( IParameterMetadata.SCOPE_IN,
+	    IParameterMetadata setMessageTypeParameters[] =				new IParameterMetadata[ 1 ];
+	    setMessageTypeParameters[0] =								metafac.createParameterMetadata( IParameterMetadata.SCOPE_IN,
 	    													"messageType",
 			    											metafac.createPrimalObjectMetadata( "java.lang.String", "string", null ),
 			    											null );
-	    _methods_[_i_++] = metafac.createMethodMetadata( "setMessageType", _parms_23, null,
+	    _methods_[_i_++] = metafac.createMethodMetadata( "setMessageType", setMessageTypeParameters, null,
 		    												com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
 																messageTypeClass,
 	    														22,
@@ -611,12 +611,12 @@ public class MessageType extends BusinessObject
 																new String[] { "messageType" }, null ),
 		    												null );
 						    							/* @@ 24 */
-	    IParameterMetadata _parms_24[] =				new IParameterMetadata[ 0 ];
-	    IParameterMetadata _retval_24_0_ = metafac.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
+	    IParameterMetadata getMessageTextParameters[] =				new IParameterMetadata[ 0 ];
+	    IParameterMetadata getMessageTextResult = metafac.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
 	    													"messageText",
 			    											metafac.createPrimalObjectMetadata( "java.lang.String", "string", null ),
 			    											null );
-	    _methods_[_i_++] = metafac.createMethodMetadata( "getMessageText", _parms_24, _retval_24_0_,
+	    _methods_[_i_++] = metafac.createMethodMetadata( "getMessageText", getMessageTextParameters, getMessageTextResult,
 		    												com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
 																messageTypeClass,
 	    														18,
@@ -624,12 +624,12 @@ public class MessageType extends BusinessObject
 																null, null ),
 		    												null );
 						    							/* @@ 25 */
-	    IParameterMetadata _parms_25[] =				new IParameterMetadata[ 0 ];
-	    IParameterMetadata _retval_25_0_ = metafac.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
+	    IParameterMetadata hasMessageTextParameters[] =				new IParameterMetadata[ 0 ];
+	    IParameterMetadata hasMessageTextResult = metafac.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
 	    													"hasMessageText",
 			    											metafac.createPrimalObjectMetadata( "boolean", "boolean", null ),
 			    											null );
-	    _methods_[_i_++] = metafac.createMethodMetadata( "hasMessageText", _parms_25, _retval_25_0_,
+	    _methods_[_i_++] = metafac.createMethodMetadata( "hasMessageText", hasMessageTextParameters, hasMessageTextResult,
 		    												com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
 																messageTypeClass,
 	    														19,
@@ -637,12 +637,12 @@ public class MessageType extends BusinessObject
 																null, null ),
 		    												null );
 						    							/* @@ 26 */
-	    IParameterMetadata _parms_26[] =				new IParameterMetadata[ 1 ];
-	    _parms_26[0] =								metafac.createParameterMetadata( IParameterMetadata.SCOPE_IN,
+	    IParameterMetadata setMessageTextParameters[] =				new IParameterMetadata[ 1 ];
+	    setMessageTextParameters[0] =								metafac.createParameterMetadata( IParameterMetadata.SCOPE_IN,
 	    													"messageText",
 			    											metafac.createPrimalObjectMetadata( "java.lang.String", "string", null ),
 			    											null );
-	    _methods_[_i_++] = metafac.createMethodMetadata( "setMessageText", _parms_26, null,
+	    _methods_[_i_++] = metafac.createMethodMetadata( "setMessageText", setMessageTextParameters, null,
 		    												com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
 																messageTypeClass,
 	    														22,
@@ -650,12 +650,12 @@ public class MessageType extends BusinessObject
 																new String[] { "messageText" }, null ),
 		    												null );
 						    							/* @@ 27 */
-	    IParameterMetadata _parms_27[] =				new IParameterMetadata[ 0 ];
-	    IParameterMetadata _retval_27_0_ = metafac.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
+	    IParameterMetadata getMessageSourceParameters[] =				new IParameterMetadata[ 0 ];
+	    IParameterMetadata getMessageSourceResult = metafac.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
 	    													"messageSource",
 			    											metafac.createPrimalObjectMetadata( "java.lang.String", "string", null ),
 			    											null );
-	    _methods_[_i_++] = metafac.createMethodMetadata( "getMessageSource", _parms_27, _retval_27_0_,
+	    _methods_[_i_++] = metafac.createMethodMetadata( "getMessageSource", getMessageSourceParameters, getMessageSourceResult,
 		    												com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
 																messageTypeClass,
 	    														18,
@@ -663,12 +663,12 @@ public class MessageType extends BusinessObject
 																null, null ),
 		    												null );
 						    							/* @@ 28 */
-	    IParameterMetadata _parms_28[] =				new IParameterMetadata[ 0 ];
-	    IParameterMetadata _retval_28_0_ = metafac.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
+	    IParameterMetadata hasMessageSourceParameters[] =				new IParameterMetadata[ 0 ];
+	    IParameterMetadata hasMessageSourceResult = metafac.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
 	    													"hasMessageSource",
 			    											metafac.createPrimalObjectMetadata( "boolean", "boolean", null ),
 			    											null );
-	    _methods_[_i_++] = metafac.createMethodMetadata( "hasMessageSource", _parms_28, _retval_28_0_,
+	    _methods_[_i_++] = metafac.createMethodMetadata( "hasMessageSource", hasMessageSourceParameters, hasMessageSourceResult,
 		    												com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
 																messageTypeClass,
 	    														19,
@@ -676,12 +676,12 @@ public class MessageType extends BusinessObject
 																null, null ),
 		    												null );
 						    							/* @@ 29 */
-	    IParameterMetadata _parms_29[] =				new IParameterMetadata[ 1 ];
-	    _parms_29[0] =								metafac.createParameterMetadata( IParameterMetadata.SCOPE_IN,
+	    IParameterMetadata setMessageSourceParameters[] =				new IParameterMetadata[ 1 ];
+	    setMessageSourceParameters[0] =								metafac.createParameterMetadata( IParameterMetadata.SCOPE_IN,
 	    													"messageSource",
 			    											metafac.createPrimalObjectMetadata( "java.lang.String", "string", null ),
 			    											null );
-	    _methods_[_i_++] = metafac.createMethodMetadata( "setMessageSource", _parms_29, null,
+	    _methods_[_i_++] = metafac.createMethodMetadata( "setMessageSource", setMessageSourceParameters, null,
 		    												com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
 																messageTypeClass,
 	    														22,
@@ -689,16 +689,16 @@ public class MessageType extends BusinessObject
 																new String[] { "messageSource" }, null ),
 		    												null );
 			    												/* @@ 0 */
-	    IPrimalObjectMetadata _type_0_ = metafac.createPrimalObjectMetadata( "int", "i4", null );
+	    IPrimalObjectMetadata messageIndexType = metafac.createPrimalObjectMetadata( "int", "i4", null );
 	    // The accessor is given the class, the type, the primal code (3 for i4, 7 for string), the
 	    // same flag that follows it in every accessor here, the member index and the tag. The tag
 	    // has to equal the key used for this member in s_elementsByTagName.
 	    _members_[0] = metafac.createPrimalMemberMetadata( "messageIndex",
-		    												_type_0_,
+		    												messageIndexType,
 		    												0, 1,
 					    									com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(
 					    											messageTypeClass,
-					    											_type_0_,
+					    											messageIndexType,
 					    											3, 0,
 					    											1, m_messageIndex, -1, TAG_messageIndex ),
 		    												null, false, false );
@@ -713,35 +713,35 @@ public class MessageType extends BusinessObject
 		    														m_MessageDetailsType, -1, false ),
 		    												null, false );
 			    												/* @@ 2 */
-	    IPrimalObjectMetadata _type_2_ = metafac.createPrimalObjectMetadata( "java.lang.String", "string", null );
+	    IPrimalObjectMetadata messageCorrectiveActionType = metafac.createPrimalObjectMetadata( "java.lang.String", "string", null );
 	    _members_[2] = metafac.createPrimalMemberMetadata( "messageCorrectiveAction",
-		    												_type_2_,
+		    												messageCorrectiveActionType,
 		    												0, 1,
 					    									com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(
 					    											messageTypeClass,
-					    											_type_2_,
+					    											messageCorrectiveActionType,
 					    											7, 0,
 					    											1, m_messageCorrectiveAction, -1, TAG_messageCorrectiveAction ),
 		    												null, false, false );
 			    												/* @@ 3 */
-	    IPrimalObjectMetadata _type_3_ = metafac.createPrimalObjectMetadata( "java.lang.String", "string", null );
+	    IPrimalObjectMetadata messageAdditionalHelpTextType = metafac.createPrimalObjectMetadata( "java.lang.String", "string", null );
 	    _members_[3] = metafac.createPrimalMemberMetadata( "messageAdditionalHelpText",
-		    												_type_3_,
+		    												messageAdditionalHelpTextType,
 		    												0, 1,
 					    									com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(
 					    											messageTypeClass,
-					    											_type_3_,
+					    											messageAdditionalHelpTextType,
 					    											7, 0,
 					    											1, m_messageAdditionalHelpText, -1, TAG_messageAdditionalHelpText ),
 		    												null, false, false );
 			    												/* @@ 4 */
-	    IPrimalObjectMetadata _type_4_ = metafac.createPrimalObjectMetadata( "java.lang.String", "string", null );
+	    IPrimalObjectMetadata messageAdditionalHelpURIType = metafac.createPrimalObjectMetadata( "java.lang.String", "string", null );
 	    _members_[4] = metafac.createPrimalMemberMetadata( "messageAdditionalHelpURI",
-		    												_type_4_,
+		    												messageAdditionalHelpURIType,
 		    												0, 1,
 					    									com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(
 					    											messageTypeClass,
-					    											_type_4_,
+					    											messageAdditionalHelpURIType,
 					    											7, 0,
 					    											1, m_messageAdditionalHelpURI, -1, TAG_messageAdditionalHelpURI ),
 		    												null, false, false );
@@ -756,49 +756,49 @@ public class MessageType extends BusinessObject
 		    														m_MessageReferenceType, -1, false ),
 		    												null, false );
 			    												/* @@ 6 */
-	    IPrimalObjectMetadata _type_6_ = metafac.createPrimalObjectMetadata( "java.lang.String", "string", null );
+	    IPrimalObjectMetadata messageCodeType = metafac.createPrimalObjectMetadata( "java.lang.String", "string", null );
 	    // messageCode, messageType, messageText and messageSource pass 1, 1 here and 7, 1 to their
 	    // accessors. The first six members pass 0, 1 and 0. These pairs travel together, so change
 	    // both places when a member's setting changes.
 	    _members_[6] = metafac.createPrimalMemberMetadata( "messageCode",
-		    												_type_6_,
+		    												messageCodeType,
 		    												1, 1,
 					    									com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(
 					    											messageTypeClass,
-					    											_type_6_,
+					    											messageCodeType,
 					    											7, 1,
 					    											1, m_messageCode, -1, TAG_messageCode ),
 		    												null, false, false );
 			    												/* @@ 7 */
-	    IPrimalObjectMetadata _type_7_ = metafac.createPrimalObjectMetadata( "java.lang.String", "string", null );
+	    IPrimalObjectMetadata messageTypeType = metafac.createPrimalObjectMetadata( "java.lang.String", "string", null );
 	    _members_[7] = metafac.createPrimalMemberMetadata( "messageType",
-		    												_type_7_,
+		    												messageTypeType,
 		    												1, 1,
 					    									com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(
 					    											messageTypeClass,
-					    											_type_7_,
+					    											messageTypeType,
 					    											7, 1,
 					    											1, m_messageType, -1, TAG_messageType ),
 		    												null, false, false );
 			    												/* @@ 8 */
-	    IPrimalObjectMetadata _type_8_ = metafac.createPrimalObjectMetadata( "java.lang.String", "string", null );
+	    IPrimalObjectMetadata messageTextType = metafac.createPrimalObjectMetadata( "java.lang.String", "string", null );
 	    _members_[8] = metafac.createPrimalMemberMetadata( "messageText",
-		    												_type_8_,
+		    												messageTextType,
 		    												1, 1,
 					    									com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(
 					    											messageTypeClass,
-					    											_type_8_,
+					    											messageTextType,
 					    											7, 1,
 					    											1, m_messageText, -1, TAG_messageText ),
 		    												null, false, false );
 			    												/* @@ 9 */
-	    IPrimalObjectMetadata _type_9_ = metafac.createPrimalObjectMetadata( "java.lang.String", "string", null );
+	    IPrimalObjectMetadata messageSourceType = metafac.createPrimalObjectMetadata( "java.lang.String", "string", null );
 	    _members_[9] = metafac.createPrimalMemberMetadata( "messageSource",
-		    												_type_9_,
+		    												messageSourceType,
 		    												1, 1,
 					    									com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(
 					    											messageTypeClass,
-					    											_type_9_,
+					    											messageSourceType,
 					    											7, 1,
 					    											1, m_messageSource, -1, TAG_messageSource ),
 		    												null, false, false );

@@ -128,22 +128,22 @@ public class PublishListReturn extends com.garrarix.b3.boi1.BusinessObject {
 static {
     // Each child class is loaded and initialized before this class registers itself, so both
     // classes exist before they go into the class arrays.
-    Class class0;
-    Class class1;
+    Class publishListResponseTypeClass;
+    Class messageTypeClass;
 
-    class0 = PublishListResponseType.class;
+    publishListResponseTypeClass = PublishListResponseType.class;
     PublishListResponseType.initializeClass();
-    class1 = MessageType.class;
+    messageTypeClass = MessageType.class;
     MessageType.initializeClass();
     // The class array order here must match s_classElements and the c_ indexes:
     // PublishListResponseType first, MessageType second.
-    com.garrarix.b3.boi1.BusinessObject.putBusinessObjectInfo(PublishListReturn.class, new java.lang.String[] {"PublishList", "PublishListReturn", "com.garrarix.basis.servicetask.v1_0.ServiceTask.PublishListReturn"}, new java.lang.Class[] {class0, class1});
+    com.garrarix.b3.boi1.BusinessObject.putBusinessObjectInfo(PublishListReturn.class, new java.lang.String[] {"PublishList", "PublishListReturn", "com.garrarix.basis.servicetask.v1_0.ServiceTask.PublishListReturn"}, new java.lang.Class[] {publishListResponseTypeClass, messageTypeClass});
     // Maps an element tag to {member slot, -1, class index}. The keys are element tags, not Java
     // names, so "Result" leads to slot m_MessageType.
     s_elementsByTagName = new java.util.Hashtable(2);
     s_elementsByTagName.put("PublishListResponse", new int[] {m_PublishListResponseType, -1, c_PublishListResponseType});
     s_elementsByTagName.put("Result", new int[] {m_MessageType, -1, c_MessageType});
-    s_classElements = new java.lang.Class[] {class0, class1};
+    s_classElements = new java.lang.Class[] {publishListResponseTypeClass, messageTypeClass};
     // Clears the cache; the first retrieveMetadata call after class load builds it.
     s_metadata = null;
 }

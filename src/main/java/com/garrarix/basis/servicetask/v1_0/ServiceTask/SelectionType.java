@@ -85,17 +85,17 @@ public class SelectionType extends BusinessObject
             IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
             IParameterMetadata parameterMetadatas[];
             IPrimalObjectMetadata primalObjectMetadata;
-            IParameterMetadata parameterMetadata1;
+            IParameterMetadata returnMetadata;
             parameterMetadatas = new IParameterMetadata[0];
             // The index and size are declared as unsigned 2-byte integers, so remote callers see a
             // range of 0 to 65535, even though the Java signature uses int.
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            parameterMetadata1 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primalObjectMetadata, null);
+            returnMetadata = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primalObjectMetadata, null);
             // The class reference is cached in selectionTypeClass on first use. Every later
             // registration reuses it rather than calling loadClass again.
-            methodMetadatas[0] = metadataFactory.createMethodMetadata("sizeSelectionAttribute", parameterMetadatas, parameterMetadata1,
+            methodMetadatas[0] = metadataFactory.createMethodMetadata("sizeSelectionAttribute", parameterMetadatas, returnMetadata,
                     BusinessObject.createBoMethodAdapter(selectionTypeClass != null ? selectionTypeClass : (selectionTypeClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.SelectionType")), 15, new int[] {
                 0
             }, null, null), null);
@@ -107,16 +107,16 @@ public class SelectionType extends BusinessObject
                 "Array index"
             });
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            parameterMetadata1 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "selectionAttribute", primalObjectMetadata, null);
-            methodMetadatas[1] = metadataFactory.createMethodMetadata("getSelectionAttributeAt", parameterMetadatas, parameterMetadata1,
+            returnMetadata = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "selectionAttribute", primalObjectMetadata, null);
+            methodMetadatas[1] = metadataFactory.createMethodMetadata("getSelectionAttributeAt", parameterMetadatas, returnMetadata,
                     BusinessObject.createBoMethodAdapter(selectionTypeClass != null ? selectionTypeClass : (selectionTypeClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.SelectionType")), 2, new int[] {
                 0, 7
             }, null, null), null);
             parameterMetadatas = new IParameterMetadata[1];
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             parameterMetadatas[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "selectionAttribute", primalObjectMetadata, null);
-            parameterMetadata1 = null;
-            methodMetadatas[2] = metadataFactory.createMethodMetadata("addSelectionAttribute", parameterMetadatas, parameterMetadata1,
+            returnMetadata = null;
+            methodMetadatas[2] = metadataFactory.createMethodMetadata("addSelectionAttribute", parameterMetadatas, returnMetadata,
                     BusinessObject.createBoMethodAdapter(selectionTypeClass != null ? selectionTypeClass : (selectionTypeClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.SelectionType")), 5, new int[] {
                 0, 0, 7
             }, new String[] {
@@ -131,8 +131,8 @@ public class SelectionType extends BusinessObject
             parameterMetadatas[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObjectMetadata, new String[] {
                 "Array index"
             });
-            parameterMetadata1 = null;
-            methodMetadatas[3] = metadataFactory.createMethodMetadata("setSelectionAttributeAt", parameterMetadatas, parameterMetadata1,
+            returnMetadata = null;
+            methodMetadatas[3] = metadataFactory.createMethodMetadata("setSelectionAttributeAt", parameterMetadatas, returnMetadata,
                     BusinessObject.createBoMethodAdapter(selectionTypeClass != null ? selectionTypeClass : (selectionTypeClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.SelectionType")), 8, new int[] {
                 0, 0, 7
             }, new String[] {
@@ -147,16 +147,16 @@ public class SelectionType extends BusinessObject
             parameterMetadatas[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObjectMetadata, new String[] {
                 "Array index"
             });
-            parameterMetadata1 = null;
-            methodMetadatas[4] = metadataFactory.createMethodMetadata("insertSelectionAttributeAt", parameterMetadatas, parameterMetadata1,
+            returnMetadata = null;
+            methodMetadatas[4] = metadataFactory.createMethodMetadata("insertSelectionAttributeAt", parameterMetadatas, returnMetadata,
                     BusinessObject.createBoMethodAdapter(selectionTypeClass != null ? selectionTypeClass : (selectionTypeClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.SelectionType")), 11, new int[] {
                 0, 0, 7
             }, new String[] {
                 "selectionAttribute"
             }, null), null);
             parameterMetadatas = new IParameterMetadata[0];
-            parameterMetadata1 = null;
-            methodMetadatas[5] = metadataFactory.createMethodMetadata("removeAllSelectionAttribute", parameterMetadatas, parameterMetadata1,
+            returnMetadata = null;
+            methodMetadatas[5] = metadataFactory.createMethodMetadata("removeAllSelectionAttribute", parameterMetadatas, returnMetadata,
                     BusinessObject.createBoMethodAdapter(selectionTypeClass != null ? selectionTypeClass : (selectionTypeClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.SelectionType")), 12, new int[] {
                 0, 0
             }, null, null), null);
@@ -167,10 +167,10 @@ public class SelectionType extends BusinessObject
             parameterMetadatas[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObjectMetadata, new String[] {
                 "Array index"
             });
-            parameterMetadata1 = null;
+            returnMetadata = null;
             // The name passed here is the vector field name, the same string that
             // removeSelectionAttributeAt hands to the base class.
-            methodMetadatas[6] = metadataFactory.createMethodMetadata("removeSelectionAttributeAt", parameterMetadatas, parameterMetadata1,
+            methodMetadatas[6] = metadataFactory.createMethodMetadata("removeSelectionAttributeAt", parameterMetadatas, returnMetadata,
                     BusinessObject.createBoMethodAdapter(selectionTypeClass != null ? selectionTypeClass : (selectionTypeClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.SelectionType")), 13, new int[] {
                 0, 0
             }, new String[] {

@@ -344,7 +344,7 @@ public class ShowRequestControlArea extends BusinessObject {
                ),
                createBoMethodAdapter((showRequestControlAreaClass == null) ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestControlArea")) : showRequestControlAreaClass, 16, new int[] {c_SelectionType, 0}, null, (selectionTypeClass == null) ? (selectionTypeClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.SelectionType")) : selectionTypeClass), null
             );
-         final IPrimalObjectMetadata hasSelectionType_Result_p0 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+         final IPrimalObjectMetadata hasSelectionTypeResultType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
          methodMetadatas[1] = 
             factory.createMethodMetadata(
                "hasSelectionType",
@@ -352,17 +352,17 @@ public class ShowRequestControlArea extends BusinessObject {
                factory.createParameterMetadata(
                   IParameterMetadata.SCOPE_OUT, 
                   "hasSelectionType", 
-                  hasSelectionType_Result_p0, 
+                  hasSelectionTypeResultType, 
                   null
                ),
                createBoMethodAdapter((showRequestControlAreaClass == null) ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestControlArea")) : showRequestControlAreaClass, 19, new int[] {c_SelectionType}, null, null), null
             );
-         final IParameterMetadata setSelectionType_p0 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SelectionType", "com.garrarix.basis.servicetask.v1_0.ServiceTask.SelectionType", null);
+         final IParameterMetadata setSelectionTypeValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SelectionType", "com.garrarix.basis.servicetask.v1_0.ServiceTask.SelectionType", null);
          methodMetadatas[2] = 
             factory.createMethodMetadata(
                "setSelectionType",
                new IParameterMetadata[] {
-                  setSelectionType_p0
+                  setSelectionTypeValue
                },
                null,
                createBoMethodAdapter((showRequestControlAreaClass == null) ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestControlArea")) : showRequestControlAreaClass, 20, new int[] {c_SelectionType, 0}, null, (selectionTypeClass == null) ? (selectionTypeClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.SelectionType")) : selectionTypeClass), null
@@ -379,7 +379,7 @@ public class ShowRequestControlArea extends BusinessObject {
                ),
                createBoMethodAdapter((showRequestControlAreaClass == null) ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestControlArea")) : showRequestControlAreaClass, 16, new int[] {c_FilterType, 0}, null, (filterTypeClass == null) ? (filterTypeClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.FilterType")) : filterTypeClass), null
             );
-         final IPrimalObjectMetadata hasFilterType_Result_p0 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+         final IPrimalObjectMetadata hasFilterTypeResultType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
          methodMetadatas[4] = 
             factory.createMethodMetadata(
                "hasFilterType",
@@ -387,17 +387,17 @@ public class ShowRequestControlArea extends BusinessObject {
                factory.createParameterMetadata(
                   IParameterMetadata.SCOPE_OUT, 
                   "hasFilterType", 
-                  hasFilterType_Result_p0, 
+                  hasFilterTypeResultType, 
                   null
                ),
                createBoMethodAdapter((showRequestControlAreaClass == null) ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestControlArea")) : showRequestControlAreaClass, 19, new int[] {c_FilterType}, null, null), null
             );
-         final IParameterMetadata setFilterType_p0 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "FilterType", "com.garrarix.basis.servicetask.v1_0.ServiceTask.FilterType", null);
+         final IParameterMetadata setFilterTypeValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "FilterType", "com.garrarix.basis.servicetask.v1_0.ServiceTask.FilterType", null);
          methodMetadatas[5] = 
             factory.createMethodMetadata(
                "setFilterType",
                new IParameterMetadata[] {
-                  setFilterType_p0
+                  setFilterTypeValue
                },
                null,
                createBoMethodAdapter((showRequestControlAreaClass == null) ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestControlArea")) : showRequestControlAreaClass, 20, new int[] {c_FilterType, 0}, null, (filterTypeClass == null) ? (filterTypeClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.FilterType")) : filterTypeClass), null
@@ -414,7 +414,7 @@ public class ShowRequestControlArea extends BusinessObject {
                ),
                createBoMethodAdapter((showRequestControlAreaClass == null) ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestControlArea")) : showRequestControlAreaClass, 16, new int[] {c_ShowRequestApplicationControlData, 0}, null, (showRequestApplicationControlDataClass == null) ? (showRequestApplicationControlDataClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestApplicationControlData")) : showRequestApplicationControlDataClass), null
             );
-         final IPrimalObjectMetadata hasShowRequestApplicationControlData_Result_p0 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+         final IPrimalObjectMetadata hasShowRequestApplicationControlDataResultType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
          methodMetadatas[7] = 
             factory.createMethodMetadata(
                "hasShowRequestApplicationControlData",
@@ -422,24 +422,24 @@ public class ShowRequestControlArea extends BusinessObject {
                factory.createParameterMetadata(
                   IParameterMetadata.SCOPE_OUT, 
                   "hasShowRequestApplicationControlData", 
-                  hasShowRequestApplicationControlData_Result_p0, 
+                  hasShowRequestApplicationControlDataResultType, 
                   null
                ),
                createBoMethodAdapter((showRequestControlAreaClass == null) ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestControlArea")) : showRequestControlAreaClass, 19, new int[] {c_ShowRequestApplicationControlData}, null, null), null
             );
-         final IParameterMetadata setShowRequestApplicationControlData_p0 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowRequestApplicationControlData", "com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestApplicationControlData", null);
+         final IParameterMetadata setShowRequestApplicationControlDataValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowRequestApplicationControlData", "com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestApplicationControlData", null);
          methodMetadatas[8] = 
             factory.createMethodMetadata(
                "setShowRequestApplicationControlData",
                new IParameterMetadata[] {
-                  setShowRequestApplicationControlData_p0
+                  setShowRequestApplicationControlDataValue
                },
                null,
                createBoMethodAdapter((showRequestControlAreaClass == null) ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestControlArea")) : showRequestControlAreaClass, 20, new int[] {c_ShowRequestApplicationControlData, 0}, null, (showRequestApplicationControlDataClass == null) ? (showRequestApplicationControlDataClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestApplicationControlData")) : showRequestApplicationControlDataClass), null
             );
          // For primal members the adapter gets the member index with code 7, unlike object
          // members, which pass a c_ index with 0.
-         final IPrimalObjectMetadata getSuppressDefaultLanguageBehavior_Result_p0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+         final IPrimalObjectMetadata getSuppressDefaultLanguageBehaviorResultType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
          methodMetadatas[9] = 
             factory.createMethodMetadata(
                "getSuppressDefaultLanguageBehavior",
@@ -447,12 +447,12 @@ public class ShowRequestControlArea extends BusinessObject {
                factory.createParameterMetadata(
                   IParameterMetadata.SCOPE_OUT, 
                   "suppressDefaultLanguageBehavior", 
-                  getSuppressDefaultLanguageBehavior_Result_p0, 
+                  getSuppressDefaultLanguageBehaviorResultType, 
                   null
                ),
                createBoMethodAdapter((showRequestControlAreaClass == null) ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestControlArea")) : showRequestControlAreaClass, 18, new int[] {m_suppressDefaultLanguageBehavior, 7}, null, null), null
             );
-         final IPrimalObjectMetadata hasSuppressDefaultLanguageBehavior_Result_p0 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+         final IPrimalObjectMetadata hasSuppressDefaultLanguageBehaviorResultType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
          methodMetadatas[10] = 
             factory.createMethodMetadata(
                "hasSuppressDefaultLanguageBehavior",
@@ -460,23 +460,23 @@ public class ShowRequestControlArea extends BusinessObject {
                factory.createParameterMetadata(
                   IParameterMetadata.SCOPE_OUT, 
                   "hasSuppressDefaultLanguageBehavior", 
-                  hasSuppressDefaultLanguageBehavior_Result_p0, 
+                  hasSuppressDefaultLanguageBehaviorResultType, 
                   null
                ),
                createBoMethodAdapter((showRequestControlAreaClass == null) ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestControlArea")) : showRequestControlAreaClass, 19, new int[] {m_suppressDefaultLanguageBehavior}, null, null), null
             );
-         final IParameterMetadata setSuppressDefaultLanguageBehavior_p0 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "suppressDefaultLanguageBehavior", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null);
+         final IParameterMetadata setSuppressDefaultLanguageBehaviorValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "suppressDefaultLanguageBehavior", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null);
          // Setters for primal members also pass the XML tag name. The getters pass null there.
          methodMetadatas[11] = 
             factory.createMethodMetadata(
                "setSuppressDefaultLanguageBehavior",
                new IParameterMetadata[] {
-                  setSuppressDefaultLanguageBehavior_p0
+                  setSuppressDefaultLanguageBehaviorValue
                },
                null,
                createBoMethodAdapter((showRequestControlAreaClass == null) ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestControlArea")) : showRequestControlAreaClass, 22, new int[] {m_suppressDefaultLanguageBehavior, 7}, new String[] {"suppressDefaultLanguageBehavior"}, null), null
             );
-         final IPrimalObjectMetadata getCreateRef_Result_p0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+         final IPrimalObjectMetadata getCreateRefResultType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
          methodMetadatas[12] = 
             factory.createMethodMetadata(
                "getCreateRef",
@@ -484,12 +484,12 @@ public class ShowRequestControlArea extends BusinessObject {
                factory.createParameterMetadata(
                   IParameterMetadata.SCOPE_OUT, 
                   "createRef", 
-                  getCreateRef_Result_p0, 
+                  getCreateRefResultType, 
                   null
                ),
                createBoMethodAdapter((showRequestControlAreaClass == null) ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestControlArea")) : showRequestControlAreaClass, 18, new int[] {m_createRef, 7}, null, null), null
             );
-         final IPrimalObjectMetadata hasCreateRef_Result_p0 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+         final IPrimalObjectMetadata hasCreateRefResultType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
          methodMetadatas[13] = 
             factory.createMethodMetadata(
                "hasCreateRef",
@@ -497,24 +497,24 @@ public class ShowRequestControlArea extends BusinessObject {
                factory.createParameterMetadata(
                   IParameterMetadata.SCOPE_OUT, 
                   "hasCreateRef", 
-                  hasCreateRef_Result_p0, 
+                  hasCreateRefResultType, 
                   null
                ),
                createBoMethodAdapter((showRequestControlAreaClass == null) ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestControlArea")) : showRequestControlAreaClass, 19, new int[] {m_createRef}, null, null), null
             );
-         final IParameterMetadata setCreateRef_p0 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "createRef", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null);
+         final IParameterMetadata setCreateRefValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "createRef", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null);
          methodMetadatas[14] = 
             factory.createMethodMetadata(
                "setCreateRef",
                new IParameterMetadata[] {
-                  setCreateRef_p0
+                  setCreateRefValue
                },
                null,
                createBoMethodAdapter((showRequestControlAreaClass == null) ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestControlArea")) : showRequestControlAreaClass, 22, new int[] {m_createRef, 7}, new String[] {"createRef"}, null), null
             );
          // The size result and every index parameter are described as unsigned 2-byte integers,
          // although the Java type is int.
-         final IPrimalObjectMetadata sizeLanguage_Result_p0 = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
+         final IPrimalObjectMetadata sizeLanguageResultType = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
          methodMetadatas[15] = 
             factory.createMethodMetadata(
                "sizeLanguage",
@@ -522,59 +522,59 @@ public class ShowRequestControlArea extends BusinessObject {
                factory.createParameterMetadata(
                   IParameterMetadata.SCOPE_OUT, 
                   "size", 
-                  sizeLanguage_Result_p0, 
+                  sizeLanguageResultType, 
                   null
                ),
                createBoMethodAdapter((showRequestControlAreaClass == null) ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestControlArea")) : showRequestControlAreaClass, 15, new int[] {v_language}, null, null), null
             );
-         final IParameterMetadata getLanguageAt_p0 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"}), new String[] {"Array index"});
-         final IPrimalObjectMetadata getLanguageAt_Result_p0 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+         final IParameterMetadata getLanguageAtIndex = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"}), new String[] {"Array index"});
+         final IPrimalObjectMetadata getLanguageAtResultType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
          methodMetadatas[16] = 
             factory.createMethodMetadata(
                "getLanguageAt",
                new IParameterMetadata[] {
-                  getLanguageAt_p0
+                  getLanguageAtIndex
                },
                factory.createParameterMetadata(
                   IParameterMetadata.SCOPE_OUT, 
                   "language", 
-                  getLanguageAt_Result_p0, 
+                  getLanguageAtResultType, 
                   null
                ),
                createBoMethodAdapter((showRequestControlAreaClass == null) ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestControlArea")) : showRequestControlAreaClass, 2, new int[] {v_language, 7}, null, null), null
             );
-         final IParameterMetadata addLanguage_p0 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null);
+         final IParameterMetadata addLanguageValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null);
          // Vector adapters take {member index, vector index, 7}. removeAll and removeAt omit the 7
          // because they carry no value.
          methodMetadatas[17] = 
             factory.createMethodMetadata(
                "addLanguage",
                new IParameterMetadata[] {
-                  addLanguage_p0
+                  addLanguageValue
                },
                null,
                createBoMethodAdapter((showRequestControlAreaClass == null) ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestControlArea")) : showRequestControlAreaClass, 5, new int[] {m_language, v_language, 7}, new String[] {"language"}, null), null
             );
-         final IParameterMetadata setLanguageAt_p0 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null);
-         final IParameterMetadata setLanguageAt_p1 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"}), new String[] {"Array index"});
+         final IParameterMetadata setLanguageAtValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null);
+         final IParameterMetadata setLanguageAtIndex = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"}), new String[] {"Array index"});
          methodMetadatas[18] = 
             factory.createMethodMetadata(
                "setLanguageAt",
                new IParameterMetadata[] {
-                  setLanguageAt_p0,
-                  setLanguageAt_p1
+                  setLanguageAtValue,
+                  setLanguageAtIndex
                },
                null,
                createBoMethodAdapter((showRequestControlAreaClass == null) ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestControlArea")) : showRequestControlAreaClass, 8, new int[] {m_language, v_language, 7}, new String[] {"language"}, null), null
             );
-         final IParameterMetadata insertLanguageAt_p0 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null);
-         final IParameterMetadata insertLanguageAt_p1 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"}), new String[] {"Array index"});
+         final IParameterMetadata insertLanguageAtValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", factory.createPrimalObjectMetadata("java.lang.String", "string", null), null);
+         final IParameterMetadata insertLanguageAtIndex = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"}), new String[] {"Array index"});
          methodMetadatas[19] = 
             factory.createMethodMetadata(
                "insertLanguageAt",
                new IParameterMetadata[] {
-                  insertLanguageAt_p0,
-                  insertLanguageAt_p1
+                  insertLanguageAtValue,
+                  insertLanguageAtIndex
                },
                null,
                createBoMethodAdapter((showRequestControlAreaClass == null) ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestControlArea")) : showRequestControlAreaClass, 11, new int[] {m_language, v_language, 7}, new String[] {"language"}, null), null
@@ -586,12 +586,12 @@ public class ShowRequestControlArea extends BusinessObject {
                null,
                createBoMethodAdapter((showRequestControlAreaClass == null) ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestControlArea")) : showRequestControlAreaClass, 12, new int[] {m_language, v_language}, null, null), null
             );
-         final IParameterMetadata removeLanguageAt_p0 = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"}), new String[] {"Array index"});
+         final IParameterMetadata removeLanguageAtIndex = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"}), new String[] {"Array index"});
          methodMetadatas[21] = 
             factory.createMethodMetadata(
                "removeLanguageAt",
                new IParameterMetadata[] {
-                  removeLanguageAt_p0
+                  removeLanguageAtIndex
                },
                null,
                createBoMethodAdapter((showRequestControlAreaClass == null) ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestControlArea")) : showRequestControlAreaClass, 13, new int[] {m_language, v_language}, new String[] {"v_language"}, null), null
@@ -628,40 +628,40 @@ public class ShowRequestControlArea extends BusinessObject {
                null,
                false
             );
-         final IPrimalObjectMetadata memberMetadata_p3 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+         final IPrimalObjectMetadata suppressDefaultLanguageBehaviorType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
          memberMetadatas[m_suppressDefaultLanguageBehavior] = 
             factory.createPrimalMemberMetadata(
                "suppressDefaultLanguageBehavior", 
-               memberMetadata_p3, 
+               suppressDefaultLanguageBehaviorType, 
                0,
                1,
-               createPrimalMemberAccessor((showRequestControlAreaClass == null) ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestControlArea")) : showRequestControlAreaClass, memberMetadata_p3, 7, 0, 1, 3, -1, TAG_suppressDefaultLanguageBehavior),
+               createPrimalMemberAccessor((showRequestControlAreaClass == null) ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestControlArea")) : showRequestControlAreaClass, suppressDefaultLanguageBehaviorType, 7, 0, 1, 3, -1, TAG_suppressDefaultLanguageBehavior),
                null,
                false,
                false
             );
-         final IPrimalObjectMetadata memberMetadata_p4 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+         final IPrimalObjectMetadata createRefType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
          memberMetadatas[m_createRef] = 
             factory.createPrimalMemberMetadata(
                "createRef", 
-               memberMetadata_p4, 
+               createRefType, 
                0,
                1,
-               createPrimalMemberAccessor((showRequestControlAreaClass == null) ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestControlArea")) : showRequestControlAreaClass, memberMetadata_p4, 7, 0, 1, 4, -1, TAG_createRef),
+               createPrimalMemberAccessor((showRequestControlAreaClass == null) ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestControlArea")) : showRequestControlAreaClass, createRefType, 7, 0, 1, 4, -1, TAG_createRef),
                null,
                false,
                false
             );
-         final IPrimalObjectMetadata memberMetadata_p5 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+         final IPrimalObjectMetadata languageType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
          // Unlike the single members, the upper count is -1 and the accessor's vector index is 0,
          // not -1. This follows from language being the repeated member.
          memberMetadatas[m_language] = 
             factory.createPrimalMemberMetadata(
                "language", 
-               memberMetadata_p5, 
+               languageType, 
                0,
                -1,
-               createPrimalMemberAccessor((showRequestControlAreaClass == null) ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestControlArea")) : showRequestControlAreaClass, memberMetadata_p5, 7, 0, -1, 5, 0, TAG_language),
+               createPrimalMemberAccessor((showRequestControlAreaClass == null) ? (showRequestControlAreaClass = loadClass("com.garrarix.basis.servicetask.v1_0.ServiceTask.ShowRequestControlArea")) : showRequestControlAreaClass, languageType, 7, 0, -1, 5, 0, TAG_language),
                null,
                false,
                false

@@ -133,8 +133,8 @@ public class ShowReturn extends BusinessObject
 /**
  * Sets the ShowResponseType element.
  */
-   public void setShowResponseType( ShowResponseType param0 ){
-      setMemberBusinessElement( m_ShowResponseType, param0 ) ;
+   public void setShowResponseType( ShowResponseType showResponseType ){
+      setMemberBusinessElement( m_ShowResponseType, showResponseType ) ;
    }
 /**
  * Returns the MessageType element.
@@ -154,8 +154,8 @@ public class ShowReturn extends BusinessObject
 /**
  * Sets the MessageType element.
  */
-   public void setMessageType( MessageType param0 ){
-      setMemberBusinessElement( m_MessageType, param0 ) ;
+   public void setMessageType( MessageType messageType ){
+      setMemberBusinessElement( m_MessageType, messageType ) ;
    }
 
   public static void initializeClass(){}
