@@ -139,59 +139,59 @@ public class ChangeRequestControlArea extends BusinessObject
             IMemberMetadata[] members    = new IMemberMetadata[2];
             IMetadataFactory  factory    = BusinessObject.getMetadataFactory();
 			IMethodMetadata[] objectMethods = null;
-            IParameterMetadata[] methodParameters0 = null;
-            IParameterMetadata methodResult0 = null;
+            IParameterMetadata[] methodParameters = null;
+            IParameterMetadata methodResult = null;
             {
                 Class changeRequestControlAreaClass = null;
                 Class changeRequestApplicationControlDataClass = null;
-                methodParameters0 = new IParameterMetadata[0];
-                methodResult0 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ChangeRequestApplicationControlData", "com.garrarix.basis.contact.v1_0.Contact.ChangeRequestApplicationControlData", null);
+                methodParameters = new IParameterMetadata[0];
+                methodResult = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ChangeRequestApplicationControlData", "com.garrarix.basis.contact.v1_0.Contact.ChangeRequestApplicationControlData", null);
                 // The adapter gets this class, an operation code, and the member slot and class
                 // index it works on. The child class is passed last, so the adapter knows the type
                 // it returns.
-                methods[0] = factory.createMethodMetadata("getChangeRequestApplicationControlData", methodParameters0, methodResult0, BusinessObject.createBoMethodAdapter(changeRequestControlAreaClass == null ? changeRequestControlAreaClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.ChangeRequestControlArea") : changeRequestControlAreaClass, 16, new int[]{m_ChangeRequestApplicationControlData, c_ChangeRequestApplicationControlData}, null, changeRequestApplicationControlDataClass == null ? changeRequestApplicationControlDataClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.ChangeRequestApplicationControlData") : changeRequestApplicationControlDataClass), null);
+                methods[0] = factory.createMethodMetadata("getChangeRequestApplicationControlData", methodParameters, methodResult, BusinessObject.createBoMethodAdapter(changeRequestControlAreaClass == null ? changeRequestControlAreaClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.ChangeRequestControlArea") : changeRequestControlAreaClass, 16, new int[]{m_ChangeRequestApplicationControlData, c_ChangeRequestApplicationControlData}, null, changeRequestApplicationControlDataClass == null ? changeRequestApplicationControlDataClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.ChangeRequestApplicationControlData") : changeRequestApplicationControlDataClass), null);
             }
             {
                 Class changeRequestControlAreaClass = null;
-                methodParameters0 = new IParameterMetadata[0];
+                methodParameters = new IParameterMetadata[0];
                 IPrimalObjectMetadata metadataBoolean = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-                methodResult0 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasChangeRequestApplicationControlData", metadataBoolean, null);
+                methodResult = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasChangeRequestApplicationControlData", metadataBoolean, null);
                 // Presence checks pass only the member slot, because no value or class is
                 // involved.
-                methods[1] = factory.createMethodMetadata("hasChangeRequestApplicationControlData", methodParameters0, methodResult0, BusinessObject.createBoMethodAdapter(changeRequestControlAreaClass == null ? changeRequestControlAreaClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.ChangeRequestControlArea") : changeRequestControlAreaClass, 19, new int[]{m_ChangeRequestApplicationControlData}, null, null), null);
+                methods[1] = factory.createMethodMetadata("hasChangeRequestApplicationControlData", methodParameters, methodResult, BusinessObject.createBoMethodAdapter(changeRequestControlAreaClass == null ? changeRequestControlAreaClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.ChangeRequestControlArea") : changeRequestControlAreaClass, 19, new int[]{m_ChangeRequestApplicationControlData}, null, null), null);
             }
             {
                 Class changeRequestControlAreaClass = null;
                 Class changeRequestApplicationControlDataClass = null;
-                methodParameters0 = new IParameterMetadata[1];
-                methodParameters0[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ChangeRequestApplicationControlData", "com.garrarix.basis.contact.v1_0.Contact.ChangeRequestApplicationControlData", null);
+                methodParameters = new IParameterMetadata[1];
+                methodParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ChangeRequestApplicationControlData", "com.garrarix.basis.contact.v1_0.Contact.ChangeRequestApplicationControlData", null);
                 // The setter gets the same slot, class index and child class as the getter, so
                 // both work on the same member.
-                methods[2] = factory.createMethodMetadata("setChangeRequestApplicationControlData", methodParameters0, null, BusinessObject.createBoMethodAdapter(changeRequestControlAreaClass == null ? changeRequestControlAreaClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.ChangeRequestControlArea") : changeRequestControlAreaClass, 20, new int[]{m_ChangeRequestApplicationControlData, c_ChangeRequestApplicationControlData}, null, changeRequestApplicationControlDataClass == null ? changeRequestApplicationControlDataClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.ChangeRequestApplicationControlData") : changeRequestApplicationControlDataClass), null);
+                methods[2] = factory.createMethodMetadata("setChangeRequestApplicationControlData", methodParameters, null, BusinessObject.createBoMethodAdapter(changeRequestControlAreaClass == null ? changeRequestControlAreaClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.ChangeRequestControlArea") : changeRequestControlAreaClass, 20, new int[]{m_ChangeRequestApplicationControlData, c_ChangeRequestApplicationControlData}, null, changeRequestApplicationControlDataClass == null ? changeRequestApplicationControlDataClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.ChangeRequestApplicationControlData") : changeRequestApplicationControlDataClass), null);
             }
             {
                 Class changeRequestControlAreaClass = null;
-                methodParameters0 = new IParameterMetadata[0];
+                methodParameters = new IParameterMetadata[0];
                 IPrimalObjectMetadata metadataString = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                methodResult0 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "processingScope", metadataString, null);
+                methodResult = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "processingScope", metadataString, null);
                 // Passes the member slot together with type code 7, matching getProcessingScope.
-                methods[3] = factory.createMethodMetadata("getProcessingScope", methodParameters0, methodResult0, BusinessObject.createBoMethodAdapter(changeRequestControlAreaClass == null ? changeRequestControlAreaClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.ChangeRequestControlArea") : changeRequestControlAreaClass, 18, new int[]{m_processingScope, 7}, null, null), null);
+                methods[3] = factory.createMethodMetadata("getProcessingScope", methodParameters, methodResult, BusinessObject.createBoMethodAdapter(changeRequestControlAreaClass == null ? changeRequestControlAreaClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.ChangeRequestControlArea") : changeRequestControlAreaClass, 18, new int[]{m_processingScope, 7}, null, null), null);
             }
             {
                 Class changeRequestControlAreaClass = null;
-                methodParameters0 = new IParameterMetadata[0];
+                methodParameters = new IParameterMetadata[0];
                 IPrimalObjectMetadata metadataBoolean = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-                methodResult0 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasProcessingScope", metadataBoolean, null);
-                methods[4] = factory.createMethodMetadata("hasProcessingScope", methodParameters0, methodResult0, BusinessObject.createBoMethodAdapter(changeRequestControlAreaClass == null ? changeRequestControlAreaClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.ChangeRequestControlArea") : changeRequestControlAreaClass, 19, new int[]{m_processingScope}, null, null), null);
+                methodResult = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasProcessingScope", metadataBoolean, null);
+                methods[4] = factory.createMethodMetadata("hasProcessingScope", methodParameters, methodResult, BusinessObject.createBoMethodAdapter(changeRequestControlAreaClass == null ? changeRequestControlAreaClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.ChangeRequestControlArea") : changeRequestControlAreaClass, 19, new int[]{m_processingScope}, null, null), null);
             }
             {
                 Class changeRequestControlAreaClass = null;
-                methodParameters0 = new IParameterMetadata[1];
+                methodParameters = new IParameterMetadata[1];
                 IPrimalObjectMetadata metadataString = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                methodParameters0[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, TAG_processingScope, metadataString, null);
+                methodParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, TAG_processingScope, metadataString, null);
                 // Also passes the tag name, mirroring the TAG_processingScope argument in
                 // setProcessingScope.
-                methods[5] = factory.createMethodMetadata("setProcessingScope", methodParameters0, null, BusinessObject.createBoMethodAdapter(changeRequestControlAreaClass == null ? changeRequestControlAreaClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.ChangeRequestControlArea") : changeRequestControlAreaClass, 22, new int[]{m_processingScope, 7}, new String[]{TAG_processingScope}, null), null);
+                methods[5] = factory.createMethodMetadata("setProcessingScope", methodParameters, null, BusinessObject.createBoMethodAdapter(changeRequestControlAreaClass == null ? changeRequestControlAreaClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.ChangeRequestControlArea") : changeRequestControlAreaClass, 22, new int[]{m_processingScope, 7}, new String[]{TAG_processingScope}, null), null);
             }
             {
                 Class changeRequestControlAreaClass = null;

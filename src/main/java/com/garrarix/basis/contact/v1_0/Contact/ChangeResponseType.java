@@ -107,40 +107,40 @@ public class ChangeResponseType extends BusinessObject {
 
 			boName = "getChangeResponseDataArea";	// ChangeResponseDataArea
 			params = new IParameterMetadata[0];
-			IParameterMetadata retrieve_return_parameter_0 = createMetadata.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ChangeResponseDataArea", "com.garrarix.basis.contact.v1_0.Contact.ChangeResponseDataArea", null);
+			IParameterMetadata getChangeResponseDataAreaReturn = createMetadata.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ChangeResponseDataArea", "com.garrarix.basis.contact.v1_0.Contact.ChangeResponseDataArea", null);
 			// The int argument to createBoMethodAdapter picks the accessor kind: 16 for get, 19
 			// for has, 20 for set; the int array carries the member index.
-			methods[0] = createMetadata.createMethodMetadata(boName, params, retrieve_return_parameter_0, BusinessObject.createBoMethodAdapter(businessObjectClass == null ? businessObjectClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.ChangeResponseType") : businessObjectClass, 16, new int[] {m_ChangeResponseDataArea, 0}, null, ChangeResponseDataAreaClass == null ? ChangeResponseDataAreaClass =loadClass("com.garrarix.basis.contact.v1_0.Contact.ChangeResponseDataArea") : ChangeResponseDataAreaClass), null);
+			methods[0] = createMetadata.createMethodMetadata(boName, params, getChangeResponseDataAreaReturn, BusinessObject.createBoMethodAdapter(businessObjectClass == null ? businessObjectClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.ChangeResponseType") : businessObjectClass, 16, new int[] {m_ChangeResponseDataArea, 0}, null, ChangeResponseDataAreaClass == null ? ChangeResponseDataAreaClass =loadClass("com.garrarix.basis.contact.v1_0.Contact.ChangeResponseDataArea") : ChangeResponseDataAreaClass), null);
 			boName = "hasChangeResponseDataArea";	// ChangeResponseDataArea
-			IParameterMetadata has_return_parameter_0;
+			IParameterMetadata hasChangeResponseDataAreaReturn;
 			{
 				params = new IParameterMetadata[0];
 				IPrimalObjectMetadata primalObject = createMetadata.createPrimalObjectMetadata("boolean", "boolean", null);
-				has_return_parameter_0 = createMetadata.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasChangeResponseDataArea", primalObject, null);
+				hasChangeResponseDataAreaReturn = createMetadata.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasChangeResponseDataArea", primalObject, null);
 				// The has adapter gets only the member index and no element class, since it
 				// returns a primitive boolean.
-				methods[1] = createMetadata.createMethodMetadata(boName, params, has_return_parameter_0, BusinessObject.createBoMethodAdapter(businessObjectClass == null ? businessObjectClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.ChangeResponseType") : businessObjectClass, 19, new int[] {m_ChangeResponseDataArea}, null, null), null);
+				methods[1] = createMetadata.createMethodMetadata(boName, params, hasChangeResponseDataAreaReturn, BusinessObject.createBoMethodAdapter(businessObjectClass == null ? businessObjectClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.ChangeResponseType") : businessObjectClass, 19, new int[] {m_ChangeResponseDataArea}, null, null), null);
 			}
 			boName = "setChangeResponseDataArea";	// ChangeResponseDataArea
-			IParameterMetadata[] set_parameters_0 = new IParameterMetadata[1];
-			set_parameters_0[0] = createMetadata.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ChangeResponseDataArea", "com.garrarix.basis.contact.v1_0.Contact.ChangeResponseDataArea", null);
-			methods[2] = createMetadata.createMethodMetadata(boName, set_parameters_0, null, BusinessObject.createBoMethodAdapter(businessObjectClass == null ? businessObjectClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.ChangeResponseType") : businessObjectClass, 20, new int[] {m_ChangeResponseDataArea, 0}, null, ChangeResponseDataAreaClass == null ? ChangeResponseDataAreaClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.ChangeResponseDataArea") : ChangeResponseDataAreaClass), null);
+			IParameterMetadata[] setChangeResponseDataAreaParameters = new IParameterMetadata[1];
+			setChangeResponseDataAreaParameters[0] = createMetadata.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ChangeResponseDataArea", "com.garrarix.basis.contact.v1_0.Contact.ChangeResponseDataArea", null);
+			methods[2] = createMetadata.createMethodMetadata(boName, setChangeResponseDataAreaParameters, null, BusinessObject.createBoMethodAdapter(businessObjectClass == null ? businessObjectClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.ChangeResponseType") : businessObjectClass, 20, new int[] {m_ChangeResponseDataArea, 0}, null, ChangeResponseDataAreaClass == null ? ChangeResponseDataAreaClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.ChangeResponseDataArea") : ChangeResponseDataAreaClass), null);
 			boName = "getChangeResponseInformationArea";	// ChangeResponseInformationArea
 			params = new IParameterMetadata[0];
-			IParameterMetadata retrieve_return_parameter_1 = createMetadata.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ChangeResponseInformationArea", "com.garrarix.basis.contact.v1_0.Contact.ChangeResponseInformationArea", null);
-			methods[3] = createMetadata.createMethodMetadata(boName, params, retrieve_return_parameter_1, BusinessObject.createBoMethodAdapter(businessObjectClass == null ? businessObjectClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.ChangeResponseType") : businessObjectClass, 16, new int[] {m_ChangeResponseInformationArea, 0}, null, ChangeResponseInformationAreaClass == null ? ChangeResponseInformationAreaClass =loadClass("com.garrarix.basis.contact.v1_0.Contact.ChangeResponseInformationArea") : ChangeResponseInformationAreaClass), null);
+			IParameterMetadata getChangeResponseInformationAreaReturn = createMetadata.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ChangeResponseInformationArea", "com.garrarix.basis.contact.v1_0.Contact.ChangeResponseInformationArea", null);
+			methods[3] = createMetadata.createMethodMetadata(boName, params, getChangeResponseInformationAreaReturn, BusinessObject.createBoMethodAdapter(businessObjectClass == null ? businessObjectClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.ChangeResponseType") : businessObjectClass, 16, new int[] {m_ChangeResponseInformationArea, 0}, null, ChangeResponseInformationAreaClass == null ? ChangeResponseInformationAreaClass =loadClass("com.garrarix.basis.contact.v1_0.Contact.ChangeResponseInformationArea") : ChangeResponseInformationAreaClass), null);
 			boName = "hasChangeResponseInformationArea";	// ChangeResponseInformationArea
-			IParameterMetadata has_return_parameter_1;
+			IParameterMetadata hasChangeResponseInformationAreaReturn;
 			{
 				params = new IParameterMetadata[0];
 				IPrimalObjectMetadata primalObject = createMetadata.createPrimalObjectMetadata("boolean", "boolean", null);
-				has_return_parameter_1 = createMetadata.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasChangeResponseInformationArea", primalObject, null);
-				methods[4] = createMetadata.createMethodMetadata(boName, params, has_return_parameter_1, BusinessObject.createBoMethodAdapter(businessObjectClass == null ? businessObjectClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.ChangeResponseType") : businessObjectClass, 19, new int[] {m_ChangeResponseInformationArea}, null, null), null);
+				hasChangeResponseInformationAreaReturn = createMetadata.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasChangeResponseInformationArea", primalObject, null);
+				methods[4] = createMetadata.createMethodMetadata(boName, params, hasChangeResponseInformationAreaReturn, BusinessObject.createBoMethodAdapter(businessObjectClass == null ? businessObjectClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.ChangeResponseType") : businessObjectClass, 19, new int[] {m_ChangeResponseInformationArea}, null, null), null);
 			}
 			boName = "setChangeResponseInformationArea";	// ChangeResponseInformationArea
-			IParameterMetadata[] set_parameters_1 = new IParameterMetadata[1];
-			set_parameters_1[0] = createMetadata.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ChangeResponseInformationArea", "com.garrarix.basis.contact.v1_0.Contact.ChangeResponseInformationArea", null);
-			methods[5] = createMetadata.createMethodMetadata(boName, set_parameters_1, null, BusinessObject.createBoMethodAdapter(businessObjectClass == null ? businessObjectClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.ChangeResponseType") : businessObjectClass, 20, new int[] {m_ChangeResponseInformationArea, 0}, null, ChangeResponseInformationAreaClass == null ? ChangeResponseInformationAreaClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.ChangeResponseInformationArea") : ChangeResponseInformationAreaClass), null);
+			IParameterMetadata[] setChangeResponseInformationAreaParameters = new IParameterMetadata[1];
+			setChangeResponseInformationAreaParameters[0] = createMetadata.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ChangeResponseInformationArea", "com.garrarix.basis.contact.v1_0.Contact.ChangeResponseInformationArea", null);
+			methods[5] = createMetadata.createMethodMetadata(boName, setChangeResponseInformationAreaParameters, null, BusinessObject.createBoMethodAdapter(businessObjectClass == null ? businessObjectClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.ChangeResponseType") : businessObjectClass, 20, new int[] {m_ChangeResponseInformationArea, 0}, null, ChangeResponseInformationAreaClass == null ? ChangeResponseInformationAreaClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.ChangeResponseInformationArea") : ChangeResponseInformationAreaClass), null);
 			/*
 			 * Register members of the Business Object
 			 */
@@ -160,8 +160,8 @@ public class ChangeResponseType extends BusinessObject {
 
 			// Member metadata and its accessor receive the same class name and restriction values;
 			// change them together.
-			IMemberMetadata m00 = createMetadata.createMemberMetadata(boMemberName, "com.garrarix.basis.contact.v1_0.Contact.ChangeResponseDataArea", beforeRestrictions, afterRestrictions, BusinessObject.createBoMemberAccessor(businessObjectClass == null ? businessObjectClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.ChangeResponseType") : businessObjectClass, "com.garrarix.basis.contact.v1_0.Contact.ChangeResponseDataArea", beforeRestrictions, afterRestrictions, memberElementIndex, memberVectorIndex, isClass), null, false);
-			members[0] = m00;
+			IMemberMetadata changeResponseDataAreaMember = createMetadata.createMemberMetadata(boMemberName, "com.garrarix.basis.contact.v1_0.Contact.ChangeResponseDataArea", beforeRestrictions, afterRestrictions, BusinessObject.createBoMemberAccessor(businessObjectClass == null ? businessObjectClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.ChangeResponseType") : businessObjectClass, "com.garrarix.basis.contact.v1_0.Contact.ChangeResponseDataArea", beforeRestrictions, afterRestrictions, memberElementIndex, memberVectorIndex, isClass), null, false);
+			members[0] = changeResponseDataAreaMember;
 			boMemberName = "ChangeResponseInformationArea";
 
 			afterRestrictions = 1;
@@ -170,8 +170,8 @@ public class ChangeResponseType extends BusinessObject {
 			memberVectorIndex = -1;
 			isClass = false;
 
-			IMemberMetadata m01 = createMetadata.createMemberMetadata(boMemberName, "com.garrarix.basis.contact.v1_0.Contact.ChangeResponseInformationArea", beforeRestrictions, afterRestrictions, BusinessObject.createBoMemberAccessor(businessObjectClass == null ? businessObjectClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.ChangeResponseType") : businessObjectClass, "com.garrarix.basis.contact.v1_0.Contact.ChangeResponseInformationArea", beforeRestrictions, afterRestrictions, memberElementIndex, memberVectorIndex, isClass), null, false);
-			members[1] = m01;
+			IMemberMetadata changeResponseInformationAreaMember = createMetadata.createMemberMetadata(boMemberName, "com.garrarix.basis.contact.v1_0.Contact.ChangeResponseInformationArea", beforeRestrictions, afterRestrictions, BusinessObject.createBoMemberAccessor(businessObjectClass == null ? businessObjectClass = loadClass("com.garrarix.basis.contact.v1_0.Contact.ChangeResponseType") : businessObjectClass, "com.garrarix.basis.contact.v1_0.Contact.ChangeResponseInformationArea", beforeRestrictions, afterRestrictions, memberElementIndex, memberVectorIndex, isClass), null, false);
+			members[1] = changeResponseInformationAreaMember;
 			/*
 			 * Create BusinessObjectMetadata-object for this Business object.
 			 */

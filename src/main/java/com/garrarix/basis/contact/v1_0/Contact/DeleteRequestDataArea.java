@@ -38,19 +38,19 @@ public class DeleteRequestDataArea extends BusinessObject {
     static {
         String[] booNames = {_TAG_NAME, "DeleteRequestDataArea", "com.garrarix.basis.contact.v1_0.Contact.DeleteRequestDataArea"};
         Class[] booClassList = new Class[1];
-        Class cls = deleteRequestContactClass;
-        if (cls == null) {
-            cls = classForName("com.garrarix.basis.contact.v1_0.Contact.DeleteRequestContact");
-            deleteRequestContactClass = cls;
+        Class contactClass = deleteRequestContactClass;
+        if (contactClass == null) {
+            contactClass = classForName("com.garrarix.basis.contact.v1_0.Contact.DeleteRequestContact");
+            deleteRequestContactClass = contactClass;
         }
-        booClassList[0] = cls;
+        booClassList[0] = contactClass;
         DeleteRequestContact.initializeClass();
-        Class cls2 = deleteRequestDataAreaClass;
-        if (cls2 == null) {
-            cls2 = classForName("com.garrarix.basis.contact.v1_0.Contact.DeleteRequestDataArea");
-            deleteRequestDataAreaClass = cls2;
+        Class dataAreaClass = deleteRequestDataAreaClass;
+        if (dataAreaClass == null) {
+            dataAreaClass = classForName("com.garrarix.basis.contact.v1_0.Contact.DeleteRequestDataArea");
+            deleteRequestDataAreaClass = dataAreaClass;
         }
-        BusinessObject.putBusinessObjectInfo(cls2, booNames, booClassList);
+        BusinessObject.putBusinessObjectInfo(dataAreaClass, booNames, booClassList);
         Dictionary dictionary = s_elementsByTagName;
         dictionary.put(TAG_DeleteRequestContact, new int[]{0, 0, 0});
         s_classElements[0] = DeleteRequestContact.class;

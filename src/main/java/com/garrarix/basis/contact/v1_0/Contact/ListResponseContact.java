@@ -560,9 +560,9 @@ public class ListResponseContact extends BusinessObject
 			{
 			// The factory is fetched once and then used for every type, parameter, method and
 			// member description that follows.
-			IMetadataFactory s_metadataFactory = getMetadataFactory();
-			// params_temp is reassigned before every method entry.
-			IParameterMetadata[] params_temp = null;
+			IMetadataFactory metadataFactory = getMetadataFactory();
+			// parameters is reassigned before every method entry.
+			IParameterMetadata[] parameters = null;
 
 			// The size is three methods (get, has, set) per member: 15 × 3 = 45. Method entry 3·i,
 			// 3·i+1 and 3·i+2 belong to slot i. Adding a member means raising this size and
@@ -574,240 +574,240 @@ public class ListResponseContact extends BusinessObject
 			// adapter kinds: 18 = get member, 19 = has member, 22 = set member
 			{
 			// A getter takes no parameters, so it gets an empty array.
-			params_temp = new IParameterMetadata[] {};
+			parameters = new IParameterMetadata[] {};
 			// Each method builds its own type description, even when the type is identical, so no
 			// metadata object is shared between entries.
-			IPrimalObjectMetadata type_getContactCode = s_metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+			IPrimalObjectMetadata type_getContactCode = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
 			// The out-parameter is named after the element, and the adapter receives { slot, 7 },
 			// the same pair the getter passes to getMemberElementPrimal.
-			methods[0] = s_metadataFactory.createMethodMetadata( "getContactCode", params_temp, s_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "contactCode", type_getContactCode, null ), createBoMethodAdapter( ListResponseContact.class, 18, new int[] { 0, 7 }, null, null ), null );
-			params_temp = new IParameterMetadata[] {};
-			IPrimalObjectMetadata type_hasContactCode = s_metadataFactory.createPrimalObjectMetadata( "boolean", "boolean", null );
+			methods[0] = metadataFactory.createMethodMetadata( "getContactCode", parameters, metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "contactCode", type_getContactCode, null ), createBoMethodAdapter( ListResponseContact.class, 18, new int[] { 0, 7 }, null, null ), null );
+			parameters = new IParameterMetadata[] {};
+			IPrimalObjectMetadata type_hasContactCode = metadataFactory.createPrimalObjectMetadata( "boolean", "boolean", null );
 			// The has-adapter needs only the slot index, which matches hasMethod taking a single
 			// argument.
-			methods[1] = s_metadataFactory.createMethodMetadata( "hasContactCode", params_temp, s_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasContactCode", type_hasContactCode, null ), createBoMethodAdapter( ListResponseContact.class, 19, new int[] { 0 }, null, null ), null );
+			methods[1] = metadataFactory.createMethodMetadata( "hasContactCode", parameters, metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasContactCode", type_hasContactCode, null ), createBoMethodAdapter( ListResponseContact.class, 19, new int[] { 0 }, null, null ), null );
 			// A setter has one input parameter. The array is created with its length first and
 			// filled on the next lines.
-			params_temp = new IParameterMetadata[1];
-			IPrimalObjectMetadata type_setContactCode = s_metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-			params_temp[0] = s_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "contactCode", type_setContactCode, null );
+			parameters = new IParameterMetadata[1];
+			IPrimalObjectMetadata type_setContactCode = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+			parameters[0] = metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "contactCode", type_setContactCode, null );
 			// The setter has no return description. Its adapter carries { slot, 7 } plus the
 			// element name, matching the arguments of setMemberBusinessElementPrimal.
-			methods[2] = s_metadataFactory.createMethodMetadata( "setContactCode", params_temp, null, createBoMethodAdapter( ListResponseContact.class, 22, new int[] { 0, 7 }, new String[] { "contactCode" }, null ), null );
+			methods[2] = metadataFactory.createMethodMetadata( "setContactCode", parameters, null, createBoMethodAdapter( ListResponseContact.class, 22, new int[] { 0, 7 }, new String[] { "contactCode" }, null ), null );
 			}
 			{
-			params_temp = new IParameterMetadata[] {};
-			IPrimalObjectMetadata type_getTitle = s_metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-			methods[3] = s_metadataFactory.createMethodMetadata( "getTitle", params_temp, s_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "title", type_getTitle, null ), createBoMethodAdapter( ListResponseContact.class, 18, new int[] { 1, 7 }, null, null ), null );
-			params_temp = new IParameterMetadata[] {};
-			IPrimalObjectMetadata type_hasTitle = s_metadataFactory.createPrimalObjectMetadata( "boolean", "boolean", null );
-			methods[4] = s_metadataFactory.createMethodMetadata( "hasTitle", params_temp, s_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasTitle", type_hasTitle, null ), createBoMethodAdapter( ListResponseContact.class, 19, new int[] { 1 }, null, null ), null );
-			params_temp = new IParameterMetadata[1];
-			IPrimalObjectMetadata type_setTitle = s_metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-			params_temp[0] = s_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "title", type_setTitle, null );
-			methods[5] = s_metadataFactory.createMethodMetadata( "setTitle", params_temp, null, createBoMethodAdapter( ListResponseContact.class, 22, new int[] { 1, 7 }, new String[] { "title" }, null ), null );
+			parameters = new IParameterMetadata[] {};
+			IPrimalObjectMetadata type_getTitle = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+			methods[3] = metadataFactory.createMethodMetadata( "getTitle", parameters, metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "title", type_getTitle, null ), createBoMethodAdapter( ListResponseContact.class, 18, new int[] { 1, 7 }, null, null ), null );
+			parameters = new IParameterMetadata[] {};
+			IPrimalObjectMetadata type_hasTitle = metadataFactory.createPrimalObjectMetadata( "boolean", "boolean", null );
+			methods[4] = metadataFactory.createMethodMetadata( "hasTitle", parameters, metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasTitle", type_hasTitle, null ), createBoMethodAdapter( ListResponseContact.class, 19, new int[] { 1 }, null, null ), null );
+			parameters = new IParameterMetadata[1];
+			IPrimalObjectMetadata type_setTitle = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+			parameters[0] = metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "title", type_setTitle, null );
+			methods[5] = metadataFactory.createMethodMetadata( "setTitle", parameters, null, createBoMethodAdapter( ListResponseContact.class, 22, new int[] { 1, 7 }, new String[] { "title" }, null ), null );
 			}
 			{
-			params_temp = new IParameterMetadata[] {};
-			IPrimalObjectMetadata type_getTitleDescription = s_metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-			methods[6] = s_metadataFactory.createMethodMetadata( "getTitleDescription", params_temp, s_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "titleDescription", type_getTitleDescription, null ), createBoMethodAdapter( ListResponseContact.class, 18, new int[] { 2, 7 }, null, null ), null );
-			params_temp = new IParameterMetadata[] {};
-			IPrimalObjectMetadata type_hasTitleDescription = s_metadataFactory.createPrimalObjectMetadata( "boolean", "boolean", null );
-			methods[7] = s_metadataFactory.createMethodMetadata( "hasTitleDescription", params_temp, s_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasTitleDescription", type_hasTitleDescription, null ), createBoMethodAdapter( ListResponseContact.class, 19, new int[] { 2 }, null, null ), null );
-			params_temp = new IParameterMetadata[1];
-			IPrimalObjectMetadata type_setTitleDescription = s_metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-			params_temp[0] = s_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "titleDescription", type_setTitleDescription, null );
-			methods[8] = s_metadataFactory.createMethodMetadata( "setTitleDescription", params_temp, null, createBoMethodAdapter( ListResponseContact.class, 22, new int[] { 2, 7 }, new String[] { "titleDescription" }, null ), null );
+			parameters = new IParameterMetadata[] {};
+			IPrimalObjectMetadata type_getTitleDescription = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+			methods[6] = metadataFactory.createMethodMetadata( "getTitleDescription", parameters, metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "titleDescription", type_getTitleDescription, null ), createBoMethodAdapter( ListResponseContact.class, 18, new int[] { 2, 7 }, null, null ), null );
+			parameters = new IParameterMetadata[] {};
+			IPrimalObjectMetadata type_hasTitleDescription = metadataFactory.createPrimalObjectMetadata( "boolean", "boolean", null );
+			methods[7] = metadataFactory.createMethodMetadata( "hasTitleDescription", parameters, metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasTitleDescription", type_hasTitleDescription, null ), createBoMethodAdapter( ListResponseContact.class, 19, new int[] { 2 }, null, null ), null );
+			parameters = new IParameterMetadata[1];
+			IPrimalObjectMetadata type_setTitleDescription = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+			parameters[0] = metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "titleDescription", type_setTitleDescription, null );
+			methods[8] = metadataFactory.createMethodMetadata( "setTitleDescription", parameters, null, createBoMethodAdapter( ListResponseContact.class, 22, new int[] { 2, 7 }, new String[] { "titleDescription" }, null ), null );
 			}
 			{
-			params_temp = new IParameterMetadata[] {};
-			IPrimalObjectMetadata type_getInitials = s_metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-			methods[9] = s_metadataFactory.createMethodMetadata( "getInitials", params_temp, s_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "initials", type_getInitials, null ), createBoMethodAdapter( ListResponseContact.class, 18, new int[] { 3, 7 }, null, null ), null );
-			params_temp = new IParameterMetadata[] {};
-			IPrimalObjectMetadata type_hasInitials = s_metadataFactory.createPrimalObjectMetadata( "boolean", "boolean", null );
-			methods[10] = s_metadataFactory.createMethodMetadata( "hasInitials", params_temp, s_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInitials", type_hasInitials, null ), createBoMethodAdapter( ListResponseContact.class, 19, new int[] { 3 }, null, null ), null );
-			params_temp = new IParameterMetadata[1];
-			IPrimalObjectMetadata type_setInitials = s_metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-			params_temp[0] = s_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "initials", type_setInitials, null );
-			methods[11] = s_metadataFactory.createMethodMetadata( "setInitials", params_temp, null, createBoMethodAdapter( ListResponseContact.class, 22, new int[] { 3, 7 }, new String[] { "initials" }, null ), null );
+			parameters = new IParameterMetadata[] {};
+			IPrimalObjectMetadata type_getInitials = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+			methods[9] = metadataFactory.createMethodMetadata( "getInitials", parameters, metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "initials", type_getInitials, null ), createBoMethodAdapter( ListResponseContact.class, 18, new int[] { 3, 7 }, null, null ), null );
+			parameters = new IParameterMetadata[] {};
+			IPrimalObjectMetadata type_hasInitials = metadataFactory.createPrimalObjectMetadata( "boolean", "boolean", null );
+			methods[10] = metadataFactory.createMethodMetadata( "hasInitials", parameters, metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasInitials", type_hasInitials, null ), createBoMethodAdapter( ListResponseContact.class, 19, new int[] { 3 }, null, null ), null );
+			parameters = new IParameterMetadata[1];
+			IPrimalObjectMetadata type_setInitials = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+			parameters[0] = metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "initials", type_setInitials, null );
+			methods[11] = metadataFactory.createMethodMetadata( "setInitials", parameters, null, createBoMethodAdapter( ListResponseContact.class, 22, new int[] { 3, 7 }, new String[] { "initials" }, null ), null );
 			}
 			{
-			params_temp = new IParameterMetadata[] {};
-			IPrimalObjectMetadata type_getMiddleName = s_metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-			methods[12] = s_metadataFactory.createMethodMetadata( "getMiddleName", params_temp, s_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "middleName", type_getMiddleName, null ), createBoMethodAdapter( ListResponseContact.class, 18, new int[] { 4, 7 }, null, null ), null );
-			params_temp = new IParameterMetadata[] {};
-			IPrimalObjectMetadata type_hasMiddleName = s_metadataFactory.createPrimalObjectMetadata( "boolean", "boolean", null );
-			methods[13] = s_metadataFactory.createMethodMetadata( "hasMiddleName", params_temp, s_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMiddleName", type_hasMiddleName, null ), createBoMethodAdapter( ListResponseContact.class, 19, new int[] { 4 }, null, null ), null );
-			params_temp = new IParameterMetadata[1];
-			IPrimalObjectMetadata type_setMiddleName = s_metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-			params_temp[0] = s_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "middleName", type_setMiddleName, null );
-			methods[14] = s_metadataFactory.createMethodMetadata( "setMiddleName", params_temp, null, createBoMethodAdapter( ListResponseContact.class, 22, new int[] { 4, 7 }, new String[] { "middleName" }, null ), null );
+			parameters = new IParameterMetadata[] {};
+			IPrimalObjectMetadata type_getMiddleName = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+			methods[12] = metadataFactory.createMethodMetadata( "getMiddleName", parameters, metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "middleName", type_getMiddleName, null ), createBoMethodAdapter( ListResponseContact.class, 18, new int[] { 4, 7 }, null, null ), null );
+			parameters = new IParameterMetadata[] {};
+			IPrimalObjectMetadata type_hasMiddleName = metadataFactory.createPrimalObjectMetadata( "boolean", "boolean", null );
+			methods[13] = metadataFactory.createMethodMetadata( "hasMiddleName", parameters, metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMiddleName", type_hasMiddleName, null ), createBoMethodAdapter( ListResponseContact.class, 19, new int[] { 4 }, null, null ), null );
+			parameters = new IParameterMetadata[1];
+			IPrimalObjectMetadata type_setMiddleName = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+			parameters[0] = metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "middleName", type_setMiddleName, null );
+			methods[14] = metadataFactory.createMethodMetadata( "setMiddleName", parameters, null, createBoMethodAdapter( ListResponseContact.class, 22, new int[] { 4, 7 }, new String[] { "middleName" }, null ), null );
 			}
 			{
-			params_temp = new IParameterMetadata[] {};
-			IPrimalObjectMetadata type_getFamilyName = s_metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-			methods[15] = s_metadataFactory.createMethodMetadata( "getFamilyName", params_temp, s_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "familyName", type_getFamilyName, null ), createBoMethodAdapter( ListResponseContact.class, 18, new int[] { 5, 7 }, null, null ), null );
-			params_temp = new IParameterMetadata[] {};
-			IPrimalObjectMetadata type_hasFamilyName = s_metadataFactory.createPrimalObjectMetadata( "boolean", "boolean", null );
-			methods[16] = s_metadataFactory.createMethodMetadata( "hasFamilyName", params_temp, s_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasFamilyName", type_hasFamilyName, null ), createBoMethodAdapter( ListResponseContact.class, 19, new int[] { 5 }, null, null ), null );
-			params_temp = new IParameterMetadata[1];
-			IPrimalObjectMetadata type_setFamilyName = s_metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-			params_temp[0] = s_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "familyName", type_setFamilyName, null );
-			methods[17] = s_metadataFactory.createMethodMetadata( "setFamilyName", params_temp, null, createBoMethodAdapter( ListResponseContact.class, 22, new int[] { 5, 7 }, new String[] { "familyName" }, null ), null );
+			parameters = new IParameterMetadata[] {};
+			IPrimalObjectMetadata type_getFamilyName = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+			methods[15] = metadataFactory.createMethodMetadata( "getFamilyName", parameters, metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "familyName", type_getFamilyName, null ), createBoMethodAdapter( ListResponseContact.class, 18, new int[] { 5, 7 }, null, null ), null );
+			parameters = new IParameterMetadata[] {};
+			IPrimalObjectMetadata type_hasFamilyName = metadataFactory.createPrimalObjectMetadata( "boolean", "boolean", null );
+			methods[16] = metadataFactory.createMethodMetadata( "hasFamilyName", parameters, metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasFamilyName", type_hasFamilyName, null ), createBoMethodAdapter( ListResponseContact.class, 19, new int[] { 5 }, null, null ), null );
+			parameters = new IParameterMetadata[1];
+			IPrimalObjectMetadata type_setFamilyName = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+			parameters[0] = metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "familyName", type_setFamilyName, null );
+			methods[17] = metadataFactory.createMethodMetadata( "setFamilyName", parameters, null, createBoMethodAdapter( ListResponseContact.class, 22, new int[] { 5, 7 }, new String[] { "familyName" }, null ), null );
 			}
 			{
-			params_temp = new IParameterMetadata[] {};
-			IPrimalObjectMetadata type_getSuffix = s_metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-			methods[18] = s_metadataFactory.createMethodMetadata( "getSuffix", params_temp, s_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "suffix", type_getSuffix, null ), createBoMethodAdapter( ListResponseContact.class, 18, new int[] { 6, 7 }, null, null ), null );
-			params_temp = new IParameterMetadata[] {};
-			IPrimalObjectMetadata type_hasSuffix = s_metadataFactory.createPrimalObjectMetadata( "boolean", "boolean", null );
-			methods[19] = s_metadataFactory.createMethodMetadata( "hasSuffix", params_temp, s_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasSuffix", type_hasSuffix, null ), createBoMethodAdapter( ListResponseContact.class, 19, new int[] { 6 }, null, null ), null );
-			params_temp = new IParameterMetadata[1];
-			IPrimalObjectMetadata type_setSuffix = s_metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-			params_temp[0] = s_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "suffix", type_setSuffix, null );
-			methods[20] = s_metadataFactory.createMethodMetadata( "setSuffix", params_temp, null, createBoMethodAdapter( ListResponseContact.class, 22, new int[] { 6, 7 }, new String[] { "suffix" }, null ), null );
+			parameters = new IParameterMetadata[] {};
+			IPrimalObjectMetadata type_getSuffix = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+			methods[18] = metadataFactory.createMethodMetadata( "getSuffix", parameters, metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "suffix", type_getSuffix, null ), createBoMethodAdapter( ListResponseContact.class, 18, new int[] { 6, 7 }, null, null ), null );
+			parameters = new IParameterMetadata[] {};
+			IPrimalObjectMetadata type_hasSuffix = metadataFactory.createPrimalObjectMetadata( "boolean", "boolean", null );
+			methods[19] = metadataFactory.createMethodMetadata( "hasSuffix", parameters, metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasSuffix", type_hasSuffix, null ), createBoMethodAdapter( ListResponseContact.class, 19, new int[] { 6 }, null, null ), null );
+			parameters = new IParameterMetadata[1];
+			IPrimalObjectMetadata type_setSuffix = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+			parameters[0] = metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "suffix", type_setSuffix, null );
+			methods[20] = metadataFactory.createMethodMetadata( "setSuffix", parameters, null, createBoMethodAdapter( ListResponseContact.class, 22, new int[] { 6, 7 }, new String[] { "suffix" }, null ), null );
 			}
 			{
-			params_temp = new IParameterMetadata[] {};
-			IPrimalObjectMetadata type_getGivenName = s_metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+			parameters = new IParameterMetadata[] {};
+			IPrimalObjectMetadata type_getGivenName = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
 			// Here the pair { 7, 7 } is slot 7 followed by the constant 7.
-			methods[21] = s_metadataFactory.createMethodMetadata( "getGivenName", params_temp, s_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "givenName", type_getGivenName, null ), createBoMethodAdapter( ListResponseContact.class, 18, new int[] { 7, 7 }, null, null ), null );
-			params_temp = new IParameterMetadata[] {};
-			IPrimalObjectMetadata type_hasGivenName = s_metadataFactory.createPrimalObjectMetadata( "boolean", "boolean", null );
-			methods[22] = s_metadataFactory.createMethodMetadata( "hasGivenName", params_temp, s_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasGivenName", type_hasGivenName, null ), createBoMethodAdapter( ListResponseContact.class, 19, new int[] { 7 }, null, null ), null );
-			params_temp = new IParameterMetadata[1];
-			IPrimalObjectMetadata type_setGivenName = s_metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-			params_temp[0] = s_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "givenName", type_setGivenName, null );
+			methods[21] = metadataFactory.createMethodMetadata( "getGivenName", parameters, metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "givenName", type_getGivenName, null ), createBoMethodAdapter( ListResponseContact.class, 18, new int[] { 7, 7 }, null, null ), null );
+			parameters = new IParameterMetadata[] {};
+			IPrimalObjectMetadata type_hasGivenName = metadataFactory.createPrimalObjectMetadata( "boolean", "boolean", null );
+			methods[22] = metadataFactory.createMethodMetadata( "hasGivenName", parameters, metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasGivenName", type_hasGivenName, null ), createBoMethodAdapter( ListResponseContact.class, 19, new int[] { 7 }, null, null ), null );
+			parameters = new IParameterMetadata[1];
+			IPrimalObjectMetadata type_setGivenName = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+			parameters[0] = metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "givenName", type_setGivenName, null );
 			// Slot 7 again, for givenName. The first number is the slot and the second is the
 			// constant.
-			methods[23] = s_metadataFactory.createMethodMetadata( "setGivenName", params_temp, null, createBoMethodAdapter( ListResponseContact.class, 22, new int[] { 7, 7 }, new String[] { "givenName" }, null ), null );
+			methods[23] = metadataFactory.createMethodMetadata( "setGivenName", parameters, null, createBoMethodAdapter( ListResponseContact.class, 22, new int[] { 7, 7 }, new String[] { "givenName" }, null ), null );
 			}
 			{
-			params_temp = new IParameterMetadata[] {};
-			IPrimalObjectMetadata type_getTelephone = s_metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-			methods[24] = s_metadataFactory.createMethodMetadata( "getTelephone", params_temp, s_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "telephone", type_getTelephone, null ), createBoMethodAdapter( ListResponseContact.class, 18, new int[] { 8, 7 }, null, null ), null );
-			params_temp = new IParameterMetadata[] {};
-			IPrimalObjectMetadata type_hasTelephone = s_metadataFactory.createPrimalObjectMetadata( "boolean", "boolean", null );
-			methods[25] = s_metadataFactory.createMethodMetadata( "hasTelephone", params_temp, s_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasTelephone", type_hasTelephone, null ), createBoMethodAdapter( ListResponseContact.class, 19, new int[] { 8 }, null, null ), null );
-			params_temp = new IParameterMetadata[1];
-			IPrimalObjectMetadata type_setTelephone = s_metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-			params_temp[0] = s_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "telephone", type_setTelephone, null );
-			methods[26] = s_metadataFactory.createMethodMetadata( "setTelephone", params_temp, null, createBoMethodAdapter( ListResponseContact.class, 22, new int[] { 8, 7 }, new String[] { "telephone" }, null ), null );
+			parameters = new IParameterMetadata[] {};
+			IPrimalObjectMetadata type_getTelephone = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+			methods[24] = metadataFactory.createMethodMetadata( "getTelephone", parameters, metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "telephone", type_getTelephone, null ), createBoMethodAdapter( ListResponseContact.class, 18, new int[] { 8, 7 }, null, null ), null );
+			parameters = new IParameterMetadata[] {};
+			IPrimalObjectMetadata type_hasTelephone = metadataFactory.createPrimalObjectMetadata( "boolean", "boolean", null );
+			methods[25] = metadataFactory.createMethodMetadata( "hasTelephone", parameters, metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasTelephone", type_hasTelephone, null ), createBoMethodAdapter( ListResponseContact.class, 19, new int[] { 8 }, null, null ), null );
+			parameters = new IParameterMetadata[1];
+			IPrimalObjectMetadata type_setTelephone = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+			parameters[0] = metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "telephone", type_setTelephone, null );
+			methods[26] = metadataFactory.createMethodMetadata( "setTelephone", parameters, null, createBoMethodAdapter( ListResponseContact.class, 22, new int[] { 8, 7 }, new String[] { "telephone" }, null ), null );
 			}
 			{
-			params_temp = new IParameterMetadata[] {};
-			IPrimalObjectMetadata type_getDirectDial = s_metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-			methods[27] = s_metadataFactory.createMethodMetadata( "getDirectDial", params_temp, s_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "directDial", type_getDirectDial, null ), createBoMethodAdapter( ListResponseContact.class, 18, new int[] { 9, 7 }, null, null ), null );
-			params_temp = new IParameterMetadata[] {};
-			IPrimalObjectMetadata type_hasDirectDial = s_metadataFactory.createPrimalObjectMetadata( "boolean", "boolean", null );
-			methods[28] = s_metadataFactory.createMethodMetadata( "hasDirectDial", params_temp, s_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasDirectDial", type_hasDirectDial, null ), createBoMethodAdapter( ListResponseContact.class, 19, new int[] { 9 }, null, null ), null );
-			params_temp = new IParameterMetadata[1];
-			IPrimalObjectMetadata type_setDirectDial = s_metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-			params_temp[0] = s_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "directDial", type_setDirectDial, null );
-			methods[29] = s_metadataFactory.createMethodMetadata( "setDirectDial", params_temp, null, createBoMethodAdapter( ListResponseContact.class, 22, new int[] { 9, 7 }, new String[] { "directDial" }, null ), null );
+			parameters = new IParameterMetadata[] {};
+			IPrimalObjectMetadata type_getDirectDial = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+			methods[27] = metadataFactory.createMethodMetadata( "getDirectDial", parameters, metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "directDial", type_getDirectDial, null ), createBoMethodAdapter( ListResponseContact.class, 18, new int[] { 9, 7 }, null, null ), null );
+			parameters = new IParameterMetadata[] {};
+			IPrimalObjectMetadata type_hasDirectDial = metadataFactory.createPrimalObjectMetadata( "boolean", "boolean", null );
+			methods[28] = metadataFactory.createMethodMetadata( "hasDirectDial", parameters, metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasDirectDial", type_hasDirectDial, null ), createBoMethodAdapter( ListResponseContact.class, 19, new int[] { 9 }, null, null ), null );
+			parameters = new IParameterMetadata[1];
+			IPrimalObjectMetadata type_setDirectDial = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+			parameters[0] = metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "directDial", type_setDirectDial, null );
+			methods[29] = metadataFactory.createMethodMetadata( "setDirectDial", parameters, null, createBoMethodAdapter( ListResponseContact.class, 22, new int[] { 9, 7 }, new String[] { "directDial" }, null ), null );
 			}
 			{
-			params_temp = new IParameterMetadata[] {};
-			IPrimalObjectMetadata type_getFax = s_metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-			methods[30] = s_metadataFactory.createMethodMetadata( "getFax", params_temp, s_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "fax", type_getFax, null ), createBoMethodAdapter( ListResponseContact.class, 18, new int[] { 10, 7 }, null, null ), null );
-			params_temp = new IParameterMetadata[] {};
-			IPrimalObjectMetadata type_hasFax = s_metadataFactory.createPrimalObjectMetadata( "boolean", "boolean", null );
-			methods[31] = s_metadataFactory.createMethodMetadata( "hasFax", params_temp, s_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasFax", type_hasFax, null ), createBoMethodAdapter( ListResponseContact.class, 19, new int[] { 10 }, null, null ), null );
-			params_temp = new IParameterMetadata[1];
-			IPrimalObjectMetadata type_setFax = s_metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-			params_temp[0] = s_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "fax", type_setFax, null );
-			methods[32] = s_metadataFactory.createMethodMetadata( "setFax", params_temp, null, createBoMethodAdapter( ListResponseContact.class, 22, new int[] { 10, 7 }, new String[] { "fax" }, null ), null );
+			parameters = new IParameterMetadata[] {};
+			IPrimalObjectMetadata type_getFax = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+			methods[30] = metadataFactory.createMethodMetadata( "getFax", parameters, metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "fax", type_getFax, null ), createBoMethodAdapter( ListResponseContact.class, 18, new int[] { 10, 7 }, null, null ), null );
+			parameters = new IParameterMetadata[] {};
+			IPrimalObjectMetadata type_hasFax = metadataFactory.createPrimalObjectMetadata( "boolean", "boolean", null );
+			methods[31] = metadataFactory.createMethodMetadata( "hasFax", parameters, metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasFax", type_hasFax, null ), createBoMethodAdapter( ListResponseContact.class, 19, new int[] { 10 }, null, null ), null );
+			parameters = new IParameterMetadata[1];
+			IPrimalObjectMetadata type_setFax = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+			parameters[0] = metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "fax", type_setFax, null );
+			methods[32] = metadataFactory.createMethodMetadata( "setFax", parameters, null, createBoMethodAdapter( ListResponseContact.class, 22, new int[] { 10, 7 }, new String[] { "fax" }, null ), null );
 			}
 			{
-			params_temp = new IParameterMetadata[] {};
-			IPrimalObjectMetadata type_getLanguage = s_metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-			methods[33] = s_metadataFactory.createMethodMetadata( "getLanguage", params_temp, s_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "language", type_getLanguage, null ), createBoMethodAdapter( ListResponseContact.class, 18, new int[] { 11, 7 }, null, null ), null );
-			params_temp = new IParameterMetadata[] {};
-			IPrimalObjectMetadata type_hasLanguage = s_metadataFactory.createPrimalObjectMetadata( "boolean", "boolean", null );
-			methods[34] = s_metadataFactory.createMethodMetadata( "hasLanguage", params_temp, s_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasLanguage", type_hasLanguage, null ), createBoMethodAdapter( ListResponseContact.class, 19, new int[] { 11 }, null, null ), null );
-			params_temp = new IParameterMetadata[1];
-			IPrimalObjectMetadata type_setLanguage = s_metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-			params_temp[0] = s_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "language", type_setLanguage, null );
-			methods[35] = s_metadataFactory.createMethodMetadata( "setLanguage", params_temp, null, createBoMethodAdapter( ListResponseContact.class, 22, new int[] { 11, 7 }, new String[] { "language" }, null ), null );
+			parameters = new IParameterMetadata[] {};
+			IPrimalObjectMetadata type_getLanguage = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+			methods[33] = metadataFactory.createMethodMetadata( "getLanguage", parameters, metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "language", type_getLanguage, null ), createBoMethodAdapter( ListResponseContact.class, 18, new int[] { 11, 7 }, null, null ), null );
+			parameters = new IParameterMetadata[] {};
+			IPrimalObjectMetadata type_hasLanguage = metadataFactory.createPrimalObjectMetadata( "boolean", "boolean", null );
+			methods[34] = metadataFactory.createMethodMetadata( "hasLanguage", parameters, metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasLanguage", type_hasLanguage, null ), createBoMethodAdapter( ListResponseContact.class, 19, new int[] { 11 }, null, null ), null );
+			parameters = new IParameterMetadata[1];
+			IPrimalObjectMetadata type_setLanguage = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+			parameters[0] = metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "language", type_setLanguage, null );
+			methods[35] = metadataFactory.createMethodMetadata( "setLanguage", parameters, null, createBoMethodAdapter( ListResponseContact.class, 22, new int[] { 11, 7 }, new String[] { "language" }, null ), null );
 			}
 			{
-			params_temp = new IParameterMetadata[] {};
-			IPrimalObjectMetadata type_getLanguageDescription = s_metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-			methods[36] = s_metadataFactory.createMethodMetadata( "getLanguageDescription", params_temp, s_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "languageDescription", type_getLanguageDescription, null ), createBoMethodAdapter( ListResponseContact.class, 18, new int[] { 12, 7 }, null, null ), null );
-			params_temp = new IParameterMetadata[] {};
-			IPrimalObjectMetadata type_hasLanguageDescription = s_metadataFactory.createPrimalObjectMetadata( "boolean", "boolean", null );
-			methods[37] = s_metadataFactory.createMethodMetadata( "hasLanguageDescription", params_temp, s_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasLanguageDescription", type_hasLanguageDescription, null ), createBoMethodAdapter( ListResponseContact.class, 19, new int[] { 12 }, null, null ), null );
-			params_temp = new IParameterMetadata[1];
-			IPrimalObjectMetadata type_setLanguageDescription = s_metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-			params_temp[0] = s_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "languageDescription", type_setLanguageDescription, null );
-			methods[38] = s_metadataFactory.createMethodMetadata( "setLanguageDescription", params_temp, null, createBoMethodAdapter( ListResponseContact.class, 22, new int[] { 12, 7 }, new String[] { "languageDescription" }, null ), null );
+			parameters = new IParameterMetadata[] {};
+			IPrimalObjectMetadata type_getLanguageDescription = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+			methods[36] = metadataFactory.createMethodMetadata( "getLanguageDescription", parameters, metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "languageDescription", type_getLanguageDescription, null ), createBoMethodAdapter( ListResponseContact.class, 18, new int[] { 12, 7 }, null, null ), null );
+			parameters = new IParameterMetadata[] {};
+			IPrimalObjectMetadata type_hasLanguageDescription = metadataFactory.createPrimalObjectMetadata( "boolean", "boolean", null );
+			methods[37] = metadataFactory.createMethodMetadata( "hasLanguageDescription", parameters, metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasLanguageDescription", type_hasLanguageDescription, null ), createBoMethodAdapter( ListResponseContact.class, 19, new int[] { 12 }, null, null ), null );
+			parameters = new IParameterMetadata[1];
+			IPrimalObjectMetadata type_setLanguageDescription = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+			parameters[0] = metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "languageDescription", type_setLanguageDescription, null );
+			methods[38] = metadataFactory.createMethodMetadata( "setLanguageDescription", parameters, null, createBoMethodAdapter( ListResponseContact.class, 22, new int[] { 12, 7 }, new String[] { "languageDescription" }, null ), null );
 			}
 			{
-			params_temp = new IParameterMetadata[] {};
-			IPrimalObjectMetadata type_getEmailAddress = s_metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-			methods[39] = s_metadataFactory.createMethodMetadata( "getEmailAddress", params_temp, s_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "emailAddress", type_getEmailAddress, null ), createBoMethodAdapter( ListResponseContact.class, 18, new int[] { 13, 7 }, null, null ), null );
-			params_temp = new IParameterMetadata[] {};
-			IPrimalObjectMetadata type_hasEmailAddress = s_metadataFactory.createPrimalObjectMetadata( "boolean", "boolean", null );
-			methods[40] = s_metadataFactory.createMethodMetadata( "hasEmailAddress", params_temp, s_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasEmailAddress", type_hasEmailAddress, null ), createBoMethodAdapter( ListResponseContact.class, 19, new int[] { 13 }, null, null ), null );
-			params_temp = new IParameterMetadata[1];
-			IPrimalObjectMetadata type_setEmailAddress = s_metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-			params_temp[0] = s_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "emailAddress", type_setEmailAddress, null );
-			methods[41] = s_metadataFactory.createMethodMetadata( "setEmailAddress", params_temp, null, createBoMethodAdapter( ListResponseContact.class, 22, new int[] { 13, 7 }, new String[] { "emailAddress" }, null ), null );
+			parameters = new IParameterMetadata[] {};
+			IPrimalObjectMetadata type_getEmailAddress = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+			methods[39] = metadataFactory.createMethodMetadata( "getEmailAddress", parameters, metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "emailAddress", type_getEmailAddress, null ), createBoMethodAdapter( ListResponseContact.class, 18, new int[] { 13, 7 }, null, null ), null );
+			parameters = new IParameterMetadata[] {};
+			IPrimalObjectMetadata type_hasEmailAddress = metadataFactory.createPrimalObjectMetadata( "boolean", "boolean", null );
+			methods[40] = metadataFactory.createMethodMetadata( "hasEmailAddress", parameters, metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasEmailAddress", type_hasEmailAddress, null ), createBoMethodAdapter( ListResponseContact.class, 19, new int[] { 13 }, null, null ), null );
+			parameters = new IParameterMetadata[1];
+			IPrimalObjectMetadata type_setEmailAddress = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+			parameters[0] = metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "emailAddress", type_setEmailAddress, null );
+			methods[41] = metadataFactory.createMethodMetadata( "setEmailAddress", parameters, null, createBoMethodAdapter( ListResponseContact.class, 22, new int[] { 13, 7 }, new String[] { "emailAddress" }, null ), null );
 			}
 			{
-			params_temp = new IParameterMetadata[] {};
-			IPrimalObjectMetadata type_getSearchKey = s_metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+			parameters = new IParameterMetadata[] {};
+			IPrimalObjectMetadata type_getSearchKey = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
 			// Slot 14 fills entries 42 to 44, the last positions of the 45-entry array.
-			methods[42] = s_metadataFactory.createMethodMetadata( "getSearchKey", params_temp, s_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "searchKey", type_getSearchKey, null ), createBoMethodAdapter( ListResponseContact.class, 18, new int[] { 14, 7 }, null, null ), null );
-			params_temp = new IParameterMetadata[] {};
-			IPrimalObjectMetadata type_hasSearchKey = s_metadataFactory.createPrimalObjectMetadata( "boolean", "boolean", null );
-			methods[43] = s_metadataFactory.createMethodMetadata( "hasSearchKey", params_temp, s_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasSearchKey", type_hasSearchKey, null ), createBoMethodAdapter( ListResponseContact.class, 19, new int[] { 14 }, null, null ), null );
-			params_temp = new IParameterMetadata[1];
-			IPrimalObjectMetadata type_setSearchKey = s_metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-			params_temp[0] = s_metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "searchKey", type_setSearchKey, null );
-			methods[44] = s_metadataFactory.createMethodMetadata( "setSearchKey", params_temp, null, createBoMethodAdapter( ListResponseContact.class, 22, new int[] { 14, 7 }, new String[] { "searchKey" }, null ), null );
+			methods[42] = metadataFactory.createMethodMetadata( "getSearchKey", parameters, metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "searchKey", type_getSearchKey, null ), createBoMethodAdapter( ListResponseContact.class, 18, new int[] { 14, 7 }, null, null ), null );
+			parameters = new IParameterMetadata[] {};
+			IPrimalObjectMetadata type_hasSearchKey = metadataFactory.createPrimalObjectMetadata( "boolean", "boolean", null );
+			methods[43] = metadataFactory.createMethodMetadata( "hasSearchKey", parameters, metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasSearchKey", type_hasSearchKey, null ), createBoMethodAdapter( ListResponseContact.class, 19, new int[] { 14 }, null, null ), null );
+			parameters = new IParameterMetadata[1];
+			IPrimalObjectMetadata type_setSearchKey = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+			parameters[0] = metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "searchKey", type_setSearchKey, null );
+			methods[44] = metadataFactory.createMethodMetadata( "setSearchKey", parameters, null, createBoMethodAdapter( ListResponseContact.class, 22, new int[] { 14, 7 }, new String[] { "searchKey" }, null ), null );
 			}
 			// Member descriptions follow, one per slot. Each accessor takes the same constant 7 as
 			// the getters, and its sixth argument is the slot index, which must equal the members
 			// array position.
-			IPrimalObjectMetadata type_0 = s_metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+			IPrimalObjectMetadata type_contactCode = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
 			// The numbers 0 and 1 and the trailing false, false are the same for all 15 members.
 			// The accessor's last argument repeats the element name.
-			members[0] = s_metadataFactory.createPrimalMemberMetadata( "contactCode", type_0, 0, 1, createPrimalMemberAccessor( ListResponseContact.class, type_0, 7, 0, 1, 0, -1, "contactCode" ), null, false, false );
-			IPrimalObjectMetadata type_1 = s_metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-			members[1] = s_metadataFactory.createPrimalMemberMetadata( "title", type_1, 0, 1, createPrimalMemberAccessor( ListResponseContact.class, type_1, 7, 0, 1, 1, -1, "title" ), null, false, false );
-			IPrimalObjectMetadata type_2 = s_metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-			members[2] = s_metadataFactory.createPrimalMemberMetadata( "titleDescription", type_2, 0, 1, createPrimalMemberAccessor( ListResponseContact.class, type_2, 7, 0, 1, 2, -1, "titleDescription" ), null, false, false );
-			IPrimalObjectMetadata type_3 = s_metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-			members[3] = s_metadataFactory.createPrimalMemberMetadata( "initials", type_3, 0, 1, createPrimalMemberAccessor( ListResponseContact.class, type_3, 7, 0, 1, 3, -1, "initials" ), null, false, false );
-			IPrimalObjectMetadata type_4 = s_metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-			members[4] = s_metadataFactory.createPrimalMemberMetadata( "middleName", type_4, 0, 1, createPrimalMemberAccessor( ListResponseContact.class, type_4, 7, 0, 1, 4, -1, "middleName" ), null, false, false );
-			IPrimalObjectMetadata type_5 = s_metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-			members[5] = s_metadataFactory.createPrimalMemberMetadata( "familyName", type_5, 0, 1, createPrimalMemberAccessor( ListResponseContact.class, type_5, 7, 0, 1, 5, -1, "familyName" ), null, false, false );
-			IPrimalObjectMetadata type_6 = s_metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-			members[6] = s_metadataFactory.createPrimalMemberMetadata( "suffix", type_6, 0, 1, createPrimalMemberAccessor( ListResponseContact.class, type_6, 7, 0, 1, 6, -1, "suffix" ), null, false, false );
-			IPrimalObjectMetadata type_7 = s_metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+			members[0] = metadataFactory.createPrimalMemberMetadata( "contactCode", type_contactCode, 0, 1, createPrimalMemberAccessor( ListResponseContact.class, type_contactCode, 7, 0, 1, 0, -1, "contactCode" ), null, false, false );
+			IPrimalObjectMetadata type_title = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+			members[1] = metadataFactory.createPrimalMemberMetadata( "title", type_title, 0, 1, createPrimalMemberAccessor( ListResponseContact.class, type_title, 7, 0, 1, 1, -1, "title" ), null, false, false );
+			IPrimalObjectMetadata type_titleDescription = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+			members[2] = metadataFactory.createPrimalMemberMetadata( "titleDescription", type_titleDescription, 0, 1, createPrimalMemberAccessor( ListResponseContact.class, type_titleDescription, 7, 0, 1, 2, -1, "titleDescription" ), null, false, false );
+			IPrimalObjectMetadata type_initials = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+			members[3] = metadataFactory.createPrimalMemberMetadata( "initials", type_initials, 0, 1, createPrimalMemberAccessor( ListResponseContact.class, type_initials, 7, 0, 1, 3, -1, "initials" ), null, false, false );
+			IPrimalObjectMetadata type_middleName = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+			members[4] = metadataFactory.createPrimalMemberMetadata( "middleName", type_middleName, 0, 1, createPrimalMemberAccessor( ListResponseContact.class, type_middleName, 7, 0, 1, 4, -1, "middleName" ), null, false, false );
+			IPrimalObjectMetadata type_familyName = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+			members[5] = metadataFactory.createPrimalMemberMetadata( "familyName", type_familyName, 0, 1, createPrimalMemberAccessor( ListResponseContact.class, type_familyName, 7, 0, 1, 5, -1, "familyName" ), null, false, false );
+			IPrimalObjectMetadata type_suffix = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+			members[6] = metadataFactory.createPrimalMemberMetadata( "suffix", type_suffix, 0, 1, createPrimalMemberAccessor( ListResponseContact.class, type_suffix, 7, 0, 1, 6, -1, "suffix" ), null, false, false );
+			IPrimalObjectMetadata type_givenName = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
 			// givenName is slot 7, so both the constant and the slot argument read 7 in this
 			// accessor.
-			members[7] = s_metadataFactory.createPrimalMemberMetadata( "givenName", type_7, 0, 1, createPrimalMemberAccessor( ListResponseContact.class, type_7, 7, 0, 1, 7, -1, "givenName" ), null, false, false );
-			IPrimalObjectMetadata type_8 = s_metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-			members[8] = s_metadataFactory.createPrimalMemberMetadata( "telephone", type_8, 0, 1, createPrimalMemberAccessor( ListResponseContact.class, type_8, 7, 0, 1, 8, -1, "telephone" ), null, false, false );
-			IPrimalObjectMetadata type_9 = s_metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-			members[9] = s_metadataFactory.createPrimalMemberMetadata( "directDial", type_9, 0, 1, createPrimalMemberAccessor( ListResponseContact.class, type_9, 7, 0, 1, 9, -1, "directDial" ), null, false, false );
-			IPrimalObjectMetadata type_10 = s_metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-			members[10] = s_metadataFactory.createPrimalMemberMetadata( "fax", type_10, 0, 1, createPrimalMemberAccessor( ListResponseContact.class, type_10, 7, 0, 1, 10, -1, "fax" ), null, false, false );
-			IPrimalObjectMetadata type_11 = s_metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-			members[11] = s_metadataFactory.createPrimalMemberMetadata( "language", type_11, 0, 1, createPrimalMemberAccessor( ListResponseContact.class, type_11, 7, 0, 1, 11, -1, "language" ), null, false, false );
-			IPrimalObjectMetadata type_12 = s_metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-			members[12] = s_metadataFactory.createPrimalMemberMetadata( "languageDescription", type_12, 0, 1, createPrimalMemberAccessor( ListResponseContact.class, type_12, 7, 0, 1, 12, -1, "languageDescription" ), null, false, false );
-			IPrimalObjectMetadata type_13 = s_metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
-			members[13] = s_metadataFactory.createPrimalMemberMetadata( "emailAddress", type_13, 0, 1, createPrimalMemberAccessor( ListResponseContact.class, type_13, 7, 0, 1, 13, -1, "emailAddress" ), null, false, false );
-			IPrimalObjectMetadata type_14 = s_metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+			members[7] = metadataFactory.createPrimalMemberMetadata( "givenName", type_givenName, 0, 1, createPrimalMemberAccessor( ListResponseContact.class, type_givenName, 7, 0, 1, 7, -1, "givenName" ), null, false, false );
+			IPrimalObjectMetadata type_telephone = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+			members[8] = metadataFactory.createPrimalMemberMetadata( "telephone", type_telephone, 0, 1, createPrimalMemberAccessor( ListResponseContact.class, type_telephone, 7, 0, 1, 8, -1, "telephone" ), null, false, false );
+			IPrimalObjectMetadata type_directDial = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+			members[9] = metadataFactory.createPrimalMemberMetadata( "directDial", type_directDial, 0, 1, createPrimalMemberAccessor( ListResponseContact.class, type_directDial, 7, 0, 1, 9, -1, "directDial" ), null, false, false );
+			IPrimalObjectMetadata type_fax = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+			members[10] = metadataFactory.createPrimalMemberMetadata( "fax", type_fax, 0, 1, createPrimalMemberAccessor( ListResponseContact.class, type_fax, 7, 0, 1, 10, -1, "fax" ), null, false, false );
+			IPrimalObjectMetadata type_language = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+			members[11] = metadataFactory.createPrimalMemberMetadata( "language", type_language, 0, 1, createPrimalMemberAccessor( ListResponseContact.class, type_language, 7, 0, 1, 11, -1, "language" ), null, false, false );
+			IPrimalObjectMetadata type_languageDescription = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+			members[12] = metadataFactory.createPrimalMemberMetadata( "languageDescription", type_languageDescription, 0, 1, createPrimalMemberAccessor( ListResponseContact.class, type_languageDescription, 7, 0, 1, 12, -1, "languageDescription" ), null, false, false );
+			IPrimalObjectMetadata type_emailAddress = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
+			members[13] = metadataFactory.createPrimalMemberMetadata( "emailAddress", type_emailAddress, 0, 1, createPrimalMemberAccessor( ListResponseContact.class, type_emailAddress, 7, 0, 1, 13, -1, "emailAddress" ), null, false, false );
+			IPrimalObjectMetadata type_searchKey = metadataFactory.createPrimalObjectMetadata( "java.lang.String", "string", null );
 			// This is the last member. Its slot 14 is one below s_memberCount.
-			members[14] = s_metadataFactory.createPrimalMemberMetadata( "searchKey", type_14, 0, 1, createPrimalMemberAccessor( ListResponseContact.class, type_14, 7, 0, 1, 14, -1, "searchKey" ), null, false, false );
+			members[14] = metadataFactory.createPrimalMemberMetadata( "searchKey", type_searchKey, 0, 1, createPrimalMemberAccessor( ListResponseContact.class, type_searchKey, 7, 0, 1, 14, -1, "searchKey" ), null, false, false );
 			// The qualified and short names match those registered in the static block. The null
 			// and false arguments are the same as for other classes built this way.
-			s_metadata = s_metadataFactory.createBusinessObjectMetadata( "com.garrarix.basis.contact.v1_0.Contact.ListResponseContact", "ListResponseContact", methods, members, null, false );
+			s_metadata = metadataFactory.createBusinessObjectMetadata( "com.garrarix.basis.contact.v1_0.Contact.ListResponseContact", "ListResponseContact", methods, members, null, false );
 			}
 		// Callers get the same cached object on every call after the first.
 		return s_metadata;
