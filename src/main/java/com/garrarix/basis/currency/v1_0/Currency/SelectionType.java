@@ -66,19 +66,19 @@ public class SelectionType extends BusinessObject
 		return vectorElementsAtPrimal(v_selectionAttribute, i, 7).getString ( );
 	}
 
-	public void addSelectionAttribute(String v)
+	public void addSelectionAttribute(String value)
 	{
-		addMemberBusinessElementPrimal(m_selectionAttribute, PrimalVal.getInstance (v), TAG_selectionAttribute, v_selectionAttribute);
+		addMemberBusinessElementPrimal(m_selectionAttribute, PrimalVal.getInstance (value), TAG_selectionAttribute, v_selectionAttribute);
 	}
 
-	public void setSelectionAttributeAt(String v, int i) throws IndexOutOfBoundsException
+	public void setSelectionAttributeAt(String value, int i) throws IndexOutOfBoundsException
 	{
-		setMemberBusinessElementAtPrimal(m_selectionAttribute, PrimalVal.getInstance (v), TAG_selectionAttribute, v_selectionAttribute,i);
+		setMemberBusinessElementAtPrimal(m_selectionAttribute, PrimalVal.getInstance (value), TAG_selectionAttribute, v_selectionAttribute,i);
 	}
 
-	public void insertSelectionAttributeAt(String v, int i) throws IndexOutOfBoundsException
+	public void insertSelectionAttributeAt(String value, int i) throws IndexOutOfBoundsException
 	{
-		insertMemberBusinessElementAtPrimal(m_selectionAttribute, PrimalVal.getInstance (v), TAG_selectionAttribute, v_selectionAttribute,i);
+		insertMemberBusinessElementAtPrimal(m_selectionAttribute, PrimalVal.getInstance (value), TAG_selectionAttribute, v_selectionAttribute,i);
 	}
 
 	public void removeAllSelectionAttribute()
@@ -107,42 +107,42 @@ public class SelectionType extends BusinessObject
 			IMethodMetadata[] methods = new IMethodMetadata[7];
 			IMemberMetadata[] members = new IMemberMetadata[1];
 			final IMetadataFactory factory = getMetadataFactory();
-			IParameterMetadata[] p1 = new IParameterMetadata[0];
-			IPrimalObjectMetadata m1 = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+			IParameterMetadata[] sizeParameters = new IParameterMetadata[0];
+			IPrimalObjectMetadata sizeType = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
 			// Each adapter pairs a method with its own number and an int array. Reordering the
 			// methods array or reusing a number breaks that pairing.
-			methods[0] = factory.createMethodMetadata("sizeSelectionAttribute", p1, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", m1, null), createBoMethodAdapter(SelectionType.selectionTypeClass == null ? SelectionType.selectionTypeClass = classForName("com.garrarix.basis.currency.v1_0.Currency.SelectionType") : SelectionType.selectionTypeClass, 15, new int[] {0},null,null), null);
-			IParameterMetadata[] p2 = new IParameterMetadata[1];
-			IPrimalObjectMetadata m2 = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-			p2[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", m2, new String[] { "Array index" });
-			IPrimalObjectMetadata r2 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			methods[1] = factory.createMethodMetadata("getSelectionAttributeAt", p2, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "selectionAttribute", r2, null), createBoMethodAdapter(SelectionType.selectionTypeClass == null ? SelectionType.selectionTypeClass = classForName("com.garrarix.basis.currency.v1_0.Currency.SelectionType") : SelectionType.selectionTypeClass, 2, new int[] {0,7}, null, null), null);
-			IParameterMetadata[] p3 = new IParameterMetadata[1];
-			IPrimalObjectMetadata m3 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			p3[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "selectionAttribute", m3, null);
-			methods[2] = factory.createMethodMetadata("addSelectionAttribute", p3, null, createBoMethodAdapter(SelectionType.selectionTypeClass == null ? SelectionType.selectionTypeClass = classForName("com.garrarix.basis.currency.v1_0.Currency.SelectionType") : SelectionType.selectionTypeClass, 5, new int[] {0,0,7},new String[] {"selectionAttribute"},null), null);
-			IParameterMetadata[] p4 = new IParameterMetadata[2];
-			IPrimalObjectMetadata m4 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			p4[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "selectionAttribute", m4, null);
-			IPrimalObjectMetadata m5 = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-			p4[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", m5, new String[] { "Array index" });
-			methods[3] = factory.createMethodMetadata("setSelectionAttributeAt", p4, null, createBoMethodAdapter(SelectionType.selectionTypeClass == null ? SelectionType.selectionTypeClass = classForName("com.garrarix.basis.currency.v1_0.Currency.SelectionType") : SelectionType.selectionTypeClass, 8, new int[] {0,0,7},new String[] {"selectionAttribute"},null), null);
-			IParameterMetadata[] p5 = new IParameterMetadata[2];
-			IPrimalObjectMetadata m6 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			p5[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "selectionAttribute", m6, null);
-			IPrimalObjectMetadata m7 = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-			p5[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", m7, new String[] { "Array index" });
-			methods[4] = factory.createMethodMetadata("insertSelectionAttributeAt", p5, null, createBoMethodAdapter(SelectionType.selectionTypeClass == null ? SelectionType.selectionTypeClass = classForName("com.garrarix.basis.currency.v1_0.Currency.SelectionType") : SelectionType.selectionTypeClass, 11, new int[] {0,0,7},new String[] {"selectionAttribute"},null), null);
-			IParameterMetadata[] p6 = new IParameterMetadata[0];
-			methods[5] = factory.createMethodMetadata("removeAllSelectionAttribute", p6, null, createBoMethodAdapter(SelectionType.selectionTypeClass == null ? SelectionType.selectionTypeClass = classForName("com.garrarix.basis.currency.v1_0.Currency.SelectionType") : SelectionType.selectionTypeClass, 12, new int[] {0,0},null,null), null);
-			IParameterMetadata[] p7 = new IParameterMetadata[1];
-			IPrimalObjectMetadata m8 = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-			p7[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", m8, new String[] { "Array index" });
-			methods[6] = factory.createMethodMetadata("removeSelectionAttributeAt", p7, null, createBoMethodAdapter(SelectionType.selectionTypeClass == null ? SelectionType.selectionTypeClass = classForName("com.garrarix.basis.currency.v1_0.Currency.SelectionType") : SelectionType.selectionTypeClass, 13, new int[] {0,0},new String[] {"v_selectionAttribute"},null), null);
-			IPrimalObjectMetadata m9 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			methods[0] = factory.createMethodMetadata("sizeSelectionAttribute", sizeParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", sizeType, null), createBoMethodAdapter(SelectionType.selectionTypeClass == null ? SelectionType.selectionTypeClass = classForName("com.garrarix.basis.currency.v1_0.Currency.SelectionType") : SelectionType.selectionTypeClass, 15, new int[] {0},null,null), null);
+			IParameterMetadata[] getAtParameters = new IParameterMetadata[1];
+			IPrimalObjectMetadata getAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+			getAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", getAtIndexType, new String[] { "Array index" });
+			IPrimalObjectMetadata getAtReturnType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			methods[1] = factory.createMethodMetadata("getSelectionAttributeAt", getAtParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "selectionAttribute", getAtReturnType, null), createBoMethodAdapter(SelectionType.selectionTypeClass == null ? SelectionType.selectionTypeClass = classForName("com.garrarix.basis.currency.v1_0.Currency.SelectionType") : SelectionType.selectionTypeClass, 2, new int[] {0,7}, null, null), null);
+			IParameterMetadata[] addParameters = new IParameterMetadata[1];
+			IPrimalObjectMetadata addValueType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			addParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "selectionAttribute", addValueType, null);
+			methods[2] = factory.createMethodMetadata("addSelectionAttribute", addParameters, null, createBoMethodAdapter(SelectionType.selectionTypeClass == null ? SelectionType.selectionTypeClass = classForName("com.garrarix.basis.currency.v1_0.Currency.SelectionType") : SelectionType.selectionTypeClass, 5, new int[] {0,0,7},new String[] {"selectionAttribute"},null), null);
+			IParameterMetadata[] setAtParameters = new IParameterMetadata[2];
+			IPrimalObjectMetadata setAtValueType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			setAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "selectionAttribute", setAtValueType, null);
+			IPrimalObjectMetadata setAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+			setAtParameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", setAtIndexType, new String[] { "Array index" });
+			methods[3] = factory.createMethodMetadata("setSelectionAttributeAt", setAtParameters, null, createBoMethodAdapter(SelectionType.selectionTypeClass == null ? SelectionType.selectionTypeClass = classForName("com.garrarix.basis.currency.v1_0.Currency.SelectionType") : SelectionType.selectionTypeClass, 8, new int[] {0,0,7},new String[] {"selectionAttribute"},null), null);
+			IParameterMetadata[] insertAtParameters = new IParameterMetadata[2];
+			IPrimalObjectMetadata insertAtValueType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			insertAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "selectionAttribute", insertAtValueType, null);
+			IPrimalObjectMetadata insertAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+			insertAtParameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", insertAtIndexType, new String[] { "Array index" });
+			methods[4] = factory.createMethodMetadata("insertSelectionAttributeAt", insertAtParameters, null, createBoMethodAdapter(SelectionType.selectionTypeClass == null ? SelectionType.selectionTypeClass = classForName("com.garrarix.basis.currency.v1_0.Currency.SelectionType") : SelectionType.selectionTypeClass, 11, new int[] {0,0,7},new String[] {"selectionAttribute"},null), null);
+			IParameterMetadata[] removeAllParameters = new IParameterMetadata[0];
+			methods[5] = factory.createMethodMetadata("removeAllSelectionAttribute", removeAllParameters, null, createBoMethodAdapter(SelectionType.selectionTypeClass == null ? SelectionType.selectionTypeClass = classForName("com.garrarix.basis.currency.v1_0.Currency.SelectionType") : SelectionType.selectionTypeClass, 12, new int[] {0,0},null,null), null);
+			IParameterMetadata[] removeAtParameters = new IParameterMetadata[1];
+			IPrimalObjectMetadata removeAtIndexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+			removeAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", removeAtIndexType, new String[] { "Array index" });
+			methods[6] = factory.createMethodMetadata("removeSelectionAttributeAt", removeAtParameters, null, createBoMethodAdapter(SelectionType.selectionTypeClass == null ? SelectionType.selectionTypeClass = classForName("com.garrarix.basis.currency.v1_0.Currency.SelectionType") : SelectionType.selectionTypeClass, 13, new int[] {0,0},new String[] {"v_selectionAttribute"},null), null);
+			IPrimalObjectMetadata memberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// The bounds (1, -1) are passed both to the member metadata and to its accessor, so
 			// they must stay identical.
-			members[0] = factory.createPrimalMemberMetadata("selectionAttribute", m9, 1, -1, createPrimalMemberAccessor(SelectionType.selectionTypeClass == null ? SelectionType.selectionTypeClass = classForName("com.garrarix.basis.currency.v1_0.Currency.SelectionType") : SelectionType.selectionTypeClass, m9, 7, 1, -1, 0, 0, "selectionAttribute"), null, false, false);
+			members[0] = factory.createPrimalMemberMetadata("selectionAttribute", memberType, 1, -1, createPrimalMemberAccessor(SelectionType.selectionTypeClass == null ? SelectionType.selectionTypeClass = classForName("com.garrarix.basis.currency.v1_0.Currency.SelectionType") : SelectionType.selectionTypeClass, memberType, 7, 1, -1, 0, 0, "selectionAttribute"), null, false, false);
 			s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.currency.v1_0.Currency.SelectionType", "SelectionType", methods, members, null, false);
 		}
 		return s_metadata;

@@ -55,9 +55,9 @@ public class ShowRequestCurrency extends BusinessObject
 		return hasMethod(m_currencyCode);
 	}
 
-	public void setCurrencyCode(String v)
+	public void setCurrencyCode(String value)
 	{
-		setMemberBusinessElementPrimal(m_currencyCode, PrimalVal.getInstance (v), TAG_currencyCode);
+		setMemberBusinessElementPrimal(m_currencyCode, PrimalVal.getInstance (value), TAG_currencyCode);
 	}
 
 	public static void initializeClass ( )
@@ -73,20 +73,20 @@ public class ShowRequestCurrency extends BusinessObject
 			IMethodMetadata[] methods = new IMethodMetadata[3];
 			IMemberMetadata[] members = new IMemberMetadata[1];
 			final IMetadataFactory factory = getMetadataFactory();
-			IParameterMetadata[] p1 = new IParameterMetadata[0];
-			IPrimalObjectMetadata m1 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			methods[0] = factory.createMethodMetadata("getCurrencyCode", p1, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "currencyCode", m1, null), createBoMethodAdapter(ShowRequestCurrency.showRequestCurrencyClass == null ? ShowRequestCurrency.showRequestCurrencyClass = classForName("com.garrarix.basis.currency.v1_0.Currency.ShowRequestCurrency") : ShowRequestCurrency.showRequestCurrencyClass, 18, new int[] {0,7},null,null), null);
-			IParameterMetadata[] p2 = new IParameterMetadata[0];
-			IPrimalObjectMetadata m2 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			methods[1] = factory.createMethodMetadata("hasCurrencyCode", p2, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCurrencyCode", m2, null), createBoMethodAdapter(ShowRequestCurrency.showRequestCurrencyClass == null ? ShowRequestCurrency.showRequestCurrencyClass = classForName("com.garrarix.basis.currency.v1_0.Currency.ShowRequestCurrency") : ShowRequestCurrency.showRequestCurrencyClass, 19, new int[] {0},null,null), null);
-			IParameterMetadata[] p3 = new IParameterMetadata[1];
-			IPrimalObjectMetadata m3 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			p3[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "currencyCode", m3, null);
-			methods[2] = factory.createMethodMetadata("setCurrencyCode", p3, null, createBoMethodAdapter(ShowRequestCurrency.showRequestCurrencyClass == null ? ShowRequestCurrency.showRequestCurrencyClass = classForName("com.garrarix.basis.currency.v1_0.Currency.ShowRequestCurrency") : ShowRequestCurrency.showRequestCurrencyClass, 22, new int[] {0,7},new String[] {"currencyCode"},null), null);
-			IPrimalObjectMetadata m4 = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			IParameterMetadata[] getCurrencyCodeParameters = new IParameterMetadata[0];
+			IPrimalObjectMetadata getCurrencyCodeType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			methods[0] = factory.createMethodMetadata("getCurrencyCode", getCurrencyCodeParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "currencyCode", getCurrencyCodeType, null), createBoMethodAdapter(ShowRequestCurrency.showRequestCurrencyClass == null ? ShowRequestCurrency.showRequestCurrencyClass = classForName("com.garrarix.basis.currency.v1_0.Currency.ShowRequestCurrency") : ShowRequestCurrency.showRequestCurrencyClass, 18, new int[] {0,7},null,null), null);
+			IParameterMetadata[] hasCurrencyCodeParameters = new IParameterMetadata[0];
+			IPrimalObjectMetadata hasCurrencyCodeType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+			methods[1] = factory.createMethodMetadata("hasCurrencyCode", hasCurrencyCodeParameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCurrencyCode", hasCurrencyCodeType, null), createBoMethodAdapter(ShowRequestCurrency.showRequestCurrencyClass == null ? ShowRequestCurrency.showRequestCurrencyClass = classForName("com.garrarix.basis.currency.v1_0.Currency.ShowRequestCurrency") : ShowRequestCurrency.showRequestCurrencyClass, 19, new int[] {0},null,null), null);
+			IParameterMetadata[] setCurrencyCodeParameters = new IParameterMetadata[1];
+			IPrimalObjectMetadata setCurrencyCodeType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			setCurrencyCodeParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "currencyCode", setCurrencyCodeType, null);
+			methods[2] = factory.createMethodMetadata("setCurrencyCode", setCurrencyCodeParameters, null, createBoMethodAdapter(ShowRequestCurrency.showRequestCurrencyClass == null ? ShowRequestCurrency.showRequestCurrencyClass = classForName("com.garrarix.basis.currency.v1_0.Currency.ShowRequestCurrency") : ShowRequestCurrency.showRequestCurrencyClass, 22, new int[] {0,7},new String[] {"currencyCode"},null), null);
+			IPrimalObjectMetadata memberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// The bounds (1, 1) are given both to the member and to its accessor, so they must
 			// stay equal. The other numbers here differ from the list member in SelectionType.
-			members[0] = factory.createPrimalMemberMetadata("currencyCode", m4, 1, 1, createPrimalMemberAccessor(ShowRequestCurrency.showRequestCurrencyClass == null ? ShowRequestCurrency.showRequestCurrencyClass = classForName("com.garrarix.basis.currency.v1_0.Currency.ShowRequestCurrency") : ShowRequestCurrency.showRequestCurrencyClass, m4, 7, 1, 1, 0, -1, "currencyCode"), null, false, false);
+			members[0] = factory.createPrimalMemberMetadata("currencyCode", memberType, 1, 1, createPrimalMemberAccessor(ShowRequestCurrency.showRequestCurrencyClass == null ? ShowRequestCurrency.showRequestCurrencyClass = classForName("com.garrarix.basis.currency.v1_0.Currency.ShowRequestCurrency") : ShowRequestCurrency.showRequestCurrencyClass, memberType, 7, 1, 1, 0, -1, "currencyCode"), null, false, false);
 			s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.currency.v1_0.Currency.ShowRequestCurrency", "ShowRequestCurrency", methods, members, null, false);
 		}
 		return s_metadata;
