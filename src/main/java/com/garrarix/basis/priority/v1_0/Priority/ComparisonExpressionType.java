@@ -401,171 +401,171 @@ public class ComparisonExpressionType extends BusinessObject {
         // callers on different threads may each build the metadata, and the later assignment is
         // the one kept.
         if (s_metadata == null) {
-            final IMetadataFactory f = getMetadataFactory();
+            final IMetadataFactory factory = getMetadataFactory();
             final IMemberMetadata[] members = new IMemberMetadata[3];
             // The length 17 must match the case labels 0..16 below. A slot with no case stays
             // null.
             final IMethodMetadata[] methods = new IMethodMetadata[17];
 
-            IPrimalObjectMetadata t0;
+            IPrimalObjectMetadata primalType;
             IParameterMetadata output;
-            IParameterMetadata[] p;
-            String pr;
+            IParameterMetadata[] parameters;
+            String methodName;
             // The loop with a switch fills each slot in index order. Each case writes methods[n]
             // for its own n, so reordering the cases does not move entries.
             for (int methodIndex = 0; methodIndex < 17; methodIndex++) {
                 switch (methodIndex) {
                     case 0:
-                        pr = "getComparisonOperator";
-                        p = new IParameterMetadata[0];
-                        t0 = f.createPrimalObjectMetadata("java.lang.String", "string", null);
-                        output = f.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "comparisonOperator", t0, null);
+                        methodName = "getComparisonOperator";
+                        parameters = new IParameterMetadata[0];
+                        primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                        output = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "comparisonOperator", primalType, null);
                         // The second adapter argument is an operation code shared by operations of
                         // the same shape. Every indexed getter uses 2, add uses 5, setAt uses 8,
                         // insertAt uses 11, removeAll uses 12, removeAt uses 13 and size uses 15.
                         // The int array lists the member index, then the vector index where there
                         // is one, then the type code 7.
-                        methods[0] = f.createMethodMetadata(pr, p, output, createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ComparisonExpressionType")) : comparisonExpressionTypeClass, 18, new int[]{0, 7}, null, null), null);
+                        methods[0] = factory.createMethodMetadata(methodName, parameters, output, createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ComparisonExpressionType")) : comparisonExpressionTypeClass, 18, new int[]{0, 7}, null, null), null);
                         break;
                     case 1:
-                        pr = "hasComparisonOperator";
-                        p = new IParameterMetadata[0];
-                        t0 = f.createPrimalObjectMetadata("boolean", "boolean", null);
-                        output = f.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasComparisonOperator", t0, null);
+                        methodName = "hasComparisonOperator";
+                        parameters = new IParameterMetadata[0];
+                        primalType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+                        output = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasComparisonOperator", primalType, null);
                         // The int array holds only member index 0, and there is no type code
                         // because the result is boolean.
-                        methods[1] = f.createMethodMetadata(pr, p, output, createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ComparisonExpressionType")) : comparisonExpressionTypeClass, 19, new int[]{0}, null, null), null);
+                        methods[1] = factory.createMethodMetadata(methodName, parameters, output, createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ComparisonExpressionType")) : comparisonExpressionTypeClass, 19, new int[]{0}, null, null), null);
                         break;
                     case 2:
-                        pr = "setComparisonOperator";
-                        p = new IParameterMetadata[1];
-                        t0 = f.createPrimalObjectMetadata("java.lang.String", "string", null);
-                        p[0] = f.createParameterMetadata(IParameterMetadata.SCOPE_IN, "comparisonOperator", t0, null);
+                        methodName = "setComparisonOperator";
+                        parameters = new IParameterMetadata[1];
+                        primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                        parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "comparisonOperator", primalType, null);
                         // The name array lists the incoming parameter names in order.
-                        methods[2] = f.createMethodMetadata(pr, p, null, createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ComparisonExpressionType")) : comparisonExpressionTypeClass, 22, new int[]{0, 7}, new String[]{"comparisonOperator"}, null), null);
+                        methods[2] = factory.createMethodMetadata(methodName, parameters, null, createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ComparisonExpressionType")) : comparisonExpressionTypeClass, 22, new int[]{0, 7}, new String[]{"comparisonOperator"}, null), null);
                         break;
                     case 3:
-                        pr = "sizeAttributeName";
-                        p = new IParameterMetadata[0];
+                        methodName = "sizeAttributeName";
+                        parameters = new IParameterMetadata[0];
                         // Sizes and indexes are described as unsigned 2-byte integers, which gives
                         // 0..65535. The Java side still uses int.
-                        t0 = f.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-                        output = f.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", t0, null);
+                        primalType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+                        output = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primalType, null);
                         // The int array holds the vector index 0 rather than a member index, which
                         // matches sizeVectorElements(v_attributeName).
-                        methods[3] = f.createMethodMetadata(pr, p, output, createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ComparisonExpressionType")) : comparisonExpressionTypeClass, 15, new int[]{0}, null, null), null);
+                        methods[3] = factory.createMethodMetadata(methodName, parameters, output, createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ComparisonExpressionType")) : comparisonExpressionTypeClass, 15, new int[]{0}, null, null), null);
                         break;
                     case 4:
-                        pr = "getAttributeNameAt";
-                        p = new IParameterMetadata[1];
-                        t0 = f.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-                        p[0] = f.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", t0, new String[]{"Array index"});
-                        t0 = f.createPrimalObjectMetadata("java.lang.String", "string", null);
-                        output = f.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "attributeName", t0, null);
+                        methodName = "getAttributeNameAt";
+                        parameters = new IParameterMetadata[1];
+                        primalType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+                        parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType, new String[]{"Array index"});
+                        primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                        output = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "attributeName", primalType, null);
                         // This holds {0, 7}: vector index 0 and type code 7. It matches
                         // vectorElementsAtPrimal(v_attributeName, i, 7).
-                        methods[4] = f.createMethodMetadata(pr, p, output, createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ComparisonExpressionType")) : comparisonExpressionTypeClass, 2, new int[]{0, 7}, null, null), null);
+                        methods[4] = factory.createMethodMetadata(methodName, parameters, output, createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ComparisonExpressionType")) : comparisonExpressionTypeClass, 2, new int[]{0, 7}, null, null), null);
                         break;
                     case 5:
-                        pr = "addAttributeName";
-                        p = new IParameterMetadata[1];
-                        t0 = f.createPrimalObjectMetadata("java.lang.String", "string", null);
-                        p[0] = f.createParameterMetadata(IParameterMetadata.SCOPE_IN, "attributeName", t0, null);
+                        methodName = "addAttributeName";
+                        parameters = new IParameterMetadata[1];
+                        primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                        parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "attributeName", primalType, null);
                         // This holds {1, 0, 7}: member index 1, vector index 0, type code 7. It
                         // mirrors the arguments of addMemberBusinessElementPrimal.
-                        methods[5] = f.createMethodMetadata(pr, p, null, createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ComparisonExpressionType")) : comparisonExpressionTypeClass, 5, new int[]{1, 0, 7}, new String[]{"attributeName"}, null), null);
+                        methods[5] = factory.createMethodMetadata(methodName, parameters, null, createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ComparisonExpressionType")) : comparisonExpressionTypeClass, 5, new int[]{1, 0, 7}, new String[]{"attributeName"}, null), null);
                         break;
                     case 6:
-                        pr = "setAttributeNameAt";
-                        p = new IParameterMetadata[2];
-                        t0 = f.createPrimalObjectMetadata("java.lang.String", "string", null);
-                        p[0] = f.createParameterMetadata(IParameterMetadata.SCOPE_IN, "attributeName", t0, null);
-                        t0 = f.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-                        p[1] = f.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", t0, new String[]{"Array index"});
+                        methodName = "setAttributeNameAt";
+                        parameters = new IParameterMetadata[2];
+                        primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                        parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "attributeName", primalType, null);
+                        primalType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+                        parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType, new String[]{"Array index"});
                         // The parameter metadata orders the value first and the index second,
                         // matching setAttributeNameAt(attributeName, i).
-                        methods[6] = f.createMethodMetadata(pr, p, null, createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ComparisonExpressionType")) : comparisonExpressionTypeClass, 8, new int[]{1, 0, 7}, new String[]{"attributeName"}, null), null);
+                        methods[6] = factory.createMethodMetadata(methodName, parameters, null, createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ComparisonExpressionType")) : comparisonExpressionTypeClass, 8, new int[]{1, 0, 7}, new String[]{"attributeName"}, null), null);
                         break;
                     case 7:
-                        pr = "insertAttributeNameAt";
-                        p = new IParameterMetadata[2];
-                        t0 = f.createPrimalObjectMetadata("java.lang.String", "string", null);
-                        p[0] = f.createParameterMetadata(IParameterMetadata.SCOPE_IN, "attributeName", t0, null);
-                        t0 = f.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-                        p[1] = f.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", t0, new String[]{"Array index"});
-                        methods[7] = f.createMethodMetadata(pr, p, null, createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ComparisonExpressionType")) : comparisonExpressionTypeClass, 11, new int[]{1, 0, 7}, new String[]{"attributeName"}, null), null);
+                        methodName = "insertAttributeNameAt";
+                        parameters = new IParameterMetadata[2];
+                        primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                        parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "attributeName", primalType, null);
+                        primalType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+                        parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType, new String[]{"Array index"});
+                        methods[7] = factory.createMethodMetadata(methodName, parameters, null, createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ComparisonExpressionType")) : comparisonExpressionTypeClass, 11, new int[]{1, 0, 7}, new String[]{"attributeName"}, null), null);
                         break;
                     case 8:
-                        pr = "removeAllAttributeName";
-                        p = new IParameterMetadata[0];
+                        methodName = "removeAllAttributeName";
+                        parameters = new IParameterMetadata[0];
                         // There is no type code because no value is read or written.
-                        methods[8] = f.createMethodMetadata(pr, p, null, createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ComparisonExpressionType")) : comparisonExpressionTypeClass, 12, new int[]{1, 0}, null, null), null);
+                        methods[8] = factory.createMethodMetadata(methodName, parameters, null, createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ComparisonExpressionType")) : comparisonExpressionTypeClass, 12, new int[]{1, 0}, null, null), null);
                         break;
                     case 9:
-                        pr = "removeAttributeNameAt";
-                        p = new IParameterMetadata[1];
-                        t0 = f.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-                        p[0] = f.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", t0, new String[]{"Array index"});
+                        methodName = "removeAttributeNameAt";
+                        parameters = new IParameterMetadata[1];
+                        primalType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+                        parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType, new String[]{"Array index"});
                         // This passes the same "v_attributeName" string as removeAttributeNameAt.
-                        methods[9] = f.createMethodMetadata(pr, p, null, createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ComparisonExpressionType")) : comparisonExpressionTypeClass, 13, new int[]{1, 0}, new String[]{"v_attributeName"}, null), null);
+                        methods[9] = factory.createMethodMetadata(methodName, parameters, null, createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ComparisonExpressionType")) : comparisonExpressionTypeClass, 13, new int[]{1, 0}, new String[]{"v_attributeName"}, null), null);
                         break;
                     case 10:
-                        pr = "sizeInstanceValue";
-                        p = new IParameterMetadata[0];
-                        t0 = f.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-                        output = f.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", t0, null);
+                        methodName = "sizeInstanceValue";
+                        parameters = new IParameterMetadata[0];
+                        primalType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+                        output = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primalType, null);
                         // This is vector index 1, matching sizeVectorElements(v_instanceValue).
-                        methods[10] = f.createMethodMetadata(pr, p, output, createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ComparisonExpressionType")) : comparisonExpressionTypeClass, 15, new int[]{1}, null, null), null);
+                        methods[10] = factory.createMethodMetadata(methodName, parameters, output, createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ComparisonExpressionType")) : comparisonExpressionTypeClass, 15, new int[]{1}, null, null), null);
                         break;
                     case 11:
-                        pr = "getInstanceValueAt";
-                        p = new IParameterMetadata[1];
-                        t0 = f.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-                        p[0] = f.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", t0, new String[]{"Array index"});
-                        t0 = f.createPrimalObjectMetadata("java.lang.String", "string", null);
-                        output = f.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "instanceValue", t0, null);
+                        methodName = "getInstanceValueAt";
+                        parameters = new IParameterMetadata[1];
+                        primalType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+                        parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType, new String[]{"Array index"});
+                        primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                        output = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "instanceValue", primalType, null);
                         // This holds {1, 7}: vector index 1 and type code 7, matching
                         // getInstanceValueAt.
-                        methods[11] = f.createMethodMetadata(pr, p, output, createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ComparisonExpressionType")) : comparisonExpressionTypeClass, 2, new int[]{1, 7}, null, null), null);
+                        methods[11] = factory.createMethodMetadata(methodName, parameters, output, createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ComparisonExpressionType")) : comparisonExpressionTypeClass, 2, new int[]{1, 7}, null, null), null);
                         break;
                     case 12:
-                        pr = "addInstanceValue";
-                        p = new IParameterMetadata[1];
-                        t0 = f.createPrimalObjectMetadata("java.lang.String", "string", null);
-                        p[0] = f.createParameterMetadata(IParameterMetadata.SCOPE_IN, "instanceValue", t0, null);
+                        methodName = "addInstanceValue";
+                        parameters = new IParameterMetadata[1];
+                        primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                        parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "instanceValue", primalType, null);
                         // This holds {2, 1, 7}: member index 2, vector index 1, type code 7.
-                        methods[12] = f.createMethodMetadata(pr, p, null, createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ComparisonExpressionType")) : comparisonExpressionTypeClass, 5, new int[]{2, 1, 7}, new String[]{"instanceValue"}, null), null);
+                        methods[12] = factory.createMethodMetadata(methodName, parameters, null, createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ComparisonExpressionType")) : comparisonExpressionTypeClass, 5, new int[]{2, 1, 7}, new String[]{"instanceValue"}, null), null);
                         break;
                     case 13:
-                        pr = "setInstanceValueAt";
-                        p = new IParameterMetadata[2];
-                        t0 = f.createPrimalObjectMetadata("java.lang.String", "string", null);
-                        p[0] = f.createParameterMetadata(IParameterMetadata.SCOPE_IN, "instanceValue", t0, null);
-                        t0 = f.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-                        p[1] = f.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", t0, new String[]{"Array index"});
-                        methods[13] = f.createMethodMetadata(pr, p, null, createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ComparisonExpressionType")) : comparisonExpressionTypeClass, 8, new int[]{2, 1, 7}, new String[]{"instanceValue"}, null), null);
+                        methodName = "setInstanceValueAt";
+                        parameters = new IParameterMetadata[2];
+                        primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                        parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "instanceValue", primalType, null);
+                        primalType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+                        parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType, new String[]{"Array index"});
+                        methods[13] = factory.createMethodMetadata(methodName, parameters, null, createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ComparisonExpressionType")) : comparisonExpressionTypeClass, 8, new int[]{2, 1, 7}, new String[]{"instanceValue"}, null), null);
                         break;
                     case 14:
-                        pr = "insertInstanceValueAt";
-                        p = new IParameterMetadata[2];
-                        t0 = f.createPrimalObjectMetadata("java.lang.String", "string", null);
-                        p[0] = f.createParameterMetadata(IParameterMetadata.SCOPE_IN, "instanceValue", t0, null);
-                        t0 = f.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-                        p[1] = f.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", t0, new String[]{"Array index"});
-                        methods[14] = f.createMethodMetadata(pr, p, null, createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ComparisonExpressionType")) : comparisonExpressionTypeClass, 11, new int[]{2, 1, 7}, new String[]{"instanceValue"}, null), null);
+                        methodName = "insertInstanceValueAt";
+                        parameters = new IParameterMetadata[2];
+                        primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                        parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "instanceValue", primalType, null);
+                        primalType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+                        parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType, new String[]{"Array index"});
+                        methods[14] = factory.createMethodMetadata(methodName, parameters, null, createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ComparisonExpressionType")) : comparisonExpressionTypeClass, 11, new int[]{2, 1, 7}, new String[]{"instanceValue"}, null), null);
                         break;
                     case 15:
-                        pr = "removeAllInstanceValue";
-                        p = new IParameterMetadata[0];
-                        methods[15] = f.createMethodMetadata(pr, p, null, createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ComparisonExpressionType")) : comparisonExpressionTypeClass, 12, new int[]{2, 1}, null, null), null);
+                        methodName = "removeAllInstanceValue";
+                        parameters = new IParameterMetadata[0];
+                        methods[15] = factory.createMethodMetadata(methodName, parameters, null, createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ComparisonExpressionType")) : comparisonExpressionTypeClass, 12, new int[]{2, 1}, null, null), null);
                         break;
                     case 16:
-                        pr = "removeInstanceValueAt";
-                        p = new IParameterMetadata[1];
-                        t0 = f.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-                        p[0] = f.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", t0, new String[]{"Array index"});
+                        methodName = "removeInstanceValueAt";
+                        parameters = new IParameterMetadata[1];
+                        primalType = factory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+                        parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType, new String[]{"Array index"});
                         // This passes the same "v_instanceValue" string as removeInstanceValueAt.
-                        methods[16] = f.createMethodMetadata(pr, p, null, createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ComparisonExpressionType")) : comparisonExpressionTypeClass, 13, new int[]{2, 1}, new String[]{"v_instanceValue"}, null), null);
+                        methods[16] = factory.createMethodMetadata(methodName, parameters, null, createBoMethodAdapter(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ComparisonExpressionType")) : comparisonExpressionTypeClass, 13, new int[]{2, 1}, new String[]{"v_instanceValue"}, null), null);
                         break;
                 }
             }
@@ -577,32 +577,32 @@ public class ComparisonExpressionType extends BusinessObject {
                 switch (memberIndex) {
                     case 0:
                         memberName = "comparisonOperator";
-                        t0 = f.createPrimalObjectMetadata("java.lang.String", "string", null);
+                        primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
                         // Both the metadata and the accessor declare the cardinality 1,1, so
                         // exactly one comparisonOperator is expected. The pair 0, -1 in the
                         // accessor is the member index followed by -1 for "not a vector".
-                        members[0] = f.createPrimalMemberMetadata(memberName, t0, 1, 1, createPrimalMemberAccessor(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ComparisonExpressionType")) : comparisonExpressionTypeClass, t0, 7, 1, 1, 0, -1, memberName), null, false, false);
+                        members[0] = factory.createPrimalMemberMetadata(memberName, primalType, 1, 1, createPrimalMemberAccessor(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ComparisonExpressionType")) : comparisonExpressionTypeClass, primalType, 7, 1, 1, 0, -1, memberName), null, false, false);
                         break;
                     case 1:
                         memberName = "attributeName";
-                        t0 = f.createPrimalObjectMetadata("java.lang.String", "string", null);
+                        primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
                         // The cardinality 0,-1 means zero or more with no upper bound. The
                         // accessor receives member index 1 and vector index 0.
-                        members[1] = f.createPrimalMemberMetadata(memberName, t0, 0, -1, createPrimalMemberAccessor(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ComparisonExpressionType")) : comparisonExpressionTypeClass, t0, 7, 0, -1, 1, 0, memberName), null, false, false);
+                        members[1] = factory.createPrimalMemberMetadata(memberName, primalType, 0, -1, createPrimalMemberAccessor(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ComparisonExpressionType")) : comparisonExpressionTypeClass, primalType, 7, 0, -1, 1, 0, memberName), null, false, false);
                         break;
                     case 2:
                         memberName = "instanceValue";
-                        t0 = f.createPrimalObjectMetadata("java.lang.String", "string", null);
+                        primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
                         // The cardinality 0,-1 again means unbounded. The accessor receives member
                         // index 2 and vector index 1.
-                        members[2] = f.createPrimalMemberMetadata(memberName, t0, 0, -1, createPrimalMemberAccessor(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ComparisonExpressionType")) : comparisonExpressionTypeClass, t0, 7, 0, -1, 2, 1, memberName), null, false, false);
+                        members[2] = factory.createPrimalMemberMetadata(memberName, primalType, 0, -1, createPrimalMemberAccessor(comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ComparisonExpressionType")) : comparisonExpressionTypeClass, primalType, 7, 0, -1, 2, 1, memberName), null, false, false);
                         break;
                 }
             }
 
             // The cache is published only after all methods and members are built, so an exception
             // above leaves s_metadata null and the next call retries.
-            s_metadata = f.createBusinessObjectMetadata("com.garrarix.basis.priority.v1_0.Priority.ComparisonExpressionType", "ComparisonExpressionType", methods, members, null, false);
+            s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.priority.v1_0.Priority.ComparisonExpressionType", "ComparisonExpressionType", methods, members, null, false);
         }
         return s_metadata;
     }

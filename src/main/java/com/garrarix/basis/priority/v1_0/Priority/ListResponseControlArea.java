@@ -104,22 +104,22 @@ public class ListResponseControlArea extends BusinessObject
             IMemberMetadata ao_members[] = new IMemberMetadata[3];
             // Methods
             IMetadataFactory factory = BusinessObject.getMetadataFactory();
-            String s = null;
-            IPrimalObjectMetadata primalobjectmetadata = null;
-            IPrimalObjectMetadata primalobjectmetadata1 = null;
-            String s1 = null;
-            String s2 = null;
+            String docs = null;
+            IPrimalObjectMetadata booleanType = null;
+            IPrimalObjectMetadata memberType = null;
+            String hasReturnDocs = null;
+            String methodDocs = null;
             // get
             ao_methods[0] = factory.createMethodMetadata(
                     "getListResponseApplicationControlData", 
                     new IParameterMetadata[] {
                     },
-                    factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseApplicationControlData", "com.garrarix.basis.priority.v1_0.Priority.ListResponseApplicationControlData", s),
+                    factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseApplicationControlData", "com.garrarix.basis.priority.v1_0.Priority.ListResponseApplicationControlData", docs),
                     BusinessObject.createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ListResponseControlArea")), 16, new int[]{
                         0, 0}, null, listResponseApplicationControlDataClass != null ? listResponseApplicationControlDataClass :(listResponseApplicationControlDataClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ListResponseApplicationControlData"))),
-                    s);
+                    docs);
                     // has
-                    primalobjectmetadata = factory.createPrimalObjectMetadata("boolean", "boolean", s1);
+                    booleanType = factory.createPrimalObjectMetadata("boolean", "boolean", hasReturnDocs);
                     // The same numeric adapter code is used for every has method (19). Each get or
                     // set of a given kind also shares one code across members, so new members
                     // should follow the matching kind.
@@ -127,89 +127,89 @@ public class ListResponseControlArea extends BusinessObject
                             "hasListResponseApplicationControlData", 
                             new IParameterMetadata[] {
                             },
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseApplicationControlData", primalobjectmetadata, s1),
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseApplicationControlData", booleanType, hasReturnDocs),
                             BusinessObject.createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ListResponseControlArea")), 19, new int[]{
                                 0}, null, null),
-                            s2);
+                            methodDocs);
                     // set                    
                     ao_methods[2] = factory.createMethodMetadata(
                             "setListResponseApplicationControlData", 
                             new IParameterMetadata[] {
-                                factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseApplicationControlData", "com.garrarix.basis.priority.v1_0.Priority.ListResponseApplicationControlData", s)
+                                factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseApplicationControlData", "com.garrarix.basis.priority.v1_0.Priority.ListResponseApplicationControlData", docs)
                             },
                             null,
                             BusinessObject.createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ListResponseControlArea")), 20, new int[]{
                                 0, 0}, null, listResponseApplicationControlDataClass != null ? listResponseApplicationControlDataClass :(listResponseApplicationControlDataClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ListResponseApplicationControlData"))),
-                                s2);
+                                methodDocs);
                     // get                
                     ao_methods[3] = factory.createMethodMetadata(
                             "getIteratorID", 
                             new IParameterMetadata[] {
                             },
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorID", factory.createPrimalObjectMetadata("long", "i8", s), s),
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorID", factory.createPrimalObjectMetadata("long", "i8", docs), docs),
                             BusinessObject.createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ListResponseControlArea")), 18, new int[]{
                                 1, 4}, null, null),
-                            s);
+                            docs);
                     // has
                     ao_methods[4] = factory.createMethodMetadata(
                             "hasIteratorID", 
                             new IParameterMetadata[] {
                             },
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorID", factory.createPrimalObjectMetadata("boolean", "boolean", s), s),
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorID", factory.createPrimalObjectMetadata("boolean", "boolean", docs), docs),
                             BusinessObject.createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ListResponseControlArea")), 19, new int[]{
                                 1}, null, null),
-                            s);
+                            docs);
                     // set
                     ao_methods[5] = factory.createMethodMetadata(
                             "setIteratorID", 
                             new IParameterMetadata[] {
-                                factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorID", factory.createPrimalObjectMetadata("long", "i8", s), s)
+                                factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorID", factory.createPrimalObjectMetadata("long", "i8", docs), docs)
                             },
                             null,
                             BusinessObject.createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ListResponseControlArea")), 22, new int[]{
                                 1, 4}, new String[] {
                                     TAG_iteratorID}, null),
-                            s);
+                            docs);
                     // get                
                     ao_methods[6] = factory.createMethodMetadata(
                             "getIteratorFetchSize", 
                             new IParameterMetadata[] {
                             },
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorFetchSize", factory.createPrimalObjectMetadata("long", "i8", s), s),
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorFetchSize", factory.createPrimalObjectMetadata("long", "i8", docs), docs),
                             BusinessObject.createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ListResponseControlArea")), 18, new int[]{
                                 2, 4}, null, null),
-                            s);
+                            docs);
                     // has
                     ao_methods[7] = factory.createMethodMetadata(
                             "hasIteratorFetchSize", 
                             new IParameterMetadata[] {
                             },
-                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorFetchSize", factory.createPrimalObjectMetadata("boolean", "boolean", s), s),
+                            factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorFetchSize", factory.createPrimalObjectMetadata("boolean", "boolean", docs), docs),
                             BusinessObject.createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ListResponseControlArea")), 19, new int[]{
                                 2}, null, null),
-                            s);
+                            docs);
                     // set
                     ao_methods[8] = factory.createMethodMetadata(
                             "setIteratorFetchSize", 
                             new IParameterMetadata[] {
-                                factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorFetchSize", factory.createPrimalObjectMetadata("long", "i8", s), s)
+                                factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorFetchSize", factory.createPrimalObjectMetadata("long", "i8", docs), docs)
                             },
                             null,
                             BusinessObject.createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ListResponseControlArea")), 22, new int[]{
                                 2, 4}, new String[] {
                                     TAG_iteratorFetchSize}, null),
-                            s);
+                            docs);
             // Members
-            ao_members[m_ListResponseApplicationControlData] = factory.createMemberMetadata("ListResponseApplicationControlData", "com.garrarix.basis.priority.v1_0.Priority.ListResponseApplicationControlData", 0, 1, BusinessObject.createBoMemberAccessor(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ListResponseControlArea")), "com.garrarix.basis.priority.v1_0.Priority.ListResponseApplicationControlData", 0, 1, 0, -1, false), s, false);
+            ao_members[m_ListResponseApplicationControlData] = factory.createMemberMetadata("ListResponseApplicationControlData", "com.garrarix.basis.priority.v1_0.Priority.ListResponseApplicationControlData", 0, 1, BusinessObject.createBoMemberAccessor(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ListResponseControlArea")), "com.garrarix.basis.priority.v1_0.Priority.ListResponseApplicationControlData", 0, 1, 0, -1, false), docs, false);
             // Each primal member gets its own fresh "long"/"i8" metadata object. The variable is
             // reassigned for the next member.
-            primalobjectmetadata1 = factory.createPrimalObjectMetadata("long", "i8", s);
+            memberType = factory.createPrimalObjectMetadata("long", "i8", docs);
             // Arguments 4 and 1 here must agree with the 4 and member index 1 used in
             // getIteratorID and the adapters for ao_methods[3..5].
-            ao_members[m_iteratorID] = factory.createPrimalMemberMetadata("iteratorID", primalobjectmetadata1, 0, 1, BusinessObject.createPrimalMemberAccessor(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ListResponseControlArea")), primalobjectmetadata1, 4, 0, 1, 1, -1, TAG_iteratorID), s, false, false);
-            primalobjectmetadata1 = factory.createPrimalObjectMetadata("long", "i8", s);
+            ao_members[m_iteratorID] = factory.createPrimalMemberMetadata("iteratorID", memberType, 0, 1, BusinessObject.createPrimalMemberAccessor(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ListResponseControlArea")), memberType, 4, 0, 1, 1, -1, TAG_iteratorID), docs, false, false);
+            memberType = factory.createPrimalObjectMetadata("long", "i8", docs);
             // The same layout as iteratorID, but with member index 2 to match m_iteratorFetchSize.
-            ao_members[m_iteratorFetchSize] = factory.createPrimalMemberMetadata("iteratorFetchSize", primalobjectmetadata1, 0, 1, BusinessObject.createPrimalMemberAccessor(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ListResponseControlArea")), primalobjectmetadata1, 4, 0, 1, 2, -1, TAG_iteratorFetchSize), s, false, false);
+            ao_members[m_iteratorFetchSize] = factory.createPrimalMemberMetadata("iteratorFetchSize", memberType, 0, 1, BusinessObject.createPrimalMemberAccessor(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ListResponseControlArea")), memberType, 4, 0, 1, 2, -1, TAG_iteratorFetchSize), docs, false, false);
             // Registered under the class's full name and short name. The cached result is returned
             // by every later call.
             s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.priority.v1_0.Priority.ListResponseControlArea", "ListResponseControlArea", ao_methods, ao_members, null, false);
@@ -221,11 +221,11 @@ public class ListResponseControlArea extends BusinessObject
      * Turns the checked ClassNotFoundException into an error, so the static initializers and field
      * expressions that call this need no try block.
      */
-    static Class classForName(String s)
+    static Class classForName(String className)
     {
         try
         {
-            return Class.forName(s);
+            return Class.forName(className);
         }
         catch(ClassNotFoundException classnotfoundexception)
         {

@@ -549,339 +549,339 @@ public class Message extends BusinessObject {
          
          // These locals are reused for every method block. Each block resets them before use, so
          // values never carry over from the previous method.
-         IParameterMetadata[] parameterMetadata01 = null;  
-         IPrimalObjectMetadata primalObjectMetadata01 = null;
-         IParameterMetadata parameterMetadata02 = null;
-         IPrimalObjectMetadata primalObjectMetadata03 = null;
+         IParameterMetadata[] parameters = null;  
+         IPrimalObjectMetadata primalType = null;
+         IParameterMetadata returnParameter = null;
+         IPrimalObjectMetadata accessorType = null;
          
-         parameterMetadata01 = new IParameterMetadata[]{};
-         primalObjectMetadata01 = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
+         parameters = new IParameterMetadata[]{};
+         primalType = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
          // A getter's return value is described as an OUT parameter named after the member. A has
          // method's OUT parameter is named after the method itself.
-         parameterMetadata02 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageIndex", primalObjectMetadata01, null);
+         returnParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageIndex", primalType, null);
 
          // The method metadata slots run in triplets (get, has, set) in member order, with ID last
          // at slots 30 and 31. The number after the class (18 for a primal getter) is shared by
          // all getters of that kind. The int array holds the member position and the same number
          // the Java getter passes.
          methodMetadata[0] = metadataFactory.createMethodMetadata ("getMessageIndex",
-                                                                   parameterMetadata01,
-                                                                   parameterMetadata02,
+                                                                   parameters,
+                                                                   returnParameter,
                                                                    createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.priority.v1_0.Priority.Message")), 18, new int[]{m_messageIndex,3}, null, null), null); 
          
-         parameterMetadata01 = new IParameterMetadata[]{};
-         primalObjectMetadata01 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-         parameterMetadata02 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageIndex", primalObjectMetadata01, null);
+         parameters = new IParameterMetadata[]{};
+         primalType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+         returnParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageIndex", primalType, null);
 
          // Has methods use 19, and their int array holds only the member position because no value
          // conversion is involved.
          methodMetadata[1] = metadataFactory.createMethodMetadata ("hasMessageIndex",
-                                                                   parameterMetadata01,
-                                                                   parameterMetadata02,
+                                                                   parameters,
+                                                                   returnParameter,
                                                                    createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.priority.v1_0.Priority.Message")), 19, new int[]{m_messageIndex}, null, null), null); 
          
-         parameterMetadata01 = new IParameterMetadata[]{};
-         primalObjectMetadata01 = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
-         parameterMetadata01 = new IParameterMetadata[1];
-         parameterMetadata01[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageIndex", primalObjectMetadata01, null);
+         parameters = new IParameterMetadata[]{};
+         primalType = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
+         parameters = new IParameterMetadata[1];
+         parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageIndex", primalType, null);
 
          // Setters of primal members use 22. The String array carries the member tag, the same tag
          // the Java setter passes.
          methodMetadata[2] = metadataFactory.createMethodMetadata ("setMessageIndex",
-                                                                   parameterMetadata01,
+                                                                   parameters,
                                                                    null,
                                                                    createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.priority.v1_0.Priority.Message")), 22, new int[]{m_messageIndex,3}, new String[]{TAG_messageIndex}, null), null); 
          
-         parameterMetadata01 = new IParameterMetadata[]{};
-         primalObjectMetadata01 = null;
+         parameters = new IParameterMetadata[]{};
+         primalType = null;
          // Child-object members are described by class name instead of a primal type, which is why
-         // primalObjectMetadata01 is cleared just above.
-         parameterMetadata02 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageDetailsType", "com.garrarix.basis.priority.v1_0.Priority.MessageDetailsType", null);
+         // primalType is cleared just above.
+         returnParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageDetailsType", "com.garrarix.basis.priority.v1_0.Priority.MessageDetailsType", null);
 
          // Child getters use 16. The int array pairs the member position with the child-set index
          // (c_MessageDetailsType), and the child Class is passed last.
          methodMetadata[3] = metadataFactory.createMethodMetadata ("getMessageDetailsType",
-                                                                   parameterMetadata01,
-                                                                   parameterMetadata02,
+                                                                   parameters,
+                                                                   returnParameter,
                                                                    createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.priority.v1_0.Priority.Message")), 16, new int[]{m_MessageDetailsType,c_MessageDetailsType}, null, messageDetailsTypeClass != null ? messageDetailsTypeClass : (messageDetailsTypeClass = classForName("com.garrarix.basis.priority.v1_0.Priority.MessageDetailsType"))), null); 
          
-         parameterMetadata01 = new IParameterMetadata[]{};
-         primalObjectMetadata01 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-         parameterMetadata02 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageDetailsType", primalObjectMetadata01, null);
+         parameters = new IParameterMetadata[]{};
+         primalType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+         returnParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageDetailsType", primalType, null);
 
          methodMetadata[4] = metadataFactory.createMethodMetadata ("hasMessageDetailsType",
-                                                                   parameterMetadata01,
-                                                                   parameterMetadata02,
+                                                                   parameters,
+                                                                   returnParameter,
                                                                    createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.priority.v1_0.Priority.Message")), 19, new int[]{m_MessageDetailsType}, null, null), null); 
          
-         parameterMetadata01 = new IParameterMetadata[]{};
-         primalObjectMetadata01 = null;
-         parameterMetadata01 = new IParameterMetadata[1];
-         parameterMetadata01[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageDetailsType", "com.garrarix.basis.priority.v1_0.Priority.MessageDetailsType", null);
+         parameters = new IParameterMetadata[]{};
+         primalType = null;
+         parameters = new IParameterMetadata[1];
+         parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageDetailsType", "com.garrarix.basis.priority.v1_0.Priority.MessageDetailsType", null);
 
          // Child setters use 20, with the same position and child-index pair as the getter.
          methodMetadata[5] = metadataFactory.createMethodMetadata ("setMessageDetailsType",
-                                                                   parameterMetadata01,
+                                                                   parameters,
                                                                    null,
                                                                    createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.priority.v1_0.Priority.Message")), 20, new int[]{m_MessageDetailsType,c_MessageDetailsType}, null, messageDetailsTypeClass != null ? messageDetailsTypeClass : (messageDetailsTypeClass = classForName("com.garrarix.basis.priority.v1_0.Priority.MessageDetailsType"))), null); 
          
-         parameterMetadata01 = new IParameterMetadata[]{};
-         primalObjectMetadata01 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-         parameterMetadata02 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageCorrectiveAction", primalObjectMetadata01, null);
+         parameters = new IParameterMetadata[]{};
+         primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+         returnParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageCorrectiveAction", primalType, null);
 
          methodMetadata[6] = metadataFactory.createMethodMetadata ("getMessageCorrectiveAction",
-                                                                   parameterMetadata01,
-                                                                   parameterMetadata02,
+                                                                   parameters,
+                                                                   returnParameter,
                                                                    createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.priority.v1_0.Priority.Message")), 18, new int[]{m_messageCorrectiveAction,7}, null, null), null); 
          
-         parameterMetadata01 = new IParameterMetadata[]{};
-         primalObjectMetadata01 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-         parameterMetadata02 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageCorrectiveAction", primalObjectMetadata01, null);
+         parameters = new IParameterMetadata[]{};
+         primalType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+         returnParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageCorrectiveAction", primalType, null);
 
          methodMetadata[7] = metadataFactory.createMethodMetadata ("hasMessageCorrectiveAction",
-                                                                   parameterMetadata01,
-                                                                   parameterMetadata02,
+                                                                   parameters,
+                                                                   returnParameter,
                                                                    createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.priority.v1_0.Priority.Message")), 19, new int[]{m_messageCorrectiveAction}, null, null), null); 
          
-         parameterMetadata01 = new IParameterMetadata[]{};
-         primalObjectMetadata01 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-         parameterMetadata01 = new IParameterMetadata[1];
-         parameterMetadata01[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageCorrectiveAction", primalObjectMetadata01, null);
+         parameters = new IParameterMetadata[]{};
+         primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+         parameters = new IParameterMetadata[1];
+         parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageCorrectiveAction", primalType, null);
 
          methodMetadata[8] = metadataFactory.createMethodMetadata ("setMessageCorrectiveAction",
-                                                                   parameterMetadata01,
+                                                                   parameters,
                                                                    null,
                                                                    createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.priority.v1_0.Priority.Message")), 22, new int[]{m_messageCorrectiveAction,7}, new String[]{TAG_messageCorrectiveAction}, null), null); 
          
-         parameterMetadata01 = new IParameterMetadata[]{};
-         primalObjectMetadata01 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-         parameterMetadata02 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageAdditionalHelpText", primalObjectMetadata01, null);
+         parameters = new IParameterMetadata[]{};
+         primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+         returnParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageAdditionalHelpText", primalType, null);
 
          methodMetadata[9] = metadataFactory.createMethodMetadata ("getMessageAdditionalHelpText",
-                                                                   parameterMetadata01,
-                                                                   parameterMetadata02,
+                                                                   parameters,
+                                                                   returnParameter,
                                                                    createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.priority.v1_0.Priority.Message")), 18, new int[]{m_messageAdditionalHelpText,7}, null, null), null); 
          
-         parameterMetadata01 = new IParameterMetadata[]{};
-         primalObjectMetadata01 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-         parameterMetadata02 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpText", primalObjectMetadata01, null);
+         parameters = new IParameterMetadata[]{};
+         primalType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+         returnParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpText", primalType, null);
 
          methodMetadata[10] = metadataFactory.createMethodMetadata ("hasMessageAdditionalHelpText",
-                                                                   parameterMetadata01,
-                                                                   parameterMetadata02,
+                                                                   parameters,
+                                                                   returnParameter,
                                                                    createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.priority.v1_0.Priority.Message")), 19, new int[]{m_messageAdditionalHelpText}, null, null), null); 
          
-         parameterMetadata01 = new IParameterMetadata[]{};
-         primalObjectMetadata01 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-         parameterMetadata01 = new IParameterMetadata[1];
-         parameterMetadata01[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageAdditionalHelpText", primalObjectMetadata01, null);
+         parameters = new IParameterMetadata[]{};
+         primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+         parameters = new IParameterMetadata[1];
+         parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageAdditionalHelpText", primalType, null);
 
          methodMetadata[11] = metadataFactory.createMethodMetadata ("setMessageAdditionalHelpText",
-                                                                   parameterMetadata01,
+                                                                   parameters,
                                                                    null,
                                                                    createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.priority.v1_0.Priority.Message")), 22, new int[]{m_messageAdditionalHelpText,7}, new String[]{TAG_messageAdditionalHelpText}, null), null); 
          
-         parameterMetadata01 = new IParameterMetadata[]{};
-         primalObjectMetadata01 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-         parameterMetadata02 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageAdditionalHelpURI", primalObjectMetadata01, null);
+         parameters = new IParameterMetadata[]{};
+         primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+         returnParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageAdditionalHelpURI", primalType, null);
 
          methodMetadata[12] = metadataFactory.createMethodMetadata ("getMessageAdditionalHelpURI",
-                                                                   parameterMetadata01,
-                                                                   parameterMetadata02,
+                                                                   parameters,
+                                                                   returnParameter,
                                                                    createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.priority.v1_0.Priority.Message")), 18, new int[]{m_messageAdditionalHelpURI,7}, null, null), null); 
          
-         parameterMetadata01 = new IParameterMetadata[]{};
-         primalObjectMetadata01 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-         parameterMetadata02 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpURI", primalObjectMetadata01, null);
+         parameters = new IParameterMetadata[]{};
+         primalType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+         returnParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpURI", primalType, null);
 
          methodMetadata[13] = metadataFactory.createMethodMetadata ("hasMessageAdditionalHelpURI",
-                                                                   parameterMetadata01,
-                                                                   parameterMetadata02,
+                                                                   parameters,
+                                                                   returnParameter,
                                                                    createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.priority.v1_0.Priority.Message")), 19, new int[]{m_messageAdditionalHelpURI}, null, null), null); 
          
-         parameterMetadata01 = new IParameterMetadata[]{};
-         primalObjectMetadata01 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-         parameterMetadata01 = new IParameterMetadata[1];
-         parameterMetadata01[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageAdditionalHelpURI", primalObjectMetadata01, null);
+         parameters = new IParameterMetadata[]{};
+         primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+         parameters = new IParameterMetadata[1];
+         parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageAdditionalHelpURI", primalType, null);
 
          methodMetadata[14] = metadataFactory.createMethodMetadata ("setMessageAdditionalHelpURI",
-                                                                   parameterMetadata01,
+                                                                   parameters,
                                                                    null,
                                                                    createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.priority.v1_0.Priority.Message")), 22, new int[]{m_messageAdditionalHelpURI,7}, new String[]{TAG_messageAdditionalHelpURI}, null), null); 
          
-         parameterMetadata01 = new IParameterMetadata[]{};
-         primalObjectMetadata01 = null;
-         parameterMetadata02 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageReferenceType", "com.garrarix.basis.priority.v1_0.Priority.MessageReferenceType", null);
+         parameters = new IParameterMetadata[]{};
+         primalType = null;
+         returnParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageReferenceType", "com.garrarix.basis.priority.v1_0.Priority.MessageReferenceType", null);
 
          methodMetadata[15] = metadataFactory.createMethodMetadata ("getMessageReferenceType",
-                                                                   parameterMetadata01,
-                                                                   parameterMetadata02,
+                                                                   parameters,
+                                                                   returnParameter,
                                                                    createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.priority.v1_0.Priority.Message")), 16, new int[]{m_MessageReferenceType,c_MessageReferenceType}, null, messageReferenceTypeClass != null ? messageReferenceTypeClass : (messageReferenceTypeClass = classForName("com.garrarix.basis.priority.v1_0.Priority.MessageReferenceType"))), null); 
          
-         parameterMetadata01 = new IParameterMetadata[]{};
-         primalObjectMetadata01 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-         parameterMetadata02 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageReferenceType", primalObjectMetadata01, null);
+         parameters = new IParameterMetadata[]{};
+         primalType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+         returnParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageReferenceType", primalType, null);
 
          methodMetadata[16] = metadataFactory.createMethodMetadata ("hasMessageReferenceType",
-                                                                   parameterMetadata01,
-                                                                   parameterMetadata02,
+                                                                   parameters,
+                                                                   returnParameter,
                                                                    createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.priority.v1_0.Priority.Message")), 19, new int[]{m_MessageReferenceType}, null, null), null); 
          
-         parameterMetadata01 = new IParameterMetadata[]{};
-         primalObjectMetadata01 = null;
-         parameterMetadata01 = new IParameterMetadata[1];
-         parameterMetadata01[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageReferenceType", "com.garrarix.basis.priority.v1_0.Priority.MessageReferenceType", null);
+         parameters = new IParameterMetadata[]{};
+         primalType = null;
+         parameters = new IParameterMetadata[1];
+         parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageReferenceType", "com.garrarix.basis.priority.v1_0.Priority.MessageReferenceType", null);
 
          methodMetadata[17] = metadataFactory.createMethodMetadata ("setMessageReferenceType",
-                                                                   parameterMetadata01,
+                                                                   parameters,
                                                                    null,
                                                                    createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.priority.v1_0.Priority.Message")), 20, new int[]{m_MessageReferenceType,c_MessageReferenceType}, null, messageReferenceTypeClass != null ? messageReferenceTypeClass : (messageReferenceTypeClass = classForName("com.garrarix.basis.priority.v1_0.Priority.MessageReferenceType"))), null); 
          
-         parameterMetadata01 = new IParameterMetadata[]{};
-         primalObjectMetadata01 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-         parameterMetadata02 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageCode", primalObjectMetadata01, null);
+         parameters = new IParameterMetadata[]{};
+         primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+         returnParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageCode", primalType, null);
 
          methodMetadata[18] = metadataFactory.createMethodMetadata ("getMessageCode",
-                                                                   parameterMetadata01,
-                                                                   parameterMetadata02,
+                                                                   parameters,
+                                                                   returnParameter,
                                                                    createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.priority.v1_0.Priority.Message")), 18, new int[]{m_messageCode,7}, null, null), null); 
          
-         parameterMetadata01 = new IParameterMetadata[]{};
-         primalObjectMetadata01 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-         parameterMetadata02 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageCode", primalObjectMetadata01, null);
+         parameters = new IParameterMetadata[]{};
+         primalType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+         returnParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageCode", primalType, null);
 
          methodMetadata[19] = metadataFactory.createMethodMetadata ("hasMessageCode",
-                                                                   parameterMetadata01,
-                                                                   parameterMetadata02,
+                                                                   parameters,
+                                                                   returnParameter,
                                                                    createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.priority.v1_0.Priority.Message")), 19, new int[]{m_messageCode}, null, null), null); 
          
-         parameterMetadata01 = new IParameterMetadata[]{};
-         primalObjectMetadata01 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-         parameterMetadata01 = new IParameterMetadata[1];
-         parameterMetadata01[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageCode", primalObjectMetadata01, null);
+         parameters = new IParameterMetadata[]{};
+         primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+         parameters = new IParameterMetadata[1];
+         parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageCode", primalType, null);
 
          methodMetadata[20] = metadataFactory.createMethodMetadata ("setMessageCode",
-                                                                   parameterMetadata01,
+                                                                   parameters,
                                                                    null,
                                                                    createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.priority.v1_0.Priority.Message")), 22, new int[]{m_messageCode,7}, new String[]{TAG_messageCode}, null), null); 
          
-         parameterMetadata01 = new IParameterMetadata[]{};
-         primalObjectMetadata01 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-         parameterMetadata02 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageType", primalObjectMetadata01, null);
+         parameters = new IParameterMetadata[]{};
+         primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+         returnParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageType", primalType, null);
 
          methodMetadata[21] = metadataFactory.createMethodMetadata ("getMessageType",
-                                                                   parameterMetadata01,
-                                                                   parameterMetadata02,
+                                                                   parameters,
+                                                                   returnParameter,
                                                                    createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.priority.v1_0.Priority.Message")), 18, new int[]{m_messageType,7}, null, null), null); 
          
-         parameterMetadata01 = new IParameterMetadata[]{};
-         primalObjectMetadata01 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-         parameterMetadata02 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageType", primalObjectMetadata01, null);
+         parameters = new IParameterMetadata[]{};
+         primalType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+         returnParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageType", primalType, null);
 
          methodMetadata[22] = metadataFactory.createMethodMetadata ("hasMessageType",
-                                                                   parameterMetadata01,
-                                                                   parameterMetadata02,
+                                                                   parameters,
+                                                                   returnParameter,
                                                                    createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.priority.v1_0.Priority.Message")), 19, new int[]{m_messageType}, null, null), null); 
          
-         parameterMetadata01 = new IParameterMetadata[]{};
-         primalObjectMetadata01 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-         parameterMetadata01 = new IParameterMetadata[1];
-         parameterMetadata01[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageType", primalObjectMetadata01, null);
+         parameters = new IParameterMetadata[]{};
+         primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+         parameters = new IParameterMetadata[1];
+         parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageType", primalType, null);
 
          methodMetadata[23] = metadataFactory.createMethodMetadata ("setMessageType",
-                                                                   parameterMetadata01,
+                                                                   parameters,
                                                                    null,
                                                                    createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.priority.v1_0.Priority.Message")), 22, new int[]{m_messageType,7}, new String[]{TAG_messageType}, null), null); 
          
-         parameterMetadata01 = new IParameterMetadata[]{};
-         primalObjectMetadata01 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-         parameterMetadata02 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageText", primalObjectMetadata01, null);
+         parameters = new IParameterMetadata[]{};
+         primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+         returnParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageText", primalType, null);
 
          methodMetadata[24] = metadataFactory.createMethodMetadata ("getMessageText",
-                                                                   parameterMetadata01,
-                                                                   parameterMetadata02,
+                                                                   parameters,
+                                                                   returnParameter,
                                                                    createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.priority.v1_0.Priority.Message")), 18, new int[]{m_messageText,7}, null, null), null); 
          
-         parameterMetadata01 = new IParameterMetadata[]{};
-         primalObjectMetadata01 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-         parameterMetadata02 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageText", primalObjectMetadata01, null);
+         parameters = new IParameterMetadata[]{};
+         primalType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+         returnParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageText", primalType, null);
 
          methodMetadata[25] = metadataFactory.createMethodMetadata ("hasMessageText",
-                                                                   parameterMetadata01,
-                                                                   parameterMetadata02,
+                                                                   parameters,
+                                                                   returnParameter,
                                                                    createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.priority.v1_0.Priority.Message")), 19, new int[]{m_messageText}, null, null), null); 
          
-         parameterMetadata01 = new IParameterMetadata[]{};
-         primalObjectMetadata01 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-         parameterMetadata01 = new IParameterMetadata[1];
-         parameterMetadata01[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageText", primalObjectMetadata01, null);
+         parameters = new IParameterMetadata[]{};
+         primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+         parameters = new IParameterMetadata[1];
+         parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageText", primalType, null);
 
          methodMetadata[26] = metadataFactory.createMethodMetadata ("setMessageText",
-                                                                   parameterMetadata01,
+                                                                   parameters,
                                                                    null,
                                                                    createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.priority.v1_0.Priority.Message")), 22, new int[]{m_messageText,7}, new String[]{TAG_messageText}, null), null); 
          
-         parameterMetadata01 = new IParameterMetadata[]{};
-         primalObjectMetadata01 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-         parameterMetadata02 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageSource", primalObjectMetadata01, null);
+         parameters = new IParameterMetadata[]{};
+         primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+         returnParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageSource", primalType, null);
 
          methodMetadata[27] = metadataFactory.createMethodMetadata ("getMessageSource",
-                                                                   parameterMetadata01,
-                                                                   parameterMetadata02,
+                                                                   parameters,
+                                                                   returnParameter,
                                                                    createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.priority.v1_0.Priority.Message")), 18, new int[]{m_messageSource,7}, null, null), null); 
          
-         parameterMetadata01 = new IParameterMetadata[]{};
-         primalObjectMetadata01 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-         parameterMetadata02 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageSource", primalObjectMetadata01, null);
+         parameters = new IParameterMetadata[]{};
+         primalType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+         returnParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageSource", primalType, null);
 
          methodMetadata[28] = metadataFactory.createMethodMetadata ("hasMessageSource",
-                                                                   parameterMetadata01,
-                                                                   parameterMetadata02,
+                                                                   parameters,
+                                                                   returnParameter,
                                                                    createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.priority.v1_0.Priority.Message")), 19, new int[]{m_messageSource}, null, null), null); 
          
-         parameterMetadata01 = new IParameterMetadata[]{};
-         primalObjectMetadata01 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-         parameterMetadata01 = new IParameterMetadata[1];
-         parameterMetadata01[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageSource", primalObjectMetadata01, null);
+         parameters = new IParameterMetadata[]{};
+         primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+         parameters = new IParameterMetadata[1];
+         parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageSource", primalType, null);
 
          methodMetadata[29] = metadataFactory.createMethodMetadata ("setMessageSource",
-                                                                   parameterMetadata01,
+                                                                   parameters,
                                                                    null,
                                                                    createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.priority.v1_0.Priority.Message")), 22, new int[]{m_messageSource,7}, new String[]{TAG_messageSource}, null), null); 
          
-         parameterMetadata01 = new IParameterMetadata[]{};
-         primalObjectMetadata01 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-         parameterMetadata02 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ID", primalObjectMetadata01, null);
+         parameters = new IParameterMetadata[]{};
+         primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+         returnParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ID", primalType, null);
 
          // ID's getter uses 23, and its setter below uses 24. The int arrays hold only 7 because
          // the value lives in an attribute named by TAG_ID, not in a member slot.
          methodMetadata[30] = metadataFactory.createMethodMetadata ("getID",
-                                                                   parameterMetadata01,
-                                                                   parameterMetadata02,
+                                                                   parameters,
+                                                                   returnParameter,
                                                                    createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.priority.v1_0.Priority.Message")), 23, new int[]{7}, new String[]{TAG_ID}, null), null); 
          
-         parameterMetadata01 = new IParameterMetadata[]{};
-         primalObjectMetadata01 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-         parameterMetadata01 = new IParameterMetadata[1];
-         parameterMetadata01[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ID", primalObjectMetadata01, null);
+         parameters = new IParameterMetadata[]{};
+         primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+         parameters = new IParameterMetadata[1];
+         parameters[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ID", primalType, null);
 
          methodMetadata[31] = metadataFactory.createMethodMetadata ("setID",
-                                                                   parameterMetadata01,
+                                                                   parameters,
                                                                    null,
                                                                    createBoMethodAdapter(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.priority.v1_0.Priority.Message")), 24, new int[]{7}, new String[]{TAG_ID}, null), null); 
          
-         // primalObjectMetadata03 is the same object as primalObjectMetadata01. Both the member
+         // accessorType is the same object as primalType. Both the member
          // metadata and its accessor receive the same type description.
-         primalObjectMetadata01 = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
-         primalObjectMetadata03 = primalObjectMetadata01;
+         primalType = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
+         accessorType = primalType;
 
          // Member metadata entries must sit at their m_ index. The arguments 0, 1 here, also
          // repeated inside the accessor, differ from the 1, 1 given to messageCode, messageType,
          // messageText, messageSource and ID, and each pair must match its accessor's.
          memberMetadata[0] = metadataFactory.createPrimalMemberMetadata("messageIndex",
-                                                                        primalObjectMetadata01,
+                                                                        primalType,
                                                                         0, 1,
-                                                                        createPrimalMemberAccessor(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.priority.v1_0.Priority.Message")), primalObjectMetadata03, 3, 0, 1, m_messageIndex, -1, TAG_messageIndex), null, false, false);  
+                                                                        createPrimalMemberAccessor(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.priority.v1_0.Priority.Message")), accessorType, 3, 0, 1, m_messageIndex, -1, TAG_messageIndex), null, false, false);  
          // Child-object members use a BO member accessor built from the child's class name and
          // member position. The primal accessor takes a type description and a tag instead.
          memberMetadata[1] = metadataFactory.createMemberMetadata("MessageDetailsType",
@@ -889,71 +889,71 @@ public class Message extends BusinessObject {
                                                                         0, 1,
                                                                         createBoMemberAccessor(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.priority.v1_0.Priority.Message")),"com.garrarix.basis.priority.v1_0.Priority.MessageDetailsType", 0, 1, m_MessageDetailsType, -1, false), null, false);  
          
-         primalObjectMetadata01 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-         primalObjectMetadata03 = primalObjectMetadata01;
+         primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+         accessorType = primalType;
 
          memberMetadata[2] = metadataFactory.createPrimalMemberMetadata("messageCorrectiveAction",
-                                                                        primalObjectMetadata01,
+                                                                        primalType,
                                                                         0, 1,
-                                                                        createPrimalMemberAccessor(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.priority.v1_0.Priority.Message")), primalObjectMetadata03, 7, 0, 1, m_messageCorrectiveAction, -1, TAG_messageCorrectiveAction), null, false, false);  
-         primalObjectMetadata01 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-         primalObjectMetadata03 = primalObjectMetadata01;
+                                                                        createPrimalMemberAccessor(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.priority.v1_0.Priority.Message")), accessorType, 7, 0, 1, m_messageCorrectiveAction, -1, TAG_messageCorrectiveAction), null, false, false);  
+         primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+         accessorType = primalType;
 
          memberMetadata[3] = metadataFactory.createPrimalMemberMetadata("messageAdditionalHelpText",
-                                                                        primalObjectMetadata01,
+                                                                        primalType,
                                                                         0, 1,
-                                                                        createPrimalMemberAccessor(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.priority.v1_0.Priority.Message")), primalObjectMetadata03, 7, 0, 1, m_messageAdditionalHelpText, -1, TAG_messageAdditionalHelpText), null, false, false);  
-         primalObjectMetadata01 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-         primalObjectMetadata03 = primalObjectMetadata01;
+                                                                        createPrimalMemberAccessor(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.priority.v1_0.Priority.Message")), accessorType, 7, 0, 1, m_messageAdditionalHelpText, -1, TAG_messageAdditionalHelpText), null, false, false);  
+         primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+         accessorType = primalType;
 
          memberMetadata[4] = metadataFactory.createPrimalMemberMetadata("messageAdditionalHelpURI",
-                                                                        primalObjectMetadata01,
+                                                                        primalType,
                                                                         0, 1,
-                                                                        createPrimalMemberAccessor(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.priority.v1_0.Priority.Message")), primalObjectMetadata03, 7, 0, 1, m_messageAdditionalHelpURI, -1, TAG_messageAdditionalHelpURI), null, false, false);  
+                                                                        createPrimalMemberAccessor(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.priority.v1_0.Priority.Message")), accessorType, 7, 0, 1, m_messageAdditionalHelpURI, -1, TAG_messageAdditionalHelpURI), null, false, false);  
          memberMetadata[5] = metadataFactory.createMemberMetadata("MessageReferenceType",
                                                                         "com.garrarix.basis.priority.v1_0.Priority.MessageReferenceType",
                                                                         0, 1,
                                                                         createBoMemberAccessor(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.priority.v1_0.Priority.Message")),"com.garrarix.basis.priority.v1_0.Priority.MessageReferenceType", 0, 1, m_MessageReferenceType, -1, false), null, false);  
          
-         primalObjectMetadata01 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-         primalObjectMetadata03 = primalObjectMetadata01;
+         primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+         accessorType = primalType;
 
          // From here on, the members pass 1, 1 in place of the earlier 0, 1, both to the metadata
          // and to the accessor.
          memberMetadata[6] = metadataFactory.createPrimalMemberMetadata("messageCode",
-                                                                        primalObjectMetadata01,
+                                                                        primalType,
                                                                         1, 1,
-                                                                        createPrimalMemberAccessor(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.priority.v1_0.Priority.Message")), primalObjectMetadata03, 7, 1, 1, m_messageCode, -1, TAG_messageCode), null, false, false);  
-         primalObjectMetadata01 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-         primalObjectMetadata03 = primalObjectMetadata01;
+                                                                        createPrimalMemberAccessor(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.priority.v1_0.Priority.Message")), accessorType, 7, 1, 1, m_messageCode, -1, TAG_messageCode), null, false, false);  
+         primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+         accessorType = primalType;
 
          memberMetadata[7] = metadataFactory.createPrimalMemberMetadata("messageType",
-                                                                        primalObjectMetadata01,
+                                                                        primalType,
                                                                         1, 1,
-                                                                        createPrimalMemberAccessor(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.priority.v1_0.Priority.Message")), primalObjectMetadata03, 7, 1, 1, m_messageType, -1, TAG_messageType), null, false, false);  
-         primalObjectMetadata01 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-         primalObjectMetadata03 = primalObjectMetadata01;
+                                                                        createPrimalMemberAccessor(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.priority.v1_0.Priority.Message")), accessorType, 7, 1, 1, m_messageType, -1, TAG_messageType), null, false, false);  
+         primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+         accessorType = primalType;
 
          memberMetadata[8] = metadataFactory.createPrimalMemberMetadata("messageText",
-                                                                        primalObjectMetadata01,
+                                                                        primalType,
                                                                         1, 1,
-                                                                        createPrimalMemberAccessor(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.priority.v1_0.Priority.Message")), primalObjectMetadata03, 7, 1, 1, m_messageText, -1, TAG_messageText), null, false, false);  
-         primalObjectMetadata01 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-         primalObjectMetadata03 = primalObjectMetadata01;
+                                                                        createPrimalMemberAccessor(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.priority.v1_0.Priority.Message")), accessorType, 7, 1, 1, m_messageText, -1, TAG_messageText), null, false, false);  
+         primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+         accessorType = primalType;
 
          memberMetadata[9] = metadataFactory.createPrimalMemberMetadata("messageSource",
-                                                                        primalObjectMetadata01,
+                                                                        primalType,
                                                                         1, 1,
-                                                                        createPrimalMemberAccessor(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.priority.v1_0.Priority.Message")), primalObjectMetadata03, 7, 1, 1, m_messageSource, -1, TAG_messageSource), null, false, false);  
-         primalObjectMetadata01 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-         primalObjectMetadata03 = primalObjectMetadata01;
+                                                                        createPrimalMemberAccessor(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.priority.v1_0.Priority.Message")), accessorType, 7, 1, 1, m_messageSource, -1, TAG_messageSource), null, false, false);  
+         primalType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+         accessorType = primalType;
 
          // ID gets an attribute accessor keyed by TAG_ID with no member position. It is also the
          // only member whose final flag is true.
          memberMetadata[10] = metadataFactory.createPrimalMemberMetadata("ID",
-                                                                        primalObjectMetadata01,
+                                                                        primalType,
                                                                         1, 1,
-                                                                        createAttributeMemberAccessor(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.priority.v1_0.Priority.Message")), primalObjectMetadata01, 7, 1, 1, TAG_ID), null, false, true);  
+                                                                        createAttributeMemberAccessor(messageClass != null ? messageClass : (messageClass = classForName("com.garrarix.basis.priority.v1_0.Priority.Message")), primalType, 7, 1, 1, TAG_ID), null, false, true);  
 
          // This is built only after all method and member entries are filled. Any slot left null
          // in either array would be passed through unchanged.
