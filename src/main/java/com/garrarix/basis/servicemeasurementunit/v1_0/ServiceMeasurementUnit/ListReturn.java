@@ -91,9 +91,9 @@ public class ListReturn extends BusinessObject
                 0, 0
             }, null, (listResponseTypeClass == null ? (listResponseTypeClass = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListResponseType")) : listResponseTypeClass)), null);
             IParameterMetadata hasListResponseTypeParams[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata booleanMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            IPrimalObjectMetadata hasListResponseTypeReturnType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
             // Has-methods take only the member index, {0}, and name no element class.
-            methods[1] = metadataFactory.createMethodMetadata("hasListResponseType", hasListResponseTypeParams, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseType", booleanMetadata, null), BusinessObject.createBoMethodAdapter((listReturnClass == null ? (listReturnClass = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListReturn")) : listReturnClass), 19, new int[] {
+            methods[1] = metadataFactory.createMethodMetadata("hasListResponseType", hasListResponseTypeParams, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseType", hasListResponseTypeReturnType, null), BusinessObject.createBoMethodAdapter((listReturnClass == null ? (listReturnClass = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListReturn")) : listReturnClass), 19, new int[] {
                 0
             }, null, null), null);
             IParameterMetadata setListResponseTypeParams[] = new IParameterMetadata[1];
@@ -106,8 +106,8 @@ public class ListReturn extends BusinessObject
                 1, 0
             }, null, (messageTypeClass == null ? (messageTypeClass = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.MessageType")) : messageTypeClass)), null);
             IParameterMetadata hasMessageTypeParams[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata booleanMetadata1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methods[4] = metadataFactory.createMethodMetadata("hasMessageType", hasMessageTypeParams, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageType", booleanMetadata1, null), BusinessObject.createBoMethodAdapter((listReturnClass == null ? (listReturnClass = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListReturn")) : listReturnClass), 19, new int[] {
+            IPrimalObjectMetadata hasMessageTypeReturnType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methods[4] = metadataFactory.createMethodMetadata("hasMessageType", hasMessageTypeParams, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageType", hasMessageTypeReturnType, null), BusinessObject.createBoMethodAdapter((listReturnClass == null ? (listReturnClass = classForName("com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.ListReturn")) : listReturnClass), 19, new int[] {
                 1
             }, null, null), null);
             IParameterMetadata setMessageTypeParams[] = new IParameterMetadata[1];

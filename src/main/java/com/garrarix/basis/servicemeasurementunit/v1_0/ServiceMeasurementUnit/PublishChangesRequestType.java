@@ -97,7 +97,7 @@ public class PublishChangesRequestType extends BusinessObject {
 						loadClass(
 							"com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishChangesRequestType"))
 					: requestTypeClass;
-			Class returnedClass0 =
+			Class getterElementClass =
 				(controlAreaClass == null)
 					? (controlAreaClass =
 						loadClass(
@@ -113,7 +113,7 @@ public class PublishChangesRequestType extends BusinessObject {
 						16,
 						new int[] { m_PublishChangesRequestControlArea, c_PublishChangesRequestControlArea },
 						(String[]) null,
-						returnedClass0),
+						getterElementClass),
 					null);
 
 			parameters = new IParameterMetadata[0];
@@ -162,7 +162,7 @@ public class PublishChangesRequestType extends BusinessObject {
 						loadClass(
 							"com.garrarix.basis.servicemeasurementunit.v1_0.ServiceMeasurementUnit.PublishChangesRequestType"))
 					: requestTypeClass;
-			Class returnedClass1 =
+			Class setterElementClass =
 				(controlAreaClass == null)
 					? (controlAreaClass =
 						loadClass(
@@ -178,7 +178,7 @@ public class PublishChangesRequestType extends BusinessObject {
 						20,
 						new int[] { m_PublishChangesRequestControlArea, c_PublishChangesRequestControlArea },
 						(String[]) null,
-						returnedClass1),
+						setterElementClass),
 					null);
 
 			// Minimum 0 and maximum 1 occurrence, so ControlArea is optional, unlike the primal

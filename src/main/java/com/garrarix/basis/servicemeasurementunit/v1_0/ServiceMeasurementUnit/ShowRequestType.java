@@ -311,7 +311,7 @@ extends BusinessObject
          //
          // Method for getting: hasShowRequestControlArea
          //
-         IParameterMetadata inparlist[] = new IParameterMetadata[0];
+         IParameterMetadata hasShowRequestControlAreaParameters[] = new IParameterMetadata[0];
 
          // Get primal metadata
          primalMeta = factory.createPrimalObjectMetadata(
@@ -323,7 +323,7 @@ extends BusinessObject
          // returns a primitive boolean, so no value class is passed.
          methodMeta[1] = factory.createMethodMetadata (
           "hasShowRequestControlArea",  // name => javaCallName
-          inparlist, // inparlist
+          hasShowRequestControlAreaParameters, // inparlist
           factory.createParameterMetadata(
              IParameterMetadata.SCOPE_OUT,
              "hasShowRequestControlArea",
@@ -343,7 +343,7 @@ extends BusinessObject
         // Method for setting: ShowRequestControlArea
         //
 
-        IParameterMetadata setpar[] =
+        IParameterMetadata setShowRequestControlAreaParameters[] =
            { factory.createParameterMetadata(
            IParameterMetadata.SCOPE_IN,
            "ShowRequestControlArea",
@@ -354,7 +354,7 @@ extends BusinessObject
         // output.
         methodMeta[2] = factory.createMethodMetadata (
            "setShowRequestControlArea", // name => javaCallName
-           setpar, // inparlist
+           setShowRequestControlAreaParameters, // inparlist
            null,
            createBoMethodAdapter(
               (showRequestTypeClass != null ? showRequestTypeClass
@@ -398,10 +398,10 @@ extends BusinessObject
             "boolean",
             "boolean",
             null);
-         IParameterMetadata emptypar1[] = {};
+         IParameterMetadata hasShowRequestDataAreaParameters[] = {};
          methodMeta[4] = factory.createMethodMetadata (
           "hasShowRequestDataArea",  // name => javaCallName
-          emptypar1, // inparlist
+          hasShowRequestDataAreaParameters, // inparlist
           factory.createParameterMetadata(
              IParameterMetadata.SCOPE_OUT,
              "hasShowRequestDataArea",
@@ -421,7 +421,7 @@ extends BusinessObject
          // Method for setting: ShowRequestDataArea
          //
 
-         IParameterMetadata setpar1[] =
+         IParameterMetadata setShowRequestDataAreaParameters[] =
             { factory.createParameterMetadata(
             IParameterMetadata.SCOPE_IN,
             "ShowRequestDataArea",
@@ -431,7 +431,7 @@ extends BusinessObject
          // Setter for member index 1, mirroring the control area setter.
          methodMeta[5] = factory.createMethodMetadata (
             "setShowRequestDataArea", // name => javaCallName
-            setpar1, // inparlist
+            setShowRequestDataAreaParameters, // inparlist
             null,
             createBoMethodAdapter(
                (showRequestTypeClass != null ? showRequestTypeClass
