@@ -117,14 +117,14 @@ public class MessageDetailsType extends BusinessObject {
 				IParameterMetadata mdParameters[] = new IParameterMetadata[0];
 
 				// Parameter(size) - ui2
-				IPrimalObjectMetadata pomd_ui2 =
+				IPrimalObjectMetadata sizeType =
 						mf.createPrimalObjectMetadata("int", "ui2", new String[] {
 								"Unsigned, 2 byte integer",
 						});
 				// The size is published as an unsigned 2-byte value, though the Java method
 				// returns an int.
 				mdReturn = mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
-						"size", pomd_ui2, null);
+						"size", sizeType, null);
 
 				mdMethods[0] = mf.createMethodMetadata("sizeMessage",
 						mdParameters, mdReturn,
@@ -138,12 +138,12 @@ public class MessageDetailsType extends BusinessObject {
 				IParameterMetadata mdParameters[] = new IParameterMetadata[1];
 
 				// Parameter(i) - ui2
-				IPrimalObjectMetadata pomd_ui2 =
+				IPrimalObjectMetadata indexType =
 						mf.createPrimalObjectMetadata("int", "ui2", new String[] {
 								"Unsigned, 2 byte integer",
 						});
 				mdParameters[0] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN,
-						"i", pomd_ui2, new String[] {
+						"i", indexType, new String[] {
 							"Array index",
 						});
 
@@ -178,12 +178,12 @@ public class MessageDetailsType extends BusinessObject {
 						"Message", "com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.Message", null);
 
 				// Parameter(i) - ui2
-				IPrimalObjectMetadata pomd_ui2 =
+				IPrimalObjectMetadata indexType =
 						mf.createPrimalObjectMetadata("int", "ui2", new String[] {
 								"Unsigned, 2 byte integer",
 						});
 				mdParameters[1] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN,
-						"i", pomd_ui2, new String[] {
+						"i", indexType, new String[] {
 							"Array index",
 						});
 
@@ -201,12 +201,12 @@ public class MessageDetailsType extends BusinessObject {
 						"Message", "com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.Message", null);
 
 				// Parameter(i) - ui2
-				IPrimalObjectMetadata pomd_ui2 =
+				IPrimalObjectMetadata indexType =
 						mf.createPrimalObjectMetadata("int", "ui2", new String[] {
 								"Unsigned, 2 byte integer",
 						});
 				mdParameters[1] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN,
-						"i", pomd_ui2, new String[] {
+						"i", indexType, new String[] {
 							"Array index",
 						});
 
@@ -231,12 +231,12 @@ public class MessageDetailsType extends BusinessObject {
 				IParameterMetadata mdParameters[] = new IParameterMetadata[1];
 
 				// Parameter(i) - ui2
-				IPrimalObjectMetadata pomd_ui2 =
+				IPrimalObjectMetadata indexType =
 						mf.createPrimalObjectMetadata("int", "ui2", new String[] {
 								"Unsigned, 2 byte integer",
 						});
 				mdParameters[0] = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN,
-						"i", pomd_ui2, new String[] {
+						"i", indexType, new String[] {
 							"Array index",
 						});
 
@@ -260,10 +260,10 @@ public class MessageDetailsType extends BusinessObject {
 						"Message", "com.garrarix.basis.servicemeasurementtype.v1_0.ServiceMeasurementType.Message", null);
 
 				// Parameter(removed) - boolean
-				IPrimalObjectMetadata pomd_boolean =
+				IPrimalObjectMetadata removedType =
 						mf.createPrimalObjectMetadata("boolean", "boolean", null);
 				mdReturn = mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
-						"removed", pomd_boolean, null);
+						"removed", removedType, null);
 
 				// This string must stay identical to the one removeMessage passes to the base
 				// class.
