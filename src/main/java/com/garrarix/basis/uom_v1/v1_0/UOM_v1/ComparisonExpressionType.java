@@ -437,22 +437,22 @@ public class ComparisonExpressionType extends BusinessObject {
 				new IMemberMetadata[4];
 			IMetadataFactory factory =
 				getMetadataFactory();
-			String[] formalParam = null;
+			String[] properties = null;
             IParameterMetadata[] parameters = null;
 			IParameterMetadata result=null;
 			IPrimalObjectMetadata type=null;
 
 			// method getComparisonOperator();
 			// get value from element
-			formalParam = null;
+			properties = null;
 			parameters =new IParameterMetadata[0];
 			type=factory.createPrimalObjectMetadata("java.lang.String",
-			"string",formalParam);
+			"string",properties);
 			result=factory.createParameterMetadata(
 				IParameterMetadata.SCOPE_OUT, 
 				"comparisonOperator", 
 				type, 
-				formalParam); 
+				properties); 
 			// The int array passes member or vector numbers plus the same constant used by the
 			// matching Java accessor; they must stay in step with the accessor bodies above.
 			methods[0]=factory.createMethodMetadata(
@@ -466,19 +466,19 @@ public class ComparisonExpressionType extends BusinessObject {
 					18,
 					new int[] { m_comparisonOperator, 7 },
 					null, null),
-				formalParam);
+				properties);
 
 			// method hasComparisonOperator();
 			// test on existence of element
-			formalParam = null;
+			properties = null;
 			parameters =new IParameterMetadata[0];
 			type=factory.createPrimalObjectMetadata("boolean",
-			"boolean",formalParam);
+			"boolean",properties);
 			result=factory.createParameterMetadata(
 				IParameterMetadata.SCOPE_OUT, 
 				"hasComparisonOperator", 
 				type, 
-				formalParam); 
+				properties); 
 			methods[1]=factory.createMethodMetadata(
 				"hasComparisonOperator", 
 				parameters,
@@ -490,19 +490,19 @@ public class ComparisonExpressionType extends BusinessObject {
 					19,
 					new int[] { m_comparisonOperator },
 					null, null),
-				formalParam);
+				properties);
 
 			// method setComparisonOperator();
 			// put value to element
-			formalParam = null;
+			properties = null;
 			parameters =new IParameterMetadata[1];
 			type=factory.createPrimalObjectMetadata("java.lang.String",
-			"string",formalParam);
+			"string",properties);
 			parameters[0]=factory.createParameterMetadata(
 				IParameterMetadata.SCOPE_IN, 
 				"comparisonOperator", 
 				type, 
-				formalParam);
+				properties);
 			result=null; 
 			methods[2]=factory.createMethodMetadata(
 				"setComparisonOperator", 
@@ -523,12 +523,12 @@ public class ComparisonExpressionType extends BusinessObject {
 			// Sizes and indexes are described as unsigned 2 byte integers in metadata although the
 			// Java type is int, so values above that range are not representable for external
 			// callers.
-			formalParam = new String[]
+			properties = new String[]
 				{
 					"Unsigned, 2 byte integer"
 				};
 			type=factory.createPrimalObjectMetadata("int",
-			"ui2",formalParam);
+			"ui2",properties);
 			result=factory.createParameterMetadata(
 				IParameterMetadata.SCOPE_OUT, 
 				"size", 
@@ -550,12 +550,12 @@ public class ComparisonExpressionType extends BusinessObject {
 			// method getAttributeNameAt();
 			// get value from element
 			parameters =new IParameterMetadata[1];
-			formalParam = new String[]
+			properties = new String[]
 				{
 					"Unsigned, 2 byte integer"
 				};
 			type=factory.createPrimalObjectMetadata("int",
-			"ui2",formalParam);
+			"ui2",properties);
 			parameters[0]=factory.createParameterMetadata(
 				IParameterMetadata.SCOPE_IN, 
 				"i", 
@@ -583,15 +583,15 @@ public class ComparisonExpressionType extends BusinessObject {
 
 			// method addAttributeName();
 			// put value to element
-			formalParam = null;
+			properties = null;
 			parameters =new IParameterMetadata[1];
 			type=factory.createPrimalObjectMetadata("java.lang.String",
-			"string",formalParam);
+			"string",properties);
 			parameters[0]=factory.createParameterMetadata(
 				IParameterMetadata.SCOPE_IN, 
 				"attributeName", 
 				type, 
-				formalParam);
+				properties);
 			result=null; 
 			methods[5]=factory.createMethodMetadata(
 				"addAttributeName", 
@@ -608,21 +608,21 @@ public class ComparisonExpressionType extends BusinessObject {
 
 			// method setAttributeNameAt();
 			// put value to element
-			formalParam = null;
+			properties = null;
 			parameters =new IParameterMetadata[2];
 			type=factory.createPrimalObjectMetadata("java.lang.String",
-			"string",formalParam);
+			"string",properties);
 			parameters[0]=factory.createParameterMetadata(
 				IParameterMetadata.SCOPE_IN, 
 				"attributeName", 
 				type, 
-				formalParam);
-			formalParam = new String[]
+				properties);
+			properties = new String[]
 				{
 					"Unsigned, 2 byte integer"
 				};
 			type=factory.createPrimalObjectMetadata("int",
-			"ui2",formalParam);
+			"ui2",properties);
 			parameters[1]=factory.createParameterMetadata(
 				IParameterMetadata.SCOPE_IN, 
 				"i", 
@@ -644,21 +644,21 @@ public class ComparisonExpressionType extends BusinessObject {
 
 			// method insertAttributeNameAt();
 			// insert value to element
-			formalParam = null;
+			properties = null;
 			parameters =new IParameterMetadata[2];
 			type=factory.createPrimalObjectMetadata("java.lang.String",
-			"string",formalParam);
+			"string",properties);
 			parameters[0]=factory.createParameterMetadata(
 				IParameterMetadata.SCOPE_IN, 
 				"attributeName", 
 				type, 
-				formalParam);
-			formalParam = new String[]
+				properties);
+			properties = new String[]
 				{
 					"Unsigned, 2 byte integer"
 				};
 			type=factory.createPrimalObjectMetadata("int",
-			"ui2",formalParam);
+			"ui2",properties);
 			parameters[1]=factory.createParameterMetadata(
 				IParameterMetadata.SCOPE_IN, 
 				"i", 
@@ -698,12 +698,12 @@ public class ComparisonExpressionType extends BusinessObject {
 			// method removeAttributeNameAt();
 			// remove a value
 			parameters =new IParameterMetadata[1];
-			formalParam = new String[]
+			properties = new String[]
 				{
 					"Unsigned, 2 byte integer"
 				};
 			type=factory.createPrimalObjectMetadata("int",
-			"ui2",formalParam);
+			"ui2",properties);
 			parameters[0]=factory.createParameterMetadata(
 				IParameterMetadata.SCOPE_IN, 
 				"i", 
@@ -726,12 +726,12 @@ public class ComparisonExpressionType extends BusinessObject {
 			// method sizeEmptyValueType();
 			// returns the number of items in 'EmptyValueType'
 			parameters =new IParameterMetadata[0];
-			formalParam = new String[]
+			properties = new String[]
 				{
 					"Unsigned, 2 byte integer"
 				};
 			type=factory.createPrimalObjectMetadata("int",
-			"ui2",formalParam);
+			"ui2",properties);
 			result=factory.createParameterMetadata(
 				IParameterMetadata.SCOPE_OUT, 
 				"size", 
@@ -753,12 +753,12 @@ public class ComparisonExpressionType extends BusinessObject {
 			// method getEmptyValueTypeAt();
 			// get value from element
 			parameters =new IParameterMetadata[1];
-			formalParam = new String[]
+			properties = new String[]
 				{
 					"Unsigned, 2 byte integer"
 				};
 			type=factory.createPrimalObjectMetadata("int",
-			"ui2",formalParam);
+			"ui2",properties);
 			parameters[0]=factory.createParameterMetadata(
 				IParameterMetadata.SCOPE_IN, 
 				"i", 
@@ -820,12 +820,12 @@ public class ComparisonExpressionType extends BusinessObject {
 				"EmptyValueType", 
 				"com.garrarix.basis.uom_v1.v1_0.UOM_v1.EmptyValueType", 
 				null);
-			formalParam = new String[]
+			properties = new String[]
 				{
 					"Unsigned, 2 byte integer"
 				};
 			type=factory.createPrimalObjectMetadata("int",
-			"ui2",formalParam);
+			"ui2",properties);
 			parameters[1]=factory.createParameterMetadata(
 				IParameterMetadata.SCOPE_IN, 
 				"i", 
@@ -855,12 +855,12 @@ public class ComparisonExpressionType extends BusinessObject {
 				"EmptyValueType", 
 				"com.garrarix.basis.uom_v1.v1_0.UOM_v1.EmptyValueType", 
 				null);
-			formalParam = new String[]
+			properties = new String[]
 				{
 					"Unsigned, 2 byte integer"
 				};
 			type=factory.createPrimalObjectMetadata("int",
-			"ui2",formalParam);
+			"ui2",properties);
 			parameters[1]=factory.createParameterMetadata(
 				IParameterMetadata.SCOPE_IN, 
 				"i", 
@@ -902,12 +902,12 @@ public class ComparisonExpressionType extends BusinessObject {
 			// method removeEmptyValueTypeAt();
 			// remove a value
 			parameters =new IParameterMetadata[1];
-			formalParam = new String[]
+			properties = new String[]
 				{
 					"Unsigned, 2 byte integer"
 				};
 			type=factory.createPrimalObjectMetadata("int",
-			"ui2",formalParam);
+			"ui2",properties);
 			parameters[0]=factory.createParameterMetadata(
 				IParameterMetadata.SCOPE_IN, 
 				"i", 
@@ -958,12 +958,12 @@ public class ComparisonExpressionType extends BusinessObject {
 			// method sizeInstanceValue();
 			// returns the number of items in 'instanceValue'
 			parameters =new IParameterMetadata[0];
-			formalParam = new String[]
+			properties = new String[]
 				{
 					"Unsigned, 2 byte integer"
 				};
 			type=factory.createPrimalObjectMetadata("int",
-			"ui2",formalParam);
+			"ui2",properties);
 			result=factory.createParameterMetadata(
 				IParameterMetadata.SCOPE_OUT, 
 				"size", 
@@ -985,12 +985,12 @@ public class ComparisonExpressionType extends BusinessObject {
 			// method getInstanceValueAt();
 			// get value from element
 			parameters =new IParameterMetadata[1];
-			formalParam = new String[]
+			properties = new String[]
 				{
 					"Unsigned, 2 byte integer"
 				};
 			type=factory.createPrimalObjectMetadata("int",
-			"ui2",formalParam);
+			"ui2",properties);
 			parameters[0]=factory.createParameterMetadata(
 				IParameterMetadata.SCOPE_IN, 
 				"i", 
@@ -1018,15 +1018,15 @@ public class ComparisonExpressionType extends BusinessObject {
 
 			// method addInstanceValue();
 			// put value to element
-			formalParam = null;
+			properties = null;
 			parameters =new IParameterMetadata[1];
 			type=factory.createPrimalObjectMetadata("java.lang.String",
-			"string",formalParam);
+			"string",properties);
 			parameters[0]=factory.createParameterMetadata(
 				IParameterMetadata.SCOPE_IN, 
 				"instanceValue", 
 				type, 
-				formalParam);
+				properties);
 			result=null; 
 			methods[20]=factory.createMethodMetadata(
 				"addInstanceValue", 
@@ -1043,21 +1043,21 @@ public class ComparisonExpressionType extends BusinessObject {
 
 			// method setInstanceValueAt();
 			// put value to element
-			formalParam = null;
+			properties = null;
 			parameters =new IParameterMetadata[2];
 			type=factory.createPrimalObjectMetadata("java.lang.String",
-			"string",formalParam);
+			"string",properties);
 			parameters[0]=factory.createParameterMetadata(
 				IParameterMetadata.SCOPE_IN, 
 				"instanceValue", 
 				type, 
-				formalParam);
-			formalParam = new String[]
+				properties);
+			properties = new String[]
 				{
 					"Unsigned, 2 byte integer"
 				};
 			type=factory.createPrimalObjectMetadata("int",
-			"ui2",formalParam);
+			"ui2",properties);
 			parameters[1]=factory.createParameterMetadata(
 				IParameterMetadata.SCOPE_IN, 
 				"i", 
@@ -1079,21 +1079,21 @@ public class ComparisonExpressionType extends BusinessObject {
 
 			// method insertInstanceValueAt();
 			// insert value to element
-			formalParam = null;
+			properties = null;
 			parameters =new IParameterMetadata[2];
 			type=factory.createPrimalObjectMetadata("java.lang.String",
-			"string",formalParam);
+			"string",properties);
 			parameters[0]=factory.createParameterMetadata(
 				IParameterMetadata.SCOPE_IN, 
 				"instanceValue", 
 				type, 
-				formalParam);
-			formalParam = new String[]
+				properties);
+			properties = new String[]
 				{
 					"Unsigned, 2 byte integer"
 				};
 			type=factory.createPrimalObjectMetadata("int",
-			"ui2",formalParam);
+			"ui2",properties);
 			parameters[1]=factory.createParameterMetadata(
 				IParameterMetadata.SCOPE_IN, 
 				"i", 
@@ -1133,12 +1133,12 @@ public class ComparisonExpressionType extends BusinessObject {
 			// method removeInstanceValueAt();
 			// remove a value
 			parameters =new IParameterMetadata[1];
-			formalParam = new String[]
+			properties = new String[]
 				{
 					"Unsigned, 2 byte integer"
 				};
 			type=factory.createPrimalObjectMetadata("int",
-			"ui2",formalParam);
+			"ui2",properties);
 			parameters[0]=factory.createParameterMetadata(
 				IParameterMetadata.SCOPE_IN, 
 				"i", 
@@ -1207,12 +1207,12 @@ public class ComparisonExpressionType extends BusinessObject {
 					null, false, false);
 
 			// Business object definition for 'ComparisonExpressionType'
-			formalParam = null;
+			properties = null;
 			// The false flag matches the one passed to the superclass constructor.
 			s_metadata=factory.createBusinessObjectMetadata(
 				"com.garrarix.basis.uom_v1.v1_0.UOM_v1.ComparisonExpressionType",
 				"ComparisonExpressionType",
-				methods,members, formalParam, false);
+				methods,members, properties, false);
 		}
 		return s_metadata;
 	}
@@ -1227,17 +1227,17 @@ public class ComparisonExpressionType extends BusinessObject {
 	static {
 
 		// initialises the member tables and member classes
-		Class[] formalParam;
+		Class[] memberClasses;
 
 		// member definition for "emptyValue"
-		formalParam = new Class[1];
+		memberClasses = new Class[1];
 		// The member class must be resolved before registration below, since putBusinessObjectInfo
-		// receives it as the only entry of the formal parameter array.
+		// receives it as the only entry of memberClasses.
 		if (emptyValueTypeClass != null) {
-			formalParam[0] = emptyValueTypeClass;
+			memberClasses[0] = emptyValueTypeClass;
 		}
 		else {
-			formalParam[0] =  emptyValueTypeClass = classForName(
+			memberClasses[0] =  emptyValueTypeClass = classForName(
 				"com.garrarix.basis.uom_v1.v1_0.UOM_v1.EmptyValueType");
 		}
 		// Forces the nested type's static setup to run before this type registers itself, so its
@@ -1258,7 +1258,7 @@ public class ComparisonExpressionType extends BusinessObject {
 			(comparisonExpressionTypeClass = classForName(
 					"com.garrarix.basis.uom_v1.v1_0.UOM_v1.ComparisonExpressionType")),
 			aliasNames,
-			formalParam);
+			memberClasses);
 
 		// a table for all members by tag name
 		s_elementsByTagName = new Hashtable(s_memberCount);

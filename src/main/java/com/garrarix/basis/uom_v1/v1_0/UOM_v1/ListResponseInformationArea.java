@@ -134,98 +134,98 @@ public class ListResponseInformationArea extends BusinessObject
 			IMemberMetadata[] memberMetadataVector = new IMemberMetadata[1];
 			
 			IMetadataFactory factory = BusinessObject.getMetadataFactory();
-			IParameterMetadata returnMetadata1 = null;
-			IParameterMetadata returnMetadata2 = null;
-			IParameterMetadata returnMetadata3 = null;
-			IParameterMetadata[] parametersMetadata1 = new IParameterMetadata[0];
-			IParameterMetadata[] parametersMetadata2 = new IParameterMetadata[1];
-			IParameterMetadata[] parametersMetadata3 = new IParameterMetadata[1];
-			IParameterMetadata[] parametersMetadata4 = new IParameterMetadata[2];
-			IParameterMetadata[] parametersMetadata5 = new IParameterMetadata[2];
-			IParameterMetadata[] parametersMetadata6 = new IParameterMetadata[0];
-			IParameterMetadata[] parametersMetadata7 = new IParameterMetadata[1];
-			IParameterMetadata[] parametersMetadata8 = new IParameterMetadata[1];
+			IParameterMetadata sizeMessageReturn = null;
+			IParameterMetadata getMessageAtReturn = null;
+			IParameterMetadata removeMessageReturn = null;
+			IParameterMetadata[] sizeMessageParameters = new IParameterMetadata[0];
+			IParameterMetadata[] getMessageAtParameters = new IParameterMetadata[1];
+			IParameterMetadata[] addMessageParameters = new IParameterMetadata[1];
+			IParameterMetadata[] setMessageAtParameters = new IParameterMetadata[2];
+			IParameterMetadata[] insertMessageAtParameters = new IParameterMetadata[2];
+			IParameterMetadata[] removeAllMessageParameters = new IParameterMetadata[0];
+			IParameterMetadata[] removeMessageAtParameters = new IParameterMetadata[1];
+			IParameterMetadata[] removeMessageParameters = new IParameterMetadata[1];
 			
 
-			IPrimalObjectMetadata object1 = null;
-			IPrimalObjectMetadata object2 = null;
+			IPrimalObjectMetadata returnType = null;
+			IPrimalObjectMetadata indexType = null;
 			
-			object1 = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-			returnMetadata1 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", object1, null);
+			returnType = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+			sizeMessageReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", returnType, null);
 			
 			// The integer passed to createBoMethodAdapter selects the operation: 15 here, then 0,
 			// 3, 6, 9, 12, 13 and 14 for the methods below. Each slot of methodsMetadataVector
 			// must pair its method name with the matching code and index array.
-			methodsMetadataVector[0] = factory.createMethodMetadata("sizeMessage", parametersMetadata1, returnMetadata1, BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ListResponseInformationArea"), 15, new int[] { v_Message }, null, null), null);
+			methodsMetadataVector[0] = factory.createMethodMetadata("sizeMessage", sizeMessageParameters, sizeMessageReturn, BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ListResponseInformationArea"), 15, new int[] { v_Message }, null, null), null);
 			
 
-			object1 = null;
-			object2 = null;
-			object2 = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-			parametersMetadata2[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", object2, new String[] { "Array index" });
+			returnType = null;
+			indexType = null;
+			indexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+			getMessageAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType, new String[] { "Array index" });
 			// The object type is given by class name rather than primal metadata, so the return
 			// value is described as a Message element.
-			returnMetadata2 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Message", "com.garrarix.basis.uom_v1.v1_0.UOM_v1.Message", null);
+			getMessageAtReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Message", "com.garrarix.basis.uom_v1.v1_0.UOM_v1.Message", null);
 			
-			methodsMetadataVector[1] = factory.createMethodMetadata("getMessageAt", parametersMetadata2, returnMetadata2, BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ListResponseInformationArea"), 0, new int[] { v_Message, c_Message }, null, classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.Message")), null);
-			
-
-			object1 = null;
-			object2 = null;
-			object1 = null;
-			parametersMetadata3[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.uom_v1.v1_0.UOM_v1.Message", null);
-			
-			methodsMetadataVector[2] = factory.createMethodMetadata("addMessage", parametersMetadata3, null, BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ListResponseInformationArea"), 3, new int[] { m_Message, v_Message, c_Message }, null, classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.Message")), null);
+			methodsMetadataVector[1] = factory.createMethodMetadata("getMessageAt", getMessageAtParameters, getMessageAtReturn, BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ListResponseInformationArea"), 0, new int[] { v_Message, c_Message }, null, classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.Message")), null);
 			
 
-			object1 = null;
-			object2 = null;
-			object2 = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+			returnType = null;
+			indexType = null;
+			returnType = null;
+			addMessageParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.uom_v1.v1_0.UOM_v1.Message", null);
+			
+			methodsMetadataVector[2] = factory.createMethodMetadata("addMessage", addMessageParameters, null, BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ListResponseInformationArea"), 3, new int[] { m_Message, v_Message, c_Message }, null, classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.Message")), null);
+			
+
+			returnType = null;
+			indexType = null;
+			indexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
 			// The order of the parameter metadata follows the Java signature (Message, int). The
 			// array therefore fills slot 1 with the index before slot 0, but the Message must stay
 			// at position 0.
-			parametersMetadata4[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", object2, new String[] { "Array index" });
-			parametersMetadata4[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.uom_v1.v1_0.UOM_v1.Message", null);
+			setMessageAtParameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType, new String[] { "Array index" });
+			setMessageAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.uom_v1.v1_0.UOM_v1.Message", null);
 			
-			methodsMetadataVector[3] = factory.createMethodMetadata("setMessageAt", parametersMetadata4, null, BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ListResponseInformationArea"), 6, new int[] { m_Message, v_Message, c_Message }, null, classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.Message")), null);
-			
-
-			object1 = null;
-			object2 = null;
-			object2 = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-			parametersMetadata5[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", object2, new String[] { "Array index" });
-			parametersMetadata5[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.uom_v1.v1_0.UOM_v1.Message", null);
-			
-			methodsMetadataVector[4] = factory.createMethodMetadata("insertMessageAt", parametersMetadata5, null, BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ListResponseInformationArea"), 9, new int[] { m_Message, v_Message, c_Message }, null, classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.Message")), null);
+			methodsMetadataVector[3] = factory.createMethodMetadata("setMessageAt", setMessageAtParameters, null, BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ListResponseInformationArea"), 6, new int[] { m_Message, v_Message, c_Message }, null, classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.Message")), null);
 			
 
-			object1 = null;
-			object2 = null;
-			object1 = null;
+			returnType = null;
+			indexType = null;
+			indexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+			insertMessageAtParameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType, new String[] { "Array index" });
+			insertMessageAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.uom_v1.v1_0.UOM_v1.Message", null);
 			
-			methodsMetadataVector[5] = factory.createMethodMetadata("removeAllMessage", parametersMetadata6, null, BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ListResponseInformationArea"), 12, new int[] { m_Message, c_Message }, null, null), null);
+			methodsMetadataVector[4] = factory.createMethodMetadata("insertMessageAt", insertMessageAtParameters, null, BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ListResponseInformationArea"), 9, new int[] { m_Message, v_Message, c_Message }, null, classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.Message")), null);
 			
 
-			object1 = null;
-			object2 = null;
-			object2 = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-			parametersMetadata7[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", object2, new String[] { "Array index" });
+			returnType = null;
+			indexType = null;
+			returnType = null;
+			
+			methodsMetadataVector[5] = factory.createMethodMetadata("removeAllMessage", removeAllMessageParameters, null, BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ListResponseInformationArea"), 12, new int[] { m_Message, c_Message }, null, null), null);
+			
+
+			returnType = null;
+			indexType = null;
+			indexType = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+			removeMessageAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexType, new String[] { "Array index" });
 			
 			// The remove-by-index and remove-by-object adapters also receive the "v_Message" name
 			// that the matching instance methods pass to the superclass. Renaming TAG_Message
 			// changes both places together.
-			methodsMetadataVector[6] = factory.createMethodMetadata("removeMessageAt", parametersMetadata7, null, BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ListResponseInformationArea"), 13, new int[] { m_Message, c_Message }, new String[] { "v_" + TAG_Message, }, null), null);
+			methodsMetadataVector[6] = factory.createMethodMetadata("removeMessageAt", removeMessageAtParameters, null, BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ListResponseInformationArea"), 13, new int[] { m_Message, c_Message }, new String[] { "v_" + TAG_Message, }, null), null);
 			
 
-			object1 = null;
-			object2 = null;
-			object2 = null;
-			object1 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+			returnType = null;
+			indexType = null;
+			indexType = null;
+			returnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 			
-			parametersMetadata8[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.uom_v1.v1_0.UOM_v1.Message", null);
-			returnMetadata3 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", object1, null);
+			removeMessageParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.uom_v1.v1_0.UOM_v1.Message", null);
+			removeMessageReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", returnType, null);
 			
-			methodsMetadataVector[7] = factory.createMethodMetadata("removeMessage", parametersMetadata8, returnMetadata3, BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ListResponseInformationArea"), 14, new int[] { m_Message, c_Message }, new String[] { "v_" + TAG_Message, }, null), null);
+			methodsMetadataVector[7] = factory.createMethodMetadata("removeMessage", removeMessageParameters, removeMessageReturn, BusinessObject.createBoMethodAdapter(classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ListResponseInformationArea"), 14, new int[] { m_Message, c_Message }, new String[] { "v_" + TAG_Message, }, null), null);
 			
 
 			// The bounds 1 and -1 are given both to the member metadata and to its accessor, so
@@ -244,15 +244,15 @@ public class ListResponseInformationArea extends BusinessObject
 	 * initialization this makes class loading itself fail rather than leave a null Class in the
 	 * tables.
 	 */
-	static Class classForName(String s)
+	static Class classForName(String className)
 	{
 		try
 		{
-			return Class.forName(s);
+			return Class.forName(className);
 		}
-		catch (ClassNotFoundException classnotfoundexception)
+		catch (ClassNotFoundException e)
 		{
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 }

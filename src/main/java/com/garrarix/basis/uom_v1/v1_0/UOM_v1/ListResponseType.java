@@ -121,8 +121,8 @@ public class ListResponseType extends BusinessObject {
             IParameterMetadata hasControlAreaParams[] = new IParameterMetadata[0];
             // A separate boolean type object is built for each has-method rather than one being
             // shared.
-            IPrimalObjectMetadata booleanType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methodMetadata[1] = factory.createMethodMetadata("hasListResponseControlArea", hasControlAreaParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseControlArea", booleanType, null), createBoMethodAdapter((boClass == null ? boClass = loadClass("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ListResponseType") : boClass), 19, new int[] {
+            IPrimalObjectMetadata hasControlAreaReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methodMetadata[1] = factory.createMethodMetadata("hasListResponseControlArea", hasControlAreaParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseControlArea", hasControlAreaReturnType, null), createBoMethodAdapter((boClass == null ? boClass = loadClass("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ListResponseType") : boClass), 19, new int[] {
                 0
             }, null, null), null);
             IParameterMetadata setControlAreaParams[] = new IParameterMetadata[1];
@@ -134,8 +134,8 @@ public class ListResponseType extends BusinessObject {
                 1, 0
             }, null, (informationAreaClass == null ? informationAreaClass = loadClass("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ListResponseInformationArea") : informationAreaClass)), null);
             IParameterMetadata hasInformationAreaParams[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata booleanType1 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methodMetadata[4] = factory.createMethodMetadata("hasListResponseInformationArea", hasInformationAreaParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseInformationArea", booleanType1, null), createBoMethodAdapter((boClass == null ? boClass = loadClass("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ListResponseType") : boClass), 19, new int[] {
+            IPrimalObjectMetadata hasInformationAreaReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methodMetadata[4] = factory.createMethodMetadata("hasListResponseInformationArea", hasInformationAreaParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseInformationArea", hasInformationAreaReturnType, null), createBoMethodAdapter((boClass == null ? boClass = loadClass("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ListResponseType") : boClass), 19, new int[] {
                 1
             }, null, null), null);
             IParameterMetadata setInformationAreaParams[] = new IParameterMetadata[1];
@@ -147,8 +147,8 @@ public class ListResponseType extends BusinessObject {
                 2, 0
             }, null, (dataAreaClass == null ? dataAreaClass = loadClass("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ListResponseDataArea") : dataAreaClass)), null);
             IParameterMetadata hasDataAreaParams[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata booleanType2 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-            methodMetadata[7] = factory.createMethodMetadata("hasListResponseDataArea", hasDataAreaParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseDataArea", booleanType2, null), createBoMethodAdapter((boClass == null ? boClass = loadClass("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ListResponseType") : boClass), 19, new int[] {
+            IPrimalObjectMetadata hasDataAreaReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            methodMetadata[7] = factory.createMethodMetadata("hasListResponseDataArea", hasDataAreaParams, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseDataArea", hasDataAreaReturnType, null), createBoMethodAdapter((boClass == null ? boClass = loadClass("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ListResponseType") : boClass), 19, new int[] {
                 2
             }, null, null), null);
             IParameterMetadata setDataAreaParams[] = new IParameterMetadata[1];

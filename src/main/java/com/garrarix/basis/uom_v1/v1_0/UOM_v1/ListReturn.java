@@ -132,91 +132,91 @@ public class ListReturn extends BusinessObject {
       IMetadataFactory factory = BusinessObject.getMetadataFactory();
       {
         // initialize callId, parameters, result and method info for 'getListResponseType'
-        int callId_0 = 0;
-        IParameterMetadata parameters_0[] = {};
+        int callId = 0;
+        IParameterMetadata parameters[] = {};
 
-        IParameterMetadata result_0 = null;
-        result_0 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseType", "com.garrarix.basis.uom_v1.v1_0.UOM_v1.ListResponseType", null);
+        IParameterMetadata result = null;
+        result = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseType", "com.garrarix.basis.uom_v1.v1_0.UOM_v1.ListResponseType", null);
         // The same infoId is used for both getters (and 19 for both has methods, 20 for both
         // setters). memberInfo is what tells the two members apart.
-        int infoId_0 = 16;
-        int memberInfo_0[] = { m_ListResponseType, callId_0 };
-        Class memberClass_0 = loadClass("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ListResponseType");
-        methods[0] = factory.createMethodMetadata("getListResponseType", parameters_0, result_0, createBoMethodAdapter(listReturnClass == null ? (listReturnClass = loadClass("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ListReturn")) : listReturnClass, infoId_0, memberInfo_0, null, memberClass_0), null);
+        int infoId = 16;
+        int memberInfo[] = { m_ListResponseType, callId };
+        Class memberClass = loadClass("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ListResponseType");
+        methods[0] = factory.createMethodMetadata("getListResponseType", parameters, result, createBoMethodAdapter(listReturnClass == null ? (listReturnClass = loadClass("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ListReturn")) : listReturnClass, infoId, memberInfo, null, memberClass), null);
       }
 
       {
         // initialize callId, parameters, result and method info for 'hasListResponseType'
-        IParameterMetadata parameters_0[] = {};
-        IPrimalObjectMetadata wrapType_0 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-        IParameterMetadata result_0 = null;
-        result_0 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseType", wrapType_0, null);
-        int infoId_0 = 19;
+        IParameterMetadata parameters[] = {};
+        IPrimalObjectMetadata booleanType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+        IParameterMetadata result = null;
+        result = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseType", booleanType, null);
+        int infoId = 19;
         // Has-methods pass only the member slot, with no call id, and no member class.
-        int memberInfo_0[] = { m_ListResponseType };
-        Class memberClass_0 = null;
-        methods[1] = factory.createMethodMetadata("hasListResponseType", parameters_0, result_0, createBoMethodAdapter(listReturnClass == null ? (listReturnClass = loadClass("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ListReturn")) : listReturnClass, infoId_0, memberInfo_0, null,
-            memberClass_0), null);
+        int memberInfo[] = { m_ListResponseType };
+        Class memberClass = null;
+        methods[1] = factory.createMethodMetadata("hasListResponseType", parameters, result, createBoMethodAdapter(listReturnClass == null ? (listReturnClass = loadClass("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ListReturn")) : listReturnClass, infoId, memberInfo, null,
+            memberClass), null);
       }
 
       {
         // initialize callId, parameters, result and method info for 'setListResponseType'
-        int callId_0 = 0;
+        int callId = 0;
 
-        IParameterMetadata result_0 = null;
+        IParameterMetadata result = null;
 
-        IParameterMetadata parameters_0[] = new IParameterMetadata[1];
+        IParameterMetadata parameters[] = new IParameterMetadata[1];
 
-        parameters_0[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseType", "com.garrarix.basis.uom_v1.v1_0.UOM_v1.ListResponseType", null);
+        parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseType", "com.garrarix.basis.uom_v1.v1_0.UOM_v1.ListResponseType", null);
 
-        int infoId_0 = 20;
-        int memberInfo_0[] = { m_ListResponseType, callId_0 };
-        Class memberClass_0 = loadClass("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ListResponseType");
-        methods[2] = factory.createMethodMetadata("setListResponseType", parameters_0, result_0, createBoMethodAdapter(listReturnClass == null ? (listReturnClass = loadClass("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ListReturn")) : listReturnClass, infoId_0, memberInfo_0, null,
-            memberClass_0), null);
+        int infoId = 20;
+        int memberInfo[] = { m_ListResponseType, callId };
+        Class memberClass = loadClass("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ListResponseType");
+        methods[2] = factory.createMethodMetadata("setListResponseType", parameters, result, createBoMethodAdapter(listReturnClass == null ? (listReturnClass = loadClass("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ListReturn")) : listReturnClass, infoId, memberInfo, null,
+            memberClass), null);
       }
 
       {
         // initialize callId, parameters, result and method info for 'getMessageType'
-        int callId_1 = 0;
-        IParameterMetadata parameters_1[] = {};
+        int callId = 0;
+        IParameterMetadata parameters[] = {};
 
-        IParameterMetadata result_1 = null;
-        result_1 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageType", "com.garrarix.basis.uom_v1.v1_0.UOM_v1.MessageType", null);
-        int infoId_1 = 16;
-        int memberInfo_1[] = { m_MessageType, callId_1 };
-        Class memberClass_1 = loadClass("com.garrarix.basis.uom_v1.v1_0.UOM_v1.MessageType");
-        methods[3] = factory.createMethodMetadata("getMessageType", parameters_1, result_1, createBoMethodAdapter(listReturnClass == null ? (listReturnClass = loadClass("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ListReturn")) : listReturnClass, infoId_1, memberInfo_1, null, memberClass_1), null);
+        IParameterMetadata result = null;
+        result = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageType", "com.garrarix.basis.uom_v1.v1_0.UOM_v1.MessageType", null);
+        int infoId = 16;
+        int memberInfo[] = { m_MessageType, callId };
+        Class memberClass = loadClass("com.garrarix.basis.uom_v1.v1_0.UOM_v1.MessageType");
+        methods[3] = factory.createMethodMetadata("getMessageType", parameters, result, createBoMethodAdapter(listReturnClass == null ? (listReturnClass = loadClass("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ListReturn")) : listReturnClass, infoId, memberInfo, null, memberClass), null);
       }
 
       {
         // initialize callId, parameters, result and method info for 'hasMessageType'
-        IParameterMetadata parameters_1[] = {};
-        IPrimalObjectMetadata wrapType_1 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-        IParameterMetadata result_1 = null;
-        result_1 = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageType", wrapType_1, null);
-        int infoId_1 = 19;
-        int memberInfo_1[] = { m_MessageType };
-        Class memberClass_1 = null;
-        methods[4] = factory.createMethodMetadata("hasMessageType", parameters_1, result_1, createBoMethodAdapter(listReturnClass == null ? (listReturnClass = loadClass("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ListReturn")) : listReturnClass, infoId_1, memberInfo_1, null,
-            memberClass_1), null);
+        IParameterMetadata parameters[] = {};
+        IPrimalObjectMetadata booleanType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+        IParameterMetadata result = null;
+        result = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageType", booleanType, null);
+        int infoId = 19;
+        int memberInfo[] = { m_MessageType };
+        Class memberClass = null;
+        methods[4] = factory.createMethodMetadata("hasMessageType", parameters, result, createBoMethodAdapter(listReturnClass == null ? (listReturnClass = loadClass("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ListReturn")) : listReturnClass, infoId, memberInfo, null,
+            memberClass), null);
       }
 
       {
         // initialize callId, parameters, result and method info for 'setMessageType'
-        int callId_1 = 0;
+        int callId = 0;
 
-        IParameterMetadata result_1 = null;
+        IParameterMetadata result = null;
 
-        IParameterMetadata parameters_1[] = new IParameterMetadata[1];
+        IParameterMetadata parameters[] = new IParameterMetadata[1];
 
-        parameters_1[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageType", "com.garrarix.basis.uom_v1.v1_0.UOM_v1.MessageType", null);
+        parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageType", "com.garrarix.basis.uom_v1.v1_0.UOM_v1.MessageType", null);
 
-        int infoId_1 = 20;
-        int memberInfo_1[] = { m_MessageType, callId_1 };
-        Class memberClass_1 = loadClass("com.garrarix.basis.uom_v1.v1_0.UOM_v1.MessageType");
-        methods[5] = factory.createMethodMetadata("setMessageType", parameters_1, result_1, createBoMethodAdapter(listReturnClass == null ? (listReturnClass = loadClass("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ListReturn")) : listReturnClass, infoId_1, memberInfo_1, null,
-            memberClass_1), null);
+        int infoId = 20;
+        int memberInfo[] = { m_MessageType, callId };
+        Class memberClass = loadClass("com.garrarix.basis.uom_v1.v1_0.UOM_v1.MessageType");
+        methods[5] = factory.createMethodMetadata("setMessageType", parameters, result, createBoMethodAdapter(listReturnClass == null ? (listReturnClass = loadClass("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ListReturn")) : listReturnClass, infoId, memberInfo, null,
+            memberClass), null);
       }
 
       // create metadata for ListResponseType

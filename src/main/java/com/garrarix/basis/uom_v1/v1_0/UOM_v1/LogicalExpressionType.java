@@ -500,7 +500,7 @@ public class LogicalExpressionType extends BusinessObject {
 			IParameterMetadata[] argumentMetadata = null;
 			String[] accesserNames = null;
 			String vectorReference = null;
-			String baseRef = null;
+			String memberName = null;
 
 			/* ***** method declarations ***** */
 
@@ -740,14 +740,14 @@ public class LogicalExpressionType extends BusinessObject {
 			/* ***** member declarations ***** */
 
 			primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			// baseRef is the member's tag name and must equal TAG_logicalOperator.
-			baseRef = "logicalOperator";
+			// memberName is the member's tag name and must equal TAG_logicalOperator.
+			memberName = "logicalOperator";
 			// This is the single string member. Its 1, 1 pair differs from the 0, -1 pair used by
 			// the two list members below. The 7 here is the same code as in getLogicalOperator.
-			members[0] = metadataFactory.createPrimalMemberMetadata(baseRef, primalObjectMetadata, 1, 1, BusinessObject
+			members[0] = metadataFactory.createPrimalMemberMetadata(memberName, primalObjectMetadata, 1, 1, BusinessObject
 					.createPrimalMemberAccessor(
 							logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.LogicalExpressionType"))
-									: logicalExpressionTypeClass, primalObjectMetadata, 7, 1, 1, 0, -1, baseRef), null,
+									: logicalExpressionTypeClass, primalObjectMetadata, 7, 1, 1, 0, -1, memberName), null,
 					false, false);
 
 			// List members are described by element class name rather than by primal metadata.
@@ -783,10 +783,10 @@ public class LogicalExpressionType extends BusinessObject {
 			// The class names are hard-coded strings, so renaming or moving either class requires
 			// updating every literal in this file.
 			return Class.forName(className);
-		} catch (ClassNotFoundException x) {
+		} catch (ClassNotFoundException e) {
 			// The checked exception is turned into an Error so that this method can be used inside
 			// static initializers and field expressions without a throws clause.
-			throw new NoClassDefFoundError(x.getMessage());
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 

@@ -97,13 +97,13 @@ public class PublishChangesReturn extends BusinessObject
 	{
 		// Registration names: the XML tag, the simple class name and the fully qualified class
 		// name.
-		String[] paramNames = new String[] {
+		String[] names = new String[] {
 			"PublishChanges",
 			"PublishChangesReturn",
 			"com.garrarix.basis.uom_v1.v1_0.UOM_v1.PublishChangesReturn" };
 
 		// Member classes in slot order, index 0 then 1; this order must match the m_ constants.
-		Class[]  signatures = new Class[] {
+		Class[]  memberClasses = new Class[] {
 			(publishChangesResponseTypeClass != null) ? publishChangesResponseTypeClass : (publishChangesResponseTypeClass = loadClass("com.garrarix.basis.uom_v1.v1_0.UOM_v1.PublishChangesResponseType")),
 			(messageTypeClass != null) ? messageTypeClass : (messageTypeClass = loadClass("com.garrarix.basis.uom_v1.v1_0.UOM_v1.MessageType")) };
 
@@ -114,7 +114,7 @@ public class PublishChangesReturn extends BusinessObject
 
 		BusinessObject.putBusinessObjectInfo(
 				(publishChangesReturnClass != null) ? publishChangesReturnClass : (publishChangesReturnClass = loadClass("com.garrarix.basis.uom_v1.v1_0.UOM_v1.PublishChangesReturn")),
-				paramNames, signatures);
+				names, memberClasses);
 
 		// Both tables must be assigned here because they are static final; a failed loadClass
 		// aborts class initialization.
@@ -158,7 +158,7 @@ public class PublishChangesReturn extends BusinessObject
 			IMethodMetadata myMethodMD = null;
 
 			IParameterMetadata[] paramMDs;
-			IParameterMetadata paramMD2 = null;
+			IParameterMetadata setterParamMD = null;
 			IPrimalObjectMetadata boolMetadata;
 			// public PublishChangesResponseType getPublishChangesResponseType();
 			paramMDs = new IParameterMetadata[0];
@@ -199,14 +199,14 @@ public class PublishChangesReturn extends BusinessObject
 				null);
 			methodMetadata[1] = myMethodMD;
 		
-			// public void setPublishChangesResponseType(PublishChangesResponseType param0);
+			// public void setPublishChangesResponseType(PublishChangesResponseType publishChangesResponseType);
 			paramMDs = new IParameterMetadata[1];
-			paramMD2 = metadataFactory.createParameterMetadata(
+			setterParamMD = metadataFactory.createParameterMetadata(
 				IParameterMetadata.SCOPE_IN,
 				"PublishChangesResponseType",
 				"com.garrarix.basis.uom_v1.v1_0.UOM_v1.PublishChangesResponseType", 
 				null);
-			paramMDs[0] = paramMD2;
+			paramMDs[0] = setterParamMD;
 			myMethodMD = metadataFactory.createMethodMetadata(
 				"setPublishChangesResponseType",
 				paramMDs,
@@ -259,14 +259,14 @@ public class PublishChangesReturn extends BusinessObject
 				null);
 			methodMetadata[4] = myMethodMD;
 		
-			// public void setMessageType(MessageType param0);
+			// public void setMessageType(MessageType messageType);
 			paramMDs = new IParameterMetadata[1];
-			paramMD2 = metadataFactory.createParameterMetadata(
+			setterParamMD = metadataFactory.createParameterMetadata(
 				IParameterMetadata.SCOPE_IN,
 				"MessageType",
 				"com.garrarix.basis.uom_v1.v1_0.UOM_v1.MessageType", 
 				null);
-			paramMDs[0] = paramMD2;
+			paramMDs[0] = setterParamMD;
 			myMethodMD = metadataFactory.createMethodMetadata(
 				"setMessageType",
 				paramMDs,

@@ -68,13 +68,13 @@ public class PublishListRequestType extends BusinessObject
      */
     static
     {
-        String[] paramNames = new String[] {
+        String[] names = new String[] {
             "PublishListRequest",
             "PublishListRequestType",
             "com.garrarix.basis.uom_v1.v1_0.UOM_v1.PublishListRequestType" };
 
         // Member classes in slot order; there is a single entry for slot 0.
-        Class[]  signatures = new Class[] {
+        Class[]  memberClasses = new Class[] {
             (publishListRequestControlAreaClass != null) ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = loadClass("com.garrarix.basis.uom_v1.v1_0.UOM_v1.PublishListRequestControlArea")) };
 
         // The ControlArea class must initialize and register before this class does.
@@ -82,7 +82,7 @@ public class PublishListRequestType extends BusinessObject
 
         BusinessObject.putBusinessObjectInfo(
                 (publishListRequestTypeClass != null) ? publishListRequestTypeClass : (publishListRequestTypeClass = loadClass("com.garrarix.basis.uom_v1.v1_0.UOM_v1.PublishListRequestType")),
-                paramNames, signatures);
+                names, memberClasses);
 
         s_elementsByTagName = new Hashtable(PublishListRequestType.s_memberCount);
         s_classElements = new Class[PublishListRequestType.s_vectorCount + PublishListRequestType.s_memberCount];
@@ -119,7 +119,7 @@ public class PublishListRequestType extends BusinessObject
             IMethodMetadata myMethodMD = null;
 
             IParameterMetadata[] paramMDs;
-            IParameterMetadata paramMD2 = null;
+            IParameterMetadata setterParamMD = null;
             IPrimalObjectMetadata boolMetadata;
             // public PublishListRequestControlArea getPublishListRequestControlArea();
             paramMDs = new IParameterMetadata[0];
@@ -160,14 +160,14 @@ public class PublishListRequestType extends BusinessObject
                 null);
             methodMetadata[1] = myMethodMD;
         
-            // public void setPublishListRequestControlArea(PublishListRequestControlArea param0);
+            // public void setPublishListRequestControlArea(PublishListRequestControlArea publishListRequestControlArea);
             paramMDs = new IParameterMetadata[1];
-            paramMD2 = metadataFactory.createParameterMetadata(
+            setterParamMD = metadataFactory.createParameterMetadata(
                 IParameterMetadata.SCOPE_IN,
                 "PublishListRequestControlArea",
                 "com.garrarix.basis.uom_v1.v1_0.UOM_v1.PublishListRequestControlArea", 
                 null);
-            paramMDs[0] = paramMD2;
+            paramMDs[0] = setterParamMD;
             myMethodMD = metadataFactory.createMethodMetadata(
                 "setPublishListRequestControlArea",
                 paramMDs,

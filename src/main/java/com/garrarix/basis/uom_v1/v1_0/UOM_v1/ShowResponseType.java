@@ -46,7 +46,7 @@ public class ShowResponseType extends com.garrarix.b3.boi1.BusinessObject {
     */
    static 
        {
-       String[] strings = {
+       String[] names = {
            _TAG_NAME,
            "ShowResponseType",
            "com.garrarix.basis.uom_v1.v1_0.UOM_v1.ShowResponseType",
@@ -62,9 +62,9 @@ public class ShowResponseType extends com.garrarix.b3.boi1.BusinessObject {
        ShowResponseControlArea.initializeClass();
        ShowResponseInformationArea.initializeClass();
        ShowResponseDataArea.initializeClass();
-       // The strings array holds the XML tag, the type name and the class name, in that order. The
+       // The names array holds the XML tag, the type name and the class name, in that order. The
        // classes array follows member index order 0, 1, 2.
-       BusinessObject.putBusinessObjectInfo(ShowResponseType.class, strings, classes);
+       BusinessObject.putBusinessObjectInfo(ShowResponseType.class, names, classes);
        }
 
    static 

@@ -197,149 +197,149 @@ public class ShowResponseUOM_v1
 
 			//------------ Methods -------------
 
-			IParameterMetadata[] _methodParameters0 = new IParameterMetadata[0];
+			IParameterMetadata[] getUOMCodeParameters = new IParameterMetadata[0];
 			//get method return parameter
-			String[] _path0 = null;
+			String[] getUOMCodeProperties = null;
 			primalMeta = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			parameterMeta = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "UOMCode", primalMeta, null);
 			// Adapter kind 18 is used for every getter here, paired with {member index, type
 			// code}. Has-methods use 19 with only the index, and setters use 22 with the index,
 			// the type code and the parameter name.
-			methodMetas[0] = factory.createMethodMetadata("getUOMCode", _methodParameters0, parameterMeta,
+			methodMetas[0] = factory.createMethodMetadata("getUOMCode", getUOMCodeParameters, parameterMeta,
 														BusinessObject.createBoMethodAdapter(showResponseClass == null ? (showResponseClass = ShowResponseUOM_v1.classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ShowResponseUOM_v1")) : showResponseClass,
 																			 18,
 																			 new int[]{m_UOMCode, 7},
 																			 null,
 																			 null),
-														_path0);
-			IParameterMetadata[] _methodParameters1 = new IParameterMetadata[0];
+														getUOMCodeProperties);
+			IParameterMetadata[] hasUOMCodeParameters = new IParameterMetadata[0];
 			//get method return parameter
-			String[] _path1 = null;
+			String[] hasUOMCodeProperties = null;
 			primalMeta = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 			parameterMeta = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasUOMCode", primalMeta, null);
-			methodMetas[1] = factory.createMethodMetadata("hasUOMCode", _methodParameters1, parameterMeta,
+			methodMetas[1] = factory.createMethodMetadata("hasUOMCode", hasUOMCodeParameters, parameterMeta,
 														BusinessObject.createBoMethodAdapter(showResponseClass == null ? (showResponseClass = ShowResponseUOM_v1.classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ShowResponseUOM_v1")) : showResponseClass,
 																			 19,
 																			 new int[]{m_UOMCode},
 																			 null,
 																			 null),
-														_path1);
-			IParameterMetadata[] _methodParameters2 = new IParameterMetadata[1];
+														hasUOMCodeProperties);
+			IParameterMetadata[] setUOMCodeParameters = new IParameterMetadata[1];
 			primalMeta = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			_methodParameters2[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "UOMCode", primalMeta, null);
-			String[] _path2 = null;
+			setUOMCodeParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "UOMCode", primalMeta, null);
+			String[] setUOMCodeProperties = null;
 			// The parameter name array {"UOMCode"} matches the SCOPE_IN parameter declared just
 			// above.
-			methodMetas[2] = factory.createMethodMetadata("setUOMCode", _methodParameters2, null, BusinessObject.createBoMethodAdapter(showResponseClass == null ? (showResponseClass = ShowResponseUOM_v1.classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ShowResponseUOM_v1")) : showResponseClass,
+			methodMetas[2] = factory.createMethodMetadata("setUOMCode", setUOMCodeParameters, null, BusinessObject.createBoMethodAdapter(showResponseClass == null ? (showResponseClass = ShowResponseUOM_v1.classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ShowResponseUOM_v1")) : showResponseClass,
 																																														   22,
 																																														   new int[]{m_UOMCode, 7},
 																																														   new String[]{"UOMCode"},
 																																														   null),
-														_path2);
-			IParameterMetadata[] _methodParameters3 = new IParameterMetadata[0];
+														setUOMCodeProperties);
+			IParameterMetadata[] getUOMTypeParameters = new IParameterMetadata[0];
 			//get method return parameter
-			String[] _path3 = null;
+			String[] getUOMTypeProperties = null;
 			primalMeta = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			parameterMeta = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "UOMType", primalMeta, null);
-			methodMetas[3] = factory.createMethodMetadata("getUOMType", _methodParameters3, parameterMeta,
+			methodMetas[3] = factory.createMethodMetadata("getUOMType", getUOMTypeParameters, parameterMeta,
 														BusinessObject.createBoMethodAdapter(showResponseClass == null ? (showResponseClass = ShowResponseUOM_v1.classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ShowResponseUOM_v1")) : showResponseClass,
 																			 18,
 																			 new int[]{m_UOMType, 7},
 																			 null,
 																			 null),
-														_path3);
-			IParameterMetadata[] _methodParameters4 = new IParameterMetadata[0];
+														getUOMTypeProperties);
+			IParameterMetadata[] hasUOMTypeParameters = new IParameterMetadata[0];
 			//get method return parameter
-			String[] _path4 = null;
+			String[] hasUOMTypeProperties = null;
 			primalMeta = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 			parameterMeta = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasUOMType", primalMeta, null);
-			methodMetas[4] = factory.createMethodMetadata("hasUOMType", _methodParameters4, parameterMeta,
+			methodMetas[4] = factory.createMethodMetadata("hasUOMType", hasUOMTypeParameters, parameterMeta,
 														BusinessObject.createBoMethodAdapter(showResponseClass == null ? (showResponseClass = ShowResponseUOM_v1.classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ShowResponseUOM_v1")) : showResponseClass,
 																			 19,
 																			 new int[]{m_UOMType},
 																			 null,
 																			 null),
-														_path4);
-			IParameterMetadata[] _methodParameters5 = new IParameterMetadata[1];
+														hasUOMTypeProperties);
+			IParameterMetadata[] setUOMTypeParameters = new IParameterMetadata[1];
 			primalMeta = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			_methodParameters5[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "UOMType", primalMeta, null);
-			String[] _path5 = null;
-			methodMetas[5] = factory.createMethodMetadata("setUOMType", _methodParameters5, null, BusinessObject.createBoMethodAdapter(showResponseClass == null ? (showResponseClass = ShowResponseUOM_v1.classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ShowResponseUOM_v1")) : showResponseClass,
+			setUOMTypeParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "UOMType", primalMeta, null);
+			String[] setUOMTypeProperties = null;
+			methodMetas[5] = factory.createMethodMetadata("setUOMType", setUOMTypeParameters, null, BusinessObject.createBoMethodAdapter(showResponseClass == null ? (showResponseClass = ShowResponseUOM_v1.classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ShowResponseUOM_v1")) : showResponseClass,
 																																													  22,
 																																													  new int[]{m_UOMType, 7},
 																																													  new String[]{"UOMType"},
 																																													  null),
-														_path5);
-			IParameterMetadata[] _methodParameters6 = new IParameterMetadata[0];
+														setUOMTypeProperties);
+			IParameterMetadata[] getDescriptionParameters = new IParameterMetadata[0];
 			//get method return parameter
-			String[] _path6 = null;
+			String[] getDescriptionProperties = null;
 			primalMeta = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			parameterMeta = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "description", primalMeta, null);
-			methodMetas[6] = factory.createMethodMetadata("getDescription", _methodParameters6, parameterMeta,
+			methodMetas[6] = factory.createMethodMetadata("getDescription", getDescriptionParameters, parameterMeta,
 														BusinessObject.createBoMethodAdapter(showResponseClass == null ? (showResponseClass = ShowResponseUOM_v1.classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ShowResponseUOM_v1")) : showResponseClass,
 																			 18,
 																			 new int[]{m_description, 7},
 																			 null,
 																			 null),
-														_path6);
-			IParameterMetadata[] _methodParameters7 = new IParameterMetadata[0];
+														getDescriptionProperties);
+			IParameterMetadata[] hasDescriptionParameters = new IParameterMetadata[0];
 			//get method return parameter
-			String[] _path7 = null;
+			String[] hasDescriptionProperties = null;
 			primalMeta = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 			parameterMeta = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDescription", primalMeta, null);
-			methodMetas[7] = factory.createMethodMetadata("hasDescription", _methodParameters7, parameterMeta,
+			methodMetas[7] = factory.createMethodMetadata("hasDescription", hasDescriptionParameters, parameterMeta,
 														BusinessObject.createBoMethodAdapter(showResponseClass == null ? (showResponseClass = ShowResponseUOM_v1.classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ShowResponseUOM_v1")) : showResponseClass,
 																			 19,
 																			 new int[]{m_description},
 																			 null,
 																			 null),
-														_path7);
-			IParameterMetadata[] _methodParameters8 = new IParameterMetadata[1];
+														hasDescriptionProperties);
+			IParameterMetadata[] setDescriptionParameters = new IParameterMetadata[1];
 			primalMeta = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			_methodParameters8[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "description", primalMeta, null);
-			String[] _path8 = null;
-			methodMetas[8] = factory.createMethodMetadata("setDescription", _methodParameters8, null, BusinessObject.createBoMethodAdapter(showResponseClass == null ? (showResponseClass = ShowResponseUOM_v1.classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ShowResponseUOM_v1")) : showResponseClass,
+			setDescriptionParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "description", primalMeta, null);
+			String[] setDescriptionProperties = null;
+			methodMetas[8] = factory.createMethodMetadata("setDescription", setDescriptionParameters, null, BusinessObject.createBoMethodAdapter(showResponseClass == null ? (showResponseClass = ShowResponseUOM_v1.classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ShowResponseUOM_v1")) : showResponseClass,
 																																															 22,
 																																															 new int[]{m_description, 7},
 																																															 new String[]{"description"},
 																																															 null),
-														_path8);
-			IParameterMetadata[] _methodParameters9 = new IParameterMetadata[0];
+														setDescriptionProperties);
+			IParameterMetadata[] getRoundingFactorParameters = new IParameterMetadata[0];
 			//get method return parameter
-			String[] _path9 = null;
+			String[] getRoundingFactorProperties = null;
 			// "r8" is the schema type name paired with Java double. It has to match the member
 			// metadata for roundingFactor below and the type code 6 used in the adapter.
 			primalMeta = factory.createPrimalObjectMetadata("double", "r8", null);
 			parameterMeta = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "roundingFactor", primalMeta, null);
-			methodMetas[9] = factory.createMethodMetadata("getRoundingFactor", _methodParameters9, parameterMeta,
+			methodMetas[9] = factory.createMethodMetadata("getRoundingFactor", getRoundingFactorParameters, parameterMeta,
 														BusinessObject.createBoMethodAdapter(showResponseClass == null ? (showResponseClass = ShowResponseUOM_v1.classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ShowResponseUOM_v1")) : showResponseClass,
 																			 18,
 																			 new int[]{m_roundingFactor, 6},
 																			 null,
 																			 null),
-														_path9);
-			IParameterMetadata[] _methodParameters10 = new IParameterMetadata[0];
+														getRoundingFactorProperties);
+			IParameterMetadata[] hasRoundingFactorParameters = new IParameterMetadata[0];
 			//get method return parameter
-			String[] _path10 = null;
+			String[] hasRoundingFactorProperties = null;
 			primalMeta = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 			parameterMeta = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasRoundingFactor", primalMeta, null);
-			methodMetas[10] = factory.createMethodMetadata("hasRoundingFactor", _methodParameters10, parameterMeta,
+			methodMetas[10] = factory.createMethodMetadata("hasRoundingFactor", hasRoundingFactorParameters, parameterMeta,
 														BusinessObject.createBoMethodAdapter(showResponseClass == null ? (showResponseClass = ShowResponseUOM_v1.classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ShowResponseUOM_v1")) : showResponseClass,
 																			 19,
 																			 new int[]{m_roundingFactor},
 																			 null,
 																			 null),
-														_path10);
-			IParameterMetadata[] _methodParameters11 = new IParameterMetadata[1];
+														hasRoundingFactorProperties);
+			IParameterMetadata[] setRoundingFactorParameters = new IParameterMetadata[1];
 			primalMeta = factory.createPrimalObjectMetadata("double", "r8", null);
-			_methodParameters11[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "roundingFactor", primalMeta, null);
-			String[] _path11 = null;
-			methodMetas[11] = factory.createMethodMetadata("setRoundingFactor", _methodParameters11, null, BusinessObject.createBoMethodAdapter(showResponseClass == null ? (showResponseClass = ShowResponseUOM_v1.classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ShowResponseUOM_v1")) : showResponseClass,
+			setRoundingFactorParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "roundingFactor", primalMeta, null);
+			String[] setRoundingFactorProperties = null;
+			methodMetas[11] = factory.createMethodMetadata("setRoundingFactor", setRoundingFactorParameters, null, BusinessObject.createBoMethodAdapter(showResponseClass == null ? (showResponseClass = ShowResponseUOM_v1.classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ShowResponseUOM_v1")) : showResponseClass,
 																																														   22,
 																																														   new int[]{m_roundingFactor, 6},
 																																														   new String[]{"roundingFactor"},
 																																														   null),
-														_path11);
+														setRoundingFactorProperties);
 			//---------- Members ---------
 
 			primalMeta = factory.createPrimalObjectMetadata("java.lang.String", "string", null);

@@ -73,9 +73,9 @@ public class ShowReturn extends BusinessObject
 		// would return null.
 		return hasMethod(showResponseTypeIndex);
 	}
-	public void setShowResponseType(ShowResponseType param)
+	public void setShowResponseType(ShowResponseType element)
 	{
-		setMemberBusinessElement(showResponseTypeIndex, param);
+		setMemberBusinessElement(showResponseTypeIndex, element);
 	}
 	public MessageType getMessageType()
 	{
@@ -86,9 +86,9 @@ public class ShowReturn extends BusinessObject
 	{
 		return hasMethod(messageTypeIndex);
 	}
-	public void setMessageType(MessageType param)
+	public void setMessageType(MessageType element)
 	{
-		setMemberBusinessElement(messageTypeIndex, param);
+		setMemberBusinessElement(messageTypeIndex, element);
 	}
 
 	public static void initializeClass()
@@ -107,18 +107,18 @@ public class ShowReturn extends BusinessObject
 			IMethodMetadata[] methods = new IMethodMetadata[6];
 			IMemberMetadata[] members = new IMemberMetadata[2];
 			IMetadataFactory factory = getMetadataFactory();
-			IParameterMetadata arrayOfParameters1[];
-			int iMethodIndex;
-			IMethodMetadata methodMetadata;
-			arrayOfParameters1 = new IParameterMetadata[0];
-			iMethodIndex = 0;
+			IParameterMetadata getShowResponseTypeParameters[];
+			int getShowResponseTypeMethodIndex;
+			IMethodMetadata getShowResponseTypeMethod;
+			getShowResponseTypeParameters = new IParameterMetadata[0];
+			getShowResponseTypeMethodIndex = 0;
 			// The int passed to createBoMethodAdapter selects the accessor kind, 16 for getters,
 			// 19 for has checks and 20 for setters, and the int array names the class slot and
 			// position, or the member slot for has checks.
-			methodMetadata = factory.createMethodMetadata
+			getShowResponseTypeMethod = factory.createMethodMetadata
 			(
 				"getShowResponseType",
-				arrayOfParameters1,
+				getShowResponseTypeParameters,
 				factory.createParameterMetadata
 				(
 					IParameterMetadata.SCOPE_OUT,
@@ -140,23 +140,23 @@ public class ShowReturn extends BusinessObject
 				),
 				null
 			);
-			methods[iMethodIndex] = methodMetadata;
-			IParameterMetadata arrayOfParameters3[];
-			IPrimalObjectMetadata paramMetadata12;
-			int iMethodIndex1;
-			IMethodMetadata methodMetadata1;
-			arrayOfParameters3 = new IParameterMetadata[0];
-			paramMetadata12 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			iMethodIndex1 = 1;
-			methodMetadata1 = factory.createMethodMetadata
+			methods[getShowResponseTypeMethodIndex] = getShowResponseTypeMethod;
+			IParameterMetadata hasShowResponseTypeParameters[];
+			IPrimalObjectMetadata hasShowResponseTypeReturnType;
+			int hasShowResponseTypeMethodIndex;
+			IMethodMetadata hasShowResponseTypeMethod;
+			hasShowResponseTypeParameters = new IParameterMetadata[0];
+			hasShowResponseTypeReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+			hasShowResponseTypeMethodIndex = 1;
+			hasShowResponseTypeMethod = factory.createMethodMetadata
 			(
 				"hasShowResponseType",
-				arrayOfParameters3,
+				hasShowResponseTypeParameters,
 				factory.createParameterMetadata
 				(
 					IParameterMetadata.SCOPE_OUT,
 					"hasShowResponseType",
-					paramMetadata12,
+					hasShowResponseTypeReturnType,
 					null
 				),
 				createBoMethodAdapter
@@ -172,25 +172,25 @@ public class ShowReturn extends BusinessObject
 				),
 				null
 			);
-			methods[iMethodIndex1] = methodMetadata1;
-			IParameterMetadata arrayOfParameters5[];
-			IParameterMetadata paramMetadata14;
-			int iMethodIndex2;
-			IMethodMetadata methodMetadata2;
-			arrayOfParameters5 = new IParameterMetadata[1];
-			paramMetadata14 = factory.createParameterMetadata
+			methods[hasShowResponseTypeMethodIndex] = hasShowResponseTypeMethod;
+			IParameterMetadata setShowResponseTypeParameters[];
+			IParameterMetadata setShowResponseTypeParameter;
+			int setShowResponseTypeMethodIndex;
+			IMethodMetadata setShowResponseTypeMethod;
+			setShowResponseTypeParameters = new IParameterMetadata[1];
+			setShowResponseTypeParameter = factory.createParameterMetadata
 			(
 				IParameterMetadata.SCOPE_IN,
 				"ShowResponseType",
 				"com.garrarix.basis.uom_v1.v1_0.UOM_v1.ShowResponseType",
 				null
 			);
-			arrayOfParameters5[0] = paramMetadata14;			
-			iMethodIndex2 = 2;
-			methodMetadata2 = factory.createMethodMetadata
+			setShowResponseTypeParameters[0] = setShowResponseTypeParameter;			
+			setShowResponseTypeMethodIndex = 2;
+			setShowResponseTypeMethod = factory.createMethodMetadata
 			(
 				"setShowResponseType",
-				arrayOfParameters5,
+				setShowResponseTypeParameters,
 				null,
 				createBoMethodAdapter
 				(
@@ -206,16 +206,16 @@ public class ShowReturn extends BusinessObject
 				),
 				null
 			);
-			methods[iMethodIndex2] = methodMetadata2;
-			IParameterMetadata arrayOfParameters7[];
-			int iMethodIndex3;
-			IMethodMetadata methodMetadata3;
-			arrayOfParameters7 = new IParameterMetadata[0];
-			iMethodIndex3 = 3;
-			methodMetadata3 = factory.createMethodMetadata
+			methods[setShowResponseTypeMethodIndex] = setShowResponseTypeMethod;
+			IParameterMetadata getMessageTypeParameters[];
+			int getMessageTypeMethodIndex;
+			IMethodMetadata getMessageTypeMethod;
+			getMessageTypeParameters = new IParameterMetadata[0];
+			getMessageTypeMethodIndex = 3;
+			getMessageTypeMethod = factory.createMethodMetadata
 			(
 				"getMessageType",
-				arrayOfParameters7,
+				getMessageTypeParameters,
 				factory.createParameterMetadata
 				(
 					IParameterMetadata.SCOPE_OUT,
@@ -237,23 +237,23 @@ public class ShowReturn extends BusinessObject
 				),
 				null
 			);
-			methods[iMethodIndex3] = methodMetadata3;
-			IParameterMetadata arrayOfParameters9[];
-			IPrimalObjectMetadata paramMetadata19;
-			int iMethodIndex4;
-			IMethodMetadata methodMetadata4;
-			arrayOfParameters9 = new IParameterMetadata[0];
-			paramMetadata19 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			iMethodIndex4 = 4;
-			methodMetadata4 = factory.createMethodMetadata
+			methods[getMessageTypeMethodIndex] = getMessageTypeMethod;
+			IParameterMetadata hasMessageTypeParameters[];
+			IPrimalObjectMetadata hasMessageTypeReturnType;
+			int hasMessageTypeMethodIndex;
+			IMethodMetadata hasMessageTypeMethod;
+			hasMessageTypeParameters = new IParameterMetadata[0];
+			hasMessageTypeReturnType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+			hasMessageTypeMethodIndex = 4;
+			hasMessageTypeMethod = factory.createMethodMetadata
 			(
 				"hasMessageType",
-				arrayOfParameters9,
+				hasMessageTypeParameters,
 				factory.createParameterMetadata
 				(
 					IParameterMetadata.SCOPE_OUT,
 					"hasMessageType",
-					paramMetadata19,
+					hasMessageTypeReturnType,
 					null
 				),
 				createBoMethodAdapter
@@ -269,25 +269,25 @@ public class ShowReturn extends BusinessObject
 				),
 				null
 			);
-			methods[iMethodIndex4] = methodMetadata4;
-			IParameterMetadata arrayOfParameters11[];
-			IParameterMetadata paramMetadata21;
-			int iMethodIndex5;
-			IMethodMetadata methodMetadata5;
-			arrayOfParameters11 = new IParameterMetadata[1];
-			paramMetadata21 = factory.createParameterMetadata
+			methods[hasMessageTypeMethodIndex] = hasMessageTypeMethod;
+			IParameterMetadata setMessageTypeParameters[];
+			IParameterMetadata setMessageTypeParameter;
+			int setMessageTypeMethodIndex;
+			IMethodMetadata setMessageTypeMethod;
+			setMessageTypeParameters = new IParameterMetadata[1];
+			setMessageTypeParameter = factory.createParameterMetadata
 			(
 				IParameterMetadata.SCOPE_IN,
 				"MessageType",
 				"com.garrarix.basis.uom_v1.v1_0.UOM_v1.MessageType",
 				null
 			);
-			arrayOfParameters11[0] = paramMetadata21;			
-			iMethodIndex5 = 5;
-			methodMetadata5 = factory.createMethodMetadata
+			setMessageTypeParameters[0] = setMessageTypeParameter;			
+			setMessageTypeMethodIndex = 5;
+			setMessageTypeMethod = factory.createMethodMetadata
 			(
 				"setMessageType",
-				arrayOfParameters11,
+				setMessageTypeParameters,
 				null,
 				createBoMethodAdapter(
 					showReturnClass == null ? showReturnClass = classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.ShowReturn") : showReturnClass,
@@ -300,7 +300,7 @@ public class ShowReturn extends BusinessObject
 					messageTypeClass == null ? messageTypeClass = classForName("com.garrarix.basis.uom_v1.v1_0.UOM_v1.MessageType") : messageTypeClass),
 				null
 			);
-			methods[iMethodIndex5] = methodMetadata5;
+			methods[setMessageTypeMethodIndex] = setMessageTypeMethod;
 			// Both members are declared with a minimum and maximum of 1, and their accessors point
 			// at slots 0 and messageTypeIndex, which must match the getters above.
 			members[showResponseTypeIndex] = factory.createMemberMetadata
