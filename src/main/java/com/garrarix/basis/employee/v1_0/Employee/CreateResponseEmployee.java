@@ -4183,11 +4183,11 @@ public class CreateResponseEmployee extends BusinessObject
 
 			// Reused for each primitive member. Each createPrimalObjectMetadata call makes a new
 			// object, and each member and its accessor receive the object current at that point.
-			com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata memberTypemetadata1;
+			com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata memberType;
 
 			// create CreateResponseEmployee.employeeCode tag metadata
 
-			memberTypemetadata1 =
+			memberType =
 					(com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata)factory.createPrimalObjectMetadata(
 							"java.lang.String",
 							"string",
@@ -4198,12 +4198,12 @@ public class CreateResponseEmployee extends BusinessObject
 			// The accessor's sixth argument, 0, is the field slot that methods 0 to 2 use.
 			members[0] = (com.garrarix.b3.boi1.metadata.IMemberMetadata)factory.createPrimalMemberMetadata(
 					"employeeCode",
-					memberTypemetadata1,
+					memberType,
 					1,
 					1,
 					com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(
 							CreateResponseEmployee.class,
-							memberTypemetadata1,
+							memberType,
 							7,
 							1,
 							1,
@@ -4215,7 +4215,7 @@ public class CreateResponseEmployee extends BusinessObject
 					false );
 			// create CreateResponseEmployee.fullName tag metadata
 
-			memberTypemetadata1 =
+			memberType =
 					(com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata)factory.createPrimalObjectMetadata(
 							"java.lang.String",
 							"string",
@@ -4226,12 +4226,12 @@ public class CreateResponseEmployee extends BusinessObject
 			// and setter arrays.
 			members[1] = (com.garrarix.b3.boi1.metadata.IMemberMetadata)factory.createPrimalMemberMetadata(
 					"fullName",
-					memberTypemetadata1,
+					memberType,
 					0,
 					1,
 					com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(
 							CreateResponseEmployee.class,
-							memberTypemetadata1,
+							memberType,
 							7,
 							0,
 							1,
@@ -4243,7 +4243,7 @@ public class CreateResponseEmployee extends BusinessObject
 					false );
 			// create CreateResponseEmployee.givenName tag metadata
 
-			memberTypemetadata1 =
+			memberType =
 					(com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata)factory.createPrimalObjectMetadata(
 							"java.lang.String",
 							"string",
@@ -4252,12 +4252,12 @@ public class CreateResponseEmployee extends BusinessObject
 			// Accessor slot 2 must match the first value in the arrays of methods 6 to 8.
 			members[2] = (com.garrarix.b3.boi1.metadata.IMemberMetadata)factory.createPrimalMemberMetadata(
 					"givenName",
-					memberTypemetadata1,
+					memberType,
 					0,
 					1,
 					com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(
 							CreateResponseEmployee.class,
-							memberTypemetadata1,
+							memberType,
 							7,
 							0,
 							1,
@@ -4269,7 +4269,7 @@ public class CreateResponseEmployee extends BusinessObject
 					false );
 			// create CreateResponseEmployee.middleName tag metadata
 
-			memberTypemetadata1 =
+			memberType =
 					(com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata)factory.createPrimalObjectMetadata(
 							"java.lang.String",
 							"string",
@@ -4278,12 +4278,12 @@ public class CreateResponseEmployee extends BusinessObject
 			// Accessor slot 3 must match methods 9 to 11.
 			members[3] = (com.garrarix.b3.boi1.metadata.IMemberMetadata)factory.createPrimalMemberMetadata(
 					"middleName",
-					memberTypemetadata1,
+					memberType,
 					0,
 					1,
 					com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(
 							CreateResponseEmployee.class,
-							memberTypemetadata1,
+							memberType,
 							7,
 							0,
 							1,
@@ -4295,7 +4295,7 @@ public class CreateResponseEmployee extends BusinessObject
 					false );
 			// create CreateResponseEmployee.familyName tag metadata
 
-			memberTypemetadata1 =
+			memberType =
 					(com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata)factory.createPrimalObjectMetadata(
 							"java.lang.String",
 							"string",
@@ -4304,12 +4304,12 @@ public class CreateResponseEmployee extends BusinessObject
 			// Accessor slot 4 must match methods 12 to 14.
 			members[4] = (com.garrarix.b3.boi1.metadata.IMemberMetadata)factory.createPrimalMemberMetadata(
 					"familyName",
-					memberTypemetadata1,
+					memberType,
 					0,
 					1,
 					com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(
 							CreateResponseEmployee.class,
-							memberTypemetadata1,
+							memberType,
 							7,
 							0,
 							1,
@@ -4321,7 +4321,7 @@ public class CreateResponseEmployee extends BusinessObject
 					false );
 			// create CreateResponseEmployee.birthDate tag metadata
 
-			memberTypemetadata1 =
+			memberType =
 					(com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata)factory.createPrimalObjectMetadata(
 							"java.lang.String",
 							"date",
@@ -4331,12 +4331,12 @@ public class CreateResponseEmployee extends BusinessObject
 			// setBirthDate. The accessor still passes 7, like text fields.
 			members[5] = (com.garrarix.b3.boi1.metadata.IMemberMetadata)factory.createPrimalMemberMetadata(
 					"birthDate",
-					memberTypemetadata1,
+					memberType,
 					0,
 					1,
 					com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(
 							CreateResponseEmployee.class,
-							memberTypemetadata1,
+							memberType,
 							7,
 							0,
 							1,
@@ -4348,7 +4348,7 @@ public class CreateResponseEmployee extends BusinessObject
 					false );
 			// create CreateResponseEmployee.gender tag metadata
 
-			memberTypemetadata1 =
+			memberType =
 					(com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata)factory.createPrimalObjectMetadata(
 							"java.lang.String",
 							"string",
@@ -4357,12 +4357,12 @@ public class CreateResponseEmployee extends BusinessObject
 			// Accessor slot 6 must match methods 18 to 20.
 			members[6] = (com.garrarix.b3.boi1.metadata.IMemberMetadata)factory.createPrimalMemberMetadata(
 					"gender",
-					memberTypemetadata1,
+					memberType,
 					0,
 					1,
 					com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(
 							CreateResponseEmployee.class,
-							memberTypemetadata1,
+							memberType,
 							7,
 							0,
 							1,
@@ -4374,7 +4374,7 @@ public class CreateResponseEmployee extends BusinessObject
 					false );
 			// create CreateResponseEmployee.maritalStatus tag metadata
 
-			memberTypemetadata1 =
+			memberType =
 					(com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata)factory.createPrimalObjectMetadata(
 							"java.lang.String",
 							"string",
@@ -4384,12 +4384,12 @@ public class CreateResponseEmployee extends BusinessObject
 			// given at getMaritalStatus.
 			members[7] = (com.garrarix.b3.boi1.metadata.IMemberMetadata)factory.createPrimalMemberMetadata(
 					"maritalStatus",
-					memberTypemetadata1,
+					memberType,
 					0,
 					1,
 					com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(
 							CreateResponseEmployee.class,
-							memberTypemetadata1,
+							memberType,
 							7,
 							0,
 							1,
@@ -4401,7 +4401,7 @@ public class CreateResponseEmployee extends BusinessObject
 					false );
 			// create CreateResponseEmployee.firstDateOfEmployment tag metadata
 
-			memberTypemetadata1 =
+			memberType =
 					(com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata)factory.createPrimalObjectMetadata(
 							"java.lang.String",
 							"date",
@@ -4410,12 +4410,12 @@ public class CreateResponseEmployee extends BusinessObject
 			// Date member at slot 8, matching methods 24 to 26.
 			members[8] = (com.garrarix.b3.boi1.metadata.IMemberMetadata)factory.createPrimalMemberMetadata(
 					"firstDateOfEmployment",
-					memberTypemetadata1,
+					memberType,
 					0,
 					1,
 					com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(
 							CreateResponseEmployee.class,
-							memberTypemetadata1,
+							memberType,
 							7,
 							0,
 							1,
@@ -4427,7 +4427,7 @@ public class CreateResponseEmployee extends BusinessObject
 					false );
 			// create CreateResponseEmployee.lastDateOfEmployment tag metadata
 
-			memberTypemetadata1 =
+			memberType =
 					(com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata)factory.createPrimalObjectMetadata(
 							"java.lang.String",
 							"date",
@@ -4436,12 +4436,12 @@ public class CreateResponseEmployee extends BusinessObject
 			// Date member at slot 9, matching methods 27 to 29.
 			members[9] = (com.garrarix.b3.boi1.metadata.IMemberMetadata)factory.createPrimalMemberMetadata(
 					"lastDateOfEmployment",
-					memberTypemetadata1,
+					memberType,
 					0,
 					1,
 					com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(
 							CreateResponseEmployee.class,
-							memberTypemetadata1,
+							memberType,
 							7,
 							0,
 							1,
@@ -4453,7 +4453,7 @@ public class CreateResponseEmployee extends BusinessObject
 					false );
 			// create CreateResponseEmployee.addressCode tag metadata
 
-			memberTypemetadata1 =
+			memberType =
 					(com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata)factory.createPrimalObjectMetadata(
 							"java.lang.String",
 							"string",
@@ -4462,12 +4462,12 @@ public class CreateResponseEmployee extends BusinessObject
 			// Accessor slot 10 must match methods 30 to 32.
 			members[10] = (com.garrarix.b3.boi1.metadata.IMemberMetadata)factory.createPrimalMemberMetadata(
 					"addressCode",
-					memberTypemetadata1,
+					memberType,
 					0,
 					1,
 					com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(
 							CreateResponseEmployee.class,
-							memberTypemetadata1,
+							memberType,
 							7,
 							0,
 							1,
@@ -4479,7 +4479,7 @@ public class CreateResponseEmployee extends BusinessObject
 					false );
 			// create CreateResponseEmployee.emailAddress tag metadata
 
-			memberTypemetadata1 =
+			memberType =
 					(com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata)factory.createPrimalObjectMetadata(
 							"java.lang.String",
 							"string",
@@ -4488,12 +4488,12 @@ public class CreateResponseEmployee extends BusinessObject
 			// Accessor slot 11 must match methods 33 to 35.
 			members[11] = (com.garrarix.b3.boi1.metadata.IMemberMetadata)factory.createPrimalMemberMetadata(
 					"emailAddress",
-					memberTypemetadata1,
+					memberType,
 					0,
 					1,
 					com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(
 							CreateResponseEmployee.class,
-							memberTypemetadata1,
+							memberType,
 							7,
 							0,
 							1,
@@ -4505,7 +4505,7 @@ public class CreateResponseEmployee extends BusinessObject
 					false );
 			// create CreateResponseEmployee.telephoneNumber tag metadata
 
-			memberTypemetadata1 =
+			memberType =
 					(com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata)factory.createPrimalObjectMetadata(
 							"java.lang.String",
 							"string",
@@ -4514,12 +4514,12 @@ public class CreateResponseEmployee extends BusinessObject
 			// Accessor slot 12 must match methods 36 to 38.
 			members[12] = (com.garrarix.b3.boi1.metadata.IMemberMetadata)factory.createPrimalMemberMetadata(
 					"telephoneNumber",
-					memberTypemetadata1,
+					memberType,
 					0,
 					1,
 					com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(
 							CreateResponseEmployee.class,
-							memberTypemetadata1,
+							memberType,
 							7,
 							0,
 							1,
@@ -4531,7 +4531,7 @@ public class CreateResponseEmployee extends BusinessObject
 					false );
 			// create CreateResponseEmployee.additionalTelephoneNumber tag metadata
 
-			memberTypemetadata1 =
+			memberType =
 					(com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata)factory.createPrimalObjectMetadata(
 							"java.lang.String",
 							"string",
@@ -4540,12 +4540,12 @@ public class CreateResponseEmployee extends BusinessObject
 			// Accessor slot 13 must match methods 39 to 41.
 			members[13] = (com.garrarix.b3.boi1.metadata.IMemberMetadata)factory.createPrimalMemberMetadata(
 					"additionalTelephoneNumber",
-					memberTypemetadata1,
+					memberType,
 					0,
 					1,
 					com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(
 							CreateResponseEmployee.class,
-							memberTypemetadata1,
+							memberType,
 							7,
 							0,
 							1,
@@ -4557,7 +4557,7 @@ public class CreateResponseEmployee extends BusinessObject
 					false );
 			// create CreateResponseEmployee.fax tag metadata
 
-			memberTypemetadata1 =
+			memberType =
 					(com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata)factory.createPrimalObjectMetadata(
 							"java.lang.String",
 							"string",
@@ -4566,12 +4566,12 @@ public class CreateResponseEmployee extends BusinessObject
 			// Accessor slot 14 must match methods 42 to 44.
 			members[14] = (com.garrarix.b3.boi1.metadata.IMemberMetadata)factory.createPrimalMemberMetadata(
 					"fax",
-					memberTypemetadata1,
+					memberType,
 					0,
 					1,
 					com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(
 							CreateResponseEmployee.class,
-							memberTypemetadata1,
+							memberType,
 							7,
 							0,
 							1,
@@ -4583,7 +4583,7 @@ public class CreateResponseEmployee extends BusinessObject
 					false );
 			// create CreateResponseEmployee.loginCode tag metadata
 
-			memberTypemetadata1 =
+			memberType =
 					(com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata)factory.createPrimalObjectMetadata(
 							"java.lang.String",
 							"string",
@@ -4592,12 +4592,12 @@ public class CreateResponseEmployee extends BusinessObject
 			// Accessor slot 15 must match methods 45 to 47.
 			members[15] = (com.garrarix.b3.boi1.metadata.IMemberMetadata)factory.createPrimalMemberMetadata(
 					"loginCode",
-					memberTypemetadata1,
+					memberType,
 					0,
 					1,
 					com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(
 							CreateResponseEmployee.class,
-							memberTypemetadata1,
+							memberType,
 							7,
 							0,
 							1,
@@ -4609,7 +4609,7 @@ public class CreateResponseEmployee extends BusinessObject
 					false );
 			// create CreateResponseEmployee.wageGroup tag metadata
 
-			memberTypemetadata1 =
+			memberType =
 					(com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata)factory.createPrimalObjectMetadata(
 							"java.lang.String",
 							"string",
@@ -4618,12 +4618,12 @@ public class CreateResponseEmployee extends BusinessObject
 			// Accessor slot 16 must match methods 48 to 50.
 			members[16] = (com.garrarix.b3.boi1.metadata.IMemberMetadata)factory.createPrimalMemberMetadata(
 					"wageGroup",
-					memberTypemetadata1,
+					memberType,
 					0,
 					1,
 					com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(
 							CreateResponseEmployee.class,
-							memberTypemetadata1,
+							memberType,
 							7,
 							0,
 							1,
@@ -4635,7 +4635,7 @@ public class CreateResponseEmployee extends BusinessObject
 					false );
 			// create CreateResponseEmployee.hoursPerWeek tag metadata
 
-			memberTypemetadata1 =
+			memberType =
 					(com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata)factory.createPrimalObjectMetadata(
 							"double",
 							"r8",
@@ -4645,12 +4645,12 @@ public class CreateResponseEmployee extends BusinessObject
 			// methods 51 to 53. The type pair must stay double/"r8" in all four places.
 			members[17] = (com.garrarix.b3.boi1.metadata.IMemberMetadata)factory.createPrimalMemberMetadata(
 					"hoursPerWeek",
-					memberTypemetadata1,
+					memberType,
 					0,
 					1,
 					com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(
 							CreateResponseEmployee.class,
-							memberTypemetadata1,
+							memberType,
 							6,
 							0,
 							1,
@@ -4662,7 +4662,7 @@ public class CreateResponseEmployee extends BusinessObject
 					false );
 			// create CreateResponseEmployee.workingTimeSchedule tag metadata
 
-			memberTypemetadata1 =
+			memberType =
 					(com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata)factory.createPrimalObjectMetadata(
 							"java.lang.String",
 							"string",
@@ -4671,12 +4671,12 @@ public class CreateResponseEmployee extends BusinessObject
 			// Accessor slot 18 must match methods 54 to 56.
 			members[18] = (com.garrarix.b3.boi1.metadata.IMemberMetadata)factory.createPrimalMemberMetadata(
 					"workingTimeSchedule",
-					memberTypemetadata1,
+					memberType,
 					0,
 					1,
 					com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(
 							CreateResponseEmployee.class,
-							memberTypemetadata1,
+							memberType,
 							7,
 							0,
 							1,
@@ -4688,7 +4688,7 @@ public class CreateResponseEmployee extends BusinessObject
 					false );
 			// create CreateResponseEmployee.maxOvertimeHoursPerDay tag metadata
 
-			memberTypemetadata1 =
+			memberType =
 					(com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata)factory.createPrimalObjectMetadata(
 							"double",
 							"r8",
@@ -4698,12 +4698,12 @@ public class CreateResponseEmployee extends BusinessObject
 			// methods 57 to 59.
 			members[19] = (com.garrarix.b3.boi1.metadata.IMemberMetadata)factory.createPrimalMemberMetadata(
 					"maxOvertimeHoursPerDay",
-					memberTypemetadata1,
+					memberType,
 					0,
 					1,
 					com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(
 							CreateResponseEmployee.class,
-							memberTypemetadata1,
+							memberType,
 							6,
 							0,
 							1,
@@ -4715,7 +4715,7 @@ public class CreateResponseEmployee extends BusinessObject
 					false );
 			// create CreateResponseEmployee.job tag metadata
 
-			memberTypemetadata1 =
+			memberType =
 					(com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata)factory.createPrimalObjectMetadata(
 							"java.lang.String",
 							"string",
@@ -4724,12 +4724,12 @@ public class CreateResponseEmployee extends BusinessObject
 			// Accessor slot 20 must match methods 60 to 62.
 			members[20] = (com.garrarix.b3.boi1.metadata.IMemberMetadata)factory.createPrimalMemberMetadata(
 					"job",
-					memberTypemetadata1,
+					memberType,
 					0,
 					1,
 					com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(
 							CreateResponseEmployee.class,
-							memberTypemetadata1,
+							memberType,
 							7,
 							0,
 							1,
@@ -4741,7 +4741,7 @@ public class CreateResponseEmployee extends BusinessObject
 					false );
 			// create CreateResponseEmployee.language tag metadata
 
-			memberTypemetadata1 =
+			memberType =
 					(com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata)factory.createPrimalObjectMetadata(
 							"java.lang.String",
 							"string",
@@ -4750,12 +4750,12 @@ public class CreateResponseEmployee extends BusinessObject
 			// Accessor slot 21 must match methods 63 to 65.
 			members[21] = (com.garrarix.b3.boi1.metadata.IMemberMetadata)factory.createPrimalMemberMetadata(
 					"language",
-					memberTypemetadata1,
+					memberType,
 					0,
 					1,
 					com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(
 							CreateResponseEmployee.class,
-							memberTypemetadata1,
+							memberType,
 							7,
 							0,
 							1,
@@ -4767,7 +4767,7 @@ public class CreateResponseEmployee extends BusinessObject
 					false );
 			// create CreateResponseEmployee.employeeType tag metadata
 
-			memberTypemetadata1 =
+			memberType =
 					(com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata)factory.createPrimalObjectMetadata(
 							"java.lang.String",
 							"string",
@@ -4776,12 +4776,12 @@ public class CreateResponseEmployee extends BusinessObject
 			// Accessor slot 22 must match methods 66 to 68.
 			members[22] = (com.garrarix.b3.boi1.metadata.IMemberMetadata)factory.createPrimalMemberMetadata(
 					"employeeType",
-					memberTypemetadata1,
+					memberType,
 					0,
 					1,
 					com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(
 							CreateResponseEmployee.class,
-							memberTypemetadata1,
+							memberType,
 							7,
 							0,
 							1,
@@ -4793,7 +4793,7 @@ public class CreateResponseEmployee extends BusinessObject
 					false );
 			// create CreateResponseEmployee.fiscalIdentification tag metadata
 
-			memberTypemetadata1 =
+			memberType =
 					(com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata)factory.createPrimalObjectMetadata(
 							"java.lang.String",
 							"string",
@@ -4802,12 +4802,12 @@ public class CreateResponseEmployee extends BusinessObject
 			// Accessor slot 23 must match methods 69 to 71.
 			members[23] = (com.garrarix.b3.boi1.metadata.IMemberMetadata)factory.createPrimalMemberMetadata(
 					"fiscalIdentification",
-					memberTypemetadata1,
+					memberType,
 					0,
 					1,
 					com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(
 							CreateResponseEmployee.class,
-							memberTypemetadata1,
+							memberType,
 							7,
 							0,
 							1,
@@ -4819,7 +4819,7 @@ public class CreateResponseEmployee extends BusinessObject
 					false );
 			// create CreateResponseEmployee.department tag metadata
 
-			memberTypemetadata1 =
+			memberType =
 					(com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata)factory.createPrimalObjectMetadata(
 							"java.lang.String",
 							"string",
@@ -4828,12 +4828,12 @@ public class CreateResponseEmployee extends BusinessObject
 			// Accessor slot 24 must match methods 72 to 74.
 			members[24] = (com.garrarix.b3.boi1.metadata.IMemberMetadata)factory.createPrimalMemberMetadata(
 					"department",
-					memberTypemetadata1,
+					memberType,
 					0,
 					1,
 					com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(
 							CreateResponseEmployee.class,
-							memberTypemetadata1,
+							memberType,
 							7,
 							0,
 							1,
@@ -4845,7 +4845,7 @@ public class CreateResponseEmployee extends BusinessObject
 					false );
 			// create CreateResponseEmployee.employeeCalendar tag metadata
 
-			memberTypemetadata1 =
+			memberType =
 					(com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata)factory.createPrimalObjectMetadata(
 							"java.lang.String",
 							"string",
@@ -4854,12 +4854,12 @@ public class CreateResponseEmployee extends BusinessObject
 			// Accessor slot 25 must match methods 75 to 77.
 			members[25] = (com.garrarix.b3.boi1.metadata.IMemberMetadata)factory.createPrimalMemberMetadata(
 					"employeeCalendar",
-					memberTypemetadata1,
+					memberType,
 					0,
 					1,
 					com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(
 							CreateResponseEmployee.class,
-							memberTypemetadata1,
+							memberType,
 							7,
 							0,
 							1,
@@ -4871,7 +4871,7 @@ public class CreateResponseEmployee extends BusinessObject
 					false );
 			// create CreateResponseEmployee.useInPlanningIndicator tag metadata
 
-			memberTypemetadata1 =
+			memberType =
 					(com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata)factory.createPrimalObjectMetadata(
 							"java.lang.String",
 							"string",
@@ -4880,12 +4880,12 @@ public class CreateResponseEmployee extends BusinessObject
 			// Declared "string" here too, consistent with its getter and setter.
 			members[26] = (com.garrarix.b3.boi1.metadata.IMemberMetadata)factory.createPrimalMemberMetadata(
 					"useInPlanningIndicator",
-					memberTypemetadata1,
+					memberType,
 					0,
 					1,
 					com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(
 							CreateResponseEmployee.class,
-							memberTypemetadata1,
+							memberType,
 							7,
 							0,
 							1,
@@ -4897,7 +4897,7 @@ public class CreateResponseEmployee extends BusinessObject
 					false );
 			// create CreateResponseEmployee.foreman tag metadata
 
-			memberTypemetadata1 =
+			memberType =
 					(com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata)factory.createPrimalObjectMetadata(
 							"java.lang.String",
 							"string",
@@ -4906,12 +4906,12 @@ public class CreateResponseEmployee extends BusinessObject
 			// Accessor slot 27 must match methods 81 to 83.
 			members[27] = (com.garrarix.b3.boi1.metadata.IMemberMetadata)factory.createPrimalMemberMetadata(
 					"foreman",
-					memberTypemetadata1,
+					memberType,
 					0,
 					1,
 					com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(
 							CreateResponseEmployee.class,
-							memberTypemetadata1,
+							memberType,
 							7,
 							0,
 							1,
@@ -4923,7 +4923,7 @@ public class CreateResponseEmployee extends BusinessObject
 					false );
 			// create CreateResponseEmployee.foremanFullName tag metadata
 
-			memberTypemetadata1 =
+			memberType =
 					(com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata)factory.createPrimalObjectMetadata(
 							"java.lang.String",
 							"string",
@@ -4932,12 +4932,12 @@ public class CreateResponseEmployee extends BusinessObject
 			// Accessor slot 28 must match methods 84 to 86.
 			members[28] = (com.garrarix.b3.boi1.metadata.IMemberMetadata)factory.createPrimalMemberMetadata(
 					"foremanFullName",
-					memberTypemetadata1,
+					memberType,
 					0,
 					1,
 					com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(
 							CreateResponseEmployee.class,
-							memberTypemetadata1,
+							memberType,
 							7,
 							0,
 							1,
@@ -4949,7 +4949,7 @@ public class CreateResponseEmployee extends BusinessObject
 					false );
 			// create CreateResponseEmployee.serviceArea tag metadata
 
-			memberTypemetadata1 =
+			memberType =
 					(com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata)factory.createPrimalObjectMetadata(
 							"java.lang.String",
 							"string",
@@ -4958,12 +4958,12 @@ public class CreateResponseEmployee extends BusinessObject
 			// Accessor slot 29 must match methods 87 to 89.
 			members[29] = (com.garrarix.b3.boi1.metadata.IMemberMetadata)factory.createPrimalMemberMetadata(
 					"serviceArea",
-					memberTypemetadata1,
+					memberType,
 					0,
 					1,
 					com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(
 							CreateResponseEmployee.class,
-							memberTypemetadata1,
+							memberType,
 							7,
 							0,
 							1,
@@ -4975,7 +4975,7 @@ public class CreateResponseEmployee extends BusinessObject
 					false );
 			// create CreateResponseEmployee.serviceCar tag metadata
 
-			memberTypemetadata1 =
+			memberType =
 					(com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata)factory.createPrimalObjectMetadata(
 							"java.lang.String",
 							"string",
@@ -4984,12 +4984,12 @@ public class CreateResponseEmployee extends BusinessObject
 			// Accessor slot 30 must match methods 90 to 92.
 			members[30] = (com.garrarix.b3.boi1.metadata.IMemberMetadata)factory.createPrimalMemberMetadata(
 					"serviceCar",
-					memberTypemetadata1,
+					memberType,
 					0,
 					1,
 					com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(
 							CreateResponseEmployee.class,
-							memberTypemetadata1,
+							memberType,
 							7,
 							0,
 							1,
@@ -5001,7 +5001,7 @@ public class CreateResponseEmployee extends BusinessObject
 					false );
 			// create CreateResponseEmployee.searchKey tag metadata
 
-			memberTypemetadata1 =
+			memberType =
 					(com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata)factory.createPrimalObjectMetadata(
 							"java.lang.String",
 							"string",
@@ -5010,12 +5010,12 @@ public class CreateResponseEmployee extends BusinessObject
 			// Accessor slot 31 must match methods 93 to 95.
 			members[31] = (com.garrarix.b3.boi1.metadata.IMemberMetadata)factory.createPrimalMemberMetadata(
 					"searchKey",
-					memberTypemetadata1,
+					memberType,
 					0,
 					1,
 					com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(
 							CreateResponseEmployee.class,
-							memberTypemetadata1,
+							memberType,
 							7,
 							0,
 							1,
@@ -5027,7 +5027,7 @@ public class CreateResponseEmployee extends BusinessObject
 					false );
 			// create CreateResponseEmployee.employeeText tag metadata
 
-			memberTypemetadata1 =
+			memberType =
 					(com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata)factory.createPrimalObjectMetadata(
 							"java.lang.String",
 							"string",
@@ -5038,12 +5038,12 @@ public class CreateResponseEmployee extends BusinessObject
 			// adapters.
 			members[32] = (com.garrarix.b3.boi1.metadata.IMemberMetadata)factory.createPrimalMemberMetadata(
 					"employeeText",
-					memberTypemetadata1,
+					memberType,
 					0,
 					1,
 					com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(
 							CreateResponseEmployee.class,
-							memberTypemetadata1,
+							memberType,
 							7,
 							0,
 							1,

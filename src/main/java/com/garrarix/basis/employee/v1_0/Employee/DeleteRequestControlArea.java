@@ -180,23 +180,23 @@ public class DeleteRequestControlArea extends BusinessObject
             // Method: getDeleteRequestApplicationControlData()
             // Parameters: 
             // Return Value: DeleteRequestApplicationControlData: DeleteRequestApplicationControlData
-            IParameterMetadata[] parameters0 = null;
-            int cnt0 = 0;
-            parameters0 = new IParameterMetadata[cnt0];
-            IBusinessObjectMetadata businessObjectMetadata0 = null;
+            IParameterMetadata[] getDeleteRequestApplicationControlDataParameters = null;
+            int getDeleteRequestApplicationControlDataParameterCount = 0;
+            getDeleteRequestApplicationControlDataParameters = new IParameterMetadata[getDeleteRequestApplicationControlDataParameterCount];
+            IBusinessObjectMetadata getDeleteRequestApplicationControlDataReturnMetadata = null;
             // Its type is given by qualified class name, and the nested metadata is left null.
-            IParameterMetadata returnAttribute0 = 
+            IParameterMetadata getDeleteRequestApplicationControlDataReturn = 
                 metadataFactory.createParameterMetadata(
                     IParameterMetadata.SCOPE_OUT, 
                     "DeleteRequestApplicationControlData", 
                     "com.garrarix.basis.employee.v1_0.Employee." + "DeleteRequestApplicationControlData", 
-                    businessObjectMetadata0 );
+                    getDeleteRequestApplicationControlDataReturnMetadata );
             // The adapter gets op code 16 with {member slot, class index}, together with the child
             // class as the return type. The set adapter below uses the same pair with code 20.
-            IMethodMetadata method0 = metadataFactory.createMethodMetadata( 
+            IMethodMetadata getDeleteRequestApplicationControlDataMethod = metadataFactory.createMethodMetadata( 
                 "getDeleteRequestApplicationControlData", 
-                parameters0,
-                returnAttribute0,
+                getDeleteRequestApplicationControlDataParameters,
+                getDeleteRequestApplicationControlDataReturn,
                 createBoMethodAdapter( 
                     ( classDeleteRequestControlArea == null ) ? classDeleteRequestControlArea = 
                          loadClass( "com.garrarix.basis.employee.v1_0.Employee.DeleteRequestControlArea" ) : classDeleteRequestControlArea,
@@ -206,28 +206,28 @@ public class DeleteRequestControlArea extends BusinessObject
                       ( classDeleteRequestApplicationControlData == null ) ? classDeleteRequestApplicationControlData = 
                          loadClass( "com.garrarix.basis.employee.v1_0.Employee.DeleteRequestApplicationControlData" ) : classDeleteRequestApplicationControlData ),
                 null );
-            methods[ 0 ] = method0;
+            methods[ 0 ] = getDeleteRequestApplicationControlDataMethod;
                 
             // Method: hasDeleteRequestApplicationControlData()
             // Parameters: 
             // Return Value: boolean: boolean
-            IParameterMetadata[] parameters1 = null;
-            int cnt1 = 0;
-            parameters1 = new IParameterMetadata[cnt1];
-            IPrimalObjectMetadata primalObject2 = 
+            IParameterMetadata[] hasDeleteRequestApplicationControlDataParameters = null;
+            int hasDeleteRequestApplicationControlDataParameterCount = 0;
+            hasDeleteRequestApplicationControlDataParameters = new IParameterMetadata[hasDeleteRequestApplicationControlDataParameterCount];
+            IPrimalObjectMetadata hasDeleteRequestApplicationControlDataReturnType = 
                 metadataFactory.createPrimalObjectMetadata( 
                     "boolean", 
                     "boolean", null );
 
-            IParameterMetadata returnAttribute1 = 
+            IParameterMetadata hasDeleteRequestApplicationControlDataReturn = 
                 metadataFactory.createParameterMetadata(
                     IParameterMetadata.SCOPE_OUT, 
-                    "hasDeleteRequestApplicationControlData", primalObject2, null );        
+                    "hasDeleteRequestApplicationControlData", hasDeleteRequestApplicationControlDataReturnType, null );        
             // The has adapter needs only the member slot, so its array holds one entry.
-            IMethodMetadata method1 = metadataFactory.createMethodMetadata( 
+            IMethodMetadata hasDeleteRequestApplicationControlDataMethod = metadataFactory.createMethodMetadata( 
                 "hasDeleteRequestApplicationControlData", 
-                parameters1,
-                returnAttribute1,
+                hasDeleteRequestApplicationControlDataParameters,
+                hasDeleteRequestApplicationControlDataReturn,
                 createBoMethodAdapter( 
                     ( classDeleteRequestControlArea == null ) ? classDeleteRequestControlArea = 
                          loadClass( "com.garrarix.basis.employee.v1_0.Employee.DeleteRequestControlArea" ) : classDeleteRequestControlArea,
@@ -237,27 +237,27 @@ public class DeleteRequestControlArea extends BusinessObject
                        null
                 ),
                 null );
-            methods[ 1 ] = method1;        
+            methods[ 1 ] = hasDeleteRequestApplicationControlDataMethod;        
 
             // Method: setDeleteRequestApplicationControlData(DeleteRequestApplicationControlData)
             // Parameters: DeleteRequestApplicationControlData: DeleteRequestApplicationControlData
             // Return Value: 
-            IParameterMetadata[] parameters2 = null;
-            int cnt2 = 1;
-            parameters2 = new IParameterMetadata[cnt2];
+            IParameterMetadata[] setDeleteRequestApplicationControlDataParameters = null;
+            int setDeleteRequestApplicationControlDataParameterCount = 1;
+            setDeleteRequestApplicationControlDataParameters = new IParameterMetadata[setDeleteRequestApplicationControlDataParameterCount];
             // Here too the type is given by qualified class name rather than by nested metadata.
-            IBusinessObjectMetadata businessObjectMetadata2 = null;
-            IParameterMetadata parameter0 = 
+            IBusinessObjectMetadata setDeleteRequestApplicationControlDataParameterMetadata = null;
+            IParameterMetadata setDeleteRequestApplicationControlDataParameter = 
                 metadataFactory.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN, 
                     "DeleteRequestApplicationControlData", 
                     "com.garrarix.basis.employee.v1_0.Employee." + "DeleteRequestApplicationControlData", 
-                    businessObjectMetadata2
+                    setDeleteRequestApplicationControlDataParameterMetadata
             );
-            parameters2[ 0 ] = parameter0;
-            IMethodMetadata method2 = metadataFactory.createMethodMetadata( 
+            setDeleteRequestApplicationControlDataParameters[ 0 ] = setDeleteRequestApplicationControlDataParameter;
+            IMethodMetadata setDeleteRequestApplicationControlDataMethod = metadataFactory.createMethodMetadata( 
                 "setDeleteRequestApplicationControlData", 
-                parameters2,
+                setDeleteRequestApplicationControlDataParameters,
                 null /*no return value*/,
                 createBoMethodAdapter( 
                     ( classDeleteRequestControlArea == null ) ? classDeleteRequestControlArea = 
@@ -268,28 +268,28 @@ public class DeleteRequestControlArea extends BusinessObject
                       ( classDeleteRequestApplicationControlData == null ) ? classDeleteRequestApplicationControlData = 
                          loadClass( "com.garrarix.basis.employee.v1_0.Employee.DeleteRequestApplicationControlData" ) : classDeleteRequestApplicationControlData ),
                 null );
-            methods[ 2 ] = method2;
+            methods[ 2 ] = setDeleteRequestApplicationControlDataMethod;
                 
             // Method: getProcessingScope()
             // Parameters: 
             // Return Value: processingScope: string //member primal
-            IParameterMetadata[] parameters3 = null;
-            int cnt3 = 0;
-            parameters3 = new IParameterMetadata[cnt3];
-            IPrimalObjectMetadata primalObject4 = 
+            IParameterMetadata[] getProcessingScopeParameters = null;
+            int getProcessingScopeParameterCount = 0;
+            getProcessingScopeParameters = new IParameterMetadata[getProcessingScopeParameterCount];
+            IPrimalObjectMetadata getProcessingScopeReturnType = 
                 metadataFactory.createPrimalObjectMetadata( 
                     java.lang.String.class.getName(), 
                     "string", null );	
 
-            IParameterMetadata returnAttribute3 = 
+            IParameterMetadata getProcessingScopeReturn = 
                 metadataFactory.createParameterMetadata(
                     IParameterMetadata.SCOPE_OUT, 
-                    "processingScope", primalObject4, null );
+                    "processingScope", getProcessingScopeReturnType, null );
             // The literal {1,7} is the processingScope slot together with the primal type code
             // used in getProcessingScope.
-            IMethodMetadata method3 = metadataFactory.createMethodMetadata( 
+            IMethodMetadata getProcessingScopeMethod = metadataFactory.createMethodMetadata( 
                         "getProcessingScope",
-                        parameters3, returnAttribute3,
+                        getProcessingScopeParameters, getProcessingScopeReturn,
                         createBoMethodAdapter( 
                                 ( classDeleteRequestControlArea == null ) ? classDeleteRequestControlArea = 
                                              loadClass( "com.garrarix.basis.employee.v1_0.Employee.DeleteRequestControlArea" ) : classDeleteRequestControlArea,
@@ -299,24 +299,24 @@ public class DeleteRequestControlArea extends BusinessObject
                                 null
                         ),
                         null );
-            methods[3] = method3;
+            methods[3] = getProcessingScopeMethod;
                 
             // Method: hasProcessingScope()
             // Parameters: 
             // Return Value: boolean: boolean
-            IParameterMetadata[] parameters4 = null;
-            int cnt4 = 0;
-            parameters4 = new IParameterMetadata[cnt4];
-            IPrimalObjectMetadata primalObject5 = 
+            IParameterMetadata[] hasProcessingScopeParameters = null;
+            int hasProcessingScopeParameterCount = 0;
+            hasProcessingScopeParameters = new IParameterMetadata[hasProcessingScopeParameterCount];
+            IPrimalObjectMetadata hasProcessingScopeReturnType = 
                 metadataFactory.createPrimalObjectMetadata( 
                     "boolean", 
                     "boolean", null );
-            IParameterMetadata returnAttribute4 = 
+            IParameterMetadata hasProcessingScopeReturn = 
                 metadataFactory.createParameterMetadata(
                     IParameterMetadata.SCOPE_OUT, 
-                    "hasProcessingScope", primalObject5, null );
-            IMethodMetadata method4 = metadataFactory.createMethodMetadata( 
-                "hasProcessingScope", parameters4, returnAttribute4,
+                    "hasProcessingScope", hasProcessingScopeReturnType, null );
+            IMethodMetadata hasProcessingScopeMethod = metadataFactory.createMethodMetadata( 
+                "hasProcessingScope", hasProcessingScopeParameters, hasProcessingScopeReturn,
                 createBoMethodAdapter( 
                     ( classDeleteRequestControlArea == null ) ? classDeleteRequestControlArea = 
                          loadClass( "com.garrarix.basis.employee.v1_0.Employee.DeleteRequestControlArea" ) : classDeleteRequestControlArea,
@@ -326,28 +326,28 @@ public class DeleteRequestControlArea extends BusinessObject
                         null
                 ),
                 null );
-            methods[ 4 ] = method4;
+            methods[ 4 ] = hasProcessingScopeMethod;
             
             // Method: setProcessingScope(processingScope)
             // Parameters: processingScope: string //member primal
             // Return Value: 
-            IParameterMetadata[] parameters5 = null;
-            int cnt5 = 1;
-            parameters5 = new IParameterMetadata[cnt5];
-            IPrimalObjectMetadata primalObject7 = 
+            IParameterMetadata[] setProcessingScopeParameters = null;
+            int setProcessingScopeParameterCount = 1;
+            setProcessingScopeParameters = new IParameterMetadata[setProcessingScopeParameterCount];
+            IPrimalObjectMetadata setProcessingScopeParameterType = 
                 metadataFactory.createPrimalObjectMetadata( 
                     java.lang.String.class.getName(), 
                     "string", null );
-            IParameterMetadata parameter3 = 
+            IParameterMetadata setProcessingScopeParameter = 
                 metadataFactory.createParameterMetadata(
-                    IParameterMetadata.SCOPE_IN, "processingScope", primalObject7, null );
-            parameters5[ 0 ] = parameter3;
+                    IParameterMetadata.SCOPE_IN, "processingScope", setProcessingScopeParameterType, null );
+            setProcessingScopeParameters[ 0 ] = setProcessingScopeParameter;
             
             // The set adapter also carries the tag, matching the tag that setProcessingScope
             // passes to the base class.
-            IMethodMetadata method5 = metadataFactory.createMethodMetadata( 
+            IMethodMetadata setProcessingScopeMethod = metadataFactory.createMethodMetadata( 
                     "setProcessingScope",
-                    parameters5, null /*no return value*/,
+                    setProcessingScopeParameters, null /*no return value*/,
                     createBoMethodAdapter( 
                         ( classDeleteRequestControlArea == null ) ? classDeleteRequestControlArea = 
                              loadClass( "com.garrarix.basis.employee.v1_0.Employee.DeleteRequestControlArea" ) : classDeleteRequestControlArea,
@@ -357,14 +357,14 @@ public class DeleteRequestControlArea extends BusinessObject
                           null
                     ),
                     null );
-            methods[ 5 ] = method5;
+            methods[ 5 ] = setProcessingScopeMethod;
                 
             // Member Name: DeleteRequestApplicationControlData
             // Tag: ApplicationControlData
             // Index: 0
             // ElementType: DeleteRequestApplicationControlData
             // Accessing Class: DeleteRequestControlArea
-            IMemberMetadata member0 = 
+            IMemberMetadata deleteRequestApplicationControlDataMember = 
                 metadataFactory.createMemberMetadata( 
                     "DeleteRequestApplicationControlData",
                     "com.garrarix.basis.employee.v1_0.Employee.DeleteRequestApplicationControlData",
@@ -380,29 +380,29 @@ public class DeleteRequestControlArea extends BusinessObject
                     null,
                     false 
             );
-            members[0] = member0;
+            members[0] = deleteRequestApplicationControlDataMember;
 
             // Member Name: processingScope
             // Tag: processingScope
             // Index: 1
             // ElementType: processingScope
             // Accessing Class: DeleteRequestControlArea
-            IPrimalObjectMetadata primalObjectMetadata0 = 
+            IPrimalObjectMetadata processingScopeType = 
             metadataFactory.createPrimalObjectMetadata( 
                 java.lang.String.class.getName(), 
                 "string", null );
 
             // The bounds are again 0 and 1, and the accessor repeats type code 7 and slot 1 with
             // -1. These must match the values in the static block and in getProcessingScope.
-            IMemberMetadata pMember1 = 
+            IMemberMetadata processingScopeMember = 
                 metadataFactory.createPrimalMemberMetadata( 
                 TAG_processingScope,
-                primalObjectMetadata0,
+                processingScopeType,
                 0, 1,
                 createPrimalMemberAccessor(
                     ( classDeleteRequestControlArea == null ) ? classDeleteRequestControlArea = 
                          loadClass( "com.garrarix.basis.employee.v1_0.Employee.DeleteRequestControlArea" ) : classDeleteRequestControlArea,
-                    primalObjectMetadata0,
+                    processingScopeType,
                     7,
                     0, 1, 
                     1, -1,
@@ -412,7 +412,7 @@ public class DeleteRequestControlArea extends BusinessObject
                 false,
                 false 
             );
-            members[1] = pMember1;
+            members[1] = processingScopeMember;
             // Assigned only after both arrays are complete, so s_metadata is never set while
             // partly filled.
             s_metadata = 

@@ -125,23 +125,23 @@ public class DeleteRequestDataArea extends BusinessObject
             // Method: getDeleteRequestEmployee()
             // Parameters: 
             // Return Value: DeleteRequestEmployee: DeleteRequestEmployee
-            IParameterMetadata[] parameters0 = null;
-            int cnt0 = 0;
-            parameters0 = new IParameterMetadata[cnt0];
-            IBusinessObjectMetadata businessObjectMetadata0 = null;
-            IParameterMetadata returnAttribute0 = 
+            IParameterMetadata[] getDeleteRequestEmployeeParameters = null;
+            int getDeleteRequestEmployeeParameterCount = 0;
+            getDeleteRequestEmployeeParameters = new IParameterMetadata[getDeleteRequestEmployeeParameterCount];
+            IBusinessObjectMetadata getDeleteRequestEmployeeReturnMetadata = null;
+            IParameterMetadata getDeleteRequestEmployeeReturn = 
                 metadataFactory.createParameterMetadata(
                     IParameterMetadata.SCOPE_OUT, 
                     "DeleteRequestEmployee", 
                     "com.garrarix.basis.employee.v1_0.Employee." + "DeleteRequestEmployee", 
-                    businessObjectMetadata0
+                    getDeleteRequestEmployeeReturnMetadata
                 );
             // Code 16 with {slot, class index}, and the child class as the return type, for the
             // getter.
-            IMethodMetadata method0 = metadataFactory.createMethodMetadata( 
+            IMethodMetadata getDeleteRequestEmployeeMethod = metadataFactory.createMethodMetadata( 
                 "getDeleteRequestEmployee", 
-                parameters0,
-                returnAttribute0,
+                getDeleteRequestEmployeeParameters,
+                getDeleteRequestEmployeeReturn,
                 createBoMethodAdapter( 
                     ( classDeleteRequestDataArea == null ) ? classDeleteRequestDataArea = 
                         loadClass( "com.garrarix.basis.employee.v1_0.Employee.DeleteRequestDataArea" ) : classDeleteRequestDataArea,
@@ -153,28 +153,28 @@ public class DeleteRequestDataArea extends BusinessObject
                 ),
                 null
             );
-            methods[ 0 ] = method0;
+            methods[ 0 ] = getDeleteRequestEmployeeMethod;
                 
             // Method: hasDeleteRequestEmployee()
             // Parameters: 
             // Return Value: boolean: boolean
-            IParameterMetadata[] parameters1 = null;
-            int cnt1 = 0;
-            parameters1 = new IParameterMetadata[cnt1];
-            IPrimalObjectMetadata primalObject2 =
+            IParameterMetadata[] hasDeleteRequestEmployeeParameters = null;
+            int hasDeleteRequestEmployeeParameterCount = 0;
+            hasDeleteRequestEmployeeParameters = new IParameterMetadata[hasDeleteRequestEmployeeParameterCount];
+            IPrimalObjectMetadata hasDeleteRequestEmployeeReturnType =
                 metadataFactory.createPrimalObjectMetadata( 
                     "boolean", 
                     "boolean", null 
                 );
 
-            IParameterMetadata returnAttribute1 = 
+            IParameterMetadata hasDeleteRequestEmployeeReturn = 
                 metadataFactory.createParameterMetadata(
                     IParameterMetadata.SCOPE_OUT, 
-                    "hasDeleteRequestEmployee", primalObject2, null 
+                    "hasDeleteRequestEmployee", hasDeleteRequestEmployeeReturnType, null 
             );        
             // Code 19 with the slot alone, for the presence check.
-            IMethodMetadata method1 = metadataFactory.createMethodMetadata( 
-                "hasDeleteRequestEmployee", parameters1, returnAttribute1,
+            IMethodMetadata hasDeleteRequestEmployeeMethod = metadataFactory.createMethodMetadata( 
+                "hasDeleteRequestEmployee", hasDeleteRequestEmployeeParameters, hasDeleteRequestEmployeeReturn,
                 createBoMethodAdapter( 
                     ( classDeleteRequestDataArea == null ) ? classDeleteRequestDataArea = 
                         loadClass( "com.garrarix.basis.employee.v1_0.Employee.DeleteRequestDataArea" ) : classDeleteRequestDataArea,
@@ -184,25 +184,25 @@ public class DeleteRequestDataArea extends BusinessObject
                        null
                 ),
                 null );
-            methods[ 1 ] = method1;        
+            methods[ 1 ] = hasDeleteRequestEmployeeMethod;        
 
             // Method: setDeleteRequestEmployee(DeleteRequestEmployee)
             // Parameters: DeleteRequestEmployee: DeleteRequestEmployee
             // Return Value: 
-            IParameterMetadata[] parameters2 = null;
-            int cnt2 = 1;
-            parameters2 = new IParameterMetadata[cnt2];
-            IBusinessObjectMetadata businessObjectMetadata2 = null;
-            IParameterMetadata parameter0 = 
+            IParameterMetadata[] setDeleteRequestEmployeeParameters = null;
+            int setDeleteRequestEmployeeParameterCount = 1;
+            setDeleteRequestEmployeeParameters = new IParameterMetadata[setDeleteRequestEmployeeParameterCount];
+            IBusinessObjectMetadata setDeleteRequestEmployeeParameterMetadata = null;
+            IParameterMetadata setDeleteRequestEmployeeParameter = 
                 metadataFactory.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN, "DeleteRequestEmployee", 
                     "com.garrarix.basis.employee.v1_0.Employee." + "DeleteRequestEmployee", 
-                    businessObjectMetadata2
+                    setDeleteRequestEmployeeParameterMetadata
             );
-            parameters2[ 0 ] = parameter0;
+            setDeleteRequestEmployeeParameters[ 0 ] = setDeleteRequestEmployeeParameter;
             // Code 20 with {slot, class index}, for the setter. It mirrors the getter's arguments.
-            IMethodMetadata method2 = metadataFactory.createMethodMetadata( 
-                "setDeleteRequestEmployee", parameters2, null /*no return value*/,
+            IMethodMetadata setDeleteRequestEmployeeMethod = metadataFactory.createMethodMetadata( 
+                "setDeleteRequestEmployee", setDeleteRequestEmployeeParameters, null /*no return value*/,
                 createBoMethodAdapter( 
                     ( classDeleteRequestDataArea == null ) ? classDeleteRequestDataArea = 
                         loadClass( "com.garrarix.basis.employee.v1_0.Employee.DeleteRequestDataArea" ) : classDeleteRequestDataArea,
@@ -213,14 +213,14 @@ public class DeleteRequestDataArea extends BusinessObject
                           loadClass( "com.garrarix.basis.employee.v1_0.Employee.DeleteRequestEmployee" ) : classDeleteRequestEmployee
                 ),
                 null );
-            methods[ 2 ] = method2;
+            methods[ 2 ] = setDeleteRequestEmployeeMethod;
                 
             // Member Name: DeleteRequestEmployee
             // Tag: Employee
             // Index: 0
             // ElementType: DeleteRequestEmployee
             // Accessing Class: DeleteRequestDataArea
-            IMemberMetadata member0 = 
+            IMemberMetadata deleteRequestEmployeeMember = 
                 metadataFactory.createMemberMetadata( 
                     "DeleteRequestEmployee",
                     "com.garrarix.basis.employee.v1_0.Employee.DeleteRequestEmployee",
@@ -236,7 +236,7 @@ public class DeleteRequestDataArea extends BusinessObject
                     null,
                     false 
             );
-            members[0] = member0;
+            members[0] = deleteRequestEmployeeMember;
 
             // Assigned only after the methods and members arrays are filled.
             s_metadata = 

@@ -45,7 +45,7 @@ public class MessageType extends BusinessObject {
     private static final int s_vectorCount = 0;
     /**
      * Must equal the number of m_ slots, 0 through 9. The same count sizes the tag Hashtable, is
-     * passed to the superclass, and sizes mmembers in retrieveMetadata, so adding an element means
+     * passed to the superclass, and sizes members in retrieveMetadata, so adding an element means
      * changing all of them together.
      */
     private static final int s_memberCount = 10;
@@ -239,242 +239,242 @@ public class MessageType extends BusinessObject {
            // 30 entries = 10 elements x 3 accessors (get, has, set). The slots are filled in that
            // order per element, from 0 for getMessageIndex to 29 for setMessageSource, so a new
            // element needs three more slots here.
-           IMethodMetadata mmethods[] = new IMethodMetadata[30];
-           IMemberMetadata mmembers[] = new IMemberMetadata[10-s_vectorCount];
+           IMethodMetadata methods[] = new IMethodMetadata[30];
+           IMemberMetadata members[] = new IMemberMetadata[10-s_vectorCount];
            
-           IMetadataFactory mfactory = getMetadataFactory();
-           IPrimalObjectMetadata ReturnType = null;
-           IParameterMetadata mpmd[] = null;
-           IParameterMetadata mpmdReturnType = null;
-           IParameterMetadata mpmdParam = null;
-           Class c = MessageType.class;
+           IMetadataFactory factory = getMetadataFactory();
+           IPrimalObjectMetadata primalType = null;
+           IParameterMetadata parameters[] = null;
+           IParameterMetadata returnParameter = null;
+           IParameterMetadata parameter = null;
+           Class thisClass = MessageType.class;
            // Adapter kinds: 18 primal get, 19 has, 22 primal set, 16/20 business object get/set
            //Method accessors for element messageIndex
-           IParameterMetadata mpmd_mi[] = new IParameterMetadata[0];
-           ReturnType = mfactory.createPrimalObjectMetadata("int", "i4",null);
-           IParameterMetadata mpmdReturnType_mi = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageIndex", ReturnType,null);
+           IParameterMetadata getMessageIndexParameters[] = new IParameterMetadata[0];
+           primalType = factory.createPrimalObjectMetadata("int", "i4",null);
+           IParameterMetadata getMessageIndexReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "messageIndex", primalType,null);
            // The int array {slot, 3} repeats the arguments getMessageIndex passes to
            // getMemberElementPrimal. Both must change together.
-           mmethods[0] = mfactory.createMethodMetadata("getMessageIndex", mpmd_mi, mpmdReturnType_mi, BusinessObject.createBoMethodAdapter(c, 18, new int[]{ m_messageIndex, 3}, null, null),null);
+           methods[0] = factory.createMethodMetadata("getMessageIndex", getMessageIndexParameters, getMessageIndexReturn, BusinessObject.createBoMethodAdapter(thisClass, 18, new int[]{ m_messageIndex, 3}, null, null),null);
                       
-           IParameterMetadata mpmd_bmi[] = new IParameterMetadata[0];
-           ReturnType = mfactory.createPrimalObjectMetadata("boolean","boolean",null);
-           IParameterMetadata mpmdReturnType_bmi = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageIndex", ReturnType,null);
-           mmethods[1] = mfactory.createMethodMetadata("hasMessageIndex", mpmd_bmi, mpmdReturnType_bmi, BusinessObject.createBoMethodAdapter(c, 19, new int[]{ m_messageIndex }, null, null),null);
+           IParameterMetadata hasMessageIndexParameters[] = new IParameterMetadata[0];
+           primalType = factory.createPrimalObjectMetadata("boolean","boolean",null);
+           IParameterMetadata hasMessageIndexReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageIndex", primalType,null);
+           methods[1] = factory.createMethodMetadata("hasMessageIndex", hasMessageIndexParameters, hasMessageIndexReturn, BusinessObject.createBoMethodAdapter(thisClass, 19, new int[]{ m_messageIndex }, null, null),null);
 
-           IParameterMetadata mpmd_smi[] = new IParameterMetadata[1];
-           IParameterMetadata mpmdParam0_mi = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageIndex",mfactory.createPrimalObjectMetadata("int","i4",null),null);
-           mpmd_smi[0] = mpmdParam0_mi;
+           IParameterMetadata setMessageIndexParameters[] = new IParameterMetadata[1];
+           IParameterMetadata setMessageIndexParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageIndex",factory.createPrimalObjectMetadata("int","i4",null),null);
+           setMessageIndexParameters[0] = setMessageIndexParameter;
            // The set adapter also carries the tag name, as setMessageIndex does when it calls
            // setMemberBusinessElementPrimal.
-           mmethods[2] = mfactory.createMethodMetadata("setMessageIndex", mpmd_smi, null, BusinessObject.createBoMethodAdapter(c, 22, new int[]{ m_messageIndex, 3}, new String[]{ TAG_messageIndex }, null),null);
+           methods[2] = factory.createMethodMetadata("setMessageIndex", setMessageIndexParameters, null, BusinessObject.createBoMethodAdapter(thisClass, 22, new int[]{ m_messageIndex, 3}, new String[]{ TAG_messageIndex }, null),null);
            
            //Method accessors for element MessageDetailsType
-           IParameterMetadata mpmd_m_mest[] = new IParameterMetadata[0];
+           IParameterMetadata childGetterParameters[] = new IParameterMetadata[0];
            // The return is described by class name instead of primal metadata, which matches the
            // business-object get adapter on the next line.
-           mpmdReturnType = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageDetailsType", MessageDetailsType.class.getName(), null);
-           mmethods[3] = mfactory.createMethodMetadata("getMessageDetailsType", mpmd_m_mest, mpmdReturnType, BusinessObject.createBoMethodAdapter(c, 16, new int[]{ m_MessageDetailsType, 0 }, null, MessageDetailsType.class),null);
+           returnParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageDetailsType", MessageDetailsType.class.getName(), null);
+           methods[3] = factory.createMethodMetadata("getMessageDetailsType", childGetterParameters, returnParameter, BusinessObject.createBoMethodAdapter(thisClass, 16, new int[]{ m_MessageDetailsType, 0 }, null, MessageDetailsType.class),null);
            
-           mpmd = new IParameterMetadata[0];
-           ReturnType = mfactory.createPrimalObjectMetadata("boolean", "boolean",null);
-           mpmdReturnType = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageDetailsType", ReturnType,null);
-           mmethods[4] = mfactory.createMethodMetadata("hasMessageDetailsType", mpmd, mpmdReturnType, BusinessObject.createBoMethodAdapter(c, 19, new int[]{ m_MessageDetailsType}, null, null),null);
+           parameters = new IParameterMetadata[0];
+           primalType = factory.createPrimalObjectMetadata("boolean", "boolean",null);
+           returnParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageDetailsType", primalType,null);
+           methods[4] = factory.createMethodMetadata("hasMessageDetailsType", parameters, returnParameter, BusinessObject.createBoMethodAdapter(thisClass, 19, new int[]{ m_MessageDetailsType}, null, null),null);
 
-           mpmd = new IParameterMetadata[1];
-           mpmdParam = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageDetailsType", MessageDetailsType.class.getName(),null);
-           mpmd[0] = mpmdParam;
+           parameters = new IParameterMetadata[1];
+           parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageDetailsType", MessageDetailsType.class.getName(),null);
+           parameters[0] = parameter;
            // Passing MessageDetailsType.class lets the set adapter work with the child type. The
-           // slot pair {1, 0} matches the get adapter in mmethods[3].
-           mmethods[5] = mfactory.createMethodMetadata("setMessageDetailsType", mpmd, null, BusinessObject.createBoMethodAdapter(c, 20, new int[]{ m_MessageDetailsType, 0 }, null, MessageDetailsType.class),null);
+           // slot pair {1, 0} matches the get adapter in methods[3].
+           methods[5] = factory.createMethodMetadata("setMessageDetailsType", parameters, null, BusinessObject.createBoMethodAdapter(thisClass, 20, new int[]{ m_MessageDetailsType, 0 }, null, MessageDetailsType.class),null);
            
          //Method accessors for element messageCorrectiveAction 
-           mpmd = new IParameterMetadata[0];
-           ReturnType = mfactory.createPrimalObjectMetadata("java.lang.String", "string",null);
-           mpmdReturnType = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_messageCorrectiveAction, ReturnType,null);
-           mmethods[6] = mfactory.createMethodMetadata("getMessageCorrectiveAction", mpmd, mpmdReturnType, BusinessObject.createBoMethodAdapter(c, 18, new int[]{ m_messageCorrectiveAction, 7}, null, null),null);
+           parameters = new IParameterMetadata[0];
+           primalType = factory.createPrimalObjectMetadata("java.lang.String", "string",null);
+           returnParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_messageCorrectiveAction, primalType,null);
+           methods[6] = factory.createMethodMetadata("getMessageCorrectiveAction", parameters, returnParameter, BusinessObject.createBoMethodAdapter(thisClass, 18, new int[]{ m_messageCorrectiveAction, 7}, null, null),null);
                       
-           mpmd = new IParameterMetadata[0];
-           ReturnType = mfactory.createPrimalObjectMetadata("boolean","boolean",null);
-           mpmdReturnType = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageCorrectiveAction", ReturnType,null);
-           mmethods[7] = mfactory.createMethodMetadata("hasMessageCorrectiveAction", mpmd, mpmdReturnType, BusinessObject.createBoMethodAdapter(c, 19, new int[]{ m_messageCorrectiveAction }, null, null),null);
+           parameters = new IParameterMetadata[0];
+           primalType = factory.createPrimalObjectMetadata("boolean","boolean",null);
+           returnParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageCorrectiveAction", primalType,null);
+           methods[7] = factory.createMethodMetadata("hasMessageCorrectiveAction", parameters, returnParameter, BusinessObject.createBoMethodAdapter(thisClass, 19, new int[]{ m_messageCorrectiveAction }, null, null),null);
 
-           mpmd = new IParameterMetadata[1];
-           mpmdParam = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageCorrectiveAction",mfactory.createPrimalObjectMetadata("java.lang.String","string",null),null);
-           mpmd[0] = mpmdParam;
-           mmethods[8] = mfactory.createMethodMetadata("setMessageCorrectiveAction", mpmd, null, BusinessObject.createBoMethodAdapter(c, 22, new int[]{ m_messageCorrectiveAction, 7}, new String[]{ TAG_messageCorrectiveAction }, null),null);
+           parameters = new IParameterMetadata[1];
+           parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageCorrectiveAction",factory.createPrimalObjectMetadata("java.lang.String","string",null),null);
+           parameters[0] = parameter;
+           methods[8] = factory.createMethodMetadata("setMessageCorrectiveAction", parameters, null, BusinessObject.createBoMethodAdapter(thisClass, 22, new int[]{ m_messageCorrectiveAction, 7}, new String[]{ TAG_messageCorrectiveAction }, null),null);
            
            //Method accessors for element messageAdditionalHelpText
-           mpmd = new IParameterMetadata[0];
-           ReturnType = mfactory.createPrimalObjectMetadata("java.lang.String", "string",null);
-           mpmdReturnType = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_messageAdditionalHelpText, ReturnType,null);
-           mmethods[9] = mfactory.createMethodMetadata("getMessageAdditionalHelpText", mpmd, mpmdReturnType, BusinessObject.createBoMethodAdapter(c, 18, new int[]{ m_messageAdditionalHelpText, 7}, null, null),null);
+           parameters = new IParameterMetadata[0];
+           primalType = factory.createPrimalObjectMetadata("java.lang.String", "string",null);
+           returnParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_messageAdditionalHelpText, primalType,null);
+           methods[9] = factory.createMethodMetadata("getMessageAdditionalHelpText", parameters, returnParameter, BusinessObject.createBoMethodAdapter(thisClass, 18, new int[]{ m_messageAdditionalHelpText, 7}, null, null),null);
                       
-           mpmd = new IParameterMetadata[0];
-           ReturnType = mfactory.createPrimalObjectMetadata("boolean","boolean",null);
-           mpmdReturnType = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpText", ReturnType,null);
-           mmethods[10] = mfactory.createMethodMetadata("hasMessageAdditionalHelpText", mpmd, mpmdReturnType, BusinessObject.createBoMethodAdapter(c, 19, new int[]{ m_messageAdditionalHelpText }, null, null),null);
+           parameters = new IParameterMetadata[0];
+           primalType = factory.createPrimalObjectMetadata("boolean","boolean",null);
+           returnParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpText", primalType,null);
+           methods[10] = factory.createMethodMetadata("hasMessageAdditionalHelpText", parameters, returnParameter, BusinessObject.createBoMethodAdapter(thisClass, 19, new int[]{ m_messageAdditionalHelpText }, null, null),null);
 
-           mpmd = new IParameterMetadata[1];
-           mpmdParam = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageAdditionalHelpText",mfactory.createPrimalObjectMetadata("java.lang.String","string",null),null);
-           mpmd[0] = mpmdParam;
-           mmethods[11] = mfactory.createMethodMetadata("setMessageAdditionalHelpText", mpmd, null, BusinessObject.createBoMethodAdapter(c, 22, new int[]{ m_messageAdditionalHelpText, 7}, new String[]{ TAG_messageAdditionalHelpText }, null),null);
+           parameters = new IParameterMetadata[1];
+           parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageAdditionalHelpText",factory.createPrimalObjectMetadata("java.lang.String","string",null),null);
+           parameters[0] = parameter;
+           methods[11] = factory.createMethodMetadata("setMessageAdditionalHelpText", parameters, null, BusinessObject.createBoMethodAdapter(thisClass, 22, new int[]{ m_messageAdditionalHelpText, 7}, new String[]{ TAG_messageAdditionalHelpText }, null),null);
            
            //Method accessors for element messageAdditionalHelpURI
-           mpmd = new IParameterMetadata[0];
-           ReturnType = mfactory.createPrimalObjectMetadata("java.lang.String", "string",null);
-           mpmdReturnType = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_messageAdditionalHelpURI, ReturnType,null);
-           mmethods[12] = mfactory.createMethodMetadata("getMessageAdditionalHelpURI", mpmd, mpmdReturnType, BusinessObject.createBoMethodAdapter(c, 18, new int[]{ m_messageAdditionalHelpURI, 7}, null, null),null);
+           parameters = new IParameterMetadata[0];
+           primalType = factory.createPrimalObjectMetadata("java.lang.String", "string",null);
+           returnParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_messageAdditionalHelpURI, primalType,null);
+           methods[12] = factory.createMethodMetadata("getMessageAdditionalHelpURI", parameters, returnParameter, BusinessObject.createBoMethodAdapter(thisClass, 18, new int[]{ m_messageAdditionalHelpURI, 7}, null, null),null);
                       
-           mpmd = new IParameterMetadata[0];
-           ReturnType = mfactory.createPrimalObjectMetadata("boolean","boolean",null);
-           mpmdReturnType = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpURI", ReturnType,null);
-           mmethods[13] = mfactory.createMethodMetadata("hasMessageAdditionalHelpURI", mpmd, mpmdReturnType, BusinessObject.createBoMethodAdapter(c, 19, new int[]{ m_messageAdditionalHelpURI }, null, null),null);
+           parameters = new IParameterMetadata[0];
+           primalType = factory.createPrimalObjectMetadata("boolean","boolean",null);
+           returnParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpURI", primalType,null);
+           methods[13] = factory.createMethodMetadata("hasMessageAdditionalHelpURI", parameters, returnParameter, BusinessObject.createBoMethodAdapter(thisClass, 19, new int[]{ m_messageAdditionalHelpURI }, null, null),null);
 
-           mpmd = new IParameterMetadata[1];
-           mpmdParam = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageAdditionalHelpURI",mfactory.createPrimalObjectMetadata("java.lang.String","string",null),null);
-           mpmd[0] = mpmdParam;
-           mmethods[14] = mfactory.createMethodMetadata("setMessageAdditionalHelpURI", mpmd, null, BusinessObject.createBoMethodAdapter(c, 22, new int[]{ m_messageAdditionalHelpURI, 7}, new String[]{ TAG_messageAdditionalHelpURI }, null),null);
+           parameters = new IParameterMetadata[1];
+           parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageAdditionalHelpURI",factory.createPrimalObjectMetadata("java.lang.String","string",null),null);
+           parameters[0] = parameter;
+           methods[14] = factory.createMethodMetadata("setMessageAdditionalHelpURI", parameters, null, BusinessObject.createBoMethodAdapter(thisClass, 22, new int[]{ m_messageAdditionalHelpURI, 7}, new String[]{ TAG_messageAdditionalHelpURI }, null),null);
            
          //Method accessors for element MessageReferenceType
-           mpmd_m_mest = new IParameterMetadata[0];
-           mpmdReturnType = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageReferenceType", MessageReferenceType.class.getName(),null);
-           mmethods[15] = mfactory.createMethodMetadata("getMessageReferenceType", mpmd_m_mest, mpmdReturnType, BusinessObject.createBoMethodAdapter(c, 16, new int[]{ m_MessageReferenceType, 0 }, null, MessageReferenceType.class),null);
+           childGetterParameters = new IParameterMetadata[0];
+           returnParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageReferenceType", MessageReferenceType.class.getName(),null);
+           methods[15] = factory.createMethodMetadata("getMessageReferenceType", childGetterParameters, returnParameter, BusinessObject.createBoMethodAdapter(thisClass, 16, new int[]{ m_MessageReferenceType, 0 }, null, MessageReferenceType.class),null);
            
-           mpmd = new IParameterMetadata[0];
-           ReturnType = mfactory.createPrimalObjectMetadata("boolean","boolean",null);
-           mpmdReturnType = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageReferenceType", ReturnType,null);
-           mmethods[16] = mfactory.createMethodMetadata("hasMessageReferenceType", mpmd, mpmdReturnType, BusinessObject.createBoMethodAdapter(c, 19, new int[]{ m_MessageReferenceType }, null, null),null);
+           parameters = new IParameterMetadata[0];
+           primalType = factory.createPrimalObjectMetadata("boolean","boolean",null);
+           returnParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageReferenceType", primalType,null);
+           methods[16] = factory.createMethodMetadata("hasMessageReferenceType", parameters, returnParameter, BusinessObject.createBoMethodAdapter(thisClass, 19, new int[]{ m_MessageReferenceType }, null, null),null);
 
-           mpmd = new IParameterMetadata[1];
-           mpmdParam = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageReferenceType",MessageReferenceType.class.getName(),null);
-           mpmd[0] = mpmdParam;
-           mmethods[17] = mfactory.createMethodMetadata("setMessageReferenceType", mpmd, null, BusinessObject.createBoMethodAdapter(c, 20, new int[]{ m_MessageReferenceType, 0 }, null, MessageReferenceType.class),null);
+           parameters = new IParameterMetadata[1];
+           parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageReferenceType",MessageReferenceType.class.getName(),null);
+           parameters[0] = parameter;
+           methods[17] = factory.createMethodMetadata("setMessageReferenceType", parameters, null, BusinessObject.createBoMethodAdapter(thisClass, 20, new int[]{ m_MessageReferenceType, 0 }, null, MessageReferenceType.class),null);
            
          //Method accessors for element messageCode 
-           mpmd = new IParameterMetadata[0];
-           ReturnType = mfactory.createPrimalObjectMetadata("java.lang.String", "string",null);
-           mpmdReturnType = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_messageCode, ReturnType,null);
-           mmethods[18] = mfactory.createMethodMetadata("getMessageCode", mpmd, mpmdReturnType, BusinessObject.createBoMethodAdapter(c, 18, new int[]{ m_messageCode, 7}, null, null),null);
+           parameters = new IParameterMetadata[0];
+           primalType = factory.createPrimalObjectMetadata("java.lang.String", "string",null);
+           returnParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_messageCode, primalType,null);
+           methods[18] = factory.createMethodMetadata("getMessageCode", parameters, returnParameter, BusinessObject.createBoMethodAdapter(thisClass, 18, new int[]{ m_messageCode, 7}, null, null),null);
                       
-           mpmd = new IParameterMetadata[0];
-           ReturnType = mfactory.createPrimalObjectMetadata("boolean","boolean",null);
-           mpmdReturnType = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageCode", ReturnType,null);
-           mmethods[19] = mfactory.createMethodMetadata("hasMessageCode", mpmd, mpmdReturnType, BusinessObject.createBoMethodAdapter(c, 19, new int[]{ m_messageCode }, null, null),null);
+           parameters = new IParameterMetadata[0];
+           primalType = factory.createPrimalObjectMetadata("boolean","boolean",null);
+           returnParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageCode", primalType,null);
+           methods[19] = factory.createMethodMetadata("hasMessageCode", parameters, returnParameter, BusinessObject.createBoMethodAdapter(thisClass, 19, new int[]{ m_messageCode }, null, null),null);
 
-           mpmd = new IParameterMetadata[1];
-           mpmdParam = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageCode",mfactory.createPrimalObjectMetadata("java.lang.String","string",null),null);
-           mpmd[0] = mpmdParam;
-           mmethods[20] = mfactory.createMethodMetadata("setMessageCode", mpmd, null, BusinessObject.createBoMethodAdapter(c, 22, new int[]{ m_messageCode, 7}, new String[]{ TAG_messageCode }, null),null);
+           parameters = new IParameterMetadata[1];
+           parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageCode",factory.createPrimalObjectMetadata("java.lang.String","string",null),null);
+           parameters[0] = parameter;
+           methods[20] = factory.createMethodMetadata("setMessageCode", parameters, null, BusinessObject.createBoMethodAdapter(thisClass, 22, new int[]{ m_messageCode, 7}, new String[]{ TAG_messageCode }, null),null);
                    
            //Method accessors for element messageType 
-           mpmd = new IParameterMetadata[0];
-           ReturnType = mfactory.createPrimalObjectMetadata("java.lang.String", "string",null);
-           mpmdReturnType = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_messageType, ReturnType,null);
-           mmethods[21] = mfactory.createMethodMetadata("getMessageType", mpmd, mpmdReturnType, BusinessObject.createBoMethodAdapter(c, 18, new int[]{ m_messageType, 7}, null, null),null);
+           parameters = new IParameterMetadata[0];
+           primalType = factory.createPrimalObjectMetadata("java.lang.String", "string",null);
+           returnParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_messageType, primalType,null);
+           methods[21] = factory.createMethodMetadata("getMessageType", parameters, returnParameter, BusinessObject.createBoMethodAdapter(thisClass, 18, new int[]{ m_messageType, 7}, null, null),null);
                       
-           mpmd = new IParameterMetadata[0];
-           ReturnType = mfactory.createPrimalObjectMetadata("boolean","boolean",null);
-           mpmdReturnType = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageType", ReturnType,null);
-           mmethods[22] = mfactory.createMethodMetadata("hasMessageType", mpmd, mpmdReturnType, BusinessObject.createBoMethodAdapter(c, 19, new int[]{ m_messageType }, null, null),null);
+           parameters = new IParameterMetadata[0];
+           primalType = factory.createPrimalObjectMetadata("boolean","boolean",null);
+           returnParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageType", primalType,null);
+           methods[22] = factory.createMethodMetadata("hasMessageType", parameters, returnParameter, BusinessObject.createBoMethodAdapter(thisClass, 19, new int[]{ m_messageType }, null, null),null);
 
-           mpmd = new IParameterMetadata[1];
-           mpmdParam = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageType",mfactory.createPrimalObjectMetadata("java.lang.String","string",null),null);
-           mpmd[0] = mpmdParam;
-           mmethods[23] = mfactory.createMethodMetadata("setMessageType", mpmd, null, BusinessObject.createBoMethodAdapter(c, 22, new int[]{ m_messageType, 7}, new String[]{ TAG_messageType }, null),null);          
+           parameters = new IParameterMetadata[1];
+           parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageType",factory.createPrimalObjectMetadata("java.lang.String","string",null),null);
+           parameters[0] = parameter;
+           methods[23] = factory.createMethodMetadata("setMessageType", parameters, null, BusinessObject.createBoMethodAdapter(thisClass, 22, new int[]{ m_messageType, 7}, new String[]{ TAG_messageType }, null),null);          
            
          //Method accessors for element messageText 
-           mpmd = new IParameterMetadata[0];
-           ReturnType = mfactory.createPrimalObjectMetadata("java.lang.String", "string",null);
-           mpmdReturnType = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_messageText, ReturnType,null);
-           mmethods[24] = mfactory.createMethodMetadata("getMessageText", mpmd, mpmdReturnType, BusinessObject.createBoMethodAdapter(c, 18, new int[]{ m_messageText, 7}, null, null),null);
+           parameters = new IParameterMetadata[0];
+           primalType = factory.createPrimalObjectMetadata("java.lang.String", "string",null);
+           returnParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_messageText, primalType,null);
+           methods[24] = factory.createMethodMetadata("getMessageText", parameters, returnParameter, BusinessObject.createBoMethodAdapter(thisClass, 18, new int[]{ m_messageText, 7}, null, null),null);
                       
-           mpmd = new IParameterMetadata[0];
-           ReturnType = mfactory.createPrimalObjectMetadata("boolean","boolean",null);
-           mpmdReturnType = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageText", ReturnType,null);
-           mmethods[25] = mfactory.createMethodMetadata("hasMessageText", mpmd, mpmdReturnType, BusinessObject.createBoMethodAdapter(c, 19, new int[]{ m_messageText }, null, null),null);
+           parameters = new IParameterMetadata[0];
+           primalType = factory.createPrimalObjectMetadata("boolean","boolean",null);
+           returnParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageText", primalType,null);
+           methods[25] = factory.createMethodMetadata("hasMessageText", parameters, returnParameter, BusinessObject.createBoMethodAdapter(thisClass, 19, new int[]{ m_messageText }, null, null),null);
 
-           mpmd = new IParameterMetadata[1];
-           mpmdParam = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageText",mfactory.createPrimalObjectMetadata("java.lang.String","string",null),null);
-           mpmd[0] = mpmdParam;
-           mmethods[26] = mfactory.createMethodMetadata("setMessageText", mpmd, null, BusinessObject.createBoMethodAdapter(c, 22, new int[]{ m_messageText, 7}, new String[]{ TAG_messageText }, null),null);      
+           parameters = new IParameterMetadata[1];
+           parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageText",factory.createPrimalObjectMetadata("java.lang.String","string",null),null);
+           parameters[0] = parameter;
+           methods[26] = factory.createMethodMetadata("setMessageText", parameters, null, BusinessObject.createBoMethodAdapter(thisClass, 22, new int[]{ m_messageText, 7}, new String[]{ TAG_messageText }, null),null);      
            
          //Method accessors for element messageSource  
-           mpmd = new IParameterMetadata[0];
-           ReturnType = mfactory.createPrimalObjectMetadata("java.lang.String", "string",null);
-           mpmdReturnType = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_messageSource, ReturnType,null);
-           mmethods[27] = mfactory.createMethodMetadata("getMessageSource", mpmd, mpmdReturnType, BusinessObject.createBoMethodAdapter(c, 18, new int[]{ m_messageSource, 7}, null, null),null);
+           parameters = new IParameterMetadata[0];
+           primalType = factory.createPrimalObjectMetadata("java.lang.String", "string",null);
+           returnParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_messageSource, primalType,null);
+           methods[27] = factory.createMethodMetadata("getMessageSource", parameters, returnParameter, BusinessObject.createBoMethodAdapter(thisClass, 18, new int[]{ m_messageSource, 7}, null, null),null);
                       
-           mpmd = new IParameterMetadata[0];
-           ReturnType = mfactory.createPrimalObjectMetadata("boolean","boolean",null);
-           mpmdReturnType = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageSource", ReturnType,null);
-           mmethods[28] = mfactory.createMethodMetadata("hasMessageSource", mpmd, mpmdReturnType, BusinessObject.createBoMethodAdapter(c, 19, new int[]{ m_messageSource }, null, null),null);
+           parameters = new IParameterMetadata[0];
+           primalType = factory.createPrimalObjectMetadata("boolean","boolean",null);
+           returnParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageSource", primalType,null);
+           methods[28] = factory.createMethodMetadata("hasMessageSource", parameters, returnParameter, BusinessObject.createBoMethodAdapter(thisClass, 19, new int[]{ m_messageSource }, null, null),null);
 
-           mpmd = new IParameterMetadata[1];
-           mpmdParam = mfactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageSource",mfactory.createPrimalObjectMetadata("java.lang.String","string",null),null);
-           mpmd[0] = mpmdParam;
-           mmethods[29] = mfactory.createMethodMetadata("setMessageSource", mpmd, null, BusinessObject.createBoMethodAdapter(c, 22, new int[]{ m_messageSource, 7}, new String[]{ TAG_messageSource }, null),null);
+           parameters = new IParameterMetadata[1];
+           parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "messageSource",factory.createPrimalObjectMetadata("java.lang.String","string",null),null);
+           parameters[0] = parameter;
+           methods[29] = factory.createMethodMetadata("setMessageSource", parameters, null, BusinessObject.createBoMethodAdapter(thisClass, 22, new int[]{ m_messageSource, 7}, new String[]{ TAG_messageSource }, null),null);
            
            //Member accessors for element messageIndex
-           IMemberMetadata mmm = null;
-           IPrimalObjectMetadata mfdmd0 = mfactory.createPrimalObjectMetadata("int", "i4",null);
-           ReturnType = mfdmd0;
+           IMemberMetadata member = null;
+           IPrimalObjectMetadata messageIndexType = factory.createPrimalObjectMetadata("int", "i4",null);
+           primalType = messageIndexType;
            // The slot m_messageIndex, the 3 and the tag must agree with the getter and setter
-           // above. The result goes to mmembers at slot minus s_vectorCount.
-           mmm = mfactory.createPrimalMemberMetadata(TAG_messageIndex, ReturnType, 0, 1, BusinessObject.createPrimalMemberAccessor(c, ReturnType, 3, 0, 1, m_messageIndex, -1, TAG_messageIndex  ),null,false,false);
+           // above. The result goes to members at slot minus s_vectorCount.
+           member = factory.createPrimalMemberMetadata(TAG_messageIndex, primalType, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass, primalType, 3, 0, 1, m_messageIndex, -1, TAG_messageIndex  ),null,false,false);
            // With s_vectorCount 0 this stores at index 0.
-           mmembers[m_messageIndex - s_vectorCount] = mmm;
+           members[m_messageIndex - s_vectorCount] = member;
            
            //Member accessors for element MessageDetailsType
-           mmm = mfactory.createMemberMetadata("MessageDetailsType",MessageDetailsType.class.getName() , 0, 1, BusinessObject.createBoMemberAccessor(c, MessageDetailsType.class.getName(), 0, 1, m_MessageDetailsType, -1, false),null,false);
-           mmembers[m_MessageDetailsType - s_vectorCount] = mmm;
+           member = factory.createMemberMetadata("MessageDetailsType",MessageDetailsType.class.getName() , 0, 1, BusinessObject.createBoMemberAccessor(thisClass, MessageDetailsType.class.getName(), 0, 1, m_MessageDetailsType, -1, false),null,false);
+           members[m_MessageDetailsType - s_vectorCount] = member;
            
          //Member accessors for element messageCorrectiveAction
-           ReturnType = mfactory.createPrimalObjectMetadata("java.lang.String", "string",null);
-           mmm = mfactory.createPrimalMemberMetadata(TAG_messageCorrectiveAction, ReturnType, 0, 1, BusinessObject.createPrimalMemberAccessor(c, ReturnType, 7, 0, 1, m_messageCorrectiveAction, -1, TAG_messageCorrectiveAction  ),null,false,false);
-           mmembers[m_messageCorrectiveAction - s_vectorCount] = mmm;
+           primalType = factory.createPrimalObjectMetadata("java.lang.String", "string",null);
+           member = factory.createPrimalMemberMetadata(TAG_messageCorrectiveAction, primalType, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass, primalType, 7, 0, 1, m_messageCorrectiveAction, -1, TAG_messageCorrectiveAction  ),null,false,false);
+           members[m_messageCorrectiveAction - s_vectorCount] = member;
            
          //Member accessors for element messageAdditionalHelpText
-           ReturnType = mfactory.createPrimalObjectMetadata("java.lang.String", "string",null);
-           mmm = mfactory.createPrimalMemberMetadata(TAG_messageAdditionalHelpText, ReturnType, 0, 1, BusinessObject.createPrimalMemberAccessor(c, ReturnType, 7, 0, 1, m_messageAdditionalHelpText, -1, TAG_messageAdditionalHelpText  ),null,false,false);
-           mmembers[m_messageAdditionalHelpText - s_vectorCount] = mmm;           
+           primalType = factory.createPrimalObjectMetadata("java.lang.String", "string",null);
+           member = factory.createPrimalMemberMetadata(TAG_messageAdditionalHelpText, primalType, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass, primalType, 7, 0, 1, m_messageAdditionalHelpText, -1, TAG_messageAdditionalHelpText  ),null,false,false);
+           members[m_messageAdditionalHelpText - s_vectorCount] = member;           
            
          //Member accessors for element messageAdditionalHelpURI
-           ReturnType = mfactory.createPrimalObjectMetadata("java.lang.String", "string",null);
-           mmm = mfactory.createPrimalMemberMetadata(TAG_messageAdditionalHelpURI, ReturnType, 0, 1, BusinessObject.createPrimalMemberAccessor(c, ReturnType, 7, 0, 1, m_messageAdditionalHelpURI, -1, TAG_messageAdditionalHelpURI  ),null,false,false);
-           mmembers[m_messageAdditionalHelpURI - s_vectorCount] = mmm;           
+           primalType = factory.createPrimalObjectMetadata("java.lang.String", "string",null);
+           member = factory.createPrimalMemberMetadata(TAG_messageAdditionalHelpURI, primalType, 0, 1, BusinessObject.createPrimalMemberAccessor(thisClass, primalType, 7, 0, 1, m_messageAdditionalHelpURI, -1, TAG_messageAdditionalHelpURI  ),null,false,false);
+           members[m_messageAdditionalHelpURI - s_vectorCount] = member;           
            
            //Member accessors for element MessageReferenceType
-           mmm = mfactory.createMemberMetadata("MessageReferenceType", MessageReferenceType.class.getName(), 0, 1, BusinessObject.createBoMemberAccessor(c, MessageReferenceType.class.getName(), 0, 1, m_MessageReferenceType, -1, false),null,false);
-           mmembers[m_MessageReferenceType - s_vectorCount] = mmm;
+           member = factory.createMemberMetadata("MessageReferenceType", MessageReferenceType.class.getName(), 0, 1, BusinessObject.createBoMemberAccessor(thisClass, MessageReferenceType.class.getName(), 0, 1, m_MessageReferenceType, -1, false),null,false);
+           members[m_MessageReferenceType - s_vectorCount] = member;
            
          //Member accessors for element messageCode
-           ReturnType = mfactory.createPrimalObjectMetadata("java.lang.String", "string",null);
+           primalType = factory.createPrimalObjectMetadata("java.lang.String", "string",null);
            // messageCode, messageType, messageText and messageSource pass 1, 1 to both the
            // metadata and the accessor, where the earlier members pass 0, 1. Any change must be
            // made in both calls.
-           mmm = mfactory.createPrimalMemberMetadata(TAG_messageCode, ReturnType, 1, 1, BusinessObject.createPrimalMemberAccessor(c, ReturnType, 7, 1, 1, m_messageCode, -1, TAG_messageCode  ),null,false,false);
-           mmembers[m_messageCode - s_vectorCount] = mmm;           
+           member = factory.createPrimalMemberMetadata(TAG_messageCode, primalType, 1, 1, BusinessObject.createPrimalMemberAccessor(thisClass, primalType, 7, 1, 1, m_messageCode, -1, TAG_messageCode  ),null,false,false);
+           members[m_messageCode - s_vectorCount] = member;           
            
          //Member accessors for element messageType
-           ReturnType = mfactory.createPrimalObjectMetadata("java.lang.String", "string",null);
-           mmm = mfactory.createPrimalMemberMetadata(TAG_messageType, ReturnType, 1, 1, BusinessObject.createPrimalMemberAccessor(c, ReturnType, 7, 1, 1, m_messageType, -1, TAG_messageType  ),null,false,false);
-           mmembers[m_messageType - s_vectorCount] = mmm;           
+           primalType = factory.createPrimalObjectMetadata("java.lang.String", "string",null);
+           member = factory.createPrimalMemberMetadata(TAG_messageType, primalType, 1, 1, BusinessObject.createPrimalMemberAccessor(thisClass, primalType, 7, 1, 1, m_messageType, -1, TAG_messageType  ),null,false,false);
+           members[m_messageType - s_vectorCount] = member;           
            
          //Member accessors for element messageText
-           ReturnType = mfactory.createPrimalObjectMetadata("java.lang.String", "string",null);
-           mmm = mfactory.createPrimalMemberMetadata(TAG_messageText, ReturnType, 1, 1, BusinessObject.createPrimalMemberAccessor(c, ReturnType, 7, 1, 1, m_messageText, -1, TAG_messageText  ),null,false,false);
-           mmembers[m_messageText - s_vectorCount] = mmm;              
+           primalType = factory.createPrimalObjectMetadata("java.lang.String", "string",null);
+           member = factory.createPrimalMemberMetadata(TAG_messageText, primalType, 1, 1, BusinessObject.createPrimalMemberAccessor(thisClass, primalType, 7, 1, 1, m_messageText, -1, TAG_messageText  ),null,false,false);
+           members[m_messageText - s_vectorCount] = member;              
                
          //Member accessors for element messageSource
-           ReturnType = mfactory.createPrimalObjectMetadata("java.lang.String", "string",null);
-           mmm = mfactory.createPrimalMemberMetadata(TAG_messageSource, ReturnType, 1, 1, BusinessObject.createPrimalMemberAccessor(c, ReturnType, 7, 1, 1, m_messageSource, -1, TAG_messageSource  ),null,false,false);
-           // Last slot, 9 - 0 = 9, which is why mmembers holds 10 entries.
-           mmembers[m_messageSource - s_vectorCount] = mmm;                  
+           primalType = factory.createPrimalObjectMetadata("java.lang.String", "string",null);
+           member = factory.createPrimalMemberMetadata(TAG_messageSource, primalType, 1, 1, BusinessObject.createPrimalMemberAccessor(thisClass, primalType, 7, 1, 1, m_messageSource, -1, TAG_messageSource  ),null,false,false);
+           // Last slot, 9 - 0 = 9, which is why members holds 10 entries.
+           members[m_messageSource - s_vectorCount] = member;                  
                  
            // Built from the class name and its simple name, and cached so later calls return this same
            // instance.
-           s_metadata= mfactory.createBusinessObjectMetadata(c.getName(), "MessageType", mmethods, mmembers, null,false);
+           s_metadata= factory.createBusinessObjectMetadata(thisClass.getName(), "MessageType", methods, members, null,false);
         }
         return s_metadata;
     }
@@ -488,9 +488,9 @@ public class MessageType extends BusinessObject {
      * Converts the checked ClassNotFoundException into an Error, so it can be used inside static
      * initialization. Only the message is kept.
      */
-    static Class loadClass(String sNm) {
+    static Class loadClass(String className) {
         try {
-            return Class.forName(sNm);
+            return Class.forName(className);
         } catch (ClassNotFoundException cNFExcp) {
             throw new NoClassDefFoundError(cNFExcp.getMessage());
         }
