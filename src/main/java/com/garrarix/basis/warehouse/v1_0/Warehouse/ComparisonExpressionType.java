@@ -458,8 +458,8 @@ public class ComparisonExpressionType extends BusinessObject
 			IPrimalObjectMetadata        strPrim = null;
 			IPrimalObjectMetadata        boolPrim = null;
 			IPrimalObjectMetadata        intPrim = null;
-			IPrimalObjectMetadata        intPrim2 = null;
-			IPrimalObjectMetadata        strPrim2 = null;
+			IPrimalObjectMetadata        indexPrim = null;
+			IPrimalObjectMetadata        elementPrim = null;
 			/* parameters */
 			IParameterMetadata           comparisonOperatorSetP = null;
 			IParameterMetadata           comparisonOperatorGetP = null;
@@ -610,15 +610,15 @@ public class ComparisonExpressionType extends BusinessObject
 			+------------------------------------------------ */
 
 			/* type = int */
-			intPrim2 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer"} );
+			indexPrim = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer"} );
 			// Index inputs are always described as SCOPE_IN parameters named "i".
-			getAttributeNameAtSetP = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", intPrim2, new String[] { "Array index"});
+			getAttributeNameAtSetP = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexPrim, new String[] { "Array index"});
 
 			/* type = string */
-			strPrim2 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			// This uses a second string primal, strPrim2, because strPrim is rebuilt in other
+			elementPrim = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			// This uses a second string primal, elementPrim, because strPrim is rebuilt in other
 			// sections. Each section still creates its own primal object.
-			getAttributeNameAtGetP = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "attributeName", strPrim2, null);
+			getAttributeNameAtGetP = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "attributeName", elementPrim, null);
 
 			/* method = String getAttributeNameAt(int) */
 			getAttributeNameAtMethod = metadataFactory.createMethodMetadata("getAttributeNameAt", new IParameterMetadata[] { getAttributeNameAtSetP }, getAttributeNameAtGetP, createBoMethodAdapter(comparisonExpressionTypeClass == null ? comparisonExpressionTypeClass = loadClass("com.garrarix.basis.warehouse.v1_0.Warehouse.ComparisonExpressionType") : comparisonExpressionTypeClass,2,new int[] {v_attributeName, 7,},null,null), null);
@@ -687,8 +687,8 @@ public class ComparisonExpressionType extends BusinessObject
 			+------------------------------------------------ */
 
 			/* type = int */
-			intPrim2 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer"} );
-			removeAttributeNameAtSetP = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", intPrim2, new String[] { "Array index"});
+			indexPrim = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer"} );
+			removeAttributeNameAtSetP = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexPrim, new String[] { "Array index"});
 			removeAttributeNameAtGetP = null; /* This is a delete method */
 
 			/* method = void removeAttributeNameAt(int) */
@@ -712,8 +712,8 @@ public class ComparisonExpressionType extends BusinessObject
 			+------------------------------------------------ */
 
 			/* type = int */
-			intPrim2 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer"} );
-			getEmptyValueTypeAtSetP = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", intPrim2, new String[] { "Array index"});
+			indexPrim = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer"} );
+			getEmptyValueTypeAtSetP = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexPrim, new String[] { "Array index"});
 
 			/* type = class com.garrarix.basis.warehouse.v1_0.Warehouse.EmptyValueType */
 
@@ -785,8 +785,8 @@ public class ComparisonExpressionType extends BusinessObject
 			+------------------------------------------------ */
 
 			/* type = int */
-			intPrim2 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer"} );
-			removeEmptyValueTypeAtSetP = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", intPrim2, new String[] { "Array index"});
+			indexPrim = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer"} );
+			removeEmptyValueTypeAtSetP = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexPrim, new String[] { "Array index"});
 			removeEmptyValueTypeAtGetP = null; /* This is a delete method */
 
 			/* method = void removeEmptyValueTypeAt(int) */
@@ -826,12 +826,12 @@ public class ComparisonExpressionType extends BusinessObject
 			+------------------------------------------------ */
 
 			/* type = int */
-			intPrim2 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer"} );
-			getInstanceValueAtSetP = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", intPrim2, new String[] { "Array index"});
+			indexPrim = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer"} );
+			getInstanceValueAtSetP = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexPrim, new String[] { "Array index"});
 
 			/* type = string */
-			strPrim2 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			getInstanceValueAtGetP = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "instanceValue", strPrim2, null);
+			elementPrim = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			getInstanceValueAtGetP = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "instanceValue", elementPrim, null);
 
 			/* method = String getInstanceValueAt(int) */
 			getInstanceValueAtMethod = metadataFactory.createMethodMetadata("getInstanceValueAt", new IParameterMetadata[] { getInstanceValueAtSetP }, getInstanceValueAtGetP, createBoMethodAdapter(comparisonExpressionTypeClass == null ? comparisonExpressionTypeClass = loadClass("com.garrarix.basis.warehouse.v1_0.Warehouse.ComparisonExpressionType") : comparisonExpressionTypeClass,2,new int[] {v_instanceValue, 7,},null,null), null);
@@ -899,8 +899,8 @@ public class ComparisonExpressionType extends BusinessObject
 			+------------------------------------------------ */
 
 			/* type = int */
-			intPrim2 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer"} );
-			removeInstanceValueAtSetP = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", intPrim2, new String[] { "Array index"});
+			indexPrim = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer"} );
+			removeInstanceValueAtSetP = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", indexPrim, new String[] { "Array index"});
 			removeInstanceValueAtGetP = null; /* This is a delete method */
 
 			/* method = void removeInstanceValueAt(int) */

@@ -155,7 +155,7 @@ public class ListReturn extends BusinessObject
 			IMemberMetadata     [] 	members                       = new IMemberMetadata          [2];
 			IMetadataFactory metaFactory = getMetadataFactory();
 			
-			IParameterMetadata[] anParamMetadata;
+			IParameterMetadata[] parameters;
 			
 			// The adapter receives the member index and this class, and the result type is the
 			// member's class.
@@ -176,16 +176,16 @@ public class ListReturn extends BusinessObject
 				null
 			);
 			// The has methods take no parameters and return a primitive boolean.
-			anParamMetadata = new IParameterMetadata[0];
-			IPrimalObjectMetadata poReturn = metaFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+			parameters = new IParameterMetadata[0];
+			IPrimalObjectMetadata hasListResponseTypeReturnType = metaFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 			
 			methods[1] = metaFactory.createMethodMetadata(
 				"hasListResponseType",
-				anParamMetadata,
+				parameters,
 				metaFactory.createParameterMetadata(
 					IParameterMetadata.SCOPE_OUT,
 					"hasListResponseType",
-					poReturn, 
+					hasListResponseTypeReturnType, 
 					null
 				),
 				createBoMethodAdapter(
@@ -197,8 +197,8 @@ public class ListReturn extends BusinessObject
 			);
 			// The set methods take one IN parameter of the member's type and declare no return
 			// value.
-			anParamMetadata = new IParameterMetadata[1];
-			anParamMetadata[0] = metaFactory.createParameterMetadata(
+			parameters = new IParameterMetadata[1];
+			parameters[0] = metaFactory.createParameterMetadata(
 				IParameterMetadata.SCOPE_IN,
 				"ListResponseType",
 				"com.garrarix.basis.warehouse.v1_0.Warehouse.ListResponseType", 
@@ -207,7 +207,7 @@ public class ListReturn extends BusinessObject
 			
 			methods[2] = metaFactory.createMethodMetadata(
 				"setListResponseType",
-				anParamMetadata,
+				parameters,
 				null,
 				createBoMethodAdapter(
 					listReturnClass==null?listReturnClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListReturn"):listReturnClass, 
@@ -233,16 +233,16 @@ public class ListReturn extends BusinessObject
 				), 
 				null
 			);
-			anParamMetadata = new IParameterMetadata[0];
-			IPrimalObjectMetadata poReturn1 = metaFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+			parameters = new IParameterMetadata[0];
+			IPrimalObjectMetadata hasMessageTypeReturnType = metaFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 			
 			methods[4] = metaFactory.createMethodMetadata(
 				"hasMessageType",
-				anParamMetadata,
+				parameters,
 				metaFactory.createParameterMetadata(
 					IParameterMetadata.SCOPE_OUT,
 					"hasMessageType",
-					poReturn1, 
+					hasMessageTypeReturnType, 
 					null
 				),
 				createBoMethodAdapter(
@@ -252,8 +252,8 @@ public class ListReturn extends BusinessObject
 				), 
 				null
 			);
-			anParamMetadata = new IParameterMetadata[1];
-			anParamMetadata[0] = metaFactory.createParameterMetadata(
+			parameters = new IParameterMetadata[1];
+			parameters[0] = metaFactory.createParameterMetadata(
 				IParameterMetadata.SCOPE_IN,
 				"MessageType",
 				"com.garrarix.basis.warehouse.v1_0.Warehouse.MessageType", 
@@ -262,7 +262,7 @@ public class ListReturn extends BusinessObject
 			
 			methods[5] = metaFactory.createMethodMetadata(
 				"setMessageType",
-				anParamMetadata,
+				parameters,
 				null,
 				createBoMethodAdapter(
 					listReturnClass==null?listReturnClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ListReturn"):listReturnClass, 

@@ -273,15 +273,15 @@ public class LogicalExpressionType extends com.garrarix.b3.boi1.BusinessObject {
       com.garrarix.b3.boi1.metadata.IMetadataFactory fac = com.garrarix.b3.boi1.BusinessObject.getMetadataFactory();
 
       // Meta data for 'getLogicalOperator'
-      com.garrarix.b3.boi1.metadata.IParameterMetadata[] args1 = null;
+      com.garrarix.b3.boi1.metadata.IParameterMetadata[] getLogicalOperatorArgs = null;
 
-      args1 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[] { };
+      getLogicalOperatorArgs = new com.garrarix.b3.boi1.metadata.IParameterMetadata[] { };
 
       // The method slot is keyed from m_logicalOperator (0), so the methods occupy 0 to 18 in the
       // order they are declared in the class. The adapter receives the same {member index, 7} pair
       // that getLogicalOperator passes.
       mds[m_logicalOperator] = fac.createMethodMetadata("getLogicalOperator",
-                                                        args1,
+                                                        getLogicalOperatorArgs,
                                                         fac.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                                                                                     "logicalOperator",
                                                                                     fac.createPrimalObjectMetadata("java.lang.String",
@@ -295,14 +295,14 @@ public class LogicalExpressionType extends com.garrarix.b3.boi1.BusinessObject {
                                                         null);
 
       // Meta data for 'hasLogicalOperator'
-      com.garrarix.b3.boi1.metadata.IParameterMetadata[] args2 = null;
+      com.garrarix.b3.boi1.metadata.IParameterMetadata[] hasLogicalOperatorArgs = null;
 
-      args2 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[] { };
+      hasLogicalOperatorArgs = new com.garrarix.b3.boi1.metadata.IParameterMetadata[] { };
 
       // The adapter for hasLogicalOperator receives only the member index, because there is no
       // value to convert.
       mds[m_logicalOperator + 1] = fac.createMethodMetadata("hasLogicalOperator",
-                                                            args2,
+                                                            hasLogicalOperatorArgs,
                                                             fac.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                                                                                         "hasLogicalOperator",
                                                                                         fac.createPrimalObjectMetadata("boolean",
@@ -316,9 +316,9 @@ public class LogicalExpressionType extends com.garrarix.b3.boi1.BusinessObject {
                                                             null);
 
       // Meta data for 'setLogicalOperator'
-      com.garrarix.b3.boi1.metadata.IParameterMetadata[] args3 = null;
+      com.garrarix.b3.boi1.metadata.IParameterMetadata[] setLogicalOperatorArgs = null;
 
-      args3 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[] {
+      setLogicalOperatorArgs = new com.garrarix.b3.boi1.metadata.IParameterMetadata[] {
         fac.createParameterMetadata(
           com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
           "logicalOperator",
@@ -330,7 +330,7 @@ public class LogicalExpressionType extends com.garrarix.b3.boi1.BusinessObject {
       // The setter adapter repeats the same 7 and names its incoming parameter "logicalOperator",
       // which must match the parameter metadata above.
       mds[m_logicalOperator + 2] = fac.createMethodMetadata("setLogicalOperator",
-                                                            args3,
+                                                            setLogicalOperatorArgs,
                                                             null,
                                                             createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.warehouse.v1_0.Warehouse.LogicalExpressionType")) : logicalExpressionTypeClass),
                                                                                   22,
@@ -340,14 +340,14 @@ public class LogicalExpressionType extends com.garrarix.b3.boi1.BusinessObject {
                                                             null);
 
       // Meta data for 'sizeLogicalExpressionType'
-      com.garrarix.b3.boi1.metadata.IParameterMetadata[] args4 = null;
+      com.garrarix.b3.boi1.metadata.IParameterMetadata[] sizeLogicalExpressionTypeArgs = null;
 
-      args4 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[] { };
+      sizeLogicalExpressionTypeArgs = new com.garrarix.b3.boi1.metadata.IParameterMetadata[] { };
 
       // Size adapters need only the vector index, so the two vectors' size methods share an
       // adapter code and differ only by v_ index.
       mds[m_logicalOperator + 3] = fac.createMethodMetadata("sizeLogicalExpressionType",
-                                                            args4,
+                                                            sizeLogicalExpressionTypeArgs,
                                                             fac.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                                                                                         "size",
                                                                                         fac.createPrimalObjectMetadata("int",
@@ -362,9 +362,9 @@ public class LogicalExpressionType extends com.garrarix.b3.boi1.BusinessObject {
                                                             null);
 
       // Meta data for 'getLogicalExpressionTypeAt'
-      com.garrarix.b3.boi1.metadata.IParameterMetadata[] args5 = null;
+      com.garrarix.b3.boi1.metadata.IParameterMetadata[] getLogicalExpressionTypeAtArgs = null;
 
-      args5 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[] {
+      getLogicalExpressionTypeAtArgs = new com.garrarix.b3.boi1.metadata.IParameterMetadata[] {
         fac.createParameterMetadata(
           com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
           "i",
@@ -377,7 +377,7 @@ public class LogicalExpressionType extends com.garrarix.b3.boi1.BusinessObject {
       // Getters receive the vector index and the element class used for the returned object, so
       // the result is typed as LogicalExpressionType.
       mds[m_logicalOperator + 4] = fac.createMethodMetadata("getLogicalExpressionTypeAt",
-                                                            args5,
+                                                            getLogicalExpressionTypeAtArgs,
                                                             fac.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                                                                                         "LogicalExpressionType",
                                                                                         "com.garrarix.basis.warehouse.v1_0.Warehouse.LogicalExpressionType",
@@ -389,9 +389,9 @@ public class LogicalExpressionType extends com.garrarix.b3.boi1.BusinessObject {
                                                             null);
 
       // Meta data for 'addLogicalExpressionType'
-      com.garrarix.b3.boi1.metadata.IParameterMetadata[] args6 = null;
+      com.garrarix.b3.boi1.metadata.IParameterMetadata[] addLogicalExpressionTypeArgs = null;
 
-      args6 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[] {
+      addLogicalExpressionTypeArgs = new com.garrarix.b3.boi1.metadata.IParameterMetadata[] {
         fac.createParameterMetadata(
           com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
           "LogicalExpressionType",
@@ -401,7 +401,7 @@ public class LogicalExpressionType extends com.garrarix.b3.boi1.BusinessObject {
       // Add, set and insert each receive {member, vector, 0} together with the element class. The
       // two vectors reuse the same adapter codes with different indices.
       mds[m_logicalOperator + 5] = fac.createMethodMetadata("addLogicalExpressionType",
-                                                            args6,
+                                                            addLogicalExpressionTypeArgs,
                                                             null,
                                                             createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.warehouse.v1_0.Warehouse.LogicalExpressionType")) : logicalExpressionTypeClass),
                                                                                   3,
@@ -411,9 +411,9 @@ public class LogicalExpressionType extends com.garrarix.b3.boi1.BusinessObject {
                                                             null);
 
       // Meta data for 'setLogicalExpressionTypeAt'
-      com.garrarix.b3.boi1.metadata.IParameterMetadata[] args7 = null;
+      com.garrarix.b3.boi1.metadata.IParameterMetadata[] setLogicalExpressionTypeAtArgs = null;
 
-      args7 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[] {
+      setLogicalExpressionTypeAtArgs = new com.garrarix.b3.boi1.metadata.IParameterMetadata[] {
         fac.createParameterMetadata(
           com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
           "LogicalExpressionType",
@@ -429,7 +429,7 @@ public class LogicalExpressionType extends com.garrarix.b3.boi1.BusinessObject {
           new java.lang.String[] { "Array index" }) };
 
       mds[m_logicalOperator + 6] = fac.createMethodMetadata("setLogicalExpressionTypeAt",
-                                                            args7,
+                                                            setLogicalExpressionTypeAtArgs,
                                                             null,
                                                             createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.warehouse.v1_0.Warehouse.LogicalExpressionType")) : logicalExpressionTypeClass),
                                                                                   6,
@@ -439,9 +439,9 @@ public class LogicalExpressionType extends com.garrarix.b3.boi1.BusinessObject {
                                                             null);
 
       // Meta data for 'insertLogicalExpressionTypeAt'
-      com.garrarix.b3.boi1.metadata.IParameterMetadata[] args8 = null;
+      com.garrarix.b3.boi1.metadata.IParameterMetadata[] insertLogicalExpressionTypeAtArgs = null;
 
-      args8 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[] {
+      insertLogicalExpressionTypeAtArgs = new com.garrarix.b3.boi1.metadata.IParameterMetadata[] {
         fac.createParameterMetadata(
           com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
           "LogicalExpressionType",
@@ -457,7 +457,7 @@ public class LogicalExpressionType extends com.garrarix.b3.boi1.BusinessObject {
           new java.lang.String[] { "Array index" }) };
 
       mds[m_logicalOperator + 7] = fac.createMethodMetadata("insertLogicalExpressionTypeAt",
-                                                            args8,
+                                                            insertLogicalExpressionTypeAtArgs,
                                                             null,
                                                             createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.warehouse.v1_0.Warehouse.LogicalExpressionType")) : logicalExpressionTypeClass),
                                                                                   9,
@@ -467,12 +467,12 @@ public class LogicalExpressionType extends com.garrarix.b3.boi1.BusinessObject {
                                                             null);
 
       // Meta data for 'removeAllLogicalExpressionType'
-      com.garrarix.b3.boi1.metadata.IParameterMetadata[] args9 = null;
+      com.garrarix.b3.boi1.metadata.IParameterMetadata[] removeAllLogicalExpressionTypeArgs = null;
 
-      args9 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[] { };
+      removeAllLogicalExpressionTypeArgs = new com.garrarix.b3.boi1.metadata.IParameterMetadata[] { };
 
       mds[m_logicalOperator + 8] = fac.createMethodMetadata("removeAllLogicalExpressionType",
-                                                            args9,
+                                                            removeAllLogicalExpressionTypeArgs,
                                                             null,
                                                             createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.warehouse.v1_0.Warehouse.LogicalExpressionType")) : logicalExpressionTypeClass),
                                                                                   12,
@@ -481,9 +481,9 @@ public class LogicalExpressionType extends com.garrarix.b3.boi1.BusinessObject {
                                                             null);
 
       // Meta data for 'removeLogicalExpressionTypeAt'
-      com.garrarix.b3.boi1.metadata.IParameterMetadata[] args10 = null;
+      com.garrarix.b3.boi1.metadata.IParameterMetadata[] removeLogicalExpressionTypeAtArgs = null;
 
-      args10 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[] {
+      removeLogicalExpressionTypeAtArgs = new com.garrarix.b3.boi1.metadata.IParameterMetadata[] {
         fac.createParameterMetadata(
           com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
           "i",
@@ -496,7 +496,7 @@ public class LogicalExpressionType extends com.garrarix.b3.boi1.BusinessObject {
       // The remove adapters carry the vector name string, which must equal the one used by the
       // hand-written remove method.
       mds[m_logicalOperator + 9] = fac.createMethodMetadata("removeLogicalExpressionTypeAt",
-                                                            args10,
+                                                            removeLogicalExpressionTypeAtArgs,
                                                             null,
                                                             createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.warehouse.v1_0.Warehouse.LogicalExpressionType")) : logicalExpressionTypeClass),
                                                                                   13,
@@ -507,9 +507,9 @@ public class LogicalExpressionType extends com.garrarix.b3.boi1.BusinessObject {
                                                             null);
 
       // Meta data for 'removeLogicalExpressionType'
-      com.garrarix.b3.boi1.metadata.IParameterMetadata[] args11 = null;
+      com.garrarix.b3.boi1.metadata.IParameterMetadata[] removeLogicalExpressionTypeArgs = null;
 
-      args11 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[] {
+      removeLogicalExpressionTypeArgs = new com.garrarix.b3.boi1.metadata.IParameterMetadata[] {
         fac.createParameterMetadata(
           com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
           "LogicalExpressionType",
@@ -518,7 +518,7 @@ public class LogicalExpressionType extends com.garrarix.b3.boi1.BusinessObject {
 
       // This is the only remove that reports a result, a boolean named "removed".
       mds[m_logicalOperator + 10] = fac.createMethodMetadata("removeLogicalExpressionType",
-                                                             args11,
+                                                             removeLogicalExpressionTypeArgs,
                                                              fac.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                                                                                          "removed",
                                                                                          fac.createPrimalObjectMetadata("boolean",
@@ -534,12 +534,12 @@ public class LogicalExpressionType extends com.garrarix.b3.boi1.BusinessObject {
                                                              null);
 
       // Meta data for 'sizeComparisonExpressionType'
-      com.garrarix.b3.boi1.metadata.IParameterMetadata[] args12 = null;
+      com.garrarix.b3.boi1.metadata.IParameterMetadata[] sizeComparisonExpressionTypeArgs = null;
 
-      args12 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[] { };
+      sizeComparisonExpressionTypeArgs = new com.garrarix.b3.boi1.metadata.IParameterMetadata[] { };
 
       mds[m_logicalOperator + 11] = fac.createMethodMetadata("sizeComparisonExpressionType",
-                                                             args12,
+                                                             sizeComparisonExpressionTypeArgs,
                                                              fac.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                                                                                          "size",
                                                                                          fac.createPrimalObjectMetadata("int",
@@ -554,9 +554,9 @@ public class LogicalExpressionType extends com.garrarix.b3.boi1.BusinessObject {
                                                              null);
 
       // Meta data for 'getComparisonExpressionTypeAt'
-      com.garrarix.b3.boi1.metadata.IParameterMetadata[] args13 = null;
+      com.garrarix.b3.boi1.metadata.IParameterMetadata[] getComparisonExpressionTypeAtArgs = null;
 
-      args13 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[] {
+      getComparisonExpressionTypeAtArgs = new com.garrarix.b3.boi1.metadata.IParameterMetadata[] {
         fac.createParameterMetadata(
           com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
           "i",
@@ -567,7 +567,7 @@ public class LogicalExpressionType extends com.garrarix.b3.boi1.BusinessObject {
           new java.lang.String[] { "Array index" }) };
 
       mds[m_logicalOperator + 12] = fac.createMethodMetadata("getComparisonExpressionTypeAt",
-                                                             args13,
+                                                             getComparisonExpressionTypeAtArgs,
                                                              fac.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                                                                                          "ComparisonExpressionType",
                                                                                          "com.garrarix.basis.warehouse.v1_0.Warehouse.ComparisonExpressionType",
@@ -579,9 +579,9 @@ public class LogicalExpressionType extends com.garrarix.b3.boi1.BusinessObject {
                                                              null);
 
       // Meta data for 'addComparisonExpressionType'
-      com.garrarix.b3.boi1.metadata.IParameterMetadata[] args14 = null;
+      com.garrarix.b3.boi1.metadata.IParameterMetadata[] addComparisonExpressionTypeArgs = null;
 
-      args14 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[] {
+      addComparisonExpressionTypeArgs = new com.garrarix.b3.boi1.metadata.IParameterMetadata[] {
         fac.createParameterMetadata(
           com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
           "ComparisonExpressionType",
@@ -589,7 +589,7 @@ public class LogicalExpressionType extends com.garrarix.b3.boi1.BusinessObject {
           null) };
 
       mds[m_logicalOperator + 13] = fac.createMethodMetadata("addComparisonExpressionType",
-                                                             args14,
+                                                             addComparisonExpressionTypeArgs,
                                                              null,
                                                              createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.warehouse.v1_0.Warehouse.LogicalExpressionType")) : logicalExpressionTypeClass),
                                                                                    3,
@@ -599,9 +599,9 @@ public class LogicalExpressionType extends com.garrarix.b3.boi1.BusinessObject {
                                                              null);
 
       // Meta data for 'setComparisonExpressionTypeAt'
-      com.garrarix.b3.boi1.metadata.IParameterMetadata[] args15 = null;
+      com.garrarix.b3.boi1.metadata.IParameterMetadata[] setComparisonExpressionTypeAtArgs = null;
 
-      args15 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[] {
+      setComparisonExpressionTypeAtArgs = new com.garrarix.b3.boi1.metadata.IParameterMetadata[] {
         fac.createParameterMetadata(
           com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
           "ComparisonExpressionType",
@@ -617,7 +617,7 @@ public class LogicalExpressionType extends com.garrarix.b3.boi1.BusinessObject {
           new java.lang.String[] { "Array index" }) };
 
       mds[m_logicalOperator + 14] = fac.createMethodMetadata("setComparisonExpressionTypeAt",
-                                                             args15,
+                                                             setComparisonExpressionTypeAtArgs,
                                                              null,
                                                              createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.warehouse.v1_0.Warehouse.LogicalExpressionType")) : logicalExpressionTypeClass),
                                                                                    6,
@@ -627,9 +627,9 @@ public class LogicalExpressionType extends com.garrarix.b3.boi1.BusinessObject {
                                                              null);
 
       // Meta data for 'insertComparisonExpressionTypeAt'
-      com.garrarix.b3.boi1.metadata.IParameterMetadata[] args16 = null;
+      com.garrarix.b3.boi1.metadata.IParameterMetadata[] insertComparisonExpressionTypeAtArgs = null;
 
-      args16 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[] {
+      insertComparisonExpressionTypeAtArgs = new com.garrarix.b3.boi1.metadata.IParameterMetadata[] {
         fac.createParameterMetadata(
           com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
           "ComparisonExpressionType",
@@ -645,7 +645,7 @@ public class LogicalExpressionType extends com.garrarix.b3.boi1.BusinessObject {
           new java.lang.String[] { "Array index" }) };
 
       mds[m_logicalOperator + 15] = fac.createMethodMetadata("insertComparisonExpressionTypeAt",
-                                                             args16,
+                                                             insertComparisonExpressionTypeAtArgs,
                                                              null,
                                                              createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.warehouse.v1_0.Warehouse.LogicalExpressionType")) : logicalExpressionTypeClass),
                                                                                    9,
@@ -655,12 +655,12 @@ public class LogicalExpressionType extends com.garrarix.b3.boi1.BusinessObject {
                                                              null);
 
       // Meta data for 'removeAllComparisonExpressionType'
-      com.garrarix.b3.boi1.metadata.IParameterMetadata[] args17 = null;
+      com.garrarix.b3.boi1.metadata.IParameterMetadata[] removeAllComparisonExpressionTypeArgs = null;
 
-      args17 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[] { };
+      removeAllComparisonExpressionTypeArgs = new com.garrarix.b3.boi1.metadata.IParameterMetadata[] { };
 
       mds[m_logicalOperator + 16] = fac.createMethodMetadata("removeAllComparisonExpressionType",
-                                                             args17,
+                                                             removeAllComparisonExpressionTypeArgs,
                                                              null,
                                                              createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.warehouse.v1_0.Warehouse.LogicalExpressionType")) : logicalExpressionTypeClass),
                                                                                    12,
@@ -669,9 +669,9 @@ public class LogicalExpressionType extends com.garrarix.b3.boi1.BusinessObject {
                                                              null);
 
       // Meta data for 'removeComparisonExpressionTypeAt'
-      com.garrarix.b3.boi1.metadata.IParameterMetadata[] args18 = null;
+      com.garrarix.b3.boi1.metadata.IParameterMetadata[] removeComparisonExpressionTypeAtArgs = null;
 
-      args18 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[] {
+      removeComparisonExpressionTypeAtArgs = new com.garrarix.b3.boi1.metadata.IParameterMetadata[] {
         fac.createParameterMetadata(
           com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
           "i",
@@ -682,7 +682,7 @@ public class LogicalExpressionType extends com.garrarix.b3.boi1.BusinessObject {
           new java.lang.String[] { "Array index" }) };
 
       mds[m_logicalOperator + 17] = fac.createMethodMetadata("removeComparisonExpressionTypeAt",
-                                                             args18,
+                                                             removeComparisonExpressionTypeAtArgs,
                                                              null,
                                                              createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = loadClass("com.garrarix.basis.warehouse.v1_0.Warehouse.LogicalExpressionType")) : logicalExpressionTypeClass),
                                                                                    13,
@@ -693,9 +693,9 @@ public class LogicalExpressionType extends com.garrarix.b3.boi1.BusinessObject {
                                                              null);
 
       // Meta data for 'removeComparisonExpressionType'
-      com.garrarix.b3.boi1.metadata.IParameterMetadata[] args19 = null;
+      com.garrarix.b3.boi1.metadata.IParameterMetadata[] removeComparisonExpressionTypeArgs = null;
 
-      args19 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[] {
+      removeComparisonExpressionTypeArgs = new com.garrarix.b3.boi1.metadata.IParameterMetadata[] {
         fac.createParameterMetadata(
           com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
           "ComparisonExpressionType",
@@ -703,7 +703,7 @@ public class LogicalExpressionType extends com.garrarix.b3.boi1.BusinessObject {
           null) };
 
       mds[m_logicalOperator + 18] = fac.createMethodMetadata("removeComparisonExpressionType",
-                                                             args19,
+                                                             removeComparisonExpressionTypeArgs,
                                                              fac.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
                                                                                          "removed",
                                                                                          fac.createPrimalObjectMetadata("boolean",
@@ -769,10 +769,10 @@ public class LogicalExpressionType extends com.garrarix.b3.boi1.BusinessObject {
   // Class lookup
   //=============================================================================
 
-  static java.lang.Class loadClass(java.lang.String clazz) {
+  static java.lang.Class loadClass(java.lang.String className) {
     try {
       // The class is resolved through the caller's class loader by fully qualified name.
-      return java.lang.Class.forName(clazz);
+      return java.lang.Class.forName(className);
     } catch (java.lang.ClassNotFoundException ex) {
       // The checked exception is turned into an Error that keeps the original message. This lets
       // the lookup run in static initializers and in expressions without a throws clause.

@@ -88,8 +88,8 @@ public class PublishChangesReturn
       IMethodMetadata[] methodMetadata = new IMethodMetadata[6];
       IMemberMetadata[] memberMetadata = new IMemberMetadata[2];
       IMetadataFactory metadataFactory = getMetadataFactory();
-      IMemberMetadata memberMetadata0 = null;
-      IMemberMetadata memberMetadata1 = null;
+      IMemberMetadata publishChangesResponseTypeMember = null;
+      IMemberMetadata messageTypeMember = null;
       IMethodMetadata getMethodMetadata = null;
       IMethodMetadata hasMethodMetadata = null;
       IMethodMetadata setMethodMetadata = null;
@@ -217,7 +217,7 @@ public class PublishChangesReturn
       methodMetadata[5] = setMethodMetadata;
       // The two 1, 1 pairs here match the 1, 1 pairs given to the member accessor, and index 0
       // matches the getter slot. A change to one place needs a matching change in the other.
-      memberMetadata0 = metadataFactory.createMemberMetadata(
+      publishChangesResponseTypeMember = metadataFactory.createMemberMetadata(
           "PublishChangesResponseType",
           "com.garrarix.basis.warehouse.v1_0.Warehouse.PublishChangesResponseType",
           1, 1,
@@ -230,7 +230,7 @@ public class PublishChangesReturn
           1, 1, 0, -1, false), null, false);
       // Member 1 uses accessor index 1, which must agree with the {1, -1, 1} entry stored under
       // "Result".
-      memberMetadata1 = metadataFactory.createMemberMetadata("MessageType",
+      messageTypeMember = metadataFactory.createMemberMetadata("MessageType",
           "com.garrarix.basis.warehouse.v1_0.Warehouse.MessageType", 1, 1,
           createBoMemberAccessor(publishChangesReturnClass !=
                                     null ? publishChangesReturnClass :
@@ -239,8 +239,8 @@ public class PublishChangesReturn
           "com.garrarix.basis.warehouse.v1_0.Warehouse.PublishChangesReturn")),
           "com.garrarix.basis.warehouse.v1_0.Warehouse.MessageType", 1, 1, 1, -1,
           false), null, false);
-      memberMetadata[0] = memberMetadata0;
-      memberMetadata[1] = memberMetadata1;
+      memberMetadata[0] = publishChangesResponseTypeMember;
+      memberMetadata[1] = messageTypeMember;
       s_metadata = metadataFactory.createBusinessObjectMetadata(
           "com.garrarix.basis.warehouse.v1_0.Warehouse.PublishChangesReturn",
           "PublishChangesReturn", methodMetadata, memberMetadata, null, false);

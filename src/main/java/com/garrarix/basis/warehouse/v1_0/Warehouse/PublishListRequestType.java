@@ -63,7 +63,7 @@ public class PublishListRequestType
       IMethodMetadata[] methodMetadata = new IMethodMetadata[3];
       IMemberMetadata[] memberMetadata = new IMemberMetadata[1];
       IMetadataFactory metadataFactory = getMetadataFactory();
-      IMemberMetadata memberMetadata0 = null;
+      IMemberMetadata publishListRequestControlAreaMember = null;
       IMethodMetadata getMethodMetadata = null;
       IMethodMetadata hasMethodMetadata = null;
       IMethodMetadata setMethodMetadata = null;
@@ -134,7 +134,7 @@ public class PublishListRequestType
       methodMetadata[2] = setMethodMetadata;
       // The 0, 1 pair differs from the 1, 1 used by members in PublishChangesReturn and appears
       // the same way in the accessor call, so both places must stay in agreement.
-      memberMetadata0 = metadataFactory.createMemberMetadata(
+      publishListRequestControlAreaMember = metadataFactory.createMemberMetadata(
           "PublishListRequestControlArea",
           "com.garrarix.basis.warehouse.v1_0.Warehouse.PublishListRequestControlArea",
           0, 1,
@@ -145,7 +145,7 @@ public class PublishListRequestType
           "com.garrarix.basis.warehouse.v1_0.Warehouse.PublishListRequestType")),
           "com.garrarix.basis.warehouse.v1_0.Warehouse.PublishListRequestControlArea",
           0, 1, 0, -1, false), null, false);
-      memberMetadata[0] = memberMetadata0;
+      memberMetadata[0] = publishListRequestControlAreaMember;
       s_metadata = metadataFactory.createBusinessObjectMetadata(
           "com.garrarix.basis.warehouse.v1_0.Warehouse.PublishListRequestType",
           "PublishListRequestType", methodMetadata, memberMetadata, null,

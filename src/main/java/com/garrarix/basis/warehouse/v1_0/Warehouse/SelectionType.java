@@ -164,27 +164,27 @@ public class SelectionType
         {
             // Seven slots, one per accessor method; each step below fills its own index 0 to 6,
             // and an unfilled slot stays null.
-            IMethodMetadata aMethodMetadata[] =
+            IMethodMetadata methods[] =
             {
                 null, null, null, null, null, null, null
             };
-            IMemberMetadata aMemberMetadata[] =
+            IMemberMetadata members[] =
             {
                 null
             };
             IMetadataFactory factory = getMetadataFactory();
 
             // Method metadata
-            IMethodMetadata methodMetadata0 = null;
+            IMethodMetadata sizeMethod = null;
             IPrimalObjectMetadata primalType = null;
-            IMethodMetadata methodMetadata1 = null;
-            IMethodMetadata methodMetadata2 = null;
-            IMethodMetadata methodMetadata3 = null;
+            IMethodMetadata getAtMethod = null;
+            IMethodMetadata addSetRemoveAtMethod = null;
+            IMethodMetadata insertRemoveAllMethod = null;
 
-            IParameterMetadata parameterMetadata0[];
-            IParameterMetadata parameterMetadata1[];
-            IParameterMetadata parameterMetadata2[];
-            IParameterMetadata parameterMetadata3[];
+            IParameterMetadata sizeParameters[];
+            IParameterMetadata getAtRemoveAtParameters[];
+            IParameterMetadata addSetParameters[];
+            IParameterMetadata insertRemoveAllParameters[];
 
             IParameterMetadata methodReturn;
             // Member metadata
@@ -192,7 +192,7 @@ public class SelectionType
 
             // 1) get size
             {
-                parameterMetadata0 = new IParameterMetadata[0];
+                sizeParameters = new IParameterMetadata[0];
 
                 // The size is described as an unsigned 2-byte integer, so the exposed range is 0
                 // to 65535 even though the Java method returns int.
@@ -204,22 +204,22 @@ public class SelectionType
                 // The number passed to createBoMethodAdapter selects the kind of operation; each
                 // step uses its own code, listed with the vector index and, where needed, member
                 // index, type code 7 and tag.
-                methodMetadata0 = factory.createMethodMetadata("sizeSelectionAttribute", parameterMetadata0, methodReturn, createBoMethodAdapter(selectionTypeClass
+                sizeMethod = factory.createMethodMetadata("sizeSelectionAttribute", sizeParameters, methodReturn, createBoMethodAdapter(selectionTypeClass
 						!= null?selectionTypeClass:(selectionTypeClass = loadClassByName("com.garrarix.basis.warehouse.v1_0.Warehouse.SelectionType")), 15, new int[] {v_selectionAttribute}, null,
                        null), null);
 
-                aMethodMetadata[0] = methodMetadata0;
+                methods[0] = sizeMethod;
             }
             // 2) get selectionAttribute
 
             {
-                parameterMetadata1 = new IParameterMetadata[1];
+                getAtRemoveAtParameters = new IParameterMetadata[1];
 
                 primalType = factory.createPrimalObjectMetadata("int", "ui2",
                                                                      new String[]
                                                                      {"Unsigned, 2 byte integer"});
 
-                parameterMetadata1[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType, new String[] { "Array index"});
+                getAtRemoveAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType, new String[] { "Array index"});
 
                 // The template variable is reused: after the index parameter is built it is
                 // reassigned to a string template for the return value.
@@ -227,68 +227,68 @@ public class SelectionType
 
                 methodReturn = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "selectionAttribute", primalType, null);
 
-                methodMetadata1 = factory.createMethodMetadata("getSelectionAttributeAt", parameterMetadata1, methodReturn, createBoMethodAdapter(selectionTypeClass
+                getAtMethod = factory.createMethodMetadata("getSelectionAttributeAt", getAtRemoveAtParameters, methodReturn, createBoMethodAdapter(selectionTypeClass
 						!= null?selectionTypeClass:(selectionTypeClass = loadClassByName("com.garrarix.basis.warehouse.v1_0.Warehouse.SelectionType")), 2, new int[] {v_selectionAttribute, 7}, null,
                        null), null);
 
-                aMethodMetadata[1] = methodMetadata1;
+                methods[1] = getAtMethod;
             }
 
             // 3) add selectionAttribute
 
             {
-                parameterMetadata2 = new IParameterMetadata[1];
+                addSetParameters = new IParameterMetadata[1];
                 primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                parameterMetadata2[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "selectionAttribute",
+                addSetParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "selectionAttribute",
                                                                         primalType, null);
                 // Add takes only the value; it has no index parameter, unlike set and insert.
-                methodMetadata2 = factory.createMethodMetadata("addSelectionAttribute", parameterMetadata2, null,
+                addSetRemoveAtMethod = factory.createMethodMetadata("addSelectionAttribute", addSetParameters, null,
                                                                createBoMethodAdapter(selectionTypeClass
 						!= null?selectionTypeClass:(selectionTypeClass = loadClassByName("com.garrarix.basis.warehouse.v1_0.Warehouse.SelectionType")), 5, new int[] {v_selectionAttribute, m_selectionAttribute,
                        7}, new String[] {TAG_selectionAttribute}, null), null);
-                aMethodMetadata[2] = methodMetadata2;
+                methods[2] = addSetRemoveAtMethod;
             }
             // 4) set selectionAttribute
 
             {
                 // The parameter array variable is reused for set with two parameters: the value
                 // first, then the index, which is the order setSelectionAttributeAt declares.
-                parameterMetadata2 = new IParameterMetadata[2];
+                addSetParameters = new IParameterMetadata[2];
                 primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                parameterMetadata2[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "selectionAttribute",
+                addSetParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "selectionAttribute",
                                                                         primalType, null);
 
                 primalType = factory.createPrimalObjectMetadata("int", "ui2",
                                                                      new String[]
                                                                      {"Unsigned, 2 byte integer"});
 
-                parameterMetadata2[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType, new String[] { "Array index"});
+                addSetParameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType, new String[] { "Array index"});
 
-                methodMetadata2 = factory.createMethodMetadata("setSelectionAttributeAt", parameterMetadata2, null,
+                addSetRemoveAtMethod = factory.createMethodMetadata("setSelectionAttributeAt", addSetParameters, null,
                                                                createBoMethodAdapter(selectionTypeClass
 						!= null?selectionTypeClass:(selectionTypeClass = loadClassByName("com.garrarix.basis.warehouse.v1_0.Warehouse.SelectionType")), 8, new int[] {v_selectionAttribute, m_selectionAttribute,
                        7}, new String[] {TAG_selectionAttribute}, null), null);
                 // Stored in slot 3 even though the local variable is the same one used for add;
                 // the add result was already placed in slot 2.
-                aMethodMetadata[3] = methodMetadata2;
+                methods[3] = addSetRemoveAtMethod;
             }
 
             // 5) insert selectionAttribute
 
             {
-                parameterMetadata3 = new IParameterMetadata[2];
+                insertRemoveAllParameters = new IParameterMetadata[2];
                 primalType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                parameterMetadata3[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "selectionAttribute",
+                insertRemoveAllParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "selectionAttribute",
                                                                         primalType, null);
 
                 primalType = factory.createPrimalObjectMetadata("int", "ui2",
                                                                      new String[]
                                                                      {"Unsigned, 2 byte integer"});
 
-                parameterMetadata3[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType, new String[] { "Array index"});
+                insertRemoveAllParameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType, new String[] { "Array index"});
 
 
-                methodMetadata3 = factory.createMethodMetadata("insertSelectionAttributeAt", parameterMetadata3,
+                insertRemoveAllMethod = factory.createMethodMetadata("insertSelectionAttributeAt", insertRemoveAllParameters,
                                                                null
                                                                ,
                                                                createBoMethodAdapter(selectionTypeClass
@@ -296,20 +296,20 @@ public class SelectionType
                        {v_selectionAttribute, m_selectionAttribute, 7}, new String[]
                        {TAG_selectionAttribute}, null), null);
 
-                aMethodMetadata[4] = methodMetadata3;
+                methods[4] = insertRemoveAllMethod;
             }
             // 6) remove all selectionAttribute
 
             {
                 // Remove-all takes no parameters, so an empty parameter array is passed rather
                 // than null.
-                parameterMetadata3 = new IParameterMetadata[0];
+                insertRemoveAllParameters = new IParameterMetadata[0];
 
-                methodMetadata3 = factory.createMethodMetadata("removeAllSelectionAttribute", parameterMetadata3, null,
+                insertRemoveAllMethod = factory.createMethodMetadata("removeAllSelectionAttribute", insertRemoveAllParameters, null,
                                                                createBoMethodAdapter(selectionTypeClass
 						!= null?selectionTypeClass:(selectionTypeClass = loadClassByName("com.garrarix.basis.warehouse.v1_0.Warehouse.SelectionType")), 12, new int[]
                        {v_selectionAttribute, m_selectionAttribute}, null, null), null);
-                aMethodMetadata[5] = methodMetadata3;
+                methods[5] = insertRemoveAllMethod;
             }
 
             // 7) remove selectionAttribute
@@ -317,20 +317,20 @@ public class SelectionType
             {
                 // Reuses the one-element array variable from step 2 with a fresh array, holding
                 // only the index.
-                parameterMetadata1 = new IParameterMetadata[1];
+                getAtRemoveAtParameters = new IParameterMetadata[1];
 
                 primalType = factory.createPrimalObjectMetadata("int", "ui2",
                                                                      new String[]
                                                                      {"Unsigned, 2 byte integer"});
 
-                parameterMetadata1[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType, new String[] { "Array index"});
+                getAtRemoveAtParameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalType, new String[] { "Array index"});
 
-                methodMetadata2 = factory.createMethodMetadata("removeSelectionAttributeAt", parameterMetadata1, null,
+                addSetRemoveAtMethod = factory.createMethodMetadata("removeSelectionAttributeAt", getAtRemoveAtParameters, null,
                                                                createBoMethodAdapter(selectionTypeClass
 						!= null?selectionTypeClass:(selectionTypeClass = loadClassByName("com.garrarix.basis.warehouse.v1_0.Warehouse.SelectionType")), 13, new int[]
                        {v_selectionAttribute, m_selectionAttribute}, new String[]
                        {"v_"+TAG_selectionAttribute}, null), null);
-                aMethodMetadata[6] = methodMetadata2;
+                methods[6] = addSetRemoveAtMethod;
             }
 
             // Member metadata
@@ -345,14 +345,14 @@ public class SelectionType
                                                              createPrimalMemberAccessor(selectionTypeClass
 						!= null?selectionTypeClass:(selectionTypeClass = loadClassByName("com.garrarix.basis.warehouse.v1_0.Warehouse.SelectionType")), primalType, 7, 1, -1, 0, 0,
                             TAG_selectionAttribute), null, false, false);
-                aMemberMetadata[0] = selectionAttributeMember;
+                members[0] = selectionAttributeMember;
             }
 
             // Built only after all method and member slots are filled; the array contents are what
             // the metadata describes.
             s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.warehouse.v1_0.Warehouse.SelectionType",
-                                                              "SelectionType", aMethodMetadata,
-                                                              aMemberMetadata, null, false);
+                                                              "SelectionType", methods,
+                                                              members, null, false);
         }
 
         return s_metadata;

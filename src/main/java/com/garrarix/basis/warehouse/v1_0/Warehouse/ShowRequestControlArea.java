@@ -78,8 +78,8 @@ public class ShowRequestControlArea extends BusinessObject {
    * Sets the data member identified by SelectionType.
    * 
    */
-  public void setSelectionType( SelectionType SelectionType0 ) {
-    setMemberBusinessElement (m_SelectionType, SelectionType0);
+  public void setSelectionType( SelectionType selectionType ) {
+    setMemberBusinessElement (m_SelectionType, selectionType);
   }
   
   /**
@@ -99,8 +99,8 @@ public class ShowRequestControlArea extends BusinessObject {
    * Sets the data member identified by FilterType.
    * 
    */
-  public void setFilterType( FilterType FilterType0 ) {
-    setMemberBusinessElement (m_FilterType, FilterType0);
+  public void setFilterType( FilterType filterType ) {
+    setMemberBusinessElement (m_FilterType, filterType);
   }
   
   /**
@@ -120,8 +120,8 @@ public class ShowRequestControlArea extends BusinessObject {
    * Sets the data member identified by ShowRequestApplicationControlData.
    * 
    */
-  public void setShowRequestApplicationControlData( ShowRequestApplicationControlData ShowRequestApplicationControlData0 ) {
-    setMemberBusinessElement (m_ShowRequestApplicationControlData, ShowRequestApplicationControlData0);
+  public void setShowRequestApplicationControlData( ShowRequestApplicationControlData showRequestApplicationControlData ) {
+    setMemberBusinessElement (m_ShowRequestApplicationControlData, showRequestApplicationControlData);
   }
   
   /**
@@ -143,9 +143,9 @@ public class ShowRequestControlArea extends BusinessObject {
    * Sets the element identified by suppressDefaultLanguageBehavior.
    * 
    */
-  public void setSuppressDefaultLanguageBehavior( String suppressDefaultLanguageBehavior0 )
+  public void setSuppressDefaultLanguageBehavior( String suppressDefaultLanguageBehavior )
   {
-    this.setMemberBusinessElementPrimal(m_suppressDefaultLanguageBehavior, PrimalVal.getInstance (suppressDefaultLanguageBehavior0), TAG_suppressDefaultLanguageBehavior);
+    this.setMemberBusinessElementPrimal(m_suppressDefaultLanguageBehavior, PrimalVal.getInstance (suppressDefaultLanguageBehavior), TAG_suppressDefaultLanguageBehavior);
   }
   
   /**
@@ -165,8 +165,8 @@ public class ShowRequestControlArea extends BusinessObject {
    * Sets the element identified by createRef.
    * 
    */
-  public void setCreateRef( String createRef0 ) {
-    this.setMemberBusinessElementPrimal(m_createRef, PrimalVal.getInstance (createRef0), TAG_createRef);
+  public void setCreateRef( String createRef ) {
+    this.setMemberBusinessElementPrimal(m_createRef, PrimalVal.getInstance (createRef), TAG_createRef);
   }
   
   /**

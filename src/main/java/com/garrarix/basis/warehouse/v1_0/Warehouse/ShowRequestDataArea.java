@@ -127,14 +127,14 @@ public void setShowRequestWarehouse(ShowRequestWarehouse warehouse)
             IParameterMetadata parameterMetadata = null;
             IParameterMetadata[] emptyParameterList = {};
 
-            String param0Name = "ShowRequestWarehouse";
-            String param0Type = "com.garrarix.basis.warehouse.v1_0.Warehouse.ShowRequestWarehouse";
+            String warehouseName = "ShowRequestWarehouse";
+            String warehouseClassName = "com.garrarix.basis.warehouse.v1_0.Warehouse.ShowRequestWarehouse";
 
             _methodMetadata[0] = factory.createMethodMetadata("getShowRequestWarehouse",
                     emptyParameterList,
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
-                        param0Name,
-                        param0Type,
+                        warehouseName,
+                        warehouseClassName,
                         null),
                     createBoMethodAdapter(
                                      showRequestDataAreaClass == null ? (showRequestDataAreaClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ShowRequestDataArea")) : showRequestDataAreaClass,
@@ -161,7 +161,7 @@ public void setShowRequestWarehouse(ShowRequestWarehouse warehouse)
                     null);
 
             IParameterMetadata[] inParameterList = new IParameterMetadata[1];
-            parameterMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,param0Name, param0Type, null);
+            parameterMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,warehouseName, warehouseClassName, null);
             inParameterList[0] = parameterMetadata;
             _methodMetadata[2] = factory.createMethodMetadata("setShowRequestWarehouse",
                     inParameterList,

@@ -165,14 +165,14 @@ public void setShowRequestDataArea(ShowRequestDataArea area)
             IParameterMetadata parameterMetadata = null;
             IParameterMetadata[] emptyParameterList = {};
 
-            String param0Name = "ShowRequestControlArea";
-            String param0Type = "com.garrarix.basis.warehouse.v1_0.Warehouse.ShowRequestControlArea";
+            String controlAreaName = "ShowRequestControlArea";
+            String controlAreaClassName = "com.garrarix.basis.warehouse.v1_0.Warehouse.ShowRequestControlArea";
 
             _methodMetadata[0] = factory.createMethodMetadata("getShowRequestControlArea",
                     emptyParameterList,
                     factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
-                        param0Name,
-                        param0Type,
+                        controlAreaName,
+                        controlAreaClassName,
                         null),
                     createBoMethodAdapter(
                                      showRequestTypeClass == null ? (showRequestTypeClass = classForName("com.garrarix.basis.warehouse.v1_0.Warehouse.ShowRequestType")) : showRequestTypeClass,
@@ -201,7 +201,7 @@ public void setShowRequestDataArea(ShowRequestDataArea area)
             // This array is reassigned, not reused, for the DataArea setter, so each setter's
             // metadata keeps its own parameter list.
             IParameterMetadata[] inParameterList = new IParameterMetadata[1];
-            parameterMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,param0Name, param0Type, null);
+            parameterMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN,controlAreaName, controlAreaClassName, null);
             inParameterList[0] = parameterMetadata;
             _methodMetadata[2] = factory.createMethodMetadata("setShowRequestControlArea",
                     inParameterList,

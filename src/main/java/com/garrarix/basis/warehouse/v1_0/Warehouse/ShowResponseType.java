@@ -100,9 +100,9 @@ public class ShowResponseType extends com.garrarix.b3.boi1.BusinessObject {
             com.garrarix.b3.boi1.metadata.IMetadataFactory factory = com.garrarix.b3.boi1.BusinessObject.getMetadataFactory();
             com.garrarix.b3.boi1.metadata.IParameterMetadata metaParam = null;
             com.garrarix.b3.boi1.metadata.IParameterMetadata metaReturn = null;
-            com.garrarix.b3.boi1.metadata.IMemberMetadata metaMember = null;
-            com.garrarix.b3.boi1.metadata.IMemberMetadata metaMember1 = null;
-            com.garrarix.b3.boi1.metadata.IMemberMetadata metaMember2 = null;
+            com.garrarix.b3.boi1.metadata.IMemberMetadata controlAreaMember = null;
+            com.garrarix.b3.boi1.metadata.IMemberMetadata informationAreaMember = null;
+            com.garrarix.b3.boi1.metadata.IMemberMetadata dataAreaMember = null;
             // Method adapter kinds: 16 = get member element, 19 = has member, 20 = set member element
             metaReturn = factory.createParameterMetadata(
                     com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT,
@@ -288,7 +288,7 @@ public class ShowResponseType extends com.garrarix.b3.boi1.BusinessObject {
             // the accessor. ShowResponseDataArea passes 1,1. The pair given to
             // createMemberMetadata and the pair given to createBoMemberAccessor must match for
             // each member.
-            metaMember = factory.createMemberMetadata(
+            controlAreaMember = factory.createMemberMetadata(
                     "ShowResponseControlArea",
                     "com.garrarix.basis.warehouse.v1_0.Warehouse.ShowResponseControlArea",
                     0,
@@ -303,8 +303,8 @@ public class ShowResponseType extends com.garrarix.b3.boi1.BusinessObject {
                     null,
                     false);
             // Member metadata slots follow the c_ order: 0 control, 1 information, 2 data.
-            membersMetadata[0] = metaMember;
-            metaMember1 = factory.createMemberMetadata(
+            membersMetadata[0] = controlAreaMember;
+            informationAreaMember = factory.createMemberMetadata(
                     "ShowResponseInformationArea",
                     "com.garrarix.basis.warehouse.v1_0.Warehouse.ShowResponseInformationArea",
                     0,
@@ -318,8 +318,8 @@ public class ShowResponseType extends com.garrarix.b3.boi1.BusinessObject {
                     false),
                     null,
                     false);
-            membersMetadata[1] = metaMember1;
-            metaMember2 = factory.createMemberMetadata(
+            membersMetadata[1] = informationAreaMember;
+            dataAreaMember = factory.createMemberMetadata(
                     "ShowResponseDataArea",
                     "com.garrarix.basis.warehouse.v1_0.Warehouse.ShowResponseDataArea",
                     1,
@@ -333,7 +333,7 @@ public class ShowResponseType extends com.garrarix.b3.boi1.BusinessObject {
                     false),
                     null,
                     false);
-            membersMetadata[2] = metaMember2;
+            membersMetadata[2] = dataAreaMember;
             // The same 9 method entries and 3 member entries are kept for the life of the class
             // once this is assigned.
             s_metadata = factory.createBusinessObjectMetadata(
