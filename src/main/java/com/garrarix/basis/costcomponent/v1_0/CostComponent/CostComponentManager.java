@@ -174,40 +174,40 @@ public static IManagerMetadata retrieveMetadata()
     final String[] readOnlyMethods = {};
     final IMetadataFactory metaFact = getMetadataFactory();
 
-    final IParameterMetadata[] parametersUnpublishChanges0 = 
+    final IParameterMetadata[] parametersUnpublishChanges = 
       {	metaFact.createParameterMetadata(IParameterMetadata.SCOPE_IN , "UnpublishChangesRequestType" , "com.garrarix.basis.costcomponent.v1_0.CostComponent.UnpublishChangesRequestType" , null) };
     
-      final IParameterMetadata returnParameterUnpublishChanges0 = metaFact.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"UnpublishChangesReturn", "com.garrarix.basis.costcomponent.v1_0.CostComponent.UnpublishChangesReturn", null);
+      final IParameterMetadata returnParameterUnpublishChanges = metaFact.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"UnpublishChangesReturn", "com.garrarix.basis.costcomponent.v1_0.CostComponent.UnpublishChangesReturn", null);
 
-    methods[0] = metaFact.createMethodMetadata("UnpublishChanges",parametersUnpublishChanges0,returnParameterUnpublishChanges0,createBdcMethodAdapter(0, s_bdc_UnpublishChanges, loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.CostComponentManager"), parametersUnpublishChanges0, returnParameterUnpublishChanges0, 0, 1),null);
+    methods[0] = metaFact.createMethodMetadata("UnpublishChanges",parametersUnpublishChanges,returnParameterUnpublishChanges,createBdcMethodAdapter(0, s_bdc_UnpublishChanges, loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.CostComponentManager"), parametersUnpublishChanges, returnParameterUnpublishChanges, 0, 1),null);
     
-    final IParameterMetadata[] parametersList1 = 
+    final IParameterMetadata[] parametersList = 
       {	metaFact.createParameterMetadata(IParameterMetadata.SCOPE_IN , "ListRequestType" , "com.garrarix.basis.costcomponent.v1_0.CostComponent.ListRequestType" , null) };
     
-      final IParameterMetadata returnParameterList1 = metaFact.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"ListReturn", "com.garrarix.basis.costcomponent.v1_0.CostComponent.ListReturn", null);
+      final IParameterMetadata returnParameterList = metaFact.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"ListReturn", "com.garrarix.basis.costcomponent.v1_0.CostComponent.ListReturn", null);
 
-    methods[1] = metaFact.createMethodMetadata("List",parametersList1,returnParameterList1,createBdcMethodAdapter(0, s_bdc_List, loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.CostComponentManager"), parametersList1, returnParameterList1, 0, 1),null);
+    methods[1] = metaFact.createMethodMetadata("List",parametersList,returnParameterList,createBdcMethodAdapter(0, s_bdc_List, loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.CostComponentManager"), parametersList, returnParameterList, 0, 1),null);
     
-    final IParameterMetadata[] parametersPublishChanges2 = 
+    final IParameterMetadata[] parametersPublishChanges = 
       {	metaFact.createParameterMetadata(IParameterMetadata.SCOPE_IN , "PublishChangesRequestType" , "com.garrarix.basis.costcomponent.v1_0.CostComponent.PublishChangesRequestType" , null) };
     
-      final IParameterMetadata returnParameterPublishChanges2 = metaFact.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"PublishChangesReturn", "com.garrarix.basis.costcomponent.v1_0.CostComponent.PublishChangesReturn", null);
+      final IParameterMetadata returnParameterPublishChanges = metaFact.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"PublishChangesReturn", "com.garrarix.basis.costcomponent.v1_0.CostComponent.PublishChangesReturn", null);
 
-    methods[2] = metaFact.createMethodMetadata("PublishChanges",parametersPublishChanges2,returnParameterPublishChanges2,createBdcMethodAdapter(0, s_bdc_PublishChanges, loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.CostComponentManager"), parametersPublishChanges2, returnParameterPublishChanges2, 0, 1),null);
+    methods[2] = metaFact.createMethodMetadata("PublishChanges",parametersPublishChanges,returnParameterPublishChanges,createBdcMethodAdapter(0, s_bdc_PublishChanges, loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.CostComponentManager"), parametersPublishChanges, returnParameterPublishChanges, 0, 1),null);
     
-    final IParameterMetadata[] parametersShow3 = 
+    final IParameterMetadata[] parametersShow = 
       {	metaFact.createParameterMetadata(IParameterMetadata.SCOPE_IN , "ShowRequestType" , "com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowRequestType" , null) };
     
-      final IParameterMetadata returnParameterShow3 = metaFact.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"ShowReturn", "com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowReturn", null);
+      final IParameterMetadata returnParameterShow = metaFact.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"ShowReturn", "com.garrarix.basis.costcomponent.v1_0.CostComponent.ShowReturn", null);
 
-    methods[3] = metaFact.createMethodMetadata("Show",parametersShow3,returnParameterShow3,createBdcMethodAdapter(0, s_bdc_Show, loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.CostComponentManager"), parametersShow3, returnParameterShow3, 0, 1),null);
+    methods[3] = metaFact.createMethodMetadata("Show",parametersShow,returnParameterShow,createBdcMethodAdapter(0, s_bdc_Show, loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.CostComponentManager"), parametersShow, returnParameterShow, 0, 1),null);
     
-    final IParameterMetadata[] parametersPublishList4 = 
+    final IParameterMetadata[] parametersPublishList = 
       {	metaFact.createParameterMetadata(IParameterMetadata.SCOPE_IN , "PublishListRequestType" , "com.garrarix.basis.costcomponent.v1_0.CostComponent.PublishListRequestType" , null) };
     
-      final IParameterMetadata returnParameterPublishList4 = metaFact.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"PublishListReturn", "com.garrarix.basis.costcomponent.v1_0.CostComponent.PublishListReturn", null);
+      final IParameterMetadata returnParameterPublishList = metaFact.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"PublishListReturn", "com.garrarix.basis.costcomponent.v1_0.CostComponent.PublishListReturn", null);
 
-    methods[4] = metaFact.createMethodMetadata("PublishList",parametersPublishList4,returnParameterPublishList4,createBdcMethodAdapter(0, s_bdc_PublishList, loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.CostComponentManager"), parametersPublishList4, returnParameterPublishList4, 0, 1),null);
+    methods[4] = metaFact.createMethodMetadata("PublishList",parametersPublishList,returnParameterPublishList,createBdcMethodAdapter(0, s_bdc_PublishList, loadClass("com.garrarix.basis.costcomponent.v1_0.CostComponent.CostComponentManager"), parametersPublishList, returnParameterPublishList, 0, 1),null);
     
    	// The assignment caches the result, so later calls take the else branch.
    	return s_metadata=metaFact.createManagerMetadata(
@@ -264,40 +264,40 @@ static
   // Every operation declares three parameters in the same order: the request going in, then the
   // response and a MessageType "Result" coming out. The Java method supplies only the request, so
   // the two out parameters are expected to come back inside the return object.
-  final BaanDllCallParameterSpec[] parametersUnpublishChanges0 = {
+  final BaanDllCallParameterSpec[] parametersUnpublishChanges = {
     new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_IN, "UnpublishChangesRequest", "UnpublishChangesRequestType", null ),
     new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "UnpublishChangesResponse", "UnpublishChangesResponseType", null ),
     new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "Result", "MessageType", null ),
   };
   s_bdc_UnpublishChanges = new BaanDllCallSpec("CostComponent", "UnpublishChanges", null, null, unpublishChangesReturnClass );
-  s_bdc_UnpublishChanges.setParameters( parametersUnpublishChanges0 );
-  final BaanDllCallParameterSpec[] parametersList1 = {
+  s_bdc_UnpublishChanges.setParameters( parametersUnpublishChanges );
+  final BaanDllCallParameterSpec[] parametersList = {
     new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_IN, "ListRequest", "ListRequestType", null ),
     new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "ListResponse", "ListResponseType", null ),
     new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "Result", "MessageType", null ),
   };
   s_bdc_List = new BaanDllCallSpec("CostComponent", "List", null, null, listReturnClass );
-  s_bdc_List.setParameters( parametersList1 );
-  final BaanDllCallParameterSpec[] parametersPublishChanges2 = {
+  s_bdc_List.setParameters( parametersList );
+  final BaanDllCallParameterSpec[] parametersPublishChanges = {
     new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_IN, "PublishChangesRequest", "PublishChangesRequestType", null ),
     new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "PublishChangesResponse", "PublishChangesResponseType", null ),
     new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "Result", "MessageType", null ),
   };
   s_bdc_PublishChanges = new BaanDllCallSpec("CostComponent", "PublishChanges", null, null, publishChangesReturnClass );
-  s_bdc_PublishChanges.setParameters( parametersPublishChanges2 );
-  final BaanDllCallParameterSpec[] parametersShow3 = {
+  s_bdc_PublishChanges.setParameters( parametersPublishChanges );
+  final BaanDllCallParameterSpec[] parametersShow = {
     new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_IN, "ShowRequest", "ShowRequestType", null ),
     new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "ShowResponse", "ShowResponseType", null ),
     new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "Result", "MessageType", null ),
   };
   s_bdc_Show = new BaanDllCallSpec("CostComponent", "Show", null, null, showReturnClass );
-  s_bdc_Show.setParameters( parametersShow3 );
-  final BaanDllCallParameterSpec[] parametersPublishList4 = {
+  s_bdc_Show.setParameters( parametersShow );
+  final BaanDllCallParameterSpec[] parametersPublishList = {
     new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_IN, "PublishListRequest", "PublishListRequestType", null ),
     new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "PublishListResponse", "PublishListResponseType", null ),
     new BaanDllCallParameterSpec(true, BaanDllCallParameterSpec.BDCP_SCOPE_OUT, "Result", "MessageType", null ),
   };
   s_bdc_PublishList = new BaanDllCallSpec("CostComponent", "PublishList", null, null, publishListReturnClass );
-  s_bdc_PublishList.setParameters( parametersPublishList4 );
+  s_bdc_PublishList.setParameters( parametersPublishList );
 }
 }
