@@ -95,8 +95,8 @@ public class ListResponseInformationArea extends com.garrarix.b3.boi1.BusinessOb
 	/**
 	 * Returns whether the given Message was found and removed.
 	 */
-	public boolean removeMessage(com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.Message obj) throws IndexOutOfBoundsException {
-		return removeMemberBusinessElement(m_Message, obj, v_Message, "v_Message");
+	public boolean removeMessage(com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.Message value) throws IndexOutOfBoundsException {
+		return removeMemberBusinessElement(m_Message, value, v_Message, "v_Message");
 	}
 
 	/**

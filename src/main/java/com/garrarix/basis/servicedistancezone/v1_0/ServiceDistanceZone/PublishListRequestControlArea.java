@@ -210,9 +210,9 @@ public class PublishListRequestControlArea extends BusinessObject {
             IMetadataFactory metadatafactory = getMetadataFactory();
             IParameterMetadata parameter[] = null;
             IPrimalObjectMetadata type = null;
-            IParameterMetadata parameter1[] = null;
-            IParameterMetadata parameter2[] = null;
-            IParameterMetadata parameter3[] = null;
+            IParameterMetadata getterParameters[] = null;
+            IParameterMetadata languageParameters[] = null;
+            IParameterMetadata languageAndIndexParameters[] = null;
             parameter = new IParameterMetadata[0];
             // In each adapter's int array, the first entry is the member index (m_ constant).
             // Where present, the second entry is either 0 for complex members or the primal type
@@ -220,11 +220,11 @@ public class PublishListRequestControlArea extends BusinessObject {
             method[0] = metadatafactory.createMethodMetadata("getSelectionType", parameter, metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SelectionType", "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.SelectionType", null), createBoMethodAdapter(businessobjectclass, 16, new int[] {
                 0, 0
             }, null, selectionTypeClass == null ? selectionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.SelectionType") : selectionTypeClass), null);
-            parameter1 = new IParameterMetadata[0];
+            getterParameters = new IParameterMetadata[0];
             type = metadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
             // has* adapters carry only the member index, since they take no value and return
             // boolean.
-            method[1] = metadatafactory.createMethodMetadata("hasSelectionType", parameter1, metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSelectionType", type, null), createBoMethodAdapter(businessobjectclass, 19, new int[] {
+            method[1] = metadatafactory.createMethodMetadata("hasSelectionType", getterParameters, metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSelectionType", type, null), createBoMethodAdapter(businessobjectclass, 19, new int[] {
                 0
             }, null, null), null);
             parameter = new IParameterMetadata[1];
@@ -232,13 +232,13 @@ public class PublishListRequestControlArea extends BusinessObject {
             method[2] = metadatafactory.createMethodMetadata("setSelectionType", parameter, null, createBoMethodAdapter(businessobjectclass, 20, new int[] {
                 0, 0
             }, null, selectionTypeClass == null ? selectionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.SelectionType") : selectionTypeClass), null);
-            parameter1 = new IParameterMetadata[0];
-            method[3] = metadatafactory.createMethodMetadata("getFilterType", parameter1, metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "FilterType", "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.FilterType", null), createBoMethodAdapter(businessobjectclass, 16, new int[] {
+            getterParameters = new IParameterMetadata[0];
+            method[3] = metadatafactory.createMethodMetadata("getFilterType", getterParameters, metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "FilterType", "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.FilterType", null), createBoMethodAdapter(businessobjectclass, 16, new int[] {
                 1, 0
             }, null, filterTypeClass == null ? filterTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.FilterType") : filterTypeClass), null);
-            parameter1 = new IParameterMetadata[0];
+            getterParameters = new IParameterMetadata[0];
             type = metadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            method[4] = metadatafactory.createMethodMetadata("hasFilterType", parameter1, metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFilterType", type, null), createBoMethodAdapter(businessobjectclass, 19, new int[] {
+            method[4] = metadatafactory.createMethodMetadata("hasFilterType", getterParameters, metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFilterType", type, null), createBoMethodAdapter(businessobjectclass, 19, new int[] {
                 1
             }, null, null), null);
             parameter = new IParameterMetadata[1];
@@ -246,14 +246,14 @@ public class PublishListRequestControlArea extends BusinessObject {
             method[5] = metadatafactory.createMethodMetadata("setFilterType", parameter, null, createBoMethodAdapter(businessobjectclass, 20, new int[] {
                 1, 0
             }, null, filterTypeClass == null ? filterTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.FilterType") : filterTypeClass), null);
-            parameter1 = new IParameterMetadata[0];
+            getterParameters = new IParameterMetadata[0];
             type = metadatafactory.createPrimalObjectMetadata("long", "i8", null);
-            method[6] = metadatafactory.createMethodMetadata("getMaxNumberOfObjects", parameter1, metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "maxNumberOfObjects", type, null), createBoMethodAdapter(businessobjectclass, 18, new int[] {
+            method[6] = metadatafactory.createMethodMetadata("getMaxNumberOfObjects", getterParameters, metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "maxNumberOfObjects", type, null), createBoMethodAdapter(businessobjectclass, 18, new int[] {
                 2, 4
             }, null, null), null);
-            parameter1 = new IParameterMetadata[0];
+            getterParameters = new IParameterMetadata[0];
             type = metadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            method[7] = metadatafactory.createMethodMetadata("hasMaxNumberOfObjects", parameter1, metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMaxNumberOfObjects", type, null), createBoMethodAdapter(businessobjectclass, 19, new int[] {
+            method[7] = metadatafactory.createMethodMetadata("hasMaxNumberOfObjects", getterParameters, metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMaxNumberOfObjects", type, null), createBoMethodAdapter(businessobjectclass, 19, new int[] {
                 2
             }, null, null), null);
             parameter = new IParameterMetadata[1];
@@ -266,14 +266,14 @@ public class PublishListRequestControlArea extends BusinessObject {
             }, new String[] {
                 "maxNumberOfObjects"
             }, null), null);
-            parameter1 = new IParameterMetadata[0];
+            getterParameters = new IParameterMetadata[0];
             type = metadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            method[9] = metadatafactory.createMethodMetadata("getEventConsumer", parameter1, metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "eventConsumer", type, null), createBoMethodAdapter(businessobjectclass, 18, new int[] {
+            method[9] = metadatafactory.createMethodMetadata("getEventConsumer", getterParameters, metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "eventConsumer", type, null), createBoMethodAdapter(businessobjectclass, 18, new int[] {
                 3, 7
             }, null, null), null);
-            parameter1 = new IParameterMetadata[0];
+            getterParameters = new IParameterMetadata[0];
             type = metadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            method[10] = metadatafactory.createMethodMetadata("hasEventConsumer", parameter1, metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEventConsumer", type, null), createBoMethodAdapter(businessobjectclass, 19, new int[] {
+            method[10] = metadatafactory.createMethodMetadata("hasEventConsumer", getterParameters, metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEventConsumer", type, null), createBoMethodAdapter(businessobjectclass, 19, new int[] {
                 3
             }, null, null), null);
             parameter = new IParameterMetadata[1];
@@ -284,14 +284,14 @@ public class PublishListRequestControlArea extends BusinessObject {
             }, new String[] {
                 "eventConsumer"
             }, null), null);
-            parameter1 = new IParameterMetadata[0];
+            getterParameters = new IParameterMetadata[0];
             type = metadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            method[12] = metadatafactory.createMethodMetadata("getEventBatchSize", parameter1, metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "eventBatchSize", type, null), createBoMethodAdapter(businessobjectclass, 18, new int[] {
+            method[12] = metadatafactory.createMethodMetadata("getEventBatchSize", getterParameters, metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "eventBatchSize", type, null), createBoMethodAdapter(businessobjectclass, 18, new int[] {
                 4, 7
             }, null, null), null);
-            parameter1 = new IParameterMetadata[0];
+            getterParameters = new IParameterMetadata[0];
             type = metadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            method[13] = metadatafactory.createMethodMetadata("hasEventBatchSize", parameter1, metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEventBatchSize", type, null), createBoMethodAdapter(businessobjectclass, 19, new int[] {
+            method[13] = metadatafactory.createMethodMetadata("hasEventBatchSize", getterParameters, metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEventBatchSize", type, null), createBoMethodAdapter(businessobjectclass, 19, new int[] {
                 4
             }, null, null), null);
             parameter = new IParameterMetadata[1];
@@ -302,14 +302,14 @@ public class PublishListRequestControlArea extends BusinessObject {
             }, new String[] {
                 "eventBatchSize"
             }, null), null);
-            parameter1 = new IParameterMetadata[0];
+            getterParameters = new IParameterMetadata[0];
             type = metadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            method[15] = metadatafactory.createMethodMetadata("getDestination", parameter1, metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "destination", type, null), createBoMethodAdapter(businessobjectclass, 18, new int[] {
+            method[15] = metadatafactory.createMethodMetadata("getDestination", getterParameters, metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "destination", type, null), createBoMethodAdapter(businessobjectclass, 18, new int[] {
                 5, 7
             }, null, null), null);
-            parameter1 = new IParameterMetadata[0];
+            getterParameters = new IParameterMetadata[0];
             type = metadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            method[16] = metadatafactory.createMethodMetadata("hasDestination", parameter1, metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDestination", type, null), createBoMethodAdapter(businessobjectclass, 19, new int[] {
+            method[16] = metadatafactory.createMethodMetadata("hasDestination", getterParameters, metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDestination", type, null), createBoMethodAdapter(businessobjectclass, 19, new int[] {
                 5
             }, null, null), null);
             parameter = new IParameterMetadata[1];
@@ -320,78 +320,78 @@ public class PublishListRequestControlArea extends BusinessObject {
             }, new String[] {
                 "destination"
             }, null), null);
-            parameter1 = new IParameterMetadata[0];
+            getterParameters = new IParameterMetadata[0];
             type = metadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
             // For vector methods, the int array holds the vector index (v_language = 0) instead of
             // a member index. sizeLanguage needs nothing more, because it only counts elements.
-            method[18] = metadatafactory.createMethodMetadata("sizeLanguage", parameter1, metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", type, null), createBoMethodAdapter(businessobjectclass, 15, new int[] {
+            method[18] = metadatafactory.createMethodMetadata("sizeLanguage", getterParameters, metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", type, null), createBoMethodAdapter(businessobjectclass, 15, new int[] {
                 0
             }, null, null), null);
-            parameter2 = new IParameterMetadata[1];
+            languageParameters = new IParameterMetadata[1];
             type = metadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            parameter2[0] = metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", type, new String[] {
+            languageParameters[0] = metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", type, new String[] {
                 "Array index"
             });
             type = metadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            method[19] = metadatafactory.createMethodMetadata("getLanguageAt", parameter2, metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", type, null), createBoMethodAdapter(businessobjectclass, 2, new int[] {
+            method[19] = metadatafactory.createMethodMetadata("getLanguageAt", languageParameters, metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language", type, null), createBoMethodAdapter(businessobjectclass, 2, new int[] {
                 0, 7
             }, null, null), null);
-            parameter2 = new IParameterMetadata[1];
+            languageParameters = new IParameterMetadata[1];
             type = metadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            parameter2[0] = metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", type, null);
+            languageParameters[0] = metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", type, null);
             // The three entries are member index 6, vector index 0 and string type code 7, the
             // same arguments addLanguage passes to its base call.
-            method[20] = metadatafactory.createMethodMetadata("addLanguage", parameter2, null, createBoMethodAdapter(businessobjectclass, 5, new int[] {
+            method[20] = metadatafactory.createMethodMetadata("addLanguage", languageParameters, null, createBoMethodAdapter(businessobjectclass, 5, new int[] {
                 6, 0, 7
             }, new String[] {
                 "language"
             }, null), null);
-            parameter3 = new IParameterMetadata[2];
+            languageAndIndexParameters = new IParameterMetadata[2];
             type = metadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            parameter3[0] = metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", type, null);
+            languageAndIndexParameters[0] = metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", type, null);
             type = metadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            parameter3[1] = metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", type, new String[] {
+            languageAndIndexParameters[1] = metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", type, new String[] {
                 "Array index"
             });
-            method[21] = metadatafactory.createMethodMetadata("setLanguageAt", parameter3, null, createBoMethodAdapter(businessobjectclass, 8, new int[] {
+            method[21] = metadatafactory.createMethodMetadata("setLanguageAt", languageAndIndexParameters, null, createBoMethodAdapter(businessobjectclass, 8, new int[] {
                 6, 0, 7
             }, new String[] {
                 "language"
             }, null), null);
-            parameter3 = new IParameterMetadata[2];
+            languageAndIndexParameters = new IParameterMetadata[2];
             type = metadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            parameter3[0] = metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", type, null);
+            languageAndIndexParameters[0] = metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", type, null);
             type = metadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            parameter3[1] = metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", type, new String[] {
+            languageAndIndexParameters[1] = metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", type, new String[] {
                 "Array index"
             });
-            method[22] = metadatafactory.createMethodMetadata("insertLanguageAt", parameter3, null, createBoMethodAdapter(businessobjectclass, 11, new int[] {
+            method[22] = metadatafactory.createMethodMetadata("insertLanguageAt", languageAndIndexParameters, null, createBoMethodAdapter(businessobjectclass, 11, new int[] {
                 6, 0, 7
             }, new String[] {
                 "language"
             }, null), null);
-            parameter2 = new IParameterMetadata[0];
+            languageParameters = new IParameterMetadata[0];
             // removeAllLanguage takes no parameters. Its adapter still needs both the member index
             // and the vector index to clear the list.
-            method[23] = metadatafactory.createMethodMetadata("removeAllLanguage", parameter2, null, createBoMethodAdapter(businessobjectclass, 12, new int[] {
+            method[23] = metadatafactory.createMethodMetadata("removeAllLanguage", languageParameters, null, createBoMethodAdapter(businessobjectclass, 12, new int[] {
                 6, 0
             }, null, null), null);
-            parameter2 = new IParameterMetadata[1];
+            languageParameters = new IParameterMetadata[1];
             type = metadatafactory.createPrimalObjectMetadata("int", "ui2", new String[] {
                 "Unsigned, 2 byte integer"
             });
-            parameter2[0] = metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", type, new String[] {
+            languageParameters[0] = metadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", type, new String[] {
                 "Array index"
             });
-            method[24] = metadatafactory.createMethodMetadata("removeLanguageAt", parameter2, null, createBoMethodAdapter(businessobjectclass, 13, new int[] {
+            method[24] = metadatafactory.createMethodMetadata("removeLanguageAt", languageParameters, null, createBoMethodAdapter(businessobjectclass, 13, new int[] {
                 6, 0
             }, new String[] {
                 "v_language"
@@ -438,18 +438,18 @@ public class PublishListRequestControlArea extends BusinessObject {
     static {
         // The three names registered for this type are its element tag, its simple class name and
         // its fully qualified class name.
-        String s[] = {
+        String names[] = {
             "ControlArea", "PublishListRequestControlArea", "com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.PublishListRequestControlArea"
         };
-        Class aclass[] = new Class[2];
+        Class memberClasses[] = new Class[2];
         // SelectionType and FilterType are loaded and initialised before this class registers
         // itself. This ensures their own registrations exist by the time this type refers to them.
-        aclass[0] = selectionTypeClass == null ? selectionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.SelectionType") : selectionTypeClass;
+        memberClasses[0] = selectionTypeClass == null ? selectionTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.SelectionType") : selectionTypeClass;
         SelectionType.initializeClass();
-        aclass[1] = filterTypeClass == null ? filterTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.FilterType") : filterTypeClass;
+        memberClasses[1] = filterTypeClass == null ? filterTypeClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.FilterType") : filterTypeClass;
         FilterType.initializeClass();
-        // aclass lists the complex member types in the same order as the c_ constants.
-        putBusinessObjectInfo(publishListRequestControlAreaClass == null ? publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.PublishListRequestControlArea") : publishListRequestControlAreaClass, s, aclass);
+        // memberClasses lists the complex member types in the same order as the c_ constants.
+        putBusinessObjectInfo(publishListRequestControlAreaClass == null ? publishListRequestControlAreaClass = loadClass("com.garrarix.basis.servicedistancezone.v1_0.ServiceDistanceZone.PublishListRequestControlArea") : publishListRequestControlAreaClass, names, memberClasses);
         // The tag strings here must match the TAG_ constants. A mismatched tag would have no entry
         // to resolve to a member slot.
         s_elementsByTagName.put("Selection", new int[] {
