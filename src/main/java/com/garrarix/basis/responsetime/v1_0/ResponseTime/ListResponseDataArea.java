@@ -188,7 +188,7 @@ public class ListResponseDataArea extends BusinessObject
 			IMemberMetadata[] members = new IMemberMetadata[1];
 			IMetadataFactory f = BusinessObject.getMetadataFactory();
 			
-			IPrimalObjectMetadata poi2;
+			IPrimalObjectMetadata poui2;
 			IPrimalObjectMetadata poboolean;
 			IPrimalObjectMetadata porange;
 			IPrimalObjectMetadata postring;
@@ -202,70 +202,70 @@ public class ListResponseDataArea extends BusinessObject
 			postring = null;
 			porange = null;
 			poboolean = null;
-			poi2 = null;
+			poui2 = null;
 			
-			IParameterMetadata[] returnParams = new IParameterMetadata[0];
+			IParameterMetadata[] parameters = new IParameterMetadata[0];
 			// Index and size are described as unsigned 2-byte integers, so values above 65535 fall
 			// outside the described range even though the Java type is int.
-			poi2 = f.createPrimalObjectMetadata("int", "ui2",new String[] {"Unsigned, 2 byte integer"});
+			poui2 = f.createPrimalObjectMetadata("int", "ui2",new String[] {"Unsigned, 2 byte integer"});
 			// The number passed to each adapter (15, 0, 3, 6, 9, 12, 13, 14) selects the operation
 			// inside the base class; the index array after it names the slots it acts on.
-			methods[0] = f.createMethodMetadata("sizeListResponseResponseTime", returnParams, 
+			methods[0] = f.createMethodMetadata("sizeListResponseResponseTime", parameters, 
 				f.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", 
-					poi2, null),
+					poui2, null),
 				BusinessObject.createBoMethodAdapter(_class_ListResponseDataArea==null ? _class_ListResponseDataArea=classForName("com.garrarix.basis.responsetime.v1_0.ResponseTime.ListResponseDataArea") : _class_ListResponseDataArea, 15, new int[] {m_ListResponseResponseTime},null, null)
 				, null);
 				
-				returnParams = new IParameterMetadata[1];
-				returnParams[0] = f.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", 
+				parameters = new IParameterMetadata[1];
+				parameters[0] = f.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", 
 					f.createPrimalObjectMetadata("int", "ui2",new String[] {"Unsigned, 2 byte integer"}), new String[] {"Array index"});
-				methods[1] = f.createMethodMetadata("getListResponseResponseTimeAt", returnParams, 
+				methods[1] = f.createMethodMetadata("getListResponseResponseTimeAt", parameters, 
 					f.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseResponseTime", 
 						"com.garrarix.basis.responsetime.v1_0.ResponseTime.ListResponseResponseTime",  null),
 					BusinessObject.createBoMethodAdapter(_class_ListResponseDataArea==null ? _class_ListResponseDataArea=classForName("com.garrarix.basis.responsetime.v1_0.ResponseTime.ListResponseDataArea") : _class_ListResponseDataArea, 0, new int[] {m_ListResponseResponseTime,v_ListResponseResponseTime},null, _class_ListResponseResponseTime==null ? _class_ListResponseResponseTime=classForName("com.garrarix.basis.responsetime.v1_0.ResponseTime.ListResponseResponseTime") : _class_ListResponseResponseTime)
 					, null);
 					
-					returnParams = new IParameterMetadata[1];
-					returnParams[0] = f.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseResponseTime", 
+					parameters = new IParameterMetadata[1];
+					parameters[0] = f.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseResponseTime", 
 						"com.garrarix.basis.responsetime.v1_0.ResponseTime.ListResponseResponseTime",  null);
-					methods[2] = f.createMethodMetadata("addListResponseResponseTime", returnParams, null, 
+					methods[2] = f.createMethodMetadata("addListResponseResponseTime", parameters, null, 
 						BusinessObject.createBoMethodAdapter(_class_ListResponseDataArea==null ? _class_ListResponseDataArea=classForName("com.garrarix.basis.responsetime.v1_0.ResponseTime.ListResponseDataArea") : _class_ListResponseDataArea, 3, new int[] {m_ListResponseResponseTime,v_ListResponseResponseTime,c_ListResponseResponseTime},null, _class_ListResponseResponseTime==null ? _class_ListResponseResponseTime=classForName("com.garrarix.basis.responsetime.v1_0.ResponseTime.ListResponseResponseTime") : _class_ListResponseResponseTime)
 						, null);
 						
-						returnParams = new IParameterMetadata[2];
-						returnParams[0] = f.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseResponseTime", 
+						parameters = new IParameterMetadata[2];
+						parameters[0] = f.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseResponseTime", 
 							"com.garrarix.basis.responsetime.v1_0.ResponseTime.ListResponseResponseTime",  null);
-						returnParams[1] = f.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", 
-							poi2 = f.createPrimalObjectMetadata("int", "ui2",new String[] {"Unsigned, 2 byte integer"}), new String[] {"Array index"});
-						methods[3] = f.createMethodMetadata("setListResponseResponseTimeAt", returnParams, null, 
+						parameters[1] = f.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", 
+							poui2 = f.createPrimalObjectMetadata("int", "ui2",new String[] {"Unsigned, 2 byte integer"}), new String[] {"Array index"});
+						methods[3] = f.createMethodMetadata("setListResponseResponseTimeAt", parameters, null, 
 							BusinessObject.createBoMethodAdapter(_class_ListResponseDataArea==null ? _class_ListResponseDataArea=classForName("com.garrarix.basis.responsetime.v1_0.ResponseTime.ListResponseDataArea") : _class_ListResponseDataArea, 6, new int[] {m_ListResponseResponseTime,v_ListResponseResponseTime,c_ListResponseResponseTime},null, _class_ListResponseResponseTime==null ? _class_ListResponseResponseTime=classForName("com.garrarix.basis.responsetime.v1_0.ResponseTime.ListResponseResponseTime") : _class_ListResponseResponseTime)
 							, null);
 							
-							returnParams = new IParameterMetadata[2];
-							returnParams[0] = f.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseResponseTime", 
+							parameters = new IParameterMetadata[2];
+							parameters[0] = f.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseResponseTime", 
 								"com.garrarix.basis.responsetime.v1_0.ResponseTime.ListResponseResponseTime",  null);
-							returnParams[1] = f.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", 
-								poi2 = f.createPrimalObjectMetadata("int", "ui2",new String[] {"Unsigned, 2 byte integer"}), new String[] {"Array index"});
-							methods[4] = f.createMethodMetadata("insertListResponseResponseTimeAt", returnParams, null, 
+							parameters[1] = f.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", 
+								poui2 = f.createPrimalObjectMetadata("int", "ui2",new String[] {"Unsigned, 2 byte integer"}), new String[] {"Array index"});
+							methods[4] = f.createMethodMetadata("insertListResponseResponseTimeAt", parameters, null, 
 								BusinessObject.createBoMethodAdapter(_class_ListResponseDataArea==null ? _class_ListResponseDataArea=classForName("com.garrarix.basis.responsetime.v1_0.ResponseTime.ListResponseDataArea") : _class_ListResponseDataArea, 9, new int[] {m_ListResponseResponseTime,v_ListResponseResponseTime,c_ListResponseResponseTime},null, _class_ListResponseResponseTime==null ? _class_ListResponseResponseTime=classForName("com.garrarix.basis.responsetime.v1_0.ResponseTime.ListResponseResponseTime") : _class_ListResponseResponseTime)
 								, null);
 								
-								returnParams = new IParameterMetadata[0];
-								methods[5] = f.createMethodMetadata("removeAllListResponseResponseTime", returnParams, null, 
+								parameters = new IParameterMetadata[0];
+								methods[5] = f.createMethodMetadata("removeAllListResponseResponseTime", parameters, null, 
 									BusinessObject.createBoMethodAdapter(_class_ListResponseDataArea==null ? _class_ListResponseDataArea=classForName("com.garrarix.basis.responsetime.v1_0.ResponseTime.ListResponseDataArea") : _class_ListResponseDataArea, 12, new int[] {m_ListResponseResponseTime,v_ListResponseResponseTime},null, null)
 									, null);
 									
-									returnParams = new IParameterMetadata[1];
-									returnParams[0] = f.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", 
-										poi2 = f.createPrimalObjectMetadata("int", "ui2",new String[] {"Unsigned, 2 byte integer"}), new String[] {"Array index"});
-									methods[6] = f.createMethodMetadata("removeListResponseResponseTimeAt", returnParams, null, 
+									parameters = new IParameterMetadata[1];
+									parameters[0] = f.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", 
+										poui2 = f.createPrimalObjectMetadata("int", "ui2",new String[] {"Unsigned, 2 byte integer"}), new String[] {"Array index"});
+									methods[6] = f.createMethodMetadata("removeListResponseResponseTimeAt", parameters, null, 
 										BusinessObject.createBoMethodAdapter(_class_ListResponseDataArea==null ? _class_ListResponseDataArea=classForName("com.garrarix.basis.responsetime.v1_0.ResponseTime.ListResponseDataArea") : _class_ListResponseDataArea, 13, new int[] {m_ListResponseResponseTime,v_ListResponseResponseTime},new String[] {"v_ListResponseResponseTime"}, null)
 										, null);
 										
-										returnParams = new IParameterMetadata[1];
-										returnParams[0] = f.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseResponseTime", 
+										parameters = new IParameterMetadata[1];
+										parameters[0] = f.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseResponseTime", 
 											"com.garrarix.basis.responsetime.v1_0.ResponseTime.ListResponseResponseTime",  null);
-										methods[7] = f.createMethodMetadata("removeListResponseResponseTime", returnParams,
+										methods[7] = f.createMethodMetadata("removeListResponseResponseTime", parameters,
 											f.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", 
 												poboolean = f.createPrimalObjectMetadata("boolean", "boolean", null), null),
 											BusinessObject.createBoMethodAdapter(_class_ListResponseDataArea==null ? _class_ListResponseDataArea=classForName("com.garrarix.basis.responsetime.v1_0.ResponseTime.ListResponseDataArea") : _class_ListResponseDataArea, 14, new int[] {m_ListResponseResponseTime,v_ListResponseResponseTime},new String[] {"v_ListResponseResponseTime"}, null)

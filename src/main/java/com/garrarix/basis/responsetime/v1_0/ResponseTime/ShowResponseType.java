@@ -126,11 +126,11 @@ import java.util.Hashtable;
 
 			// Each has method declares its own boolean result metadata object. The three objects
 			// are built the same way.
-			IPrimalObjectMetadata primalObjectMetadata = factory.createPrimalObjectMetadata( "boolean", "boolean", null );
+			IPrimalObjectMetadata hasShowResponseControlAreaReturnType = factory.createPrimalObjectMetadata( "boolean", "boolean", null );
 
 	     	methodMetadata[1] = factory.createMethodMetadata( "hasShowResponseControlArea",     
 				parameters,
-				factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasShowResponseControlArea", primalObjectMetadata, null), 
+				factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasShowResponseControlArea", hasShowResponseControlAreaReturnType, null), 
         		BusinessObject.createBoMethodAdapter(((classType == null) ? (classType = classForName("com.garrarix.basis.responsetime.v1_0.ResponseTime.ShowResponseType")) :classType),19,new int[]{0},null,null ),
         		null
         	 );
@@ -156,11 +156,11 @@ import java.util.Hashtable;
 
      		parameters = new IParameterMetadata[0];
 
-			IPrimalObjectMetadata primalObjectMetadata1 = factory.createPrimalObjectMetadata( "boolean", "boolean", null );
+			IPrimalObjectMetadata hasShowResponseInformationAreaReturnType = factory.createPrimalObjectMetadata( "boolean", "boolean", null );
 
 	     	methodMetadata[4] = factory.createMethodMetadata( "hasShowResponseInformationArea",     
 				parameters,
-				factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasShowResponseInformationArea", primalObjectMetadata1, null), 
+				factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasShowResponseInformationArea", hasShowResponseInformationAreaReturnType, null), 
         		BusinessObject.createBoMethodAdapter(((classType == null) ? (classType = classForName("com.garrarix.basis.responsetime.v1_0.ResponseTime.ShowResponseType")) :classType),19,new int[]{1},null,null ),
         		null
         	 );
@@ -186,11 +186,11 @@ import java.util.Hashtable;
 
      		parameters = new IParameterMetadata[0];
 
-			IPrimalObjectMetadata primalObjectMetadata2 = factory.createPrimalObjectMetadata( "boolean", "boolean", null );
+			IPrimalObjectMetadata hasShowResponseDataAreaReturnType = factory.createPrimalObjectMetadata( "boolean", "boolean", null );
 
 	     	methodMetadata[7] = factory.createMethodMetadata( "hasShowResponseDataArea",     
 				parameters,
-				factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasShowResponseDataArea", primalObjectMetadata2, null), 
+				factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasShowResponseDataArea", hasShowResponseDataAreaReturnType, null), 
         		BusinessObject.createBoMethodAdapter(((classType == null) ? (classType = classForName("com.garrarix.basis.responsetime.v1_0.ResponseTime.ShowResponseType")) :classType),19,new int[]{2},null,null ),
         		null
         	 );
