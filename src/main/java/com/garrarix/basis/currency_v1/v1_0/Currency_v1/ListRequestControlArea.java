@@ -135,11 +135,11 @@ public class ListRequestControlArea extends BusinessObject {
         return hasMethod(m_suppressDefaultLanguageBehavior);
     }
 
-    public void setSuppressDefaultLanguageBehavior(String s) {
+    public void setSuppressDefaultLanguageBehavior(String suppressDefaultLanguageBehavior) {
         // The tag name is passed on each write so the base can create the element with the correct
         // XML name when the slot is empty.
         setMemberBusinessElementPrimal(m_suppressDefaultLanguageBehavior,
-                PrimalVal.getInstance(s),
+                PrimalVal.getInstance(suppressDefaultLanguageBehavior),
                 TAG_suppressDefaultLanguageBehavior);
     }
 
@@ -153,9 +153,9 @@ public class ListRequestControlArea extends BusinessObject {
         return hasMethod(m_maxNumberOfObjects);
     }
 
-    public void setMaxNumberOfObjects(long l) {
+    public void setMaxNumberOfObjects(long maxNumberOfObjects) {
         setMemberBusinessElementPrimal(m_maxNumberOfObjects,
-                PrimalVal.getInstance(l),
+                PrimalVal.getInstance(maxNumberOfObjects),
                 TAG_maxNumberOfObjects);
     }
 
@@ -167,9 +167,9 @@ public class ListRequestControlArea extends BusinessObject {
         return hasMethod(m_iteratorID);
     }
 
-    public void setIteratorID(long l) {
+    public void setIteratorID(long iteratorID) {
         setMemberBusinessElementPrimal(m_iteratorID,
-                PrimalVal.getInstance(l),
+                PrimalVal.getInstance(iteratorID),
                 TAG_iteratorID);
     }
 
@@ -182,9 +182,9 @@ public class ListRequestControlArea extends BusinessObject {
         return hasMethod(m_iteratorFetchSize);
     }
 
-    public void setIteratorFetchSize(long l) {
+    public void setIteratorFetchSize(long iteratorFetchSize) {
         setMemberBusinessElementPrimal(m_iteratorFetchSize,
-                PrimalVal.getInstance(l),
+                PrimalVal.getInstance(iteratorFetchSize),
                 TAG_iteratorFetchSize);
     }
 
@@ -202,23 +202,23 @@ public class ListRequestControlArea extends BusinessObject {
         return vectorElementsAtPrimal(v_language, i, 7).getString();
     }
 
-    public void addLanguage(String s) {
+    public void addLanguage(String language) {
         // Appends to the end of the list, so insertion order is kept.
         addMemberBusinessElementPrimal(m_language, PrimalVal.
-                getInstance(s), TAG_language, v_language);
+                getInstance(language), TAG_language, v_language);
     }
 
-    public void setLanguageAt(String s, int i) throws IndexOutOfBoundsException {
+    public void setLanguageAt(String language, int i) throws IndexOutOfBoundsException {
         // Replaces the existing entry at i. The list does not grow, so i must already be a valid
         // index.
         setMemberBusinessElementAtPrimal(m_language,
-                PrimalVal.getInstance(s), TAG_language, v_language, i);
+                PrimalVal.getInstance(language), TAG_language, v_language, i);
     }
 
-    public void insertLanguageAt(String s, int i) throws IndexOutOfBoundsException {
+    public void insertLanguageAt(String language, int i) throws IndexOutOfBoundsException {
         // Shifts later entries up by one, so existing indexes past i become one larger.
         insertMemberBusinessElementAtPrimal(m_language,
-                PrimalVal.getInstance(s), TAG_language, v_language, i);
+                PrimalVal.getInstance(language), TAG_language, v_language, i);
     }
 
     public void removeAllLanguage() {

@@ -69,8 +69,8 @@ public class ListResponseType extends BusinessObject {
     /**
      * Stores into slot 0 through the superclass, which owns how the value is kept.
      */
-    public void setListResponseControlArea(ListResponseControlArea obj) {
-        setMemberBusinessElement(c_ListResponseControlArea, obj);
+    public void setListResponseControlArea(ListResponseControlArea value) {
+        setMemberBusinessElement(c_ListResponseControlArea, value);
     }
 
     public ListResponseInformationArea getListResponseInformationArea() {
@@ -81,8 +81,8 @@ public class ListResponseType extends BusinessObject {
         return hasMethod(c_ListResponseInformationArea);
     }
 
-    public void setListResponseInformationArea(ListResponseInformationArea obj) {
-        setMemberBusinessElement(c_ListResponseInformationArea, obj);
+    public void setListResponseInformationArea(ListResponseInformationArea value) {
+        setMemberBusinessElement(c_ListResponseInformationArea, value);
     }
 
     public ListResponseDataArea getListResponseDataArea() {
@@ -93,8 +93,8 @@ public class ListResponseType extends BusinessObject {
         return hasMethod(c_ListResponseDataArea);
     }
 
-    public void setListResponseDataArea(ListResponseDataArea obj) {
-        setMemberBusinessElement(c_ListResponseDataArea, obj);
+    public void setListResponseDataArea(ListResponseDataArea value) {
+        setMemberBusinessElement(c_ListResponseDataArea, value);
     }
 
     /**
@@ -189,34 +189,34 @@ public class ListResponseType extends BusinessObject {
      * initializer, a missing member class makes this class fail to initialize instead of throwing
      * a checked exception.
      */
-    static Class classForName(String s) {
-        Class class1;
+    static Class classForName(String className) {
+        Class loadedClass;
         try {
-            class1 = Class.forName(s);
+            loadedClass = Class.forName(className);
         }
         catch (ClassNotFoundException classnotfoundexception) {
             throw new NoClassDefFoundError(classnotfoundexception.getMessage());
         }
-        return class1;
+        return loadedClass;
     }
 
     static  {
-        String as[] = new String[3];
-        as[0] = _TAG_NAME;
-        as[1] = "ListResponseType";
-        as[2] = "com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseType";
-        Class aclass[] = new Class[3];
-        aclass[0] = controlAreaClass == null ? (controlAreaClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseControlArea")) : controlAreaClass;
+        String names[] = new String[3];
+        names[0] = _TAG_NAME;
+        names[1] = "ListResponseType";
+        names[2] = "com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseType";
+        Class memberClasses[] = new Class[3];
+        memberClasses[0] = controlAreaClass == null ? (controlAreaClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseControlArea")) : controlAreaClass;
         // initializeClass is called right after each member class is resolved so that the member
         // type is set up before this type is registered with it.
         ListResponseControlArea.initializeClass();
-        aclass[1] = informationAreaClass == null ? (informationAreaClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseInformationArea")) : informationAreaClass;
+        memberClasses[1] = informationAreaClass == null ? (informationAreaClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseInformationArea")) : informationAreaClass;
         ListResponseInformationArea.initializeClass();
-        aclass[2] = dataAreaClass == null ? (dataAreaClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseDataArea")) : dataAreaClass;
+        memberClasses[2] = dataAreaClass == null ? (dataAreaClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseDataArea")) : dataAreaClass;
         ListResponseDataArea.initializeClass();
         // Registers this type under three names (tag, simple name, qualified name) with its three
-        // member classes, in the same slot order as aclass.
-        putBusinessObjectInfo(listResponseTypeClass == null ? (listResponseTypeClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseType")) : listResponseTypeClass, as, aclass);
+        // member classes, in the same slot order as memberClasses.
+        putBusinessObjectInfo(listResponseTypeClass == null ? (listResponseTypeClass = classForName("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListResponseType")) : listResponseTypeClass, names, memberClasses);
         // Initial capacity 3 matches the three tags stored below.
         s_elementsByTagName = new Hashtable(3);
         s_classElements = new Class[3];

@@ -97,8 +97,8 @@ public class ListReturn extends BusinessObject {
 			IParameterMetadata returnParameter = null;
 			IParameterMetadata setParameters[] = null;
 			IParameterMetadata setParameter = null;
-			IMemberMetadata memberMetadata0 = null;
-			IMemberMetadata memberMetadata1 = null;
+			IMemberMetadata listResponseTypeMember = null;
+			IMemberMetadata messageTypeMember = null;
 			parameters = new IParameterMetadata[0];
 			returnParameter = factory.createParameterMetadata(
 					IParameterMetadata.SCOPE_OUT, "ListResponseType",
@@ -210,7 +210,7 @@ public class ListReturn extends BusinessObject {
 
 			// The accessor for member 0 passes index 0 as its fifth argument. It must match
 			// m_ListResponseType and the slot number used in s_elementsByTagName.
-			memberMetadata0 = factory.createMemberMetadata(
+			listResponseTypeMember = factory.createMemberMetadata(
 					"ListResponseType", "com.garrarix.basis.currency_v1."
 							+ "v1_0.Currency_v1.ListResponseType", 1, 1,
 					BusinessObject
@@ -222,11 +222,11 @@ public class ListReturn extends BusinessObject {
 										+ "basis.currency_v1.v1_0.Currency_v1."
 										+ "ListResponseType", 1, 1, 0, -1, false),
 					null, false);
-			members[0] = memberMetadata0;
+			members[0] = listResponseTypeMember;
 
 			// The MessageType accessor passes index 1, which matches m_MessageType and
 			// s_classElements[1].
-			memberMetadata1 = factory.createMemberMetadata("MessageType",
+			messageTypeMember = factory.createMemberMetadata("MessageType",
 							"com.garrarix.basis.currency_v1.v1_0.Currency_v1."
 							+ "MessageType", 1, 1, 
 							BusinessObject.createBoMemberAccessor(listReturnClass == null ? (listReturnClass = loadClass("com."
@@ -235,7 +235,7 @@ public class ListReturn extends BusinessObject {
 									: listReturnClass, "com.garrarix.basis.currency_v1."
 									+ "v1_0.Currency_v1.MessageType",
 									1, 1, 1, -1, false), null, false);
-			members[1] = memberMetadata1;
+			members[1] = messageTypeMember;
 
 			s_metadata = factory.createBusinessObjectMetadata(
 					"com.garrarix.basis" + ".currency_v1.v1_0."
@@ -250,9 +250,9 @@ public class ListReturn extends BusinessObject {
 	 * exception. Inside the static initializer it therefore surfaces as a class initialization
 	 * failure.
 	 */
-	static Class loadClass(String s) {
+	static Class loadClass(String className) {
 		try {
-			return Class.forName(s);
+			return Class.forName(className);
 		} catch (ClassNotFoundException classnotfoundexception) {
 			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
 		}
@@ -261,21 +261,21 @@ public class ListReturn extends BusinessObject {
 	static {
 		// The three names are the XML tag, the short class name and the fully qualified class
 		// name. They are all registered together for ListReturn.
-		String s[] = new String[3];
-		s[0] = "List";
-		s[1] = "ListReturn";
-		s[2] = "com.garrarix.basis.currency_v1.v1_0." + "Currency_v1.ListReturn";
+		String names[] = new String[3];
+		names[0] = "List";
+		names[1] = "ListReturn";
+		names[2] = "com.garrarix.basis.currency_v1.v1_0." + "Currency_v1.ListReturn";
 		// This array has the element classes in member order, so index 0 is ListResponseType and
 		// index 1 is MessageType.
-		Class aclass[] = new Class[2];
-		aclass[0] = listResponseTypeClass == null
+		Class memberClasses[] = new Class[2];
+		memberClasses[0] = listResponseTypeClass == null
 				? (listResponseTypeClass = loadClass("com.garrarix.basis.currency_v1.v1_0."
 						+ "Currency_v1.ListResponseType"))
 				: listResponseTypeClass;
 		// The member classes are initialized before ListReturn registers itself, so their own
 		// registration is in place first.
 		ListResponseType.initializeClass();
-		aclass[1] = messageTypeClass == null
+		memberClasses[1] = messageTypeClass == null
 				? (messageTypeClass = loadClass("com.garrarix.basis.currency_v1.v1_0."
 						+ "Currency_v1.MessageType"))
 				: messageTypeClass;
@@ -283,7 +283,7 @@ public class ListReturn extends BusinessObject {
 		BusinessObject.putBusinessObjectInfo(listReturnClass == null
 				? (listReturnClass = loadClass("com.garrarix.basis.currency_v1.v1_0."
 						+ "Currency_v1.ListReturn"))
-				: listReturnClass, s, aclass);
+				: listReturnClass, names, memberClasses);
 
 		// Each tag maps to an array of {member index, -1, position in s_classElements}. For
 		// example, "Result" maps to {1, -1, 1}, and position 1 holds MessageType.

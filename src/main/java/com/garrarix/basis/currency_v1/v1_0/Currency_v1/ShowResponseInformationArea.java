@@ -360,13 +360,13 @@ public class ShowResponseInformationArea
 	 * block. A missing class therefore fails class initialization rather than returning null.
 	 */
 	static java.lang.Class loadClass(java.lang.String name) {
-		java.lang.Class tmp;
+		java.lang.Class loadedClass;
 		try {
-			tmp = java.lang.Class.forName(name);
+			loadedClass = java.lang.Class.forName(name);
 		} catch (java.lang.ClassNotFoundException e) {
 			throw new java.lang.NoClassDefFoundError(e.getMessage());
 		}
-		return (tmp);
+		return (loadedClass);
 	}
 
 	private static java.lang.Class showResponseInformationAreaClass;
