@@ -88,8 +88,8 @@ public class ListResponseInformationArea extends BusinessObject
     
     // Maps the child tag to its member, vector and c_ index triple. The accessors below use the
     // same three constants, so changing one here without the others splits the two paths.
-    int ai[] = {m_Message, v_Message, c_Message};
-    s_elementsByTagName.put("Message", ai);
+    int messageIndexes[] = {m_Message, v_Message, c_Message};
+    s_elementsByTagName.put("Message", messageIndexes);
     s_classElements[m_Message] = (messageClass == null ? messageClass = classForName("com.garrarix.basis.servicekit.v1_0.ServiceKit.Message") : messageClass);
     
   }

@@ -256,14 +256,14 @@ public class ListResponseType extends BusinessObject
 
             IMetadataFactory factory = BusinessObject.getMetadataFactory();
 
-            IParameterMetadata parmeter = null;
+            IParameterMetadata parameter = null;
 
             IBusinessObjectMetadata result = null;
 
             IPrimalObjectMetadata primalType = null;
 
 
-            parmeter = null;
+            parameter = null;
 
             // get 'ListResponseControlArea'
             parameters = new IParameterMetadata[0];
@@ -287,7 +287,7 @@ public class ListResponseType extends BusinessObject
                         (classListResponseControlArea == null) ? (classListResponseControlArea = classForName("com.garrarix.basis.servicekit.v1_0.ServiceKit.ListResponseControlArea")) : classListResponseControlArea),
                     null);
 
-            parmeter = null;
+            parameter = null;
 
             // has 'ListResponseControlArea'
             parameters = new IParameterMetadata[0];
@@ -315,19 +315,19 @@ public class ListResponseType extends BusinessObject
                         null),
                     null);
 
-            parmeter = null;
+            parameter = null;
 
             // set 'ListResponseControlArea'
             parameters = new IParameterMetadata[1];
 
-            int parameterIndex = 0;
+            int setListResponseControlAreaParameterIndex = 0;
             // A setter takes exactly one IN parameter typed by the member class, and it returns
             // nothing, so its return metadata is null.
-            parmeter = factory.createParameterMetadata(
+            parameter = factory.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "ListResponseControlArea",
                     "com.garrarix.basis.servicekit.v1_0.ServiceKit.ListResponseControlArea", null);
-            parameters[parameterIndex] = parmeter;
+            parameters[setListResponseControlAreaParameterIndex] = parameter;
 
 
             // The setter adapter gets the same index pair and member class as the matching getter.
@@ -343,7 +343,7 @@ public class ListResponseType extends BusinessObject
                         (classListResponseControlArea == null) ? (classListResponseControlArea = classForName("com.garrarix.basis.servicekit.v1_0.ServiceKit.ListResponseControlArea")) : classListResponseControlArea),
                     null);
 
-            parmeter = null;
+            parameter = null;
 
             // get 'ListResponseInformationArea'
             parameters = new IParameterMetadata[0];
@@ -365,7 +365,7 @@ public class ListResponseType extends BusinessObject
                         (classListResponseInformationArea == null) ? (classListResponseInformationArea = classForName("com.garrarix.basis.servicekit.v1_0.ServiceKit.ListResponseInformationArea")) : classListResponseInformationArea),
                     null);
 
-            parmeter = null;
+            parameter = null;
 
             // has 'ListResponseInformationArea'
             parameters = new IParameterMetadata[0];
@@ -389,17 +389,17 @@ public class ListResponseType extends BusinessObject
                         null),
                     null);
 
-            parmeter = null;
+            parameter = null;
 
             // set 'ListResponseInformationArea'
             parameters = new IParameterMetadata[1];
 
-            int parameterIndex1 = 0;
-            parmeter = factory.createParameterMetadata(
+            int setListResponseInformationAreaParameterIndex = 0;
+            parameter = factory.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "ListResponseInformationArea",
                     "com.garrarix.basis.servicekit.v1_0.ServiceKit.ListResponseInformationArea", null);
-            parameters[parameterIndex1] = parmeter;
+            parameters[setListResponseInformationAreaParameterIndex] = parameter;
 
 
             methods[5] =  factory.createMethodMetadata(
@@ -414,7 +414,7 @@ public class ListResponseType extends BusinessObject
                         (classListResponseInformationArea == null) ? (classListResponseInformationArea = classForName("com.garrarix.basis.servicekit.v1_0.ServiceKit.ListResponseInformationArea")) : classListResponseInformationArea),
                     null);
 
-            parmeter = null;
+            parameter = null;
 
             // get 'ListResponseDataArea'
             parameters = new IParameterMetadata[0];
@@ -436,7 +436,7 @@ public class ListResponseType extends BusinessObject
                         (classListResponseDataArea == null) ? (classListResponseDataArea = classForName("com.garrarix.basis.servicekit.v1_0.ServiceKit.ListResponseDataArea")) : classListResponseDataArea),
                     null);
 
-            parmeter = null;
+            parameter = null;
 
             // has 'ListResponseDataArea'
             parameters = new IParameterMetadata[0];
@@ -460,17 +460,17 @@ public class ListResponseType extends BusinessObject
                         null),
                     null);
 
-            parmeter = null;
+            parameter = null;
 
             // set 'ListResponseDataArea'
             parameters = new IParameterMetadata[1];
 
-            int parameterIndex2 = 0;
-            parmeter = factory.createParameterMetadata(
+            int setListResponseDataAreaParameterIndex = 0;
+            parameter = factory.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "ListResponseDataArea",
                     "com.garrarix.basis.servicekit.v1_0.ServiceKit.ListResponseDataArea", null);
-            parameters[parameterIndex2] = parmeter;
+            parameters[setListResponseDataAreaParameterIndex] = parameter;
 
 
             methods[8] =  factory.createMethodMetadata(
