@@ -413,16 +413,16 @@ public static IBusinessObjectMetadata retrieveMetadata()
 	IParameterMetadata[] setLanguageAt_params = new IParameterMetadata[2];
 	IPrimalObjectMetadata setLanguageAt_type = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 	setLanguageAt_params[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", setLanguageAt_type, enumValues);
-	IPrimalObjectMetadata setLanguageAt_type1 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
-	setLanguageAt_params[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", setLanguageAt_type1, new String[] {"Array index"});
+	IPrimalObjectMetadata setLanguageAt_indexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
+	setLanguageAt_params[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", setLanguageAt_indexType, new String[] {"Array index"});
 	IParameterMetadata setLanguageAt_return = null;
 	methods[21] = metadataFactory.createMethodMetadata("setLanguageAt", setLanguageAt_params, setLanguageAt_return, createBoMethodAdapter((thisClass == null ? (thisClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.PublishListRequestControlArea")) : thisClass), 8, new int[] {m_language, v_language, 7}, new String[] {"language"}, null), exceptions);
 
 	IParameterMetadata[] insertLanguageAt_params = new IParameterMetadata[2];
 	IPrimalObjectMetadata insertLanguageAt_type = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 	insertLanguageAt_params[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language", insertLanguageAt_type, enumValues);
-	IPrimalObjectMetadata insertLanguageAt_type1 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
-	insertLanguageAt_params[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", insertLanguageAt_type1, new String[] {"Array index"});
+	IPrimalObjectMetadata insertLanguageAt_indexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
+	insertLanguageAt_params[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", insertLanguageAt_indexType, new String[] {"Array index"});
 	IParameterMetadata insertLanguageAt_return = null;
 	methods[22] = metadataFactory.createMethodMetadata("insertLanguageAt", insertLanguageAt_params, insertLanguageAt_return, createBoMethodAdapter((thisClass == null ? (thisClass = loadClass("com.garrarix.basis.reason.v1_0.Reason.PublishListRequestControlArea")) : thisClass), 11, new int[] {m_language, v_language, 7}, new String[] {"language"}, null), exceptions);
 
