@@ -578,18 +578,18 @@ public class Message extends BusinessObject {
 	 * exception. Inside the static block this surfaces as a class initialization failure for
 	 * Message.
 	 */
-	static Class loadClass(String s)
+	static Class loadClass(String className)
 	{
-		Class class1;
+		Class loadedClass;
 		try
 		{
-			class1 = Class.forName(s);
+			loadedClass = Class.forName(className);
 		}
 		catch(ClassNotFoundException classnotfoundexception)
 		{
 			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
 		}
-		return class1;
+		return loadedClass;
 	}
 
 }

@@ -371,23 +371,23 @@ public class MessageType extends BusinessObject {
             // describes member i.
             IMemberMetadata[] memberMetadata     = new IMemberMetadata[ s_memberCount];
             IMetadataFactory  metadataFactory    = getMetadataFactory();
-            IParameterMetadata[] parcels         = new IParameterMetadata[ 0];
+            IParameterMetadata[] getMessageIndexParameters = new IParameterMetadata[ 0];
             // Each metadata entry creates its own primal type object rather than sharing one. The
             // "int" and "i4" pair is the one used for messageIndex wherever it appears.
             IPrimalObjectMetadata messageIndexType = metadataFactory.createPrimalObjectMetadata( "int", "i4", null);
             // Getter adapters use code 18 with { member index, type code }. Has adapters use 19
             // with the index only, and setters use 22 with the index, the type code and the tag
             // name. Nested members use 16 and 20 with type code 0 and their class.
-            methodMetadata[ 0] = metadataFactory.createMethodMetadata( "getMessageIndex", parcels,
+            methodMetadata[ 0] = metadataFactory.createMethodMetadata( "getMessageIndex", getMessageIndexParameters,
                 metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, TAG_messageIndex,
                     messageIndexType, null),
                 createBoMethodAdapter( MessageType.class, 18, new int[]{ m_messageIndex,
                     3}, null, null), null);
 
             // The parameter array is empty because the getter and has methods take no arguments.
-            IParameterMetadata[] parcels2 = new IParameterMetadata[ 0];
+            IParameterMetadata[] hasMessageIndexParameters = new IParameterMetadata[ 0];
             IPrimalObjectMetadata messageIndexTypeHas = metadataFactory.createPrimalObjectMetadata( "boolean", "boolean", null);
-            methodMetadata[ 1] = metadataFactory.createMethodMetadata( "hasMessageIndex", parcels2,
+            methodMetadata[ 1] = metadataFactory.createMethodMetadata( "hasMessageIndex", hasMessageIndexParameters,
                 metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "hasMessageIndex",
                     messageIndexTypeHas, null),
                 createBoMethodAdapter( MessageType.class, 19, new int[]{ m_messageIndex}, null, null),
