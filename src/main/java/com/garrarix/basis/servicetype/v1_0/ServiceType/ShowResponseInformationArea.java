@@ -139,7 +139,7 @@ public class ShowResponseInformationArea extends BusinessObject
             // set, insert, removeAll, removeAt, remove.
             IMethodMetadata methods[] = new IMethodMetadata[8];
             IMemberMetadata members[] = new IMemberMetadata[1];
-            IMetadataFactory mdfcty = BusinessObject.getMetadataFactory();
+            IMetadataFactory factory = BusinessObject.getMetadataFactory();
             IParameterMetadata param = null;
             IPrimalObjectMetadata primal = null;
             String doc_ui2[] = {
@@ -149,69 +149,69 @@ public class ShowResponseInformationArea extends BusinessObject
                 "Array index"
             };
             IParameterMetadata params[] = new IParameterMetadata[0];
-            primal = mdfcty.createPrimalObjectMetadata("int", "ui2", doc_ui2);
-            param = mdfcty.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primal, null);
+            primal = factory.createPrimalObjectMetadata("int", "ui2", doc_ui2);
+            param = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primal, null);
             // The integer after the class (15 here, then 0, 3, 6, 9, 12, 13, 14) selects the
             // adapter operation, and the int array holds the member and vector slots it acts on;
             // each must match the Java method it describes.
-            methods[0] = mdfcty.createMethodMetadata("sizeMessage", params, param, BusinessObject.createBoMethodAdapter(ShowResponseInformationArea.showResponseInformationAreaClass == null ? ShowResponseInformationArea.showResponseInformationAreaClass = classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseInformationArea") : ShowResponseInformationArea.showResponseInformationAreaClass, 15, new int[] {
+            methods[0] = factory.createMethodMetadata("sizeMessage", params, param, BusinessObject.createBoMethodAdapter(ShowResponseInformationArea.showResponseInformationAreaClass == null ? ShowResponseInformationArea.showResponseInformationAreaClass = classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseInformationArea") : ShowResponseInformationArea.showResponseInformationAreaClass, 15, new int[] {
                             0
                         }, null, null), null);
             params = new IParameterMetadata[1];
-            primal = mdfcty.createPrimalObjectMetadata("int", "ui2", doc_ui2);
-            params[0] = mdfcty.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primal, doc_i);
+            primal = factory.createPrimalObjectMetadata("int", "ui2", doc_ui2);
+            params[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primal, doc_i);
             // Only the result type is set here because the return is a business object, not a
             // primitive, so no primal metadata is needed.
-            param = mdfcty.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Message", "com.garrarix.basis.servicetype.v1_0.ServiceType.Message", null);
-            methods[1] = mdfcty.createMethodMetadata("getMessageAt", params, param, BusinessObject.createBoMethodAdapter(ShowResponseInformationArea.showResponseInformationAreaClass == null ? ShowResponseInformationArea.showResponseInformationAreaClass = classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseInformationArea") : ShowResponseInformationArea.showResponseInformationAreaClass, 0, new int[] {
+            param = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Message", "com.garrarix.basis.servicetype.v1_0.ServiceType.Message", null);
+            methods[1] = factory.createMethodMetadata("getMessageAt", params, param, BusinessObject.createBoMethodAdapter(ShowResponseInformationArea.showResponseInformationAreaClass == null ? ShowResponseInformationArea.showResponseInformationAreaClass = classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseInformationArea") : ShowResponseInformationArea.showResponseInformationAreaClass, 0, new int[] {
                             0, 0
                         }, null, ShowResponseInformationArea.messageClass == null ? ShowResponseInformationArea.messageClass = classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.Message") : ShowResponseInformationArea.messageClass), null);
             params = new IParameterMetadata[1];
-            params[0] = mdfcty.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.servicetype.v1_0.ServiceType.Message", null);
-            methods[2] = mdfcty.createMethodMetadata("addMessage", params, null, BusinessObject.createBoMethodAdapter(ShowResponseInformationArea.showResponseInformationAreaClass == null ? ShowResponseInformationArea.showResponseInformationAreaClass = classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseInformationArea") : ShowResponseInformationArea.showResponseInformationAreaClass, 3, new int[] {
+            params[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.servicetype.v1_0.ServiceType.Message", null);
+            methods[2] = factory.createMethodMetadata("addMessage", params, null, BusinessObject.createBoMethodAdapter(ShowResponseInformationArea.showResponseInformationAreaClass == null ? ShowResponseInformationArea.showResponseInformationAreaClass = classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseInformationArea") : ShowResponseInformationArea.showResponseInformationAreaClass, 3, new int[] {
                             0, 0, 0
                         }, null, ShowResponseInformationArea.messageClass == null ? ShowResponseInformationArea.messageClass = classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.Message") : ShowResponseInformationArea.messageClass), null);
             params = new IParameterMetadata[2];
-            params[0] = mdfcty.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.servicetype.v1_0.ServiceType.Message", null);
-            primal = mdfcty.createPrimalObjectMetadata("int", "ui2", doc_ui2);
-            params[1] = mdfcty.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primal, doc_i);
-            methods[3] = mdfcty.createMethodMetadata("setMessageAt", params, null, BusinessObject.createBoMethodAdapter(ShowResponseInformationArea.showResponseInformationAreaClass == null ? ShowResponseInformationArea.showResponseInformationAreaClass = classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseInformationArea") : ShowResponseInformationArea.showResponseInformationAreaClass, 6, new int[] {
+            params[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.servicetype.v1_0.ServiceType.Message", null);
+            primal = factory.createPrimalObjectMetadata("int", "ui2", doc_ui2);
+            params[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primal, doc_i);
+            methods[3] = factory.createMethodMetadata("setMessageAt", params, null, BusinessObject.createBoMethodAdapter(ShowResponseInformationArea.showResponseInformationAreaClass == null ? ShowResponseInformationArea.showResponseInformationAreaClass = classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseInformationArea") : ShowResponseInformationArea.showResponseInformationAreaClass, 6, new int[] {
                             0, 0, 0
                         }, null, ShowResponseInformationArea.messageClass == null ? ShowResponseInformationArea.messageClass = classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.Message") : ShowResponseInformationArea.messageClass), null);
             params = new IParameterMetadata[2];
-            params[0] = mdfcty.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.servicetype.v1_0.ServiceType.Message", null);
-            primal = mdfcty.createPrimalObjectMetadata("int", "ui2", doc_ui2);
-            params[1] = mdfcty.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primal, doc_i);
-            methods[4] = mdfcty.createMethodMetadata("insertMessageAt", params, null, BusinessObject.createBoMethodAdapter(ShowResponseInformationArea.showResponseInformationAreaClass == null ? ShowResponseInformationArea.showResponseInformationAreaClass = classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseInformationArea") : ShowResponseInformationArea.showResponseInformationAreaClass, 9, new int[] {
+            params[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.servicetype.v1_0.ServiceType.Message", null);
+            primal = factory.createPrimalObjectMetadata("int", "ui2", doc_ui2);
+            params[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primal, doc_i);
+            methods[4] = factory.createMethodMetadata("insertMessageAt", params, null, BusinessObject.createBoMethodAdapter(ShowResponseInformationArea.showResponseInformationAreaClass == null ? ShowResponseInformationArea.showResponseInformationAreaClass = classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseInformationArea") : ShowResponseInformationArea.showResponseInformationAreaClass, 9, new int[] {
                             0, 0, 0
                         }, null, ShowResponseInformationArea.messageClass == null ? ShowResponseInformationArea.messageClass = classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.Message") : ShowResponseInformationArea.messageClass), null);
             params = new IParameterMetadata[0];
-            methods[5] = mdfcty.createMethodMetadata("removeAllMessage", params, null, BusinessObject.createBoMethodAdapter(ShowResponseInformationArea.showResponseInformationAreaClass == null ? ShowResponseInformationArea.showResponseInformationAreaClass = classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseInformationArea") : ShowResponseInformationArea.showResponseInformationAreaClass, 12, new int[] {
+            methods[5] = factory.createMethodMetadata("removeAllMessage", params, null, BusinessObject.createBoMethodAdapter(ShowResponseInformationArea.showResponseInformationAreaClass == null ? ShowResponseInformationArea.showResponseInformationAreaClass = classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseInformationArea") : ShowResponseInformationArea.showResponseInformationAreaClass, 12, new int[] {
                             0, 0
                         }, null, null), null);
             params = new IParameterMetadata[1];
-            primal = mdfcty.createPrimalObjectMetadata("int", "ui2", doc_ui2);
-            params[0] = mdfcty.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primal, doc_i);
+            primal = factory.createPrimalObjectMetadata("int", "ui2", doc_ui2);
+            params[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primal, doc_i);
             // The extra name array carries "v_Message" for the remove adapters, matching the
             // string the Java remove methods pass to the base class.
-            methods[6] = mdfcty.createMethodMetadata("removeMessageAt", params, null, BusinessObject.createBoMethodAdapter(ShowResponseInformationArea.showResponseInformationAreaClass == null ? ShowResponseInformationArea.showResponseInformationAreaClass = classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseInformationArea") : ShowResponseInformationArea.showResponseInformationAreaClass, 13, new int[] {
+            methods[6] = factory.createMethodMetadata("removeMessageAt", params, null, BusinessObject.createBoMethodAdapter(ShowResponseInformationArea.showResponseInformationAreaClass == null ? ShowResponseInformationArea.showResponseInformationAreaClass = classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseInformationArea") : ShowResponseInformationArea.showResponseInformationAreaClass, 13, new int[] {
                             0, 0
                         }, new String[] {
                             "v_Message"
                         }, null), null);
             params = new IParameterMetadata[1];
-            params[0] = mdfcty.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.servicetype.v1_0.ServiceType.Message", null);
-            primal = mdfcty.createPrimalObjectMetadata("boolean", "boolean", null);
-            param = mdfcty.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", primal, null);
-            methods[7] = mdfcty.createMethodMetadata("removeMessage", params, param, BusinessObject.createBoMethodAdapter(ShowResponseInformationArea.showResponseInformationAreaClass == null ? ShowResponseInformationArea.showResponseInformationAreaClass = classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseInformationArea") : ShowResponseInformationArea.showResponseInformationAreaClass, 14, new int[] {
+            params[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.servicetype.v1_0.ServiceType.Message", null);
+            primal = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            param = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", primal, null);
+            methods[7] = factory.createMethodMetadata("removeMessage", params, param, BusinessObject.createBoMethodAdapter(ShowResponseInformationArea.showResponseInformationAreaClass == null ? ShowResponseInformationArea.showResponseInformationAreaClass = classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseInformationArea") : ShowResponseInformationArea.showResponseInformationAreaClass, 14, new int[] {
                             0, 0
                         }, new String[] {
                             "v_Message"
                         }, null), null);
             // The bounds 1 and -1 describe the Message member as at least one occurrence with no
             // upper limit; the accessor repeats them along with slots 0 and 0.
-            members[0] = mdfcty.createMemberMetadata("Message", "com.garrarix.basis.servicetype.v1_0.ServiceType.Message", 1, -1, BusinessObject.createBoMemberAccessor(ShowResponseInformationArea.showResponseInformationAreaClass == null ? ShowResponseInformationArea.showResponseInformationAreaClass = classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseInformationArea") : ShowResponseInformationArea.showResponseInformationAreaClass, "com.garrarix.basis.servicetype.v1_0.ServiceType.Message", 1, -1, 0, 0, false), null, false);
-            s_metadata = mdfcty.createBusinessObjectMetadata("com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseInformationArea", "ShowResponseInformationArea", methods, members, null, false);
+            members[0] = factory.createMemberMetadata("Message", "com.garrarix.basis.servicetype.v1_0.ServiceType.Message", 1, -1, BusinessObject.createBoMemberAccessor(ShowResponseInformationArea.showResponseInformationAreaClass == null ? ShowResponseInformationArea.showResponseInformationAreaClass = classForName("com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseInformationArea") : ShowResponseInformationArea.showResponseInformationAreaClass, "com.garrarix.basis.servicetype.v1_0.ServiceType.Message", 1, -1, 0, 0, false), null, false);
+            s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.servicetype.v1_0.ServiceType.ShowResponseInformationArea", "ShowResponseInformationArea", methods, members, null, false);
         }
         return s_metadata;
     }
