@@ -103,8 +103,8 @@ public class PublishListReturn extends BusinessObject {
             }, null, publishListResponseTypeClass != null ? publishListResponseTypeClass : (publishListResponseTypeClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishListResponseType"))), null);
             IParameterMetadata hasResponseTypeParams[] = new IParameterMetadata[0];
             IParameterMetadata hasResponseTypeResult = null;
-            IPrimalObjectMetadata booleanMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-            hasResponseTypeResult = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasPublishListResponseType", booleanMetadata, null);
+            IPrimalObjectMetadata hasResponseTypeResultType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            hasResponseTypeResult = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasPublishListResponseType", hasResponseTypeResultType, null);
             methods[1] = factory.createMethodMetadata("hasPublishListResponseType", hasResponseTypeParams, hasResponseTypeResult, createBoMethodAdapter(publishListReturnClass != null ? publishListReturnClass : (publishListReturnClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishListReturn")), 19, new int[] {
                 0
             }, null, null), null);
@@ -121,8 +121,8 @@ public class PublishListReturn extends BusinessObject {
             }, null, messageTypeClass != null ? messageTypeClass : (messageTypeClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.MessageType"))), null);
             IParameterMetadata hasMessageTypeParams[] = new IParameterMetadata[0];
             IParameterMetadata hasMessageTypeResult = null;
-            IPrimalObjectMetadata booleanMetadata1 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-            hasMessageTypeResult = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasMessageType", booleanMetadata1, null);
+            IPrimalObjectMetadata hasMessageTypeResultType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            hasMessageTypeResult = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasMessageType", hasMessageTypeResultType, null);
             methods[4] = factory.createMethodMetadata("hasMessageType", hasMessageTypeParams, hasMessageTypeResult, createBoMethodAdapter(publishListReturnClass != null ? publishListReturnClass : (publishListReturnClass = classForName("com.garrarix.basis.serviceorder.v1_0.ServiceOrder.PublishListReturn")), 19, new int[] {
                 1
             }, null, null), null);
