@@ -248,7 +248,7 @@ public class ListResponseInformationArea
 	
 			IParameterMetadata[] ipm_removeAllMessage_parameters = new IParameterMetadata[0];
 	
-			int m_ipomMessage_removeMessageAtTag [] = { 0, 0 };
+			int m_ipomMessage_removeAllMessageTag [] = { 0, 0 };
 	        IMethodMetadata methodRemoveAllMessage = metadataFactory.createMethodMetadata
 					  ("removeAllMessage"
 					  ,ipm_removeAllMessage_parameters
@@ -256,7 +256,7 @@ public class ListResponseInformationArea
 					  ,createBoMethodAdapter
 					  		(ListResponseInformationArea.class
 					  		,12                  // Operation
-					  		,   m_ipomMessage_removeMessageAtTag                  // Member #
+					  		,   m_ipomMessage_removeAllMessageTag                  // Member #
 					  		,null                // Remote method parameter names
 					  		,null                // Remote method parameter classes
 					  		)
@@ -267,7 +267,7 @@ public class ListResponseInformationArea
 			IParameterMetadata[] ipm_removeMessageAt_parameters = new IParameterMetadata[1];
 	
 	        ipm_removeMessageAt_parameters [0] = metadataFactory.createParameterMetadata (IParameterMetadata.SCOPE_IN, "i", metadataFactory.createPrimalObjectMetadata ("int", "ui2", new String [] {"Unsigned, 2 byte integer"}), new String [] {"Array index"});
-			int m_ipomMessage_removeMessageAtTag2 [] = { 0, 0 };
+			int m_ipomMessage_removeMessageAtTag [] = { 0, 0 };
 	        // The removal methods also pass the field name "v_Message" to the adapter, as
 	        // removeMessageAt and removeMessage do in their own bodies.
 	        IMethodMetadata methodRemoveMessageAt = metadataFactory.createMethodMetadata
@@ -277,7 +277,7 @@ public class ListResponseInformationArea
 					  ,createBoMethodAdapter
 					  		(ListResponseInformationArea.class
 					  		,13                  // Operation
-					  		,   m_ipomMessage_removeMessageAtTag2                  // Member #
+					  		,   m_ipomMessage_removeMessageAtTag                  // Member #
 					  		,new String [] {"v_Message"}                // Remote method parameter names
 					  		,null                // Remote method parameter classes
 					  		)

@@ -210,28 +210,28 @@ public class ListResponseType
     /**
      * The static block fills the class arrays and the tag table that the constructor passes to the
      * superclass, so they are complete before any instance exists. The three index positions (0 =
-     * ControlArea, 1 = InformationArea, 2 = DataArea) must match across aclass, s_classElements,
-     * s_elementsByTagName, the accessors and retrieveMetadata; reordering one without the others
-     * makes a getter cast the wrong element.
+     * ControlArea, 1 = InformationArea, 2 = DataArea) must match across memberClasses,
+     * s_classElements, s_elementsByTagName, the accessors and retrieveMetadata; reordering one
+     * without the others makes a getter cast the wrong element.
      */
     static 
     {
         String names[] = {
             "ListResponse", "ListResponseType", "com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType"
         };
-        Class aclass[] = new Class[3];
-        aclass[0] = listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseControlArea"));
+        Class memberClasses[] = new Class[3];
+        memberClasses[0] = listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseControlArea"));
         // Each member class is loaded and its initializeClass hook run before this class is
         // registered, so member types exist when putBusinessObjectInfo records them.
         ListResponseControlArea.initializeClass();
-        aclass[1] = listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseInformationArea"));
+        memberClasses[1] = listResponseInformationAreaClass != null ? listResponseInformationAreaClass : (listResponseInformationAreaClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseInformationArea"));
         ListResponseInformationArea.initializeClass();
-        aclass[2] = listResponseDataAreaClass != null ? listResponseDataAreaClass : (listResponseDataAreaClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseDataArea"));
+        memberClasses[2] = listResponseDataAreaClass != null ? listResponseDataAreaClass : (listResponseDataAreaClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseDataArea"));
         ListResponseDataArea.initializeClass();
         Class listResponseClass = listResponseTypeClass != null ? listResponseTypeClass : (listResponseTypeClass = loadClass("com.garrarix.basis.servicearea.v1_0.ServiceArea.ListResponseType"));
         // The names array holds the element tag, the type name and the fully qualified class name,
         // in that order.
-        BusinessObject.putBusinessObjectInfo(listResponseClass, names, aclass);
+        BusinessObject.putBusinessObjectInfo(listResponseClass, names, memberClasses);
         // Keyed by the element tag ("ControlArea") rather than the Java name, so an incoming child
         // can be mapped to its member slot. The first and last entries of each array equal the
         // member index; every entry here has -1 in the middle.
