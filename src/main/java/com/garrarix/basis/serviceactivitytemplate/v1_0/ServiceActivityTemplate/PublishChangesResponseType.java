@@ -73,8 +73,8 @@ public class PublishChangesResponseType extends BusinessObject
     {
         s_memberCount = 0;
         s_vectorCount = 0;
-        Class aclass[] = new Class[0];
-        String as[] = {
+        Class memberClasses[] = new Class[0];
+        String names[] = {
             "PublishChangesResponse", "PublishChangesResponseType", "com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.PublishChangesResponseType"
         };
         Class ownClass;
@@ -82,7 +82,7 @@ public class PublishChangesResponseType extends BusinessObject
             ownClass = publishChangesResponseTypeClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.PublishChangesResponseType");
         else
             ownClass = publishChangesResponseTypeClass;
-        BusinessObject.putBusinessObjectInfo(ownClass, as, aclass);
+        BusinessObject.putBusinessObjectInfo(ownClass, names, memberClasses);
         s_metadata = null;
     }
 }

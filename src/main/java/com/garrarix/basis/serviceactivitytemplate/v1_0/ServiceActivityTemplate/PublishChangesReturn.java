@@ -145,14 +145,14 @@ public class PublishChangesReturn extends BusinessObject
 
     static 
     {
-        Hashtable h = null;
-        Class aclass[] = new Class[2];
+        Hashtable elementsByTagName = null;
+        Class memberClasses[] = new Class[2];
         Class responseTypeMemberClass;
         if(publishChangesResponseTypeClass == null)
             responseTypeMemberClass = publishChangesResponseTypeClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.PublishChangesResponseType");
         else
             responseTypeMemberClass = publishChangesResponseTypeClass;
-        aclass[0] = responseTypeMemberClass;
+        memberClasses[0] = responseTypeMemberClass;
         // Calling initializeClass forces the child class to load and run its static block,
         // registering it before this class registers itself.
         PublishChangesResponseType.initializeClass();
@@ -161,9 +161,9 @@ public class PublishChangesReturn extends BusinessObject
             messageTypeMemberClass = messageTypeClass = loadClass("com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.MessageType");
         else
             messageTypeMemberClass = messageTypeClass;
-        aclass[1] = messageTypeMemberClass;
+        memberClasses[1] = messageTypeMemberClass;
         MessageType.initializeClass();
-        String as[] = {
+        String names[] = {
             "PublishChanges", "PublishChangesReturn", "com.garrarix.basis.serviceactivitytemplate.v1_0.ServiceActivityTemplate.PublishChangesReturn"
         };
         Class ownClass;
@@ -173,13 +173,13 @@ public class PublishChangesReturn extends BusinessObject
             ownClass = publishChangesReturnClass;
         // Registers this class under its tag "PublishChanges", short name and full name, with the
         // two child classes in member order.
-        BusinessObject.putBusinessObjectInfo(ownClass, as, aclass);
+        BusinessObject.putBusinessObjectInfo(ownClass, names, memberClasses);
         // Maps each child XML tag to {member index, -1, class index}; "PublishChangesResponse" and
         // "Result" must match the TAG_ constants and the child types' _TAG_NAME for parsing to
         // find them.
-        h = new Hashtable(s_memberCount);
+        elementsByTagName = new Hashtable(s_memberCount);
         Class classElements[] = new Class[2];
-        h.put("PublishChangesResponse", new int[] {
+        elementsByTagName.put("PublishChangesResponse", new int[] {
             m_PublishChangesResponseType, -1, c_PublishChangesResponseType
         });
         Class responseTypeElementClass;
@@ -190,7 +190,7 @@ public class PublishChangesReturn extends BusinessObject
         // Index c_PublishChangesResponseType (0) and c_MessageType (1) in this array must line up
         // with the third entry of the tag table and with the indices in the method adapters.
         classElements[c_PublishChangesResponseType] = responseTypeElementClass;
-        h.put("Result", new int[] {
+        elementsByTagName.put("Result", new int[] {
             m_MessageType, -1, c_MessageType
         });
         Class messageTypeElementClass;
@@ -202,7 +202,7 @@ public class PublishChangesReturn extends BusinessObject
         s_metadata = null;
         // These finals are assigned last, after registration, so anything reading them during
         // putBusinessObjectInfo would still see null.
-        s_elementsByTagName = h;
+        s_elementsByTagName = elementsByTagName;
         s_classElements = classElements;
     }
 }

@@ -249,8 +249,8 @@ public class ShowResponseResourceLine
         // the same instance. There is no locking, so concurrent first calls may each build one,
         // and the last assignment wins.
         if(s_metadata == null) {
-            final int m_size = 27;
-            IMethodMetadata methods[] = new IMethodMetadata[m_size];
+            final int methodCount = 27;
+            IMethodMetadata methods[] = new IMethodMetadata[methodCount];
             // memberCount must equal the class-level m_size (9), because members is indexed by the
             // m_ constants 0 to 8. A larger constant would overflow this array.
             final int memberCount = 9;
@@ -262,10 +262,10 @@ public class ShowResponseResourceLine
             IParameterMetadata params[] = null;
             IParameterMetadata param = null;
             IPrimalObjectMetadata retType = null;
-            // m_size2 is 0 and sizes the empty parameter list shared by every getter and
-            // has-method entry. Setters use a one-element array instead.
-            int m_size2 = 0;
-            params = new IParameterMetadata[m_size2];
+            // getterParameterCount is 0 and sizes the empty parameter list shared by every getter
+            // and has-method entry. Setters use a one-element array instead.
+            int getterParameterCount = 0;
+            params = new IParameterMetadata[getterParameterCount];
             // Each primal type is described by a Java type name and a schema type name. This class
             // uses int/i4, java.lang.String/string, double/r8 and boolean/boolean.
             retType = metadataFactory.createPrimalObjectMetadata( "int", "i4", null);
@@ -282,7 +282,7 @@ public class ShowResponseResourceLine
             // index k. For example, costType (index 2) occupies slots 6, 7 and 8.
             methods[0] = metadataFactory.createMethodMetadata( "getResourceLineNumber",
                 params, returnValue, methodAdapter, null);
-            params = new IParameterMetadata[m_size2];
+            params = new IParameterMetadata[getterParameterCount];
             retType = metadataFactory.createPrimalObjectMetadata( "boolean",
                 "boolean", null);
             returnValue = metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
@@ -310,7 +310,7 @@ public class ShowResponseResourceLine
             }, null);
             methods[2] = metadataFactory.createMethodMetadata( "setResourceLineNumber",
                 params, returnValue, methodAdapter, null);
-            params = new IParameterMetadata[m_size2];
+            params = new IParameterMetadata[getterParameterCount];
             retType = metadataFactory.createPrimalObjectMetadata(
                 "java.lang.String", "string", null);
             returnValue = metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
@@ -321,7 +321,7 @@ public class ShowResponseResourceLine
             }, null, null);
             methods[3] = metadataFactory.createMethodMetadata( "getCostComponent",
                 params, returnValue, methodAdapter, null);
-            params = new IParameterMetadata[m_size2];
+            params = new IParameterMetadata[getterParameterCount];
             retType = metadataFactory.createPrimalObjectMetadata( "boolean",
                 "boolean", null);
             returnValue = metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
@@ -346,7 +346,7 @@ public class ShowResponseResourceLine
             }, null);
             methods[5] = metadataFactory.createMethodMetadata( "setCostComponent",
                 params, returnValue, methodAdapter, null);
-            params = new IParameterMetadata[m_size2];
+            params = new IParameterMetadata[getterParameterCount];
             retType = metadataFactory.createPrimalObjectMetadata(
                 "java.lang.String", "string", null);
             returnValue = metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
@@ -357,7 +357,7 @@ public class ShowResponseResourceLine
             }, null, null);
             methods[6] = metadataFactory.createMethodMetadata( "getCostType",
                 params, returnValue, methodAdapter, null);
-            params = new IParameterMetadata[m_size2];
+            params = new IParameterMetadata[getterParameterCount];
             retType = metadataFactory.createPrimalObjectMetadata( "boolean",
                 "boolean", null);
             returnValue = metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
@@ -382,7 +382,7 @@ public class ShowResponseResourceLine
             }, null);
             methods[8] = metadataFactory.createMethodMetadata( "setCostType",
                 params, returnValue, methodAdapter, null);
-            params = new IParameterMetadata[m_size2];
+            params = new IParameterMetadata[getterParameterCount];
             retType = metadataFactory.createPrimalObjectMetadata(
                 "java.lang.String", "string", null);
             returnValue = metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
@@ -393,7 +393,7 @@ public class ShowResponseResourceLine
             }, null, null);
             methods[9] = metadataFactory.createMethodMetadata( "getDeliveryType",
                 params, returnValue, methodAdapter, null);
-            params = new IParameterMetadata[m_size2];
+            params = new IParameterMetadata[getterParameterCount];
             retType = metadataFactory.createPrimalObjectMetadata( "boolean",
                 "boolean", null);
             returnValue = metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
@@ -418,7 +418,7 @@ public class ShowResponseResourceLine
             }, null);
             methods[11] = metadataFactory.createMethodMetadata( "setDeliveryType",
                 params, returnValue, methodAdapter, null);
-            params = new IParameterMetadata[m_size2];
+            params = new IParameterMetadata[getterParameterCount];
             retType = metadataFactory.createPrimalObjectMetadata(
                 "java.lang.String", "string", null);
             returnValue = metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
@@ -429,7 +429,7 @@ public class ShowResponseResourceLine
             }, null, null);
             methods[12] = metadataFactory.createMethodMetadata( "getTask", params,
                 returnValue, methodAdapter, null);
-            params = new IParameterMetadata[m_size2];
+            params = new IParameterMetadata[getterParameterCount];
             retType = metadataFactory.createPrimalObjectMetadata( "boolean",
                 "boolean", null);
             returnValue = metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
@@ -454,7 +454,7 @@ public class ShowResponseResourceLine
             }, null);
             methods[14] = metadataFactory.createMethodMetadata( "setTask", params,
                 returnValue, methodAdapter, null);
-            params = new IParameterMetadata[m_size2];
+            params = new IParameterMetadata[getterParameterCount];
             retType = metadataFactory.createPrimalObjectMetadata(
                 "double", "r8", null);
             returnValue = metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
@@ -465,7 +465,7 @@ public class ShowResponseResourceLine
             }, null, null);
             methods[15] = metadataFactory.createMethodMetadata( "getNumberOfHeadsRequired",
                 params, returnValue, methodAdapter, null);
-            params = new IParameterMetadata[m_size2];
+            params = new IParameterMetadata[getterParameterCount];
             retType = metadataFactory.createPrimalObjectMetadata( "boolean",
                 "boolean", null);
             returnValue = metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
@@ -490,7 +490,7 @@ public class ShowResponseResourceLine
             }, null);
             methods[17] = metadataFactory.createMethodMetadata( "setNumberOfHeadsRequired",
                 params, returnValue, methodAdapter, null);
-            params = new IParameterMetadata[m_size2];
+            params = new IParameterMetadata[getterParameterCount];
             retType = metadataFactory.createPrimalObjectMetadata(
                 "java.lang.String", "string", null);
             returnValue = metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
@@ -501,7 +501,7 @@ public class ShowResponseResourceLine
             }, null, null);
             methods[18] = metadataFactory.createMethodMetadata( "getRequiredItem",
                 params, returnValue, methodAdapter, null);
-            params = new IParameterMetadata[m_size2];
+            params = new IParameterMetadata[getterParameterCount];
             retType = metadataFactory.createPrimalObjectMetadata( "boolean",
                 "boolean", null);
             returnValue = metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
@@ -526,7 +526,7 @@ public class ShowResponseResourceLine
             }, null);
             methods[20] = metadataFactory.createMethodMetadata( "setRequiredItem",
                 params, returnValue, methodAdapter, null);
-            params = new IParameterMetadata[m_size2];
+            params = new IParameterMetadata[getterParameterCount];
             retType = metadataFactory.createPrimalObjectMetadata(
                 "java.lang.String", "string", null);
             returnValue = metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
@@ -537,7 +537,7 @@ public class ShowResponseResourceLine
             }, null, null);
             methods[21] = metadataFactory.createMethodMetadata( "getRequiredQuantityUOMUOM",
                 params, returnValue, methodAdapter, null);
-            params = new IParameterMetadata[m_size2];
+            params = new IParameterMetadata[getterParameterCount];
             retType = metadataFactory.createPrimalObjectMetadata( "boolean",
                 "boolean", null);
             returnValue = metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
@@ -562,7 +562,7 @@ public class ShowResponseResourceLine
             }, null);
             methods[23] = metadataFactory.createMethodMetadata( "setRequiredQuantityUOMUOM",
                 params, returnValue, methodAdapter, null);
-            params = new IParameterMetadata[m_size2];
+            params = new IParameterMetadata[getterParameterCount];
             retType = metadataFactory.createPrimalObjectMetadata(
                 "double", "r8", null);
             returnValue = metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
@@ -573,7 +573,7 @@ public class ShowResponseResourceLine
             }, null, null);
             methods[24] = metadataFactory.createMethodMetadata( "getRequiredQuantityUOMValue",
                 params, returnValue, methodAdapter, null);
-            params = new IParameterMetadata[m_size2];
+            params = new IParameterMetadata[getterParameterCount];
             retType = metadataFactory.createPrimalObjectMetadata( "boolean",
                 "boolean", null);
             returnValue = metadataFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT,
