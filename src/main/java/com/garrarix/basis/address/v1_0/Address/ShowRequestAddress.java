@@ -56,8 +56,8 @@ public class ShowRequestAddress extends BusinessObject
             IMemberMetadata memberMetadata[] = new IMemberMetadata[1];
             IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
             IParameterMetadata nullIParam[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata iPrimalObjectMetadata1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            methodMetadata[0] = metadataFactory.createMethodMetadata("getAddressCode", nullIParam, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "addressCode", iPrimalObjectMetadata1, null), BusinessObject.createBoMethodAdapter(((showRequestAddressClass == null) ? (showRequestAddressClass = classForName("com.garrarix.basis.address.v1_0.Address.ShowRequestAddress")) : showRequestAddressClass), 18, new int[] {
+            IPrimalObjectMetadata addressCodeType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            methodMetadata[0] = metadataFactory.createMethodMetadata("getAddressCode", nullIParam, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "addressCode", addressCodeType, null), BusinessObject.createBoMethodAdapter(((showRequestAddressClass == null) ? (showRequestAddressClass = classForName("com.garrarix.basis.address.v1_0.Address.ShowRequestAddress")) : showRequestAddressClass), 18, new int[] {
                 0, 7
             }, null, null), null);
             methodMetadata[1] = metadataFactory.createMethodMetadata("hasAddressCode", nullIParam, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasAddressCode", metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(((showRequestAddressClass == null) ? (showRequestAddressClass = classForName("com.garrarix.basis.address.v1_0.Address.ShowRequestAddress")) : showRequestAddressClass), 19, new int[] {
@@ -72,10 +72,10 @@ public class ShowRequestAddress extends BusinessObject
             }, null), null);
             // A fresh string descriptor is built for the member rather than reusing the one from
             // line 224. Both describe the same type.
-            iPrimalObjectMetadata1 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+            addressCodeType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Minimum and maximum are both 1, so addressCode is a single required-shaped value,
             // not a list. The accessor passes -1 where SelectionType passes a vector index.
-            memberMetadata[0] = metadataFactory.createPrimalMemberMetadata("addressCode", iPrimalObjectMetadata1, 1, 1, BusinessObject.createPrimalMemberAccessor(((showRequestAddressClass == null) ? (showRequestAddressClass = classForName("com.garrarix.basis.address.v1_0.Address.ShowRequestAddress")) : showRequestAddressClass), iPrimalObjectMetadata1, 7, 1, 1, 0, -1, "addressCode"), null, false, false);
+            memberMetadata[0] = metadataFactory.createPrimalMemberMetadata("addressCode", addressCodeType, 1, 1, BusinessObject.createPrimalMemberAccessor(((showRequestAddressClass == null) ? (showRequestAddressClass = classForName("com.garrarix.basis.address.v1_0.Address.ShowRequestAddress")) : showRequestAddressClass), addressCodeType, 7, 1, 1, 0, -1, "addressCode"), null, false, false);
             s_metadata = metadataFactory.createBusinessObjectMetadata("com.garrarix.basis.address.v1_0.Address.ShowRequestAddress", "ShowRequestAddress", methodMetadata, memberMetadata, null, false);
         }
         return s_metadata;
