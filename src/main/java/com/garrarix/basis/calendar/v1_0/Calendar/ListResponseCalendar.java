@@ -431,10 +431,10 @@ public class ListResponseCalendar extends BusinessObject {
 				{
 					IPrimalObjectMetadata type = mdf.createPrimalObjectMetadata(
 							"java.lang.String", "string", null);
-					IParameterMetadata param0 = mdf.createParameterMetadata(
+					IParameterMetadata valueParam = mdf.createParameterMetadata(
 							IParameterMetadata.SCOPE_IN, "calendarCode", type,
 							null);
-					params[0] = param0;
+					params[0] = valueParam;
 					IParameterMetadata retVal = null;
 					// Setter adapters also get the tag name, just as the Java setter passes it to
 					// setMemberBusinessElementPrimal.
@@ -504,10 +504,10 @@ public class ListResponseCalendar extends BusinessObject {
 				{
 					IPrimalObjectMetadata type = mdf.createPrimalObjectMetadata(
 							"java.lang.String", "string", null);
-					IParameterMetadata param0 = mdf.createParameterMetadata(
+					IParameterMetadata valueParam = mdf.createParameterMetadata(
 							IParameterMetadata.SCOPE_IN, "description", type,
 							null);
-					params[0] = param0;
+					params[0] = valueParam;
 					IParameterMetadata retVal = null;
 					methods[5] = mdf
 							.createMethodMetadata(
@@ -575,10 +575,10 @@ public class ListResponseCalendar extends BusinessObject {
 				{
 					IPrimalObjectMetadata type = mdf.createPrimalObjectMetadata(
 							"java.lang.String", "date", null);
-					IParameterMetadata param0 = mdf.createParameterMetadata(
+					IParameterMetadata valueParam = mdf.createParameterMetadata(
 							IParameterMetadata.SCOPE_IN,
 							"effectivePeriodFrom", type, null);
-					params[0] = param0;
+					params[0] = valueParam;
 					IParameterMetadata retVal = null;
 					methods[8] = mdf
 							.createMethodMetadata(
@@ -644,10 +644,10 @@ public class ListResponseCalendar extends BusinessObject {
 				{
 					IPrimalObjectMetadata type = mdf.createPrimalObjectMetadata(
 							"java.lang.String", "date", null);
-					IParameterMetadata param0 = mdf.createParameterMetadata(
+					IParameterMetadata valueParam = mdf.createParameterMetadata(
 							IParameterMetadata.SCOPE_IN, "effectivePeriodTo",
 							type, null);
-					params[0] = param0;
+					params[0] = valueParam;
 					IParameterMetadata retVal = null;
 					methods[11] = mdf
 							.createMethodMetadata(
@@ -695,13 +695,13 @@ public class ListResponseCalendar extends BusinessObject {
 					IPrimalObjectMetadata type = mdf.createPrimalObjectMetadata(
 							"int", "ui2",
 							new String[] { "Unsigned, 2 byte integer" });
-					IParameterMetadata param0 = mdf
+					IParameterMetadata indexParam = mdf
 							.createParameterMetadata(
 									IParameterMetadata.SCOPE_IN,
 									"i",
 									type,
 									new String[] { "Array index" });
-					params[0] = param0;
+					params[0] = indexParam;
 					IParameterMetadata retVal = mdf
 							.createParameterMetadata(
 									IParameterMetadata.SCOPE_OUT,
@@ -728,12 +728,12 @@ public class ListResponseCalendar extends BusinessObject {
 				}
 				params = new IParameterMetadata[1];
 				{
-					IParameterMetadata param0 = mdf
+					IParameterMetadata valueParam = mdf
 							.createParameterMetadata(
 									IParameterMetadata.SCOPE_IN,
 									"ListResponseWorkingTime",
 									"com.garrarix.basis.calendar.v1_0.Calendar.ListResponseWorkingTime", null);
-					params[0] = param0;
+					params[0] = valueParam;
 					IParameterMetadata retVal = null;
 					// Add, set and insert adapters all receive {member, class slot, vector slot},
 					// in the same order as the tag dictionary entry.
@@ -757,24 +757,24 @@ public class ListResponseCalendar extends BusinessObject {
 				}
 				params = new IParameterMetadata[2];
 				{
-					IParameterMetadata param0 = mdf
+					IParameterMetadata valueParam = mdf
 							.createParameterMetadata(
 									IParameterMetadata.SCOPE_IN,
 									"ListResponseWorkingTime",
 									"com.garrarix.basis.calendar.v1_0.Calendar.ListResponseWorkingTime", null);
-					params[0] = param0;
+					params[0] = valueParam;
 					IPrimalObjectMetadata indexType = mdf
 							.createPrimalObjectMetadata(
 									"int",
 									"ui2",
 									new String[] { "Unsigned, 2 byte integer" });
-					IParameterMetadata param1 = mdf
+					IParameterMetadata indexParam = mdf
 							.createParameterMetadata(
 									IParameterMetadata.SCOPE_IN,
 									"i",
 									indexType,
 									new String[] { "Array index" });
-					params[1] = param1;
+					params[1] = indexParam;
 					IParameterMetadata retVal = null;
 					methods[15] = mdf
 							.createMethodMetadata(
@@ -796,24 +796,24 @@ public class ListResponseCalendar extends BusinessObject {
 				}
 				params = new IParameterMetadata[2];
 				{
-					IParameterMetadata param0 = mdf
+					IParameterMetadata valueParam = mdf
 							.createParameterMetadata(
 									IParameterMetadata.SCOPE_IN,
 									"ListResponseWorkingTime",
 									"com.garrarix.basis.calendar.v1_0.Calendar.ListResponseWorkingTime", null);
-					params[0] = param0;
+					params[0] = valueParam;
 					IPrimalObjectMetadata indexType = mdf
 							.createPrimalObjectMetadata(
 									"int",
 									"ui2",
 									new String[] { "Unsigned, 2 byte integer" });
-					IParameterMetadata param1 = mdf
+					IParameterMetadata indexParam = mdf
 							.createParameterMetadata(
 									IParameterMetadata.SCOPE_IN,
 									"i",
 									indexType,
 									new String[] { "Array index" });
-					params[1] = param1;
+					params[1] = indexParam;
 					IParameterMetadata retVal = null;
 					methods[16] = mdf
 							.createMethodMetadata(
@@ -853,18 +853,18 @@ public class ListResponseCalendar extends BusinessObject {
 				}
 				params = new IParameterMetadata[1];
 				{
-					IPrimalObjectMetadata type0 = mdf
+					IPrimalObjectMetadata indexType = mdf
 							.createPrimalObjectMetadata(
 									"int",
 									"ui2",
 									new String[] { "Unsigned, 2 byte integer" });
-					IParameterMetadata param0 = mdf
+					IParameterMetadata indexParam = mdf
 							.createParameterMetadata(
 									IParameterMetadata.SCOPE_IN,
 									"i",
-									type0,
+									indexType,
 									new String[] { "Array index" });
-					params[0] = param0;
+					params[0] = indexParam;
 					IParameterMetadata retVal = null;
 					// The string array holds the same vector name that
 					// removeListResponseWorkingTimeAt passes to the base class.
@@ -886,12 +886,12 @@ public class ListResponseCalendar extends BusinessObject {
 				}
 				params = new IParameterMetadata[1];
 				{
-					IParameterMetadata param0 = mdf
+					IParameterMetadata valueParam = mdf
 							.createParameterMetadata(
 									IParameterMetadata.SCOPE_IN,
 									"ListResponseWorkingTime",
 									"com.garrarix.basis.calendar.v1_0.Calendar.ListResponseWorkingTime", null);
-					params[0] = param0;
+					params[0] = valueParam;
 					IPrimalObjectMetadata type = mdf
 							.createPrimalObjectMetadata(
 									"boolean",

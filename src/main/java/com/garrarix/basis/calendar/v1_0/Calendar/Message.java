@@ -130,10 +130,10 @@ static Class messageClass;
 		// s_memberCount (11), one entry per tag, so all entries fit without a rehash.
 		s_elementsByTagName = new java.util.Hashtable(s_memberCount);
 		// Two slots, one per nested business-object member. The c_ constants (0 and 1) are the
-		// positions in this array, so the order of the two x++ assignments below must match
-		// c_MessageDetailsType and c_MessageReferenceType.
+		// positions in this array, so the order of the two classIndex++ assignments below must
+		// match c_MessageDetailsType and c_MessageReferenceType.
 		s_classElements = new Class[2];
-		int x = 0;
+		int classIndex = 0;
 		
 		// Primal members store -1 as their class index because they have no entry in
 		// s_classElements.
@@ -142,7 +142,7 @@ static Class messageClass;
 		// The third value, c_MessageDetailsType (0), points at the slot filled on the next line.
 		// Reordering these two blocks would pair each tag with the wrong class.
 		s_elementsByTagName.put( TAG_MessageDetailsType, new int[] {m_MessageDetailsType, -1, c_MessageDetailsType} ); 
-		s_classElements[x++] = (messageDetailsTypeClass == null) ? messageDetailsTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.MessageDetailsType") : messageDetailsTypeClass;
+		s_classElements[classIndex++] = (messageDetailsTypeClass == null) ? messageDetailsTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.MessageDetailsType") : messageDetailsTypeClass;
 		
 		s_elementsByTagName.put( TAG_messageCorrectiveAction, new int[] {m_messageCorrectiveAction, -1, -1} );
 		
@@ -150,10 +150,10 @@ static Class messageClass;
 		
 		s_elementsByTagName.put( TAG_messageAdditionalHelpURI, new int[] {m_messageAdditionalHelpURI, -1, -1} );
 		
-		// The third value, c_MessageReferenceType (1), must equal the value x holds when the next
-		// line runs. x is 1 here because exactly one class was stored before.
+		// The third value, c_MessageReferenceType (1), must equal the value classIndex holds when
+		// the next line runs. classIndex is 1 here because exactly one class was stored before.
 		s_elementsByTagName.put( TAG_MessageReferenceType, new int[] {m_MessageReferenceType, -1, c_MessageReferenceType} ); 
-		s_classElements[x++] = (messageReferenceTypeClass == null) ? messageReferenceTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.MessageReferenceType") : messageReferenceTypeClass;
+		s_classElements[classIndex++] = (messageReferenceTypeClass == null) ? messageReferenceTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.MessageReferenceType") : messageReferenceTypeClass;
 		
 		s_elementsByTagName.put( TAG_messageCode, new int[] {m_messageCode, -1, -1} );
 		

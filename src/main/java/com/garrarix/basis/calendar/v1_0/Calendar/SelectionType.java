@@ -134,7 +134,7 @@ public class SelectionType extends BusinessObject {
          IMethodMetadata[] methodsmd = new IMethodMetadata[7];
          IMemberMetadata[] membersmd = new IMemberMetadata[1];
          IParameterMetadata[] parametersmd;
-         IParameterMetadata[] parametersmd1;
+         IParameterMetadata[] singleParametersmd;
          IMetadataFactory factory = BusinessObject.getMetadataFactory();
 
       
@@ -153,14 +153,14 @@ public class SelectionType extends BusinessObject {
 
 
       
-         parametersmd1 = new IParameterMetadata[1];
+         singleParametersmd = new IParameterMetadata[1];
          // Index parameters are declared as unsigned 2-byte integers, so the metadata expects
          // index values from 0 to 65535, even though the Java signature takes an int.
-         parametersmd1[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", 
+         singleParametersmd[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", 
                 factory.createPrimalObjectMetadata("int", "ui2", 
                 new String[] { "Unsigned, 2 byte integer" }), new String[] { "Array index" });
 
-         methodsmd[1] = factory.createMethodMetadata("getSelectionAttributeAt", parametersmd1, 
+         methodsmd[1] = factory.createMethodMetadata("getSelectionAttributeAt", singleParametersmd, 
                 factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "selectionAttribute", 
                 factory.createPrimalObjectMetadata("java.lang.String", "string", 
                 null), null), 
@@ -171,12 +171,12 @@ public class SelectionType extends BusinessObject {
 
 
       
-         parametersmd1 = new IParameterMetadata[1];
-         parametersmd1[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "selectionAttribute", 
+         singleParametersmd = new IParameterMetadata[1];
+         singleParametersmd[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "selectionAttribute", 
                 factory.createPrimalObjectMetadata("java.lang.String", "string", 
                 null), null);
 
-         methodsmd[2] = factory.createMethodMetadata("addSelectionAttribute", parametersmd1, null, 
+         methodsmd[2] = factory.createMethodMetadata("addSelectionAttribute", singleParametersmd, null, 
                 BusinessObject.createBoMethodAdapter((selectionTypeClass == null) ? 
                 (selectionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.SelectionType")) 
                 : selectionTypeClass, 5, 
@@ -227,12 +227,12 @@ public class SelectionType extends BusinessObject {
                 new int[] { SelectionType.v_selectionAttribute, SelectionType.m_selectionAttribute }, null, null), null);
 
       
-         parametersmd1 = new IParameterMetadata[1];
-         parametersmd1[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", 
+         singleParametersmd = new IParameterMetadata[1];
+         singleParametersmd[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", 
                 factory.createPrimalObjectMetadata("int", "ui2", 
                 new String[] { "Unsigned, 2 byte integer" }), new String[] { "Array index" });
 
-         methodsmd[6] = factory.createMethodMetadata("removeSelectionAttributeAt", parametersmd1, null, 
+         methodsmd[6] = factory.createMethodMetadata("removeSelectionAttributeAt", singleParametersmd, null, 
                 BusinessObject.createBoMethodAdapter((selectionTypeClass == null) ? 
                 (selectionTypeClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.SelectionType")) 
                 : selectionTypeClass, 13, 

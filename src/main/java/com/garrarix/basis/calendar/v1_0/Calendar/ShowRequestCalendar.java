@@ -90,7 +90,7 @@ public class ShowRequestCalendar extends BusinessObject {
          IMethodMetadata[] methodsmd = new IMethodMetadata[3];
          IMemberMetadata[] membersmd = new IMemberMetadata[1];
          IParameterMetadata[] parametersmd;
-         IParameterMetadata[] parametersmd1;
+         IParameterMetadata[] singleParametersmd;
          IMetadataFactory factory = BusinessObject.getMetadataFactory();
 
       
@@ -117,12 +117,12 @@ public class ShowRequestCalendar extends BusinessObject {
                 new int[] { ShowRequestCalendar.m_calendarCode }, null, null), null);
 
 
-         parametersmd1 = new IParameterMetadata[1];
-         parametersmd1[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "calendarCode", 
+         singleParametersmd = new IParameterMetadata[1];
+         singleParametersmd[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "calendarCode", 
                 factory.createPrimalObjectMetadata("java.lang.String", "string", 
                 null), null);
 
-         methodsmd[2] = factory.createMethodMetadata("setCalendarCode", parametersmd1, null, 
+         methodsmd[2] = factory.createMethodMetadata("setCalendarCode", singleParametersmd, null, 
                 BusinessObject.createBoMethodAdapter((showRequestCalendarClass == null) ? 
                 (showRequestCalendarClass = classForName("com.garrarix.basis.calendar.v1_0.Calendar.ShowRequestCalendar")) 
                 : showRequestCalendarClass, 22, 
