@@ -197,11 +197,11 @@ public class ListResponseType extends com.garrarix.b3.boi1.BusinessObject
 			primtyp			= null;
 
 			// Method getListResponseControlArea
-			int[] method_ListResponseControlArea = new int[2];
-			method_ListResponseControlArea[0] = m_ListResponseControlArea;
-			method_ListResponseControlArea[1] = 0;
+			int[] method_getListResponseControlArea = new int[2];
+			method_getListResponseControlArea[0] = m_ListResponseControlArea;
+			method_getListResponseControlArea[1] = 0;
 	
-			methods[0] = factory.createMethodMetadata("getListResponseControlArea", new com.garrarix.b3.boi1.metadata.IParameterMetadata[0], factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "ListResponseControlArea", "com.garrarix.basis.uom.v1_0.UOM.ListResponseControlArea", primtyp), createBoMethodAdapter((typeClass==null) ? typeClass = loadClass("com.garrarix.basis.uom.v1_0.UOM.ListResponseType") : typeClass, 16, method_ListResponseControlArea, classelements, (controlAreaClass==null) ? controlAreaClass = loadClass("com.garrarix.basis.uom.v1_0.UOM.ListResponseControlArea") : controlAreaClass), namespaces);
+			methods[0] = factory.createMethodMetadata("getListResponseControlArea", new com.garrarix.b3.boi1.metadata.IParameterMetadata[0], factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "ListResponseControlArea", "com.garrarix.basis.uom.v1_0.UOM.ListResponseControlArea", primtyp), createBoMethodAdapter((typeClass==null) ? typeClass = loadClass("com.garrarix.basis.uom.v1_0.UOM.ListResponseType") : typeClass, 16, method_getListResponseControlArea, classelements, (controlAreaClass==null) ? controlAreaClass = loadClass("com.garrarix.basis.uom.v1_0.UOM.ListResponseControlArea") : controlAreaClass), namespaces);
 			// Method hasListResponseControlArea
 			int[] method_hasListResponseControlArea = new int[1];
 			method_hasListResponseControlArea[0] = m_ListResponseControlArea;
@@ -212,9 +212,9 @@ public class ListResponseType extends com.garrarix.b3.boi1.BusinessObject
 			// adapter (null as the last argument).
 			methods[1] = factory.createMethodMetadata("hasListResponseControlArea", new com.garrarix.b3.boi1.metadata.IParameterMetadata[0], factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasListResponseControlArea", factory.createPrimalObjectMetadata("boolean", "boolean", primtyp), primtyp), createBoMethodAdapter((typeClass==null) ? typeClass = loadClass("com.garrarix.basis.uom.v1_0.UOM.ListResponseType") : typeClass, 19, method_hasListResponseControlArea, classelements, null), namespaces);
 			// Method setListResponseControlArea
-			int[] method_ListResponseControlArea2 = new int[2];
-			method_ListResponseControlArea2[0] = m_ListResponseControlArea;
-			method_ListResponseControlArea2[1] = 0;
+			int[] method_setListResponseControlArea = new int[2];
+			method_setListResponseControlArea[0] = m_ListResponseControlArea;
+			method_setListResponseControlArea[1] = 0;
 
 			primtyp			= null;
 			tags			= null;
@@ -225,15 +225,15 @@ public class ListResponseType extends com.garrarix.b3.boi1.BusinessObject
 			setListResponseControlAreaParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseControlArea", "com.garrarix.basis.uom.v1_0.UOM.ListResponseControlArea", primtyp);
 
 			// A setter has one SCOPE_IN parameter and a null return descriptor.
-			methods[2] = factory.createMethodMetadata("setListResponseControlArea", setListResponseControlAreaParams, null, createBoMethodAdapter((typeClass==null) ? typeClass = loadClass("com.garrarix.basis.uom.v1_0.UOM.ListResponseType") : typeClass, 20, method_ListResponseControlArea2, classelements, (controlAreaClass==null) ? controlAreaClass = loadClass("com.garrarix.basis.uom.v1_0.UOM.ListResponseControlArea") : controlAreaClass), namespaces);
+			methods[2] = factory.createMethodMetadata("setListResponseControlArea", setListResponseControlAreaParams, null, createBoMethodAdapter((typeClass==null) ? typeClass = loadClass("com.garrarix.basis.uom.v1_0.UOM.ListResponseType") : typeClass, 20, method_setListResponseControlArea, classelements, (controlAreaClass==null) ? controlAreaClass = loadClass("com.garrarix.basis.uom.v1_0.UOM.ListResponseControlArea") : controlAreaClass), namespaces);
 
 			// Method getListResponseInformationArea
-			int[] method_ListResponseInformationArea = new int[2];
-			method_ListResponseInformationArea[0] = m_ListResponseInformationArea;
-			method_ListResponseInformationArea[1] = 0;
+			int[] method_getListResponseInformationArea = new int[2];
+			method_getListResponseInformationArea[0] = m_ListResponseInformationArea;
+			method_getListResponseInformationArea[1] = 0;
 
 	
-			methods[3] = factory.createMethodMetadata("getListResponseInformationArea", new com.garrarix.b3.boi1.metadata.IParameterMetadata[0], factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "ListResponseInformationArea", "com.garrarix.basis.uom.v1_0.UOM.ListResponseInformationArea", primtyp), createBoMethodAdapter((typeClass==null) ? typeClass = loadClass("com.garrarix.basis.uom.v1_0.UOM.ListResponseType") : typeClass, 16, method_ListResponseInformationArea, classelements, (informationAreaClass==null) ? informationAreaClass = loadClass("com.garrarix.basis.uom.v1_0.UOM.ListResponseInformationArea") : informationAreaClass), namespaces);
+			methods[3] = factory.createMethodMetadata("getListResponseInformationArea", new com.garrarix.b3.boi1.metadata.IParameterMetadata[0], factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "ListResponseInformationArea", "com.garrarix.basis.uom.v1_0.UOM.ListResponseInformationArea", primtyp), createBoMethodAdapter((typeClass==null) ? typeClass = loadClass("com.garrarix.basis.uom.v1_0.UOM.ListResponseType") : typeClass, 16, method_getListResponseInformationArea, classelements, (informationAreaClass==null) ? informationAreaClass = loadClass("com.garrarix.basis.uom.v1_0.UOM.ListResponseInformationArea") : informationAreaClass), namespaces);
 			// Method hasListResponseInformationArea
 			int[] method_hasListResponseInformationArea = new int[1];
 			method_hasListResponseInformationArea[0] = m_ListResponseInformationArea;
@@ -242,9 +242,9 @@ public class ListResponseType extends com.garrarix.b3.boi1.BusinessObject
 
 			methods[4] = factory.createMethodMetadata("hasListResponseInformationArea", new com.garrarix.b3.boi1.metadata.IParameterMetadata[0], factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasListResponseInformationArea", factory.createPrimalObjectMetadata("boolean", "boolean", primtyp), primtyp), createBoMethodAdapter((typeClass==null) ? typeClass = loadClass("com.garrarix.basis.uom.v1_0.UOM.ListResponseType") : typeClass, 19, method_hasListResponseInformationArea, classelements, null), namespaces);
 			// Method setListResponseInformationArea
-			int[] method_ListResponseInformationArea2 = new int[2];
-			method_ListResponseInformationArea2[0] = m_ListResponseInformationArea;
-			method_ListResponseInformationArea2[1] = 0;
+			int[] method_setListResponseInformationArea = new int[2];
+			method_setListResponseInformationArea[0] = m_ListResponseInformationArea;
+			method_setListResponseInformationArea[1] = 0;
 
 			primtyp			= null;
 			tags			= null;
@@ -254,15 +254,15 @@ public class ListResponseType extends com.garrarix.b3.boi1.BusinessObject
 	
 			setListResponseInformationAreaParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseInformationArea", "com.garrarix.basis.uom.v1_0.UOM.ListResponseInformationArea", primtyp);
 
-			methods[5] = factory.createMethodMetadata("setListResponseInformationArea", setListResponseInformationAreaParams, null, createBoMethodAdapter((typeClass==null) ? typeClass = loadClass("com.garrarix.basis.uom.v1_0.UOM.ListResponseType") : typeClass, 20, method_ListResponseInformationArea2, classelements, (informationAreaClass==null) ? informationAreaClass = loadClass("com.garrarix.basis.uom.v1_0.UOM.ListResponseInformationArea") : informationAreaClass), namespaces);
+			methods[5] = factory.createMethodMetadata("setListResponseInformationArea", setListResponseInformationAreaParams, null, createBoMethodAdapter((typeClass==null) ? typeClass = loadClass("com.garrarix.basis.uom.v1_0.UOM.ListResponseType") : typeClass, 20, method_setListResponseInformationArea, classelements, (informationAreaClass==null) ? informationAreaClass = loadClass("com.garrarix.basis.uom.v1_0.UOM.ListResponseInformationArea") : informationAreaClass), namespaces);
 
 			// Method getListResponseDataArea
-			int[] method_ListResponseDataArea = new int[2];
-			method_ListResponseDataArea[0] = m_ListResponseDataArea;
-			method_ListResponseDataArea[1] = 0;
+			int[] method_getListResponseDataArea = new int[2];
+			method_getListResponseDataArea[0] = m_ListResponseDataArea;
+			method_getListResponseDataArea[1] = 0;
 
 	
-			methods[6] = factory.createMethodMetadata("getListResponseDataArea", new com.garrarix.b3.boi1.metadata.IParameterMetadata[0], factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "ListResponseDataArea", "com.garrarix.basis.uom.v1_0.UOM.ListResponseDataArea", primtyp), createBoMethodAdapter((typeClass==null) ? typeClass = loadClass("com.garrarix.basis.uom.v1_0.UOM.ListResponseType") : typeClass, 16, method_ListResponseDataArea, classelements, (dataAreaClass==null) ? dataAreaClass = loadClass("com.garrarix.basis.uom.v1_0.UOM.ListResponseDataArea") : dataAreaClass), namespaces);
+			methods[6] = factory.createMethodMetadata("getListResponseDataArea", new com.garrarix.b3.boi1.metadata.IParameterMetadata[0], factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "ListResponseDataArea", "com.garrarix.basis.uom.v1_0.UOM.ListResponseDataArea", primtyp), createBoMethodAdapter((typeClass==null) ? typeClass = loadClass("com.garrarix.basis.uom.v1_0.UOM.ListResponseType") : typeClass, 16, method_getListResponseDataArea, classelements, (dataAreaClass==null) ? dataAreaClass = loadClass("com.garrarix.basis.uom.v1_0.UOM.ListResponseDataArea") : dataAreaClass), namespaces);
 			// Method hasListResponseDataArea
 			int[] method_hasListResponseDataArea = new int[1];
 			method_hasListResponseDataArea[0] = m_ListResponseDataArea;
@@ -271,9 +271,9 @@ public class ListResponseType extends com.garrarix.b3.boi1.BusinessObject
 
 			methods[7] = factory.createMethodMetadata("hasListResponseDataArea", new com.garrarix.b3.boi1.metadata.IParameterMetadata[0], factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasListResponseDataArea", factory.createPrimalObjectMetadata("boolean", "boolean", primtyp), primtyp), createBoMethodAdapter((typeClass==null) ? typeClass = loadClass("com.garrarix.basis.uom.v1_0.UOM.ListResponseType") : typeClass, 19, method_hasListResponseDataArea, classelements, null), namespaces);
 			// Method setListResponseDataArea
-			int[] method_ListResponseDataArea2 = new int[2];
-			method_ListResponseDataArea2[0] = m_ListResponseDataArea;
-			method_ListResponseDataArea2[1] = 0;
+			int[] method_setListResponseDataArea = new int[2];
+			method_setListResponseDataArea[0] = m_ListResponseDataArea;
+			method_setListResponseDataArea[1] = 0;
 
 			primtyp			= null;
 			tags			= null;
@@ -283,7 +283,7 @@ public class ListResponseType extends com.garrarix.b3.boi1.BusinessObject
 	
 			setListResponseDataAreaParams[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseDataArea", "com.garrarix.basis.uom.v1_0.UOM.ListResponseDataArea", primtyp);
 
-			methods[8] = factory.createMethodMetadata("setListResponseDataArea", setListResponseDataAreaParams, null, createBoMethodAdapter((typeClass==null) ? typeClass = loadClass("com.garrarix.basis.uom.v1_0.UOM.ListResponseType") : typeClass, 20, method_ListResponseDataArea2, classelements, (dataAreaClass==null) ? dataAreaClass = loadClass("com.garrarix.basis.uom.v1_0.UOM.ListResponseDataArea") : dataAreaClass), namespaces);
+			methods[8] = factory.createMethodMetadata("setListResponseDataArea", setListResponseDataAreaParams, null, createBoMethodAdapter((typeClass==null) ? typeClass = loadClass("com.garrarix.basis.uom.v1_0.UOM.ListResponseType") : typeClass, 20, method_setListResponseDataArea, classelements, (dataAreaClass==null) ? dataAreaClass = loadClass("com.garrarix.basis.uom.v1_0.UOM.ListResponseDataArea") : dataAreaClass), namespaces);
 
 			primtyp			= null;
 			classelements	= null;

@@ -57,13 +57,13 @@ public class PublishChangesRequestType extends BusinessObject {
 	}
 
 	static {
-		String[] str;
-		Class[] cl;
+		String[] names;
+		Class[] memberClasses;
 
-		str = new String[] {
+		names = new String[] {
 				_TAG_NAME, "PublishChangesRequestType", "com.garrarix.basis.uom.v1_0.UOM.PublishChangesRequestType"
 		};
-		cl = new Class[] {
+		memberClasses = new Class[] {
 				(controlAreaClass == null) ? controlAreaClass = loadClass("com.garrarix.basis.uom.v1_0.UOM.PublishChangesRequestControlArea")
 						: controlAreaClass,
 
@@ -73,7 +73,7 @@ public class PublishChangesRequestType extends BusinessObject {
 		// Registers this class with its tag name, short name and full name, and the class of each
 		// member, in member index order.
 		putBusinessObjectInfo((requestTypeClass == null) ? requestTypeClass = loadClass("com.garrarix.basis.uom.v1_0.UOM.PublishChangesRequestType")
-				: requestTypeClass, str, cl);
+				: requestTypeClass, names, memberClasses);
 
 		s_elementsByTagName = new Hashtable(1);
 		// Each tag maps to {member index, -1, class index}, so the base class can route a parsed

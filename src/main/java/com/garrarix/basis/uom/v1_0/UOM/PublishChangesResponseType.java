@@ -31,17 +31,17 @@ public class PublishChangesResponseType extends BusinessObject {
 	}
 
 	static {
-		String[] str;
-		Class[] cl;
+		String[] names;
+		Class[] memberClasses;
 
-		str = new String[] {
+		names = new String[] {
 				_TAG_NAME, "PublishChangesResponseType", "com.garrarix.basis.uom.v1_0.UOM.PublishChangesResponseType"
 		};
 		// The class array is empty because this type declares no member classes.
-		cl = new Class[] {
+		memberClasses = new Class[] {
 		};
 		putBusinessObjectInfo((responseTypeClass == null) ? responseTypeClass = loadClass("com.garrarix.basis.uom.v1_0.UOM.PublishChangesResponseType")
-				: responseTypeClass, str, cl);
+				: responseTypeClass, names, memberClasses);
 
 		// Both tables stay null, not empty, because there are no child elements; the constructor
 		// passes the nulls to the base class.

@@ -107,80 +107,80 @@ public class SelectionType extends BusinessObject
 			IMemberMetadata memberMetadata[] = new IMemberMetadata[s_memberCount];
 			
 			IMetadataFactory factory = getMetadataFactory();
-			IParameterMetadata parametermetadata = null;
-			IParameterMetadata parametermetadata1[] = null;
+			IParameterMetadata returnParameter = null;
+			IParameterMetadata parameters[] = null;
 			IPrimalObjectMetadata primalobjectmetadata = null;
 			
-			parametermetadata1 = new IParameterMetadata[0];
+			parameters = new IParameterMetadata[0];
 			primalobjectmetadata = factory.createPrimalObjectMetadata("int", "ui2", new String[]{
 				"Unsigned, 2 byte integer"
 			});
-			parametermetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primalobjectmetadata, null);
+			returnParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primalobjectmetadata, null);
 			// The class literal is cached in selectionTypeClass on first use, and every later
 			// adapter call reuses it.
-			methodMetadata[0] = factory.createMethodMetadata("sizeSelectionAttribute", parametermetadata1, parametermetadata, createBoMethodAdapter(selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.uom.v1_0.UOM.SelectionType")) : selectionTypeClass, 15, new int[] {
+			methodMetadata[0] = factory.createMethodMetadata("sizeSelectionAttribute", parameters, returnParameter, createBoMethodAdapter(selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.uom.v1_0.UOM.SelectionType")) : selectionTypeClass, 15, new int[] {
 				0
 			}, null, null), null);
-			parametermetadata1 = new IParameterMetadata[1];
+			parameters = new IParameterMetadata[1];
 			primalobjectmetadata = factory.createPrimalObjectMetadata("int", "ui2", new String[]{
 				"Unsigned, 2 byte integer"
 			});
-			parametermetadata1[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalobjectmetadata, new String[]{
+			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalobjectmetadata, new String[]{
 				"Array index"
 			});
 			primalobjectmetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			parametermetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "selectionAttribute", primalobjectmetadata, null);
-			methodMetadata[1] = factory.createMethodMetadata("getSelectionAttributeAt", parametermetadata1, parametermetadata, createBoMethodAdapter(selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.uom.v1_0.UOM.SelectionType")) : selectionTypeClass, 2, new int[] {
+			returnParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "selectionAttribute", primalobjectmetadata, null);
+			methodMetadata[1] = factory.createMethodMetadata("getSelectionAttributeAt", parameters, returnParameter, createBoMethodAdapter(selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.uom.v1_0.UOM.SelectionType")) : selectionTypeClass, 2, new int[] {
 				0, 7
 			}, null, null), null);
-			parametermetadata1 = new IParameterMetadata[1];
+			parameters = new IParameterMetadata[1];
 			primalobjectmetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			parametermetadata1[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "selectionAttribute", primalobjectmetadata, null);
-			methodMetadata[2] = factory.createMethodMetadata("addSelectionAttribute", parametermetadata1, null, createBoMethodAdapter(selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.uom.v1_0.UOM.SelectionType")) : selectionTypeClass, 5, new int[] {
+			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "selectionAttribute", primalobjectmetadata, null);
+			methodMetadata[2] = factory.createMethodMetadata("addSelectionAttribute", parameters, null, createBoMethodAdapter(selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.uom.v1_0.UOM.SelectionType")) : selectionTypeClass, 5, new int[] {
 				0, 0, 7
 			}, new String[]{
 				"selectionAttribute"
 			}, null), null);
-			parametermetadata1 = new IParameterMetadata[2];
+			parameters = new IParameterMetadata[2];
 			primalobjectmetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			parametermetadata1[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "selectionAttribute", primalobjectmetadata, null);
+			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "selectionAttribute", primalobjectmetadata, null);
 			primalobjectmetadata = factory.createPrimalObjectMetadata("int", "ui2", new String[]{
 				"Unsigned, 2 byte integer"
 			});
-			parametermetadata1[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalobjectmetadata, new String[]{
+			parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalobjectmetadata, new String[]{
 				"Array index"
 			});
-			methodMetadata[3] = factory.createMethodMetadata("setSelectionAttributeAt", parametermetadata1, null, createBoMethodAdapter(selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.uom.v1_0.UOM.SelectionType")) : selectionTypeClass, 8, new int[] {
+			methodMetadata[3] = factory.createMethodMetadata("setSelectionAttributeAt", parameters, null, createBoMethodAdapter(selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.uom.v1_0.UOM.SelectionType")) : selectionTypeClass, 8, new int[] {
 				0, 0, 7
 			}, new String[]{
 				"selectionAttribute"
 			}, null), null);
-			parametermetadata1 = new IParameterMetadata[2];
+			parameters = new IParameterMetadata[2];
 			primalobjectmetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			parametermetadata1[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "selectionAttribute", primalobjectmetadata, null);
+			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "selectionAttribute", primalobjectmetadata, null);
 			primalobjectmetadata = factory.createPrimalObjectMetadata("int", "ui2", new String[]{
 				"Unsigned, 2 byte integer"
 			});
-			parametermetadata1[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalobjectmetadata, new String[]{
+			parameters[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalobjectmetadata, new String[]{
 				"Array index"
 			});
-			methodMetadata[4] = factory.createMethodMetadata("insertSelectionAttributeAt", parametermetadata1, null, createBoMethodAdapter(selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.uom.v1_0.UOM.SelectionType")) : selectionTypeClass, 11, new int[] {
+			methodMetadata[4] = factory.createMethodMetadata("insertSelectionAttributeAt", parameters, null, createBoMethodAdapter(selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.uom.v1_0.UOM.SelectionType")) : selectionTypeClass, 11, new int[] {
 				0, 0, 7
 			}, new String[]{
 				"selectionAttribute"
 			}, null), null);
-			parametermetadata1 = new IParameterMetadata[0];
-			methodMetadata[5] = factory.createMethodMetadata("removeAllSelectionAttribute", parametermetadata1, null, createBoMethodAdapter(selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.uom.v1_0.UOM.SelectionType")) : selectionTypeClass, 12, new int[] {
+			parameters = new IParameterMetadata[0];
+			methodMetadata[5] = factory.createMethodMetadata("removeAllSelectionAttribute", parameters, null, createBoMethodAdapter(selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.uom.v1_0.UOM.SelectionType")) : selectionTypeClass, 12, new int[] {
 				0, 0
 			}, null, null), null);
-			parametermetadata1 = new IParameterMetadata[1];
+			parameters = new IParameterMetadata[1];
 			primalobjectmetadata = factory.createPrimalObjectMetadata("int", "ui2", new String[]{
 				"Unsigned, 2 byte integer"
 			});
-			parametermetadata1[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalobjectmetadata, new String[]{
+			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalobjectmetadata, new String[]{
 				"Array index"
 			});
-			methodMetadata[6] = factory.createMethodMetadata("removeSelectionAttributeAt", parametermetadata1, null, createBoMethodAdapter(selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.uom.v1_0.UOM.SelectionType")) : selectionTypeClass, 13, new int[] {
+			methodMetadata[6] = factory.createMethodMetadata("removeSelectionAttributeAt", parameters, null, createBoMethodAdapter(selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.uom.v1_0.UOM.SelectionType")) : selectionTypeClass, 13, new int[] {
 				0, 0
 			}, new String[]{
 				"v_selectionAttribute"

@@ -35,10 +35,10 @@ public class ShowRequestApplicationControlData extends BusinessObject
 		{
 			// Zero-length arrays rather than null, so consumers of the metadata can iterate
 			// without null checks.
-			IMethodMetadata aimethodmetadata[] = new IMethodMetadata[0];
-			IMemberMetadata aimembermetadata[] = new IMemberMetadata[0];
-			IMetadataFactory imetadatafactory = getMetadataFactory();
-			s_metadata = imetadatafactory.createBusinessObjectMetadata("com.garrarix.basis.uom.v1_0.UOM.ShowRequestApplicationControlData", "ShowRequestApplicationControlData", aimethodmetadata, aimembermetadata, null, false);
+			IMethodMetadata methods[] = new IMethodMetadata[0];
+			IMemberMetadata members[] = new IMemberMetadata[0];
+			IMetadataFactory factory = getMetadataFactory();
+			s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.uom.v1_0.UOM.ShowRequestApplicationControlData", "ShowRequestApplicationControlData", methods, members, null, false);
 		}
 		return s_metadata;
 	}

@@ -65,34 +65,34 @@ public class ShowRequestDataArea extends BusinessObject
 	{
 		if(s_metadata == null)
 		{
-			IMethodMetadata aimethodmetadata[] = new IMethodMetadata[3];
-			IMemberMetadata aimembermetadata[] = new IMemberMetadata[s_memberCount];
-			IMetadataFactory imetadatafactory = getMetadataFactory();
-			IParameterMetadata parametermetadata1 = null;
-			IParameterMetadata aparametermetadata[] = null;
-			IPrimalObjectMetadata iprimalobjectmetadata = null;
-			aparametermetadata = new IParameterMetadata[0];
+			IMethodMetadata methods[] = new IMethodMetadata[3];
+			IMemberMetadata members[] = new IMemberMetadata[s_memberCount];
+			IMetadataFactory factory = getMetadataFactory();
+			IParameterMetadata parameter = null;
+			IParameterMetadata parameters[] = null;
+			IPrimalObjectMetadata primalType = null;
+			parameters = new IParameterMetadata[0];
 			// Object-typed parameters are described by class name instead of primal metadata.
-			parametermetadata1 = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowRequestUOM", "com.garrarix.basis.uom.v1_0.UOM.ShowRequestUOM", null);
-			aimethodmetadata[0] = imetadatafactory.createMethodMetadata("getShowRequestUOM", aparametermetadata, parametermetadata1, createBoMethodAdapter(showRequestDataAreaClass == null ? (showRequestDataAreaClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowRequestDataArea")) : showRequestDataAreaClass, 16, new int[] {
+			parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowRequestUOM", "com.garrarix.basis.uom.v1_0.UOM.ShowRequestUOM", null);
+			methods[0] = factory.createMethodMetadata("getShowRequestUOM", parameters, parameter, createBoMethodAdapter(showRequestDataAreaClass == null ? (showRequestDataAreaClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowRequestDataArea")) : showRequestDataAreaClass, 16, new int[] {
 				c_ShowRequestUOM, 0
 			}, null, showRequestUOMClass == null ? (showRequestUOMClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowRequestUOM")) : showRequestUOMClass), null);
-			aparametermetadata = new IParameterMetadata[0];
-			iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-			parametermetadata1 = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowRequestUOM", iprimalobjectmetadata, null);
-			aimethodmetadata[1] = imetadatafactory.createMethodMetadata("hasShowRequestUOM", aparametermetadata, parametermetadata1, createBoMethodAdapter(showRequestDataAreaClass == null ? (showRequestDataAreaClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowRequestDataArea")) : showRequestDataAreaClass, 19, new int[] {
+			parameters = new IParameterMetadata[0];
+			primalType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+			parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowRequestUOM", primalType, null);
+			methods[1] = factory.createMethodMetadata("hasShowRequestUOM", parameters, parameter, createBoMethodAdapter(showRequestDataAreaClass == null ? (showRequestDataAreaClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowRequestDataArea")) : showRequestDataAreaClass, 19, new int[] {
 				c_ShowRequestUOM
 			}, null, null), null);
-			aparametermetadata = new IParameterMetadata[1];
-			parametermetadata1 = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowRequestUOM", "com.garrarix.basis.uom.v1_0.UOM.ShowRequestUOM", null);
-			aparametermetadata[0] = parametermetadata1;
-			aimethodmetadata[2] = imetadatafactory.createMethodMetadata("setShowRequestUOM", aparametermetadata, null, createBoMethodAdapter(showRequestDataAreaClass == null ? (showRequestDataAreaClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowRequestDataArea")) : showRequestDataAreaClass, 20, new int[] {
+			parameters = new IParameterMetadata[1];
+			parameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowRequestUOM", "com.garrarix.basis.uom.v1_0.UOM.ShowRequestUOM", null);
+			parameters[0] = parameter;
+			methods[2] = factory.createMethodMetadata("setShowRequestUOM", parameters, null, createBoMethodAdapter(showRequestDataAreaClass == null ? (showRequestDataAreaClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowRequestDataArea")) : showRequestDataAreaClass, 20, new int[] {
 				c_ShowRequestUOM, 0
 			}, null, showRequestUOMClass == null ? (showRequestUOMClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowRequestUOM")) : showRequestUOMClass), null);
 			// The bounds 1, 1 mark the child as a single required occurrence; the accessor repeats
 			// the same bounds.
-			aimembermetadata[0] = imetadatafactory.createMemberMetadata("ShowRequestUOM", "com.garrarix.basis.uom.v1_0.UOM.ShowRequestUOM", 1, 1, createBoMemberAccessor(showRequestDataAreaClass == null ? (showRequestDataAreaClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowRequestDataArea")) : showRequestDataAreaClass, "com.garrarix.basis.uom.v1_0.UOM.ShowRequestUOM", 1, 1, 0, -1, false), null, false);
-			s_metadata = imetadatafactory.createBusinessObjectMetadata("com.garrarix.basis.uom.v1_0.UOM.ShowRequestDataArea", "ShowRequestDataArea", aimethodmetadata, aimembermetadata, null, false);
+			members[0] = factory.createMemberMetadata("ShowRequestUOM", "com.garrarix.basis.uom.v1_0.UOM.ShowRequestUOM", 1, 1, createBoMemberAccessor(showRequestDataAreaClass == null ? (showRequestDataAreaClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowRequestDataArea")) : showRequestDataAreaClass, "com.garrarix.basis.uom.v1_0.UOM.ShowRequestUOM", 1, 1, 0, -1, false), null, false);
+			s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.uom.v1_0.UOM.ShowRequestDataArea", "ShowRequestDataArea", methods, members, null, false);
 		}
 		return s_metadata;
 	}
@@ -112,14 +112,14 @@ public class ShowRequestDataArea extends BusinessObject
 	{
 		// The nested class list is passed to putBusinessObjectInfo, so the framework knows this
 		// object can contain ShowRequestUOM.
-		Class aclass[] = new Class[1];
-		aclass[0] = showRequestUOMClass == null ? (showRequestUOMClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowRequestUOM")) : showRequestUOMClass;
+		Class memberClasses[] = new Class[1];
+		memberClasses[0] = showRequestUOMClass == null ? (showRequestUOMClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowRequestUOM")) : showRequestUOMClass;
 		// Forces ShowRequestUOM's static registration to run before this class registers a
 		// reference to it.
 		ShowRequestUOM.initializeClass();
 		putBusinessObjectInfo(showRequestDataAreaClass == null ? (showRequestDataAreaClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowRequestDataArea")) : showRequestDataAreaClass, new String[] {
 			_TAG_NAME, "ShowRequestDataArea", "com.garrarix.basis.uom.v1_0.UOM.ShowRequestDataArea"
-		}, aclass);
+		}, memberClasses);
 		s_elementsByTagName = new Hashtable(s_memberCount);
 		s_classElements = new Class[s_memberCount];
 		// tag -> {member index, vector index, class element index}

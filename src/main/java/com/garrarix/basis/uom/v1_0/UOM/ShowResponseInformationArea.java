@@ -146,7 +146,7 @@ public class ShowResponseInformationArea extends com.garrarix.b3.boi1.BusinessOb
          com.garrarix.b3.boi1.metadata.IMemberMetadata              members[]     = new com.garrarix.b3.boi1.metadata.IMemberMetadata[1];
          com.garrarix.b3.boi1.metadata.IParameterMetadata           parameters[]  = null;
          com.garrarix.b3.boi1.metadata.IParameterMetadata           parameter     = null;
-         com.garrarix.b3.boi1.metadata.IParameterMetadata           parameter3[]  = null;
+         com.garrarix.b3.boi1.metadata.IParameterMetadata           messageAtParameters[] = null;
          com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata        primal        = null;
          com.garrarix.b3.boi1.metadata.IMetadataFactory             factory       = com.garrarix.b3.boi1.BusinessObject.getMetadataFactory();
 
@@ -198,37 +198,37 @@ public class ShowResponseInformationArea extends com.garrarix.b3.boi1.BusinessOb
                                                      null  );
 
          /* Method 4: void setMessageAt ( Message, int )*/
-         parameter3    = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
-         parameter3[0] = factory.createParameterMetadata ( com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
+         messageAtParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
+         messageAtParameters[0] = factory.createParameterMetadata ( com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
                                                            "Message",
                                                            "com.garrarix.basis.uom.v1_0.UOM.Message",
                                                            null );
          primal        = factory.createPrimalObjectMetadata ( "int", "ui2", new String[]{  "Unsigned, 2 byte integer" });
-         parameter3[1] = factory.createParameterMetadata ( com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
+         messageAtParameters[1] = factory.createParameterMetadata ( com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
                                                            "i",
                                                            primal,
                                                            new String[]{  "Array index" });
 
          methods[3] = factory.createMethodMetadata ( "setMessageAt",
-                                                     parameter3,
+                                                     messageAtParameters,
                                                      null,
                                                      com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter ( classForName ( "com.garrarix.basis.uom.v1_0.UOM.ShowResponseInformationArea" ), 6, new int[]{ 0, 0, 0 },null, classForName ( "com.garrarix.basis.uom.v1_0.UOM.Message" ) ),
                                                      null  );
 
          /* Method 5: void insertMessageAt ( Message, int )*/
-         parameter3    = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
-         parameter3[0] = factory.createParameterMetadata ( com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
+         messageAtParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
+         messageAtParameters[0] = factory.createParameterMetadata ( com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
                                                            "Message",
                                                            "com.garrarix.basis.uom.v1_0.UOM.Message",
                                                            null );
          primal        = factory.createPrimalObjectMetadata ( "int", "ui2", new String[]{  "Unsigned, 2 byte integer" });
-         parameter3[1] = factory.createParameterMetadata ( com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
+         messageAtParameters[1] = factory.createParameterMetadata ( com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN,
                                                            "i",
                                                            primal,
                                                            new String[]{  "Array index" });
 
          methods[4] = factory.createMethodMetadata ( "insertMessageAt",
-                                                     parameter3,
+                                                     messageAtParameters,
                                                      null,
                                                      com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter ( classForName ( "com.garrarix.basis.uom.v1_0.UOM.ShowResponseInformationArea" ), 9, new int[]{ 0, 0, 0 },null, classForName ( "com.garrarix.basis.uom.v1_0.UOM.Message" ) ),
                                                      null  );

@@ -125,8 +125,8 @@ public class ShowReturn extends BusinessObject {
             IParameterMetadata hasShowResponseTypeParameters[] = new IParameterMetadata[0];
             // Each "has" result gets its own boolean primitive metadata object rather than sharing
             // one.
-            IPrimalObjectMetadata booleanMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-            IParameterMetadata hasShowResponseTypeResult = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowResponseType", booleanMetadata, null);
+            IPrimalObjectMetadata hasShowResponseTypeType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            IParameterMetadata hasShowResponseTypeResult = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasShowResponseType", hasShowResponseTypeType, null);
             methods[1] = factory.createMethodMetadata("hasShowResponseType", hasShowResponseTypeParameters, hasShowResponseTypeResult, BusinessObject.createBoMethodAdapter(showReturnClass != null ? showReturnClass : (showReturnClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowReturn")), 19, new int[] {
                 0
             }, null, null), null);
@@ -140,8 +140,8 @@ public class ShowReturn extends BusinessObject {
                 1, 0
             }, null, messageTypeClass != null ? messageTypeClass : (messageTypeClass = classForName("com.garrarix.basis.uom.v1_0.UOM.MessageType"))), null);
             IParameterMetadata hasMessageTypeParameters[] = new IParameterMetadata[0];
-            IPrimalObjectMetadata booleanMetadata1 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-            IParameterMetadata hasMessageTypeResult = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageType", booleanMetadata1, null);
+            IPrimalObjectMetadata hasMessageTypeType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+            IParameterMetadata hasMessageTypeResult = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageType", hasMessageTypeType, null);
             methods[4] = factory.createMethodMetadata("hasMessageType", hasMessageTypeParameters, hasMessageTypeResult, BusinessObject.createBoMethodAdapter(showReturnClass != null ? showReturnClass : (showReturnClass = classForName("com.garrarix.basis.uom.v1_0.UOM.ShowReturn")), 19, new int[] {
                 1
             }, null, null), null);

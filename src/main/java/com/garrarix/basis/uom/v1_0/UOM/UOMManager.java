@@ -170,50 +170,50 @@ public class UOMManager extends BusinessObjectManager
 				// and adding a matching block below.
 				IMethodMetadata[] methods = new IMethodMetadata[5];
 				IMetadataFactory mf = getMetadataFactory();
-				IParameterMetadata in0;
-				IParameterMetadata out0;
-				IParameterMetadata in1;
-				IParameterMetadata out1;
-				IParameterMetadata in2;
-				IParameterMetadata out2;
-				IParameterMetadata in3;
-				IParameterMetadata out3;
-				IParameterMetadata in4;
-				IParameterMetadata out4;
+				IParameterMetadata unpublishChangesRequest;
+				IParameterMetadata unpublishChangesReturn;
+				IParameterMetadata listRequest;
+				IParameterMetadata listReturn;
+				IParameterMetadata publishChangesRequest;
+				IParameterMetadata publishChangesReturn;
+				IParameterMetadata showRequest;
+				IParameterMetadata showReturn;
+				IParameterMetadata publishListRequest;
+				IParameterMetadata publishListReturn;
 				IParameterMetadata[] params;
 
 				// UnpublishChanges
-				in0 = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "UnpublishChangesRequestType","com.garrarix.basis.uom.v1_0.UOM.UnpublishChangesRequestType",null);
-				out0 = mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "UnpublishChangesReturn","com.garrarix.basis.uom.v1_0.UOM.UnpublishChangesReturn",null);
-				params = new IParameterMetadata[] {in0};
+				unpublishChangesRequest = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "UnpublishChangesRequestType","com.garrarix.basis.uom.v1_0.UOM.UnpublishChangesRequestType",null);
+				unpublishChangesReturn = mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "UnpublishChangesReturn","com.garrarix.basis.uom.v1_0.UOM.UnpublishChangesReturn",null);
+				params = new IParameterMetadata[] {unpublishChangesRequest};
 				// The manager class is resolved by name once and cached in uomManagerClass; later
 				// operations reuse it. A missing class surfaces as NoClassDefFoundError rather
 				// than a checked exception.
-				methods[0] = mf.createMethodMetadata("UnpublishChanges",params,out0,createBdcMethodAdapter(0, s_bdc_UnpublishChanges, uomManagerClass == null ? (uomManagerClass = classForName("com.garrarix.basis.uom.v1_0.UOM.UOMManager")) : uomManagerClass, params, out0, 0, 1),null);
+				methods[0] = mf.createMethodMetadata("UnpublishChanges",params,unpublishChangesReturn,createBdcMethodAdapter(0, s_bdc_UnpublishChanges, uomManagerClass == null ? (uomManagerClass = classForName("com.garrarix.basis.uom.v1_0.UOM.UOMManager")) : uomManagerClass, params, unpublishChangesReturn, 0, 1),null);
 
 				// List
-				in1 = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListRequestType","com.garrarix.basis.uom.v1_0.UOM.ListRequestType",null);
-				out1 = mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListReturn","com.garrarix.basis.uom.v1_0.UOM.ListReturn",null);
-				params = new IParameterMetadata[] {in1};
-				methods[1] = mf.createMethodMetadata("List",params,out1,createBdcMethodAdapter(0, s_bdc_List, uomManagerClass == null ? (uomManagerClass = classForName("com.garrarix.basis.uom.v1_0.UOM.UOMManager")) : uomManagerClass, params, out1, 0, 1),null);
+				listRequest = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListRequestType","com.garrarix.basis.uom.v1_0.UOM.ListRequestType",null);
+				listReturn = mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListReturn","com.garrarix.basis.uom.v1_0.UOM.ListReturn",null);
+				params = new IParameterMetadata[] {listRequest};
+				methods[1] = mf.createMethodMetadata("List",params,listReturn,createBdcMethodAdapter(0, s_bdc_List, uomManagerClass == null ? (uomManagerClass = classForName("com.garrarix.basis.uom.v1_0.UOM.UOMManager")) : uomManagerClass, params, listReturn, 0, 1),null);
 
 				// PublishChanges
-				in2 = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "PublishChangesRequestType","com.garrarix.basis.uom.v1_0.UOM.PublishChangesRequestType",null);
-				out2 = mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "PublishChangesReturn","com.garrarix.basis.uom.v1_0.UOM.PublishChangesReturn",null);
-				params = new IParameterMetadata[] {in2};
-				methods[2] = mf.createMethodMetadata("PublishChanges",params,out2,createBdcMethodAdapter(0, s_bdc_PublishChanges, uomManagerClass == null ? (uomManagerClass = classForName("com.garrarix.basis.uom.v1_0.UOM.UOMManager")) : uomManagerClass, params, out2, 0, 1),null);
+				publishChangesRequest = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "PublishChangesRequestType","com.garrarix.basis.uom.v1_0.UOM.PublishChangesRequestType",null);
+				publishChangesReturn = mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "PublishChangesReturn","com.garrarix.basis.uom.v1_0.UOM.PublishChangesReturn",null);
+				params = new IParameterMetadata[] {publishChangesRequest};
+				methods[2] = mf.createMethodMetadata("PublishChanges",params,publishChangesReturn,createBdcMethodAdapter(0, s_bdc_PublishChanges, uomManagerClass == null ? (uomManagerClass = classForName("com.garrarix.basis.uom.v1_0.UOM.UOMManager")) : uomManagerClass, params, publishChangesReturn, 0, 1),null);
 
 				// Show
-				in3 = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowRequestType","com.garrarix.basis.uom.v1_0.UOM.ShowRequestType",null);
-				out3 = mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowReturn","com.garrarix.basis.uom.v1_0.UOM.ShowReturn",null);
-				params = new IParameterMetadata[] {in3};
-				methods[3] = mf.createMethodMetadata("Show",params,out3,createBdcMethodAdapter(0, s_bdc_Show, uomManagerClass == null ? (uomManagerClass = classForName("com.garrarix.basis.uom.v1_0.UOM.UOMManager")) : uomManagerClass, params, out3, 0, 1),null);
+				showRequest = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ShowRequestType","com.garrarix.basis.uom.v1_0.UOM.ShowRequestType",null);
+				showReturn = mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ShowReturn","com.garrarix.basis.uom.v1_0.UOM.ShowReturn",null);
+				params = new IParameterMetadata[] {showRequest};
+				methods[3] = mf.createMethodMetadata("Show",params,showReturn,createBdcMethodAdapter(0, s_bdc_Show, uomManagerClass == null ? (uomManagerClass = classForName("com.garrarix.basis.uom.v1_0.UOM.UOMManager")) : uomManagerClass, params, showReturn, 0, 1),null);
 
 				// PublishList
-				in4 = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "PublishListRequestType","com.garrarix.basis.uom.v1_0.UOM.PublishListRequestType",null);
-				out4 = mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "PublishListReturn","com.garrarix.basis.uom.v1_0.UOM.PublishListReturn",null);
-				params = new IParameterMetadata[] {in4};
-				methods[4] = mf.createMethodMetadata("PublishList",params,out4,createBdcMethodAdapter(0, s_bdc_PublishList, uomManagerClass == null ? (uomManagerClass = classForName("com.garrarix.basis.uom.v1_0.UOM.UOMManager")) : uomManagerClass, params, out4, 0, 1),null);
+				publishListRequest = mf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "PublishListRequestType","com.garrarix.basis.uom.v1_0.UOM.PublishListRequestType",null);
+				publishListReturn = mf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "PublishListReturn","com.garrarix.basis.uom.v1_0.UOM.PublishListReturn",null);
+				params = new IParameterMetadata[] {publishListRequest};
+				methods[4] = mf.createMethodMetadata("PublishList",params,publishListReturn,createBdcMethodAdapter(0, s_bdc_PublishList, uomManagerClass == null ? (uomManagerClass = classForName("com.garrarix.basis.uom.v1_0.UOM.UOMManager")) : uomManagerClass, params, publishListReturn, 0, 1),null);
 
 				// s_metadata is assigned only after all five slots are filled, so a non-null value
 				// always refers to complete metadata.
