@@ -80,8 +80,8 @@ public class ListRequestControlArea extends BusinessObject {
 		return super.hasMethod(c_SelectionType);
 	}
 
-	public void setSelectionType(SelectionType obj) {
-		super.setMemberBusinessElement(c_SelectionType, obj);
+	public void setSelectionType(SelectionType selectionType) {
+		super.setMemberBusinessElement(c_SelectionType, selectionType);
 	}
 
 	public FilterType getFilterType() {
@@ -92,8 +92,8 @@ public class ListRequestControlArea extends BusinessObject {
 		return super.hasMethod(c_FilterType);
 	}
 
-	public void setFilterType(FilterType obj) {
-		super.setMemberBusinessElement(c_FilterType, obj);
+	public void setFilterType(FilterType filterType) {
+		super.setMemberBusinessElement(c_FilterType, filterType);
 	}
 
 	public ListRequestApplicationControlData getListRequestApplicationControlData() {
@@ -104,8 +104,8 @@ public class ListRequestControlArea extends BusinessObject {
 		return super.hasMethod(c_ListRequestApplicationControlData);
 	}
 
-	public void setListRequestApplicationControlData(ListRequestApplicationControlData obj) {
-		super.setMemberBusinessElement(c_ListRequestApplicationControlData, obj);
+	public void setListRequestApplicationControlData(ListRequestApplicationControlData listRequestApplicationControlData) {
+		super.setMemberBusinessElement(c_ListRequestApplicationControlData, listRequestApplicationControlData);
 	}
 
 	public String getSuppressDefaultLanguageBehavior() {

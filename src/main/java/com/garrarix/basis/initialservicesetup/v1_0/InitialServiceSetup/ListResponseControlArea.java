@@ -99,52 +99,52 @@ public class ListResponseControlArea extends BusinessObject
         {
             // Nine entries, three per member, always in get, has, set order: entries 0–2 belong to
             // member 0, entries 3–5 to member 1 and entries 6–8 to member 2.
-            IMethodMetadata amethodmetadata[] = new IMethodMetadata[9];
-            IMemberMetadata aimembermetadata[] = new IMemberMetadata[3];
-            IMetadataFactory imetadatafactory = BusinessObject.getMetadataFactory();
-            IPrimalObjectMetadata iprimalobjectmetadata = null;
+            IMethodMetadata methods[] = new IMethodMetadata[9];
+            IMemberMetadata members[] = new IMemberMetadata[3];
+            IMetadataFactory factory = BusinessObject.getMetadataFactory();
+            IPrimalObjectMetadata memberType = null;
             // The int pair {0, 0} names member 0 and its class slot 0, the same pair the tag map
             // stores for "ApplicationControlData".
-            amethodmetadata[0] = imetadatafactory.createMethodMetadata("getListResponseApplicationControlData", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseApplicationControlData", "com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseApplicationControlData", null), BusinessObject.createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseControlArea")), 16, new int[] {
+            methods[0] = factory.createMethodMetadata("getListResponseApplicationControlData", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseApplicationControlData", "com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseApplicationControlData", null), BusinessObject.createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseControlArea")), 16, new int[] {
                 0, 0
             }, null, listResponseApplicationControlDataClass != null ? listResponseApplicationControlDataClass : (listResponseApplicationControlDataClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseApplicationControlData"))), null);
             // A has-adapter takes only the member index, here 0.
-            amethodmetadata[1] = imetadatafactory.createMethodMetadata("hasListResponseApplicationControlData", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseApplicationControlData", imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseControlArea")), 19, new int[] {
+            methods[1] = factory.createMethodMetadata("hasListResponseApplicationControlData", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseApplicationControlData", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseControlArea")), 19, new int[] {
                 0
             }, null, null), null);
-            amethodmetadata[2] = imetadatafactory.createMethodMetadata("setListResponseApplicationControlData", new IParameterMetadata[] {
-                imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseApplicationControlData", "com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseApplicationControlData", null)
+            methods[2] = factory.createMethodMetadata("setListResponseApplicationControlData", new IParameterMetadata[] {
+                factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseApplicationControlData", "com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseApplicationControlData", null)
             }, null, BusinessObject.createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseControlArea")), 20, new int[] {
                 0, 0
             }, null, listResponseApplicationControlDataClass != null ? listResponseApplicationControlDataClass : (listResponseApplicationControlDataClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseApplicationControlData"))), null);
             // {1, 4} pairs member 1 with the same 4 that getIteratorID passes to
             // getMemberElementPrimal.
-            amethodmetadata[3] = imetadatafactory.createMethodMetadata("getIteratorID", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorID", imetadatafactory.createPrimalObjectMetadata("long", "i8", null), null), BusinessObject.createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseControlArea")), 18, new int[] {
+            methods[3] = factory.createMethodMetadata("getIteratorID", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorID", factory.createPrimalObjectMetadata("long", "i8", null), null), BusinessObject.createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseControlArea")), 18, new int[] {
                 1, 4
             }, null, null), null);
-            amethodmetadata[4] = imetadatafactory.createMethodMetadata("hasIteratorID", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorID", imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseControlArea")), 19, new int[] {
+            methods[4] = factory.createMethodMetadata("hasIteratorID", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorID", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseControlArea")), 19, new int[] {
                 1
             }, null, null), null);
             // The String array lists the element name the setter writes. It must match
             // TAG_iteratorID.
-            amethodmetadata[5] = imetadatafactory.createMethodMetadata("setIteratorID", new IParameterMetadata[] {
-                imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorID", imetadatafactory.createPrimalObjectMetadata("long", "i8", null), null)
+            methods[5] = factory.createMethodMetadata("setIteratorID", new IParameterMetadata[] {
+                factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorID", factory.createPrimalObjectMetadata("long", "i8", null), null)
             }, null, BusinessObject.createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseControlArea")), 22, new int[] {
                 1, 4
             }, new String[] {
                 "iteratorID"
             }, null), null);
             // {2, 4} names member 2 and must agree with getIteratorFetchSize.
-            amethodmetadata[6] = imetadatafactory.createMethodMetadata("getIteratorFetchSize", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorFetchSize", imetadatafactory.createPrimalObjectMetadata("long", "i8", null), null), BusinessObject.createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseControlArea")), 18, new int[] {
+            methods[6] = factory.createMethodMetadata("getIteratorFetchSize", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "iteratorFetchSize", factory.createPrimalObjectMetadata("long", "i8", null), null), BusinessObject.createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseControlArea")), 18, new int[] {
                 2, 4
             }, null, null), null);
-            amethodmetadata[7] = imetadatafactory.createMethodMetadata("hasIteratorFetchSize", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorFetchSize", imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseControlArea")), 19, new int[] {
+            methods[7] = factory.createMethodMetadata("hasIteratorFetchSize", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasIteratorFetchSize", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), BusinessObject.createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseControlArea")), 19, new int[] {
                 2
             }, null, null), null);
             // The String array lists the element name the setter writes. It must match
             // TAG_iteratorFetchSize.
-            amethodmetadata[8] = imetadatafactory.createMethodMetadata("setIteratorFetchSize", new IParameterMetadata[] {
-                imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorFetchSize", imetadatafactory.createPrimalObjectMetadata("long", "i8", null), null)
+            methods[8] = factory.createMethodMetadata("setIteratorFetchSize", new IParameterMetadata[] {
+                factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "iteratorFetchSize", factory.createPrimalObjectMetadata("long", "i8", null), null)
             }, null, BusinessObject.createBoMethodAdapter(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseControlArea")), 22, new int[] {
                 2, 4
             }, new String[] {
@@ -152,19 +152,19 @@ public class ListResponseControlArea extends BusinessObject
             }, null), null);
             // Member metadata is indexed like the m_ constants. The accessor is given member index
             // 0 and class slot 0, matching the constants and the tag map.
-            aimembermetadata[0] = imetadatafactory.createMemberMetadata("ListResponseApplicationControlData", "com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseApplicationControlData", 0, 1, BusinessObject.createBoMemberAccessor(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseControlArea")), "com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseApplicationControlData", 0, 1, 0, -1, false), null, false);
+            members[0] = factory.createMemberMetadata("ListResponseApplicationControlData", "com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseApplicationControlData", 0, 1, BusinessObject.createBoMemberAccessor(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseControlArea")), "com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseApplicationControlData", 0, 1, 0, -1, false), null, false);
             // Each primal member gets its own metadata object rather than sharing one; 123 and 125
             // each use the object built just above them.
-            iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("long", "i8", null);
+            memberType = factory.createPrimalObjectMetadata("long", "i8", null);
             // The accessor's member index is 1, equal to m_iteratorID, and its name must match the
             // tag map key.
-            aimembermetadata[1] = imetadatafactory.createPrimalMemberMetadata("iteratorID", iprimalobjectmetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseControlArea")), iprimalobjectmetadata, 4, 0, 1, 1, -1, "iteratorID"), null, false, false);
-            iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("long", "i8", null);
+            members[1] = factory.createPrimalMemberMetadata("iteratorID", memberType, 0, 1, BusinessObject.createPrimalMemberAccessor(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseControlArea")), memberType, 4, 0, 1, 1, -1, "iteratorID"), null, false, false);
+            memberType = factory.createPrimalObjectMetadata("long", "i8", null);
             // The accessor's member index is 2, equal to m_iteratorFetchSize.
-            aimembermetadata[2] = imetadatafactory.createPrimalMemberMetadata("iteratorFetchSize", iprimalobjectmetadata, 0, 1, BusinessObject.createPrimalMemberAccessor(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseControlArea")), iprimalobjectmetadata, 4, 0, 1, 2, -1, "iteratorFetchSize"), null, false, false);
+            members[2] = factory.createPrimalMemberMetadata("iteratorFetchSize", memberType, 0, 1, BusinessObject.createPrimalMemberAccessor(listResponseControlAreaClass != null ? listResponseControlAreaClass : (listResponseControlAreaClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseControlArea")), memberType, 4, 0, 1, 2, -1, "iteratorFetchSize"), null, false, false);
             // The descriptor gets the full class name, the short class name and the method and
             // member arrays built above.
-            s_metadata = imetadatafactory.createBusinessObjectMetadata("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseControlArea", "ListResponseControlArea", amethodmetadata, aimembermetadata, null, false);
+            s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseControlArea", "ListResponseControlArea", methods, members, null, false);
         }
         return s_metadata;
     }

@@ -92,14 +92,14 @@ public class ListResponseInformationArea extends BusinessObject {
 			IMethodMetadata[] mm = new IMethodMetadata[8];
 			IMemberMetadata[] mem = new IMemberMetadata[1];
 			Class c = null;
-			IParameterMetadata pm = null;
-			IParameterMetadata pm2 = null;
-			IParameterMetadata pm3 = null;
-			IParameterMetadata pm4 = null;
-			IParameterMetadata pm5 = null;
-			IParameterMetadata pm6 = null;
-			IParameterMetadata pm7 = null;
-			IParameterMetadata pm8 = null;
+			IParameterMetadata sizeMessageResult = null;
+			IParameterMetadata indexParameter = null;
+			IParameterMetadata messageParameter = null;
+			IParameterMetadata addMessageParameter = null;
+			IParameterMetadata setMessageAtMessage = null;
+			IParameterMetadata setMessageAtIndex = null;
+			IParameterMetadata insertMessageAtMessage = null;
+			IParameterMetadata insertMessageAtIndex = null;
 			// Starts as an empty parameter list for sizeMessage, then is replaced with a new array
 			// before each later method so earlier entries keep their own arrays.
 			IParameterMetadata[] pmm = new IParameterMetadata[0];
@@ -114,12 +114,12 @@ public class ListResponseInformationArea extends BusinessObject {
 			// declared range to 0..65535 even though the Java type is int.
 			sizeMessageResultType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
 					"Unsigned, 2 byte integer"});
-			pm = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", sizeMessageResultType, null);
+			sizeMessageResult = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", sizeMessageResultType, null);
 			// The int passed to createBoMethodAdapter (15 here, then 0, 3, 6, 9, 12, 13, 14)
 			// selects the superclass operation; each must stay paired with the method name it is
 			// registered under.
 			mm[0] = metadataFactory
-					.createMethodMetadata("sizeMessage", pmm, pm, createBoMethodAdapter(
+					.createMethodMetadata("sizeMessage", pmm, sizeMessageResult, createBoMethodAdapter(
 							listResponseInformationAreaClass
 									/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea*/
 									== null ? (listResponseInformationAreaClass = classForName("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea"))
@@ -127,15 +127,15 @@ public class ListResponseInformationArea extends BusinessObject {
 							15, new int[] {
 									memberMessage}, null, null), null);
 			getMessageAtIndexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
-			pm2 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", getMessageAtIndexType, new String[] {"Array index"});
+			indexParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", getMessageAtIndexType, new String[] {"Array index"});
 			pmm = new IParameterMetadata[1];
-			pmm[0] = pm2;
+			pmm[0] = indexParameter;
 			c = messageClass/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message*/ == null ? (messageClass = classForName("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message"))
 					: messageClass;
 			// The element type is passed by class name rather than as primitive metadata, because
 			// Message is itself a business object.
-			pm3 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Message", c.getName(), null);
-			mm[1] = metadataFactory.createMethodMetadata("getMessageAt", pmm, pm3, createBoMethodAdapter(
+			messageParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Message", c.getName(), null);
+			mm[1] = metadataFactory.createMethodMetadata("getMessageAt", pmm, messageParameter, createBoMethodAdapter(
 					listResponseInformationAreaClass
 									/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea*/
 									== null ? (listResponseInformationAreaClass = classForName("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea"))
@@ -148,9 +148,9 @@ public class ListResponseInformationArea extends BusinessObject {
 											: messageClass), null);
 			c = messageClass/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message*/ == null ? (messageClass = classForName("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message"))
 					: messageClass;
-			pm4 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", c.getName(), null);
+			addMessageParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", c.getName(), null);
 			pmm = new IParameterMetadata[1];
-			pmm[0] = pm4;
+			pmm[0] = addMessageParameter;
 			// addMessage, setMessageAt and insertMessageAt carry classMessage as a third index so
 			// the adapter can check the element class; the size and remove entries pass only
 			// member and vector indexes.
@@ -167,12 +167,12 @@ public class ListResponseInformationArea extends BusinessObject {
 											: messageClass), null);
 			c = messageClass/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message*/ == null ? (messageClass = classForName("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message"))
 					: messageClass;
-			pm5 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", c.getName(), null);
+			setMessageAtMessage = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", c.getName(), null);
 			setMessageAtIndexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
-			pm6 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", setMessageAtIndexType, new String[] {"Array index"});
+			setMessageAtIndex = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", setMessageAtIndexType, new String[] {"Array index"});
 			pmm = new IParameterMetadata[2];
-			pmm[0] = pm5;
-			pmm[1] = pm6;
+			pmm[0] = setMessageAtMessage;
+			pmm[1] = setMessageAtIndex;
 			mm[3] = metadataFactory.createMethodMetadata("setMessageAt", pmm, null, createBoMethodAdapter(
 					listResponseInformationAreaClass
 									/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea*/
@@ -186,12 +186,12 @@ public class ListResponseInformationArea extends BusinessObject {
 											: messageClass), null);
 			c = messageClass/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message*/ == null ? (messageClass = classForName("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message"))
 					: messageClass;
-			pm7 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", c.getName(), null);
+			insertMessageAtMessage = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", c.getName(), null);
 			insertMessageAtIndexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
-			pm8 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", insertMessageAtIndexType, new String[] {"Array index"});
+			insertMessageAtIndex = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", insertMessageAtIndexType, new String[] {"Array index"});
 			pmm = new IParameterMetadata[2];
-			pmm[0] = pm7;
-			pmm[1] = pm8;
+			pmm[0] = insertMessageAtMessage;
+			pmm[1] = insertMessageAtIndex;
 			mm[4] = metadataFactory.createMethodMetadata("insertMessageAt", pmm, null, createBoMethodAdapter(
 					listResponseInformationAreaClass
 									/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea*/
@@ -213,11 +213,11 @@ public class ListResponseInformationArea extends BusinessObject {
 							12, new int[] {memberMessage, v_Message}, null,
 							null), null);
 			removeMessageAtIndexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
-			// pm2 is reused here after its earlier use for getMessageAt; that earlier entry was
-			// already built, so only the new parameter array refers to this value.
-			pm2 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", removeMessageAtIndexType, new String[] {"Array index"});
+			// indexParameter is reused here after its earlier use for getMessageAt; that earlier
+			// entry was already built, so only the new parameter array refers to this value.
+			indexParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", removeMessageAtIndexType, new String[] {"Array index"});
 			pmm = new IParameterMetadata[1];
-			pmm[0] = pm2;
+			pmm[0] = indexParameter;
 			// The removal entries pass the vector field name "v_Message", the same string the
 			// removeMessageAt and removeMessage methods hand to the superclass.
 			mm[6] = metadataFactory.createMethodMetadata("removeMessageAt", pmm, null, createBoMethodAdapter(
@@ -229,14 +229,15 @@ public class ListResponseInformationArea extends BusinessObject {
 									memberMessage, v_Message}, new String[] {"v_Message"}, null), null);
 			c = messageClass/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message*/ == null ? (messageClass = classForName("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.Message"))
 					: messageClass;
-			// pm3 and pm4 are reassigned for removeMessage; getMessageAt and addMessage already
-			// hold their own parameter objects.
-			pm3 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", c.getName(), null);
+			// messageParameter and addMessageParameter are reassigned for removeMessage (the latter
+			// as its "removed" result); getMessageAt and addMessage already hold their own
+			// parameter objects.
+			messageParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", c.getName(), null);
 			pmm = new IParameterMetadata[1];
-			pmm[0] = pm3;
+			pmm[0] = messageParameter;
 			removeMessageResultType = metadataFactory.createPrimalObjectMetadata(boolean.class.getName(), "boolean", null);
-			pm4 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", removeMessageResultType, null);
-			mm[7] = metadataFactory.createMethodMetadata("removeMessage", pmm, pm4, createBoMethodAdapter(
+			addMessageParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", removeMessageResultType, null);
+			mm[7] = metadataFactory.createMethodMetadata("removeMessage", pmm, addMessageParameter, createBoMethodAdapter(
 					listResponseInformationAreaClass
 									/*com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea*/
 									== null ? (listResponseInformationAreaClass = classForName("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.ListResponseInformationArea"))

@@ -89,33 +89,33 @@ public class MessageDetailsType extends BusinessObject
 
 	/**
 	 * Adds the specified element to the end of set.
-	 * @param ob       the object.
+	 * @param message  the object.
 	 */
-	public void addMessage(Message ob)
+	public void addMessage(Message message)
 	{
-		addMemberBusinessElement(m_Message, ob, c_Message);
+		addMemberBusinessElement(m_Message, message, c_Message);
 	}
 
 	/**
 	 * Sets the specified element to the indicated position.
-	 * @param ob       the object.
+	 * @param message  the object.
 	 * @param i       the position
 	 * @exception IndexOutOfBoundsException Index is out of range.
 	 */
-	public void setMessageAt(Message ob, int i) throws IndexOutOfBoundsException
+	public void setMessageAt(Message message, int i) throws IndexOutOfBoundsException
 	{
-		setMemberBusinessElementAt(m_Message, ob, c_Message, i);
+		setMemberBusinessElementAt(m_Message, message, c_Message, i);
 	}
 
 	/**
 	 *  Inserts the specified element at the indicated position.
-	 * @param ob       the object.
+	 * @param message  the object.
 	 * @param i       the position
 	 * @exception IndexOutOfBoundsException Index is out of range.
 	 */
-	public void insertMessageAt(Message ob, int i) throws IndexOutOfBoundsException
+	public void insertMessageAt(Message message, int i) throws IndexOutOfBoundsException
 	{
-		insertMemberBusinessElementAt(m_Message, ob, c_Message, i);
+		insertMemberBusinessElementAt(m_Message, message, c_Message, i);
 	}
 
 	/**
@@ -140,13 +140,13 @@ public class MessageDetailsType extends BusinessObject
 
 	/**
 	 * Removes the object.
-	 * @param ob       the object.
+	 * @param message  the object.
 	 * @return  true if object is found and removed, else false.
 	 * @exception IndexOutOfBoundsException Index is out of range.
 	 */
-	public boolean removeMessage(Message ob) throws IndexOutOfBoundsException
+	public boolean removeMessage(Message message) throws IndexOutOfBoundsException
 	{
-		return removeMemberBusinessElement(m_Message, ob, c_Message, "v_" + TAG_Message);
+		return removeMemberBusinessElement(m_Message, message, c_Message, "v_" + TAG_Message);
 	}
 
 	// Static registration of the element names and classes

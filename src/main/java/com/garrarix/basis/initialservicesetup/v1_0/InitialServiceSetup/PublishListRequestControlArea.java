@@ -361,8 +361,8 @@ public class PublishListRequestControlArea extends BusinessObject {
                 // which is the same pair the getter uses.
                 methods[0] = metadataFactory.createMethodMetadata("getSelectionType", new IParameterMetadata[0], selectionType_returnType, BusinessObject.createBoMethodAdapter(boClassLoadedLocaly_selectionType, 16, new int[] { m_SelectionType, c_SelectionType }, null, boClassRefClassLoadedLocaly_selectionType), null);
                 IParameterMetadata[] hasSelectionType_params = new IParameterMetadata[0];
-                IPrimalObjectMetadata hasSelectionType_oper1 =metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-                IParameterMetadata hasSelectionType_resultParam = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSelectionType", hasSelectionType_oper1, null);
+                IPrimalObjectMetadata hasSelectionType_operPrimal =metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+                IParameterMetadata hasSelectionType_resultParam = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSelectionType", hasSelectionType_operPrimal, null);
                 boClassLoadedLocaly_selectionType = publishListRequestControlAreaClass == null ? publishListRequestControlAreaClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.PublishListRequestControlArea") : publishListRequestControlAreaClass;
                 // The has adapter receives only the member index, so no class is passed.
                 methods[1] = metadataFactory.createMethodMetadata("hasSelectionType", hasSelectionType_params, hasSelectionType_resultParam, BusinessObject.createBoMethodAdapter(boClassLoadedLocaly_selectionType, 19, new int[] { m_SelectionType }, null, null), null);
@@ -380,8 +380,8 @@ public class PublishListRequestControlArea extends BusinessObject {
                 IParameterMetadata filterType_returnType = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "FilterType", "com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.FilterType", null);
                 methods[3] = metadataFactory.createMethodMetadata("getFilterType", new IParameterMetadata[0], filterType_returnType, BusinessObject.createBoMethodAdapter(boClassLoadedLocaly_filterType, 16, new int[] { m_FilterType, c_FilterType }, null, boClassRefClassLoadedLocaly_filterType), null);
                 IParameterMetadata[] hasFilterType_params = new IParameterMetadata[0];
-                IPrimalObjectMetadata hasFilterType_oper1 =metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-                IParameterMetadata hasFilterType_resultParam = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFilterType", hasFilterType_oper1, null);
+                IPrimalObjectMetadata hasFilterType_operPrimal =metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+                IParameterMetadata hasFilterType_resultParam = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasFilterType", hasFilterType_operPrimal, null);
                 boClassLoadedLocaly_filterType = publishListRequestControlAreaClass == null ? publishListRequestControlAreaClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.PublishListRequestControlArea") : publishListRequestControlAreaClass;
                 methods[4] = metadataFactory.createMethodMetadata("hasFilterType", hasFilterType_params, hasFilterType_resultParam, BusinessObject.createBoMethodAdapter(boClassLoadedLocaly_filterType, 19, new int[] { m_FilterType }, null, null), null);
                 IParameterMetadata setFilterType_param = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "FilterType", "com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.FilterType", null);
@@ -394,13 +394,13 @@ public class PublishListRequestControlArea extends BusinessObject {
                 IParameterMetadata getMaxNumberOfObjects_params[] = new IParameterMetadata[0];
                 // "long"/"i8" describes the Java long that getMaxNumberOfObjects returns, and it
                 // goes together with code 4 in the adapter below.
-                IPrimalObjectMetadata getMaxNumberOfObjects_oper1 =metadataFactory.createPrimalObjectMetadata("long", "i8", null);
-                IParameterMetadata getMaxNumberOfObjects_resultParam = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "maxNumberOfObjects", getMaxNumberOfObjects_oper1, null);
+                IPrimalObjectMetadata getMaxNumberOfObjects_operPrimal =metadataFactory.createPrimalObjectMetadata("long", "i8", null);
+                IParameterMetadata getMaxNumberOfObjects_resultParam = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "maxNumberOfObjects", getMaxNumberOfObjects_operPrimal, null);
                 Class boClassLoadedLocaly_maxNumberOfObjects = publishListRequestControlAreaClass == null ? publishListRequestControlAreaClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.PublishListRequestControlArea") : publishListRequestControlAreaClass;
                 methods[6] = metadataFactory.createMethodMetadata("getMaxNumberOfObjects", getMaxNumberOfObjects_params, getMaxNumberOfObjects_resultParam, BusinessObject.createBoMethodAdapter(boClassLoadedLocaly_maxNumberOfObjects, 18, new int[] { m_maxNumberOfObjects, 4 }, null, null), null);
                 IParameterMetadata[] hasMaxNumberOfObjects_params = new IParameterMetadata[0];
-                IPrimalObjectMetadata hasMaxNumberOfObjects_oper1 =metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-                IParameterMetadata hasMaxNumberOfObjects_resultParam = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMaxNumberOfObjects", hasMaxNumberOfObjects_oper1, null);
+                IPrimalObjectMetadata hasMaxNumberOfObjects_operPrimal =metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+                IParameterMetadata hasMaxNumberOfObjects_resultParam = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMaxNumberOfObjects", hasMaxNumberOfObjects_operPrimal, null);
                 boClassLoadedLocaly_maxNumberOfObjects = publishListRequestControlAreaClass == null ? publishListRequestControlAreaClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.PublishListRequestControlArea") : publishListRequestControlAreaClass;
                 methods[7] = metadataFactory.createMethodMetadata("hasMaxNumberOfObjects", hasMaxNumberOfObjects_params, hasMaxNumberOfObjects_resultParam, BusinessObject.createBoMethodAdapter(boClassLoadedLocaly_maxNumberOfObjects, 19, new int[] { m_maxNumberOfObjects }, null, null), null);
                 IPrimalObjectMetadata setMaxNumberOfObjects_operPrimal = metadataFactory.createPrimalObjectMetadata("long", "i8", null);
@@ -415,13 +415,13 @@ public class PublishListRequestControlArea extends BusinessObject {
                 IParameterMetadata getEventConsumer_params[] = new IParameterMetadata[0];
                 // Each String member uses "java.lang.String"/"string" together with code 7 in its
                 // adapters.
-                IPrimalObjectMetadata getEventConsumer_oper1 =metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                IParameterMetadata getEventConsumer_resultParam = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "eventConsumer", getEventConsumer_oper1, null);
+                IPrimalObjectMetadata getEventConsumer_operPrimal =metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                IParameterMetadata getEventConsumer_resultParam = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "eventConsumer", getEventConsumer_operPrimal, null);
                 Class boClassLoadedLocaly_eventConsumer = publishListRequestControlAreaClass == null ? publishListRequestControlAreaClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.PublishListRequestControlArea") : publishListRequestControlAreaClass;
                 methods[9] = metadataFactory.createMethodMetadata("getEventConsumer", getEventConsumer_params, getEventConsumer_resultParam, BusinessObject.createBoMethodAdapter(boClassLoadedLocaly_eventConsumer, 18, new int[] { m_eventConsumer, 7 }, null, null), null);
                 IParameterMetadata[] hasEventConsumer_params = new IParameterMetadata[0];
-                IPrimalObjectMetadata hasEventConsumer_oper1 =metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-                IParameterMetadata hasEventConsumer_resultParam = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEventConsumer", hasEventConsumer_oper1, null);
+                IPrimalObjectMetadata hasEventConsumer_operPrimal =metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+                IParameterMetadata hasEventConsumer_resultParam = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEventConsumer", hasEventConsumer_operPrimal, null);
                 boClassLoadedLocaly_eventConsumer = publishListRequestControlAreaClass == null ? publishListRequestControlAreaClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.PublishListRequestControlArea") : publishListRequestControlAreaClass;
                 methods[10] = metadataFactory.createMethodMetadata("hasEventConsumer", hasEventConsumer_params, hasEventConsumer_resultParam, BusinessObject.createBoMethodAdapter(boClassLoadedLocaly_eventConsumer, 19, new int[] { m_eventConsumer }, null, null), null);
                 IPrimalObjectMetadata setEventConsumer_operPrimal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
@@ -432,13 +432,13 @@ public class PublishListRequestControlArea extends BusinessObject {
             }
             {
                 IParameterMetadata getEventBatchSize_params[] = new IParameterMetadata[0];
-                IPrimalObjectMetadata getEventBatchSize_oper1 =metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                IParameterMetadata getEventBatchSize_resultParam = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "eventBatchSize", getEventBatchSize_oper1, null);
+                IPrimalObjectMetadata getEventBatchSize_operPrimal =metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                IParameterMetadata getEventBatchSize_resultParam = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "eventBatchSize", getEventBatchSize_operPrimal, null);
                 Class boClassLoadedLocaly_eventBatchSize = publishListRequestControlAreaClass == null ? publishListRequestControlAreaClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.PublishListRequestControlArea") : publishListRequestControlAreaClass;
                 methods[12] = metadataFactory.createMethodMetadata("getEventBatchSize", getEventBatchSize_params, getEventBatchSize_resultParam, BusinessObject.createBoMethodAdapter(boClassLoadedLocaly_eventBatchSize, 18, new int[] { m_eventBatchSize, 7 }, null, null), null);
                 IParameterMetadata[] hasEventBatchSize_params = new IParameterMetadata[0];
-                IPrimalObjectMetadata hasEventBatchSize_oper1 =metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-                IParameterMetadata hasEventBatchSize_resultParam = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEventBatchSize", hasEventBatchSize_oper1, null);
+                IPrimalObjectMetadata hasEventBatchSize_operPrimal =metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+                IParameterMetadata hasEventBatchSize_resultParam = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasEventBatchSize", hasEventBatchSize_operPrimal, null);
                 boClassLoadedLocaly_eventBatchSize = publishListRequestControlAreaClass == null ? publishListRequestControlAreaClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.PublishListRequestControlArea") : publishListRequestControlAreaClass;
                 methods[13] = metadataFactory.createMethodMetadata("hasEventBatchSize", hasEventBatchSize_params, hasEventBatchSize_resultParam, BusinessObject.createBoMethodAdapter(boClassLoadedLocaly_eventBatchSize, 19, new int[] { m_eventBatchSize }, null, null), null);
                 IPrimalObjectMetadata setEventBatchSize_operPrimal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
@@ -449,13 +449,13 @@ public class PublishListRequestControlArea extends BusinessObject {
             }
             {
                 IParameterMetadata getDestination_params[] = new IParameterMetadata[0];
-                IPrimalObjectMetadata getDestination_oper1 =metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                IParameterMetadata getDestination_resultParam = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "destination", getDestination_oper1, null);
+                IPrimalObjectMetadata getDestination_operPrimal =metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                IParameterMetadata getDestination_resultParam = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "destination", getDestination_operPrimal, null);
                 Class boClassLoadedLocaly_destination = publishListRequestControlAreaClass == null ? publishListRequestControlAreaClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.PublishListRequestControlArea") : publishListRequestControlAreaClass;
                 methods[15] = metadataFactory.createMethodMetadata("getDestination", getDestination_params, getDestination_resultParam, BusinessObject.createBoMethodAdapter(boClassLoadedLocaly_destination, 18, new int[] { m_destination, 7 }, null, null), null);
                 IParameterMetadata[] hasDestination_params = new IParameterMetadata[0];
-                IPrimalObjectMetadata hasDestination_oper1 =metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-                IParameterMetadata hasDestination_resultParam = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDestination", hasDestination_oper1, null);
+                IPrimalObjectMetadata hasDestination_operPrimal =metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+                IParameterMetadata hasDestination_resultParam = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDestination", hasDestination_operPrimal, null);
                 boClassLoadedLocaly_destination = publishListRequestControlAreaClass == null ? publishListRequestControlAreaClass = loadClass("com.garrarix.basis.initialservicesetup.v1_0.InitialServiceSetup.PublishListRequestControlArea") : publishListRequestControlAreaClass;
                 methods[16] = metadataFactory.createMethodMetadata("hasDestination", hasDestination_params, hasDestination_resultParam, BusinessObject.createBoMethodAdapter(boClassLoadedLocaly_destination, 19, new int[] { m_destination }, null, null), null);
                 IPrimalObjectMetadata setDestination_operPrimal = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
