@@ -171,58 +171,56 @@ public class ListResponseControlArea extends BusinessObject
 			IMemberMetadata[] members = new IMemberMetadata[s_memberCount];
 			IMetadataFactory theFactory = getMetadataFactory ();
 
-			IParameterMetadata rv;
+			IParameterMetadata returnValue;
 			{
-				IParameterMetadata[] pv0 = new IParameterMetadata[0];
-				rv = theFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseApplicationControlData", "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseApplicationControlData", null);
+				IParameterMetadata[] getListResponseApplicationControlDataParameters = new IParameterMetadata[0];
+				returnValue = theFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseApplicationControlData", "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseApplicationControlData", null);
 
 				// The numbers 16, 19, 20, 18 and 22 select the kind of adapter (element getter,
 				// has, element setter, primitive getter, primitive setter); the int array carries
 				// the member index and, for elements, the class index, or for primitives the type
 				// code 4.
-				methods[0] = theFactory.createMethodMetadata("getListResponseApplicationControlData", pv0, rv, createBoMethodAdapter((classListResponseControlArea == null ? (classListResponseControlArea = loadClass("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseControlArea")) : classListResponseControlArea), 16, new int[] {0,c_ListResponseApplicationControlData}, null, (classListResponseApplicationControlData == null ? (classListResponseApplicationControlData = loadClass("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseApplicationControlData")) : classListResponseApplicationControlData)), null);
+				methods[0] = theFactory.createMethodMetadata("getListResponseApplicationControlData", getListResponseApplicationControlDataParameters, returnValue, createBoMethodAdapter((classListResponseControlArea == null ? (classListResponseControlArea = loadClass("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseControlArea")) : classListResponseControlArea), 16, new int[] {0,c_ListResponseApplicationControlData}, null, (classListResponseApplicationControlData == null ? (classListResponseApplicationControlData = loadClass("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseApplicationControlData")) : classListResponseApplicationControlData)), null);
 
-				IParameterMetadata[] pv1 = new IParameterMetadata[0];
-				rv = theFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseApplicationControlData", theFactory.createPrimalObjectMetadata("boolean", "boolean", null), null);
+				IParameterMetadata[] hasListResponseApplicationControlDataParameters = new IParameterMetadata[0];
+				returnValue = theFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseApplicationControlData", theFactory.createPrimalObjectMetadata("boolean", "boolean", null), null);
 
-				methods[1] = theFactory.createMethodMetadata("hasListResponseApplicationControlData", pv1, rv, createBoMethodAdapter((classListResponseControlArea == null ? (classListResponseControlArea = loadClass("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseControlArea")) : classListResponseControlArea), 19, new int[] {0}, null, null), null);
+				methods[1] = theFactory.createMethodMetadata("hasListResponseApplicationControlData", hasListResponseApplicationControlDataParameters, returnValue, createBoMethodAdapter((classListResponseControlArea == null ? (classListResponseControlArea = loadClass("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseControlArea")) : classListResponseControlArea), 19, new int[] {0}, null, null), null);
 
-				IParameterMetadata[] pv2 = new IParameterMetadata[1];
-				pv2[0] = theFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseApplicationControlData", "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseApplicationControlData", null);
+				IParameterMetadata[] setListResponseApplicationControlDataParameters = new IParameterMetadata[1];
+				setListResponseApplicationControlDataParameters[0] = theFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseApplicationControlData", "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseApplicationControlData", null);
 
-				methods[2] = theFactory.createMethodMetadata("setListResponseApplicationControlData", pv2, null, createBoMethodAdapter((classListResponseControlArea == null ? (classListResponseControlArea = loadClass("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseControlArea")) : classListResponseControlArea), 20, new int[] {0,c_ListResponseApplicationControlData}, null, (classListResponseApplicationControlData == null ? (classListResponseApplicationControlData = loadClass("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseApplicationControlData")) : classListResponseApplicationControlData)), null);
+				methods[2] = theFactory.createMethodMetadata("setListResponseApplicationControlData", setListResponseApplicationControlDataParameters, null, createBoMethodAdapter((classListResponseControlArea == null ? (classListResponseControlArea = loadClass("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseControlArea")) : classListResponseControlArea), 20, new int[] {0,c_ListResponseApplicationControlData}, null, (classListResponseApplicationControlData == null ? (classListResponseApplicationControlData = loadClass("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseApplicationControlData")) : classListResponseApplicationControlData)), null);
 
-				// The gaps in the array names (pv5, pv11) carry no meaning; only the methods array
-				// positions 0..8 matter.
-				IParameterMetadata[] pv5 = new IParameterMetadata[0];
-				rv = theFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_iteratorID, theFactory.createPrimalObjectMetadata("long", "i8", null), null);
+				IParameterMetadata[] getIteratorIDParameters = new IParameterMetadata[0];
+				returnValue = theFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_iteratorID, theFactory.createPrimalObjectMetadata("long", "i8", null), null);
 
-				methods[3] = theFactory.createMethodMetadata("getIteratorID", pv5, rv, createBoMethodAdapter((classListResponseControlArea == null ? (classListResponseControlArea = loadClass("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseControlArea")) : classListResponseControlArea), 18, new int[] {m_iteratorID,4}, null, null), null);
+				methods[3] = theFactory.createMethodMetadata("getIteratorID", getIteratorIDParameters, returnValue, createBoMethodAdapter((classListResponseControlArea == null ? (classListResponseControlArea = loadClass("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseControlArea")) : classListResponseControlArea), 18, new int[] {m_iteratorID,4}, null, null), null);
 
-				IParameterMetadata[] pv6 = new IParameterMetadata[0];
-				rv = theFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "has"+TAG_iteratorID, theFactory.createPrimalObjectMetadata("boolean", "boolean", null), null);
+				IParameterMetadata[] hasIteratorIDParameters = new IParameterMetadata[0];
+				returnValue = theFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "has"+TAG_iteratorID, theFactory.createPrimalObjectMetadata("boolean", "boolean", null), null);
 
-				methods[4] = theFactory.createMethodMetadata("hasIteratorID", pv6, rv, createBoMethodAdapter((classListResponseControlArea == null ? (classListResponseControlArea = loadClass("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseControlArea")) : classListResponseControlArea), 19, new int[] {m_iteratorID}, null, null), null);
+				methods[4] = theFactory.createMethodMetadata("hasIteratorID", hasIteratorIDParameters, returnValue, createBoMethodAdapter((classListResponseControlArea == null ? (classListResponseControlArea = loadClass("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseControlArea")) : classListResponseControlArea), 19, new int[] {m_iteratorID}, null, null), null);
 
-				IParameterMetadata[] pv7 = new IParameterMetadata[1];
-				pv7[0] = theFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, TAG_iteratorID, theFactory.createPrimalObjectMetadata("long", "i8", null), null);
+				IParameterMetadata[] setIteratorIDParameters = new IParameterMetadata[1];
+				setIteratorIDParameters[0] = theFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, TAG_iteratorID, theFactory.createPrimalObjectMetadata("long", "i8", null), null);
 
-				methods[5] = theFactory.createMethodMetadata("setIteratorID", pv7, null, createBoMethodAdapter((classListResponseControlArea == null ? (classListResponseControlArea = loadClass("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseControlArea")) : classListResponseControlArea), 22, new int[] {m_iteratorID,4}, new String[] {TAG_iteratorID}, null), null);
+				methods[5] = theFactory.createMethodMetadata("setIteratorID", setIteratorIDParameters, null, createBoMethodAdapter((classListResponseControlArea == null ? (classListResponseControlArea = loadClass("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseControlArea")) : classListResponseControlArea), 22, new int[] {m_iteratorID,4}, new String[] {TAG_iteratorID}, null), null);
 
-				IParameterMetadata[] pv11 = new IParameterMetadata[0];
-				rv = theFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_iteratorFetchSize, theFactory.createPrimalObjectMetadata("long", "i8", null), null);
+				IParameterMetadata[] getIteratorFetchSizeParameters = new IParameterMetadata[0];
+				returnValue = theFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_iteratorFetchSize, theFactory.createPrimalObjectMetadata("long", "i8", null), null);
 
-				methods[6] = theFactory.createMethodMetadata("getIteratorFetchSize", pv11, rv, createBoMethodAdapter((classListResponseControlArea == null ? (classListResponseControlArea = loadClass("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseControlArea")) : classListResponseControlArea), 18, new int[] {m_iteratorFetchSize,4}, null, null), null);
+				methods[6] = theFactory.createMethodMetadata("getIteratorFetchSize", getIteratorFetchSizeParameters, returnValue, createBoMethodAdapter((classListResponseControlArea == null ? (classListResponseControlArea = loadClass("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseControlArea")) : classListResponseControlArea), 18, new int[] {m_iteratorFetchSize,4}, null, null), null);
 
-				IParameterMetadata[] pv12 = new IParameterMetadata[0];
-				rv = theFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "has"+TAG_iteratorFetchSize, theFactory.createPrimalObjectMetadata("boolean", "boolean", null), null);
+				IParameterMetadata[] hasIteratorFetchSizeParameters = new IParameterMetadata[0];
+				returnValue = theFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "has"+TAG_iteratorFetchSize, theFactory.createPrimalObjectMetadata("boolean", "boolean", null), null);
 
-				methods[7] = theFactory.createMethodMetadata("hasIteratorFetchSize", pv12, rv, createBoMethodAdapter((classListResponseControlArea == null ? (classListResponseControlArea = loadClass("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseControlArea")) : classListResponseControlArea), 19, new int[] {m_iteratorFetchSize}, null, null), null);
+				methods[7] = theFactory.createMethodMetadata("hasIteratorFetchSize", hasIteratorFetchSizeParameters, returnValue, createBoMethodAdapter((classListResponseControlArea == null ? (classListResponseControlArea = loadClass("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseControlArea")) : classListResponseControlArea), 19, new int[] {m_iteratorFetchSize}, null, null), null);
 
-				IParameterMetadata[] pv13 = new IParameterMetadata[1];
-				pv13[0] = theFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, TAG_iteratorFetchSize, theFactory.createPrimalObjectMetadata("long", "i8", null), null);
+				IParameterMetadata[] setIteratorFetchSizeParameters = new IParameterMetadata[1];
+				setIteratorFetchSizeParameters[0] = theFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, TAG_iteratorFetchSize, theFactory.createPrimalObjectMetadata("long", "i8", null), null);
 
-				methods[8] = theFactory.createMethodMetadata("setIteratorFetchSize", pv13, null, createBoMethodAdapter((classListResponseControlArea == null ? (classListResponseControlArea = loadClass("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseControlArea")) : classListResponseControlArea), 22, new int[] {m_iteratorFetchSize,4}, new String[] {TAG_iteratorFetchSize}, null), null);
+				methods[8] = theFactory.createMethodMetadata("setIteratorFetchSize", setIteratorFetchSizeParameters, null, createBoMethodAdapter((classListResponseControlArea == null ? (classListResponseControlArea = loadClass("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseControlArea")) : classListResponseControlArea), 22, new int[] {m_iteratorFetchSize,4}, new String[] {TAG_iteratorFetchSize}, null), null);
 
 			}
 

@@ -122,8 +122,8 @@ public class ListResponseDataArea extends BusinessObject
     		IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
     
     		IParameterMetadata[] parameterMetadatas = null;	
-    		IParameterMetadata[] param1 = null;
-    		IParameterMetadata param2 = null;
+    		IParameterMetadata[] parameters = null;
+    		IParameterMetadata parameter = null;
     		IParameterMetadata returnParameter = null;
     		IPrimalObjectMetadata primalObjectMetadata = null;
     		String[] memberNames = null;
@@ -137,72 +137,72 @@ public class ListResponseDataArea extends BusinessObject
     		// call.
     		methods[0] = metadataFactory.createMethodMetadata("sizeListResponseSerializedItemGroup", parameterMetadatas, returnParameter, createBoMethodAdapter( ListResponseDataArea.class, 15, new int[] { v_ListResponseSerializedItemGroup }, null, null), null);
     
-    		param1 = new IParameterMetadata[1];
+    		parameters = new IParameterMetadata[1];
     
     		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-    		param2 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObjectMetadata, new String[] { "Array index" });
-    		param1[0] = param2;
+    		parameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObjectMetadata, new String[] { "Array index" });
+    		parameters[0] = parameter;
     		returnParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseSerializedItemGroup", "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseSerializedItemGroup", null);
-    		methods[1] = metadataFactory.createMethodMetadata("getListResponseSerializedItemGroupAt", param1, returnParameter, createBoMethodAdapter( ListResponseDataArea.class, 0, new int[] { v_ListResponseSerializedItemGroup, c_ListResponseSerializedItemGroup }, null, ListResponseSerializedItemGroup.class), null);
+    		methods[1] = metadataFactory.createMethodMetadata("getListResponseSerializedItemGroupAt", parameters, returnParameter, createBoMethodAdapter( ListResponseDataArea.class, 0, new int[] { v_ListResponseSerializedItemGroup, c_ListResponseSerializedItemGroup }, null, ListResponseSerializedItemGroup.class), null);
     
     		returnParameter = null;
     
-    		param1 = new IParameterMetadata[1];
+    		parameters = new IParameterMetadata[1];
     
-    		param2 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseSerializedItemGroup", "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseSerializedItemGroup", null);
-    		param1[0] = param2;
-    		methods[2] = metadataFactory.createMethodMetadata("addListResponseSerializedItemGroup", param1, returnParameter, createBoMethodAdapter( ListResponseDataArea.class, 3, new int[] { m_ListResponseSerializedItemGroup, v_ListResponseSerializedItemGroup, c_ListResponseSerializedItemGroup }, null, ListResponseSerializedItemGroup.class), null);
+    		parameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseSerializedItemGroup", "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseSerializedItemGroup", null);
+    		parameters[0] = parameter;
+    		methods[2] = metadataFactory.createMethodMetadata("addListResponseSerializedItemGroup", parameters, returnParameter, createBoMethodAdapter( ListResponseDataArea.class, 3, new int[] { m_ListResponseSerializedItemGroup, v_ListResponseSerializedItemGroup, c_ListResponseSerializedItemGroup }, null, ListResponseSerializedItemGroup.class), null);
     
     		returnParameter = null;
     
-    		param1 = new IParameterMetadata[2];
+    		parameters = new IParameterMetadata[2];
     
-    		param2 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseSerializedItemGroup", "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseSerializedItemGroup", null);
-    		param1[0] = param2;
+    		parameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseSerializedItemGroup", "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseSerializedItemGroup", null);
+    		parameters[0] = parameter;
     
     		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-    		param2 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObjectMetadata, new String[] { "Array index" });
-    		param1[1] = param2;
-    		methods[3] = metadataFactory.createMethodMetadata("setListResponseSerializedItemGroupAt", param1, returnParameter, createBoMethodAdapter( ListResponseDataArea.class, 6, new int[] { m_ListResponseSerializedItemGroup, v_ListResponseSerializedItemGroup, c_ListResponseSerializedItemGroup }, null, ListResponseSerializedItemGroup.class), null);
+    		parameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObjectMetadata, new String[] { "Array index" });
+    		parameters[1] = parameter;
+    		methods[3] = metadataFactory.createMethodMetadata("setListResponseSerializedItemGroupAt", parameters, returnParameter, createBoMethodAdapter( ListResponseDataArea.class, 6, new int[] { m_ListResponseSerializedItemGroup, v_ListResponseSerializedItemGroup, c_ListResponseSerializedItemGroup }, null, ListResponseSerializedItemGroup.class), null);
     
     		returnParameter = null;
     
-    		param1 = new IParameterMetadata[2];
+    		parameters = new IParameterMetadata[2];
     
-    		param2 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseSerializedItemGroup", "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseSerializedItemGroup", null);
-    		param1[0] = param2;
+    		parameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseSerializedItemGroup", "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseSerializedItemGroup", null);
+    		parameters[0] = parameter;
     
     		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-    		param2 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObjectMetadata, new String[] { "Array index" });
-    		param1[1] = param2;
-    		methods[4] = metadataFactory.createMethodMetadata("insertListResponseSerializedItemGroupAt", param1, returnParameter, createBoMethodAdapter( ListResponseDataArea.class, 9, new int[] { m_ListResponseSerializedItemGroup, v_ListResponseSerializedItemGroup, c_ListResponseSerializedItemGroup }, null, ListResponseSerializedItemGroup.class), null);
+    		parameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObjectMetadata, new String[] { "Array index" });
+    		parameters[1] = parameter;
+    		methods[4] = metadataFactory.createMethodMetadata("insertListResponseSerializedItemGroupAt", parameters, returnParameter, createBoMethodAdapter( ListResponseDataArea.class, 9, new int[] { m_ListResponseSerializedItemGroup, v_ListResponseSerializedItemGroup, c_ListResponseSerializedItemGroup }, null, ListResponseSerializedItemGroup.class), null);
     
-    		param1 = new IParameterMetadata[0];
+    		parameters = new IParameterMetadata[0];
     		returnParameter = null;
-    		methods[5] = metadataFactory.createMethodMetadata("removeAllListResponseSerializedItemGroup", param1, returnParameter, createBoMethodAdapter( ListResponseDataArea.class, 12, new int[] { v_ListResponseSerializedItemGroup, c_ListResponseSerializedItemGroup }, null, null), null);
+    		methods[5] = metadataFactory.createMethodMetadata("removeAllListResponseSerializedItemGroup", parameters, returnParameter, createBoMethodAdapter( ListResponseDataArea.class, 12, new int[] { v_ListResponseSerializedItemGroup, c_ListResponseSerializedItemGroup }, null, null), null);
     
     		returnParameter = null;
     
-    		param1 = new IParameterMetadata[1];
+    		parameters = new IParameterMetadata[1];
     
     		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-    		param2 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObjectMetadata, new String[] { "Array index" });
-    		param1[0] = param2;
+    		parameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObjectMetadata, new String[] { "Array index" });
+    		parameters[0] = parameter;
     		memberNames = new String[1];
     		memberNames[0] = "v_ListResponseSerializedItemGroup";
     		// The remove operations also pass the vector slot's field name, matching the name
     		// given in removeListResponseSerializedItemGroupAt.
-    		methods[6] = metadataFactory.createMethodMetadata("removeListResponseSerializedItemGroupAt", param1, returnParameter, createBoMethodAdapter( ListResponseDataArea.class, 13, new int[] { v_ListResponseSerializedItemGroup, c_ListResponseSerializedItemGroup }, memberNames, null), null);
+    		methods[6] = metadataFactory.createMethodMetadata("removeListResponseSerializedItemGroupAt", parameters, returnParameter, createBoMethodAdapter( ListResponseDataArea.class, 13, new int[] { v_ListResponseSerializedItemGroup, c_ListResponseSerializedItemGroup }, memberNames, null), null);
     
-    		param1 = new IParameterMetadata[1];
+    		parameters = new IParameterMetadata[1];
     
-    		param2 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseSerializedItemGroup", "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseSerializedItemGroup", null);
-    		param1[0] = param2;
+    		parameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseSerializedItemGroup", "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseSerializedItemGroup", null);
+    		parameters[0] = parameter;
     		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
     		returnParameter = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", primalObjectMetadata, null);
     		memberNames = new String[1];
     		memberNames[0] = "v_ListResponseSerializedItemGroup";
-    		methods[7] = metadataFactory.createMethodMetadata("removeListResponseSerializedItemGroup", param1, returnParameter, createBoMethodAdapter( ListResponseDataArea.class, 14, new int[] { v_ListResponseSerializedItemGroup, c_ListResponseSerializedItemGroup }, memberNames, null), null);
+    		methods[7] = metadataFactory.createMethodMetadata("removeListResponseSerializedItemGroup", parameters, returnParameter, createBoMethodAdapter( ListResponseDataArea.class, 14, new int[] { v_ListResponseSerializedItemGroup, c_ListResponseSerializedItemGroup }, memberNames, null), null);
     
     		// -1: unbounded number of occurrences
     		members[0] = metadataFactory.createMemberMetadata("ListResponseSerializedItemGroup", "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseSerializedItemGroup", 0, -1, createBoMemberAccessor( ListResponseDataArea.class, "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseSerializedItemGroup", 0, -1, v_ListResponseSerializedItemGroup, c_ListResponseSerializedItemGroup, false), null, false);

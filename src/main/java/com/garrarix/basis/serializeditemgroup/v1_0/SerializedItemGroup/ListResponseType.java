@@ -110,16 +110,16 @@ extends com.garrarix.b3.boi1.BusinessObject {
 		if( s_metadata == null ) {
 			// Three operations (get, has, set) for each of the three members gives nine entries;
 			// adding a member means growing this array by three.
-			IMethodMetadata m1[] = new IMethodMetadata[9];
+			IMethodMetadata methods[] = new IMethodMetadata[9];
 			// Filled by member index, so its length has to equal s_memberCount.
-			IMemberMetadata mm[] = new IMemberMetadata[3];
+			IMemberMetadata members[] = new IMemberMetadata[3];
 			
-			IMetadataFactory mf = getMetadataFactory();
+			IMetadataFactory factory = getMetadataFactory();
 			 
-			m1[0] =  mf.createMethodMetadata(
+			methods[0] =  factory.createMethodMetadata(
 					"getListResponseControlArea", 
 					new IParameterMetadata[] {},
-					mf.createParameterMetadata(
+					factory.createParameterMetadata(
 						IParameterMetadata.SCOPE_OUT,
 						"ListResponseControlArea",
 						"com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseControlArea",
@@ -138,13 +138,13 @@ extends com.garrarix.b3.boi1.BusinessObject {
 					null
 			);
 			 
-			m1[1] =  mf.createMethodMetadata(
+			methods[1] =  factory.createMethodMetadata(
 					"hasListResponseControlArea", 
 					new IParameterMetadata[] {},
-					mf.createParameterMetadata(
+					factory.createParameterMetadata(
 						IParameterMetadata.SCOPE_OUT,
 						"hasListResponseControlArea",
-						mf.createPrimalObjectMetadata(
+						factory.createPrimalObjectMetadata(
 							"boolean",
 							"boolean",
 							null
@@ -163,11 +163,11 @@ extends com.garrarix.b3.boi1.BusinessObject {
 					null
 			);
 			 
-			m1[2] =  mf.createMethodMetadata(
+			methods[2] =  factory.createMethodMetadata(
 					"setListResponseControlArea", 
 					new IParameterMetadata[] 
 					{
-						mf.createParameterMetadata(
+						factory.createParameterMetadata(
 							IParameterMetadata.SCOPE_IN,
 							"ListResponseControlArea",
 							"com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseControlArea",
@@ -188,10 +188,10 @@ extends com.garrarix.b3.boi1.BusinessObject {
 					null
 			);
 			 
-			m1[3] =  mf.createMethodMetadata(
+			methods[3] =  factory.createMethodMetadata(
 					"getListResponseInformationArea", 
 					new IParameterMetadata[] {},
-					mf.createParameterMetadata(
+					factory.createParameterMetadata(
 						IParameterMetadata.SCOPE_OUT,
 						"ListResponseInformationArea",
 						"com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseInformationArea",
@@ -210,13 +210,13 @@ extends com.garrarix.b3.boi1.BusinessObject {
 					null
 			);
 			 
-			m1[4] =  mf.createMethodMetadata(
+			methods[4] =  factory.createMethodMetadata(
 					"hasListResponseInformationArea", 
 					new IParameterMetadata[] {},
-					mf.createParameterMetadata(
+					factory.createParameterMetadata(
 						IParameterMetadata.SCOPE_OUT,
 						"hasListResponseInformationArea",
-						mf.createPrimalObjectMetadata(
+						factory.createPrimalObjectMetadata(
 							"boolean",
 							"boolean",
 							null
@@ -235,11 +235,11 @@ extends com.garrarix.b3.boi1.BusinessObject {
 					null
 			);
 			 
-			m1[5] =  mf.createMethodMetadata(
+			methods[5] =  factory.createMethodMetadata(
 					"setListResponseInformationArea", 
 					new IParameterMetadata[] 
 					{
-						mf.createParameterMetadata(
+						factory.createParameterMetadata(
 							IParameterMetadata.SCOPE_IN,
 							"ListResponseInformationArea",
 							"com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseInformationArea",
@@ -260,10 +260,10 @@ extends com.garrarix.b3.boi1.BusinessObject {
 					null
 			);
 			 
-			m1[6] =  mf.createMethodMetadata(
+			methods[6] =  factory.createMethodMetadata(
 					"getListResponseDataArea", 
 					new IParameterMetadata[] {},
-					mf.createParameterMetadata(
+					factory.createParameterMetadata(
 						IParameterMetadata.SCOPE_OUT,
 						"ListResponseDataArea",
 						"com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseDataArea",
@@ -282,13 +282,13 @@ extends com.garrarix.b3.boi1.BusinessObject {
 					null
 			);
 			 
-			m1[7] =  mf.createMethodMetadata(
+			methods[7] =  factory.createMethodMetadata(
 					"hasListResponseDataArea", 
 					new IParameterMetadata[] {},
-					mf.createParameterMetadata(
+					factory.createParameterMetadata(
 						IParameterMetadata.SCOPE_OUT,
 						"hasListResponseDataArea",
-						mf.createPrimalObjectMetadata(
+						factory.createPrimalObjectMetadata(
 							"boolean",
 							"boolean",
 							null
@@ -307,11 +307,11 @@ extends com.garrarix.b3.boi1.BusinessObject {
 					null
 			);
 			 
-			m1[8] =  mf.createMethodMetadata(
+			methods[8] =  factory.createMethodMetadata(
 					"setListResponseDataArea", 
 					new IParameterMetadata[] 
 					{
-						mf.createParameterMetadata(
+						factory.createParameterMetadata(
 							IParameterMetadata.SCOPE_IN,
 							"ListResponseDataArea",
 							"com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseDataArea",
@@ -334,7 +334,7 @@ extends com.garrarix.b3.boi1.BusinessObject {
 			
 			// The pair 0, 1 marks this member as optional with at most one occurrence; the same
 			// pair is repeated in the accessor and the two must agree.
-			mm[m_ListResponseControlArea] =  mf.createMemberMetadata(
+			members[m_ListResponseControlArea] =  factory.createMemberMetadata(
 				"ListResponseControlArea", 
 				"com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseControlArea",
 				0,
@@ -352,7 +352,7 @@ extends com.garrarix.b3.boi1.BusinessObject {
 				false
 			);								
 			
-			mm[m_ListResponseInformationArea] =  mf.createMemberMetadata(
+			members[m_ListResponseInformationArea] =  factory.createMemberMetadata(
 				"ListResponseInformationArea", 
 				"com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseInformationArea",
 				0,
@@ -371,7 +371,7 @@ extends com.garrarix.b3.boi1.BusinessObject {
 			);								
 			
 			// Unlike the other two members, the minimum here is 1, so the data area is required.
-			mm[m_ListResponseDataArea] =  mf.createMemberMetadata(
+			members[m_ListResponseDataArea] =  factory.createMemberMetadata(
 				"ListResponseDataArea", 
 				"com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseDataArea",
 				1,
@@ -390,11 +390,11 @@ extends com.garrarix.b3.boi1.BusinessObject {
 			);								
 			
 			// The trailing null and false are passed straight through to the metadata factory.
-			s_metadata =  mf.createBusinessObjectMetadata(
+			s_metadata =  factory.createBusinessObjectMetadata(
 				"com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseType",
 				"ListResponseType",
-				m1,
-				mm,
+				methods,
+				members,
 				null,
 				false
 			);
@@ -450,8 +450,8 @@ extends com.garrarix.b3.boi1.BusinessObject {
 	private static final int c_ListResponseDataArea = 2;
 	
 	/**
-	 * Must match the number of m_ indices and the sizes of mm, s_elementsByTagName and
-	 * s_classElements; with three members the valid indices are 0, 1 and 2.
+	 * Must match the number of m_ indices and the sizes of the members array,
+	 * s_elementsByTagName and s_classElements; with three members the valid indices are 0, 1 and 2.
 	 */
 	private static final int s_memberCount = 3;
 	/**

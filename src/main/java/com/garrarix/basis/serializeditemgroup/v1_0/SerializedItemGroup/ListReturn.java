@@ -95,11 +95,11 @@ public class ListReturn extends BusinessObject
       methods[0] = metadataFactory.createMethodMetadata("getListResponseType", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ListResponseType", "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseType", null), createBoMethodAdapter((listReturnClass == null) ? (listReturnClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListReturn")) : listReturnClass, 16, new int[] { 0, 0 }, null, (listResponseTypeClass == null) ? (listResponseTypeClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseType")) : listResponseTypeClass), null);
 
       IParameterMetadata[] hasListResponseTypeParams = new IParameterMetadata[0];
-      IPrimalObjectMetadata booleanType1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+      IPrimalObjectMetadata hasListResponseTypeReturnType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
       // The has methods pass adapter code 19, the getters pass 16 and the setters pass 20. The
       // getter and setter adapters are also given the member class, while the has adapters get
       // null.
-      methods[1] = metadataFactory.createMethodMetadata("hasListResponseType", hasListResponseTypeParams, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseType", booleanType1, null), createBoMethodAdapter((listReturnClass == null) ? (listReturnClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListReturn")) : listReturnClass, 19, new int[1], null, null), null);
+      methods[1] = metadataFactory.createMethodMetadata("hasListResponseType", hasListResponseTypeParams, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasListResponseType", hasListResponseTypeReturnType, null), createBoMethodAdapter((listReturnClass == null) ? (listReturnClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListReturn")) : listReturnClass, 19, new int[1], null, null), null);
 
       IParameterMetadata[] setListResponseTypeParams = new IParameterMetadata[1];
       setListResponseTypeParams[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ListResponseType", "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListResponseType", null);
@@ -108,8 +108,8 @@ public class ListReturn extends BusinessObject
       methods[3] = metadataFactory.createMethodMetadata("getMessageType", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "MessageType", "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.MessageType", null), createBoMethodAdapter((listReturnClass == null) ? (listReturnClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListReturn")) : listReturnClass, 16, new int[] { 1, 0 }, null, (messageTypeClass == null) ? (messageTypeClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.MessageType")) : messageTypeClass), null);
 
       IParameterMetadata[] hasMessageTypeParams = new IParameterMetadata[0];
-      IPrimalObjectMetadata booleanType2 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-      methods[4] = metadataFactory.createMethodMetadata("hasMessageType", hasMessageTypeParams, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageType", booleanType2, null), createBoMethodAdapter((listReturnClass == null) ? (listReturnClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListReturn")) : listReturnClass, 19, new int[] { 1 }, null, null), null);
+      IPrimalObjectMetadata hasMessageTypeReturnType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+      methods[4] = metadataFactory.createMethodMetadata("hasMessageType", hasMessageTypeParams, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasMessageType", hasMessageTypeReturnType, null), createBoMethodAdapter((listReturnClass == null) ? (listReturnClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ListReturn")) : listReturnClass, 19, new int[] { 1 }, null, null), null);
 
       IParameterMetadata[] setMessageTypeParams = new IParameterMetadata[1];
       setMessageTypeParams[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "MessageType", "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.MessageType", null);

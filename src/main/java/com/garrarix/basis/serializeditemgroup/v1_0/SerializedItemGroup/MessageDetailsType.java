@@ -199,25 +199,25 @@ public class MessageDetailsType extends BusinessObject {
 			// Methods
 			{
 				// method sizeMessage
-				IPrimalObjectMetadata primalObject1 =  null;
-				IParameterMetadata parameterOut1 = null;
-				final IParameterMetadata[] parameters1 = new IParameterMetadata[0];
+				IPrimalObjectMetadata primalType =  null;
+				IParameterMetadata returnValue = null;
+				final IParameterMetadata[] parameters = new IParameterMetadata[0];
 				// The Java int is described as an unsigned 2-byte type, so only indexes and sizes
 				// from 0 to 65535 can be represented.
-				primalObject1 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { 
+				primalType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { 
 						"Unsigned, 2 byte integer",
 						});
-				parameterOut1 = metadataFactory.createParameterMetadata(
+				returnValue = metadataFactory.createParameterMetadata(
 						IParameterMetadata.SCOPE_OUT,
 						"size", 
-						primalObject1,
+						primalType,
 						null);
 				// The slots 0 to 7 follow the order of the public accessors and fill the array of
 				// 8 exactly. Adding a method means enlarging the array, or the extra store throws
 				// ArrayIndexOutOfBoundsException.
 				methods[0x0000] = metadataFactory.createMethodMetadata("sizeMessage",
-						parameters1,
-						parameterOut1,
+						parameters,
+						returnValue,
 						BusinessObject.createBoMethodAdapter(
 							messageDetailsTypeClass == null
 							? (messageDetailsTypeClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.MessageDetailsType"))
@@ -228,28 +228,28 @@ public class MessageDetailsType extends BusinessObject {
 			}
 			{
 				// method getMessageAt
-				IPrimalObjectMetadata primalObject1 =  null;
-				IParameterMetadata parameterOut1 = null;
-				final IParameterMetadata[] parameters1 = new IParameterMetadata[1];
-				primalObject1 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { 
+				IPrimalObjectMetadata primalType =  null;
+				IParameterMetadata returnValue = null;
+				final IParameterMetadata[] parameters = new IParameterMetadata[1];
+				primalType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { 
 						"Unsigned, 2 byte integer",
 						});
-				parameters1[0] = metadataFactory.createParameterMetadata(
+				parameters[0] = metadataFactory.createParameterMetadata(
 						IParameterMetadata.SCOPE_IN,
 						"i", 
-						primalObject1,
+						primalType,
 						new String[] { 
 						"Array index",
 						});
-				parameterOut1 = metadataFactory.createParameterMetadata(
+				returnValue = metadataFactory.createParameterMetadata(
 						IParameterMetadata.SCOPE_OUT,
 						"Message", 
 "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.Message"
 						
 						, null);
 				methods[0x0001] = metadataFactory.createMethodMetadata("getMessageAt",
-						parameters1,
-						parameterOut1,
+						parameters,
+						returnValue,
 						BusinessObject.createBoMethodAdapter(
 							messageDetailsTypeClass == null
 							? (messageDetailsTypeClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.MessageDetailsType"))
@@ -263,15 +263,15 @@ public class MessageDetailsType extends BusinessObject {
 			}
 			{
 				// method addMessage
-				final IParameterMetadata[] parameters1 = new IParameterMetadata[1];
-				parameters1[0] = metadataFactory.createParameterMetadata(
+				final IParameterMetadata[] parameters = new IParameterMetadata[1];
+				parameters[0] = metadataFactory.createParameterMetadata(
 						IParameterMetadata.SCOPE_IN,
 						"Message", 
 "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.Message"
 						
 						, null);
 				methods[0x0002] = metadataFactory.createMethodMetadata("addMessage",
-						parameters1,
+						parameters,
 						null,
 						BusinessObject.createBoMethodAdapter(
 							messageDetailsTypeClass == null
@@ -286,26 +286,26 @@ public class MessageDetailsType extends BusinessObject {
 			}
 			{
 				// method setMessageAt
-				IPrimalObjectMetadata primalObject1 =  null;
-				final IParameterMetadata[] parameters1 = new IParameterMetadata[2];
-				parameters1[0] = metadataFactory.createParameterMetadata(
+				IPrimalObjectMetadata primalType =  null;
+				final IParameterMetadata[] parameters = new IParameterMetadata[2];
+				parameters[0] = metadataFactory.createParameterMetadata(
 						IParameterMetadata.SCOPE_IN,
 						"Message", 
 "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.Message"
 						
 						, null);
-				primalObject1 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { 
+				primalType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { 
 						"Unsigned, 2 byte integer",
 						});
-				parameters1[1] = metadataFactory.createParameterMetadata(
+				parameters[1] = metadataFactory.createParameterMetadata(
 						IParameterMetadata.SCOPE_IN,
 						"i", 
-						primalObject1,
+						primalType,
 						new String[] { 
 						"Array index",
 						});
 				methods[0x0003] = metadataFactory.createMethodMetadata("setMessageAt",
-						parameters1,
+						parameters,
 						null,
 						BusinessObject.createBoMethodAdapter(
 							messageDetailsTypeClass == null
@@ -320,26 +320,26 @@ public class MessageDetailsType extends BusinessObject {
 			}
 			{
 				// method insertMessageAt
-				IPrimalObjectMetadata primalObject1 =  null;
-				final IParameterMetadata[] parameters1 = new IParameterMetadata[2];
-				parameters1[0] = metadataFactory.createParameterMetadata(
+				IPrimalObjectMetadata primalType =  null;
+				final IParameterMetadata[] parameters = new IParameterMetadata[2];
+				parameters[0] = metadataFactory.createParameterMetadata(
 						IParameterMetadata.SCOPE_IN,
 						"Message", 
 "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.Message"
 						
 						, null);
-				primalObject1 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { 
+				primalType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { 
 						"Unsigned, 2 byte integer",
 						});
-				parameters1[1] = metadataFactory.createParameterMetadata(
+				parameters[1] = metadataFactory.createParameterMetadata(
 						IParameterMetadata.SCOPE_IN,
 						"i", 
-						primalObject1,
+						primalType,
 						new String[] { 
 						"Array index",
 						});
 				methods[0x0004] = metadataFactory.createMethodMetadata("insertMessageAt",
-						parameters1,
+						parameters,
 						null,
 						BusinessObject.createBoMethodAdapter(
 							messageDetailsTypeClass == null
@@ -354,9 +354,9 @@ public class MessageDetailsType extends BusinessObject {
 			}
 			{
 				// method removeAllMessage
-				final IParameterMetadata[] parameters1 = new IParameterMetadata[0];
+				final IParameterMetadata[] parameters = new IParameterMetadata[0];
 				methods[0x0005] = metadataFactory.createMethodMetadata("removeAllMessage",
-						parameters1,
+						parameters,
 						null,
 						BusinessObject.createBoMethodAdapter(
 							messageDetailsTypeClass == null
@@ -368,20 +368,20 @@ public class MessageDetailsType extends BusinessObject {
 			}
 			{
 				// method removeMessageAt
-				IPrimalObjectMetadata primalObject1 =  null;
-				final IParameterMetadata[] parameters1 = new IParameterMetadata[1];
-				primalObject1 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { 
+				IPrimalObjectMetadata primalType =  null;
+				final IParameterMetadata[] parameters = new IParameterMetadata[1];
+				primalType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { 
 						"Unsigned, 2 byte integer",
 						});
-				parameters1[0] = metadataFactory.createParameterMetadata(
+				parameters[0] = metadataFactory.createParameterMetadata(
 						IParameterMetadata.SCOPE_IN,
 						"i", 
-						primalObject1,
+						primalType,
 						new String[] { 
 						"Array index",
 						});
 				methods[0x0006] = metadataFactory.createMethodMetadata("removeMessageAt",
-						parameters1,
+						parameters,
 						null,
 						BusinessObject.createBoMethodAdapter(
 							messageDetailsTypeClass == null
@@ -393,24 +393,24 @@ public class MessageDetailsType extends BusinessObject {
 			}
 			{
 				// method removeMessage
-				IPrimalObjectMetadata primalObject1 =  null;
-				IParameterMetadata parameterOut1 = null;
-				final IParameterMetadata[] parameters1 = new IParameterMetadata[1];
-				parameters1[0] = metadataFactory.createParameterMetadata(
+				IPrimalObjectMetadata primalType =  null;
+				IParameterMetadata returnValue = null;
+				final IParameterMetadata[] parameters = new IParameterMetadata[1];
+				parameters[0] = metadataFactory.createParameterMetadata(
 						IParameterMetadata.SCOPE_IN,
 						"Message", 
 "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.Message"
 						
 						, null);
-				primalObject1 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-				parameterOut1 = metadataFactory.createParameterMetadata(
+				primalType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+				returnValue = metadataFactory.createParameterMetadata(
 						IParameterMetadata.SCOPE_OUT,
 						"removed", 
-						primalObject1,
+						primalType,
 						null);
 				methods[0x0007] = metadataFactory.createMethodMetadata("removeMessage",
-						parameters1,
-						parameterOut1,
+						parameters,
+						returnValue,
 						BusinessObject.createBoMethodAdapter(
 							messageDetailsTypeClass == null
 							? (messageDetailsTypeClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.MessageDetailsType"))

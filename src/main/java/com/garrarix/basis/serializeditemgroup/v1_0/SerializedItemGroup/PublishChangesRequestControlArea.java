@@ -414,27 +414,27 @@ private static final int v_language = 0;
       
       // The primal class is: java/lang/Integer
       // The primal name is: ui2
-      IPrimalObjectMetadata metaVectorMethodlanguagePrimal1 = 
+      IPrimalObjectMetadata metaGetVectorMethodlanguageIndexPrimal = 
               metaFactory.createPrimalObjectMetadata(Integer.TYPE.getName(),"ui2",(String[])new String[] {"Unsigned, 2 byte integer"});
       
       // Each index parameter is described as ui2, the same type as the size, so every index fits
       // in an unsigned 2-byte range.
       metaGetVectorMethodlanguageParams[0] = metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, 
                               "i", 
-                              metaVectorMethodlanguagePrimal1, 
+                              metaGetVectorMethodlanguageIndexPrimal, 
                               new String[] {"Array index"});
 
       // The primal class is: java/lang/String
       // The primal name is: string
 
-      IPrimalObjectMetadata metaVectorMethodlanguagePrimal2 = 
+      IPrimalObjectMetadata metaGetVectorMethodlanguageReturnPrimal = 
         metaFactory.createPrimalObjectMetadata("java.lang.String","string",(String[])null);
       
       // The element type of the language vector is string, named by the member tag.
       IParameterMetadata metaVectorMethodlanguageReturn = 
         metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
                                             TAG_language, 
-                                            metaVectorMethodlanguagePrimal2, 
+                                            metaGetVectorMethodlanguageReturnPrimal, 
                                             null);
     
       // The metadata for method getLanguageAt
@@ -488,14 +488,14 @@ private static final int v_language = 0;
 
         // The primal class is: java/lang/Integer
         // The primal name is: ui2
-        IPrimalObjectMetadata metaSetVectorMethodlanguagePrimal3 = 
+        IPrimalObjectMetadata metaSetVectorMethodlanguageIndexPrimal = 
           metaFactory.createPrimalObjectMetadata(Integer.TYPE.getName(),"ui2",(String[])new String[] {"Unsigned, 2 byte integer"});
 
         // The parameter order here, value first and index second, mirrors setLanguageAt(String,
         // int).
         metaSetVectorMethodlanguageParams[1] = metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, 
                                "i", 
-                               metaSetVectorMethodlanguagePrimal3, 
+                               metaSetVectorMethodlanguageIndexPrimal, 
                                new String[] {"Array index"});
       
         // The metadata for method setLanguageAt
@@ -523,14 +523,14 @@ private static final int v_language = 0;
 
       // The primal class is: java/lang/Integer
       // The primal name is: ui2
-      IPrimalObjectMetadata metaInsertVectorMethodlanguagePrimal3 = 
+      IPrimalObjectMetadata metaInsertVectorMethodlanguageIndexPrimal = 
         metaFactory.createPrimalObjectMetadata(Integer.TYPE.getName(),"ui2",(String[])new String[] {"Unsigned, 2 byte integer"});
       
       // As with setLanguageAt, the value comes first and the index second, matching
       // insertLanguageAt(String, int).
       metaInsertVectorMethodlanguageParams[1] = metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, 
                                "i", 
-                               metaInsertVectorMethodlanguagePrimal3, 
+                               metaInsertVectorMethodlanguageIndexPrimal, 
                                new String[] {"Array index"});
     
       // The metadata for method insertLanguageAt
@@ -564,13 +564,13 @@ private static final int v_language = 0;
       
       // The primal class is: java/lang/Integer
       // The primal name is: ui2
-      IPrimalObjectMetadata metaVectorMethodRemovelanguagePrimal1 = 
+      IPrimalObjectMetadata metaRemoveVectorMethodlanguageIndexPrimal = 
         metaFactory.createPrimalObjectMetadata(Integer.TYPE.getName(),"ui2",(String[])new String[] {"Unsigned, 2 byte integer"});
 
       // The only input is the element index, so the description lists no value parameter.
       metaRemoveVectorMethodlanguageParams[0] = metaFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, 
                               "i", 
-                              metaVectorMethodRemovelanguagePrimal1, 
+                              metaRemoveVectorMethodlanguageIndexPrimal, 
                               new String[] {"Array index"});
       
       // The metadata for method removeLanguageAt
@@ -597,26 +597,26 @@ private static final int v_language = 0;
       
       // destination occurs 0 to 1 times, like SelectionType. Its accessor uses member 1, primal
       // index 7 and no vector (-1).
-      IPrimalObjectMetadata metaMemberPrimalType = metaFactory.createPrimalObjectMetadata("java.lang.String","string",(String[])null);
+      IPrimalObjectMetadata metaMemberDestinationPrimalType = metaFactory.createPrimalObjectMetadata("java.lang.String","string",(String[])null);
       metaMembers[1]  =
         metaFactory.createPrimalMemberMetadata(
                     TAG_destination,
-                    metaMemberPrimalType,
+                    metaMemberDestinationPrimalType,
                     0,
                     1,
-                    BusinessObject.createPrimalMemberAccessor((publishChangesRequestControlAreaClass == null ? (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.PublishChangesRequestControlArea")) : publishChangesRequestControlAreaClass),metaMemberPrimalType,7,0,1,1,-1,"destination"),
+                    BusinessObject.createPrimalMemberAccessor((publishChangesRequestControlAreaClass == null ? (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.PublishChangesRequestControlArea")) : publishChangesRequestControlAreaClass),metaMemberDestinationPrimalType,7,0,1,1,-1,"destination"),
                     null, false,false);
       
       // language differs from destination only in its upper bound, -1 instead of 1, and in
       // pointing at vector slot v_language. This is what makes it a repeating member.
-      IPrimalObjectMetadata metaMemberPrimalType1 = metaFactory.createPrimalObjectMetadata("java.lang.String","string",(String[])null);
+      IPrimalObjectMetadata metaMemberLanguagePrimalType = metaFactory.createPrimalObjectMetadata("java.lang.String","string",(String[])null);
       metaMembers[2]  =
         metaFactory.createPrimalMemberMetadata(
                     TAG_language,
-                    metaMemberPrimalType1,
+                    metaMemberLanguagePrimalType,
                     0,
                     -1,
-                    BusinessObject.createPrimalMemberAccessor((publishChangesRequestControlAreaClass == null ? (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.PublishChangesRequestControlArea")) : publishChangesRequestControlAreaClass),metaMemberPrimalType1,7,0,-1,2,v_language,TAG_language),
+                    BusinessObject.createPrimalMemberAccessor((publishChangesRequestControlAreaClass == null ? (publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.PublishChangesRequestControlArea")) : publishChangesRequestControlAreaClass),metaMemberLanguagePrimalType,7,0,-1,2,v_language,TAG_language),
                     null, false,false);
            
       // Built last, from the completed method and member arrays, and cached for all later calls.

@@ -124,7 +124,7 @@ public class ShowRequestDataArea extends com.garrarix.b3.boi1.BusinessObject
       IParameterMetadata boParamMetadata = null;
       IPrimalObjectMetadata primalParamMetadata = null;
       IParameterMetadata[] boParameterMetadatas = null;
-      String[] softMaxAxisNames = null;
+      String[] noProperties = null;
       
       // begin methodMetadatas[0] = MethodMetadata(getShowRequestSerializedItemGroup, idx=0)
       boParameterMetadatas = new IParameterMetadata[0];
@@ -132,41 +132,41 @@ public class ShowRequestDataArea extends com.garrarix.b3.boi1.BusinessObject
                   IParameterMetadata.SCOPE_OUT, 
                   "ShowRequestSerializedItemGroup", 
                   "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ShowRequestSerializedItemGroup", 
-                  softMaxAxisNames);
-      IParameterMetadata boParameterMetadatas0 = boParamMetadata;
+                  noProperties);
+      IParameterMetadata getShowRequestSerializedItemGroupReturn = boParamMetadata;
       methodMetadatas[0] = metadataFactory.createMethodMetadata(
                   "getShowRequestSerializedItemGroup", 
                   boParameterMetadatas, 
-                  boParameterMetadatas0,
+                  getShowRequestSerializedItemGroupReturn,
                   BusinessObject.createBoMethodAdapter(
                                 classShowRequestDataArea,
                                 16, 
                                 new int[] {m_ShowRequestSerializedItemGroup,c_ShowRequestSerializedItemGroup}, 
                                 null, 
                                 classShowRequestSerializedItemGroup), 
-                  softMaxAxisNames);
+                  noProperties);
       // end methodMetadatas[0] = MethodMetadata(getShowRequestSerializedItemGroup, idx=0)
       
       // begin methodMetadatas[1] = MethodMetadata(hasShowRequestSerializedItemGroup, idx=1)
       boParameterMetadatas = new IParameterMetadata[0];
-      primalParamMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", softMaxAxisNames);
+      primalParamMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", noProperties);
       boParamMetadata = metadataFactory.createParameterMetadata(
                   IParameterMetadata.SCOPE_OUT, 
                   "hasShowRequestSerializedItemGroup", 
                   primalParamMetadata, 
-                  softMaxAxisNames);
-      IParameterMetadata boParameterMetadatas1 = boParamMetadata;
+                  noProperties);
+      IParameterMetadata hasShowRequestSerializedItemGroupReturn = boParamMetadata;
       methodMetadatas[1] = metadataFactory.createMethodMetadata(
                   "hasShowRequestSerializedItemGroup", 
                   boParameterMetadatas, 
-                  boParameterMetadatas1,
+                  hasShowRequestSerializedItemGroupReturn,
                   BusinessObject.createBoMethodAdapter(
                                 classShowRequestDataArea,
                                 19, 
                                 new int[] {m_ShowRequestSerializedItemGroup}, 
                                 null, 
                                 null), 
-                  softMaxAxisNames);
+                  noProperties);
       // end methodMetadatas[1] = MethodMetadata(hasShowRequestSerializedItemGroup, idx=1)
       
       // begin methodMetadatas[2] = MethodMetadata(setShowRequestSerializedItemGroup, idx=2)
@@ -175,9 +175,9 @@ public class ShowRequestDataArea extends com.garrarix.b3.boi1.BusinessObject
                   IParameterMetadata.SCOPE_IN, 
                   "ShowRequestSerializedItemGroup", 
                   "com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ShowRequestSerializedItemGroup", 
-                  softMaxAxisNames);
-      IParameterMetadata boParameterMetadatas2 = boParamMetadata;
-      boParameterMetadatas[0] = boParameterMetadatas2;
+                  noProperties);
+      IParameterMetadata setShowRequestSerializedItemGroupParameter = boParamMetadata;
+      boParameterMetadatas[0] = setShowRequestSerializedItemGroupParameter;
       methodMetadatas[2] = metadataFactory.createMethodMetadata(
                   "setShowRequestSerializedItemGroup", 
                   boParameterMetadatas, 
@@ -188,7 +188,7 @@ public class ShowRequestDataArea extends com.garrarix.b3.boi1.BusinessObject
                                 new int[] {m_ShowRequestSerializedItemGroup,c_ShowRequestSerializedItemGroup}, 
                                 null, 
                                 classShowRequestSerializedItemGroup), 
-                  softMaxAxisNames);
+                  noProperties);
       // end methodMetadatas[2] = MethodMetadata(setShowRequestSerializedItemGroup, idx=2)
       
       // begin memberMetadatas[0] = MemberMetadata(ShowRequestSerializedItemGroup, idx=0)
@@ -205,7 +205,7 @@ public class ShowRequestDataArea extends com.garrarix.b3.boi1.BusinessObject
                                 m_ShowRequestSerializedItemGroup, 
                                 -1, 
                                 false), 
-                  softMaxAxisNames, 
+                  noProperties, 
                   false);
       // end memberMetadatas[0] = MemberMetadata(ShowRequestSerializedItemGroup, idx=0)
       

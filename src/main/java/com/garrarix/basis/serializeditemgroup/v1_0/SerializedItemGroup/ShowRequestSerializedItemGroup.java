@@ -115,64 +115,64 @@ public class ShowRequestSerializedItemGroup extends com.garrarix.b3.boi1.Busines
       IParameterMetadata boParamMetadata = null;
       IPrimalObjectMetadata primalParamMetadata = null;
       IParameterMetadata[] boParameterMetadatas = null;
-      String[] softMaxAxisNames = null;
+      String[] noProperties = null;
       
       // begin methodMetadatas[0] = MethodMetadata(getSerializedItemGroupCode, idx=0)
       boParameterMetadatas = new IParameterMetadata[0];
       // The string primal metadata is built three times, once each for get, set and the member,
       // rather than shared.
-      primalParamMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", softMaxAxisNames);
+      primalParamMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", noProperties);
       boParamMetadata = metadataFactory.createParameterMetadata(
                   IParameterMetadata.SCOPE_OUT, 
                   "serializedItemGroupCode", 
                   primalParamMetadata, 
-                  softMaxAxisNames);
-      IParameterMetadata boParameterMetadatas0 = boParamMetadata;
+                  noProperties);
+      IParameterMetadata getSerializedItemGroupCodeReturn = boParamMetadata;
       methodMetadatas[0] = metadataFactory.createMethodMetadata(
                   "getSerializedItemGroupCode", 
                   boParameterMetadatas, 
-                  boParameterMetadatas0,
+                  getSerializedItemGroupCodeReturn,
                   BusinessObject.createBoMethodAdapter(
                                 classShowRequestSerializedItemGroup,
                                 18, 
                                 new int[] {m_serializedItemGroupCode,7}, 
                                 null, 
                                 null), 
-                  softMaxAxisNames);
+                  noProperties);
       // end methodMetadatas[0] = MethodMetadata(getSerializedItemGroupCode, idx=0)
       
       // begin methodMetadatas[1] = MethodMetadata(hasSerializedItemGroupCode, idx=1)
       boParameterMetadatas = new IParameterMetadata[0];
-      primalParamMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", softMaxAxisNames);
+      primalParamMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", noProperties);
       boParamMetadata = metadataFactory.createParameterMetadata(
                   IParameterMetadata.SCOPE_OUT, 
                   "hasSerializedItemGroupCode", 
                   primalParamMetadata, 
-                  softMaxAxisNames);
-      IParameterMetadata boParameterMetadatas1 = boParamMetadata;
+                  noProperties);
+      IParameterMetadata hasSerializedItemGroupCodeReturn = boParamMetadata;
       methodMetadatas[1] = metadataFactory.createMethodMetadata(
                   "hasSerializedItemGroupCode", 
                   boParameterMetadatas, 
-                  boParameterMetadatas1,
+                  hasSerializedItemGroupCodeReturn,
                   BusinessObject.createBoMethodAdapter(
                                 classShowRequestSerializedItemGroup,
                                 19, 
                                 new int[] {m_serializedItemGroupCode}, 
                                 null, 
                                 null), 
-                  softMaxAxisNames);
+                  noProperties);
       // end methodMetadatas[1] = MethodMetadata(hasSerializedItemGroupCode, idx=1)
       
       // begin methodMetadatas[2] = MethodMetadata(setSerializedItemGroupCode, idx=2)
       boParameterMetadatas = new IParameterMetadata[1];
-      primalParamMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", softMaxAxisNames);
+      primalParamMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", noProperties);
       boParamMetadata = metadataFactory.createParameterMetadata(
                   IParameterMetadata.SCOPE_IN, 
                   "serializedItemGroupCode", 
                   primalParamMetadata, 
-                  softMaxAxisNames);
-      IParameterMetadata boParameterMetadatas2 = boParamMetadata;
-      boParameterMetadatas[0] = boParameterMetadatas2;
+                  noProperties);
+      IParameterMetadata setSerializedItemGroupCodeParameter = boParamMetadata;
+      boParameterMetadatas[0] = setSerializedItemGroupCodeParameter;
       methodMetadatas[2] = metadataFactory.createMethodMetadata(
                   "setSerializedItemGroupCode", 
                   boParameterMetadatas, 
@@ -183,27 +183,27 @@ public class ShowRequestSerializedItemGroup extends com.garrarix.b3.boi1.Busines
                                 new int[] {m_serializedItemGroupCode,7}, 
                                 new String[] {"serializedItemGroupCode"}, 
                                 null), 
-                  softMaxAxisNames);
+                  noProperties);
       // end methodMetadatas[2] = MethodMetadata(setSerializedItemGroupCode, idx=2)
       
       // begin memberMetadatas[0] = MemberMetadata(serializedItemGroupCode, idx=0)
-      primalParamMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", softMaxAxisNames);
-      IPrimalObjectMetadata primalObjectReturnValue3 = primalParamMetadata;
+      primalParamMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", noProperties);
+      IPrimalObjectMetadata serializedItemGroupCodeType = primalParamMetadata;
       memberMetadatas[0] = metadataFactory.createPrimalMemberMetadata(
                   "serializedItemGroupCode", 
-                  primalObjectReturnValue3, 
+                  serializedItemGroupCodeType, 
                   1, 
                   1, 
                   BusinessObject.createPrimalMemberAccessor(
                                 classShowRequestSerializedItemGroup,
-                                primalObjectReturnValue3, 
+                                serializedItemGroupCodeType, 
                                 7, 
                                 1, 
                                 1, 
                                 m_serializedItemGroupCode, 
                                 -1, 
                                 "serializedItemGroupCode"), 
-                  softMaxAxisNames, 
+                  noProperties, 
                   false, 
                   false);
       // end memberMetadatas[0] = MemberMetadata(serializedItemGroupCode, idx=0)

@@ -51,15 +51,15 @@ public class ShowReturn extends BusinessObject {
 		
 		// Length is the highest c_ index plus one, so a new child needs both a new index and this
 		// bound raised.
-		final Class[] c = new Class[c_MessageType + 1];
+		final Class[] classes = new Class[c_MessageType + 1];
 		// initializeClass is called right after resolving each child class so the child registers
 		// its own info before this class registers.
-		c[c_ShowResponseType] = showResponseTypeClass != null ? showResponseTypeClass : (showResponseTypeClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ShowResponseType")); ShowResponseType.initializeClass();
-		c[c_MessageType] = messageTypeClass != null ? messageTypeClass : (messageTypeClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.MessageType")); MessageType.initializeClass();
+		classes[c_ShowResponseType] = showResponseTypeClass != null ? showResponseTypeClass : (showResponseTypeClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ShowResponseType")); ShowResponseType.initializeClass();
+		classes[c_MessageType] = messageTypeClass != null ? messageTypeClass : (messageTypeClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.MessageType")); MessageType.initializeClass();
 		
 		// Registration maps this class to its tag, short and qualified names and to the child
 		// class array built above.
-		BusinessObject.putBusinessObjectInfo(showReturnClass != null ? showReturnClass : (showReturnClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ShowReturn")), names, c);
+		BusinessObject.putBusinessObjectInfo(showReturnClass != null ? showReturnClass : (showReturnClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.ShowReturn")), names, classes);
 	}
 
 	private static final Dictionary s_elementsByTagName = new Hashtable(s_memberCount);

@@ -28,9 +28,9 @@ public class UnpublishChangesRequestType extends BusinessObject {
 			"com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.UnpublishChangesRequestType"};
 		
 		// Empty class array because no child elements exist to register.
-		final Class[] c = new Class[0];
+		final Class[] classes = new Class[0];
 		
-		BusinessObject.putBusinessObjectInfo(unpublishChangesRequestTypeClass != null ? unpublishChangesRequestTypeClass : (unpublishChangesRequestTypeClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.UnpublishChangesRequestType")), names, c);
+		BusinessObject.putBusinessObjectInfo(unpublishChangesRequestTypeClass != null ? unpublishChangesRequestTypeClass : (unpublishChangesRequestTypeClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.UnpublishChangesRequestType")), names, classes);
 	}
 
 	/**

@@ -28,9 +28,9 @@ public class UnpublishChangesResponseType extends BusinessObject {
 			"com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.UnpublishChangesResponseType"};
 		
 		// Empty class array because no child elements exist to register.
-		final Class[] c = new Class[0];
+		final Class[] classes = new Class[0];
 		
-		BusinessObject.putBusinessObjectInfo(unpublishChangesResponseTypeClass != null ? unpublishChangesResponseTypeClass : (unpublishChangesResponseTypeClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.UnpublishChangesResponseType")), names, c);
+		BusinessObject.putBusinessObjectInfo(unpublishChangesResponseTypeClass != null ? unpublishChangesResponseTypeClass : (unpublishChangesResponseTypeClass = classForName("com.garrarix.basis.serializeditemgroup.v1_0.SerializedItemGroup.UnpublishChangesResponseType")), names, classes);
 	}
 
 	/**
