@@ -299,9 +299,9 @@ public class ComparisonExpressionType extends BusinessObject
 	
 			//Declare some local variables needed for creation of metadata objects.	
 			   
-			IParameterMetadata metadata_paramAdesc [];
-			IParameterMetadata metadata_paramA_a;
-			IParameterMetadata metadata_paramA_b;
+			IParameterMetadata metadata_parameters [];
+			IParameterMetadata metadata_firstParameter;
+			IParameterMetadata metadata_secondParameter;
 			IPrimalObjectMetadata metadata_comparisonOperatorReponse;
 			IPrimalObjectMetadata metadata_comparisonOperatorParameterPrimal;
 			IPrimalObjectMetadata metadata_sizeReponse;
@@ -317,413 +317,413 @@ public class ComparisonExpressionType extends BusinessObject
 			
 			// A zero-length parameter array marks a getter that takes no arguments. A new array is
 			// created for each method because the factory receives it by reference.
-			metadata_paramAdesc = new IParameterMetadata[0];
+			metadata_parameters = new IParameterMetadata[0];
 			metadata_comparisonOperatorReponse = metadataFactory.createPrimalObjectMetadata ("java.lang.String","string", null);
 			methods[0] = metadataFactory.createMethodMetadata(
 				"getComparisonOperator",
-				metadata_paramAdesc,
+				metadata_parameters,
 				metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
 					"comparisonOperator",		
 					metadata_comparisonOperatorReponse,
 					null),
 				createBoMethodAdapter (comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ComparisonExpressionType")) : comparisonExpressionTypeClass, 18, new int[]{m_comparisonOperator,7}, null, null),null);
 
-			metadata_paramAdesc = new IParameterMetadata[0];
+			metadata_parameters = new IParameterMetadata[0];
 			metadata_comparisonOperatorReponse = metadataFactory.createPrimalObjectMetadata ("boolean","boolean", null);
 			methods[1] = metadataFactory.createMethodMetadata(
 				"hasComparisonOperator",
-				metadata_paramAdesc,
+				metadata_parameters,
 				metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
 					"hasComparisonOperator",		
 					metadata_comparisonOperatorReponse,
 					null),
 				createBoMethodAdapter (comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ComparisonExpressionType")) : comparisonExpressionTypeClass, 19, new int[]{m_comparisonOperator}, null, null),null);
 
-			metadata_paramAdesc = new IParameterMetadata[1];
+			metadata_parameters = new IParameterMetadata[1];
 			metadata_comparisonOperatorParameterPrimal = metadataFactory.createPrimalObjectMetadata ("java.lang.String", "string",null);
 			
-			metadata_paramA_a = metadataFactory.createParameterMetadata(
+			metadata_firstParameter = metadataFactory.createParameterMetadata(
 					IParameterMetadata.SCOPE_IN,
 					"comparisonOperator",
 					 metadata_comparisonOperatorParameterPrimal,
 					 null);
-			metadata_paramAdesc[0] = metadata_paramA_a ;
+			metadata_parameters[0] = metadata_firstParameter ;
 			
 			methods[2] = metadataFactory.createMethodMetadata(
 				"setComparisonOperator",
-				metadata_paramAdesc,
+				metadata_parameters,
 				null,
 				createBoMethodAdapter (comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ComparisonExpressionType")) : comparisonExpressionTypeClass, 22, new int[]{m_comparisonOperator,7}, new String[] { "comparisonOperator"},null),null);
 
-			metadata_paramAdesc = new IParameterMetadata[0];
+			metadata_parameters = new IParameterMetadata[0];
 			// The declared type is "ui2", described as an unsigned 2-byte integer. Although Java
 			// returns an int, sizes published through this metadata are therefore described as
 			// 0..65535.
 			metadata_sizeReponse = metadataFactory.createPrimalObjectMetadata ("int","ui2",new String[] {"Unsigned, 2 byte integer"});
 			methods[3] = metadataFactory.createMethodMetadata(
 				"sizeAttributeName",
-				metadata_paramAdesc,
+				metadata_parameters,
 				metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
 					"size",		
 					metadata_sizeReponse,
 					null),
 				createBoMethodAdapter (comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ComparisonExpressionType")) : comparisonExpressionTypeClass, 15, new int[]{v_attributeName}, null, null),null);
 
-			metadata_paramAdesc = new IParameterMetadata[1];
+			metadata_parameters = new IParameterMetadata[1];
 			metadata_getAttributeNameAtParameterPrimal = metadataFactory.createPrimalObjectMetadata ("int", "ui2",new String[] {"Unsigned, 2 byte integer"});
 			
-			metadata_paramA_a = metadataFactory.createParameterMetadata(
+			metadata_firstParameter = metadataFactory.createParameterMetadata(
 					IParameterMetadata.SCOPE_IN,
 					"i",
 					 metadata_getAttributeNameAtParameterPrimal,
 					 new String[] {"Array index"});
-			metadata_paramAdesc[0] = metadata_paramA_a ;
+			metadata_parameters[0] = metadata_firstParameter ;
 			metadata_attributeNameParameterPrimal = metadataFactory.createPrimalObjectMetadata ("java.lang.String","string",null);
 			methods[4] = metadataFactory.createMethodMetadata(
 				"getAttributeNameAt",
-				metadata_paramAdesc,
+				metadata_parameters,
 				metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
 					"attributeName",		
 					metadata_attributeNameParameterPrimal,
 					null),
 				createBoMethodAdapter (comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ComparisonExpressionType")) : comparisonExpressionTypeClass, 2, new int[]{v_attributeName,7}, null, null),null);
 
-			metadata_paramAdesc = new IParameterMetadata[1];
+			metadata_parameters = new IParameterMetadata[1];
 			metadata_comparisonOperatorParameterPrimal = metadataFactory.createPrimalObjectMetadata ("java.lang.String", "string",null);
 			
-			metadata_paramA_a = metadataFactory.createParameterMetadata(
+			metadata_firstParameter = metadataFactory.createParameterMetadata(
 					IParameterMetadata.SCOPE_IN,
 					"attributeName",
 					 metadata_comparisonOperatorParameterPrimal,
 					 null);
-			metadata_paramAdesc[0] = metadata_paramA_a ;
+			metadata_parameters[0] = metadata_firstParameter ;
 			
 			methods[5] = metadataFactory.createMethodMetadata(
 				"addAttributeName",
-				metadata_paramAdesc,
+				metadata_parameters,
 				null,
 				createBoMethodAdapter (comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ComparisonExpressionType")) : comparisonExpressionTypeClass, 5, new int[]{m_attributeName,v_attributeName,7}, new String[] { "attributeName"},null),null);
 
-			metadata_paramAdesc = new IParameterMetadata[2];
+			metadata_parameters = new IParameterMetadata[2];
 			metadata_comparisonOperatorParameterPrimal = metadataFactory.createPrimalObjectMetadata ("java.lang.String", "string",null);
 			
-			metadata_paramA_a = metadataFactory.createParameterMetadata(
+			metadata_firstParameter = metadataFactory.createParameterMetadata(
 					IParameterMetadata.SCOPE_IN,
 					"attributeName",
 					 metadata_comparisonOperatorParameterPrimal,
 					 null);
-			metadata_paramAdesc[0] = metadata_paramA_a ;
+			metadata_parameters[0] = metadata_firstParameter ;
 			metadata_getAttributeNameAtParameterPrimal = metadataFactory.createPrimalObjectMetadata ("int", "ui2",new String[] {"Unsigned, 2 byte integer"});
 			
-			metadata_paramA_b = metadataFactory.createParameterMetadata(
+			metadata_secondParameter = metadataFactory.createParameterMetadata(
 					IParameterMetadata.SCOPE_IN,
 					"i",
 					 metadata_getAttributeNameAtParameterPrimal,
 					 new String[] {"Array index"});
-			metadata_paramAdesc[1] = metadata_paramA_b ;
+			metadata_parameters[1] = metadata_secondParameter ;
 			
 			methods[6] = metadataFactory.createMethodMetadata(
 				"setAttributeNameAt",
-				metadata_paramAdesc,
+				metadata_parameters,
 				null,
 				createBoMethodAdapter (comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ComparisonExpressionType")) : comparisonExpressionTypeClass, 8, new int[]{m_attributeName,v_attributeName,7}, new String[] { "attributeName"},null),null);
 
-			metadata_paramAdesc = new IParameterMetadata[2];
+			metadata_parameters = new IParameterMetadata[2];
 			metadata_comparisonOperatorParameterPrimal = metadataFactory.createPrimalObjectMetadata ("java.lang.String", "string",null);
 			
-			metadata_paramA_a = metadataFactory.createParameterMetadata(
+			metadata_firstParameter = metadataFactory.createParameterMetadata(
 					IParameterMetadata.SCOPE_IN,
 					"attributeName",
 					 metadata_comparisonOperatorParameterPrimal,
 					 null);
-			metadata_paramAdesc[0] = metadata_paramA_a ;
+			metadata_parameters[0] = metadata_firstParameter ;
 			metadata_getAttributeNameAtParameterPrimal = metadataFactory.createPrimalObjectMetadata ("int", "ui2",new String[] {"Unsigned, 2 byte integer"});
 			
-			metadata_paramA_b = metadataFactory.createParameterMetadata(
+			metadata_secondParameter = metadataFactory.createParameterMetadata(
 					IParameterMetadata.SCOPE_IN,
 					"i",
 					 metadata_getAttributeNameAtParameterPrimal,
 					 new String[] {"Array index"});
-			metadata_paramAdesc[1] = metadata_paramA_b ;
+			metadata_parameters[1] = metadata_secondParameter ;
 			
 			methods[7] = metadataFactory.createMethodMetadata(
 				"insertAttributeNameAt",
-				metadata_paramAdesc,
+				metadata_parameters,
 				null,
 				createBoMethodAdapter (comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ComparisonExpressionType")) : comparisonExpressionTypeClass, 11, new int[]{m_attributeName,v_attributeName,7}, new String[] { "attributeName"},null),null);
 
-			metadata_paramAdesc = new IParameterMetadata[0];
+			metadata_parameters = new IParameterMetadata[0];
 			
 			methods[8] = metadataFactory.createMethodMetadata(
 				"removeAllAttributeName",
-				metadata_paramAdesc,
+				metadata_parameters,
 				null,
 				createBoMethodAdapter (comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ComparisonExpressionType")) : comparisonExpressionTypeClass, 12, new int[]{m_attributeName,v_attributeName}, null,null),null);
 
-			metadata_paramAdesc = new IParameterMetadata[1];
+			metadata_parameters = new IParameterMetadata[1];
 			metadata_getAttributeNameAtParameterPrimal = metadataFactory.createPrimalObjectMetadata ("int", "ui2",new String[] {"Unsigned, 2 byte integer"});
 			
-			metadata_paramA_a = metadataFactory.createParameterMetadata(
+			metadata_firstParameter = metadataFactory.createParameterMetadata(
 					IParameterMetadata.SCOPE_IN,
 					"i",
 					 metadata_getAttributeNameAtParameterPrimal,
 					 new String[] {"Array index"});
-			metadata_paramAdesc[0] = metadata_paramA_a ;
+			metadata_parameters[0] = metadata_firstParameter ;
 			
 			methods[9] = metadataFactory.createMethodMetadata(
 				"removeAttributeNameAt",
-				metadata_paramAdesc,
+				metadata_parameters,
 				null,
 				createBoMethodAdapter (comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ComparisonExpressionType")) : comparisonExpressionTypeClass, 13, new int[]{m_attributeName,v_attributeName}, new String[] { "v_attributeName"},null),null);
 
-			metadata_paramAdesc = new IParameterMetadata[0];
+			metadata_parameters = new IParameterMetadata[0];
 			metadata_sizeReponse = metadataFactory.createPrimalObjectMetadata ("int","ui2",new String[] {"Unsigned, 2 byte integer"});
 			methods[10] = metadataFactory.createMethodMetadata(
 				"sizeEmptyValueType",
-				metadata_paramAdesc,
+				metadata_parameters,
 				metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
 					"size",		
 					metadata_sizeReponse,
 					null),
 				createBoMethodAdapter (comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ComparisonExpressionType")) : comparisonExpressionTypeClass, 15, new int[]{v_EmptyValueType}, null, null),null);
 
-			metadata_paramAdesc = new IParameterMetadata[1];
+			metadata_parameters = new IParameterMetadata[1];
 			metadata_getAttributeNameAtParameterPrimal = metadataFactory.createPrimalObjectMetadata ("int", "ui2",new String[] {"Unsigned, 2 byte integer"});
 			
-			metadata_paramA_a = metadataFactory.createParameterMetadata(
+			metadata_firstParameter = metadataFactory.createParameterMetadata(
 					IParameterMetadata.SCOPE_IN,
 					"i",
 					 metadata_getAttributeNameAtParameterPrimal,
 					 new String[] {"Array index"});
-			metadata_paramAdesc[0] = metadata_paramA_a ;
+			metadata_parameters[0] = metadata_firstParameter ;
 			methods[11] = metadataFactory.createMethodMetadata(
 				"getEmptyValueTypeAt",
-				metadata_paramAdesc,
+				metadata_parameters,
 				metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
 					"EmptyValueType",		
 					"com.garrarix.basis.servicecontract.v1_0.ServiceContract.EmptyValueType",
 					null),
 				createBoMethodAdapter (comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ComparisonExpressionType")) : comparisonExpressionTypeClass, 0, new int[]{v_EmptyValueType,c_EmptyValueType}, null, emptyValueTypeClass == null ? (emptyValueTypeClass = classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.EmptyValueType")) : emptyValueTypeClass),null);
 
-			metadata_paramAdesc = new IParameterMetadata[1];
+			metadata_parameters = new IParameterMetadata[1];
 			
-			metadata_paramA_a = metadataFactory.createParameterMetadata(
+			metadata_firstParameter = metadataFactory.createParameterMetadata(
 					IParameterMetadata.SCOPE_IN,
 					"EmptyValueType",
 					 "com.garrarix.basis.servicecontract.v1_0.ServiceContract.EmptyValueType",
 					 null);
-			metadata_paramAdesc[0] = metadata_paramA_a ;
+			metadata_parameters[0] = metadata_firstParameter ;
 			
 			methods[12] = metadataFactory.createMethodMetadata(
 				"addEmptyValueType",
-				metadata_paramAdesc,
+				metadata_parameters,
 				null,
 				createBoMethodAdapter (comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ComparisonExpressionType")) : comparisonExpressionTypeClass, 3, new int[]{m_EmptyValueType,v_EmptyValueType,c_EmptyValueType}, null, emptyValueTypeClass == null ? (emptyValueTypeClass = classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.EmptyValueType")) : emptyValueTypeClass),null);
 
-			metadata_paramAdesc = new IParameterMetadata[2];
+			metadata_parameters = new IParameterMetadata[2];
 			
-			metadata_paramA_a = metadataFactory.createParameterMetadata(
+			metadata_firstParameter = metadataFactory.createParameterMetadata(
 					IParameterMetadata.SCOPE_IN,
 					"EmptyValueType",
 					 "com.garrarix.basis.servicecontract.v1_0.ServiceContract.EmptyValueType",
 					 null);
-			metadata_paramAdesc[0] = metadata_paramA_a ;
+			metadata_parameters[0] = metadata_firstParameter ;
 			metadata_EmptyValueTypeParameterPrimal = metadataFactory.createPrimalObjectMetadata ("int", "ui2",new String[] {"Unsigned, 2 byte integer"});
 			
-			metadata_paramA_b = metadataFactory.createParameterMetadata(
+			metadata_secondParameter = metadataFactory.createParameterMetadata(
 					IParameterMetadata.SCOPE_IN,
 					"i",
 					 metadata_EmptyValueTypeParameterPrimal,
 					 new String[] {"Array index"});
-			metadata_paramAdesc[1] = metadata_paramA_b ;
+			metadata_parameters[1] = metadata_secondParameter ;
 			
 			methods[13] = metadataFactory.createMethodMetadata(
 				"setEmptyValueTypeAt",
-				metadata_paramAdesc,
+				metadata_parameters,
 				null,
 				createBoMethodAdapter (comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ComparisonExpressionType")) : comparisonExpressionTypeClass, 6, new int[]{m_EmptyValueType,v_EmptyValueType,c_EmptyValueType}, null, emptyValueTypeClass == null ? (emptyValueTypeClass = classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.EmptyValueType")) : emptyValueTypeClass),null);
 
-			metadata_paramAdesc = new IParameterMetadata[2];
+			metadata_parameters = new IParameterMetadata[2];
 			
-			metadata_paramA_a = metadataFactory.createParameterMetadata(
+			metadata_firstParameter = metadataFactory.createParameterMetadata(
 					IParameterMetadata.SCOPE_IN,
 					"EmptyValueType",
 					 "com.garrarix.basis.servicecontract.v1_0.ServiceContract.EmptyValueType",
 					 null);
-			metadata_paramAdesc[0] = metadata_paramA_a ;
+			metadata_parameters[0] = metadata_firstParameter ;
 			metadata_EmptyValueTypeParameterPrimal = metadataFactory.createPrimalObjectMetadata ("int", "ui2",new String[] {"Unsigned, 2 byte integer"});
 			
-			metadata_paramA_b = metadataFactory.createParameterMetadata(
+			metadata_secondParameter = metadataFactory.createParameterMetadata(
 					IParameterMetadata.SCOPE_IN,
 					"i",
 					 metadata_EmptyValueTypeParameterPrimal,
 					 new String[] {"Array index"});
-			metadata_paramAdesc[1] = metadata_paramA_b ;
+			metadata_parameters[1] = metadata_secondParameter ;
 			
 			methods[14] = metadataFactory.createMethodMetadata(
 				"insertEmptyValueTypeAt",
-				metadata_paramAdesc,
+				metadata_parameters,
 				null,
 				createBoMethodAdapter (comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ComparisonExpressionType")) : comparisonExpressionTypeClass, 9, new int[]{m_EmptyValueType,v_EmptyValueType,c_EmptyValueType}, null, emptyValueTypeClass == null ? (emptyValueTypeClass = classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.EmptyValueType")) : emptyValueTypeClass),null);
 
-			metadata_paramAdesc = new IParameterMetadata[0];
+			metadata_parameters = new IParameterMetadata[0];
 			
 			methods[15] = metadataFactory.createMethodMetadata(
 				"removeAllEmptyValueType",
-				metadata_paramAdesc,
+				metadata_parameters,
 				null,
 				createBoMethodAdapter (comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ComparisonExpressionType")) : comparisonExpressionTypeClass, 12, new int[]{m_EmptyValueType,v_EmptyValueType}, null,null),null);
 
-			metadata_paramAdesc = new IParameterMetadata[1];
+			metadata_parameters = new IParameterMetadata[1];
 			metadata_EmptyValueTypeParameterPrimal = metadataFactory.createPrimalObjectMetadata ("int", "ui2",new String[] {"Unsigned, 2 byte integer"});
 			
-			metadata_paramA_a = metadataFactory.createParameterMetadata(
+			metadata_firstParameter = metadataFactory.createParameterMetadata(
 					IParameterMetadata.SCOPE_IN,
 					"i",
 					 metadata_EmptyValueTypeParameterPrimal,
 					 new String[] {"Array index"});
-			metadata_paramAdesc[0] = metadata_paramA_a ;
+			metadata_parameters[0] = metadata_firstParameter ;
 			
 			methods[16] = metadataFactory.createMethodMetadata(
 				"removeEmptyValueTypeAt",
-				metadata_paramAdesc,
+				metadata_parameters,
 				null,
 				createBoMethodAdapter (comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ComparisonExpressionType")) : comparisonExpressionTypeClass, 13, new int[]{m_EmptyValueType,v_EmptyValueType}, new String[] { "v_EmptyValueType"},null),null);
 
-			metadata_paramAdesc = new IParameterMetadata[1];
+			metadata_parameters = new IParameterMetadata[1];
 			
-			metadata_paramA_a = metadataFactory.createParameterMetadata(
+			metadata_firstParameter = metadataFactory.createParameterMetadata(
 					IParameterMetadata.SCOPE_IN,
 					"EmptyValueType",
 					 "com.garrarix.basis.servicecontract.v1_0.ServiceContract.EmptyValueType",
 					 null);
-			metadata_paramAdesc[0] = metadata_paramA_a ;
+			metadata_parameters[0] = metadata_firstParameter ;
 			metadata_removedResponse = metadataFactory.createPrimalObjectMetadata ("boolean","boolean",null);
 			
 			methods[17] = metadataFactory.createMethodMetadata(
 				"removeEmptyValueType",
-				metadata_paramAdesc,
+				metadata_parameters,
 				metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
 					"removed",		
 					metadata_removedResponse,
 					null),
 				createBoMethodAdapter (comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ComparisonExpressionType")) : comparisonExpressionTypeClass, 14, new int[]{m_EmptyValueType,v_EmptyValueType}, new String[] { "v_EmptyValueType"},null),null);
 
-			metadata_paramAdesc = new IParameterMetadata[0];
+			metadata_parameters = new IParameterMetadata[0];
 			metadata_sizeInstanceReponse = metadataFactory.createPrimalObjectMetadata ("int","ui2",new String[] {"Unsigned, 2 byte integer"});
 			methods[18] = metadataFactory.createMethodMetadata(
 				"sizeInstanceValue",
-				metadata_paramAdesc,
+				metadata_parameters,
 				metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
 					"size",		
 					metadata_sizeInstanceReponse,
 					null),
 				createBoMethodAdapter (comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ComparisonExpressionType")) : comparisonExpressionTypeClass, 15, new int[]{v_instanceValue}, null, null),null);
 
-			metadata_paramAdesc = new IParameterMetadata[1];
+			metadata_parameters = new IParameterMetadata[1];
 			metadata_getInstanceValueAtParameterPrimal = metadataFactory.createPrimalObjectMetadata ("int", "ui2",new String[] {"Unsigned, 2 byte integer"});
 			
-			metadata_paramA_a = metadataFactory.createParameterMetadata(
+			metadata_firstParameter = metadataFactory.createParameterMetadata(
 					IParameterMetadata.SCOPE_IN,
 					"i",
 					 metadata_getInstanceValueAtParameterPrimal,
 					 new String[] {"Array index"});
-			metadata_paramAdesc[0] = metadata_paramA_a ;
+			metadata_parameters[0] = metadata_firstParameter ;
 			metadata_instanceValueParameterPrimal = metadataFactory.createPrimalObjectMetadata ("java.lang.String","string",null);
 			methods[19] = metadataFactory.createMethodMetadata(
 				"getInstanceValueAt",
-				metadata_paramAdesc,
+				metadata_parameters,
 				metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,
 					"instanceValue",		
 					metadata_instanceValueParameterPrimal,
 					null),
 				createBoMethodAdapter (comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ComparisonExpressionType")) : comparisonExpressionTypeClass, 2, new int[]{v_instanceValue,7}, null, null),null);
 
-			metadata_paramAdesc = new IParameterMetadata[1];
+			metadata_parameters = new IParameterMetadata[1];
 			metadata_comparisonOperatorParameterPrimal = metadataFactory.createPrimalObjectMetadata ("java.lang.String", "string",null);
 			
-			metadata_paramA_a = metadataFactory.createParameterMetadata(
+			metadata_firstParameter = metadataFactory.createParameterMetadata(
 					IParameterMetadata.SCOPE_IN,
 					"instanceValue",
 					 metadata_comparisonOperatorParameterPrimal,
 					 null);
-			metadata_paramAdesc[0] = metadata_paramA_a ;
+			metadata_parameters[0] = metadata_firstParameter ;
 			
 			methods[20] = metadataFactory.createMethodMetadata(
 				"addInstanceValue",
-				metadata_paramAdesc,
+				metadata_parameters,
 				null,
 				createBoMethodAdapter (comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ComparisonExpressionType")) : comparisonExpressionTypeClass, 5, new int[]{m_instanceValue,v_instanceValue,7}, new String[] { "instanceValue"},null),null);
 
-			metadata_paramAdesc = new IParameterMetadata[2];
+			metadata_parameters = new IParameterMetadata[2];
 			metadata_comparisonOperatorParameterPrimal = metadataFactory.createPrimalObjectMetadata ("java.lang.String", "string",null);
 			
-			metadata_paramA_a = metadataFactory.createParameterMetadata(
+			metadata_firstParameter = metadataFactory.createParameterMetadata(
 					IParameterMetadata.SCOPE_IN,
 					"instanceValue",
 					 metadata_comparisonOperatorParameterPrimal,
 					 null);
-			metadata_paramAdesc[0] = metadata_paramA_a ;
+			metadata_parameters[0] = metadata_firstParameter ;
 			metadata_getAttributeNameAtParameterPrimal = metadataFactory.createPrimalObjectMetadata ("int", "ui2",new String[] {"Unsigned, 2 byte integer"});
 			
-			metadata_paramA_b = metadataFactory.createParameterMetadata(
+			metadata_secondParameter = metadataFactory.createParameterMetadata(
 					IParameterMetadata.SCOPE_IN,
 					"i",
 					 metadata_getAttributeNameAtParameterPrimal,
 					 new String[] {"Array index"});
-			metadata_paramAdesc[1] = metadata_paramA_b ;
+			metadata_parameters[1] = metadata_secondParameter ;
 			
 			methods[21] = metadataFactory.createMethodMetadata(
 				"setInstanceValueAt",
-				metadata_paramAdesc,
+				metadata_parameters,
 				null,
 				createBoMethodAdapter (comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ComparisonExpressionType")) : comparisonExpressionTypeClass, 8, new int[]{m_instanceValue,v_instanceValue,7}, new String[] { "instanceValue"},null),null);
 
-			metadata_paramAdesc = new IParameterMetadata[2];
+			metadata_parameters = new IParameterMetadata[2];
 			metadata_comparisonOperatorParameterPrimal = metadataFactory.createPrimalObjectMetadata ("java.lang.String", "string",null);
 			
-			metadata_paramA_a = metadataFactory.createParameterMetadata(
+			metadata_firstParameter = metadataFactory.createParameterMetadata(
 					IParameterMetadata.SCOPE_IN,
 					"instanceValue",
 					 metadata_comparisonOperatorParameterPrimal,
 					 null);
-			metadata_paramAdesc[0] = metadata_paramA_a ;
+			metadata_parameters[0] = metadata_firstParameter ;
 			metadata_getAttributeNameAtParameterPrimal = metadataFactory.createPrimalObjectMetadata ("int", "ui2",new String[] {"Unsigned, 2 byte integer"});
 			
-			metadata_paramA_b = metadataFactory.createParameterMetadata(
+			metadata_secondParameter = metadataFactory.createParameterMetadata(
 					IParameterMetadata.SCOPE_IN,
 					"i",
 					 metadata_getAttributeNameAtParameterPrimal,
 					 new String[] {"Array index"});
-			metadata_paramAdesc[1] = metadata_paramA_b ;
+			metadata_parameters[1] = metadata_secondParameter ;
 			
 			methods[22] = metadataFactory.createMethodMetadata(
 				"insertInstanceValueAt",
-				metadata_paramAdesc,
+				metadata_parameters,
 				null,
 				createBoMethodAdapter (comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ComparisonExpressionType")) : comparisonExpressionTypeClass, 11, new int[]{m_instanceValue,v_instanceValue,7}, new String[] { "instanceValue"},null),null);
 
-			metadata_paramAdesc = new IParameterMetadata[0];
+			metadata_parameters = new IParameterMetadata[0];
 			
 			methods[23] = metadataFactory.createMethodMetadata(
 				"removeAllInstanceValue",
-				metadata_paramAdesc,
+				metadata_parameters,
 				null,
 				createBoMethodAdapter (comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ComparisonExpressionType")) : comparisonExpressionTypeClass, 12, new int[]{m_instanceValue,v_instanceValue}, null,null),null);
 
-			metadata_paramAdesc = new IParameterMetadata[1];
+			metadata_parameters = new IParameterMetadata[1];
 			metadata_getAttributeNameAtParameterPrimal = metadataFactory.createPrimalObjectMetadata ("int", "ui2",new String[] {"Unsigned, 2 byte integer"});
 			
-			metadata_paramA_a = metadataFactory.createParameterMetadata(
+			metadata_firstParameter = metadataFactory.createParameterMetadata(
 					IParameterMetadata.SCOPE_IN,
 					"i",
 					 metadata_getAttributeNameAtParameterPrimal,
 					 new String[] {"Array index"});
-			metadata_paramAdesc[0] = metadata_paramA_a ;
+			metadata_parameters[0] = metadata_firstParameter ;
 			
 			methods[24] = metadataFactory.createMethodMetadata(
 				"removeInstanceValueAt",
-				metadata_paramAdesc,
+				metadata_parameters,
 				null,
 				createBoMethodAdapter (comparisonExpressionTypeClass == null ? (comparisonExpressionTypeClass = classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ComparisonExpressionType")) : comparisonExpressionTypeClass, 13, new int[]{m_instanceValue,v_instanceValue}, new String[] { "v_instanceValue"},null),null);
 

@@ -151,9 +151,9 @@ public class FilterType extends BusinessObject
 
 		// A separate boolean primal metadata is built for each has-method rather than one shared
 		// instance.
-		IPrimalObjectMetadata metBoolean = metFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+		IPrimalObjectMetadata metHasLogicalBoolean = metFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 		metMethods[1] = metFactory.createMethodMetadata("hasLogicalExpressionType", new IParameterMetadata[0],
-			metFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasLogicalExpressionType", metBoolean, null),
+			metFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasLogicalExpressionType", metHasLogicalBoolean, null),
 			BusinessObject.createBoMethodAdapter(clsSelf, 19, new int[]{m_LogicalExpressionType}, null, null), null);
 
 		IParameterMetadata [] metSetLogical = new IParameterMetadata[1];
@@ -169,9 +169,9 @@ public class FilterType extends BusinessObject
 				"com.garrarix.basis.servicecontract.v1_0.ServiceContract.ComparisonExpressionType", null),
 			BusinessObject.createBoMethodAdapter(clsSelf, 16, new int[]{m_ComparisonExpressionType, 0}, null, ComparisonExpressionType.class), null);
 
-		IPrimalObjectMetadata metBoolean1 = metFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+		IPrimalObjectMetadata metHasComparisonBoolean = metFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 		metMethods[4] = metFactory.createMethodMetadata("hasComparisonExpressionType", new IParameterMetadata[0],
-			metFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasComparisonExpressionType", metBoolean1, null),
+			metFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasComparisonExpressionType", metHasComparisonBoolean, null),
 			BusinessObject.createBoMethodAdapter(clsSelf, 19, new int[]{m_ComparisonExpressionType}, null, null), null);
 
 		IParameterMetadata [] metSetComparison = new IParameterMetadata[1];

@@ -614,11 +614,11 @@ public class ListRequestControlArea extends BusinessObject
 	 * Turns a missing class into NoClassDefFoundError, an Error, so callers in static initializers
 	 * need no checked-exception handling.
 	 */
-	static Class classForName(String s)
+	static Class classForName(String className)
 	{
 		try
 		{
-			return Class.forName(s);
+			return Class.forName(className);
 		}
 		catch (ClassNotFoundException classnotfoundexception)
 		{

@@ -126,55 +126,55 @@ public class ListResponseInformationArea extends com.garrarix.b3.boi1.BusinessOb
       com.garrarix.b3.boi1.metadata.IMetadataFactory factory = com.garrarix.b3.boi1.BusinessObject.getMetadataFactory();
       com.garrarix.b3.boi1.metadata.IParameterMetadata __parameter;
       com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata __primal = null, __primal_set = null, __primal_insert = null;
-      com.garrarix.b3.boi1.metadata.IParameterMetadata[] __parameters0 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-      com.garrarix.b3.boi1.metadata.IParameterMetadata[] __parameters1;
+      com.garrarix.b3.boi1.metadata.IParameterMetadata[] __sizeMessageParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
+      com.garrarix.b3.boi1.metadata.IParameterMetadata[] __parameters;
 
       // The second argument of createBoMethodAdapter is the adapter's operation code
       __primal = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
       __parameter = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "size", __primal, null);
-      methodMetadata[0] = factory.createMethodMetadata("sizeMessage", __parameters0, __parameter,
+      methodMetadata[0] = factory.createMethodMetadata("sizeMessage", __sizeMessageParameters, __parameter,
           com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(listResponseInformationAreaClass == null ? (listResponseInformationAreaClass = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListResponseInformationArea")) : listResponseInformationAreaClass, 15, new int[] { v_Message }, null, null), null);
 
-      __parameters1 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
+      __parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
       __primal = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-      __parameters1[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", __primal, new String[] { "Array index" });
+      __parameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", __primal, new String[] { "Array index" });
       __parameter = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "Message", "com.garrarix.basis.servicecontract.v1_0.ServiceContract.Message", null);
-      methodMetadata[1] = factory.createMethodMetadata("getMessageAt", __parameters1, __parameter,
+      methodMetadata[1] = factory.createMethodMetadata("getMessageAt", __parameters, __parameter,
           com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(listResponseInformationAreaClass == null ? (listResponseInformationAreaClass = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListResponseInformationArea")) : listResponseInformationAreaClass, 0, new int[] { 0, v_Message }, null, messageClass == null ? (messageClass = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.Message")) : messageClass), null);
 
-      __parameters1 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-      __parameters1[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.servicecontract.v1_0.ServiceContract.Message", null);
-      methodMetadata[2] = factory.createMethodMetadata("addMessage", __parameters1, null,
+      __parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
+      __parameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.servicecontract.v1_0.ServiceContract.Message", null);
+      methodMetadata[2] = factory.createMethodMetadata("addMessage", __parameters, null,
           com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(listResponseInformationAreaClass == null ? (listResponseInformationAreaClass = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListResponseInformationArea")) : listResponseInformationAreaClass, 3, new int[] { 0, v_Message, m_Message }, null, messageClass == null ? (messageClass = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.Message")) : messageClass), null);
 
-      __parameters1 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
-      __parameters1[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.servicecontract.v1_0.ServiceContract.Message", null);
+      __parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
+      __parameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.servicecontract.v1_0.ServiceContract.Message", null);
       __primal_set = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-      __parameters1[1] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", __primal_set, new String[] { "Array index" });
-      methodMetadata[3] = factory.createMethodMetadata("setMessageAt", __parameters1, null,
+      __parameters[1] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", __primal_set, new String[] { "Array index" });
+      methodMetadata[3] = factory.createMethodMetadata("setMessageAt", __parameters, null,
           com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(listResponseInformationAreaClass == null ? (listResponseInformationAreaClass = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListResponseInformationArea")) : listResponseInformationAreaClass, 6, new int[] { 0, v_Message, m_Message }, null, messageClass == null ? (messageClass = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.Message")) : messageClass), null);
 
-      __parameters1 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
-      __parameters1[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.servicecontract.v1_0.ServiceContract.Message", null);
+      __parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[2];
+      __parameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.servicecontract.v1_0.ServiceContract.Message", null);
       __primal_insert = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-      __parameters1[1] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", __primal_insert, new String[] { "Array index" });
-      methodMetadata[4] = factory.createMethodMetadata("insertMessageAt", __parameters1, null,
+      __parameters[1] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", __primal_insert, new String[] { "Array index" });
+      methodMetadata[4] = factory.createMethodMetadata("insertMessageAt", __parameters, null,
           com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(listResponseInformationAreaClass == null ? (listResponseInformationAreaClass = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListResponseInformationArea")) : listResponseInformationAreaClass, 9, new int[] { 0, v_Message, m_Message }, null, messageClass == null ? (messageClass = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.Message")) : messageClass), null);
 
       methodMetadata[5] = factory.createMethodMetadata("removeAllMessage", new com.garrarix.b3.boi1.metadata.IParameterMetadata[0], null,
           com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(listResponseInformationAreaClass == null ? (listResponseInformationAreaClass = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListResponseInformationArea")) : listResponseInformationAreaClass, 12, new int[] { 0, v_Message }, null, null), null);
 
-      __parameters1 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
+      __parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
       __primal = factory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-      __parameters1[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", __primal, new String[] { "Array index" });
-      methodMetadata[6] = factory.createMethodMetadata("removeMessageAt", __parameters1, null,
+      __parameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", __primal, new String[] { "Array index" });
+      methodMetadata[6] = factory.createMethodMetadata("removeMessageAt", __parameters, null,
           com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(listResponseInformationAreaClass == null ? (listResponseInformationAreaClass = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListResponseInformationArea")) : listResponseInformationAreaClass, 13, new int[] { 0, v_Message }, new String[] { "v_Message" }, null), null);
 
-      __parameters1 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-      __parameters1[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.servicecontract.v1_0.ServiceContract.Message", null);
+      __parameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
+      __parameters[0] = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.servicecontract.v1_0.ServiceContract.Message", null);
       __primal = factory.createPrimalObjectMetadata("boolean", "boolean", null);
       __parameter = factory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "removed", __primal, null);
-      methodMetadata[7] = factory.createMethodMetadata("removeMessage", __parameters1, __parameter,
+      methodMetadata[7] = factory.createMethodMetadata("removeMessage", __parameters, __parameter,
           com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(listResponseInformationAreaClass == null ? (listResponseInformationAreaClass = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ListResponseInformationArea")) : listResponseInformationAreaClass, 14, new int[] { 0, v_Message }, new String[] { "v_Message" }, null), null);
 
       // The 1 and -1 give the member's occurrence bounds: at least one Message, and -1 for no
@@ -191,11 +191,11 @@ public class ListResponseInformationArea extends com.garrarix.b3.boi1.BusinessOb
    * Used by static initialisers, which cannot throw checked exceptions, so ClassNotFoundException
    * becomes the unchecked NoClassDefFoundError and keeps only the message text.
    */
-  static Class loadClass(String bo) {
+  static Class loadClass(String className) {
     try {
-      return Class.forName(bo);
-    } catch (ClassNotFoundException ise) {
-      throw new NoClassDefFoundError(ise.getMessage());
+      return Class.forName(className);
+    } catch (ClassNotFoundException exception) {
+      throw new NoClassDefFoundError(exception.getMessage());
     }
   }
 }

@@ -136,10 +136,10 @@ public class MessageDetailsType extends com.garrarix.b3.boi1.BusinessObject {
 			com.garrarix.b3.boi1.metadata.IMethodMetadata methodMetadata = null;
 			com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameterMetadataArray = null;
 			com.garrarix.b3.boi1.metadata.IParameterMetadata parameterMetadata = null;
-			com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameterMetadataArray2 = null;
-			com.garrarix.b3.boi1.metadata.IParameterMetadata parameterMetadata2 = null;
+			com.garrarix.b3.boi1.metadata.IParameterMetadata[] getMessageAtParameters = null;
+			com.garrarix.b3.boi1.metadata.IParameterMetadata secondParameterMetadata = null;
 			com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata primalObjectMetadata = null;
-			com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata primalObjectMetadata2 = null;
+			com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata secondPrimalObjectMetadata = null;
 			int methodIndex = 0;
 
 			parameterMetadataArray = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
@@ -157,17 +157,17 @@ public class MessageDetailsType extends com.garrarix.b3.boi1.BusinessObject {
 
 			// A separate array and separate variables are used here, so the earlier size entry
 			// keeps its own parameter objects.
-			parameterMetadataArray2 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
+			getMessageAtParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
 
-			primalObjectMetadata2 = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-			parameterMetadata2 = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", primalObjectMetadata2, new String[] {"Array index"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-			parameterMetadataArray2[0] = parameterMetadata2;
+			secondPrimalObjectMetadata = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			secondParameterMetadata = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "i", secondPrimalObjectMetadata, new String[] {"Array index"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			getMessageAtParameters[0] = secondParameterMetadata;
 
 			// parameterMetadata is reused for the return value after the size method's return
 			// entry has already been stored.
 			parameterMetadata = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "Message", "com.garrarix.basis.servicecontract.v1_0.ServiceContract.Message", null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 
-			methodMetadata = metadataFactory.createMethodMetadata("getMessageAt", parameterMetadataArray2, parameterMetadata, createBoMethodAdapter((messageDetailsTypeClass == null) ? (messageDetailsTypeClass = classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.MessageDetailsType")) : messageDetailsTypeClass, 0, new int[] {v_Message, c_Message}, null, (messageClass == null) ? (messageClass = classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.Message")) : messageClass), null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			methodMetadata = metadataFactory.createMethodMetadata("getMessageAt", getMessageAtParameters, parameterMetadata, createBoMethodAdapter((messageDetailsTypeClass == null) ? (messageDetailsTypeClass = classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.MessageDetailsType")) : messageDetailsTypeClass, 0, new int[] {v_Message, c_Message}, null, (messageClass == null) ? (messageClass = classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.Message")) : messageClass), null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 			methodMetadataArray[methodIndex++] = methodMetadata;
 
 			parameterMetadataArray = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
@@ -225,10 +225,10 @@ public class MessageDetailsType extends com.garrarix.b3.boi1.BusinessObject {
 
 			// The boolean return is built into the second set of variables so it stays apart from
 			// the Message parameter stored just above.
-			primalObjectMetadata2 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-			parameterMetadata2 = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "removed", primalObjectMetadata2, null); //$NON-NLS-1$ //$NON-NLS-2$
+			secondPrimalObjectMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			secondParameterMetadata = metadataFactory.createParameterMetadata(com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "removed", secondPrimalObjectMetadata, null); //$NON-NLS-1$ //$NON-NLS-2$
 
-			methodMetadata = metadataFactory.createMethodMetadata("removeMessage", parameterMetadataArray, parameterMetadata2, createBoMethodAdapter((messageDetailsTypeClass == null) ? (messageDetailsTypeClass = classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.MessageDetailsType")) : messageDetailsTypeClass, 14, new int[] {m_Message, c_Message}, new String[] {"v_Message"}, null), null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			methodMetadata = metadataFactory.createMethodMetadata("removeMessage", parameterMetadataArray, secondParameterMetadata, createBoMethodAdapter((messageDetailsTypeClass == null) ? (messageDetailsTypeClass = classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.MessageDetailsType")) : messageDetailsTypeClass, 14, new int[] {m_Message, c_Message}, new String[] {"v_Message"}, null), null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 			methodMetadataArray[methodIndex++] = methodMetadata;
 
 			com.garrarix.b3.boi1.metadata.IMemberMetadata memberMetadata = null;

@@ -230,14 +230,14 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
 			com.garrarix.b3.boi1.metadata.IMemberMetadata[] memberMetadata = new com.garrarix.b3.boi1.metadata.IMemberMetadata[10];
 			com.garrarix.b3.boi1.metadata.IMetadataFactory mdFactory = getMetadataFactory();
 			com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters = null;
-			com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters_1 = null;
-			com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters_2 = null;
-			com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters_3 = null;
-			com.garrarix.b3.boi1.metadata.IParameterMetadata[] parameters_4 = null;
+			com.garrarix.b3.boi1.metadata.IParameterMetadata[] primalParameters = null;
+			com.garrarix.b3.boi1.metadata.IParameterMetadata[] hasMessageDetailsTypeParameters = null;
+			com.garrarix.b3.boi1.metadata.IParameterMetadata[] elementParameters = null;
+			com.garrarix.b3.boi1.metadata.IParameterMetadata[] setMessageReferenceTypeParameters = null;
 
 			// The parameter arrays are rebuilt before every method entry rather than shared, so no
 			// two method descriptions hold the same array.
-			parameters_1 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
+			primalParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
 			// The int member is described as "int" on the Java side and "i4" in the schema. The
 			// String members below use "java.lang.String" and "string".
 			com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata pomd = mdFactory.createPrimalObjectMetadata("int", "i4",
@@ -249,7 +249,7 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
 			methodMetadata[0] = mdFactory
 					.createMethodMetadata(
 							"getMessageIndex",
-							parameters_1,
+							primalParameters,
 							mdFactory.createParameterMetadata(
 									com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "messageIndex", pomd,
 									null),
@@ -259,13 +259,13 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
 									18, new int[] { 0, 3 }, null, null), null);
 
 			// Has-methods only carry the member index and report a boolean out parameter.
-			parameters_1 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
+			primalParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
 			pomd = mdFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 
 			methodMetadata[1] = mdFactory
 					.createMethodMetadata(
 							"hasMessageIndex",
-							parameters_1,
+							primalParameters,
 							mdFactory.createParameterMetadata(
 									com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasMessageIndex", pomd,
 									null),
@@ -274,19 +274,19 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
 											: (classMessageType = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.MessageType")),
 									19, new int[] { 0 }, null, null), null);
 
-			parameters_1 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-			com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata pomd2 = mdFactory.createPrimalObjectMetadata("int", "i4",
+			primalParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
+			com.garrarix.b3.boi1.metadata.IPrimalObjectMetadata valueType = mdFactory.createPrimalObjectMetadata("int", "i4",
 					null);
 
-			parameters_1[0] = mdFactory.createParameterMetadata(
-					com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "messageIndex", pomd2, null);
+			primalParameters[0] = mdFactory.createParameterMetadata(
+					com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "messageIndex", valueType, null);
 
 			// Setters for primal members also pass the member's tag name, the same string the Java
 			// setter hands to setMemberBusinessElementPrimal.
 			methodMetadata[2] = mdFactory
 					.createMethodMetadata(
 							"setMessageIndex",
-							parameters_1,
+							primalParameters,
 							null,
 							com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
 									classMessageType != null ? classMessageType
@@ -312,13 +312,13 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
 									16, new int[] { 1, 0 }, null, classMessageDetailsType != null ? classMessageDetailsType
 											: (classMessageDetailsType = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.MessageDetailsType"))), null);
 
-			parameters_2 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
+			hasMessageDetailsTypeParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
 			pomd = mdFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 
 			methodMetadata[4] = mdFactory
 					.createMethodMetadata(
 							"hasMessageDetailsType",
-							parameters_2,
+							hasMessageDetailsTypeParameters,
 							mdFactory.createParameterMetadata(
 									com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasMessageDetailsType", pomd,
 									null),
@@ -327,9 +327,9 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
 											: (classMessageType = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.MessageType")),
 									19, new int[] { 1 }, null, null), null);
 
-			parameters_3 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
+			elementParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
 
-			parameters_3[0] = mdFactory.createParameterMetadata(
+			elementParameters[0] = mdFactory.createParameterMetadata(
 					com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "MessageDetailsType",
 					"com.garrarix.basis.servicecontract.v1_0.ServiceContract.MessageDetailsType", null);
 
@@ -338,7 +338,7 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
 			methodMetadata[5] = mdFactory
 					.createMethodMetadata(
 							"setMessageDetailsType",
-							parameters_3,
+							elementParameters,
 							null,
 							com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
 									classMessageType != null ? classMessageType
@@ -346,28 +346,28 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
 									20, new int[] { 1, 0 }, null, classMessageDetailsType != null ? classMessageDetailsType
 											: (classMessageDetailsType = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.MessageDetailsType"))), null);
 
-			parameters_1 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-			pomd2 = mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			primalParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
+			valueType = mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
 			methodMetadata[6] = mdFactory
 					.createMethodMetadata(
 							"getMessageCorrectiveAction",
-							parameters_1,
+							primalParameters,
 							mdFactory.createParameterMetadata(
-									com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "messageCorrectiveAction", pomd2,
+									com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "messageCorrectiveAction", valueType,
 									null),
 							com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
 									classMessageType != null ? classMessageType
 											: (classMessageType = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.MessageType")),
 									18, new int[] { 2, 7 }, null, null), null);
 
-			parameters_1 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
+			primalParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
 			pomd = mdFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 
 			methodMetadata[7] = mdFactory
 					.createMethodMetadata(
 							"hasMessageCorrectiveAction",
-							parameters_1,
+							primalParameters,
 							mdFactory.createParameterMetadata(
 									com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasMessageCorrectiveAction",
 									pomd, null),
@@ -376,44 +376,44 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
 											: (classMessageType = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.MessageType")),
 									19, new int[] { 2 }, null, null), null);
 
-			parameters_1 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-			pomd2 = mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			primalParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
+			valueType = mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-			parameters_1[0] = mdFactory.createParameterMetadata(
-					com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "messageCorrectiveAction", pomd2, null);
+			primalParameters[0] = mdFactory.createParameterMetadata(
+					com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "messageCorrectiveAction", valueType, null);
 
 			methodMetadata[8] = mdFactory
 					.createMethodMetadata(
 							"setMessageCorrectiveAction",
-							parameters_1,
+							primalParameters,
 							null,
 							com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
 									classMessageType != null ? classMessageType
 											: (classMessageType = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.MessageType")),
 									22, new int[] { 2, 7 }, new String[] { "messageCorrectiveAction" }, null), null);
 
-			parameters_1 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-			pomd2 = mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			primalParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
+			valueType = mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
 			methodMetadata[9] = mdFactory
 					.createMethodMetadata(
 							"getMessageAdditionalHelpText",
-							parameters_1,
+							primalParameters,
 							mdFactory.createParameterMetadata(
-									com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "messageAdditionalHelpText", pomd2,
+									com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "messageAdditionalHelpText", valueType,
 									null),
 							com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
 									classMessageType != null ? classMessageType
 											: (classMessageType = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.MessageType")),
 									18, new int[] { 3, 7 }, null, null), null);
 
-			parameters_1 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
+			primalParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
 			pomd = mdFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 
 			methodMetadata[10] = mdFactory
 					.createMethodMetadata(
 							"hasMessageAdditionalHelpText",
-							parameters_1,
+							primalParameters,
 							mdFactory.createParameterMetadata(
 									com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpText",
 									pomd, null),
@@ -422,17 +422,17 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
 											: (classMessageType = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.MessageType")),
 									19, new int[] { 3 }, null, null), null);
 
-			parameters_1 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-			pomd2 = mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			primalParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
+			valueType = mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-			parameters_1[0] = mdFactory.createParameterMetadata(
-					com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "messageAdditionalHelpText", pomd2,
+			primalParameters[0] = mdFactory.createParameterMetadata(
+					com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "messageAdditionalHelpText", valueType,
 					null);
 
 			methodMetadata[11] = mdFactory
 					.createMethodMetadata(
 							"setMessageAdditionalHelpText",
-							parameters_1,
+							primalParameters,
 							null,
 							com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
 									classMessageType != null ? classMessageType
@@ -440,28 +440,28 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
 									22, new int[] { 3, 7 },
 									new String[] { "messageAdditionalHelpText" }, null), null);
 
-			parameters_1 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-			pomd2 = mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			primalParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
+			valueType = mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
 			methodMetadata[12] = mdFactory
 					.createMethodMetadata(
 							"getMessageAdditionalHelpURI",
-							parameters_1,
+							primalParameters,
 							mdFactory.createParameterMetadata(
-									com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "messageAdditionalHelpURI", pomd2,
+									com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "messageAdditionalHelpURI", valueType,
 									null),
 							com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
 									classMessageType != null ? classMessageType
 											: (classMessageType = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.MessageType")),
 									18, new int[] { 4, 7 }, null, null), null);
 
-			parameters_1 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
+			primalParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
 			pomd = mdFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 
 			methodMetadata[13] = mdFactory
 					.createMethodMetadata(
 							"hasMessageAdditionalHelpURI",
-							parameters_1,
+							primalParameters,
 							mdFactory.createParameterMetadata(
 									com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasMessageAdditionalHelpURI",
 									pomd, null),
@@ -470,17 +470,17 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
 											: (classMessageType = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.MessageType")),
 									19, new int[] { 4 }, null, null), null);
 
-			parameters_1 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-			pomd2 = mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			primalParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
+			valueType = mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-			parameters_1[0] = mdFactory.createParameterMetadata(
-					com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "messageAdditionalHelpURI", pomd2,
+			primalParameters[0] = mdFactory.createParameterMetadata(
+					com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "messageAdditionalHelpURI", valueType,
 					null);
 
 			methodMetadata[14] = mdFactory
 					.createMethodMetadata(
 							"setMessageAdditionalHelpURI",
-							parameters_1,
+							primalParameters,
 							null,
 							com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
 									classMessageType != null ? classMessageType
@@ -507,13 +507,13 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
 									16, new int[] { 5, 1 }, null, classMessageReferenceType != null ? classMessageReferenceType
 											: (classMessageReferenceType = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.MessageReferenceType"))), null);
 
-			parameters_3 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
+			elementParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
 			pomd = mdFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 
 			methodMetadata[16] = mdFactory
 					.createMethodMetadata(
 							"hasMessageReferenceType",
-							parameters_3,
+							elementParameters,
 							mdFactory.createParameterMetadata(
 									com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasMessageReferenceType", pomd,
 									null),
@@ -522,16 +522,16 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
 											: (classMessageType = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.MessageType")),
 									19, new int[] { 5 }, null, null), null);
 
-			parameters_4 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
+			setMessageReferenceTypeParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
 
-			parameters_4[0] = mdFactory.createParameterMetadata(
+			setMessageReferenceTypeParameters[0] = mdFactory.createParameterMetadata(
 					com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "MessageReferenceType",
 					"com.garrarix.basis.servicecontract.v1_0.ServiceContract.MessageReferenceType", null);
 
 			methodMetadata[17] = mdFactory
 					.createMethodMetadata(
 							"setMessageReferenceType",
-							parameters_4,
+							setMessageReferenceTypeParameters,
 							null,
 							com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
 									classMessageType != null ? classMessageType
@@ -539,27 +539,27 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
 									20, new int[] { 5, 1 }, null, classMessageReferenceType != null ? classMessageReferenceType
 											: (classMessageReferenceType = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.MessageReferenceType"))), null);
 
-			parameters_1 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-			pomd2 = mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			primalParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
+			valueType = mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
 			methodMetadata[18] = mdFactory
 					.createMethodMetadata(
 							"getMessageCode",
-							parameters_1,
+							primalParameters,
 							mdFactory.createParameterMetadata(
-									com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "messageCode", pomd2, null),
+									com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "messageCode", valueType, null),
 							com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
 									classMessageType != null ? classMessageType
 											: (classMessageType = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.MessageType")),
 									18, new int[] { 6, 7 }, null, null), null);
 
-			parameters_1 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
+			primalParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
 			pomd = mdFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 
 			methodMetadata[19] = mdFactory
 					.createMethodMetadata(
 							"hasMessageCode",
-							parameters_1,
+							primalParameters,
 							mdFactory.createParameterMetadata(
 									com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasMessageCode", pomd, null),
 							com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
@@ -567,43 +567,43 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
 											: (classMessageType = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.MessageType")),
 									19, new int[] { 6 }, null, null), null);
 
-			parameters_1 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-			pomd2 = mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			primalParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
+			valueType = mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-			parameters_1[0] = mdFactory.createParameterMetadata(
-					com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "messageCode", pomd2, null);
+			primalParameters[0] = mdFactory.createParameterMetadata(
+					com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "messageCode", valueType, null);
 
 			methodMetadata[20] = mdFactory
 					.createMethodMetadata(
 							"setMessageCode",
-							parameters_1,
+							primalParameters,
 							null,
 							com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
 									classMessageType != null ? classMessageType
 											: (classMessageType = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.MessageType")),
 									22, new int[] { 6, 7 }, new String[] { "messageCode" }, null), null);
 
-			parameters_1 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-			pomd2 = mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			primalParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
+			valueType = mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
 			methodMetadata[21] = mdFactory
 					.createMethodMetadata(
 							"getMessageType",
-							parameters_1,
+							primalParameters,
 							mdFactory.createParameterMetadata(
-									com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "messageType", pomd2, null),
+									com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "messageType", valueType, null),
 							com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
 									classMessageType != null ? classMessageType
 											: (classMessageType = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.MessageType")),
 									18, new int[] { 7, 7 }, null, null), null);
 
-			parameters_1 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
+			primalParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
 			pomd = mdFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 
 			methodMetadata[22] = mdFactory
 					.createMethodMetadata(
 							"hasMessageType",
-							parameters_1,
+							primalParameters,
 							mdFactory.createParameterMetadata(
 									com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasMessageType", pomd, null),
 							com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
@@ -611,43 +611,43 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
 											: (classMessageType = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.MessageType")),
 									19, new int[] { 7 }, null, null), null);
 
-			parameters_1 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-			pomd2 = mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			primalParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
+			valueType = mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-			parameters_1[0] = mdFactory.createParameterMetadata(
-					com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "messageType", pomd2, null);
+			primalParameters[0] = mdFactory.createParameterMetadata(
+					com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "messageType", valueType, null);
 
 			methodMetadata[23] = mdFactory
 					.createMethodMetadata(
 							"setMessageType",
-							parameters_1,
+							primalParameters,
 							null,
 							com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
 									classMessageType != null ? classMessageType
 											: (classMessageType = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.MessageType")),
 									22, new int[] { 7, 7 }, new String[] { "messageType" }, null), null);
 
-			parameters_1 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-			pomd2 = mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			primalParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
+			valueType = mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
 			methodMetadata[24] = mdFactory
 					.createMethodMetadata(
 							"getMessageText",
-							parameters_1,
+							primalParameters,
 							mdFactory.createParameterMetadata(
-									com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "messageText", pomd2, null),
+									com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "messageText", valueType, null),
 							com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
 									classMessageType != null ? classMessageType
 											: (classMessageType = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.MessageType")),
 									18, new int[] { 8, 7 }, null, null), null);
 
-			parameters_1 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
+			primalParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
 			pomd = mdFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 
 			methodMetadata[25] = mdFactory
 					.createMethodMetadata(
 							"hasMessageText",
-							parameters_1,
+							primalParameters,
 							mdFactory.createParameterMetadata(
 									com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasMessageText", pomd, null),
 							com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
@@ -655,43 +655,43 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
 											: (classMessageType = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.MessageType")),
 									19, new int[] { 8 }, null, null), null);
 
-			parameters_1 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-			pomd2 = mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			primalParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
+			valueType = mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-			parameters_1[0] = mdFactory.createParameterMetadata(
-					com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "messageText", pomd2, null);
+			primalParameters[0] = mdFactory.createParameterMetadata(
+					com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "messageText", valueType, null);
 
 			methodMetadata[26] = mdFactory
 					.createMethodMetadata(
 							"setMessageText",
-							parameters_1,
+							primalParameters,
 							null,
 							com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
 									classMessageType != null ? classMessageType
 											: (classMessageType = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.MessageType")),
 									22, new int[] { 8, 7 }, new String[] { "messageText" }, null), null);
 
-			parameters_1 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
-			pomd2 = mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			primalParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
+			valueType = mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
 			methodMetadata[27] = mdFactory
 					.createMethodMetadata(
 							"getMessageSource",
-							parameters_1,
+							primalParameters,
 							mdFactory.createParameterMetadata(
-									com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "messageSource", pomd2, null),
+									com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "messageSource", valueType, null),
 							com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
 									classMessageType != null ? classMessageType
 											: (classMessageType = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.MessageType")),
 									18, new int[] { 9, 7 }, null, null), null);
 
-			parameters_1 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
+			primalParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[0];
 			pomd = mdFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 
 			methodMetadata[28] = mdFactory
 					.createMethodMetadata(
 							"hasMessageSource",
-							parameters_1,
+							primalParameters,
 							mdFactory.createParameterMetadata(
 									com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasMessageSource", pomd, null),
 							com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
@@ -699,16 +699,16 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
 											: (classMessageType = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.MessageType")),
 									19, new int[] { 9 }, null, null), null);
 
-			parameters_1 = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
-			pomd2 = mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			primalParameters = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
+			valueType = mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-			parameters_1[0] = mdFactory.createParameterMetadata(
-					com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "messageSource", pomd2, null);
+			primalParameters[0] = mdFactory.createParameterMetadata(
+					com.garrarix.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "messageSource", valueType, null);
 
 			methodMetadata[29] = mdFactory
 					.createMethodMetadata(
 							"setMessageSource",
-							parameters_1,
+							primalParameters,
 							null,
 							com.garrarix.b3.boi1.BusinessObject.createBoMethodAdapter(
 									classMessageType != null ? classMessageType
@@ -741,26 +741,26 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
 									"com.garrarix.basis.servicecontract.v1_0.ServiceContract.MessageDetailsType",
 									0, 1, 1, -1, false), null, false);
 
-			pomd2 = mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			valueType = mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-			memberMetadata[2] = mdFactory.createPrimalMemberMetadata("messageCorrectiveAction", pomd2, 0, 1,
+			memberMetadata[2] = mdFactory.createPrimalMemberMetadata("messageCorrectiveAction", valueType, 0, 1,
 					com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(
 							classMessageType != null ? classMessageType : (classMessageType = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.MessageType")),
-							pomd2, 7, 0, 1, 2, -1, "messageCorrectiveAction"), null, false, false);
+							valueType, 7, 0, 1, 2, -1, "messageCorrectiveAction"), null, false, false);
 
-			pomd2 = mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			valueType = mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-			memberMetadata[3] = mdFactory.createPrimalMemberMetadata("messageAdditionalHelpText", pomd2, 0, 1,
+			memberMetadata[3] = mdFactory.createPrimalMemberMetadata("messageAdditionalHelpText", valueType, 0, 1,
 					com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(
 							classMessageType != null ? classMessageType : (classMessageType = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.MessageType")),
-							pomd2, 7, 0, 1, 3, -1, "messageAdditionalHelpText"), null, false, false);
+							valueType, 7, 0, 1, 3, -1, "messageAdditionalHelpText"), null, false, false);
 
-			pomd2 = mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			valueType = mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-			memberMetadata[4] = mdFactory.createPrimalMemberMetadata("messageAdditionalHelpURI", pomd2, 0, 1,
+			memberMetadata[4] = mdFactory.createPrimalMemberMetadata("messageAdditionalHelpURI", valueType, 0, 1,
 					com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(
 							classMessageType != null ? classMessageType : (classMessageType = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.MessageType")),
-							pomd2, 7, 0, 1, 4, -1, "messageAdditionalHelpURI"), null, false, false);
+							valueType, 7, 0, 1, 4, -1, "messageAdditionalHelpURI"), null, false, false);
 
 			// Registered as "MessageReferenceType", while its XML tag is "MessageReference".
 			memberMetadata[5] = mdFactory
@@ -775,33 +775,33 @@ public class MessageType extends com.garrarix.b3.boi1.BusinessObject {
 									"com.garrarix.basis.servicecontract.v1_0.ServiceContract.MessageReferenceType",
 									0, 1, 5, -1, false), null, false);
 
-			pomd2 = mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			valueType = mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-			memberMetadata[6] = mdFactory.createPrimalMemberMetadata("messageCode", pomd2, 1, 1,
+			memberMetadata[6] = mdFactory.createPrimalMemberMetadata("messageCode", valueType, 1, 1,
 					com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(
 							classMessageType != null ? classMessageType : (classMessageType = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.MessageType")),
-							pomd2, 7, 1, 1, 6, -1, "messageCode"), null, false, false);
+							valueType, 7, 1, 1, 6, -1, "messageCode"), null, false, false);
 
-			pomd2 = mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			valueType = mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-			memberMetadata[7] = mdFactory.createPrimalMemberMetadata("messageType", pomd2, 1, 1,
+			memberMetadata[7] = mdFactory.createPrimalMemberMetadata("messageType", valueType, 1, 1,
 					com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(
 							classMessageType != null ? classMessageType : (classMessageType = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.MessageType")),
-							pomd2, 7, 1, 1, 7, -1, "messageType"), null, false, false);
+							valueType, 7, 1, 1, 7, -1, "messageType"), null, false, false);
 
-			pomd2 = mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			valueType = mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-			memberMetadata[8] = mdFactory.createPrimalMemberMetadata("messageText", pomd2, 1, 1,
+			memberMetadata[8] = mdFactory.createPrimalMemberMetadata("messageText", valueType, 1, 1,
 					com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(
 							classMessageType != null ? classMessageType : (classMessageType = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.MessageType")),
-							pomd2, 7, 1, 1, 8, -1, "messageText"), null, false, false);
+							valueType, 7, 1, 1, 8, -1, "messageText"), null, false, false);
 
-			pomd2 = mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			valueType = mdFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-			memberMetadata[9] = mdFactory.createPrimalMemberMetadata("messageSource", pomd2, 1, 1,
+			memberMetadata[9] = mdFactory.createPrimalMemberMetadata("messageSource", valueType, 1, 1,
 					com.garrarix.b3.boi1.BusinessObject.createPrimalMemberAccessor(
 							classMessageType != null ? classMessageType : (classMessageType = loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.MessageType")),
-							pomd2, 7, 1, 1, 9, -1, "messageSource"), null, false, false);
+							valueType, 7, 1, 1, 9, -1, "messageSource"), null, false, false);
 
 			// Published only after all 30 method entries and 10 member entries are filled, so a
 			// cached result is never partial within one thread.

@@ -51,9 +51,9 @@ public class ShowResponseDataArea extends BusinessObject {
     // -------- Business Object Fields Initialization --------
 
     static {
-        Class[] cl;
+        Class[] classes;
         
-        cl = new Class[]{classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ShowResponseServiceContract")};
+        classes = new Class[]{classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ShowResponseServiceContract")};
         // The child class is initialized before this class registers its own info, so its static
         // setup has run by the time this object refers to it as an element class.
         ShowResponseServiceContract.initializeClass();
@@ -63,7 +63,7 @@ public class ShowResponseDataArea extends BusinessObject {
         BusinessObject.putBusinessObjectInfo(
             classForName("com.garrarix.basis.servicecontract.v1_0.ServiceContract.ShowResponseDataArea"),
             new String[]{_TAG_NAME, "ShowResponseDataArea", "com.garrarix.basis.servicecontract.v1_0.ServiceContract.ShowResponseDataArea"},
-            cl);
+            classes);
 
         // Capacity 1 matches the single member; s_memberCount and both array sizes must grow
         // together if members are added.
@@ -239,16 +239,16 @@ public class ShowResponseDataArea extends BusinessObject {
     static Class classForName(String name) {
         // Class.forName initializes the named class as it loads it, so a class named here runs its
         // static block on first lookup.
-        Class cl;
+        Class loadedClass;
 
         try {
-            cl = Class.forName(name);
+            loadedClass = Class.forName(name);
         } catch (ClassNotFoundException exc) {
             // Turned into an Error so callers inside static initializers need no checked exception
             // handling; a missing generated class fails class loading outright.
             throw new NoClassDefFoundError(exc.getMessage());
         }
-        return cl;
+        return loadedClass;
     }
 
 }

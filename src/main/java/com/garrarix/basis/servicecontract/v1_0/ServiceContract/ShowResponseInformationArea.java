@@ -180,8 +180,8 @@ public static com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata retrieveMeta
 		   
 		   // set return information
 		   //---------------------------------
-	           IPrimalObjectMetadata prim05 = factory.createPrimalObjectMetadata( "int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-		   pmReturn = factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "size", prim05, notes);
+	           IPrimalObjectMetadata sizeType = factory.createPrimalObjectMetadata( "int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+		   pmReturn = factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "size", sizeType, notes);
 		                  
 		   // The integer passed to createBoMethodAdapter picks the base-class operation this entry
 		   // is dispatched to. The int array holds the indices that operation receives, so each
@@ -198,10 +198,10 @@ public static com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata retrieveMeta
 		   
 		   // set return information
 		   //---------------------------------
-	           IPrimalObjectMetadata prim19 = factory.createPrimalObjectMetadata( "int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+	           IPrimalObjectMetadata indexType = factory.createPrimalObjectMetadata( "int", "ui2", new String[]{"Unsigned, 2 byte integer"});
 		   // The index is also published as "ui2", so indexes above 65535 fall outside the
 		   // described range.
-		   pmArray[0] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "i", prim19, new String[]{"Array index"});
+		   pmArray[0] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "i", indexType, new String[]{"Array index"});
 		   pmReturn = factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "Message", "com.garrarix.basis.servicecontract.v1_0.ServiceContract.Message", notes);
 		                  
 		   // The method accessor also takes the Message class, so the adapter knows the element
@@ -231,8 +231,8 @@ public static com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata retrieveMeta
 		   com.garrarix.b3.boi1.metadata.IParameterMetadata pmReturn = null;
 		   
 		   pmArray[0] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.servicecontract.v1_0.ServiceContract.Message", notes);
-	           IPrimalObjectMetadata prim25 = factory.createPrimalObjectMetadata( "int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-		   pmArray[1] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "i", prim25, new String[]{"Array index"});
+	           IPrimalObjectMetadata indexType = factory.createPrimalObjectMetadata( "int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+		   pmArray[1] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "i", indexType, new String[]{"Array index"});
 		   methods[3] = factory.createMethodMetadata( "setMessageAt", pmArray, pmReturn, createBoMethodAdapter( ShowResponseInformationArea.class, 6, new int[]{m_Message,v_Message,v_Message}, null, loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.Message") ), notes);
 		}
 		
@@ -244,8 +244,8 @@ public static com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata retrieveMeta
 		   com.garrarix.b3.boi1.metadata.IParameterMetadata pmReturn = null;
 		   
 		   pmArray[0] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.servicecontract.v1_0.ServiceContract.Message", notes);
-	           IPrimalObjectMetadata prim29 = factory.createPrimalObjectMetadata( "int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-		   pmArray[1] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "i", prim29, new String[]{"Array index"});
+	           IPrimalObjectMetadata indexType = factory.createPrimalObjectMetadata( "int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+		   pmArray[1] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "i", indexType, new String[]{"Array index"});
 		   methods[4] = factory.createMethodMetadata( "insertMessageAt", pmArray, pmReturn, createBoMethodAdapter( ShowResponseInformationArea.class, 9, new int[]{m_Message,v_Message,v_Message}, null, loadClass("com.garrarix.basis.servicecontract.v1_0.ServiceContract.Message") ), notes);
 		}
 		
@@ -266,8 +266,8 @@ public static com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata retrieveMeta
 		   com.garrarix.b3.boi1.metadata.IParameterMetadata[] pmArray = new com.garrarix.b3.boi1.metadata.IParameterMetadata[1];
 		   com.garrarix.b3.boi1.metadata.IParameterMetadata pmReturn = null;
 		   
-	           IPrimalObjectMetadata prim33 = factory.createPrimalObjectMetadata( "int", "ui2", new String[]{"Unsigned, 2 byte integer"});
-		   pmArray[0] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "i", prim33, new String[]{"Array index"});
+	           IPrimalObjectMetadata indexType = factory.createPrimalObjectMetadata( "int", "ui2", new String[]{"Unsigned, 2 byte integer"});
+		   pmArray[0] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "i", indexType, new String[]{"Array index"});
 		   // The vector name string is passed along with the indices, mirroring the "v_Message"
 		   // argument that removeMessageAt gives to the base class.
 		   methods[6] = factory.createMethodMetadata( "removeMessageAt", pmArray, pmReturn, createBoMethodAdapter( ShowResponseInformationArea.class, 13, new int[]{m_Message,v_Message}, new String[]{"v_Message"}, null), notes);
@@ -283,8 +283,8 @@ public static com.garrarix.b3.boi1.metadata.IBusinessObjectMetadata retrieveMeta
 		   // set return information
 		   //---------------------------------
 		   pmArray[0] = factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.servicecontract.v1_0.ServiceContract.Message", notes);
-	           IPrimalObjectMetadata prim37 = factory.createPrimalObjectMetadata( "boolean", "boolean", null);
-		   pmReturn = factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "removed", prim37, notes);
+	           IPrimalObjectMetadata removedType = factory.createPrimalObjectMetadata( "boolean", "boolean", null);
+		   pmReturn = factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "removed", removedType, notes);
 		                  
 		   // This pairs with removeMessage, which returns whether a matching element was found and
 		   // removed.
