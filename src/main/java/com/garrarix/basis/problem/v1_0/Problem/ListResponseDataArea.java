@@ -32,7 +32,7 @@ public class ListResponseDataArea extends BusinessObject {
 	private static final int c_ListResponseProblem = 0;
 
 	/**
-	 * Must equal the number of member indices in use; the constructor and the size of f in
+	 * Must equal the number of member indices in use; the constructor and the size of members in
 	 * retrieveMetadata depend on it.
 	 */
 	private static final int s_memberCount = 1;
@@ -189,20 +189,20 @@ public class ListResponseDataArea extends BusinessObject {
 	public static IBusinessObjectMetadata retrieveMetadata() {
 		// The metadata is built on the first call only; later calls return the cached object.
 		if (s_metadata == null) {
-			// One slot for each public accessor below, m[0] through m[7]. Adding an accessor means
-			// resizing this array.
-			IMethodMetadata[] m = new IMethodMetadata[8];
+			// One slot for each public accessor below, methods[0] through methods[7]. Adding an accessor
+			// means resizing this array.
+			IMethodMetadata[] methods = new IMethodMetadata[8];
 			// One entry for each member, matching s_memberCount.
-			IMemberMetadata[] f = new IMemberMetadata[1];
+			IMemberMetadata[] members = new IMemberMetadata[1];
 
 			IMetadataFactory factory = BusinessObject.getMetadataFactory();
 			IParameterMetadata[] emptyParamList = new IParameterMetadata[0];
-			IParameterMetadata[] pm = null;
+			IParameterMetadata[] indexParameters = null;
 			IParameterMetadata[] oneSize = null;
 			IParameterMetadata[] twoSizes = null;
 
 			// the second argument of createBoMethodAdapter is the operation code
-			m[0] = factory
+			methods[0] = factory
 					.createMethodMetadata(
 							"sizeListResponseProblem",
 							emptyParamList,
@@ -225,18 +225,18 @@ public class ListResponseDataArea extends BusinessObject {
 
 			// Index parameters are described as ui2, so indices outside 0..65535 cannot be
 			// expressed in the metadata.
-			pm = new IParameterMetadata[1];
-			pm[0] = factory
+			indexParameters = new IParameterMetadata[1];
+			indexParameters[0] = factory
 					.createParameterMetadata(
 							IParameterMetadata.SCOPE_IN,
 							"i",
 							factory.createPrimalObjectMetadata("int", "ui2",
 									new String[] { "Unsigned, 2 byte integer" }),
 							new String[] { "Array index" });
-			m[1] = factory
+			methods[1] = factory
 					.createMethodMetadata(
 							"getListResponseProblemAt",
-							pm,
+							indexParameters,
 							factory.createParameterMetadata(
 									IParameterMetadata.SCOPE_OUT,
 									"ListResponseProblem",
@@ -263,7 +263,7 @@ public class ListResponseDataArea extends BusinessObject {
 							null);
 			// The int[] repeats m_ListResponseProblem before v_ListResponseProblem. The same
 			// layout is used for set and insert below, so keep all three in step.
-			m[2] = factory
+			methods[2] = factory
 					.createMethodMetadata(
 							"addListResponseProblem",
 							oneSize,
@@ -292,7 +292,7 @@ public class ListResponseDataArea extends BusinessObject {
 							factory.createPrimalObjectMetadata("int", "ui2",
 									new String[] { "Unsigned, 2 byte integer" }),
 							new String[] { "Array index" });
-			m[3] = factory
+			methods[3] = factory
 					.createMethodMetadata(
 							"setListResponseProblemAt",
 							twoSizes,
@@ -323,7 +323,7 @@ public class ListResponseDataArea extends BusinessObject {
 							factory.createPrimalObjectMetadata("int", "ui2",
 									new String[] { "Unsigned, 2 byte integer" }),
 							new String[] { "Array index" });
-			m[4] = factory
+			methods[4] = factory
 					.createMethodMetadata(
 							"insertListResponseProblemAt",
 							twoSizes,
@@ -338,7 +338,7 @@ public class ListResponseDataArea extends BusinessObject {
 											null,
 											ListResponseProblem.class), null);
 
-			m[5] = factory
+			methods[5] = factory
 					.createMethodMetadata(
 							"removeAllListResponseProblem",
 							emptyParamList,
@@ -359,16 +359,16 @@ public class ListResponseDataArea extends BusinessObject {
 			// and removeListResponseProblem.
 			String[] incomingParams = new String[] { "v_ListResponseProblem" };
 
-			pm = new IParameterMetadata[1];
-			pm[0] = factory
+			indexParameters = new IParameterMetadata[1];
+			indexParameters[0] = factory
 					.createParameterMetadata(
 							IParameterMetadata.SCOPE_IN,
 							"i",
 							factory.createPrimalObjectMetadata("int", "ui2",
 									new String[] { "Unsigned, 2 byte integer" }),
 							new String[] { "Array index" });
-			m[6] = factory.createMethodMetadata(
-					"removeListResponseProblemAt", pm, null,
+			methods[6] = factory.createMethodMetadata(
+					"removeListResponseProblemAt", indexParameters, null,
 					BusinessObject.createBoMethodAdapter(
 							ListResponseDataArea.class,
 							13, varInfo,
@@ -382,7 +382,7 @@ public class ListResponseDataArea extends BusinessObject {
 							"com.garrarix.basis.problem.v1_0.Problem.ListResponseProblem",
 							null);
 			// The return is declared as a boolean "removed", mirroring the Java return value.
-			m[7] = factory.createMethodMetadata(
+			methods[7] = factory.createMethodMetadata(
 					"removeListResponseProblem",
 					oneSize,
 					factory.createParameterMetadata(
@@ -396,7 +396,7 @@ public class ListResponseDataArea extends BusinessObject {
 
 			// The accessor receives the same member and vector indices used by the instance
 			// methods, so the metadata and the direct calls address the same vector.
-			f[0] = factory
+			members[0] = factory
 					.createMemberMetadata(
 							"ListResponseProblem",
 							"com.garrarix.basis.problem.v1_0.Problem.ListResponseProblem",
@@ -416,7 +416,7 @@ public class ListResponseDataArea extends BusinessObject {
 			s_metadata = factory
 					.createBusinessObjectMetadata(
 							"com.garrarix.basis.problem.v1_0.Problem.ListResponseDataArea",
-							"ListResponseDataArea", m, f, null, false);
+							"ListResponseDataArea", methods, members, null, false);
 		}
 
 		return s_metadata;

@@ -105,174 +105,174 @@ removeMemberBusinessElementAt(m_language,v_language,i,"v_language");
    */
   public static IBusinessObjectMetadata retrieveMetadata() {
     if (s_metadata == null) {
-    IParameterMetadata aiparametermetadata[];
+    IParameterMetadata parameters[];
     String comments[];
     // Thirteen entries, one per public accessor above, in this order; the array size must grow
     // whenever a method is added.
-    IMethodMetadata aimethodmetadata[] = new IMethodMetadata[13];
-    IMemberMetadata aimembermetadata[] = new IMemberMetadata[3];
-    IMetadataFactory imetadatafactory = getMetadataFactory();
+    IMethodMetadata methods[] = new IMethodMetadata[13];
+    IMemberMetadata members[] = new IMemberMetadata[3];
+    IMetadataFactory factory = getMetadataFactory();
 
-    aiparametermetadata = new IParameterMetadata[0];
+    parameters = new IParameterMetadata[0];
     comments = null;
-    IParameterMetadata parameterMetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,  "SelectionType",  "com.garrarix.basis.problem.v1_0.Problem.SelectionType",  comments);
+    IParameterMetadata parameterMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,  "SelectionType",  "com.garrarix.basis.problem.v1_0.Problem.SelectionType",  comments);
     // The integer after the class is the adapter kind code; the int array names the slot indexes
     // it works on, for example {1, 7} means member 1 with string type code 7.
-    aimethodmetadata[0] = imetadatafactory.createMethodMetadata( "getSelectionType",  aiparametermetadata,  parameterMetadata, createBoMethodAdapter(publishChangesRequestControlAreaClass, 16, new int[] {
+    methods[0] = factory.createMethodMetadata( "getSelectionType",  parameters,  parameterMetadata, createBoMethodAdapter(publishChangesRequestControlAreaClass, 16, new int[] {
         0, 0
     }, null, selectionTypeClass), null);
-    aiparametermetadata = new IParameterMetadata[0];
+    parameters = new IParameterMetadata[0];
     comments = null;
-    IPrimalObjectMetadata primalobjectmetadata = imetadatafactory.createPrimalObjectMetadata( "boolean",  "boolean",  comments);
+    IPrimalObjectMetadata primalType = factory.createPrimalObjectMetadata( "boolean",  "boolean",  comments);
     // For boolean results the output parameter takes the method name, while getters name it after
     // the member.
-    parameterMetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSelectionType",  primalobjectmetadata,  comments);
-    aimethodmetadata[1] = imetadatafactory.createMethodMetadata( "hasSelectionType",  aiparametermetadata,  parameterMetadata, createBoMethodAdapter(publishChangesRequestControlAreaClass, 19, new int[] {
+    parameterMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSelectionType",  primalType,  comments);
+    methods[1] = factory.createMethodMetadata( "hasSelectionType",  parameters,  parameterMetadata, createBoMethodAdapter(publishChangesRequestControlAreaClass, 19, new int[] {
         0
     }, null, null), null);
 
-    aiparametermetadata = new IParameterMetadata[1];
+    parameters = new IParameterMetadata[1];
     comments = null;
-    parameterMetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SelectionType",  "com.garrarix.basis.problem.v1_0.Problem.SelectionType",  comments);
-    aiparametermetadata[0] = parameterMetadata;
+    parameterMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SelectionType",  "com.garrarix.basis.problem.v1_0.Problem.SelectionType",  comments);
+    parameters[0] = parameterMetadata;
     // Setters return nothing, so the output parameter is cleared before the method metadata is
     // built.
     parameterMetadata = null;
-    aimethodmetadata[2] = imetadatafactory.createMethodMetadata( "setSelectionType",  aiparametermetadata,  parameterMetadata, createBoMethodAdapter(publishChangesRequestControlAreaClass, 20, new int[] {
+    methods[2] = factory.createMethodMetadata( "setSelectionType",  parameters,  parameterMetadata, createBoMethodAdapter(publishChangesRequestControlAreaClass, 20, new int[] {
         0, 0
     }, null, selectionTypeClass), null);
 
-    aiparametermetadata = new IParameterMetadata[0];
+    parameters = new IParameterMetadata[0];
     comments = null;
-    primalobjectmetadata = imetadatafactory.createPrimalObjectMetadata( "java.lang.String",  "string",  comments);
-    parameterMetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "destination",  primalobjectmetadata,  comments);
-    aimethodmetadata[3] = imetadatafactory.createMethodMetadata( "getDestination",  aiparametermetadata,  parameterMetadata, createBoMethodAdapter(publishChangesRequestControlAreaClass, 18, new int[] {
+    primalType = factory.createPrimalObjectMetadata( "java.lang.String",  "string",  comments);
+    parameterMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "destination",  primalType,  comments);
+    methods[3] = factory.createMethodMetadata( "getDestination",  parameters,  parameterMetadata, createBoMethodAdapter(publishChangesRequestControlAreaClass, 18, new int[] {
         1, 7
     }, null, null), null);
-    aiparametermetadata = new IParameterMetadata[0];
+    parameters = new IParameterMetadata[0];
     comments = null;
-    primalobjectmetadata = imetadatafactory.createPrimalObjectMetadata( "boolean",  "boolean",  comments);
-    parameterMetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDestination",  primalobjectmetadata,  comments);
-    aimethodmetadata[4] = imetadatafactory.createMethodMetadata( "hasDestination",  aiparametermetadata,  parameterMetadata, createBoMethodAdapter(publishChangesRequestControlAreaClass, 19, new int[] {
+    primalType = factory.createPrimalObjectMetadata( "boolean",  "boolean",  comments);
+    parameterMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDestination",  primalType,  comments);
+    methods[4] = factory.createMethodMetadata( "hasDestination",  parameters,  parameterMetadata, createBoMethodAdapter(publishChangesRequestControlAreaClass, 19, new int[] {
         1
     }, null, null), null);
     
-    aiparametermetadata = new IParameterMetadata[1];
+    parameters = new IParameterMetadata[1];
     comments = null;
-    primalobjectmetadata = imetadatafactory.createPrimalObjectMetadata( "java.lang.String",  "string",  comments);
-    parameterMetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "destination",  primalobjectmetadata,  comments);
-    aiparametermetadata[0] = parameterMetadata;
+    primalType = factory.createPrimalObjectMetadata( "java.lang.String",  "string",  comments);
+    parameterMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "destination",  primalType,  comments);
+    parameters[0] = parameterMetadata;
     parameterMetadata = null;
-    aimethodmetadata[5] = imetadatafactory.createMethodMetadata( "setDestination",  aiparametermetadata,  parameterMetadata, createBoMethodAdapter(publishChangesRequestControlAreaClass, 22, new int[] {
+    methods[5] = factory.createMethodMetadata( "setDestination",  parameters,  parameterMetadata, createBoMethodAdapter(publishChangesRequestControlAreaClass, 22, new int[] {
         1, 7
     }, new String[] {
         "destination"
     }, null), null);
 
    
-    aiparametermetadata = new IParameterMetadata[0];
+    parameters = new IParameterMetadata[0];
     comments = null;
     // Sizes and indexes are described as unsigned 2-byte integers, so callers through the metadata
     // see a range of 0 to 65535, although the Java signatures use int.
-    primalobjectmetadata = imetadatafactory.createPrimalObjectMetadata( "int",  "ui2",  new String[] {
+    primalType = factory.createPrimalObjectMetadata( "int",  "ui2",  new String[] {
         "Unsigned, 2 byte integer"
     });
-    parameterMetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size",  primalobjectmetadata,  null);
-    aimethodmetadata[6] = imetadatafactory.createMethodMetadata( "sizeLanguage",  aiparametermetadata,  parameterMetadata, createBoMethodAdapter(publishChangesRequestControlAreaClass, 15, new int[] {
+    parameterMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size",  primalType,  null);
+    methods[6] = factory.createMethodMetadata( "sizeLanguage",  parameters,  parameterMetadata, createBoMethodAdapter(publishChangesRequestControlAreaClass, 15, new int[] {
         0
     }, null, null), null);
-    aiparametermetadata = new IParameterMetadata[1];
+    parameters = new IParameterMetadata[1];
     comments = null;
-    primalobjectmetadata = imetadatafactory.createPrimalObjectMetadata( "int",  "ui2",  new String[] {
+    primalType = factory.createPrimalObjectMetadata( "int",  "ui2",  new String[] {
         "Unsigned, 2 byte integer"
     });
-    parameterMetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i",  primalobjectmetadata,  new String[] {
+    parameterMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i",  primalType,  new String[] {
         "Array index"
     });
-    aiparametermetadata[0] = parameterMetadata;
+    parameters[0] = parameterMetadata;
     parameterMetadata = null;
-    primalobjectmetadata = imetadatafactory.createPrimalObjectMetadata( "java.lang.String",  "string",  comments);
-    parameterMetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language",  primalobjectmetadata,  comments);
-    aimethodmetadata[7] = imetadatafactory.createMethodMetadata( "getLanguageAt",  aiparametermetadata,  parameterMetadata, createBoMethodAdapter(publishChangesRequestControlAreaClass, 2, new int[] {
+    primalType = factory.createPrimalObjectMetadata( "java.lang.String",  "string",  comments);
+    parameterMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "language",  primalType,  comments);
+    methods[7] = factory.createMethodMetadata( "getLanguageAt",  parameters,  parameterMetadata, createBoMethodAdapter(publishChangesRequestControlAreaClass, 2, new int[] {
         0, 7
     }, null, null), null);
 
    
-    aiparametermetadata = new IParameterMetadata[1];
+    parameters = new IParameterMetadata[1];
     comments = null;
-    primalobjectmetadata = imetadatafactory.createPrimalObjectMetadata( "java.lang.String",  "string",  comments);
-    parameterMetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language",  primalobjectmetadata,  comments);
-    aiparametermetadata[0] = parameterMetadata;
+    primalType = factory.createPrimalObjectMetadata( "java.lang.String",  "string",  comments);
+    parameterMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language",  primalType,  comments);
+    parameters[0] = parameterMetadata;
     parameterMetadata = null;
     // List methods pass the constants themselves: m_language is 2 and v_language is 0, so this
     // reads as {2, 0, 7}.
-    aimethodmetadata[8] = imetadatafactory.createMethodMetadata( "addLanguage",  aiparametermetadata,  parameterMetadata, createBoMethodAdapter(publishChangesRequestControlAreaClass, 5, new int[] {
+    methods[8] = factory.createMethodMetadata( "addLanguage",  parameters,  parameterMetadata, createBoMethodAdapter(publishChangesRequestControlAreaClass, 5, new int[] {
         m_language, v_language, 7
     }, new String[] {
         "language"
     }, null), null);
    
-    aiparametermetadata = new IParameterMetadata[2];
+    parameters = new IParameterMetadata[2];
     comments = null;
-    primalobjectmetadata = imetadatafactory.createPrimalObjectMetadata( "java.lang.String",  "string",  comments);
-    parameterMetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language",  primalobjectmetadata,  comments);
-    aiparametermetadata[0] = parameterMetadata;
+    primalType = factory.createPrimalObjectMetadata( "java.lang.String",  "string",  comments);
+    parameterMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language",  primalType,  comments);
+    parameters[0] = parameterMetadata;
     parameterMetadata = null;
-    primalobjectmetadata = imetadatafactory.createPrimalObjectMetadata( "int",  "ui2",  new String[] {
+    primalType = factory.createPrimalObjectMetadata( "int",  "ui2",  new String[] {
         "Unsigned, 2 byte integer"
     });
-    parameterMetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i",  primalobjectmetadata,  new String[] {
+    parameterMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i",  primalType,  new String[] {
         "Array index"
     });
-    aiparametermetadata[1] = parameterMetadata;
+    parameters[1] = parameterMetadata;
     parameterMetadata = null;
-    aimethodmetadata[9] = imetadatafactory.createMethodMetadata( "setLanguageAt",  aiparametermetadata,  parameterMetadata, createBoMethodAdapter(publishChangesRequestControlAreaClass, 8, new int[] {
+    methods[9] = factory.createMethodMetadata( "setLanguageAt",  parameters,  parameterMetadata, createBoMethodAdapter(publishChangesRequestControlAreaClass, 8, new int[] {
         m_language, v_language, 7
     }, new String[] {
         "language"
     }, null), null);
   
 
-    aiparametermetadata = new IParameterMetadata[2];
+    parameters = new IParameterMetadata[2];
     comments = null;
-    primalobjectmetadata = imetadatafactory.createPrimalObjectMetadata( "java.lang.String",  "string",  comments);
-    parameterMetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language",  primalobjectmetadata,  comments);
-    aiparametermetadata[0] = parameterMetadata;
+    primalType = factory.createPrimalObjectMetadata( "java.lang.String",  "string",  comments);
+    parameterMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "language",  primalType,  comments);
+    parameters[0] = parameterMetadata;
     parameterMetadata = null;
-    primalobjectmetadata = imetadatafactory.createPrimalObjectMetadata( "int",  "ui2",  new String[] {
+    primalType = factory.createPrimalObjectMetadata( "int",  "ui2",  new String[] {
         "Unsigned, 2 byte integer"
     });
-    parameterMetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i",  primalobjectmetadata,  new String[] {
+    parameterMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i",  primalType,  new String[] {
         "Array index"
     });
-    aiparametermetadata[1] = parameterMetadata;
+    parameters[1] = parameterMetadata;
     parameterMetadata = null;
-    aimethodmetadata[10] = imetadatafactory.createMethodMetadata( "insertLanguageAt",  aiparametermetadata,  parameterMetadata, createBoMethodAdapter(publishChangesRequestControlAreaClass, 11, new int[] {
+    methods[10] = factory.createMethodMetadata( "insertLanguageAt",  parameters,  parameterMetadata, createBoMethodAdapter(publishChangesRequestControlAreaClass, 11, new int[] {
         m_language, v_language, 7
     }, new String[] {
         "language"
     }, null), null);
    
 
-    aiparametermetadata = new IParameterMetadata[0];
+    parameters = new IParameterMetadata[0];
     comments = null;
     parameterMetadata = null;
-    aimethodmetadata[11] = imetadatafactory.createMethodMetadata( "removeAllLanguage",  aiparametermetadata,  parameterMetadata, createBoMethodAdapter(publishChangesRequestControlAreaClass, 12, new int[] {
+    methods[11] = factory.createMethodMetadata( "removeAllLanguage",  parameters,  parameterMetadata, createBoMethodAdapter(publishChangesRequestControlAreaClass, 12, new int[] {
         m_language, v_language
     }, null, null), null);
    
 
-    aiparametermetadata = new IParameterMetadata[1];
+    parameters = new IParameterMetadata[1];
     comments = null;
-    primalobjectmetadata = imetadatafactory.createPrimalObjectMetadata( "int",  "ui2",  new String[] {
+    primalType = factory.createPrimalObjectMetadata( "int",  "ui2",  new String[] {
         "Unsigned, 2 byte integer"
     });
-    parameterMetadata = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i",  primalobjectmetadata,  new String[] {
+    parameterMetadata = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i",  primalType,  new String[] {
         "Array index"
     });
-    aiparametermetadata[0] = parameterMetadata;
+    parameters[0] = parameterMetadata;
     parameterMetadata = null;
-    aimethodmetadata[12] = imetadatafactory.createMethodMetadata( "removeLanguageAt",  aiparametermetadata,  parameterMetadata, createBoMethodAdapter(publishChangesRequestControlAreaClass, 13, new int[] {
+    methods[12] = factory.createMethodMetadata( "removeLanguageAt",  parameters,  parameterMetadata, createBoMethodAdapter(publishChangesRequestControlAreaClass, 13, new int[] {
         m_language, v_language
     }, new String[] {
         "v_language"
@@ -281,15 +281,15 @@ removeMemberBusinessElementAt(m_language,v_language,i,"v_language");
 
     // SelectionType occurs 0 to 1 times; it is built from member slot 0 and class table entry 0,
     // which the static block fills.
-    aimembermetadata[0] = imetadatafactory.createMemberMetadata("SelectionType",  "com.garrarix.basis.problem.v1_0.Problem.SelectionType",  0, 1, createBoMemberAccessor(publishChangesRequestControlAreaClass, "com.garrarix.basis.problem.v1_0.Problem.SelectionType", 0, 1, 0, -1, false), null, false);
-    IPrimalObjectMetadata iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+    members[0] = factory.createMemberMetadata("SelectionType",  "com.garrarix.basis.problem.v1_0.Problem.SelectionType",  0, 1, createBoMemberAccessor(publishChangesRequestControlAreaClass, "com.garrarix.basis.problem.v1_0.Problem.SelectionType", 0, 1, 0, -1, false), null, false);
+    IPrimalObjectMetadata memberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
     
-    aimembermetadata[1] = imetadatafactory.createPrimalMemberMetadata("destination",iprimalobjectmetadata, 0, 1, createPrimalMemberAccessor(publishChangesRequestControlAreaClass, iprimalobjectmetadata, 7, 0, 1, 1, -1, "destination"), null, false, false);
-    iprimalobjectmetadata = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-    ((Object []) aimembermetadata)[2] = imetadatafactory.createPrimalMemberMetadata("language",iprimalobjectmetadata, 0, -1, createPrimalMemberAccessor(publishChangesRequestControlAreaClass, iprimalobjectmetadata, 7, 0, -1, 2, 0, "language"), null, false, false);
+    members[1] = factory.createPrimalMemberMetadata("destination",memberType, 0, 1, createPrimalMemberAccessor(publishChangesRequestControlAreaClass, memberType, 7, 0, 1, 1, -1, "destination"), null, false, false);
+    memberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+    ((Object []) members)[2] = factory.createPrimalMemberMetadata("language",memberType, 0, -1, createPrimalMemberAccessor(publishChangesRequestControlAreaClass, memberType, 7, 0, -1, 2, 0, "language"), null, false, false);
  // The member array length must equal s_intMemberCount, and the number of unbounded members must
  // equal s_intVectorCount.
- s_metadata = imetadatafactory.createBusinessObjectMetadata("com.garrarix.basis.problem.v1_0.Problem.PublishChangesRequestControlArea", "PublishChangesRequestControlArea", aimethodmetadata, aimembermetadata, null, false);
+ s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.problem.v1_0.Problem.PublishChangesRequestControlArea", "PublishChangesRequestControlArea", methods, members, null, false);
     }
     return s_metadata;
   }
@@ -298,9 +298,9 @@ removeMemberBusinessElementAt(m_language,v_language,i,"v_language");
   * A missing class is turned into an Error, so a failed lookup stops class initialisation instead
   * of returning null.
   */
- static Class classForName(String s){
+ static Class classForName(String className){
     try{
-    return Class.forName(s);
+    return Class.forName(className);
     }
     catch(ClassNotFoundException ex){
      throw new NoClassDefFoundError(ex.getMessage());
@@ -353,10 +353,10 @@ removeMemberBusinessElementAt(m_language,v_language,i,"v_language");
       publishChangesRequestControlAreaClass = classForName("com.garrarix.basis.problem.v1_0.Problem.PublishChangesRequestControlArea");
     }
     String names[] = {_TAG_NAME, "PublishChangesRequestControlArea","com.garrarix.basis.problem.v1_0.Problem.PublishChangesRequestControlArea"};
-    Class aclass[] = {selectionTypeClass};
+    Class classes[] = {selectionTypeClass};
     // The strings are the tag, the short name and the full name; the class array lists the nested
     // types in class slot order.
-    putBusinessObjectInfo(publishChangesRequestControlAreaClass, names, aclass);
+    putBusinessObjectInfo(publishChangesRequestControlAreaClass, names, classes);
     s_elementsByTagName.put(TAG_SelectionType, new int[] {m_SelectionType, -1, c_SelectionType});
     s_classElements[m_SelectionType] = selectionTypeClass;
 

@@ -167,61 +167,61 @@ private static IBusinessObjectMetadata	s_metadata = null; //lazy creation
 		if ( s_metadata == null ) {
 
     		// Room for three accessor descriptors (get, has, set) per member; with one member this
-    		// is 3 + 1 - 1 = 3 slots, filled in order through i.
-    		IMethodMetadata[] mt = new IMethodMetadata[ 3 + s_memberCount - 1 ];
-    		IMemberMetadata[] mm = new IMemberMetadata[ s_memberCount ];
+    		// is 3 + 1 - 1 = 3 slots, filled in order through methodIndex.
+    		IMethodMetadata[] methods = new IMethodMetadata[ 3 + s_memberCount - 1 ];
+    		IMemberMetadata[] members = new IMemberMetadata[ s_memberCount ];
 
-    		IMetadataFactory f = BusinessObject.getMetadataFactory();
+    		IMetadataFactory factory = BusinessObject.getMetadataFactory();
 
 
-			IParameterMetadata[] pm = null;
-			IParameterMetadata pr = null;
-			IPrimalObjectMetadata ot = null;
-			int i = 0;
-			int j = 0;
+			IParameterMetadata[] parameters = null;
+			IParameterMetadata returnValue = null;
+			IPrimalObjectMetadata primalType = null;
+			int methodIndex = 0;
+			int memberIndex = 0;
 
 			//  getPublishChangesRequestControlArea()
-			pm = new IParameterMetadata[]  {
+			parameters = new IParameterMetadata[]  {
 				};
 
-			pr = f.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "PublishChangesRequestControlArea", "com.garrarix.basis.problem.v1_0.Problem.PublishChangesRequestControlArea", null );
+			returnValue = factory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "PublishChangesRequestControlArea", "com.garrarix.basis.problem.v1_0.Problem.PublishChangesRequestControlArea", null );
 
 			// The int array carries the member index twice, alongside the element class, for the
 			// typed getter.
-			mt[ i++ ] = f.createMethodMetadata( "getPublishChangesRequestControlArea", pm, pr, BusinessObject.createBoMethodAdapter( publishChangesRequestTypeClass, 16, new int[] { m_PublishChangesRequestControlArea, m_PublishChangesRequestControlArea }, null, publishChangesRequestControlAreaClass ), null);
+			methods[ methodIndex++ ] = factory.createMethodMetadata( "getPublishChangesRequestControlArea", parameters, returnValue, BusinessObject.createBoMethodAdapter( publishChangesRequestTypeClass, 16, new int[] { m_PublishChangesRequestControlArea, m_PublishChangesRequestControlArea }, null, publishChangesRequestControlAreaClass ), null);
 
 
 			//  hasPublishChangesRequestControlArea()
-			pm = new IParameterMetadata[]  {
+			parameters = new IParameterMetadata[]  {
 			};
 
-			ot = f.createPrimalObjectMetadata("boolean", "boolean", null);
+			primalType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-			pr = f.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPublishChangesRequestControlArea", ot, null);
+			returnValue = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasPublishChangesRequestControlArea", primalType, null);
 
-			mt[ i++ ] = f.createMethodMetadata( "hasPublishChangesRequestControlArea", pm, pr, BusinessObject.createBoMethodAdapter( publishChangesRequestTypeClass, 19, new int[] { m_PublishChangesRequestControlArea }, null, null ), null);
+			methods[ methodIndex++ ] = factory.createMethodMetadata( "hasPublishChangesRequestControlArea", parameters, returnValue, BusinessObject.createBoMethodAdapter( publishChangesRequestTypeClass, 19, new int[] { m_PublishChangesRequestControlArea }, null, null ), null);
 
 
 			//  setPublishChangesRequestControlArea(  PublishChangesRequestControlArea data )
-			pm = new IParameterMetadata[]  {
-						f.createParameterMetadata( IParameterMetadata.SCOPE_IN, "PublishChangesRequestControlArea", "com.garrarix.basis.problem.v1_0.Problem.PublishChangesRequestControlArea", null ),
+			parameters = new IParameterMetadata[]  {
+						factory.createParameterMetadata( IParameterMetadata.SCOPE_IN, "PublishChangesRequestControlArea", "com.garrarix.basis.problem.v1_0.Problem.PublishChangesRequestControlArea", null ),
 			};
 
 			// The setter takes the same member index pair and element class as the getter so both
 			// address one slot.
-			mt[ i++ ] = f.createMethodMetadata( "setPublishChangesRequestControlArea", pm, null, BusinessObject.createBoMethodAdapter( publishChangesRequestTypeClass, 20, new int[] { m_PublishChangesRequestControlArea, m_PublishChangesRequestControlArea }, null, publishChangesRequestControlAreaClass ), null);
+			methods[ methodIndex++ ] = factory.createMethodMetadata( "setPublishChangesRequestControlArea", parameters, null, BusinessObject.createBoMethodAdapter( publishChangesRequestTypeClass, 20, new int[] { m_PublishChangesRequestControlArea, m_PublishChangesRequestControlArea }, null, publishChangesRequestControlAreaClass ), null);
 
 
 
 
 
-			j = 0;
+			memberIndex = 0;
 
 			//  businessElement PublishChangesRequestControlArea (single occurrence)
-			mm[ j++ ] = f.createMemberMetadata( "PublishChangesRequestControlArea", "com.garrarix.basis.problem.v1_0.Problem.PublishChangesRequestControlArea", 0, 1, BusinessObject.createBoMemberAccessor( publishChangesRequestTypeClass, "com.garrarix.basis.problem.v1_0.Problem.PublishChangesRequestControlArea", 0, 1, c_PublishChangesRequestControlArea, -1, false), null, false);
+			members[ memberIndex++ ] = factory.createMemberMetadata( "PublishChangesRequestControlArea", "com.garrarix.basis.problem.v1_0.Problem.PublishChangesRequestControlArea", 0, 1, BusinessObject.createBoMemberAccessor( publishChangesRequestTypeClass, "com.garrarix.basis.problem.v1_0.Problem.PublishChangesRequestControlArea", 0, 1, c_PublishChangesRequestControlArea, -1, false), null, false);
 
 
-			s_metadata = f.createBusinessObjectMetadata( "com.garrarix.basis.problem.v1_0.Problem.PublishChangesRequestType","PublishChangesRequestType", mt, mm, null, false );
+			s_metadata = factory.createBusinessObjectMetadata( "com.garrarix.basis.problem.v1_0.Problem.PublishChangesRequestType","PublishChangesRequestType", methods, members, null, false );
 
 		}
 		return s_metadata;

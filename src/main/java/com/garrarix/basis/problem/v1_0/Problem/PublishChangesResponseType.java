@@ -90,13 +90,13 @@ private static IBusinessObjectMetadata	s_metadata = null; //lazy creation
 
     		// Both arrays are zero-length, so the resulting metadata lists no methods and no
     		// members.
-    		IMethodMetadata[] mt = new IMethodMetadata[ s_memberCount ];
-    		IMemberMetadata[] mm = new IMemberMetadata[ s_memberCount ];
+    		IMethodMetadata[] methods = new IMethodMetadata[ s_memberCount ];
+    		IMemberMetadata[] members = new IMemberMetadata[ s_memberCount ];
 
-    		IMetadataFactory f = BusinessObject.getMetadataFactory();
+    		IMetadataFactory factory = BusinessObject.getMetadataFactory();
 
 
-			s_metadata = f.createBusinessObjectMetadata( "com.garrarix.basis.problem.v1_0.Problem.PublishChangesResponseType","PublishChangesResponseType", mt, mm, null, false );
+			s_metadata = factory.createBusinessObjectMetadata( "com.garrarix.basis.problem.v1_0.Problem.PublishChangesResponseType","PublishChangesResponseType", methods, members, null, false );
 
 		}
 		return s_metadata;

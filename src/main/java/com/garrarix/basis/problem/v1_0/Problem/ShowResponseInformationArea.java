@@ -230,10 +230,10 @@ public class ShowResponseInformationArea extends BusinessObject
 
 
 
-            IPrimalObjectMetadata methodGetVectorAt_Parameter0 = mdFactory.createPrimalObjectMetadata("int",
+            IPrimalObjectMetadata methodGetVectorAt_IndexType = mdFactory.createPrimalObjectMetadata("int",
                     "ui2",
                     new String[]{"Unsigned, 2 byte integer"});
-            methodGetVectorAt_Parameters[0] = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", methodGetVectorAt_Parameter0, new String[]{"Array index"});
+            methodGetVectorAt_Parameters[0] = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", methodGetVectorAt_IndexType, new String[]{"Array index"});
 
             methodMetadata[iMethod++] = mdFactory.createMethodMetadata("getMessageAt",
                     methodGetVectorAt_Parameters,
@@ -274,10 +274,10 @@ public class ShowResponseInformationArea extends BusinessObject
 
             methodSetVectorAt_Parameters[0] = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.problem.v1_0.Problem.Message", null);
 
-            IPrimalObjectMetadata methodSetVectorAt_Parameter1 = mdFactory.createPrimalObjectMetadata("int",
+            IPrimalObjectMetadata methodSetVectorAt_IndexType = mdFactory.createPrimalObjectMetadata("int",
                     "ui2",
                     new String[]{"Unsigned, 2 byte integer"});
-            methodSetVectorAt_Parameters[1] = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", methodSetVectorAt_Parameter1, new String[]{"Array index"});
+            methodSetVectorAt_Parameters[1] = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", methodSetVectorAt_IndexType, new String[]{"Array index"});
 
             methodMetadata[iMethod++] = mdFactory.createMethodMetadata("setMessageAt",
                     methodSetVectorAt_Parameters,
@@ -299,10 +299,10 @@ public class ShowResponseInformationArea extends BusinessObject
 
             methodInsertVectorAt_Parameters[0] = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message", "com.garrarix.basis.problem.v1_0.Problem.Message", null);
 
-            IPrimalObjectMetadata methodInsertVectorAt_Parameter1 = mdFactory.createPrimalObjectMetadata("int",
+            IPrimalObjectMetadata methodInsertVectorAt_IndexType = mdFactory.createPrimalObjectMetadata("int",
                     "ui2",
                     new String[]{"Unsigned, 2 byte integer"});
-            methodInsertVectorAt_Parameters[1] = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", methodInsertVectorAt_Parameter1, new String[]{"Array index"});
+            methodInsertVectorAt_Parameters[1] = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", methodInsertVectorAt_IndexType, new String[]{"Array index"});
 
             methodMetadata[iMethod++] = mdFactory.createMethodMetadata("insertMessageAt",
                     methodInsertVectorAt_Parameters,
@@ -338,10 +338,10 @@ public class ShowResponseInformationArea extends BusinessObject
 
 
 
-            IPrimalObjectMetadata methodRemoveVectorAt_Parameter0 = mdFactory.createPrimalObjectMetadata("int",
+            IPrimalObjectMetadata methodRemoveVectorAt_IndexType = mdFactory.createPrimalObjectMetadata("int",
                     "ui2",
                     new String[]{"Unsigned, 2 byte integer"});
-            methodRemoveVectorAt_Parameters[0] = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", methodRemoveVectorAt_Parameter0, new String[]{"Array index"});
+            methodRemoveVectorAt_Parameters[0] = mdFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", methodRemoveVectorAt_IndexType, new String[]{"Array index"});
 
             methodMetadata[iMethod++] = mdFactory.createMethodMetadata("removeMessageAt",
                     methodRemoveVectorAt_Parameters,
