@@ -118,12 +118,12 @@ public class ListResponseControlArea extends BusinessObject
       // for a long; the 1 after it is the member index.
       memberMetadata = factory.createPrimalMemberMetadata("iteratorID", primalMetadata, 0, 1, createPrimalMemberAccessor(classForName("com.garrarix.basis.address.v1_0.Address.ListResponseControlArea"), primalMetadata, 4, 0, 1, 1, -1, "iteratorID"), null, false, false);
 
-      ((Object[])memberMetadatas)[1] = memberMetadata;
+      memberMetadatas[1] = memberMetadata;
 
       primalMetadata = factory.createPrimalObjectMetadata("long", "i8", null);
       memberMetadata = factory.createPrimalMemberMetadata("iteratorFetchSize", primalMetadata, 0, 1, createPrimalMemberAccessor(classForName("com.garrarix.basis.address.v1_0.Address.ListResponseControlArea"), primalMetadata, 4, 0, 1, 2, -1, "iteratorFetchSize"), null, false, false);
 
-      ((Object[])memberMetadatas)[2] = memberMetadata;
+      memberMetadatas[2] = memberMetadata;
 
       s_metadata = 
           factory.createBusinessObjectMetadata("com.garrarix.basis.address.v1_0.Address.ListResponseControlArea", "ListResponseControlArea", methodMetadatas, memberMetadatas, null, false);

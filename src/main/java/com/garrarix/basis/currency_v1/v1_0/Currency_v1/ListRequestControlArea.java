@@ -553,15 +553,15 @@ public class ListRequestControlArea extends BusinessObject {
             memberMetadatas[1] = metadataFactory.createMemberMetadata("FilterType", "com.garrarix.basis.currency_v1.v1_0.Currency_v1.FilterType", 0, 1, createBoMemberAccessor(a_class, "com.garrarix.basis.currency_v1.v1_0.Currency_v1.FilterType", 0, 1, 1, -1, false), null, false);
             memberMetadatas[2] = metadataFactory.createMemberMetadata("ListRequestApplicationControlData", "com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListRequestApplicationControlData", 0, 1, createBoMemberAccessor(a_class, "com.garrarix.basis.currency_v1.v1_0.Currency_v1.ListRequestApplicationControlData", 0, 1, 2, -1, false), null, false);
             primalobjectmetadata2 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) memberMetadatas)[3] = metadataFactory.createPrimalMemberMetadata("suppressDefaultLanguageBehavior", primalobjectmetadata2, 0, 1, createPrimalMemberAccessor(c_listRequestControlAreaClass, primalobjectmetadata2, 7, 0, 1, 3, -1, "suppressDefaultLanguageBehavior"), null, false, false);
+            memberMetadatas[3] = metadataFactory.createPrimalMemberMetadata("suppressDefaultLanguageBehavior", primalobjectmetadata2, 0, 1, createPrimalMemberAccessor(c_listRequestControlAreaClass, primalobjectmetadata2, 7, 0, 1, 3, -1, "suppressDefaultLanguageBehavior"), null, false, false);
             primalobjectmetadata2 = metadataFactory.createPrimalObjectMetadata("long", "i8", null);
-            ((Object[]) memberMetadatas)[4] = metadataFactory.createPrimalMemberMetadata("maxNumberOfObjects", primalobjectmetadata2, 0, 1, createPrimalMemberAccessor(c_listRequestControlAreaClass, primalobjectmetadata2, 4, 0, 1, 4, -1, "maxNumberOfObjects"), null, false, false);
+            memberMetadatas[4] = metadataFactory.createPrimalMemberMetadata("maxNumberOfObjects", primalobjectmetadata2, 0, 1, createPrimalMemberAccessor(c_listRequestControlAreaClass, primalobjectmetadata2, 4, 0, 1, 4, -1, "maxNumberOfObjects"), null, false, false);
             primalobjectmetadata2 = metadataFactory.createPrimalObjectMetadata("long", "i8", null);
-            ((Object[]) memberMetadatas)[5] = metadataFactory.createPrimalMemberMetadata("iteratorID", primalobjectmetadata2, 0, 1, createPrimalMemberAccessor(c_listRequestControlAreaClass, primalobjectmetadata2, 4, 0, 1, 5, -1, "iteratorID"), null, false, false);
+            memberMetadatas[5] = metadataFactory.createPrimalMemberMetadata("iteratorID", primalobjectmetadata2, 0, 1, createPrimalMemberAccessor(c_listRequestControlAreaClass, primalobjectmetadata2, 4, 0, 1, 5, -1, "iteratorID"), null, false, false);
             primalobjectmetadata2 = metadataFactory.createPrimalObjectMetadata("long", "i8", null);
-            ((Object[]) memberMetadatas)[6] = metadataFactory.createPrimalMemberMetadata("iteratorFetchSize", primalobjectmetadata2, 0, 1, createPrimalMemberAccessor(c_listRequestControlAreaClass, primalobjectmetadata2, 4, 0, 1, 6, -1, "iteratorFetchSize"), null, false, false);
+            memberMetadatas[6] = metadataFactory.createPrimalMemberMetadata("iteratorFetchSize", primalobjectmetadata2, 0, 1, createPrimalMemberAccessor(c_listRequestControlAreaClass, primalobjectmetadata2, 4, 0, 1, 6, -1, "iteratorFetchSize"), null, false, false);
             primalobjectmetadata2 = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-            ((Object[]) memberMetadatas)[7] = metadataFactory.createPrimalMemberMetadata("language", primalobjectmetadata2, 0, -1, createPrimalMemberAccessor(c_listRequestControlAreaClass, primalobjectmetadata2, 7, 0, -1, 7, 0, "language"), null, false, false);
+            memberMetadatas[7] = metadataFactory.createPrimalMemberMetadata("language", primalobjectmetadata2, 0, -1, createPrimalMemberAccessor(c_listRequestControlAreaClass, primalobjectmetadata2, 7, 0, -1, 7, 0, "language"), null, false, false);
 
             // Passing arrays that are only partly filled would leave null entries, so each of the
             // 28 and 8 slots above must be assigned.

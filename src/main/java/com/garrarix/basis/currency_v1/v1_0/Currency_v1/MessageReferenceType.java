@@ -143,11 +143,11 @@ public static IBusinessObjectMetadata retrieveMetadata() {
 		// The arguments after the accessor follow the same pattern as messageReferenceInfo below,
 		// except that the value before -1 is 0 here and 1 there, matching each member's slot.
 		IPrimalObjectMetadata type = factory.createPrimalObjectMetadata(String.class.getName(), "string", null);;
-		((Object[]) members)[m_messageReferenceType] = factory.createPrimalMemberMetadata(
+		members[m_messageReferenceType] = factory.createPrimalMemberMetadata(
 			TAG_messageReferenceType, type, 1, 1, createPrimalMemberAccessor(MessageReferenceType.class, type, 7, 1, 1, 0, -1, TAG_messageReferenceType), null, false, false);
 
 		type = factory.createPrimalObjectMetadata(Node.class.getName(), "xml.node", null);;
-		((Object[]) members)[m_messageReferenceInfo] = factory.createPrimalMemberMetadata(
+		members[m_messageReferenceInfo] = factory.createPrimalMemberMetadata(
 			TAG_messageReferenceInfo, type, 1, 1, createPrimalMemberAccessor(MessageReferenceType.class, type, 12, 1, 1, 1, -1, TAG_messageReferenceInfo), null, false, false);
 
 		p_boMetadata = factory.createBusinessObjectMetadata(MessageReferenceType.class.getName(), "MessageReferenceType", methods, members, null, false);

@@ -414,7 +414,7 @@ public class ShowResponseCurrency_v1 extends BusinessObject
 
 	// start metadata member m_currencyCode
 	type = mdfact.createPrimalObjectMetadata("java.lang.String", "string", null);
-	((Object[]) members)[m_currencyCode] =
+	members[m_currencyCode] =
 		mdfact.createPrimalMemberMetadata("currencyCode", type, 1, 1,
 			BusinessObject.createPrimalMemberAccessor(
 				loadClass("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ShowResponseCurrency_v1"),
@@ -429,7 +429,7 @@ public class ShowResponseCurrency_v1 extends BusinessObject
 	// end metadata member m_currencyCode
 	// start metadata member m_description
 	type = mdfact.createPrimalObjectMetadata("java.lang.String", "string", null);
-	((Object[]) members)[m_description] =
+	members[m_description] =
 		mdfact.createPrimalMemberMetadata("description", type, 0, 1,
 			BusinessObject.createPrimalMemberAccessor(
 				loadClass("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ShowResponseCurrency_v1"),
@@ -444,7 +444,7 @@ public class ShowResponseCurrency_v1 extends BusinessObject
 	// end metadata member m_description
 	// start metadata member m_grandTotalRoundingFactor
 	type = mdfact.createPrimalObjectMetadata("double", "r8", null);
-	((Object[]) members)[m_grandTotalRoundingFactor] =
+	members[m_grandTotalRoundingFactor] =
 		mdfact.createPrimalMemberMetadata("grandTotalRoundingFactor", type, 0, 1,
 			BusinessObject.createPrimalMemberAccessor(
 				loadClass("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ShowResponseCurrency_v1"),
@@ -459,7 +459,7 @@ public class ShowResponseCurrency_v1 extends BusinessObject
 	// end metadata member m_grandTotalRoundingFactor
 	// start metadata member m_roundingFactor
 	type = mdfact.createPrimalObjectMetadata("double", "r8", null);
-	((Object[]) members)[m_roundingFactor] =
+	members[m_roundingFactor] =
 		mdfact.createPrimalMemberMetadata("roundingFactor", type, 0, 1,
 			BusinessObject.createPrimalMemberAccessor(
 				loadClass("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ShowResponseCurrency_v1"),
@@ -474,7 +474,7 @@ public class ShowResponseCurrency_v1 extends BusinessObject
 	// end metadata member m_roundingFactor
 	// start metadata member m_shortDescription
 	type = mdfact.createPrimalObjectMetadata("java.lang.String", "string", null);
-	((Object[]) members)[m_shortDescription] =
+	members[m_shortDescription] =
 		mdfact.createPrimalMemberMetadata("shortDescription", type, 0, 1,
 			BusinessObject.createPrimalMemberAccessor(
 				loadClass("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ShowResponseCurrency_v1"),
@@ -489,7 +489,7 @@ public class ShowResponseCurrency_v1 extends BusinessObject
 	// end metadata member m_shortDescription
 	// start metadata member m_ISOCurrency
 	type = mdfact.createPrimalObjectMetadata("java.lang.String", "string", null);
-	((Object[]) members)[m_ISOCurrency] =
+	members[m_ISOCurrency] =
 		mdfact.createPrimalMemberMetadata("ISOCurrency", type, 0, 1,
 			BusinessObject.createPrimalMemberAccessor(
 				loadClass("com.garrarix.basis.currency_v1.v1_0.Currency_v1.ShowResponseCurrency_v1"),

@@ -208,7 +208,7 @@ public class CreateResponseSkill extends BusinessObject
             methods[10] = factory.createMethodMetadata("removeCreateResponseSkillBySerializedItem", parameters, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", factory.createPrimalObjectMetadata(java.lang.Boolean.TYPE.getName(), "boolean", null), null), BusinessObject.createBoMethodAdapter(CreateResponseSkill.class, 14, new int[] {m_CreateResponseSkillBySerializedItem, v_CreateResponseSkillBySerializedItem}, new String[] {"v_CreateResponseSkillBySerializedItem"}, null), null); //$NON-NLS-1$
             
             type = factory.createPrimalObjectMetadata(java.lang.String.class.getName(), "string", null);
-            ((Object[]) members)[0] = factory.createPrimalMemberMetadata("skill", type, 1, 1, BusinessObject.createPrimalMemberAccessor(CreateResponseSkill.class, type, 7, 1, 1, 0, -1, "skill"), null, false, false); //$NON-NLS-1$
+            members[0] = factory.createPrimalMemberMetadata("skill", type, 1, 1, BusinessObject.createPrimalMemberAccessor(CreateResponseSkill.class, type, 7, 1, 1, 0, -1, "skill"), null, false, false); //$NON-NLS-1$
             
             // The bounds 0, -1 declare the item list as optional and unbounded, from zero to any
             // number of items.

@@ -223,7 +223,7 @@ public class CreateResponseItem
         // the member and its accessor share one type descriptor
         IPrimalObjectMetadata memberType = factory.createPrimalObjectMetadata( "java.lang.String", "string", null);
 
-        ((Object[]) members)[0] = factory.createPrimalMemberMetadata(
+        members[0] = factory.createPrimalMemberMetadata(
 
                       /* String:   */   "itemCode_2",
 

@@ -830,10 +830,9 @@ public class ListRequestControlArea extends BusinessObject {
 							"com.garrarix.basis.item.v1_0.Item.ListRequestApplicationControlData",
 							0, 1, c_ListRequestApplicationControlData,
 							-1, false), null, false);
-			// primal members are stored through an Object[] view of the array
 			primaltype = metadataFactory.createPrimalObjectMetadata(
 					"java.lang.String", "string", null);
-			((Object[]) elements)[3] = metadataFactory.createPrimalMemberMetadata(
+			elements[3] = metadataFactory.createPrimalMemberMetadata(
 					"suppressDefaultLanguageBehavior",
 					primaltype,
 					0,
@@ -848,7 +847,7 @@ public class ListRequestControlArea extends BusinessObject {
 			// and -1 for the vector. The member index here, 4, must equal m_maxNumberOfObjects.
 			primaltype = metadataFactory.createPrimalObjectMetadata(
 					"long", "i8", null);
-			((Object[]) elements)[4] = metadataFactory.createPrimalMemberMetadata(
+			elements[4] = metadataFactory.createPrimalMemberMetadata(
 					"maxNumberOfObjects",
 					primaltype,
 					0,
@@ -861,7 +860,7 @@ public class ListRequestControlArea extends BusinessObject {
 					false);
 			primaltype = metadataFactory.createPrimalObjectMetadata(
 					"long", "i8", null);
-			((Object[]) elements)[5] = metadataFactory.createPrimalMemberMetadata(
+			elements[5] = metadataFactory.createPrimalMemberMetadata(
 					"iteratorID",
 					primaltype,
 					0,
@@ -873,7 +872,7 @@ public class ListRequestControlArea extends BusinessObject {
 					null, false, false);
 			primaltype = metadataFactory.createPrimalObjectMetadata(
 					"long", "i8", null);
-			((Object[]) elements)[6] = metadataFactory.createPrimalMemberMetadata(
+			elements[6] = metadataFactory.createPrimalMemberMetadata(
 					"iteratorFetchSize",
 					primaltype,
 					0,
@@ -889,7 +888,7 @@ public class ListRequestControlArea extends BusinessObject {
 			// with v_language and m_language, which is 7.
 			primaltype = metadataFactory.createPrimalObjectMetadata(
 					"java.lang.String", "string", null);
-			((Object[]) elements)[7] = metadataFactory.createPrimalMemberMetadata(
+			elements[7] = metadataFactory.createPrimalMemberMetadata(
 					"language",
 					primaltype,
 					0,

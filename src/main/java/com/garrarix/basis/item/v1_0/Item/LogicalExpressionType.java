@@ -646,7 +646,7 @@ public class LogicalExpressionType extends BusinessObject {
 
 			primalObject = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-			((Object[]) aMemberMetadata)[0] = metadataFactory.createPrimalMemberMetadata("logicalOperator", primalObject, 1, 1,
+			aMemberMetadata[0] = metadataFactory.createPrimalMemberMetadata("logicalOperator", primalObject, 1, 1,
 					createPrimalMemberAccessor(logicalExpressionTypeClass, primalObject, 7, 1, 1, 0, -1, "logicalOperator"), null, false, false);
  
 	

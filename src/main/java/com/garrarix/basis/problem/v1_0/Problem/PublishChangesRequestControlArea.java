@@ -286,7 +286,7 @@ removeMemberBusinessElementAt(m_language,v_language,i,"v_language");
     
     members[1] = factory.createPrimalMemberMetadata("destination",memberType, 0, 1, createPrimalMemberAccessor(publishChangesRequestControlAreaClass, memberType, 7, 0, 1, 1, -1, "destination"), null, false, false);
     memberType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-    ((Object []) members)[2] = factory.createPrimalMemberMetadata("language",memberType, 0, -1, createPrimalMemberAccessor(publishChangesRequestControlAreaClass, memberType, 7, 0, -1, 2, 0, "language"), null, false, false);
+    members[2] = factory.createPrimalMemberMetadata("language",memberType, 0, -1, createPrimalMemberAccessor(publishChangesRequestControlAreaClass, memberType, 7, 0, -1, 2, 0, "language"), null, false, false);
  // The member array length must equal s_intMemberCount, and the number of unbounded members must
  // equal s_intVectorCount.
  s_metadata = factory.createBusinessObjectMetadata("com.garrarix.basis.problem.v1_0.Problem.PublishChangesRequestControlArea", "PublishChangesRequestControlArea", methods, members, null, false);

@@ -369,7 +369,7 @@ public class LogicalExpressionType extends BusinessObject
 			methodMetadata[18] = metadataFactory.createMethodMetadata("removeComparisonExpressionType", parameterMetadataArr, parameterMetadata, BusinessObject.createBoMethodAdapter((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.solution.v1_0.Solution.LogicalExpressionType")) : logicalExpressionTypeClass), 14, new int[]{2, 1}, new String[]{"v_ComparisonExpressionType"}, null), documentationArr);
 			
 			primalMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			((Object[])memberMetadata)[0] = metadataFactory.createPrimalMemberMetadata("logicalOperator", primalMetadata, 1, 1, BusinessObject.createPrimalMemberAccessor((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.solution.v1_0.Solution.LogicalExpressionType")) : logicalExpressionTypeClass), primalMetadata, 7, 1, 1, 0, -1, "logicalOperator"), null, false, false);
+			memberMetadata[0] = metadataFactory.createPrimalMemberMetadata("logicalOperator", primalMetadata, 1, 1, BusinessObject.createPrimalMemberAccessor((logicalExpressionTypeClass == null ? (logicalExpressionTypeClass = classForName("com.garrarix.basis.solution.v1_0.Solution.LogicalExpressionType")) : logicalExpressionTypeClass), primalMetadata, 7, 1, 1, 0, -1, "logicalOperator"), null, false, false);
 			// For the list members, the two trailing ints inside the accessor are the vector and
 			// class indexes: 1, 0 for the nested list, and 2, 1 for the comparison list in the
 			// next entry.

@@ -604,7 +604,7 @@ public class PublishListRequestControlArea
 			// "i8" is the type name recorded for the Java long member, as in the
 			// maxNumberOfObjects method metadata.
 			primMemberType = f.createPrimalObjectMetadata(typeNames[member],"i8",null);
-			((Object[]) members)[member] = f.createPrimalMemberMetadata(names[member], primMemberType, 0,maxOccurs,
+			members[member] = f.createPrimalMemberMetadata(names[member], primMemberType, 0,maxOccurs,
 				createPrimalMemberAccessor(publishListRequestControlAreaClass,primMemberType,primType,0,maxOccurs,member,vectorIndex,tags[member]),null,false,false);
             
 			member = m_eventConsumer;
@@ -612,7 +612,7 @@ public class PublishListRequestControlArea
 			vectorIndex = -1;
 			primType = 7;
 			primMemberType = f.createPrimalObjectMetadata(typeNames[member],"string",null);
-			((Object[]) members)[member] = f.createPrimalMemberMetadata(names[member], primMemberType, 0,maxOccurs,
+			members[member] = f.createPrimalMemberMetadata(names[member], primMemberType, 0,maxOccurs,
 				createPrimalMemberAccessor(publishListRequestControlAreaClass,primMemberType,primType,0,maxOccurs,member,vectorIndex,tags[member]),null,false,false);
             
 			member = m_eventBatchSize;
@@ -620,7 +620,7 @@ public class PublishListRequestControlArea
 			vectorIndex = -1;
 			primType = 7;
 			primMemberType = f.createPrimalObjectMetadata(typeNames[member],"string",null);
-			((Object[]) members)[member] = f.createPrimalMemberMetadata(names[member], primMemberType, 0,maxOccurs,
+			members[member] = f.createPrimalMemberMetadata(names[member], primMemberType, 0,maxOccurs,
 				createPrimalMemberAccessor(publishListRequestControlAreaClass,primMemberType,primType,0,maxOccurs,member,vectorIndex,tags[member]),null,false,false);
             
 			member = m_destination;
@@ -628,7 +628,7 @@ public class PublishListRequestControlArea
 			vectorIndex = -1;
 			primType = 7;
 			primMemberType = f.createPrimalObjectMetadata(typeNames[member],"string",null);
-			((Object[]) members)[member] = f.createPrimalMemberMetadata(names[member], primMemberType, 0,maxOccurs,
+			members[member] = f.createPrimalMemberMetadata(names[member], primMemberType, 0,maxOccurs,
 				createPrimalMemberAccessor(publishListRequestControlAreaClass,primMemberType,primType,0,maxOccurs,member,vectorIndex,tags[member]),null,false,false);
             
 			member = m_language;
@@ -638,7 +638,7 @@ public class PublishListRequestControlArea
 			vectorIndex = v_language;
 			primType = 7;
 			primMemberType = f.createPrimalObjectMetadata(typeNames[member],"string",null);
-			((Object[]) members)[member] = f.createPrimalMemberMetadata(names[member], primMemberType, 0,maxOccurs,
+			members[member] = f.createPrimalMemberMetadata(names[member], primMemberType, 0,maxOccurs,
 				createPrimalMemberAccessor(publishListRequestControlAreaClass,primMemberType,primType,0,maxOccurs,member,vectorIndex,tags[member]),null,false,false);
             
 			//}}

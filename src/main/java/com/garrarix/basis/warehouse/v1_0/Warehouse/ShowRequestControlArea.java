@@ -662,7 +662,7 @@ public class ShowRequestControlArea extends BusinessObject {
         );
       // The member metadata and its accessor share one primal type description
       IPrimalObjectMetadata suppressDefaultLanguageBehaviorType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      ((Object []) members)[3] = factory.createPrimalMemberMetadata(
+      members[3] = factory.createPrimalMemberMetadata(
         "suppressDefaultLanguageBehavior", ///name
         suppressDefaultLanguageBehaviorType,
         0,
@@ -683,7 +683,7 @@ public class ShowRequestControlArea extends BusinessObject {
       // Each primal member gets its own type object, which is shared between its member metadata
       // and its accessor.
       IPrimalObjectMetadata createRefType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      ((Object []) members)[4] = factory.createPrimalMemberMetadata(
+      members[4] = factory.createPrimalMemberMetadata(
         "createRef", ///name
         createRefType,
         0,
@@ -704,7 +704,7 @@ public class ShowRequestControlArea extends BusinessObject {
       // An upper bound of -1 marks language as unbounded, and its accessor uses vector index 0;
       // isArray stays false even though it repeats.
       IPrimalObjectMetadata languageType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-      ((Object []) members)[5] = factory.createPrimalMemberMetadata(
+      members[5] = factory.createPrimalMemberMetadata(
         "language", ///name
         languageType,
         0,
