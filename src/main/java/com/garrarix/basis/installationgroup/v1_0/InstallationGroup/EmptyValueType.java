@@ -55,12 +55,12 @@ public class EmptyValueType extends BusinessObject {
     public static IBusinessObjectMetadata retrieveMetadata() {
         if (s_metadata == null)
         {
-            IMethodMetadata ae[] = new IMethodMetadata[0];
-            IMemberMetadata ag[] = new IMemberMetadata[0];
+            IMethodMetadata methods[] = new IMethodMetadata[0];
+            IMemberMetadata members[] = new IMemberMetadata[0];
             
             IMetadataFactory efact = BusinessObject.getMetadataFactory();
             
-            s_metadata = efact.createBusinessObjectMetadata("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.EmptyValueType", "EmptyValueType", ae, ag, null, false);
+            s_metadata = efact.createBusinessObjectMetadata("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.EmptyValueType", "EmptyValueType", methods, members, null, false);
         }
         return(s_metadata);
     }

@@ -130,14 +130,14 @@ public class FilterType extends BusinessObject {
         {
             // Six methods, a getter, has and set for each of the two members; member metadata
             // takes one entry per member.
-            IMethodMetadata ae[] = new IMethodMetadata[6];
-            IMemberMetadata ag[] = new IMemberMetadata[2];
+            IMethodMetadata methods[] = new IMethodMetadata[6];
+            IMemberMetadata members[] = new IMemberMetadata[2];
             
             IMetadataFactory efact = BusinessObject.getMetadataFactory();
             
 // Create metadata for methods *************************************************************************************************************************************************
             
-            ae[0] = efact.createMethodMetadata("getLogicalExpressionType", new IParameterMetadata[0],
+            methods[0] = efact.createMethodMetadata("getLogicalExpressionType", new IParameterMetadata[0],
             		efact.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "LogicalExpressionType","com.garrarix.basis.installationgroup.v1_0.InstallationGroup.LogicalExpressionType", null),
                     BusinessObject.createBoMethodAdapter( 
                     		filterTypeClass != null ? filterTypeClass : (filterTypeClass = classForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.FilterType")),
@@ -146,7 +146,7 @@ public class FilterType extends BusinessObject {
                     , null);
             // Adapter kinds seen here: 16 for getters, 19 for has checks, 20 for setters; getters
             // and setters get the class index plus 0, has checks only the member slot.
-            ae[1] = efact.createMethodMetadata("hasLogicalExpressionType", new IParameterMetadata[0],
+            methods[1] = efact.createMethodMetadata("hasLogicalExpressionType", new IParameterMetadata[0],
             		efact.createParameterMetadata(
             				IParameterMetadata.SCOPE_OUT, "hasLogicalExpressionType", 
             				efact.createPrimalObjectMetadata("boolean", "boolean", null), null),
@@ -155,7 +155,7 @@ public class FilterType extends BusinessObject {
                     				19, new int[] { m_LogicalExpressionType } , null, null)
                     , null);
             // A setter has one IN parameter and no result, the opposite of the getter above.
-            ae[2] = efact.createMethodMetadata("setLogicalExpressionType", new IParameterMetadata[] {
+            methods[2] = efact.createMethodMetadata("setLogicalExpressionType", new IParameterMetadata[] {
             		efact.createParameterMetadata(IParameterMetadata.SCOPE_IN, "LogicalExpressionType","com.garrarix.basis.installationgroup.v1_0.InstallationGroup.LogicalExpressionType", null)
             }, null,
                     BusinessObject.createBoMethodAdapter( 
@@ -163,14 +163,14 @@ public class FilterType extends BusinessObject {
                     				20, new int[] { c_LogicalExpressionType, 0 } , null, 
                     				logicalExpressionTypeClass != null ? logicalExpressionTypeClass : (logicalExpressionTypeClass = classForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.LogicalExpressionType")))
                     , null);
-            ae[3] = efact.createMethodMetadata("getComparisonExpressionType", new IParameterMetadata[0],
+            methods[3] = efact.createMethodMetadata("getComparisonExpressionType", new IParameterMetadata[0],
             		efact.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "ComparisonExpressionType","com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ComparisonExpressionType", null),
                     BusinessObject.createBoMethodAdapter( 
                     		filterTypeClass != null ? filterTypeClass : (filterTypeClass = classForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.FilterType")),
                     				16, new int[] { c_ComparisonExpressionType, 0 } , null, 
                     				comparisonExpressionTypeClass != null ? comparisonExpressionTypeClass : (comparisonExpressionTypeClass = classForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ComparisonExpressionType")))
                     , null);
-            ae[4] = efact.createMethodMetadata("hasComparisonExpressionType", new IParameterMetadata[0],
+            methods[4] = efact.createMethodMetadata("hasComparisonExpressionType", new IParameterMetadata[0],
             		efact.createParameterMetadata(
             				IParameterMetadata.SCOPE_OUT, "hasComparisonExpressionType", 
             				efact.createPrimalObjectMetadata("boolean", "boolean", null), null),
@@ -178,7 +178,7 @@ public class FilterType extends BusinessObject {
                     		filterTypeClass != null ? filterTypeClass : (filterTypeClass = classForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.FilterType")),
                     				19, new int[] { m_ComparisonExpressionType } , null, null)
                     , null);
-            ae[5] = efact.createMethodMetadata("setComparisonExpressionType", new IParameterMetadata[] {
+            methods[5] = efact.createMethodMetadata("setComparisonExpressionType", new IParameterMetadata[] {
             		efact.createParameterMetadata(IParameterMetadata.SCOPE_IN, "ComparisonExpressionType","com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ComparisonExpressionType", null)
             }, null,
                     BusinessObject.createBoMethodAdapter( 
@@ -189,7 +189,7 @@ public class FilterType extends BusinessObject {
             
 // Create metadata for members *************************************************************************************************************************************************
             
-            ag[0] = efact.createMemberMetadata("LogicalExpressionType","com.garrarix.basis.installationgroup.v1_0.InstallationGroup.LogicalExpressionType",
+            members[0] = efact.createMemberMetadata("LogicalExpressionType","com.garrarix.basis.installationgroup.v1_0.InstallationGroup.LogicalExpressionType",
             			0, 1,
             			BusinessObject.createBoMemberAccessor(
             					filterTypeClass != null ? filterTypeClass : (filterTypeClass = classForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.FilterType")),
@@ -198,7 +198,7 @@ public class FilterType extends BusinessObject {
             				, null, false);
             // The bounds 0 and 1 give each element at most one occurrence, and it may be absent;
             // the accessor repeats them with the member slot and -1.
-            ag[1] = efact.createMemberMetadata("ComparisonExpressionType","com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ComparisonExpressionType",
+            members[1] = efact.createMemberMetadata("ComparisonExpressionType","com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ComparisonExpressionType",
         			0, 1,
         			BusinessObject.createBoMemberAccessor(
         					filterTypeClass != null ? filterTypeClass : (filterTypeClass = classForName("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.FilterType")),
@@ -206,7 +206,7 @@ public class FilterType extends BusinessObject {
         					0, 1, m_ComparisonExpressionType, -1, false)
         				, null, false);
             
-            s_metadata = efact.createBusinessObjectMetadata("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.FilterType", "FilterType", ae, ag, null, false);
+            s_metadata = efact.createBusinessObjectMetadata("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.FilterType", "FilterType", methods, members, null, false);
         }
         return(s_metadata);
     }

@@ -112,13 +112,7 @@ public class ListResponseInformationArea extends com.garrarix.b3.boi1.BusinessOb
             IMethodMetadata[] methods = new IMethodMetadata[8];
             IMemberMetadata[] members = new IMemberMetadata[1];
             IMetadataFactory factory = getMetadataFactory();
-            IParameterMetadata parameterMetadata1, parameterMetadata2;
-            IPrimalObjectMetadata primalObjectMetadata1, primalObjectMetadata2;
-            primalObjectMetadata1 = null;
-            primalObjectMetadata2 = null;
             IPrimalObjectMetadata returnParameterPrimalObjectMetadata = null;
-            parameterMetadata1 = null;
-            parameterMetadata2 = null;
             IPrimalObjectMetadata primalObjectMetadata = null;
             IParameterMetadata[] parameterMetadata = new IParameterMetadata[0];
             returnParameterPrimalObjectMetadata = factory.createPrimalObjectMetadata("int", "ui2",  new String[] { "Unsigned, 2 byte integer" });
@@ -126,24 +120,18 @@ public class ListResponseInformationArea extends com.garrarix.b3.boi1.BusinessOb
             // accessor kind. The int array beside it lists the slot constants that kind is given,
             // so the two must stay paired.
             methods[0] = factory.createMethodMetadata("sizeMessage", parameterMetadata, factory.   createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", returnParameterPrimalObjectMetadata, null), createBoMethodAdapter(ListResponseInformationArea.class, 15,  new int[] {0}, null, null), null);
-            parameterMetadata1 = null;
             parameterMetadata = new IParameterMetadata[1];
             primalObjectMetadata = factory.createPrimalObjectMetadata("int", "ui2",  new String[] { "Unsigned, 2 byte integer" });
             parameterMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObjectMetadata, new String[] { "Array index" });
             methods[1] = factory.createMethodMetadata("getMessageAt", parameterMetadata, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Message",  "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.Message" , null), createBoMethodAdapter(ListResponseInformationArea.class, 0,  new int[] {v_Message, c_Message}, null,  Message.class ), null);
-            parameterMetadata1 = null;
             parameterMetadata = new IParameterMetadata[1];
             parameterMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message",  "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.Message" , null);
             methods[2] = factory.createMethodMetadata("addMessage", parameterMetadata, null, createBoMethodAdapter(ListResponseInformationArea.class, 3,  new int[] {m_Message, v_Message, c_Message}, null,  Message.class ), null);
-            parameterMetadata1 = null;
-            parameterMetadata2 = null;
             parameterMetadata = new IParameterMetadata[2];
             parameterMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message",  "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.Message" , null);
             primalObjectMetadata = factory.createPrimalObjectMetadata("int", "ui2",  new String[] { "Unsigned, 2 byte integer" });
             parameterMetadata[1] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObjectMetadata, new String[] { "Array index" });
             methods[3] = factory.createMethodMetadata("setMessageAt", parameterMetadata, null, createBoMethodAdapter(ListResponseInformationArea.class, 6,  new int[] {m_Message, v_Message, c_Message}, null,  Message.class ), null);
-            parameterMetadata1 = null;
-            parameterMetadata2 = null;
             parameterMetadata = new IParameterMetadata[2];
             parameterMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message",  "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.Message" , null);
             primalObjectMetadata = factory.createPrimalObjectMetadata("int", "ui2",  new String[] { "Unsigned, 2 byte integer" });
@@ -151,21 +139,17 @@ public class ListResponseInformationArea extends com.garrarix.b3.boi1.BusinessOb
             methods[4] = factory.createMethodMetadata("insertMessageAt", parameterMetadata, null, createBoMethodAdapter(ListResponseInformationArea.class, 9,  new int[] {m_Message, v_Message, c_Message}, null,  Message.class ), null);
             parameterMetadata = new IParameterMetadata[0];
             methods[5] = factory.createMethodMetadata("removeAllMessage", parameterMetadata, null, createBoMethodAdapter(ListResponseInformationArea.class, 12,  new int[] {m_Message, v_Message}, null, null), null);
-            parameterMetadata1 = null;
             parameterMetadata = new IParameterMetadata[1];
             primalObjectMetadata = factory.createPrimalObjectMetadata("int", "ui2",  new String[] { "Unsigned, 2 byte integer" });
             parameterMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObjectMetadata, new String[] { "Array index" });
             // Passes the vector name "v_Message" as a string, matching the literal the
             // removeMessageAt body uses; renaming the constant does not update either string.
             methods[6] = factory.createMethodMetadata("removeMessageAt", parameterMetadata, null, createBoMethodAdapter(ListResponseInformationArea.class, 13,  new int[] {m_Message, v_Message}, new String[] {"v_Message"}, null), null);
-            parameterMetadata1 = null;
             returnParameterPrimalObjectMetadata = null;
             parameterMetadata = new IParameterMetadata[1];
             parameterMetadata[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Message",  "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.Message" , null);
             returnParameterPrimalObjectMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             methods[7] = factory.createMethodMetadata("removeMessage", parameterMetadata, factory.   createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", returnParameterPrimalObjectMetadata, null), createBoMethodAdapter(ListResponseInformationArea.class, 14,  new int[] {m_Message, v_Message}, new String[] {"v_Message"}, null), null);
-            primalObjectMetadata1 = null;
-            primalObjectMetadata2 = null;
             // The 1 and -1 passed here describe how often Message may occur, and the accessor is
             // given the same pair. Both must change together with the m_Message and v_Message
             // slots if the member's shape changes.

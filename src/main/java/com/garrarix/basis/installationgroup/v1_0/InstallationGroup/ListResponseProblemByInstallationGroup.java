@@ -76,23 +76,17 @@ public class ListResponseProblemByInstallationGroup extends com.garrarix.b3.boi1
             IMethodMetadata[] methods = new IMethodMetadata[3];
             IMemberMetadata[] members = new IMemberMetadata[1];
             IMetadataFactory factory = getMetadataFactory();
-            IParameterMetadata parameterMetadata1, parameterMetadata2;
-            IPrimalObjectMetadata primalObjectMetadata1, problemCodeType;
-            primalObjectMetadata1 = null;
+            IPrimalObjectMetadata problemCodeType;
             problemCodeType = null;
             IPrimalObjectMetadata returnParameterPrimalObjectMetadata = null;
-            parameterMetadata1 = null;
-            parameterMetadata2 = null;
             IPrimalObjectMetadata primalObjectMetadata = null;
             IParameterMetadata[] parameterMetadata = new IParameterMetadata[0];
             returnParameterPrimalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             methods[0] = factory.createMethodMetadata("getProblemCode", parameterMetadata, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "problemCode", returnParameterPrimalObjectMetadata, null), createBoMethodAdapter(ListResponseProblemByInstallationGroup.class, 18,  new int[] {m_problemCode, 7}, null, null), null);
-            parameterMetadata1 = null;
             returnParameterPrimalObjectMetadata = null;
             parameterMetadata = new IParameterMetadata[0];
             returnParameterPrimalObjectMetadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
             methods[1] = factory.createMethodMetadata("hasProblemCode", parameterMetadata, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasProblemCode", returnParameterPrimalObjectMetadata, null), createBoMethodAdapter(ListResponseProblemByInstallationGroup.class, 19,  new int[] {m_problemCode}, null, null), null);
-            parameterMetadata1 = null;
             primalObjectMetadata = null;
             parameterMetadata = new IParameterMetadata[1];
             primalObjectMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
@@ -100,7 +94,6 @@ public class ListResponseProblemByInstallationGroup extends com.garrarix.b3.boi1
             // The adapter carries the slot and type code 7 together with the tag name, mirroring
             // the arguments setProblemCode passes.
             methods[2] = factory.createMethodMetadata("setProblemCode", parameterMetadata, null, createBoMethodAdapter(ListResponseProblemByInstallationGroup.class, 22,  new int[] {m_problemCode, 7}, new String[] {"problemCode"}, null), null);
-            primalObjectMetadata1 = null;
             problemCodeType = null;
             problemCodeType = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
             // Primal member with 1 and 1 as its bounds. The accessor reuses type code 7, slot

@@ -128,28 +128,28 @@ public class ShowResponseInformationArea extends BusinessObject
 		return (Message)( super.vectorElementsAt(0/*m_Message*/, i ) );
 	}
 	
-	public void addMessage(Message obj )
+	public void addMessage(Message message )
 	{
 		// The last argument, 0, is the class index c_Message into s_classElements. It selects
 		// Message as the element type.
-		super.addMemberBusinessElement(0/*m_Message*/, obj, 0 );		
+		super.addMemberBusinessElement(0/*m_Message*/, message, 0 );		
 	}
 	
 	/**
 	 * Replaces the element at position i. It does not grow the list, so i must already exist.
 	 */
-	public void setMessageAt( Message obj, int i ) throws IndexOutOfBoundsException
+	public void setMessageAt( Message message, int i ) throws IndexOutOfBoundsException
 	{
-		super.setMemberBusinessElementAt(0/*m_Message*/, obj, 0, i );
+		super.setMemberBusinessElementAt(0/*m_Message*/, message, 0, i );
 	}
 	
 	/**
 	 * Inserts before position i and shifts later elements up by one. For example, inserting at 0
 	 * in a list of 2 gives a list of 3.
 	 */
-	public void insertMessageAt( Message obj, int i ) throws IndexOutOfBoundsException
+	public void insertMessageAt( Message message, int i ) throws IndexOutOfBoundsException
 	{
-		super.insertMemberBusinessElementAt(0/*m_Message*/, obj, 0, i );
+		super.insertMemberBusinessElementAt(0/*m_Message*/, message, 0, i );
 	}
 	
 	public void removeAllMessage()
@@ -166,11 +166,11 @@ public class ShowResponseInformationArea extends BusinessObject
 		super.removeMemberBusinessElementAt(0/*m_Message*/, 0, i, "v_Message" );
 	}
 	
-	public boolean removeMessage(Message obj ) throws IndexOutOfBoundsException
+	public boolean removeMessage(Message message ) throws IndexOutOfBoundsException
 	{
 		// Returns whatever the superclass reports, so false can mean the object was not found in
 		// the list.
-		return super.removeMemberBusinessElement(0/*m_Message*/, obj, 0, "v_Message" );
+		return super.removeMemberBusinessElement(0/*m_Message*/, message, 0, "v_Message" );
 	}
     
 	

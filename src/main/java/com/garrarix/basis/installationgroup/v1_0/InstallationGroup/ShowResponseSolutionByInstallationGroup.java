@@ -82,11 +82,11 @@ public class ShowResponseSolutionByInstallationGroup extends BusinessObject
 		return hasMethod (m_solutionCode);
 	}
 
-	public void setSolutionCode (String x)
+	public void setSolutionCode (String solutionCode)
 	{
 		// The tag name is passed along so the value is stored under solutionCode when the object
 		// is written out.
-		setMemberBusinessElementPrimal (m_solutionCode, BusinessObject.PrimalVal.getInstance(x), TAG_solutionCode);
+		setMemberBusinessElementPrimal (m_solutionCode, BusinessObject.PrimalVal.getInstance(solutionCode), TAG_solutionCode);
 	}
 
 	
@@ -211,11 +211,11 @@ public class ShowResponseSolutionByInstallationGroup extends BusinessObject
 		return s_metadata;
 	}
 
-	static Class classForName ( String x )
+	static Class classForName ( String className )
 	{
 		try
 		{
-			return Class.forName (x);
+			return Class.forName (className);
 		}
 		catch ( ClassNotFoundException e )
 		{

@@ -372,64 +372,64 @@ public class ShowResponseType extends BusinessObject {
 		names[1] = "ShowResponseType";
 		names[2] = "com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowResponseType";
 		Class[] classes = new Class[3];
-		Class cObj;
+		Class loadedClass;
 		//--------------------------------------
-		cObj = cachedControlAreaClass == null
+		loadedClass = cachedControlAreaClass == null
 				? cachedControlAreaClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowResponseControlArea")
 				: cachedControlAreaClass;
-		classes[0] = cObj;
+		classes[0] = loadedClass;
 		// Triggers the child's static initialization now, so its own registration exists before
 		// this type is registered.
 		ShowResponseControlArea.initializeClass();
 		//--------------------------------------
-		cObj = cachedInformationAreaClass == null
+		loadedClass = cachedInformationAreaClass == null
 				? cachedInformationAreaClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowResponseInformationArea")
 				: cachedInformationAreaClass;
-		classes[1] = cObj;
+		classes[1] = loadedClass;
 		ShowResponseInformationArea.initializeClass();
 		//--------------------------------------
-		cObj = cachedDataAreaClass == null
+		loadedClass = cachedDataAreaClass == null
 				? cachedDataAreaClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowResponseDataArea")
 				: cachedDataAreaClass;
-		classes[2] = cObj;
+		classes[2] = loadedClass;
 		ShowResponseDataArea.initializeClass();
 		//--------------------------------------
-		cObj = cachedShowResponseTypeClass == null
+		loadedClass = cachedShowResponseTypeClass == null
 				? cachedShowResponseTypeClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowResponseType")
 				: cachedShowResponseTypeClass;
 		// Registration happens only after all three child classes have loaded and initialized, so
 		// a missing child aborts class initialization before this type is registered.
-		BusinessObject.putBusinessObjectInfo(cObj, names, classes);
+		BusinessObject.putBusinessObjectInfo(loadedClass, names, classes);
 	}
 
 	static {
 		s_elementsByTagName = new Hashtable(s_memberCount);
 		s_classElements = new Class[s_memberCount];
-		Class cObj;
+		Class loadedClass;
 		int[] memberattr;
 		//----------------------------------
 		memberattr = new int[] {m_ShowResponseControlArea, -1, c_ShowResponseControlArea};
 		s_elementsByTagName.put(TAG_ShowResponseControlArea, memberattr);
-		cObj = cachedControlAreaClass == null
+		loadedClass = cachedControlAreaClass == null
 				? cachedControlAreaClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowResponseControlArea")
 				: cachedControlAreaClass;
 		// The index in s_classElements must equal the member slot, so the base class can
 		// instantiate the right child type for a given slot.
-		s_classElements[0] = cObj;
+		s_classElements[0] = loadedClass;
 		//----------------------------------
 		memberattr = new int[] {m_ShowResponseInformationArea, -1, c_ShowResponseInformationArea};
 		s_elementsByTagName.put(TAG_ShowResponseInformationArea, memberattr);
-		cObj = cachedInformationAreaClass == null
+		loadedClass = cachedInformationAreaClass == null
 				? cachedInformationAreaClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowResponseInformationArea")
 				: cachedInformationAreaClass;
-		s_classElements[1] = cObj;
+		s_classElements[1] = loadedClass;
 		//----------------------------------
 		memberattr = new int[] {m_ShowResponseDataArea, -1, c_ShowResponseDataArea};
 		s_elementsByTagName.put(TAG_ShowResponseDataArea, memberattr);
-		cObj = cachedDataAreaClass == null
+		loadedClass = cachedDataAreaClass == null
 				? cachedDataAreaClass = loadClass("com.garrarix.basis.installationgroup.v1_0.InstallationGroup.ShowResponseDataArea")
 				: cachedDataAreaClass;
-		s_classElements[2] = cObj;
+		s_classElements[2] = loadedClass;
 		// Resets s_metadata so that retrieveMetadata builds it on first use rather than during
 		// class loading.
 		s_metadata = null;
