@@ -143,8 +143,8 @@ public class ChangeRequestControlArea extends BusinessObject
         try {
             return Class.forName(className);
         }
-        catch(ClassNotFoundException classnotfoundexception) {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+        catch(ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 

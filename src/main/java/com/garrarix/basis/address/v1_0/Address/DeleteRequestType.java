@@ -135,9 +135,9 @@ public class DeleteRequestType extends BusinessObject
         {
             loadedClass = Class.forName(className);
         }
-        catch (ClassNotFoundException classnotfoundexception)
+        catch (ClassNotFoundException e)
         {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
         return loadedClass;
     }

@@ -158,15 +158,15 @@ public class ListRequestType extends BusinessObject
      * Turns the checked ClassNotFoundException into an Error, so this can be called inside field
      * initializer expressions and static blocks that cannot declare checked exceptions.
      */
-    static Class classForName(String s)
+    static Class classForName(String className)
     {
         try
         {
-            return Class.forName(s);
+            return Class.forName(className);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException e)
         {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 

@@ -157,10 +157,10 @@ public class ListResponseDataArea extends BusinessObject
     s_classElements[v_ListResponseBusinessPartner] = listResponseBusinessPartnerClass;
   }
 
-  static Class loadClass(String s)
+  static Class loadClass(String className)
   {
     try {
-      return Class.forName(s);
+      return Class.forName(className);
     } catch (ClassNotFoundException e) {
       // A missing generated class is turned into NoClassDefFoundError so it can escape the static
       // initializer, which cannot throw a checked exception.

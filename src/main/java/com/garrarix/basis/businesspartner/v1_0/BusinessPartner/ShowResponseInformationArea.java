@@ -343,10 +343,10 @@ public class ShowResponseInformationArea
      * A checked ClassNotFoundException is rethrown as NoClassDefFoundError so this can be called
      * from static initializers and field expressions without a throws clause.
      */
-    static Class loadClass(String s)
+    static Class loadClass(String className)
     {
         try{
-          return Class.forName(s);
+          return Class.forName(className);
         }
         catch(ClassNotFoundException e){
           throw new NoClassDefFoundError(e.getMessage());

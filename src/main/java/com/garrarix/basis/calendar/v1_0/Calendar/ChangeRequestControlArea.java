@@ -113,11 +113,11 @@ public class ChangeRequestControlArea extends BusinessObject
      * A missing class becomes an Error, which the static initializer and the metadata builder can
      * throw without a checked exception.
      */
-    static Class loadClass(String s)
+    static Class loadClass(String className)
     {
         try
         {
-            return Class.forName(s);
+            return Class.forName(className);
         }
         catch(ClassNotFoundException e)
         {

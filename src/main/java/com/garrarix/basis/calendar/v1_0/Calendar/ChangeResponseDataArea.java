@@ -160,10 +160,10 @@ public class ChangeResponseDataArea extends BusinessObject
 		}
 		return s_metadata;
 	}
-	static Class loadClass(String s) {
+	static Class loadClass(String className) {
 // A missing class becomes an Error. Inside the static initializer this makes the class itself fail
 // to initialize.
-try { return Class.forName(s);} catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }
+try { return Class.forName(className);} catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }
 	}
 
 }

@@ -251,10 +251,10 @@ public class ChangeResponseInformationArea extends BusinessObject
 		}
 		return s_metadata;
 	}
-	static Class loadClass(String s) {
+	static Class loadClass(String className) {
 // ClassNotFoundException is rethrown as NoClassDefFoundError. When this happens during static
 // initialization, the class fails to load.
-try { return Class.forName(s);} catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }
+try { return Class.forName(className);} catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }
 	}
 
 }

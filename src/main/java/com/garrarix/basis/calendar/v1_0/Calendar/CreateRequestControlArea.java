@@ -208,11 +208,11 @@ public class CreateRequestControlArea extends BusinessObject
     * Resolves a class by name. A missing class surfaces as NoClassDefFoundError, which is
     * unchecked, so static initializers can call this without a try block.
     */
-   static Class classForName(String s)
+   static Class classForName(String className)
    {
       try
       {
-         return Class.forName(s);
+         return Class.forName(className);
       }
       catch (ClassNotFoundException e)
       {

@@ -130,11 +130,11 @@ public class CreateRequestDataArea extends BusinessObject
       return s_metadata;
    }
 
-   static Class classForName(String s)
+   static Class classForName(String className)
    {
       try
       {
-         return Class.forName(s);
+         return Class.forName(className);
       }
       catch (ClassNotFoundException e)
       {

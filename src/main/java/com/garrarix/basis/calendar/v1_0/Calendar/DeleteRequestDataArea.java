@@ -72,9 +72,9 @@ public class DeleteRequestDataArea extends BusinessObject
 		{
 			loadedClass = Class.forName(className);
 		}
-		catch(ClassNotFoundException classnotfoundexception)
+		catch(ClassNotFoundException e)
 		{
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 		return loadedClass;
 	}

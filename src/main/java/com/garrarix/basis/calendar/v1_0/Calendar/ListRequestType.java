@@ -147,9 +147,9 @@ public class ListRequestType extends BusinessObject
    * Turns a missing class into NoClassDefFoundError, an Error, so it can be called from static
    * initializers and field expressions without a checked exception.
    */
-  static Class loadClass(String s) {
+  static Class loadClass(String className) {
     try {
-      return Class.forName(s);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e) {
       throw new NoClassDefFoundError(e.getMessage());

@@ -70,9 +70,9 @@ public class ListResponseApplicationControlData extends BusinessObject
    * Rethrows ClassNotFoundException as NoClassDefFoundError so the static block can call it
    * without a checked exception.
    */
-  static Class loadClass(String s) {
+  static Class loadClass(String className) {
     try {
-      return Class.forName(s);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e) {
       throw new NoClassDefFoundError(e.getMessage());

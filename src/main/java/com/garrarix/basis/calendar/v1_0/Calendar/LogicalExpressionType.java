@@ -424,11 +424,11 @@ public class LogicalExpressionType extends BusinessObject {
     }
 
     // Resolves a class by name, rethrowing a missing class as NoClassDefFoundError.
-    static Class classForName(String s) {
+    static Class classForName(String className) {
         try {
             // A missing class surfaces as NoClassDefFoundError carrying the original message.
             // Since this is an Error, static initialization fails and the class becomes unusable.
-            return Class.forName(s);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }

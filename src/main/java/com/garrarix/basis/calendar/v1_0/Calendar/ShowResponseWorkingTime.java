@@ -408,10 +408,10 @@ public class ShowResponseWorkingTime
    * Turns a missing class into NoClassDefFoundError, an Error, so the static initializer and
    * retrieveMetadata need no checked-exception handling. Only the message is kept, not the cause.
    */
-  static java.lang.Class loadClass(String s)
+  static java.lang.Class loadClass(String className)
   {
     try {
-      return java.lang.Class.forName(s);
+      return java.lang.Class.forName(className);
     } catch (ClassNotFoundException e) {
       throw new NoClassDefFoundError(e.getMessage());
     }

@@ -147,9 +147,9 @@ public class CalendarInUTCManager extends BusinessObjectManager {
      * A missing generated class is a deployment error, so it is rethrown as an Error rather than a
      * checked exception.
      */
-    static Class loadClass(String s) {
+    static Class loadClass(String className) {
         try {
-            return Class.forName(s);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }

@@ -417,15 +417,15 @@ public class ShowRequestControlArea extends BusinessObject
      * Turns the checked ClassNotFoundException into NoClassDefFoundError, so this can be called
      * inside expressions and the static block without a try.
      */
-    static Class loadClass(String s)
+    static Class loadClass(String className)
     {
         try
         {
-            return Class.forName(s);
+            return Class.forName(className);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException e)
         {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 

@@ -96,15 +96,15 @@ extends BusinessObject
      * Turns a checked ClassNotFoundException into a NoClassDefFoundError. This lets the call be
      * used inside static initializers and expressions without a throws clause.
      */
-    static Class loadClass(String s)
+    static Class loadClass(String className)
     {
         try
         {
-            return Class.forName(s);
+            return Class.forName(className);
         }
-        catch (ClassNotFoundException classnotfoundexception)
+        catch (ClassNotFoundException e)
         {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 

@@ -238,11 +238,11 @@ public class ShowResponseType extends BusinessObject
 		{
 			return Class.forName(name);
 		}
-		catch(ClassNotFoundException classnotfoundexception)
+		catch(ClassNotFoundException e)
 		{
 			// A missing class surfaces as an Error rather than a checked exception. During static
 			// set-up this makes class initialisation of ShowResponseType fail.
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 }

@@ -223,8 +223,8 @@ public class ListResponseInformationArea extends BusinessObject {
         try {
             return Class.forName(className);
         }
-        catch(ClassNotFoundException classnotfoundexception) {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+        catch(ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

@@ -160,11 +160,11 @@ public class ShowResponseControlArea extends BusinessObject
 
     private static IBusinessObjectMetadata s_metadata;
 
-    static Class classForName(String s)
+    static Class classForName(String className)
     {
         try
         {
-            return Class.forName(s);
+            return Class.forName(className);
         } catch (ClassNotFoundException e)
         {
             // A missing class here can only mean a broken deployment. It is rethrown as an Error

@@ -257,11 +257,11 @@ public class ShowResponseCostComponent extends BusinessObject
 
     private static IBusinessObjectMetadata s_metadata;
 
-    static Class classForName(String s)
+    static Class classForName(String className)
     {
         try
         {
-            return Class.forName(s);
+            return Class.forName(className);
         } catch (ClassNotFoundException e)
         {
             // A ClassNotFoundException is rethrown as NoClassDefFoundError, so a missing class

@@ -101,15 +101,15 @@ public static void initializeClass() {
 }
 
 // Loads a class by name, turning a missing class into an error.
-static Class classForName(String s) {
+static Class classForName(String className) {
 try
 {
-return Class.forName(s);
+return Class.forName(className);
 }
-catch (ClassNotFoundException classnotfoundexception)
+catch (ClassNotFoundException e)
 {
 // Rethrown as an Error so the static initializer needs no checked-exception handling.
-throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+throw new NoClassDefFoundError(e.getMessage());
 }
 }
 

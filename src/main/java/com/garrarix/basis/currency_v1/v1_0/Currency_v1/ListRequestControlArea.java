@@ -631,9 +631,9 @@ public class ListRequestControlArea extends BusinessObject {
      * initializers and static blocks. A missing generated class therefore fails class
      * initialization instead of returning null.
      */
-    static Class classForName(String s) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(s);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new java.lang.NoClassDefFoundError(e.getMessage());
         }

@@ -267,11 +267,11 @@ public class PublishChangesReturn extends com.garrarix.b3.boi1.BusinessObject
 
     }
 // Static Class Use
-    static Class classForName( String s ) 
+    static Class classForName( String className ) 
     {
 		 		try 
         { 
-        		return Class.forName( s );
+        		return Class.forName( className );
         }
 	      catch ( ClassNotFoundException e ) 
       	{

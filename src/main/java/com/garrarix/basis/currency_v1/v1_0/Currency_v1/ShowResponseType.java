@@ -248,11 +248,11 @@ public class ShowResponseType extends BusinessObject {
    * static initializers and expressions where a checked exception cannot be thrown. A missing
    * class then surfaces as a NoClassDefFoundError.
    */
-  static Class loadClass(String s) {
+  static Class loadClass(String className) {
     try {
-      return Class.forName(s);
-    } catch (ClassNotFoundException classnotfoundexception) {
-      throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+      return Class.forName(className);
+    } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }

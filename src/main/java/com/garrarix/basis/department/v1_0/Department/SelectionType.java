@@ -363,9 +363,9 @@ public class SelectionType
      * Converts the checked ClassNotFoundException into an Error, which static initialisers are
      * allowed to throw.
      */
-    static Class loadClass(String s) {
+    static Class loadClass(String className) {
         try {
-            return Class.forName(s);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }

@@ -83,9 +83,9 @@ public class ShowRequestApplicationControlData
     /**
      * A missing class surfaces as NoClassDefFoundError instead of a checked exception.
      */
-    static Class loadClass(String s) {
+    static Class loadClass(String className) {
         try {
-            return Class.forName(s);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }

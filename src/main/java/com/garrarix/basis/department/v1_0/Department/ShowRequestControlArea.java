@@ -420,15 +420,15 @@ public class ShowRequestControlArea
      * becomes a NoClassDefFoundError, an Error rather than a checked exception. It therefore
      * propagates out of static setup and out of retrieveMetadata unchanged.
      */
-    static Class classForName(String s)
+    static Class classForName(String className)
     {
         try
         {
-            return Class.forName(s);
+            return Class.forName(className);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException e)
         {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 

@@ -238,9 +238,9 @@ public class ShowRequestDataArea
      * Turns ClassNotFoundException into NoClassDefFoundError so it can be thrown during static
      * initialisation.
      */
-    static Class loadClass(String s) {
+    static Class loadClass(String className) {
         try {
-            return Class.forName(s);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }

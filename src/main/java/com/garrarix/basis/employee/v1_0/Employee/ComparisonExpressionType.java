@@ -469,9 +469,9 @@ public class ComparisonExpressionType extends BusinessObject {
 	}
 
 	// Resolves a class by name, failing like a missing class reference would
-	static Class classForName(String s) {
+	static Class classForName(String className) {
 		try {
-			return Class.forName(s);
+			return Class.forName(className);
 		}
 		catch (ClassNotFoundException _ex) {
 			throw new NoClassDefFoundError(_ex.getMessage());

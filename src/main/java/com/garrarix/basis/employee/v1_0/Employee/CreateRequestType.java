@@ -60,15 +60,15 @@ public class CreateRequestType extends BusinessObject
     }
 
     // Loads a class by name; a missing class is reported as NoClassDefFoundError.
-    static java.lang.Class classForName(String s)
+    static java.lang.Class classForName(String className)
     {
         try
         {
-            return java.lang.Class.forName(s);
+            return java.lang.Class.forName(className);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException e)
         {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 

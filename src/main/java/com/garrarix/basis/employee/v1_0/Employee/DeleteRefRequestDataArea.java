@@ -462,9 +462,9 @@ public class DeleteRefRequestDataArea extends BusinessObject {
      * Turns the checked ClassNotFoundException into an Error, so the static block and the metadata
      * builder need no try blocks; a missing class fails class loading.
      */
-    static Class classForName(String s){
+    static Class classForName(String className){
         try{
-            return Class.forName(s);
+            return Class.forName(className);
         }
         catch(ClassNotFoundException ex){
             throw new NoClassDefFoundError(ex.getMessage());

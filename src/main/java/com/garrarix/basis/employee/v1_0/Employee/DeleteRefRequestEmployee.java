@@ -217,9 +217,9 @@ public class DeleteRefRequestEmployee extends BusinessObject {
         return s_metadata;
     }
     
-    static Class classForName(String s){
+    static Class classForName(String className){
         try{
-            return Class.forName(s);
+            return Class.forName(className);
         }
         catch(ClassNotFoundException ex){
             throw new NoClassDefFoundError(ex.getMessage());

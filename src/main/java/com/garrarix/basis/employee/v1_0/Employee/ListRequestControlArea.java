@@ -498,15 +498,15 @@ extends BusinessObject
 	 * Turns a missing class into NoClassDefFoundError. Because the static initializer calls this
 	 * method, a missing element class makes loading ListRequestControlArea itself fail.
 	 */
-	static Class classForName(String s)
+	static Class classForName(String className)
 	{
 		try
 		{
-			return Class.forName(s);
+			return Class.forName(className);
 		}
-		catch (ClassNotFoundException classnotfoundexception)
+		catch (ClassNotFoundException e)
 		{
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 

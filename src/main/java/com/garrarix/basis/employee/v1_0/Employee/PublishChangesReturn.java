@@ -191,15 +191,15 @@ public class PublishChangesReturn extends BusinessObject
      * Looks up a class by name at run time. A missing class surfaces as NoClassDefFoundError, so
      * static initializers that use this fail with an Error rather than a checked exception.
      */
-    static Class classForName( String s )
+    static Class classForName( String className )
     {
         try
         {
-            return Class.forName( s );
+            return Class.forName( className );
         }
-        catch( ClassNotFoundException classnotfoundexception )
+        catch( ClassNotFoundException e )
         {
-            throw new NoClassDefFoundError( classnotfoundexception.getMessage() );
+            throw new NoClassDefFoundError( e.getMessage() );
         }
     }
 }

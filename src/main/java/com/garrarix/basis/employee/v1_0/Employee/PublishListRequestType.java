@@ -174,15 +174,15 @@ public class PublishListRequestType extends BusinessObject
      * Resolves a class by name. A ClassNotFoundException is rethrown as NoClassDefFoundError,
      * keeping only the original message.
      */
-    static Class classForName( String s )
+    static Class classForName( String className )
     {
         try
         {
-            return Class.forName( s );
+            return Class.forName( className );
         }
-        catch( ClassNotFoundException classnotfoundexception )
+        catch( ClassNotFoundException e )
         {
-            throw new NoClassDefFoundError( classnotfoundexception.getMessage() );
+            throw new NoClassDefFoundError( e.getMessage() );
         }
     }
     

@@ -245,18 +245,18 @@ public class ShowResponseSkill extends BusinessObject
         return s_metadata;
     }
 
-    static Class classForName(String s)
+    static Class classForName(String className)
     {
         try
         {
-            return Class.forName(s);
+            return Class.forName(className);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException e)
         {
             // Turns the checked lookup failure into an unchecked error. This lets the static block
             // and the ternary caches call it inline. A missing class then fails class loading
             // instead of returning null.
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 

@@ -585,9 +585,9 @@ public class Message extends BusinessObject {
 		{
 			loadedClass = Class.forName(className);
 		}
-		catch(ClassNotFoundException classnotfoundexception)
+		catch(ClassNotFoundException e)
 		{
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 		return loadedClass;
 	}

@@ -593,11 +593,11 @@ public class ShowRequestControlArea extends BusinessObject
   // -------------------------------
   // ===============================
 
-  static Class loadClass(String s)
+  static Class loadClass(String className)
     {
      try {
       // The name must be a fully qualified class name reachable by this class's loader.
-      return Class.forName(s);
+      return Class.forName(className);
      }
 	   catch(ClassNotFoundException e) {
 		// The checked exception is rethrown as an Error because this method is called from static

@@ -93,16 +93,16 @@ public class ShowRequestExchangeRate extends BusinessObject {
      * callers need no checked-exception handling. Every call here passes the name of this very
      * class, which is already loaded when the call runs.
      */
-    static Class classForName(String s)
+    static Class classForName(String className)
     {
         Class cls;
         try
         {
-            cls = Class.forName(s);
+            cls = Class.forName(className);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException e)
         {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
         return cls;
     }

@@ -164,7 +164,7 @@ public class ShowRequestType
    * A missing generated class is turned into NoClassDefFoundError, so a failure in a static
    * initializer leaves the class unusable.
    */
-  static Class loadClass(String s) { try { return Class.forName(s); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); } }
+  static Class loadClass(String className) { try { return Class.forName(className); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); } }
 
   /**
    * The m_ indexes must agree with the first entries in s_elementsByTagName and with the

@@ -109,7 +109,7 @@ public class ShowResponseControlArea
     return s_metadata;
   }
 
-  static Class loadClass(String s) { try { return Class.forName(s); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); } }
+  static Class loadClass(String className) { try { return Class.forName(className); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); } }
 
   private static final int m_referenceID = 0;private static final int c_referenceID = 0;private static final int s_memberCount = 1;private static final int s_vectorCount = 0;
   private static IBusinessObjectMetadata s_metadata;

@@ -218,17 +218,17 @@ public class ShowResponseType extends BusinessObject
    * Static initializers cannot throw checked exceptions, so this helper turns a missing class into
    * an error.
    */
-  static Class loadClass(String s)
+  static Class loadClass(String className)
   {
     try
     {
-      return Class.forName(s);
+      return Class.forName(className);
     }
-    catch(ClassNotFoundException classnotfoundexception)
+    catch(ClassNotFoundException e)
     {
       // Only the message is kept; the original ClassNotFoundException is not attached as the
       // cause.
-      throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }

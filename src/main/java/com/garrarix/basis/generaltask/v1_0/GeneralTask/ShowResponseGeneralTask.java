@@ -285,11 +285,11 @@ public class ShowResponseGeneralTask
      * class-literal expressions above run in the static block and in expressions without a throws
      * clause.
      */
-    static Class loadClass(String s)
+    static Class loadClass(String className)
     {
         try
         {
-            return Class.forName(s);
+            return Class.forName(className);
         }
         catch(ClassNotFoundException e)
         {

@@ -170,19 +170,19 @@ public class ListResponseControlArea extends BusinessObject
     }
 
     // Resolves a class by name; a missing class becomes a NoClassDefFoundError
-    static Class loadClass(String s)
+    static Class loadClass(String className)
     {
         try
         {
             // Class objects are looked up by full name, and the result is stored in the Class
             // fields so each name is resolved only once.
-            return Class.forName(s);
+            return Class.forName(className);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException e)
         {
             // Converting the checked exception to an error lets this be used inside static
             // initializers and field expressions, which cannot throw checked exceptions.
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 

@@ -177,15 +177,15 @@ public class MessageReferenceType
     }
 
 //  Class.forName method.----------------------------------------------------- 
-    static Class loadClass(String s) {
+    static Class loadClass(String className) {
 	Class cls;
 	try {
-	    cls = Class.forName(s);
+	    cls = Class.forName(className);
 	}
-	catch(ClassNotFoundException classnotfoundexception) {
+	catch(ClassNotFoundException e) {
 	    // Rethrown as an Error so callers in static initializers need no checked exception
 	    // handling.
-	    throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+	    throw new NoClassDefFoundError(e.getMessage());
 	}
 	return cls;
     }

@@ -982,12 +982,12 @@ private static final int            s_vectorCount               = 0;
 	 * call it. A static initializer cannot throw a checked exception, and a missing class then
 	 * fails class loading outright.
 	 */
-	static Class classForName( String s )
+	static Class classForName( String className )
 	{
 		Class rc = null;
 		try
 		{
-			 rc = Class.forName(s);
+			 rc = Class.forName(className);
 		}
 		catch (ClassNotFoundException e)
 		{

@@ -140,15 +140,15 @@ public class PublishChangesRequestType
     }
 
 //  Class.forName method.----------------------------------------------------- 
-    static Class loadClass(String s) {
+    static Class loadClass(String className) {
 	Class cls;
 	try {
-	    cls = Class.forName(s);
+	    cls = Class.forName(className);
 	}
-	catch(ClassNotFoundException classnotfoundexception) {
+	catch(ClassNotFoundException e) {
 	    // Turned into an Error so static initialization fails loudly if a generated class is
 	    // absent.
-	    throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+	    throw new NoClassDefFoundError(e.getMessage());
 	}
 	return cls;
     }

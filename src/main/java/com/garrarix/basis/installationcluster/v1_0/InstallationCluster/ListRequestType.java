@@ -266,7 +266,7 @@ public class ListRequestType extends BusinessObject
   /**
    * helper function for accessing the Class.forName method.
    */
-  static Class loadClass(String s)
+  static Class loadClass(String className)
   {
     // Class.forName initializes the named class, which runs its static block. The control area
     // class is therefore registered as a side effect of loading ListRequestType.
@@ -274,7 +274,7 @@ public class ListRequestType extends BusinessObject
     {
         // A missing class is rethrown as NoClassDefFoundError so that the failure can escape a
         // static initializer, which cannot throw checked exceptions.
-        return Class.forName(s);
+        return Class.forName(className);
     } 
     catch (ClassNotFoundException CNFExcption)
     {

@@ -125,14 +125,14 @@ public class ListResponseApplicationControlData extends BusinessObject
   /**
    * helper function for accessing the Class.forName method.
    */
-  static Class loadClass(String s)
+  static Class loadClass(String className)
   {
     // Same loading helper as the other generated classes. A class that cannot be found surfaces as
     // NoClassDefFoundError, because the callers run inside static initializers.
     try
     {
         // Loading through Class.forName also runs the target's static initializer.
-        return Class.forName(s);
+        return Class.forName(className);
     } 
     catch (ClassNotFoundException CNFExcption)
     {

@@ -298,10 +298,10 @@ public class ListResponseDataArea extends BusinessObject{
 	 * Resolves a class by name. A missing class is rethrown as NoClassDefFoundError, so the
 	 * failure surfaces as a class-loading error rather than a checked exception.
 	 */
-	static Class classForName(String s)
+	static Class classForName(String className)
 	{
 		try {
-			return Class.forName(s);
+			return Class.forName(className);
 		}
 		catch(ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());

@@ -69,12 +69,12 @@ public class EmptyValueType extends BusinessObject {
      * A missing class becomes NoClassDefFoundError, so a failure inside a static initializer
      * surfaces as a class loading error rather than a checked exception.
      */
-    static Class classForName(String s) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(s);
+            return Class.forName(className);
         }
-        catch (ClassNotFoundException classnotfoundexception) {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+        catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

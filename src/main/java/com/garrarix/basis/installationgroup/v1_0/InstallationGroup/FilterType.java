@@ -215,12 +215,12 @@ public class FilterType extends BusinessObject {
      * Same loader as the other types: ClassNotFoundException is turned into NoClassDefFoundError
      * so the static block needs no checked handling.
      */
-    static Class classForName(String s) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(s);
+            return Class.forName(className);
         }
-        catch (ClassNotFoundException classnotfoundexception) {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+        catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

@@ -179,11 +179,11 @@ public class ShowRequestType extends BusinessObject {
      * Turns a missing class into NoClassDefFoundError, an Error rather than a checked exception,
      * so the static initializer and metadata code can call it without a try block.
      */
-    static Class loadClass(String s) {
+    static Class loadClass(String className) {
         try {
-            return Class.forName(s);
-        } catch (ClassNotFoundException classnotfoundexception) {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

@@ -192,9 +192,9 @@ public class CreateRefResponseInformationArea extends BusinessObject {
 	 * Turns a missing class into NoClassDefFoundError, an unchecked error, so callers inside the
 	 * static initializer and inside expressions need no try block.
 	 */
-	static Class loadClass(String s) {
+	static Class loadClass(String className) {
 		try {
-			return Class.forName(s);
+			return Class.forName(className);
 		}
 		catch (ClassNotFoundException cnf) {
 			throw new NoClassDefFoundError(cnf.getMessage());

@@ -183,15 +183,15 @@ public class CreateRequestDataArea extends BusinessObject {
      * Turns a checked ClassNotFoundException into an Error so it can be called from static
      * initializers and field expressions.
      */
-    static Class loadClass(String s)
+    static Class loadClass(String className)
             {
                 try
                 {
-                    return Class.forName(s);
+                    return Class.forName(className);
                 }
-                catch(ClassNotFoundException classnotfoundexception)
+                catch(ClassNotFoundException e)
                 {
-                    throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+                    throw new NoClassDefFoundError(e.getMessage());
                 }
             }
 

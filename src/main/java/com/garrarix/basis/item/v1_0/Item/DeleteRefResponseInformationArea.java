@@ -207,15 +207,15 @@ public class DeleteRefResponseInformationArea extends BusinessObject
      * Turns a missing class into NoClassDefFoundError, an Error, so it can be used inside static
      * initializers without a checked exception.
      */
-    static Class loadClass(String s)
+    static Class loadClass(String className)
     {
         try
         {
-            return Class.forName(s);
+            return Class.forName(className);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException e)
         {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 

@@ -195,17 +195,17 @@ public class ShowReturn extends BusinessObject
         return s_metadata;
     }
     //##-BEGIN COPYCODE
-    static Class classForName(String s)
+    static Class classForName(String className)
     {
         try
         {
             // A missing class is rethrown as NoClassDefFoundError, so a failed lookup during
             // static init makes the class unusable instead of leaving a null Class.
-            return Class.forName(s);
+            return Class.forName(className);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException e)
         {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
     //##+END COPYCODE

@@ -86,17 +86,17 @@ public class UnpublishChangesRequestType extends BusinessObject
 
     //##-BEGIN COPYCODE
     
-    static Class classForName(String s)
+    static Class classForName(String className)
     {
         try
         {
-            return Class.forName(s);
+            return Class.forName(className);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException e)
         {
             // A ClassNotFoundException is turned into NoClassDefFoundError, so a missing class
             // fails static initialization instead of leaving a null Class.
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
     

@@ -1590,7 +1590,7 @@ public class ListResponseMaintenancePlan
    * Converts the checked ClassNotFoundException into a NoClassDefFoundError. That lets the call
    * run inside the static initializer, and a missing class then fails class initialization.
    */
-  static Class classForName(String s) { try { return Class.forName(s); }
+  static Class classForName(String className) { try { return Class.forName(className); }
     catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
   }
 }

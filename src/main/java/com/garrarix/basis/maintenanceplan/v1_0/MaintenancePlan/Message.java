@@ -521,15 +521,15 @@ public class Message extends BusinessObject
      * lookup be used inside field initializers and the static block, which cannot declare checked
      * exceptions. A missing class fails loading of this type outright.
      */
-    static Class classForName(String s)
+    static Class classForName(String className)
     {
         try
         {
-            return Class.forName(s);
+            return Class.forName(className);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException e)
         {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 

@@ -544,12 +544,12 @@ public class PublishListRequestControlArea extends BusinessObject
     /**
      * Resolves a class by name with Class.forName, which also initializes it.
      */
-    static Class loadClass(String s)
+    static Class loadClass(String className)
     {
         Class result;
         try
         {
-            result = Class.forName(s);
+            result = Class.forName(className);
         }
         catch(ClassNotFoundException e)
         {

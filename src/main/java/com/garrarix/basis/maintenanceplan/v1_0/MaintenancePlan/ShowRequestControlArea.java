@@ -526,18 +526,18 @@ public class ShowRequestControlArea extends BusinessObject
     /**
      * Loads a class by its fully qualified name.
      */
-    static Class loadClass(String s)
+    static Class loadClass(String className)
     {
         try
         {
-            return Class.forName(s);
+            return Class.forName(className);
         }
-        catch (ClassNotFoundException classnotfoundexception)
+        catch (ClassNotFoundException e)
         {
             // The checked ClassNotFoundException is rethrown as an Error, so callers, including
             // the static block and field initializers, need no throws clause. A missing class
             // makes the first use of this type fail.
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

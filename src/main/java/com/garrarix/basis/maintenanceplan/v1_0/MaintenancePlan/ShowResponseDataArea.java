@@ -254,17 +254,17 @@ mdMethods[0] = factory.createMethodMetadata(
     /**
      * Looks up a class by its fully qualified name.
      */
-    static Class loadClass(String s)
+    static Class loadClass(String className)
     {
         try
 {
-    return Class.forName(s);
+    return Class.forName(className);
 }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException e)
 {
         // A missing class is rethrown as an Error, so a failure inside the static block stops the
         // class from loading at all.
-        throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+        throw new NoClassDefFoundError(e.getMessage());
 }
     }
 }

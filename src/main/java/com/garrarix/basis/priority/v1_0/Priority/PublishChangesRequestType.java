@@ -191,9 +191,9 @@ public class PublishChangesRequestType extends BusinessObject
 	 * Turns a missing class into an Error, so a bad name fails class initialisation instead of
 	 * needing a checked exception in the static blocks.
 	 */
-	static java.lang.Class classForName(String s) {
+	static java.lang.Class classForName(String className) {
 		try {
-			return ( Class.forName( s ) );
+			return ( Class.forName( className ) );
 		} catch (ClassNotFoundException ex) {
 			throw new NoClassDefFoundError( ex.getMessage() );
 		}

@@ -85,9 +85,9 @@ public class PublishChangesResponseType extends BusinessObject
 	/**
 	 * A missing class becomes NoClassDefFoundError, failing class initialisation.
 	 */
-	static java.lang.Class classForName(String s) {
+	static java.lang.Class classForName(String className) {
 		try {
-			return ( Class.forName( s ) );
+			return ( Class.forName( className ) );
 		} catch (ClassNotFoundException ex) {
 			throw new NoClassDefFoundError( ex.getMessage() );
 		}

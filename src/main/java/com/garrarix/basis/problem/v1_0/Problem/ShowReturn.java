@@ -205,8 +205,8 @@ public class ShowReturn extends BusinessObject {
   try {
    loadedClass = Class.forName(className);
   }
-  catch(ClassNotFoundException classnotfoundexception) {
-   throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+  catch(ClassNotFoundException e) {
+   throw new NoClassDefFoundError(e.getMessage());
   }
   return loadedClass;
  }

@@ -73,8 +73,8 @@ public class UnpublishChangesRequestType extends BusinessObject {
   try {
    loadedClass = Class.forName(className);
   }
-  catch(ClassNotFoundException classnotfoundexception) {
-   throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+  catch(ClassNotFoundException e) {
+   throw new NoClassDefFoundError(e.getMessage());
   }
   return loadedClass;
  }

@@ -74,8 +74,8 @@ public class UnpublishChangesResponseType extends BusinessObject {
   try {
    loadedClass = Class.forName(className);
   }
-  catch(ClassNotFoundException classnotfoundexception) {
-   throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+  catch(ClassNotFoundException e) {
+   throw new NoClassDefFoundError(e.getMessage());
   }
   return loadedClass;
  }

@@ -144,9 +144,9 @@ public class ListRequestType extends BusinessObject {
     * A missing class is turned into NoClassDefFoundError, so a failure during static setup stops
     * the class from loading at all.
     */
-   static Class classForName(String s) {
+   static Class classForName(String className) {
       try {
-         return Class.forName(s);
+         return Class.forName(className);
       } catch(ClassNotFoundException e) {
          throw new NoClassDefFoundError(e.getMessage());
       }

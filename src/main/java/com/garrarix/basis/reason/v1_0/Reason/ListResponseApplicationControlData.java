@@ -76,9 +76,9 @@ public class ListResponseApplicationControlData extends BusinessObject {
     * Turns a checked ClassNotFoundException into NoClassDefFoundError, so it can be thrown from
     * the static initializer.
     */
-   static Class classForName(String s) {
+   static Class classForName(String className) {
       try {
-         return Class.forName(s);
+         return Class.forName(className);
       } catch(ClassNotFoundException e) {
          throw new NoClassDefFoundError(e.getMessage());
       }

@@ -260,15 +260,15 @@ public class ListResponseDataArea extends BusinessObject
      * Converts the checked ClassNotFoundException to an Error, so class lookups can run inside
      * static initializers and expressions that declare no checked exceptions.
      */
-    static Class classForName(String s)
+    static Class classForName(String className)
     {
         try
         {
-            return Class.forName(s);
+            return Class.forName(className);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException e)
         {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

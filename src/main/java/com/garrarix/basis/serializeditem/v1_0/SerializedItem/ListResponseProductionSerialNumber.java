@@ -192,16 +192,16 @@ public class ListResponseProductionSerialNumber extends BusinessObject
 	 * initializer need no checked-exception handling. The ClassNotFoundException message is
 	 * carried over.
 	 */
-	static Class loadClass(String s)
+	static Class loadClass(String className)
 	{
 		Class cls;
 		try
 		{
-			cls = Class.forName(s);
+			cls = Class.forName(className);
 		}
-		catch(ClassNotFoundException classnotfoundexception)
+		catch(ClassNotFoundException e)
 		{
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 		return cls;
 	}

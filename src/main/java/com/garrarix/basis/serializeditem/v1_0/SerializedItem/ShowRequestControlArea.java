@@ -452,9 +452,9 @@ public class ShowRequestControlArea
      * A missing class is rethrown as NoClassDefFoundError, an unchecked error, so static
      * initializers and field initializers can call this helper without a checked exception.
      */
-    static Class loadClass(String s)
+    static Class loadClass(String className)
     {        try {
-            return Class.forName(s);
+            return Class.forName(className);
         } catch (ClassNotFoundException ex) {
             throw new NoClassDefFoundError(ex.getMessage());
         }    }

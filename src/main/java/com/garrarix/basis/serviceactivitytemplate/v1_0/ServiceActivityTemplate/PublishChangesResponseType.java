@@ -53,11 +53,11 @@ public class PublishChangesResponseType extends BusinessObject
      * A missing class becomes an Error rather than a checked exception, so failures in static
      * initialization surface as class loading errors.
      */
-    static Class loadClass(String s)
+    static Class loadClass(String className)
     {
         try
         {
-            return Class.forName(s);
+            return Class.forName(className);
         }
         catch(ClassNotFoundException e)
         {

@@ -131,11 +131,11 @@ public class PublishChangesReturn extends BusinessObject
         super("PublishChanges", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
-    static Class loadClass(String s)
+    static Class loadClass(String className)
     {
         try
         {
-            return Class.forName(s);
+            return Class.forName(className);
         }
         catch(ClassNotFoundException e)
         {

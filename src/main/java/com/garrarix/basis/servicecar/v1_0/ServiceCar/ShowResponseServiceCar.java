@@ -347,9 +347,9 @@ public class ShowResponseServiceCar extends BusinessObject
      * This turns the checked ClassNotFoundException into a NoClassDefFoundError, so it can be
      * called from a static initializer and from field expressions without a try block.
      */
-    static Class classForName(String s) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(s);
+            return Class.forName(className);
         } catch(ClassNotFoundException _ex) {
             throw new NoClassDefFoundError(_ex.getMessage());
         }

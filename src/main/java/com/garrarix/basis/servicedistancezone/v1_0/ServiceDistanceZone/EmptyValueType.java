@@ -73,11 +73,11 @@ public class EmptyValueType extends com.garrarix.b3.boi1.BusinessObject
 	 * Resolves a class by name; a missing class surfaces as NoClassDefFoundError, so static
 	 * initializers fail at load time rather than later.
 	 */
-	static Class loadClass( String s )
+	static Class loadClass( String className )
 	{
 		try
 		{
-			return Class.forName(s);
+			return Class.forName(className);
 		}
 		catch ( java.lang.ClassNotFoundException ex )
 		{

@@ -273,11 +273,11 @@ public class FilterType extends com.garrarix.b3.boi1.BusinessObject
 	 * Turns a checked ClassNotFoundException into an Error so that it can be thrown from static
 	 * initializers.
 	 */
-	static Class loadClass( String s )
+	static Class loadClass( String className )
 	{
 		try
 		{
-			return Class.forName(s);
+			return Class.forName(className);
 		}
 		catch ( java.lang.ClassNotFoundException ex )
 		{

@@ -71,11 +71,11 @@ public class ListRequestApplicationControlData extends com.garrarix.b3.boi1.Busi
 	 * A missing class becomes NoClassDefFoundError, so a failure in the static initializer stops
 	 * the class from loading.
 	 */
-	static Class loadClass( String s )
+	static Class loadClass( String className )
 	{
 		try
 		{
-			return Class.forName(s);
+			return Class.forName(className);
 		}
 		catch ( java.lang.ClassNotFoundException ex )
 		{

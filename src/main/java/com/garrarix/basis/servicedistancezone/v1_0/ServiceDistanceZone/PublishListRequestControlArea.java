@@ -419,9 +419,9 @@ public class PublishListRequestControlArea extends BusinessObject {
     }
 
     // Loads a class by name, turning a missing class into a NoClassDefFoundError.
-    static Class loadClass(String s) {
+    static Class loadClass(String className) {
         try {
-            return Class.forName(s);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }

@@ -217,14 +217,14 @@ public class SelectionType extends BusinessObject {
      * initializers and expressions need no try block. Only the message is kept, not the original
      * exception.
      */
-    static Class classForName(String s) {
+    static Class classForName(String className) {
         try
         {
-            return Class.forName(s);
+            return Class.forName(className);
         }
-        catch (ClassNotFoundException classnotfoundexception)
+        catch (ClassNotFoundException e)
         {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 

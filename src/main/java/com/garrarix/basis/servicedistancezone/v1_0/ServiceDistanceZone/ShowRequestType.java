@@ -283,11 +283,11 @@ public class ShowRequestType extends BusinessObject
    * Turns a missing class into NoClassDefFoundError, so a failure inside the static block stops
    * this class from loading instead of requiring a checked exception.
    */
-  static Class classForName(String s)
+  static Class classForName(String className)
   {
     try
     {
-      return Class.forName(s);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

@@ -191,11 +191,11 @@ public class ShowResponseControlArea extends BusinessObject
    * A missing class surfaces as NoClassDefFoundError, so a failure while the static initializer
    * runs aborts class loading.
    */
-  static Class classForName(String s)
+  static Class classForName(String className)
   {
     try
     {
-      return Class.forName(s);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

@@ -124,9 +124,9 @@ public class ShowRequestDataArea extends BusinessObject {
 	}
 
 	// Methodes helptool voor aanspreken alle methodes van static blok
-	static Class classForName(String s) {
+	static Class classForName(String className) {
 		try {
-			return Class.forName(s);
+			return Class.forName(className);
 		} catch (ClassNotFoundException ex) {
 			throw new NoClassDefFoundError(ex.getMessage());
 		}

@@ -123,9 +123,9 @@ public class ShowRequestServiceKit extends BusinessObject {
 	}
 
 	// Methodes helptool voor aanspreken alle methodes van static blok
-	static Class classForName(String s) {
+	static Class classForName(String className) {
 		try {
-			return Class.forName(s);
+			return Class.forName(className);
 		} catch (ClassNotFoundException ex) {
 			throw new NoClassDefFoundError(ex.getMessage());
 		}

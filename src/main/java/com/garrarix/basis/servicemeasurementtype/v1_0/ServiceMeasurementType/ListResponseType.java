@@ -241,15 +241,15 @@ public class ListResponseType extends com.garrarix.b3.boi1.BusinessObject
 	 * inside field initializers and the static block, where a checked exception cannot be thrown.
 	 * A missing child class therefore fails class initialization outright.
 	 */
-	static Class loadClass(String s)
+	static Class loadClass(String className)
 	    {
 	        try
 	        {
-	            return Class.forName(s);
+	            return Class.forName(className);
 	        }
-	        catch(ClassNotFoundException classnotfoundexception)
+	        catch(ClassNotFoundException e)
 	        {
-	            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+	            throw new NoClassDefFoundError(e.getMessage());
 	        }
 	    }
 }

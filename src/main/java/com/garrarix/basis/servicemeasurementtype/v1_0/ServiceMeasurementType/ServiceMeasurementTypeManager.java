@@ -237,11 +237,11 @@ return s_DomainName;
  * be used inside static field initializers. A missing return class then makes loading of this
  * manager class fail, rather than leaving a null in a call spec.
  */
-static Class loadClass(String s)
+static Class loadClass(String className)
   {
     try
     {
-      return Class.forName(s);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException cnfe)
     {

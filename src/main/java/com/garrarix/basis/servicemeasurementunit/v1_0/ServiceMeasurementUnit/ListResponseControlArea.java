@@ -163,11 +163,11 @@ public class ListResponseControlArea extends BusinessObject
      * A missing class is rethrown as NoClassDefFoundError, so the failure surfaces as a linkage
      * error during class setup instead of as a checked exception.
      */
-    static Class loadClass(String s)
+    static Class loadClass(String className)
     {
         try
         {
-            return Class.forName(s);
+            return Class.forName(className);
         }
         catch(ClassNotFoundException cnfe)
         {

@@ -162,11 +162,11 @@ public class ListReturn extends BusinessObject
      * Resolves a class by its fully qualified name and caches the result in the static Class
      * fields, so each lookup happens at most once.
      */
-    static Class classForName(String s)
+    static Class classForName(String className)
     {
         try
         {
-            return Class.forName(s);
+            return Class.forName(className);
         }
         catch(ClassNotFoundException classNotFoundException)
         {

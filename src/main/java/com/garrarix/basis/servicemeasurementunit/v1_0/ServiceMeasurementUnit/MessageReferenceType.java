@@ -404,11 +404,11 @@ public class MessageReferenceType extends BusinessObject {
 	 * Turns a missing class into an Error, so a bad name fails class initialization instead of
 	 * needing a catch at each call site.
 	 */
-	static Class loadClass(String s) {
+	static Class loadClass(String className) {
 		try {
-			return Class.forName(s);
-		} catch (ClassNotFoundException classnotfoundexception) {
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 }

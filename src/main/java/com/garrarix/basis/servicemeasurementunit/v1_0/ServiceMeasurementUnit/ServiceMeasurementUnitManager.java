@@ -574,11 +574,11 @@ public class ServiceMeasurementUnitManager
 
     //	Loads a class by name, turning a missing class into an error.
 
-    static Class classForName(String s) {
+    static Class classForName(String className) {
         // Static initializers cannot throw checked exceptions. A missing class is therefore turned
         // into an Error, which stops class initialization.
         try {
-            return Class.forName(s);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException ex) {
             // Only the message of the original exception is kept; the cause is not attached.

@@ -335,9 +335,9 @@ public class UnpublishChangesReturn extends BusinessObject {
      * inside static setup and conditional expressions then need no try block, and the missing
      * class name is kept as the message.
      */
-    static Class classForName(String s) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(s);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }

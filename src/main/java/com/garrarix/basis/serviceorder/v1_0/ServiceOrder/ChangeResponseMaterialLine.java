@@ -1835,9 +1835,9 @@ public class ChangeResponseMaterialLine extends BusinessObject {
      * Turns the checked ClassNotFoundException into an unchecked NoClassDefFoundError and keeps
      * the message, so it can be used inside the static initializer and in field expressions.
      */
-    static Class classForName(String s) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(s);
+            return Class.forName(className);
         } catch (ClassNotFoundException x) {
             throw new NoClassDefFoundError(x.getMessage());
         }

@@ -170,11 +170,11 @@ public class ChangeReturn extends BusinessObject
    * A missing class becomes NoClassDefFoundError, so a failure during static init stops the whole
    * class from loading.
    */
-  static Class loadClass(String s)
+  static Class loadClass(String className)
   {
            try
            {
-           return Class.forName(s);
+           return Class.forName(className);
            }
            catch (ClassNotFoundException e)
            {

@@ -602,17 +602,17 @@ public class CompleteActivityRequestActivityInspection extends BusinessObject {
      * static initialization need no checked exception handling; the original message is kept but
      * the cause is not attached.
      */
-    static Class loadClass(String s)
+    static Class loadClass(String className)
     {
         try
         {
-            return Class.forName(s);
+            return Class.forName(className);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException e)
         {
             // The message of the ClassNotFoundException, normally the class name, is the only
             // detail passed on.
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

@@ -66,13 +66,13 @@ public class CompleteActivityRequestApplicationControlData extends BusinessObjec
            s_metadata = null;
   }
 
-  static Class loadClass(String s)
+  static Class loadClass(String className)
   {
            try
            {
            // A missing class is rethrown as NoClassDefFoundError, so a lookup failure during
            // static initialization stops this class from loading.
-           return Class.forName(s);
+           return Class.forName(className);
            }
            catch (ClassNotFoundException e)
            {

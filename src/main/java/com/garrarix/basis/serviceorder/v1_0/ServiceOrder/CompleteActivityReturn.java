@@ -170,15 +170,15 @@ public class CompleteActivityReturn extends com.garrarix.b3.boi1.BusinessObject
      * Converts a missing class into NoClassDefFoundError, an unchecked error, so lookups can run
      * inside static initializers and field expressions without a throws clause.
      */
-    static java.lang.Class loadClass(java.lang.String s)
+    static java.lang.Class loadClass(java.lang.String className)
     {
         try
         {
-            return java.lang.Class.forName(s);
+            return java.lang.Class.forName(className);
         }
-        catch(java.lang.ClassNotFoundException classnotfoundexception)
+        catch(java.lang.ClassNotFoundException e)
         {
-            throw new java.lang.NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new java.lang.NoClassDefFoundError(e.getMessage());
         }
     }
 

@@ -59,15 +59,15 @@ public class CompleteOrderRequestApplicationControlData extends com.garrarix.b3.
      * Wraps ClassNotFoundException in NoClassDefFoundError so the static initializer can call it
      * without a throws clause.
      */
-    static java.lang.Class loadClass(java.lang.String s)
+    static java.lang.Class loadClass(java.lang.String className)
     {
         try
         {
-            return java.lang.Class.forName(s);
+            return java.lang.Class.forName(className);
         }
-        catch(java.lang.ClassNotFoundException classnotfoundexception)
+        catch(java.lang.ClassNotFoundException e)
         {
-            throw new java.lang.NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new java.lang.NoClassDefFoundError(e.getMessage());
         }
     }
 

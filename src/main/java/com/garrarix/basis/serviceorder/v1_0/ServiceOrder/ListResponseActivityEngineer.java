@@ -667,9 +667,9 @@ public class ListResponseActivityEngineer extends BusinessObject
      * Turns a checked ClassNotFoundException into an unchecked NoClassDefFoundError. This lets the
      * lookups be written inline in expressions and in the static initializer without a try block.
      */
-    static Class loadClass(String s) {
+    static Class loadClass(String className) {
         try {
-            return Class.forName(s);
+            return Class.forName(className);
         } catch(ClassNotFoundException classNotFoundException) {
             throw new NoClassDefFoundError(classNotFoundException.getMessage());
         }

@@ -773,11 +773,11 @@ public class Message extends BusinessObject
      * called inside static initializers and inline expressions without a try block. A missing
      * class then stops class initialization instead of leaving a null Class behind.
      */
-    static Class loadClass(String s)
+    static Class loadClass(String className)
     {
         try
         {
-            return Class.forName(s);
+            return Class.forName(className);
         }
         catch(ClassNotFoundException e)
         {

@@ -348,16 +348,16 @@ public class PublishChangesRequestControlArea extends BusinessObject
      * Resolves a class by name for the lazily cached Class fields below. A missing class surfaces
      * as NoClassDefFoundError, not as the checked ClassNotFoundException.
      */
-    static Class classForName(String s)
+    static Class classForName(String className)
     {
         Class foundClass;
         try
         {
-            foundClass = Class.forName(s);
+            foundClass = Class.forName(className);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException e)
         {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
         return foundClass;
     }

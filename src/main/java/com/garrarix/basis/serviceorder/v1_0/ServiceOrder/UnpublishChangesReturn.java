@@ -176,11 +176,11 @@ public class UnpublishChangesReturn extends com.garrarix.b3.boi1.BusinessObject{
      * initializer can call it without a try block. A missing member class then makes loading this
      * class fail.
      */
-    static Class classForName(String s) {
+    static Class classForName(String className) {
         Class foundClass;
         try
         {
-            foundClass = Class.forName(s);
+            foundClass = Class.forName(className);
         }
         catch(ClassNotFoundException ex)
         {

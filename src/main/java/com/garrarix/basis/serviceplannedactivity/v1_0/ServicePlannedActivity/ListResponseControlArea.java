@@ -371,9 +371,9 @@ public class ListResponseControlArea extends BusinessObject {
         return s_metadata;
     }
 
-    static Class loadClass(String s) {
+    static Class loadClass(String className) {
         try {
-            return Class.forName(s);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             // Turns a missing class into an Error, so a failure inside the static block stops
             // class initialization instead of leaving null Class references.

@@ -273,13 +273,13 @@ IPrimalObjectMetadata sizeResultType = mFactory.createPrimalObjectMetadata("int"
       * Wraps Class.forName so a missing class fails as a linkage error, which static initializers
       * may throw, rather than a checked exception.
       */
-     static Class loadClass(String s)
+     static Class loadClass(String className)
   {
     try
     {
-      return Class.forName(s);
-    } catch (ClassNotFoundException classnotfoundexception) {
-      throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+      return Class.forName(className);
+    } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
       

@@ -202,9 +202,9 @@ public class ShowResponseServicePriorityTimeScale extends BusinessObject
 		{
 			return Class.forName(p_string);
 		}
-		catch (ClassNotFoundException classnotfoundexception)
+		catch (ClassNotFoundException e)
 		{
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 }

@@ -205,9 +205,9 @@ public class ShowResponseInformationArea extends BusinessObject {
      * Converts the checked ClassNotFoundException into an Error, so the class name lookups can run
      * inside static initializers and field expressions without try blocks.
      */
-    static Class classForName (String s) {
+    static Class classForName (String className) {
         try {
-            return Class.forName(s);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }

@@ -294,9 +294,9 @@ public class PublishChangesRequestControlArea extends BusinessObject {
      * The checked ClassNotFoundException becomes a NoClassDefFoundError. Because this is used from
      * the static initializer, a missing class makes this class fail to initialize.
      */
-    static Class loadClass(String s) {
+    static Class loadClass(String className) {
         try {
-            return Class.forName(s);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }

@@ -256,20 +256,20 @@ public class ShowResponseType extends BusinessObject
     //-----------------------------------------------------------------------
     // Support for class literal loader
     //-----------------------------------------------------------------------
-    static Class classForName( String s )
+    static Class classForName( String className )
     {
 	try
 	{
 	    // Looks the class up by its fully qualified name; any rename of an element class must
 	    // update every literal string here.
-	    return Class.forName( s );
+	    return Class.forName( className );
 	}
-	catch ( ClassNotFoundException _classnotfoundexception )
+	catch ( ClassNotFoundException e )
 	{
 	    // A missing class surfaces as NoClassDefFoundError carrying the original message. Because
 	    // this runs from the static block, it makes loading this type fail instead of leaving null
 	    // class literals.
-	    throw new NoClassDefFoundError( _classnotfoundexception.getMessage() );
+	    throw new NoClassDefFoundError( e.getMessage() );
 	}
     }
 

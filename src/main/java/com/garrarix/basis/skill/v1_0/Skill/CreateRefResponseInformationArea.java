@@ -178,9 +178,9 @@ public class CreateRefResponseInformationArea extends BusinessObject {
     }
 
     // Loads a class by name, turning a missing class into a NoClassDefFoundError.
-    static Class classForName(String s) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(s);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }

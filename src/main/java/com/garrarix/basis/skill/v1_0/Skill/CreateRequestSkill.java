@@ -378,14 +378,14 @@ public class CreateRequestSkill extends BusinessObject
         return s_metadata;
     }
     // Class lookup by name
-    static Class classForName(String s)
+    static Class classForName(String className)
     {
         try
         {
             // Class.forName also initializes the class. Called for this class during its own
             // static initialization, it returns at once, because initialization is already in
             // progress on the same thread.
-            return Class.forName(s);
+            return Class.forName(className);
         }
         catch(ClassNotFoundException ce)
         {

@@ -207,11 +207,11 @@ public static IBusinessObjectMetadata retrieveMetadata()
  * is what that method tests against.
  */
 private static IBusinessObjectMetadata s_metadata = null;
-static Class classForName(String s)
+static Class classForName(String className)
 {
 	try
 	{
-		return Class.forName(s);
+		return Class.forName(className);
 	}
 	catch (ClassNotFoundException e)
 	{

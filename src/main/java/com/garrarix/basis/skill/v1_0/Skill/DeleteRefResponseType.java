@@ -124,13 +124,13 @@ public static IBusinessObjectMetadata retrieveMetadata()
 }}
 
 private static IBusinessObjectMetadata s_metadata = null;
-static Class classForName(String s)
+static Class classForName(String className)
 {
 	try
 	{
 		// A missing class is rethrown as NoClassDefFoundError, so the static block fails and the
 		// class cannot be used.
-		return Class.forName(s);
+		return Class.forName(className);
 	}
 	catch (ClassNotFoundException e)
 	{

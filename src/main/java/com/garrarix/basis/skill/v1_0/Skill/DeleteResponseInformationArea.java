@@ -324,9 +324,9 @@ public class DeleteResponseInformationArea extends BusinessObject {
 	 * A missing class is turned into NoClassDefFoundError, an Error, so the lazy class lookups
 	 * need no checked-exception handling; inside the static block it fails class initialization.
 	 */
-	static Class loadClass(String s) {
+	static Class loadClass(String className) {
 		try {
-			return Class.forName(s);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());
 		}

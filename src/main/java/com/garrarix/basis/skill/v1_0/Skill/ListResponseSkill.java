@@ -310,11 +310,11 @@ public class ListResponseSkill extends BusinessObject {
 		s_metadata = null;
 	}
 	// Resolves a class by name, turning a missing class into a linkage error
-	static Class classForName(String s) {
+	static Class classForName(String className) {
 		// A missing class surfaces as NoClassDefFoundError, an Error, so callers in static
 		// initializers and metadata builders need no checked-exception handling.
 		try {
-			return Class.forName(s);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());
 		}

@@ -298,11 +298,11 @@ public class MessageDetailsType extends BusinessObject {
        return s_metadata;
    }
 
-   static Class classForName(String s) {
+   static Class classForName(String className) {
       try {
          // Class lookups are cached in messageClass and messageDetailsTypeClass, so each name is
          // resolved once and later uses of the ternaries reuse the stored Class.
-         return Class.forName(s);
+         return Class.forName(className);
       } catch (ClassNotFoundException e) {
          // A missing class is turned into an Error, so a failed lookup in the static initializer
          // fails class initialization instead of leaving a half-built type.

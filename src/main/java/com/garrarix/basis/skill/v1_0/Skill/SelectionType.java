@@ -173,15 +173,15 @@ public class SelectionType extends BusinessObject
      * Resolves a class by name and caches it in the Class fields. ClassNotFoundException becomes
      * NoClassDefFoundError, so a missing class fails as a linkage error.
      */
-    static Class classForName(String s)
+    static Class classForName(String className)
     {
         try
         {
-            return Class.forName(s);
+            return Class.forName(className);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException e)
         {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 

@@ -1047,18 +1047,18 @@ public class ListRequestControlArea extends BusinessObject
 
 
 	//load class by name
-	static Class loadClass(final String s) 
+	static Class loadClass(final String className) 
 	{
 		try
 		{
-			return Class.forName(s);
+			return Class.forName(className);
 		}
-		catch (ClassNotFoundException classnotfoundexception) 
+		catch (ClassNotFoundException e) 
 		{
 			// A missing class surfaces as NoClassDefFoundError, an Error, with the original
 			// message kept. When this happens inside the static block, initialization of this
 			// class fails with that error.
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}//loadClass(String s)
 

@@ -208,8 +208,8 @@ public class SelectionType extends BusinessObject
 	 * Turns a missing class into an Error, so a failed lookup inside the static initializer stops
 	 * class loading instead of needing a checked exception.
 	 */
-	static Class classForName ( String s )
+	static Class classForName ( String className )
 	{
-		try { return Class.forName (s); } catch ( ClassNotFoundException ex ) { throw new NoClassDefFoundError(ex.getMessage ()); }
+		try { return Class.forName (className); } catch ( ClassNotFoundException ex ) { throw new NoClassDefFoundError(ex.getMessage ()); }
 	}
 }

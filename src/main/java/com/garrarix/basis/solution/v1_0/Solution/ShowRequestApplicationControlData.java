@@ -82,8 +82,8 @@ public class ShowRequestApplicationControlData extends BusinessObject
 	   return s_metadata;
 	}
 
-	static Class classForName ( String s )
+	static Class classForName ( String className )
 	{
-		try { return Class.forName (s); } catch ( ClassNotFoundException ex ) { throw new NoClassDefFoundError(ex.getMessage ()); }
+		try { return Class.forName (className); } catch ( ClassNotFoundException ex ) { throw new NoClassDefFoundError(ex.getMessage ()); }
 	}
 }

@@ -767,9 +767,9 @@ public class ListRequestControlArea
      * used inside static initializers and expressions. A missing class then fails class
      * initialization instead of returning null.
      */
-    static Class classForName(String s) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(s);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }

@@ -431,11 +431,11 @@ public class ListResponseControlArea extends com.garrarix.b3.boi1.BusinessObject
 	//</editor-fold>
 
 	//<editor-fold defaultstate="collapsed" desc="static auxiliary functions">
-	static Class classForName(String s) {
+	static Class classForName(String className) {
 		try {
 			// A missing class shows up as NoClassDefFoundError, an Error, so callers that use
 			// class references need no checked exception handling.
-			return Class.forName(s);
+			return Class.forName(className);
 		}
 		catch (ClassNotFoundException ex) {
 			throw new NoClassDefFoundError(ex.getMessage());

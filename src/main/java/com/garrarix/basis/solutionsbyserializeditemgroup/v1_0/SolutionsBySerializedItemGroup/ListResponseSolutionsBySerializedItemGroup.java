@@ -173,12 +173,12 @@ public class ListResponseSolutionsBySerializedItemGroup extends BusinessObject
     }
 
     // Loads a class by name, rethrowing a missing class as NoClassDefFoundError
-    static Class classForName(String s)
+    static Class classForName(String className)
     {
         Class loaded;
         try
         {
-            loaded = Class.forName(s);
+            loaded = Class.forName(className);
         }
         catch(ClassNotFoundException e)
         {

@@ -500,18 +500,18 @@ String[] names = new String[] {
  * class.
  */
 static Class classForName(
-        String s)
+        String className)
     {
         try
         {
             // A failure here during static initialization leaves this class unusable for the rest
             // of the run.
-            return Class.forName(s);
+            return Class.forName(className);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException e)
         {
             // Only the exception message is carried over into the error.
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 

@@ -133,9 +133,9 @@ public class ListResponseControlArea extends BusinessObject {
 	 * A missing class is turned into an error rather than a checked exception, so that it can be
 	 * thrown from the static initializer and from the inline lazy loads.
 	 */
-	static Class loadClass(String s)  {
+	static Class loadClass(String className)  {
 		try {
-			return Class.forName(s);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());
 		}

@@ -951,14 +951,14 @@ public class PublishListRequestControlArea extends BusinessObject {
         return null;
     }
 
-    static Class loadClass(String s) {
+    static Class loadClass(String className) {
         try {
             // Class.forName uses the caller's class loader and initializes the class it loads.
-            return Class.forName(s);
-        } catch (ClassNotFoundException classnotfoundexception) {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
             // The checked ClassNotFoundException becomes the unchecked NoClassDefFoundError, so a
             // missing nested type fails the static initializer of this class.
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 

@@ -216,15 +216,15 @@ public class SelectionType extends BusinessObject
 	 * Turns a checked ClassNotFoundException into NoClassDefFoundError, so it can be used in
 	 * static initializers and inline expressions.
 	 */
-	static Class classForName(String s)
+	static Class classForName(String className)
 	{
 		try
 		{
-			return Class.forName(s);
+			return Class.forName(className);
 		}
-		catch(ClassNotFoundException classnotfoundexception)
+		catch(ClassNotFoundException e)
 		{
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 }

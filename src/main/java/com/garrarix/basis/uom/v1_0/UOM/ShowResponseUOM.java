@@ -355,13 +355,13 @@ public class ShowResponseUOM extends BusinessObject
 	/**
 	 * Loads a class by name, turning <code>ClassNotFoundException</code> into <code>NoClassDefFoundError</code>.
 	 */
-	static Class classForName(String s)
+	static Class classForName(String className)
 	{
 		try
 		{
 			// Rethrowing as an Error lets this be called from static initializers and field
 			// expressions, which cannot declare checked exceptions.
-			return java.lang.Class.forName(s);
+			return java.lang.Class.forName(className);
 		}
 		catch(ClassNotFoundException cnfx)
 		{

@@ -1053,9 +1053,9 @@ public class ListRequestControlArea extends BusinessObject {
      * initializer, where checked exceptions cannot escape. A missing class then fails class
      * initialization instead of leaving a null slot in the tables.
      */
-    static Class loadClass(String s) {
+    static Class loadClass(String className) {
         try {
-            return Class.forName(s);
+            return Class.forName(className);
         }
         catch(ClassNotFoundException ex) {
             throw new NoClassDefFoundError(ex.getMessage());

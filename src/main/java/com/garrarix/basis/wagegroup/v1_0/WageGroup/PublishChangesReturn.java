@@ -264,10 +264,10 @@ public class PublishChangesReturn extends BusinessObject {
     * A missing generated class raises NoClassDefFoundError, an unchecked error, so static
     * initializers can call this without declaring exceptions.
     */
-   static Class loadClass(String s)
+   static Class loadClass(String className)
    {
       try {
-         return Class.forName(s);
+         return Class.forName(className);
       } catch(ClassNotFoundException ex) {
          throw new NoClassDefFoundError(ex.getMessage());
       }

@@ -187,12 +187,12 @@ public class PublishListRequestType extends BusinessObject {
       return s_metadata;
    }
    
-   static Class loadClass(String s)
+   static Class loadClass(String className)
    {
       try {
          // Resolves through Class.forName, so a missing class fails here with NoClassDefFoundError
          // during static initialization.
-         return Class.forName(s);
+         return Class.forName(className);
       } catch(ClassNotFoundException ex) {
          throw new NoClassDefFoundError(ex.getMessage());
       }

@@ -81,16 +81,16 @@ public class PublishListResponseType extends BusinessObject {
 	// Custom metadata for PublishListResponseType.
     private static IBusinessObjectMetadata s_metadata;
 
-    static Class loadClass(String s)
+    static Class loadClass(String className)
     {
         try
         {
-            return Class.forName(s);
+            return Class.forName(className);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException e)
         {
             // Turns a missing class into an Error, so registration fails when the class is loaded.
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

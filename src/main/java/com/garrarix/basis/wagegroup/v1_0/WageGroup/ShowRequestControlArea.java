@@ -792,8 +792,8 @@ public class ShowRequestControlArea extends com.garrarix.b3.boi1.BusinessObject 
    static Class classForName(String classname) {
       try {
          return Class.forName(classname);
-      } catch(ClassNotFoundException classnotfoundexception) {
-         throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+      } catch(ClassNotFoundException e) {
+         throw new NoClassDefFoundError(e.getMessage());
       }
    }
 

@@ -604,18 +604,18 @@ public class ShowResponseWageGroup extends BusinessObject
 		return s_metadata;
 	}
 
-	static Class loadClass(String s)
+	static Class loadClass(String className)
 	{
 		try
 		{
 			// A class name that cannot be resolved surfaces as NoClassDefFoundError, which is
 			// unchecked. Because of that, the static initializer and retrieveMetadata need no
 			// checked-exception handling.
-			return Class.forName(s);
+			return Class.forName(className);
 		}
-		catch (ClassNotFoundException classnotfoundexception)
+		catch (ClassNotFoundException e)
 		{
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 

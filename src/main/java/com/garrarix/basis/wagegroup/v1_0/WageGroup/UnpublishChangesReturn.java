@@ -169,9 +169,9 @@ public class UnpublishChangesReturn extends BusinessObject
         {
             impl = Class.forName(p_className);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException e)
         {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
         return impl;
     }

@@ -377,8 +377,8 @@ public class ListResponseControlArea extends BusinessObject {
             // Uses the caller's class loader, so the named classes must be visible from the loader
             // that loaded this class.
             return Class.forName(className);
-        } catch(ClassNotFoundException classnotfoundexception) {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+        } catch(ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 

@@ -404,8 +404,8 @@ public class ShowResponseType extends com.garrarix.b3.boi1.BusinessObject {
         try {
             return Class.forName(className);
         }
-        catch(ClassNotFoundException classnotfoundexception) {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+        catch(ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

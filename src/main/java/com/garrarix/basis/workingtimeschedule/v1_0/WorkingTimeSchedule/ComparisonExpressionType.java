@@ -577,12 +577,12 @@ public class ComparisonExpressionType extends BusinessObject {
      * initialisers can call this without a try block. A missing class then fails the load of this
      * type.
      */
-    static Class loadClass(String s) {
+    static Class loadClass(String className) {
         Class thisClass;
         try {
-            thisClass = Class.forName(s);
-        } catch (ClassNotFoundException classnotfoundexception) {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            thisClass = Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
         }
         return thisClass;
     }

@@ -193,15 +193,15 @@ public class ListRequestType extends BusinessObject {
    * Turns a missing class into an Error, so a failed lookup in a static block fails class
    * initialization.
    */
-  static Class classForName(String s)
+  static Class classForName(String className)
     {
         try
         {
-            return Class.forName(s);
+            return Class.forName(className);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException e)
         {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

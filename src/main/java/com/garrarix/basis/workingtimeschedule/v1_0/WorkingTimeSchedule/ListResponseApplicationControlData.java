@@ -67,15 +67,15 @@ public class ListResponseApplicationControlData extends BusinessObject {
    * A ClassNotFoundException becomes NoClassDefFoundError, so the static block can fail without
    * declaring a checked exception.
    */
-  static Class classForName(String s)
+  static Class classForName(String className)
     {
         try
         {
-            return Class.forName(s);
+            return Class.forName(className);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException e)
         {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }
