@@ -606,14 +606,14 @@ public class ComparisonExpressionType extends BusinessObject {
         names[1] = "ComparisonExpressionType";
         names[2] = "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ComparisonExpressionType";
         // Child classes that this type can contain. EmptyValueType is the only one.
-        Class[] aclass = new Class[1];
-        aclass[0] = emptyValueTypeClass == null ? 
+        Class[] memberClasses = new Class[1];
+        memberClasses[0] = emptyValueTypeClass == null ? 
                 (emptyValueTypeClass = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.EmptyValueType"))
                 : emptyValueTypeClass;
         EmptyValueType.initializeClass();
         BusinessObject.putBusinessObjectInfo(comparisonExpressionTypeClass == null ? 
                 (comparisonExpressionTypeClass = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ComparisonExpressionType"))
-                : comparisonExpressionTypeClass, names, aclass);
+                : comparisonExpressionTypeClass, names, memberClasses);
         // The capacity matches the four tags put below.
         s_elementsByTagName = new Hashtable(4);
         s_classElements = new Class[1];

@@ -239,21 +239,21 @@ public class ShowResponseInformationArea
         names[0] = "InformationArea";
         names[1] = "ShowResponseInformationArea";
         names[2] = "com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowResponseInformationArea";
-        Class aclass[] = new Class[1];
-        aclass[0] = messageClass == null ? (messageClass = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.Message")) : messageClass;
+        Class memberClasses[] = new Class[1];
+        memberClasses[0] = messageClass == null ? (messageClass = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.Message")) : messageClass;
         // Message is initialized before this class registers itself, so the child element's
         // information is in place when this element can be parsed.
         Message.initializeClass();
-        BusinessObject.putBusinessObjectInfo(showResponseInformationAreaClass == null ? (showResponseInformationAreaClass = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowResponseInformationArea")) : showResponseInformationAreaClass, names, aclass);
+        BusinessObject.putBusinessObjectInfo(showResponseInformationAreaClass == null ? (showResponseInformationAreaClass = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.ShowResponseInformationArea")) : showResponseInformationAreaClass, names, memberClasses);
         // The initial capacity is 1 because there is exactly one child tag.
         s_elementsByTagName = new Hashtable(1);
         s_classElements = new Class[1];
         // The values are {index in object, index in vector, index in class}. For the only element,
         // Message, all three are 0, matching m_Message, v_Message and c_Message.
-        int ai[] = {
+        int entry[] = {
             0, 0, 0
         };
-        s_elementsByTagName.put("Message", ai);
+        s_elementsByTagName.put("Message", entry);
         s_classElements[0] = messageClass == null ? (messageClass = loadClass("com.garrarix.basis.availabilitytype.v1_0.AvailabilityType.Message")) : messageClass;
     }
 

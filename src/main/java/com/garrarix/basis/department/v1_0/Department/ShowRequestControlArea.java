@@ -439,10 +439,10 @@ public class ShowRequestControlArea
      */
     static 
     {
-        String as[] = {
+        String names[] = {
             "ControlArea", "ShowRequestControlArea", "com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea"
         };
-        Class aclass[] = {
+        Class memberClasses[] = {
             selectionTypeClass == null ? (selectionTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.SelectionType")) : selectionTypeClass, filterTypeClass == null ? (filterTypeClass = classForName("com.garrarix.basis.department.v1_0.Department.FilterType")) : filterTypeClass, showRequestApplicationControlDataClass == null ? (showRequestApplicationControlDataClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestApplicationControlData")) : showRequestApplicationControlDataClass
         };
         // These calls force the static setup of each nested element class before this class uses
@@ -453,7 +453,7 @@ public class ShowRequestControlArea
         // This registers the element tag, short name and full name together with the nested
         // element classes. The as[] entries repeat _TAG_NAME and the class names used in
         // retrieveMetadata, so a rename has to touch all of them.
-        BusinessObject.putBusinessObjectInfo(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, as, aclass);
+        BusinessObject.putBusinessObjectInfo(showRequestControlAreaClass == null ? (showRequestControlAreaClass = classForName("com.garrarix.basis.department.v1_0.Department.ShowRequestControlArea")) : showRequestControlAreaClass, names, memberClasses);
         // The capacity of 6 matches the six tags put below, one per member.
         s_elementsByTagName = new Hashtable(6);
         // There is one slot per business-element member (c_ constants 0..2). Primal string members

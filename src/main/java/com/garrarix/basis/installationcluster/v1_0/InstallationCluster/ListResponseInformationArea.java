@@ -355,7 +355,7 @@ public class ListResponseInformationArea extends BusinessObject {
 
  static {
   String boInfo[] = new String[3];
-  Class aclass[] = new Class[1];
+  Class memberClasses[] = new Class[1];
 
   boInfo[0] = _TAG_NAME;
   boInfo[1] = "ListResponseInformationArea";
@@ -363,13 +363,13 @@ public class ListResponseInformationArea extends BusinessObject {
 
   // The Message class is loaded and initialized before this class registers itself, so its own
   // static registration has run by the time the element table refers to it.
-  aclass[0] = messageClass==null?(messageClass=loadClass("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.Message")):messageClass;
+  memberClasses[0] = messageClass==null?(messageClass=loadClass("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.Message")):messageClass;
 
   com.garrarix.basis.installationcluster.v1_0.InstallationCluster.Message.initializeClass();
 
   BusinessObject.putBusinessObjectInfo(listResponseInformationAreaClass==null?(listResponseInformationAreaClass=loadClass("com.garrarix.basis.installationcluster.v1_0.InstallationCluster.ListResponseInformationArea")):listResponseInformationAreaClass,
              boInfo,
-             aclass);
+             memberClasses);
 
 
   // Capacity 1 matches the single tag registered.

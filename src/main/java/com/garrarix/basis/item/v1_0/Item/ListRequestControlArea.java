@@ -97,13 +97,13 @@ public class ListRequestControlArea extends BusinessObject {
 		// The first static block registers this class with the base class under three names: the
 		// tag, the simple name and the fully qualified name. It also records the classes of its
 		// three nested elements, in class-index order.
-		String as[];
-		Class aclass[];
-		as = (new String[] { _TAG_NAME, "ListRequestControlArea",
+		String names[];
+		Class memberClasses[];
+		names = (new String[] { _TAG_NAME, "ListRequestControlArea",
 				"com.garrarix.basis.item.v1_0.Item.ListRequestControlArea" });
 		// The order of this array must match c_SelectionType, c_FilterType and
 		// c_ListRequestApplicationControlData (0, 1, 2).
-		aclass = (new Class[] { selectionTypeClass == null ? selectionTypeClass = loadClass("com.garrarix.basis.item.v1_0.Item.SelectionType")
+		memberClasses = (new Class[] { selectionTypeClass == null ? selectionTypeClass = loadClass("com.garrarix.basis.item.v1_0.Item.SelectionType")
 				: selectionTypeClass, filterTypeClass == null ? filterTypeClass = loadClass("com.garrarix.basis.item.v1_0.Item.FilterType")
 				: filterTypeClass, listRequestApplicationControlDataClass == null ? listRequestApplicationControlDataClass = loadClass("com.garrarix.basis.item.v1_0.Item.ListRequestApplicationControlData")
 				: listRequestApplicationControlDataClass, });
@@ -114,7 +114,7 @@ public class ListRequestControlArea extends BusinessObject {
 		ListRequestApplicationControlData.initializeClass();
 		putBusinessObjectInfo(
 				listRequestControlAreaClass == null ? listRequestControlAreaClass = loadClass("com.garrarix.basis.item.v1_0.Item.ListRequestControlArea")
-						: listRequestControlAreaClass, as, aclass);
+						: listRequestControlAreaClass, names, memberClasses);
 	}
 
 	static {

@@ -189,21 +189,21 @@ public class ListResponseItem extends BusinessObject
 
     static
     {
-        java.lang.String as[] = new java.lang.String[3];
-        as[0] = "Item";
-        as[1] = "ListResponseItem";
-        as[2] = "com.garrarix.basis.item.v1_0.Item.ListResponseItem";
+        java.lang.String names[] = new java.lang.String[3];
+        names[0] = "Item";
+        names[1] = "ListResponseItem";
+        names[2] = "com.garrarix.basis.item.v1_0.Item.ListResponseItem";
         // Register the child element classes and make sure each is initialized
-        java.lang.Class aclass[] = new java.lang.Class[4];
-        aclass[0] = listResponseAlternativeItemClass != null ? listResponseAlternativeItemClass : (listResponseAlternativeItemClass = classForName("com.garrarix.basis.item.v1_0.Item.ListResponseAlternativeItem"));
+        java.lang.Class memberClasses[] = new java.lang.Class[4];
+        memberClasses[0] = listResponseAlternativeItemClass != null ? listResponseAlternativeItemClass : (listResponseAlternativeItemClass = classForName("com.garrarix.basis.item.v1_0.Item.ListResponseAlternativeItem"));
         ListResponseAlternativeItem.initializeClass();
-        aclass[1] = listResponseAlternativeUOMClass != null ? listResponseAlternativeUOMClass : (listResponseAlternativeUOMClass = classForName("com.garrarix.basis.item.v1_0.Item.ListResponseAlternativeUOM"));
+        memberClasses[1] = listResponseAlternativeUOMClass != null ? listResponseAlternativeUOMClass : (listResponseAlternativeUOMClass = classForName("com.garrarix.basis.item.v1_0.Item.ListResponseAlternativeUOM"));
         ListResponseAlternativeUOM.initializeClass();
-        aclass[2] = listResponseLocationClass != null ? listResponseLocationClass : (listResponseLocationClass = classForName("com.garrarix.basis.item.v1_0.Item.ListResponseLocation"));
+        memberClasses[2] = listResponseLocationClass != null ? listResponseLocationClass : (listResponseLocationClass = classForName("com.garrarix.basis.item.v1_0.Item.ListResponseLocation"));
         ListResponseLocation.initializeClass();
-        aclass[3] = listResponsePlanLocationClass != null ? listResponsePlanLocationClass : (listResponsePlanLocationClass = classForName("com.garrarix.basis.item.v1_0.Item.ListResponsePlanLocation"));
+        memberClasses[3] = listResponsePlanLocationClass != null ? listResponsePlanLocationClass : (listResponsePlanLocationClass = classForName("com.garrarix.basis.item.v1_0.Item.ListResponsePlanLocation"));
         ListResponsePlanLocation.initializeClass();
-        com.garrarix.b3.boi1.BusinessObject.putBusinessObjectInfo(listResponseItemClass != null ? listResponseItemClass : (listResponseItemClass = classForName("com.garrarix.basis.item.v1_0.Item.ListResponseItem")), as, aclass);
+        com.garrarix.b3.boi1.BusinessObject.putBusinessObjectInfo(listResponseItemClass != null ? listResponseItemClass : (listResponseItemClass = classForName("com.garrarix.basis.item.v1_0.Item.ListResponseItem")), names, memberClasses);
         // Each entry: element index, child class index, child class index (-1 for simple elements)
         s_elementsByTagName = new java.util.Hashtable(208);
         s_classElements = new java.lang.Class[4];

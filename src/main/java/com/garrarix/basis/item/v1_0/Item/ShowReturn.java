@@ -49,7 +49,7 @@ public class ShowReturn extends BusinessObject
 
     static {
         //##-BEGIN COPYCODE
-        Class aclass[] = {
+        Class memberClasses[] = {
             ( classShowResponseType == null ? (classShowResponseType = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseType")) : classShowResponseType),
             ( classMessageType == null ? (classMessageType = classForName("com.garrarix.basis.item.v1_0.Item.MessageType")) : classMessageType)
         };
@@ -58,7 +58,7 @@ public class ShowReturn extends BusinessObject
             ShowResponseType.initializeClass();
             MessageType.initializeClass();
             putBusinessObjectInfo( ( classShowReturn == null ? (classShowReturn = classForName("com.garrarix.basis.item.v1_0.Item.ShowReturn")) : classShowReturn),
-            new String[] { ShowReturn._TAG_NAME, ShowReturn.class.getSimpleName(), ShowReturn.class.getName()}, aclass);
+            new String[] { ShowReturn._TAG_NAME, ShowReturn.class.getSimpleName(), ShowReturn.class.getName()}, memberClasses);
             //##+END COPYCODE
 
             s_elementsByTagName = new Hashtable(s_memberCount);
@@ -68,27 +68,27 @@ public class ShowReturn extends BusinessObject
             s_classElements = new Class[ s_memberCount ];
 
             //##-BEGIN COPYCODE
-            int ai[] = new int[3];
+            int entry[] = new int[3];
 
             // Each tag maps to a triple: member slot, -1, and class slot. The member index and
             // class index are the same here, so the slot written into s_classElements must match
             // the third entry.
-            ai[0] = m_ShowResponseType;
-            ai[1] = -1;
-            ai[2] = c_ShowResponseType;
-            s_elementsByTagName.put(TAG_ShowResponseType, ai);
+            entry[0] = m_ShowResponseType;
+            entry[1] = -1;
+            entry[2] = c_ShowResponseType;
+            s_elementsByTagName.put(TAG_ShowResponseType, entry);
             //##+END COPYCODE
 
             s_classElements[0] = ( classShowResponseType == null ? (classShowResponseType = classForName("com.garrarix.basis.item.v1_0.Item.ShowResponseType")) : classShowResponseType);
 
             //##-BEGIN COPYCODE
-            ai = new int[3];
+            entry = new int[3];
             // MessageType uses slot 1 in both the member table and the class table, and is looked
             // up by the tag "Result" rather than by its class name.
-            ai[0] = m_MessageType;
-            ai[1] = -1;
-            ai[2] = c_MessageType;
-            s_elementsByTagName.put(TAG_MessageType, ai);
+            entry[0] = m_MessageType;
+            entry[1] = -1;
+            entry[2] = c_MessageType;
+            s_elementsByTagName.put(TAG_MessageType, entry);
             //##+END COPYCODE
 
             s_classElements[1] = ( classMessageType == null ? (classMessageType = classForName("com.garrarix.basis.item.v1_0.Item.MessageType")) : classMessageType);

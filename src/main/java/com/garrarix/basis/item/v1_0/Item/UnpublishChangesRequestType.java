@@ -34,12 +34,12 @@ public class UnpublishChangesRequestType extends BusinessObject
     //##+END COPYCODE
     static {
     	//##-BEGIN COPYCODE
-        Class aclass[] = {
+        Class memberClasses[] = {
         };
             // Registered with an empty element-class array, because there are no child elements to
             // resolve.
             putBusinessObjectInfo(( classUnpublishChangesRequestType == null ? (classUnpublishChangesRequestType = classForName("com.garrarix.basis.item.v1_0.Item.UnpublishChangesRequestType")) : classUnpublishChangesRequestType),
-            new String[] { UnpublishChangesRequestType._TAG_NAME, UnpublishChangesRequestType.class.getSimpleName(), UnpublishChangesRequestType.class.getName()}, aclass);
+            new String[] { UnpublishChangesRequestType._TAG_NAME, UnpublishChangesRequestType.class.getSimpleName(), UnpublishChangesRequestType.class.getName()}, memberClasses);
         //##+END COPYCODE
 
             s_elementsByTagName = null;

@@ -34,12 +34,12 @@ public class UnpublishChangesResponseType extends BusinessObject
     //##+END COPYCODE
     static {
     	//##-BEGIN COPYCODE
-        Class aclass[] = {
+        Class memberClasses[] = {
         };
             // Registered with an empty element-class array, because the type declares no child
             // elements.
             putBusinessObjectInfo(( classUnpublishChangesResponseType == null ? (classUnpublishChangesResponseType = classForName("com.garrarix.basis.item.v1_0.Item.UnpublishChangesResponseType")) : classUnpublishChangesResponseType),
-            new String[] { UnpublishChangesResponseType._TAG_NAME, UnpublishChangesResponseType.class.getSimpleName(), UnpublishChangesResponseType.class.getName()}, aclass);
+            new String[] { UnpublishChangesResponseType._TAG_NAME, UnpublishChangesResponseType.class.getSimpleName(), UnpublishChangesResponseType.class.getName()}, memberClasses);
         //##+END COPYCODE
 
             s_elementsByTagName = null;

@@ -61,21 +61,21 @@ public class ListResponseDataArea extends BusinessObject
 static {
    // The three names are the XML tag, the short class name and the fully qualified class name,
    // registered together below.
-   String as[] = new String[3];
+   String names[] = new String[3];
    // There is one class slot per member child, so the array length follows s_memberCount.
-   Class aclass[] = new Class[s_memberCount];
-   as[0] = _TAG_NAME;
-   as[1] = "ListResponseDataArea";
-   as[2] = "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseDataArea";
+   Class memberClasses[] = new Class[s_memberCount];
+   names[0] = _TAG_NAME;
+   names[1] = "ListResponseDataArea";
+   names[2] = "com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseDataArea";
    // The child Class is looked up by name once and cached in the static field. Later uses in this
    // class reuse the cached reference.
-   aclass[0] = classListResponseMaintenancePlan == null ? (classListResponseMaintenancePlan = ListResponseDataArea.classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseMaintenancePlan")) : classListResponseMaintenancePlan;
+   memberClasses[0] = classListResponseMaintenancePlan == null ? (classListResponseMaintenancePlan = ListResponseDataArea.classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseMaintenancePlan")) : classListResponseMaintenancePlan;
    // This forces the child class's static block to run first, so the child is registered before
    // this element refers to it.
    com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseMaintenancePlan.initializeClass();
    // This registers the names and child classes for this element. It must run after the child
    // class is resolved and initialized above.
-   BusinessObject.putBusinessObjectInfo(classListResponseDataArea == null ? (classListResponseDataArea = ListResponseDataArea.classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseDataArea")) : classListResponseDataArea, as, aclass);
+   BusinessObject.putBusinessObjectInfo(classListResponseDataArea == null ? (classListResponseDataArea = ListResponseDataArea.classForName("com.garrarix.basis.maintenanceplan.v1_0.MaintenancePlan.ListResponseDataArea")) : classListResponseDataArea, names, memberClasses);
    // The dictionary maps a child tag name to its {m, v, c} index triple. With one child, a
    // capacity of s_memberCount is enough.
    s_elementsByTagName = new Hashtable(s_memberCount);

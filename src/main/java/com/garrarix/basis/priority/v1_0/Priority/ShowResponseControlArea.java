@@ -51,8 +51,8 @@ public class ShowResponseControlArea extends BusinessObject {
         s_classElements = new Class[0];
         // Entry for referenceID: member index 0; the -1 in the last slot marks that no entry of
         // s_classElements applies, since the member is primal.
-        int ai[] = {0, -1, -1};
-        s_elementsByTagName.put("referenceID", ai);
+        int entry[] = {0, -1, -1};
+        s_elementsByTagName.put("referenceID", entry);
 
         // Metadata is built on first call to retrieveMetadata, not at class load.
         s_metadata = null;

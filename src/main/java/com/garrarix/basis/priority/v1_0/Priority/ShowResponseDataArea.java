@@ -55,8 +55,8 @@ public class ShowResponseDataArea extends BusinessObject {
         s_classElements = new Class[1];
         // Entry for "Priority": member index 0, and 0 in the last slot points at
         // s_classElements[0], the ShowResponsePriority class set just below.
-        int ai[] = {0, -1, 0};
-        s_elementsByTagName.put("Priority", ai);
+        int entry[] = {0, -1, 0};
+        s_elementsByTagName.put("Priority", entry);
         // Must stay at index 0 to match c_ShowResponsePriority and the last value of the Priority
         // entry above.
         s_classElements[0] = ShowResponsePriorityClass == null ? (ShowResponsePriorityClass = classForName("com.garrarix.basis.priority.v1_0.Priority.ShowResponsePriority")) : ShowResponsePriorityClass;

@@ -107,13 +107,13 @@ public class ShowReturn extends BusinessObject {
 
     static {
         String[] strs = {_TAG_NAME, "ShowReturn","com.garrarix.basis.serializeditem.v1_0.SerializedItem.ShowReturn"};
-        Class[] aclass = new Class[2];
+        Class[] memberClasses = new Class[2];
         // Each member type's class is loaded and initialized first, so its own registration is
         // done before this class registers itself.
-        aclass[0] = showResponseTypeClass == null ? (showResponseTypeClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ShowResponseType")) : showResponseTypeClass; ShowResponseType.initializeClass();
-aclass[1] = messageTypeClass == null ? (messageTypeClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.MessageType")) : messageTypeClass; MessageType.initializeClass();
+        memberClasses[0] = showResponseTypeClass == null ? (showResponseTypeClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ShowResponseType")) : showResponseTypeClass; ShowResponseType.initializeClass();
+memberClasses[1] = messageTypeClass == null ? (messageTypeClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.MessageType")) : messageTypeClass; MessageType.initializeClass();
 
-        BusinessObject.putBusinessObjectInfo(showReturnClass == null ? (showReturnClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ShowReturn")) : showReturnClass, strs, aclass);
+        BusinessObject.putBusinessObjectInfo(showReturnClass == null ? (showReturnClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.ShowReturn")) : showReturnClass, strs, memberClasses);
         // Each tag maps to an index triple whose first and last entries are the c_ index of that
         // member; the capacity of 2 matches the two tags.
         s_elementsByTagName = new Hashtable(2);

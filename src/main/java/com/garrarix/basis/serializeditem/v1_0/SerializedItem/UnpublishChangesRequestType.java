@@ -54,9 +54,9 @@ public class UnpublishChangesRequestType extends BusinessObject {
     static {
         String[] strs = {_TAG_NAME, "UnpublishChangesRequestType","com.garrarix.basis.serializeditem.v1_0.SerializedItem.UnpublishChangesRequestType"};
         // Empty because the element has no member types to register.
-        Class[] aclass = new Class[0];
+        Class[] memberClasses = new Class[0];
 
-        BusinessObject.putBusinessObjectInfo(unpublishChangesRequestTypeClass == null ? (unpublishChangesRequestTypeClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.UnpublishChangesRequestType")) : unpublishChangesRequestTypeClass, strs, aclass);
+        BusinessObject.putBusinessObjectInfo(unpublishChangesRequestTypeClass == null ? (unpublishChangesRequestTypeClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.UnpublishChangesRequestType")) : unpublishChangesRequestTypeClass, strs, memberClasses);
         // Without members there are no tag or class tables, so null is passed to the base
         // constructor.
         s_elementsByTagName = null;

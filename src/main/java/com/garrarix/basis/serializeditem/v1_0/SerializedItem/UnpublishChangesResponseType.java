@@ -54,9 +54,9 @@ public class UnpublishChangesResponseType extends BusinessObject {
     static {
         String[] strs = {_TAG_NAME, "UnpublishChangesResponseType","com.garrarix.basis.serializeditem.v1_0.SerializedItem.UnpublishChangesResponseType"};
         // Empty because the element has no member types to register.
-        Class[] aclass = new Class[0];
+        Class[] memberClasses = new Class[0];
 
-        BusinessObject.putBusinessObjectInfo(unpublishChangesResponseTypeClass == null ? (unpublishChangesResponseTypeClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.UnpublishChangesResponseType")) : unpublishChangesResponseTypeClass, strs, aclass);
+        BusinessObject.putBusinessObjectInfo(unpublishChangesResponseTypeClass == null ? (unpublishChangesResponseTypeClass = loadClass("com.garrarix.basis.serializeditem.v1_0.SerializedItem.UnpublishChangesResponseType")) : unpublishChangesResponseTypeClass, strs, memberClasses);
         // Without members there are no tag or class tables, so null is passed to the base
         // constructor.
         s_elementsByTagName = null;

@@ -132,8 +132,8 @@ public class PublishListRequestType extends BusinessObject
      */
     static 
     {
-        Class aclass[] = new Class[1];
-        aclass[c_PublishListRequestControlArea] = publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishListRequestControlArea"));
+        Class memberClasses[] = new Class[1];
+        memberClasses[c_PublishListRequestControlArea] = publishListRequestControlAreaClass != null ? publishListRequestControlAreaClass : (publishListRequestControlAreaClass = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishListRequestControlArea"));
         // Forces the child type's static setup to run now, so it has registered itself before this
         // parent does.
         PublishListRequestControlArea.initializeClass();
@@ -141,7 +141,7 @@ public class PublishListRequestType extends BusinessObject
         // its members.
         BusinessObject.putBusinessObjectInfo(publishListRequestTypeClass != null ? publishListRequestTypeClass : (publishListRequestTypeClass = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishListRequestType")), new String[] {
             _TAG_NAME, "PublishListRequestType", "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishListRequestType"
-        }, aclass);
+        }, memberClasses);
         // Maps the child tag to {class slot, -1, member slot}. Both slots are 0 because this type
         // has exactly one member.
         s_elementsByTagName.put(TAG_PublishListRequestControlArea, new int[] {

@@ -70,9 +70,9 @@ public class PublishListResponseType extends BusinessObject
      */
     static 
     {
-        Class aclass[] = new Class[0];
+        Class memberClasses[] = new Class[0];
         BusinessObject.putBusinessObjectInfo(publishListResponseTypeClass != null ? publishListResponseTypeClass : (publishListResponseTypeClass = classForName("com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishListResponseType")), new String[] {
             _TAG_NAME, "PublishListResponseType", "com.garrarix.basis.serviceplannedactivity.v1_0.ServicePlannedActivity.PublishListResponseType"
-        }, aclass);
+        }, memberClasses);
     }
 }

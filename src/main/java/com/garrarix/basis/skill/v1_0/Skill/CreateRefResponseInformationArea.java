@@ -202,13 +202,13 @@ public class CreateRefResponseInformationArea extends BusinessObject {
         BusinessObject.putBusinessObjectInfo(ownClass == null ? (ownClass = classForName("com.garrarix.basis.skill.v1_0.Skill.CreateRefResponseInformationArea")) : ownClass, tag, memberClasses);
         s_elementsByTagName = new Hashtable(1);
         s_classElements = new Class[1];
-        int ai[] = new int[3];
-        ai[0] = 0;
-        ai[1] = 0;
-        ai[2] = 0;
+        int entry[] = new int[3];
+        entry[0] = 0;
+        entry[1] = 0;
+        entry[2] = 0;
         // Each tag name maps to a three-int index entry, here all zero. This lines up with the
         // zero member, vector and class indexes used by every accessor method.
-        s_elementsByTagName.put("Message", ai);
+        s_elementsByTagName.put("Message", entry);
         s_classElements[0] = messageClass == null ? (messageClass = classForName("com.garrarix.basis.skill.v1_0.Skill.Message")) : messageClass;
         // Clears the metadata cache so the first retrieveMetadata() call builds it. The cache is
         // not rebuilt after that.

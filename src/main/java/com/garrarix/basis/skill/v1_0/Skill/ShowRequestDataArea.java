@@ -99,14 +99,14 @@ public class ShowRequestDataArea extends BusinessObject
 
     static 
     {
-        Class aclass[] = new Class[1];
-        aclass[0] = showRequestSkillClass != null ? showRequestSkillClass : (showRequestSkillClass = classForName("com.garrarix.basis.skill.v1_0.Skill.ShowRequestSkill"));
+        Class memberClasses[] = new Class[1];
+        memberClasses[0] = showRequestSkillClass != null ? showRequestSkillClass : (showRequestSkillClass = classForName("com.garrarix.basis.skill.v1_0.Skill.ShowRequestSkill"));
         // Forces the child class to load and register itself before this class registers it as its
         // own child type.
         ShowRequestSkill.initializeClass();
         putBusinessObjectInfo(showRequestDataAreaClass != null ? showRequestDataAreaClass : (showRequestDataAreaClass = classForName("com.garrarix.basis.skill.v1_0.Skill.ShowRequestDataArea")), new String[] {
             "DataArea", "ShowRequestDataArea", "com.garrarix.basis.skill.v1_0.Skill.ShowRequestDataArea"
-        }, aclass);
+        }, memberClasses);
         s_elementsByTagName = new Hashtable(1);
         s_classElements = new Class[1];
         // The tag maps to {member 0, no vector (-1), class element 0}, which is ShowRequestSkill
