@@ -203,7 +203,8 @@ public class ShowResponseSkill extends BusinessObject
             }, null, showResponseSkillBySerializedItemClass == null ? (showResponseSkillBySerializedItemClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkillBySerializedItem")) : showResponseSkillBySerializedItemClass), null);
             IParameterMetadata removeAllShowResponseSkillBySerializedItemParameters[] = new IParameterMetadata[0];
             // The removal adapters pass only the member and container indexes, as
-            // removeAllMemberBusinessElement(m_ShowResponseSkillBySerializedItem, v_ShowResponseSkillBySerializedItem) does.
+            // removeAllMemberBusinessElement(m_ShowResponseSkillBySerializedItem,
+            // v_ShowResponseSkillBySerializedItem) does.
             methods[8] = factory.createMethodMetadata("removeAllShowResponseSkillBySerializedItem", removeAllShowResponseSkillBySerializedItemParameters, null, createBoMethodAdapter(showResponseSkillClass == null ? (showResponseSkillClass = classForName("com.garrarix.basis.employee.v1_0.Employee.ShowResponseSkill")) : showResponseSkillClass, 12, new int[] {
                 1, c_ShowResponseSkillBySerializedItem
             }, null, null), null);

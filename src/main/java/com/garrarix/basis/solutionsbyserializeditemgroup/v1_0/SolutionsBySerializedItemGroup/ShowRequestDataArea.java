@@ -95,7 +95,8 @@ public class ShowRequestDataArea extends BusinessObject
         // held as a single member, not a list.
         s_elementsByTagName.put( TAG_ShowRequestSolutionsBySerializedItemGroup, info );
 
-        // Slot 0 is the child class, so getMemberElement(c_ShowRequestSolutionsBySerializedItemGroup) can be cast to
+        // Slot 0 is the child class, so
+        // getMemberElement(c_ShowRequestSolutionsBySerializedItemGroup) can be cast to
         // ShowRequestSolutionsBySerializedItemGroup.
         s_classElements[ c_ShowRequestSolutionsBySerializedItemGroup ] = showRequestSolutionsBySerializedItemGroupClass != null ? 
                     showRequestSolutionsBySerializedItemGroupClass :
